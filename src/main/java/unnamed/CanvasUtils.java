@@ -104,4 +104,10 @@ public final class CanvasUtils {
     public static String t(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
         return resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
     }
+
+    /** A Spacer height dp tall (on modifier), then the app string resId, which is returned (UiShortcuts.spacedString). */
+    public static String resolveDimensionString(float height, int resId, Composer composer, Composer sameComposer, androidx.compose.ui.Modifier modifier) {
+        ComposeHost.SimpleContainer(composer, PaddingModifier.height(modifier, height));
+        return Strings.stringResource(resId, sameComposer);
+    }
 }

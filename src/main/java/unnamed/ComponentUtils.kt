@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Modifier and bit 8 leaves tint as LocalContentColor.
  */
 object ComponentUtils {
+    /** The search screen's Outlined.Schedule icon, built on first use and kept here. */
+    @JvmField
+    var icon: ImageVector? = null
+
     @JvmStatic @JvmName("icon") @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(painter, contentDescription, modifier, tint)

@@ -86,4 +86,17 @@ public final class LayoutUtils {
     public static FadingWrapper rememberFadingWrapper(PagerState state, Renderer snapDistance, Composer composer, int changed) {
         return new FadingWrapper(PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, null, null, 0.0f, composer, 0, 28));
     }
+
+    /**
+     * A Spacer height dp tall on modifier; a set bit in defaults (1 modifier, 4 width) leaves that argument at its
+     * default (Modifier, no width).
+     */
+    public static void VerticalGap(Modifier modifier, float height, float width, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier sized = PaddingModifier.height(base, height);
+        if ((defaults & 4) == 0) {
+            sized = PaddingModifier.width(sized, width);
+        }
+        ComposeHost.SimpleContainer(composer, sized);
+    }
 }

@@ -162,4 +162,15 @@ public final class MathUtils {
             kotlin.jvm.functions.Function3 content, yt1 composer, int changed, int defaults) {
         BoxCalls.box((androidx.compose.ui.Modifier) mn5.real(modifier), contentAlignment, content, composer.c, 0);
     }
+
+    /**
+     * Compose's Box(modifier, contentAlignment, propagateMinConstraints = false, content): content (a BoxScope
+     * composable lambda) stacked in a box; a null alignment is the top start.
+     */
+    public static void Surface(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false, content,
+                composer, changed, defaults);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
  * calls, each handing on to the real one (SizeKt, or SizeModifiers/Paddings for the dp forms).
  */
 public final class PaddingModifier {
+    /** Modifier.fillMaxSize(): fills the whole incoming size. */
+    public static final FillSpec TextStyleKey = new FillSpec(1.0f);
+
     private PaddingModifier() {
     }
 

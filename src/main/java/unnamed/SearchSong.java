@@ -13,6 +13,9 @@ public final class SearchSong {
    public final String hash;
    public final String mid;
    public final String name;
+   // The names the search screen reads the song name and artist by.
+   public final String title;
+   public final String artist;
 
    public SearchSong(String hash, String mid, String name, String author, long duration, String artworkUrl, long albumId) {
       // getClass is used as a null check, so a null required field throws NullPointerException
@@ -24,7 +27,9 @@ public final class SearchSong {
       this.hash = hash;
       this.mid = mid;
       this.name = name;
+      this.title = name;
       this.author = author;
+      this.artist = author;
       this.duration = duration;
       this.artworkUrl = artworkUrl;
       this.albumId = albumId;

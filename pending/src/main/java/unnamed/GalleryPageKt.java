@@ -35,6 +35,7 @@ import kotlin.Unit;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class GalleryPageKt {
     /**
@@ -55,7 +56,7 @@ public abstract class GalleryPageKt {
     public static final CapsuleShape pillShape = CapsuleFactory.create();
     public static final RoundedShape buttonShape = new RoundedShape(4);
     public static final RoundedShape playButtonShape = new RoundedShape(5);
-    public static final GradientBrush scrimBrush;
+    public static final Brush scrimBrush;
     public static final LogTag shadowTextStyle;
 
     static {

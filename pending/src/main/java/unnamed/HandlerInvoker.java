@@ -2631,4 +2631,9 @@ public abstract class HandlerInvoker {
         firstStateRecord.getClass();
         return (StateRecord) Snapshots.writableRecord(firstStateRecord, set);
     }
+
+    /** Compose's Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }
