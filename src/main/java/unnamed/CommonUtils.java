@@ -63,4 +63,14 @@ public final class CommonUtils {
     public static void appendSampleData(LayoutResult output, TokenReader data, int length) {
         output.appendData(data, length, 0);
     }
+
+    /**
+     * A new animated float at initialValue, stored in the composer's current slot (the caller found that slot
+     * empty): remember { Animatable(initialValue) }, the program's AnimatedFloat being a MutableFloatStateHolder.
+     */
+    public static AnimatedFloat rememberAnimatable(float initialValue, Composer composer) {
+        MutableFloatStateHolder value = new MutableFloatStateHolder(initialValue);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

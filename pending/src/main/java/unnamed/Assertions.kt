@@ -18,6 +18,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
@@ -28,6 +29,28 @@ import kotlin.math.abs
 import kotlin.math.min
 
 object Assertions {
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (Assert3.clickable; defaults: 1 enabled, 2 label, 4 indication, 8 role). */
+    @JvmStatic
+    fun simpleClickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, indication: IndicationSource?, role: Any?,
+                        onClick: Function0<*>, defaults: Int): Modifier =
+        Assert3.clickable(modifier, enabled, onClickLabel, indication, role, onClick, defaults)
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+     * (ClickableModifiers.clickableWithIndication; defaults: 4 enabled, 8 label, 16 role).
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                  indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: Any?,
+                  onClick: Function0<*>, defaults: Int): Modifier =
+        ClickableModifiers.clickableWithIndication(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults)
+
+    /** Compose's Modifier.onSizeChanged: action receives each new size (a boxed IntSize). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onSizeChanged(modifier: Modifier, action: Function1<*, *>): Modifier =
+        modifier.onSizeChanged { size -> (action as Function1<Any?, Any?>).invoke(size) }
+
     @JvmField
     var cachedCloseIcon: ImageVector? = null
 

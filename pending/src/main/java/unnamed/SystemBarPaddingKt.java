@@ -138,4 +138,12 @@ public abstract class SystemBarPaddingKt {
         // padding.
         return FloatUtils.compare(top, 0.0f) > 0 ? ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, top, 0.0f, 0.0f, 13) : modifier2;
     }
+
+    /** The status bar's height in dp (the top of WindowInsets.statusBars). */
+    public static float statusBarHeight(Composer composer) {
+        androidx.compose.foundation.layout.WindowInsets insets =
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return insets.getTop(density) / density.getDensity();
+    }
 }
