@@ -5,7 +5,9 @@ package unnamed
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -17,6 +19,13 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  */
 object BorderModifier {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /**
+     * Modifier.background(brush, shape, alpha = 1): a set bit in defaults (2 shape, 4 alpha) or a null shape takes
+     * background's default (RectangleShape); the alpha is always background's default.
+     */
+    @JvmStatic fun backgroundGradient(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
 
     /** A surface's fill under the name its callers use: the background modifier in color and shape. */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)

@@ -178,4 +178,9 @@ public final class CacheKt {
     public static void reportError(String tag, Throwable error) {
         android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
     }
+
+    /** LaunchedEffect(key1, key2) { block } (the same as LaunchedEffect(key1, key2, block)). */
+    public static void LaunchedEffect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
 }
