@@ -77,6 +77,11 @@ public final class ArtistCache {
         return result;
     }
 
+    /** The palette state of key (paletteFor). */
+    public final State lookup(String key) {
+        return paletteFor(key);
+    }
+
     public final synchronized State paletteFor(String key) {
         this.restore();
         // Re-inserting keeps recently used palettes at the end of the insertion order.
