@@ -24,6 +24,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** The default fill shape (Modifier.background's): RectangleShape. */
+    public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
     public static volatile int audioCacheCap = 512;
     /** The scope a DisposableEffect's block runs in (Compose keeps one shared instance). */
@@ -180,5 +182,10 @@ public final class CacheKt {
     /** Logs an error the code carries on after (media3's Log.e): the tag, the error's message and its stack. */
     public static void reportError(String tag, Throwable error) {
         android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (the same as LaunchedEffect(key1, key2, block)). */
+    public static void LaunchedEffect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer);
     }
 }

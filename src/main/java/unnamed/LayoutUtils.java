@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
@@ -75,5 +77,26 @@ public final class LayoutUtils {
         String text = value instanceof Number && ((Number) value).doubleValue() == ((Number) value).longValue()
                 ? String.valueOf(((Number) value).longValue()) : value.toString();
         return text.isEmpty() ? null : text;
+    }
+
+    /**
+     * Compose's PagerDefaults.flingBehavior(state, pagerSnapDistance) for a pager, its other arguments left at
+     * their defaults, under the program's FadingWrapper.
+     */
+    public static FadingWrapper rememberFadingWrapper(PagerState state, Renderer snapDistance, Composer composer, int changed) {
+        return new FadingWrapper(PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, null, null, 0.0f, composer, 0, 28));
+    }
+
+    /**
+     * A Spacer height dp tall on modifier; a set bit in defaults (1 modifier, 4 width) leaves that argument at its
+     * default (Modifier, no width).
+     */
+    public static void VerticalGap(Modifier modifier, float height, float width, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier sized = PaddingModifier.height(base, height);
+        if ((defaults & 4) == 0) {
+            sized = PaddingModifier.width(sized, width);
+        }
+        ComposeHost.SimpleContainer(composer, sized);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.draw.AlphaKt;
  * calls, each handing on to the real one (SizeKt, or SizeModifiers/Paddings for the dp forms).
  */
 public final class PaddingModifier {
+    /** Modifier.fillMaxSize(): fills the whole incoming size. */
+    public static final FillSpec TextStyleKey = new FillSpec(1.0f);
+
     private PaddingModifier() {
     }
 
@@ -140,5 +143,14 @@ public final class PaddingModifier {
 
     public static Modifier heightIn(float min, float max, int mask, Modifier modifier) {
         return SizeModifiers.heightIn(min, max, mask, modifier);
+    }
+
+    public static Modifier heightOf(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 }
