@@ -105,6 +105,11 @@ public final class Assert {
         return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
+    /** createPaint under the name the lyric brushes call it by. */
+    public static PaintState createPaintState() {
+        return createPaint();
+    }
+
     /** Compose's Color.toArgb on a packed color. */
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);

@@ -117,6 +117,11 @@ object BrushFactory {
             endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
         )
 
+    /** Brush.horizontalGradient over evenly spread colors (ColorValue) from startX to endX. */
+    @JvmStatic
+    fun horizontalGradient(colors: List<*>, startX: Float, endX: Float): Brush =
+        Brush.horizontalGradient(colors(colors), startX, endX)
+
     @JvmStatic
     fun radialGradient(colors: List<ColorValue>, center: Long, radius: Float): Brush =
         Brush.radialGradient(

@@ -34,6 +34,9 @@ public final class ColorTokens extends ComposeConstants {
     public static final Function2 Modifier = ComposeUiNode.Companion.getSetModifier();
     public static final androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
 
+    /** The token a graphics layer starts from (RenderLayer.DEFAULT). */
+    public static final ColorTokens LAYER_DEFAULT = new ColorTokens();
+
     private ColorTokens() {
     }
 }

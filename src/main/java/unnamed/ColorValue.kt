@@ -45,6 +45,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
         @JvmField val BASE: Long = Color.Black.value.toLong()
+        @JvmField val base: Long = Color.Black.value.toLong()
         @JvmField val baseColor: Long = Color.Black.value.toLong()
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */

@@ -37,7 +37,15 @@ public interface Curve {
         return getBalance();
     }
 
+    /** A colour filter given as a plain FormatSpec goes on to setAudioFormat(LayerColorFilter) when it is one. */
     default void setAudioFormat(FormatSpec format) {
+        if (format == null || format instanceof LayerColorFilter) {
+            setAudioFormat((LayerColorFilter) format);
+        }
+    }
+
+    /** The layer's colour filter; scopes that keep one (CompositionRegistry) store it. */
+    default void setAudioFormat(LayerColorFilter filter) {
     }
 
     void setBalance(float balance);

@@ -60,4 +60,14 @@ public final class EmptyMarker {
     public static Brush linearGradient(int mask, long end, List colors) {
         return BrushFactory.linearGradient(colors, end);
     }
+
+    /** Compose's Brush.radialGradient(colors) around center (packed as Offset packs it) with radius. */
+    public static Brush radialGradient(List colors, long center, float radius) {
+        return BrushFactory.radialGradient(colors, center, radius);
+    }
+
+    /** Compose's Brush.horizontalGradient over evenly spread colors (ColorValue) from startX to endX. */
+    public static Brush gradient(float startX, float endX, List colors) {
+        return BrushFactory.horizontalGradient(colors, startX, endX);
+    }
 }

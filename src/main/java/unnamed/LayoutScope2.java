@@ -31,7 +31,17 @@ public interface LayoutScope2 extends MeasureScope, LayoutScope {
     /** layout under its obfuscated name. */
     default MeasureResult I0(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
             Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
+        return layout(width, height, realLines(alignmentLines), placementBlock);
+    }
+
+    /** The map with the code's line holders (wz1) swapped for the real alignment lines they hold. */
+    static Map<AlignmentLine, Integer> realLines(Map<?, Integer> lines) {
+        boolean held = false;
+        for (Object key : lines.keySet()) held |= !(key instanceof AlignmentLine);
+        if (!held) return (Map<AlignmentLine, Integer>) lines;
+        Map<AlignmentLine, Integer> real = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, Integer> e : lines.entrySet()) real.put((AlignmentLine) mn5.real(e.getKey()), e.getValue());
+        return real;
     }
 
     /** The font scale by the name a scope may implement instead (Density2.fontScale). */

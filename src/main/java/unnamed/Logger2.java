@@ -11,6 +11,9 @@ import kotlin.NoWhenBranchMatchedException;
  * modification), under the names the code calls them by; and a logged warning.
  */
 public final class Logger2 {
+    /** The one logger object, for code that reads a logger before logging (NowPlayingCommentsKt.logger). */
+    public static final Logger2 INSTANCE = new Logger2();
+
     private Logger2() {
     }
 

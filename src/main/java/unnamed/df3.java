@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.draw.AlphaKt;
 import kotlin.math.MathKt;
 
-/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt merged in) under its obfuscated name. */
+/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt and ComposedModifierKt's composed merged in) under its obfuscated name. */
 public final class df3 {
     private df3() {}
 
     /** alpha(alpha). */
     public static wy3 i(Modifier modifier, float alpha) {
         return wy3.of(AlphaKt.alpha((Modifier) mn5.real(modifier), alpha));
+    }
+
+    /** Modifier.composed(factory): the factory makes the element's modifier in composition. */
+    public static wy3 t(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return wy3.of(ComposedModifierKt.composed((Modifier) mn5.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /** roundToInt(). */

@@ -34,6 +34,7 @@ public final class mn5 {
         if (value instanceof b02) return ((b02) value).v;
         if (value instanceof nq1) return ((nq1) value).weight;
         if (value instanceof x32) return ((x32) value).v;
+        if (value instanceof wz1) return ((wz1) value).v;
         if (value instanceof op4.Of) return ((op4.Of) value).p;
         if (value instanceof dg1) return ((dg1) value).v;
         if (value instanceof hf0) return ((hf0) value).a;

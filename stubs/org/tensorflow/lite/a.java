@@ -18,4 +18,14 @@ public final class a implements AutoCloseable {
     @Override
     public void close() {
     }
+
+    /** Interpreter.getInputTensorCount: never reached, as no interpreter can be made. */
+    public int getInputTensorCount() {
+        throw new IllegalStateException("TensorFlow Lite is not available");
+    }
+
+    /** Interpreter.getInputTensor(index).numElements(): never reached, as no interpreter can be made. */
+    public int getInputTensorElements(int index) {
+        throw new IllegalStateException("TensorFlow Lite is not available");
+    }
 }

@@ -39,6 +39,16 @@ public abstract class BasePlaceable implements Density2 {
         placeable.placeInternal(PackedIntOffset.plus(offset, placeable.position), 0.0F, null);
     }
 
+    /** The right-to-left aware placement callers name placeRtl: as placeRelative. */
+    public static void placeRtl(BasePlaceable scope, PlaceableBase placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** placeRtl with the default layer block: as placeRelativeWithLayer. */
+    public static void placeRtlLayered(BasePlaceable scope, PlaceableBase placeable, int x, int y) {
+        placeRelativeWithLayer(scope, placeable, x, y);
+    }
+
     /**
      * Same as placeRelative, but always passes LyricsDefaults.defaultShape as the layer block.
      */

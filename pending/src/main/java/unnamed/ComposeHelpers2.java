@@ -2081,4 +2081,19 @@ public abstract class ComposeHelpers2 {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** KeyedElement's minusKey: as minusKey. */
+    public static ModifierChain removeKey(KeyedItem element, ModifierNode key) {
+        return minusKey(element, key);
+    }
+
+    /** KeyedElement's get: as getElement. */
+    public static KeyedItem filterByKey(KeyedItem element, ModifierNode key) {
+        return getElement(element, key);
+    }
+
+    /** KeyedElement's plus: as plusContext. */
+    public static ModifierChain combine(KeyedItem element, ModifierChain context) {
+        return plusContext(element, context);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class MagnifierSupport {
         }
         return Modifier.Companion;
     }
+
+    /** The name MagnifierSizeCallback calls it by: as createMagnifier. */
+    public static Modifier magnifier(OneArgFunction sourceCenter, OneArgFunction onSizeChanged, BoundViewFactory factory) {
+        return createMagnifier(sourceCenter, onSizeChanged, factory);
+    }
 }

@@ -55,6 +55,7 @@ public abstract class NowPlayingCommentsKt
     // Per-song comment state, kept across recompositions and song switches
     public static final BoundedLruMap stateCache = new BoundedLruMap(0.75F, 8, 8, true);
     public static final BoundedLruMap smallStateCache = new BoundedLruMap(0.75F, 8, 7, true);
+    public static final Logger2 logger = Logger2.INSTANCE;
 
     public static final void CommentAvatar(String url, float size, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-923622862);
