@@ -40,12 +40,12 @@ public abstract class Painter {
 
         // Right and bottom inset so drawing fills size at the top left. For example, a 100x80
         // scope with a 60x40 size gives an inset of 40 by 40.
-        float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32))
+        float width = Float.intBitsToFloat((int)(DrawScope2.of(drawScope).getSize() >> 32))
                 - Float.intBitsToFloat((int)(size >> 32));
-        float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))
+        float height = Float.intBitsToFloat((int)(DrawScope2.of(drawScope).getSize() & 0xFFFFFFFFL))
                 - Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
 
-        CanvasOps canvas = CanvasOps.of(drawScope.getCanvas().transform);
+        CanvasOps canvas = CanvasOps.of(DrawScope2.of(drawScope).getTransform());
         canvas.inset(0.0F, 0.0F, width, height);
 
         // Zero alpha or an empty size skips onDraw, but the inset is always undone, even if onDraw
@@ -56,10 +56,10 @@ public abstract class Painter {
             try {
                 onDraw(drawScope);
             } finally {
-                (CanvasOps.of(drawScope.getCanvas().transform)).inset(-0.0F, -0.0F, -width, -height);
+                (CanvasOps.of(DrawScope2.of(drawScope).getTransform())).inset(-0.0F, -0.0F, -width, -height);
             }
         } else {
-            (CanvasOps.of(drawScope.getCanvas().transform)).inset(-0.0F, -0.0F, -width, -height);
+            (CanvasOps.of(DrawScope2.of(drawScope).getTransform())).inset(-0.0F, -0.0F, -width, -height);
         }
     }
 
