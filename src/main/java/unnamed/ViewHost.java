@@ -19,6 +19,19 @@ public class ViewHost {
         this.target = target;
     }
 
+    /**
+     * The splash-screen view provider an activity's splash exit hands on: content (and source, the name
+     * MultiTypeHandler reads it by) is the SplashLayout the exit listener attaches the platform splash view to.
+     */
+    public Object content;
+    public Object source;
+
+    public ViewHost(android.app.Activity activity) {
+        this(31, activity);
+        this.content = new SplashLayout(activity);
+        this.source = this.content;
+    }
+
     public void show() {
         if (this.target instanceof View) {
             View view = (View) this.target;
