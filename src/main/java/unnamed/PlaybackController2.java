@@ -83,6 +83,9 @@ public final class PlaybackController2 {
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The automatic-skip tracking (reset when the user verifies playback). */
+    public static final SkipHandler skipHandler = new SkipHandler();
+
     public static void setCurrentLyricLine(String text) {
         currentLyricLine.setValue(text);
     }

@@ -28,6 +28,11 @@ public final class ArtistCachedDetail {
         return this.detail;
     }
 
+    /** getDetail under the name the artist cache store reads it by. */
+    public final KugouArtistDetailData getArtistDetail() {
+        return this.detail;
+    }
+
     public final long getLoadedAt() {
         return this.loadedAt;
     }
