@@ -2088,4 +2088,19 @@ public abstract class ComposeHelpers2 {
             throw qq4.malformedContainer(message, null);
         }
     }
+
+    /** KeyedElement's minusKey: as minusKey. */
+    public static ModifierChain removeKey(KeyedItem element, ModifierNode key) {
+        return minusKey(element, key);
+    }
+
+    /** KeyedElement's get: as getElement. */
+    public static KeyedItem filterByKey(KeyedItem element, ModifierNode key) {
+        return getElement(element, key);
+    }
+
+    /** KeyedElement's plus: as plusContext. */
+    public static ModifierChain combine(KeyedItem element, ModifierChain context) {
+        return plusContext(element, context);
+    }
 }
