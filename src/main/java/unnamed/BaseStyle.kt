@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.listSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Top-level functions of several libraries merged under one name by the program; for now kotlinx
- * coroutines' CoroutineScope(context) (scopeOf, createScope, create) and CoroutineScope.isActive.
+ * coroutines' CoroutineScope(context) (scopeOf, createScope, create) and CoroutineScope.isActive, and
+ * Compose's listSaver(save, restore) (saver).
  */
 object BaseStyle {
     @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
@@ -17,4 +21,12 @@ object BaseStyle {
     @JvmStatic fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** listSaver(save, restore) with the program's raw lambdas: save is (SaverScope, value) -> List, restore (List) -> value. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun saver(save: Function2<*, *, *>, restore: Function1<*, *>): Saver<Any?, Any> =
+        listSaver(
+            save = { value -> (save as (SaverScope, Any?) -> List<Any?>)(this, value) },
+            restore = { list -> (restore as (List<Any?>) -> Any?)(list) }
+        )
 }

@@ -9,6 +9,11 @@ public final class Clock {
     private Clock() {
     }
 
+    /** The current wall-clock time in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
     /** The attributes a touch-feedback vibration is played with (API 33 and later). */
     public static VibrationAttributes vibrationAttributes() {
         return VibrationAttributes.createForUsage(VibrationAttributes.USAGE_TOUCH);

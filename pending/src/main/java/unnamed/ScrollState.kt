@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
+import androidx.compose.ui.layout.Remeasurement as LayoutHandle
+import unnamed.ScrollItem as KeyedItem
 
 class ScrollState(
     initialFirstVisibleItemIndex: Int,

@@ -76,6 +76,16 @@ public final class SpringTrack {
         }
     }
 
+    /** Puts every in-range item at rest on the given time (see snapTo). */
+    public final void reset(double currentTime) {
+        snapTo(currentTime);
+    }
+
+    /** Marks interaction id as the pending one; reset(id) clears it again when it is still the pending one. */
+    public final void beginInteraction(long id) {
+        setPendingTimestamp(id);
+    }
+
     public final void applyRecommendedConfiguration(int size, CurveParams model, double currentTime, int unit, boolean wrapping, int capacity, boolean reversed, boolean solverEnabled, float velocityShift) {
         // unit below 1 becomes 1. A negative capacity becomes 0, and granularity is kept at 1 or
         // more so ensureCapacity never divides by zero.
