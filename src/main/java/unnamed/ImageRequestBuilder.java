@@ -130,6 +130,10 @@ public final class ImageRequestBuilder {
         return size(size);
     }
 
+    public ImageRequestBuilder setSize(int width, int height) {
+        return size(width, height);
+    }
+
     public ImageRequestBuilder data(Object data) {
         this.data = data;
         return this;

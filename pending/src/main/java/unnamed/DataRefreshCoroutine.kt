@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -16,6 +17,9 @@ internal class DataRefreshCoroutine(
     private val offset: Int,
     private val index: Int = 0,
 ) {
+    /** The suspend-lambda order of the same arguments: captured target and offset, completion (unused here), kind. */
+    constructor(target: Any?, offset: Int, completion: Continuation<*>?, kind: Int) : this(target, kind, offset)
+
     /**
      * Kinds 0 and 3 return their result. All other kinds return Unit, and any kind outside 0..6
      * goes to the comment refresh.

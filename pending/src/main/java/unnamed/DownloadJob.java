@@ -59,6 +59,15 @@ public final class DownloadJob extends lg {
     }
 
 
+    /** The downloaded update file (downloadFile), under the name the download task writes it by. */
+    public final File getDownloadedFile() {
+        return this.downloadFile;
+    }
+
+    public final void setDownloadedFile(File file) {
+        this.downloadFile = file;
+    }
+
     public final void startDownload() {
         DownloadProgress downloadProgress = (DownloadProgress) this.pendingInfo.getValue();
         if (downloadProgress != null) {

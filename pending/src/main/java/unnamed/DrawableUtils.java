@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -9,6 +13,24 @@ public abstract class DrawableUtils {
     /** Compose's painterResource(id), as Painters.painterResource. */
     public static Painter painter(int id, int changed, Composer composer) {
         return Painters.painterResource(id, changed, composer);
+    }
+
+    /**
+     * The drawable as a bitmap: a BitmapDrawable's own bitmap, otherwise the drawable drawn onto a new
+     * ARGB_8888 bitmap of its intrinsic size (1 pixel for a side it does not have).
+     */
+    public static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
     }
 
     public static final DefaultFormatter defaultFormatter = new DefaultFormatter();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.BitUtilsSuspend as BitUtils
+import unnamed.DownloadError as ConnectionState
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
