@@ -135,4 +135,15 @@ public final class ComposeHelpers {
     public static android.view.View getViewFromNode(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): callback gets the LayoutCoordinates after each layout. */
+    @SuppressWarnings("unchecked")
+    public static Modifier onLayout(Modifier modifier, Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class CornerShapes {
       FixedCornerSize corner = new FixedCornerSize(radius);
       return new RoundedShape(corner, corner, corner, corner, defaults);
    }
+
+   /** All four corners rounded by radius (roundedCorners). */
+   public static RoundedShape corner(float radius) {
+      return roundedCorners(radius);
+   }
 }
