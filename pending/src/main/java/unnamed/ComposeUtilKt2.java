@@ -52,6 +52,12 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * animator is active at a time.
  */
 public abstract class ComposeUtilKt2 {
+    /** Foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ComposeSurfaceDefaults). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     /**
      * The animator of the most recent fade. Starting a new fade cancels it and replaces it.
      */
