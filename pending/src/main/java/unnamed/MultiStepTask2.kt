@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.BitUtilsSuspend as BitUtils
+import unnamed.BitmapMemoryCache as MemoryCache
 import unnamed.DownloadError as ConnectionState
 import java.io.File
 import java.io.IOException
