@@ -108,6 +108,11 @@ public final class ComposeHelpers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** b0 for callers that hold the composer as a yt1. */
+    public static Modifier b0(yt1 composer, Modifier modifier) {
+        return b0(composer.c, modifier);
+    }
+
     /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
     public static MutableInteractionSource rememberPressSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);

@@ -74,4 +74,9 @@ public abstract class MeasureHelper {
     public static final MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy for callers that hold the composer as a yt1. */
+    public static final MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, yt1 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer.c, changed);
+    }
 }
