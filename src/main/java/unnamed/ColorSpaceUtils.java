@@ -174,4 +174,9 @@ public final class ColorSpaceUtils {
     public static AnimationState<Float, AnimationVector1D> newFloatState(float initialValue, float initialVelocity) {
         return AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical) (k92.N). */
+    public static Modifier N(Modifier modifier, float horizontal, float vertical) {
+        return k92.N(modifier, horizontal, vertical);
+    }
 }

@@ -62,4 +62,9 @@ public final class MiscHelpers {
     public static boolean hasAttribute(XmlPullParser parser, String name) {
         return TypedArrayUtils.hasAttribute(parser, name);
     }
+
+    /** A squircle with the same dp corner on all four corners (DpConverter.uniformCorners). */
+    public static SquircleShape e(float radius) {
+        return DpConverter.uniformCorners(radius);
+    }
 }
