@@ -21,6 +21,9 @@ object BorderModifier {
     /** A surface's fill under the name its callers use: the background modifier in color and shape. */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
+    /** The background modifier under its obfuscated name (LyricStageKt). */
+    @JvmStatic fun n(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
     /** Returns value; a negative value is refused with name in the message. */
     @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
         require(value >= 0) { "$name cannot be negative but was: $value" }
