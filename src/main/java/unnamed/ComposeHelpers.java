@@ -108,6 +108,11 @@ public final class ComposeHelpers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** b0 for callers that hold the composer as a yt1. */
+    public static Modifier b0(yt1 composer, Modifier modifier) {
+        return b0(composer.c, modifier);
+    }
+
     /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
     public static MutableInteractionSource rememberPressSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
@@ -134,5 +139,16 @@ public final class ComposeHelpers {
     /** The Android view hosting an attached modifier node (Compose's requireView). */
     public static android.view.View getViewFromNode(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): callback gets the LayoutCoordinates after each layout. */
+    @SuppressWarnings("unchecked")
+    public static Modifier onLayout(Modifier modifier, Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
 }
