@@ -174,4 +174,9 @@ public final class ColorSpaceUtils {
     public static AnimationState<Float, AnimationVector1D> newFloatState(float initialValue, float initialVelocity) {
         return AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** SettingsCards.LyricPreviewCard for the Java screens (composer held by yt1). */
+    public static void LyricPreviewCard(int kind, float size, String title, boolean enabled, boolean checked, boolean active, OneArgFunction onClick, yt1 composer, int changed) {
+        SettingsCards.LyricPreviewCard(kind, size, title, enabled, checked, active, onClick, composer.c, changed);
+    }
 }
