@@ -179,4 +179,9 @@ public final class ColorSpaceUtils {
     public static Modifier N(Modifier modifier, float horizontal, float vertical) {
         return k92.N(modifier, horizontal, vertical);
     }
+
+    /** SettingsCards.LyricPreviewCard for the Java screens (composer held by yt1). */
+    public static void LyricPreviewCard(int kind, float size, String title, boolean enabled, boolean checked, boolean active, OneArgFunction onClick, yt1 composer, int changed) {
+        SettingsCards.LyricPreviewCard(kind, size, title, enabled, checked, active, onClick, composer.c, changed);
+    }
 }
