@@ -8,11 +8,11 @@ public final class PlaybackDialogContent implements ComposeLambda32 {
     public final boolean $enabled;
     public final boolean $isBlocking;
     public final String $subtitle;
-    public final Modifier $style;
+    public final LoginContext $style;
     public final String $tag;
     public final String $title;
 
-    public PlaybackDialogContent(boolean z, String str, PlaybackAction action, String str2, boolean z2, Modifier modifier2, String str3) {
+    public PlaybackDialogContent(boolean z, String str, PlaybackAction action, String str2, boolean z2, LoginContext modifier2, String str3) {
         this.$enabled = z;
         this.$title = str;
         this.$action = action;
@@ -36,7 +36,7 @@ public final class PlaybackDialogContent implements ComposeLambda32 {
                 PlaybackAction playbackAction = this.$action;
                 str = playbackAction != null ? playbackAction.label : null;
             }
-            Modifier modifier2 = this.$style;
+            LoginContext modifier2 = this.$style;
             boolean changed = composer.changed(modifier2);
             Object value = composer.rememberedValue();
             // the supplier is remembered until the style changes
