@@ -29,6 +29,12 @@ public final class CacheKt {
     private CacheKt() {
     }
 
+    /** A dialog's option row (DialogRows.render): title, subtitle, enabled, busy wheel, click, modifier, test tag. */
+    public static void render(boolean enabled, String title, String subtitle, boolean isBlocking, ValueSupplier2 onClick,
+            androidx.compose.ui.Modifier modifier, String tag, Composer composer, int changed) {
+        DialogRows.render(enabled, title, subtitle, isBlocking, onClick, modifier, tag, composer, changed);
+    }
+
     /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
