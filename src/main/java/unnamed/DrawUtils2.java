@@ -32,6 +32,16 @@ public final class DrawUtils2 {
         return Duration3.plus(a, b);
     }
 
+    /**
+     * A rect with equal corner radii, drawn in one colour through a reused path (reset, then the rounded
+     * rect added). Mask bits mark arguments left at their defaults: 16 alpha (opaque), 32 draw style (fill).
+     */
+    public static void drawRoundedRect(DrawScope2 scope, DrawStyle path, FloatRect rect, float radius, long color, float alpha, Object style, int mask) {
+        path.reset();
+        path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, radius, radius, android.graphics.Path.Direction.CW);
+        DrawCalls.path(scope, path, color, (mask & 16) != 0 ? 1F : alpha, (mask & 32) != 0 ? null : style, 0);
+    }
+
     /** Whether the vibrator plays the given VibrationEffect.Composition primitive (API 30+). */
     public static boolean isPrimitiveSupported(Vibrator vibrator, int primitiveId) {
         return Build.VERSION.SDK_INT >= 30 && vibrator.areAllPrimitivesSupported(primitiveId);

@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class WindowStyleApplier extends WindowAdjuster {
     @Override
-    public void applyWindowStyle(BarColors systemBarStyle, BarColors navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applyWindowStyle(SystemBarStyle systemBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         // Edge-to-edge: the window stops fitting system windows and both bars turn transparent, so
         // content runs under them.
         StateFactory.setDecorFitsSystemWindows(window, false);
