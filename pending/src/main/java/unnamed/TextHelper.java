@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**
  * Static helpers that turn loosely typed JSON payloads into maps, lists and model objects. Parsers
@@ -261,7 +262,7 @@ public abstract class TextHelper {
             // The mapped avatar is passed on as returned, without the "" substitution that
             // parseAlbums applies.
             String large = (String) imageUrlMapper.map(avatar);
-            result.add(new Artist(trimmed, raw, large));
+            result.add(new KugouFollowedArtist(trimmed, raw, large));
         }
         return result;
     }
@@ -373,7 +374,7 @@ public abstract class TextHelper {
             // Count keys are tried in the order count, songcount, song_count, with 0 as the
             // default.
             Integer count = getFirstInt((Map) o, "count", "songcount", "song_count");
-            result.add(new Playlist(trimmed, count != null ? count.intValue() : 0, titleStr, large, id));
+            result.add(new OnlinePlaylistItem(trimmed, count != null ? count.intValue() : 0, titleStr, large, id));
         }
         return result;
     }
@@ -480,7 +481,7 @@ public abstract class TextHelper {
                         // claimed only by an item that is actually added. Albums and artists below
                         // follow the same order.
                         if (name.length() != 0 && dedupeKey.length() != 0 && set3.add(dedupeKey))
-                            list2.add(new Playlist(gidStr, 0, name, (String) imageUrlMapper.map(cover), specialId));
+                            list2.add(new OnlinePlaylistItem(gidStr, 0, name, (String) imageUrlMapper.map(cover), specialId));
                         break;
                     case 4:
                         if (id.length() != 0 && name.length() != 0 && set2.add(id)) {
@@ -493,7 +494,7 @@ public abstract class TextHelper {
                         break;
                     case 5:
                         if (id.length() != 0 && name.length() != 0 && set4.add(id))
-                            list4.add(new Artist(id, name, (String) imageUrlMapper.map(getString("resource_icon", (Map) item))));
+                            list4.add(new KugouFollowedArtist(id, name, (String) imageUrlMapper.map(getString("resource_icon", (Map) item))));
                         break;
                 }
             }
@@ -561,7 +562,7 @@ public abstract class TextHelper {
             if (icon.length() == 0) icon = getString("img_url", (Map) o);
             if (icon.length() == 0) icon = getString("img", (Map) o);
             String summary = StringUtils.trim(getString("summary", (Map) o)).toString();
-            result.add(new LinkItem(id, ipId, title, (String) imageUrlMapper.map(icon), summary));
+            result.add(new KugouIpZone(id, ipId, title, (String) imageUrlMapper.map(icon), summary));
         }
         return result;
     }
@@ -848,7 +849,7 @@ public abstract class TextHelper {
     /**
      * specialid may be a number or decimal text. Only when it is neither does "id" get tried.
      */
-    public static final Playlist parsePlaylist(LinkedHashMap root, UrlMapper imageUrlMapper) {
+    public static final OnlinePlaylistItem parsePlaylist(LinkedHashMap root, UrlMapper imageUrlMapper) {
         Object value = root.get("specialid");
         Number num = value instanceof Number ? (Number) value : null;
         long id;
@@ -893,7 +894,7 @@ public abstract class TextHelper {
         }
         String result = (String) imageUrlMapper.map(originalCover);
         Integer value2 = getFirstInt(root, "songcount", "song_count", "count");
-        return new Playlist(gid, value2 != null ? value2.intValue() : 0, title, result, id);
+        return new OnlinePlaylistItem(gid, value2 != null ? value2.intValue() : 0, title, result, id);
     }
 
     /**
@@ -930,7 +931,7 @@ public abstract class TextHelper {
             } catch (Throwable e) {
                 value = new Failure2(e);
             }
-            Playlist result = value instanceof Failure2 ? null : (Playlist) value;
+            OnlinePlaylistItem result = value instanceof Failure2 ? null : (OnlinePlaylistItem) value;
             if (result != null) {
                 output.add(result);
             }
