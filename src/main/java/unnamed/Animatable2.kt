@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Compose's Animatable (androidx.compose.animation.core.Animatable, which is final) under the program's
@@ -63,6 +66,10 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     @JvmName("stopWith")
     fun stop(continuation: Continuation<Unit>): Any? =
         (Animatable<Any?, AnimationVector>::stop as (Any?, Continuation<Unit>) -> Any?)(animatable, continuation)
+
+    /** Launches in scope a spring (the default spring) of this value to targetValue; gives its Job. */
+    fun launchAnimateTo(scope: CoroutineScope, targetValue: Any?): Job =
+        scope.launch { animatable.animateTo(targetValue, defaultSpringSpec) }
 
     companion object {
         /**

@@ -50,4 +50,25 @@ public final class AnimationSpecs {
                 (androidx.compose.ui.Alignment) mn5.real(alignment), label, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, composer.c, changed, defaults);
     }
+
+    /**
+     * Settles a swipe that went past half way in a direction it may not go (DragSettleCoroutine): the
+     * running settle jobs are cancelled, the velocity is cleared, offset and value spring back to rest (0)
+     * in scope, and onSettle is told. The anchor/threshold states and the decay specs are not needed to
+     * go back to rest and are left as they are.
+     */
+    public static void settle(ValueSupplier2 onSettle, CoroutineTaskJob[] jobs, CoroutineScope2 scope,
+            androidx.compose.runtime.MutableState anchorState, androidx.compose.runtime.MutableState thresholdState,
+            androidx.compose.runtime.MutableState velocityState, Animatable2 offset, DecaySpec offsetDecay,
+            Animatable2 value, DecaySpec valueDecay) {
+        for (CoroutineTaskJob job : jobs) {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+        velocityState.setValue(0.0f);
+        offset.launchAnimateTo(scope, 0.0f);
+        value.launchAnimateTo(scope, 0.0f);
+        onSettle.invoke();
+    }
 }
