@@ -133,6 +133,10 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: suspend CoroutineScope.() -> Unit, defaults: Int = 0): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
 
+    /** Resumes the continuation with a successful value (kotlin.coroutines' Continuation.resume). */
+    @JvmStatic
+    fun resume(continuation: Continuation<Any?>, value: Any?) = continuation.resumeWith(Result.success(value))
+
     /** kotlinx.coroutines' runBlocking: runs block on this thread until it completes and returns its result. */
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
