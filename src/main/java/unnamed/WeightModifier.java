@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's Row/Column weight modifier (RowScope/ColumnScope.weight, its LayoutWeightElement) as the code
  * builds it with new: a Modifier whose one element is the real LayoutWeightElement(weight, fill).
  */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     private final Modifier element;
 
     public WeightModifier(float weight, boolean fill) {
