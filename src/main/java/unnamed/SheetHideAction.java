@@ -9,9 +9,9 @@ import java.util.WeakHashMap;
  */
 public final class SheetHideAction extends ActionBase {
     public final int run;
-    public final SheetState sheet;
+    public final ActionBarSheetState sheet;
 
-    public SheetHideAction(final SheetState sheet, int run) {
+    public SheetHideAction(final ActionBarSheetState sheet, int run) {
         this.run = run;
         this.sheet = sheet;
     }
