@@ -62,6 +62,8 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
     public static final TaggedSingleton UNINITIALIZED = new TaggedSingleton(16);
     /** The shared default instance (HomeEditDefaults.defaultSpec, LayoutDefaults); its tag is not in the first commit. */
     public static final TaggedSingleton DEFAULT = new TaggedSingleton(22);
+    /** The shared instance LongCombiner.DEFAULT names; no other use, its tag is not in the first commit (24 is free). */
+    public static final TaggedSingleton standard = new TaggedSingleton(24);
     public static final Transformer TRANSFORM_0;
     public static final Transformer TRANSFORM_1;
     public static final Transformer TRANSFORM_14;
