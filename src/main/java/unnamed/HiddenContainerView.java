@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.material.ripple.RippleHostView;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -16,16 +18,16 @@ public final class HiddenContainerView extends ViewGroup {
    public final ArrayList views;
    public final ArrayList unusedViews;
    public int nextIndex;
-   public final LayoutState layoutState;
+   public final HostViewMap layoutState;
 
    public HiddenContainerView(Context context) {
       super(context);
       this.maxViews = 5;
       this.views = new ArrayList();
       this.unusedViews = new ArrayList();
-      this.layoutState = new LayoutState();
+      this.layoutState = new HostViewMap();
       this.setClipChildren(false);
-      PendingView view = new PendingView(context);
+      RippleHostView view = new RippleHostView(context);
       this.addView(view);
       this.views.add(view);
       this.unusedViews.add(view);
