@@ -4,6 +4,14 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.navigation.NavType;
+import androidx.navigation.NavType.EnumType;
+import androidx.navigation.NavType.ParcelableArrayType;
+import androidx.navigation.NavType.ParcelableType;
+import androidx.navigation.NavType.SerializableArrayType;
+import androidx.navigation.NavType.SerializableType;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -65,17 +73,17 @@ public abstract class ComposeHelpers2 {
      * Example: 0.2 or less gives ω ≈ 13.09, arguments 171.35 and 23.56; 0.75 or more gives ω ≈
      * 8.38, arguments 70.18 and 13.07.
      */
-    public static SpringParams springFromResponse(Double response) {
+    public static LyricsXSpring springFromResponse(Double response) {
         // Rejects null, NaN and infinite values.
         if (response != null && Math.abs(response.doubleValue()) <= Double.MAX_VALUE) {
             double value = response;
             double progress = MathUtils2.coerceIn(((value > 0.75 ? 0.75 : value) - 0.2) / 0.55, 0.0, 1.0);
             double angularFrequency = 6.283185307179586 / (progress * 0.27 + 0.48);
-            return new SpringParams(1.0, angularFrequency * angularFrequency,
+            return new LyricsXSpring(1.0, angularFrequency * angularFrequency,
                     2.0 * angularFrequency * (0.9 - 0.12 * progress), null);
         }
         // Every rejected input gets the same shared default.
-        return SpringParams.DEFAULT;
+        return LyricsXSpring.DEFAULT;
     }
 
     /**
@@ -262,7 +270,7 @@ public abstract class ComposeHelpers2 {
         NavArgumentBuilder builder = new NavArgumentBuilder();
         builderBlock.invoke(builder);
         ArgumentSpec spec = builder.spec;
-        ArgType type = (ArgType) spec.type;
+        NavType type = (NavType) spec.type;
         inferType: {
             // Order matters here. Primitive arrays and String[] are matched before the generic
             // array branches, Parcelable arrays before Serializable arrays, and Parcelable and
@@ -361,7 +369,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 preceding = 10;
             }
-            if (end < text.text.length()) {
+            if (end < text.getText().length()) {
                 following = Character.codePointAt(text, end);
             }
             // Widen the range over surrounding whitespace so no double spaces are left behind.
@@ -384,7 +392,7 @@ public abstract class ComposeHelpers2 {
                 // the end of the text.
                 while (true) {
                     end += Character.charCount(following);
-                    if (end != text.text.length()) {
+                    if (end != text.getText().length()) {
                         following = Character.codePointAt(text, end);
                         if (CodePointChecks.isWhitespaceExceptNewline(following)) {
                             continue;
