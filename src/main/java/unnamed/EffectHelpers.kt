@@ -29,6 +29,10 @@ object EffectHelpers {
     fun effect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) =
         Effects.launchedEffect2(key1, key2, block, composer)
 
+    /** A coroutine scope bound to the composition (rememberCoroutineScope's value); the caller remembers it. */
+    @JvmStatic
+    fun createCoroutineScope(composer: Composer): CoroutineScope2 = CacheKt.rememberCoroutineScope(composer)
+
     /** Modifier.shadow(elevation in dp, shape). */
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)

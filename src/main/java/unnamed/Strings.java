@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.text.StringsKt;
@@ -309,5 +310,10 @@ public final class Strings {
     /** The JsonToken ordinal of a token as zb2.M() peeks it (ordinal plus one). */
     public static int D(int token) {
         return token - 1;
+    }
+
+    /** RowScope.weight(weight, fill) on modifier (the row's own scope), in the order the code writes it. */
+    public static Modifier clipToBounds(float weight, Modifier modifier, boolean fill) {
+        return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
     }
 }

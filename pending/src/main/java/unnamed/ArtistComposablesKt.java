@@ -57,6 +57,11 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * This class holds shared static values and the composable functions below.
  */
 public abstract class ArtistComposablesKt {
+    /** Compose's Color(argb) as a packed colour value (ComposeHelpers2's album intro colours). */
+    public static long colorFromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
 
    // AAC sampling frequency index table
    public static final int[] sampleRates = {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
@@ -548,7 +547,7 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         Modifier modifierValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ContentLambda content = LambdaFactory.rememberLambda(1661518600,
+            CachedLayoutSpec content = LambdaFactory.rememberLambda(1661518600,
                     new ScreenLambda(onClick, item, onClick, index, items, 2), composer);
             Modifier emptyModifier = Modifier.Companion;
             AnimationSpecs.SongContainer(item, true, false, null, emptyModifier, content, composer, dirty & 0xe | 0x36c30, 0);
@@ -1069,7 +1068,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 badgeValue = badge;
             }
-            ContentLambda content = LambdaFactory.rememberLambda(974363761,
+            CachedLayoutSpec content = LambdaFactory.rememberLambda(974363761,
                     new MediaHeaderContent(layoutSpec, artwork, coverUrl, onBack, title, actionsValue, artistValue, accentValue,
                             subtitle, descriptionValue, onShuffle, onPlay, trackCountValue, onMoreValue, yearValue, favoriteValue,
                             onFavoriteValue, playEnabled, badgeValue),
@@ -1152,7 +1151,7 @@ public abstract class ComposeHelpers2 {
             }
             // The menu is shown only when it is requested and a handler exists.
             boolean menuVisible = showMenu && onMenuValue != null;
-            ContentLambda content = LambdaFactory.rememberLambda(-1032684319, new ContentLambda2(onClick, item, onClick, secondaryValue, 3), composer);
+            CachedLayoutSpec content = LambdaFactory.rememberLambda(-1032684319, new ContentLambda2(onClick, item, onClick, secondaryValue, 3), composer);
             int shifted = dirty >> 3;
             // Forwards item's field unchanged, enabled from 2 to 1 (>> 3 & 0x70) and onMenu from 4
             // to 3 (>> 3 & 0x1c00). 0x30000 fixes the content lambda's field at 6.
@@ -1569,7 +1568,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ControlRow(ContentLambda content, Composer composer, int changed) {
+    public static final void ControlRow(CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-2019656399);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -2017,15 +2016,15 @@ public abstract class ComposeHelpers2 {
         return UnitValue.INSTANCE;
     }
 
-    public static StateHolder mutableUnitState() {
-        StructuralPolicy policy = StructuralPolicy.NEVER_EQUAL;
-        return new SnapshotState(UnitValue.INSTANCE, policy);
+    public static MutableState mutableUnitState() {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UnitValue.INSTANCE, policy);
     }
 
     /**
      * All four edges count as inside, and a NaN coordinate gives false.
      */
-    public static final boolean contains(Bounds bounds, float x, float y) {
+    public static final boolean contains(FloatRect bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;
@@ -2039,12 +2038,11 @@ public abstract class ComposeHelpers2 {
     /**
      * Reading while the node is not attached is rejected through throwIllegalState.
      */
-    public static final Object currentValueOf(NodeRef node, CompositionLocal local) {
-        if (!((ModifierNodeImpl) node).node.isAttached) {
+    public static final Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        if (!node.getNode().isAttached()) {
             AttachChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalMap localMap = (CompositionLocalMap) NodeHelpers.requireLayoutNode(node).compositionLocalMap;
-        return LocalMaps.read(localMap, local);
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
     /**

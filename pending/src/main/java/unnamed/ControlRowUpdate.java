@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeHelpers2.ControlRow's restart block: a recomposition runs it again with the same arguments. */
 public final class ControlRowUpdate implements Function2<Composer, Integer, Unit> {
-    public final ContentLambda content;
+    public final CachedLayoutSpec content;
     public final int changed;
     public final int kind;
 
-    public ControlRowUpdate(ContentLambda content, int changed, int kind) {
+    public ControlRowUpdate(CachedLayoutSpec content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
