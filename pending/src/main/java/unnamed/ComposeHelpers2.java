@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
 import androidx.navigation.NavType.EnumType;
 import androidx.navigation.NavType.ParcelableArrayType;
@@ -265,7 +266,7 @@ public abstract class ComposeHelpers2 {
      * Builds a named navigation argument from the builder block. An explicit type set by the block
      * is kept. Without one, the type is inferred from the default value.
      */
-    public static final NavArgumentEntry navArgument(String name, OneArgFunction builderBlock) {
+    public static final NamedNavArgument navArgument(String name, OneArgFunction builderBlock) {
         NavArgumentBuilder builder = new NavArgumentBuilder();
         builderBlock.invoke(builder);
         ArgumentSpec spec = builder.spec;
@@ -337,7 +338,7 @@ public abstract class ComposeHelpers2 {
         Object defaultValue = spec.defaultValue;
         boolean hasDefaultValue = spec.hasDefaultValue;
         NavArgumentSpec argument = new NavArgumentSpec(type, nullable, defaultValue, hasDefaultValue);
-        return new NavArgumentEntry(name, argument);
+        return new NamedNavArgument(name, argument.argument);
     }
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
@@ -2108,5 +2109,82 @@ public abstract class ComposeHelpers2 {
     /** KeyedElement's plus: as plusContext. */
     public static ModifierChain combine(KeyedItem element, ModifierChain context) {
         return plusContext(element, context);
+    }
+
+    // The same functions under the names other first-commit files call them by.
+
+    /** navArgument under the name the route builders call (PageRouteBuilder). */
+    public static NamedNavArgument namedArgument(String name, OneArgFunction builderBlock) {
+        return navArgument(name, builderBlock);
+    }
+
+    /** springFromResponse under the name the lyric seek planners call. */
+    public static LyricsXSpring spring(Double response) {
+        return springFromResponse(response);
+    }
+
+    /** Compose's stringResource (MathUtils2's join). */
+    public static String stringResource(int id, Composer composer) {
+        return MathUtils2.stringResource(id, composer);
+    }
+
+    /** SettingsEntry as the settings screens call it (a settings row with a trailing slot). */
+    public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void settingsItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void ActionItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** SettingsActionItem as the settings screens call it. */
+    public static void ContextSection(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
+            ValueSupplier2 action, Composer composer, int changed, int defaults) {
+        SettingsActionItem(enabled, title, subtitle, secondaryAction, action, composer, changed, defaults);
+    }
+
+    public static void settingsSwitch(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
+            ValueSupplier2 action, Composer composer, int changed, int defaults) {
+        SettingsActionItem(enabled, title, subtitle, secondaryAction, action, composer, changed, defaults);
+    }
+
+    /** SettingsSelectItem as the settings screens call it. */
+    public static void SelectableSection(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle, List options,
+            OneArgFunction onSelect, BinaryFunction selectedLabel, Composer composer, int changed, int defaults) {
+        SettingsSelectItem(enabled, isEnabled, title, subtitle, options, onSelect, selectedLabel, composer, changed, defaults);
+    }
+
+    public static void selectionRow(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle, List options,
+            OneArgFunction onSelect, BinaryFunction selectedLabel, Composer composer, int changed, int defaults) {
+        SettingsSelectItem(enabled, isEnabled, title, subtitle, options, onSelect, selectedLabel, composer, changed, defaults);
+    }
+
+    /** MochiSlider as the colour picker calls it. */
+    public static void slider(float value, OneArgFunction onValueChange, Modifier modifier, boolean enabled, ValueRange range,
+            Float anchorValue, SliderColors colors, float stretch, HapticStyle hapticStyle, Composer composer, int changed, int defaults) {
+        MochiSlider(value, onValueChange, modifier, enabled, range, anchorValue, colors, stretch, hapticStyle, composer, changed, defaults);
+    }
+
+    /** TitleColumn as the library page calls it. */
+    public static void header(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
+        TitleColumn(scope, title, subtitle, composer, changed);
+    }
+
+    /** SongListItem as the song rows call it (MediaPlaybackLambda's restart block among them). */
+    public static void SongEntry(YosMediaItem item, ValueSupplier2 secondaryAction, boolean enabled, boolean showMenu,
+            ValueSupplier2 onMenu, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
+        SongListItem(item, secondaryAction, enabled, showMenu, onMenu, onClick, composer, changed, defaults);
     }
 }
