@@ -8,6 +8,11 @@ import androidx.compose.runtime.Composer;
 public interface KeyedItemSource {
     int size();
 
+    /** The item count under Compose's name (LazyLayoutItemProvider.itemCount). */
+    default int getItemCount() {
+        return size();
+    }
+
     Object getKey(int index);
 
     Object getItem(int index);

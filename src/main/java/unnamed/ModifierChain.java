@@ -11,4 +11,9 @@ public interface ModifierChain {
     ModifierChain then(ModifierChain other);
 
     ModifierChain wrapWith(ModifierNode element);
+
+    /** invokeComposable under the name some callers use: folds the chain, operation first, then the initial value. */
+    default Object fold(BinaryFunction operation, Object initial) {
+        return invokeComposable(operation, initial);
+    }
 }

@@ -1916,9 +1916,9 @@ public abstract class ComposeHelpers2 {
      * [8,10] over 9 items give 3..8, and a pinned item at index 1 adds 1.
      */
     public static final IntList collectPinnedIndices(LazyItemProvider itemProvider, LazyLayoutState state, BeyondBoundsInfo beyondBoundsInfo) {
-        SnapshotListRef pinnedList = state.pinnedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList pinnedList = state.pinnedItems;
         ReadOnlyList pinnedItems = SnapshotLists.readable(pinnedList).items;
-        VectorBuffer intervals = beyondBoundsInfo.intervals;
+        MutableNodeVector intervals = beyondBoundsInfo.intervals;
         int intervalCount = intervals.size;
         // With no intervals, min stays 1 and max becomes 0. That empty window means every valid
         // pinned index is added and the range loop adds nothing.
