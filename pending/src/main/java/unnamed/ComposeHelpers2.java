@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -914,8 +915,8 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void MediaHeader(String title, ValueSupplier2 onBack, String subtitle, ValueSupplier2 onPlay,
-            ValueSupplier2 onShuffle, Modifier modifier, BinaryFunction actions, String coverUrl, HeaderLayoutSpec layoutSpec,
-            HeaderArtwork artwork, String artist, String description, ColorValue accentColor, Boolean favorite,
+            ValueSupplier2 onShuffle, Modifier modifier, BinaryFunction actions, String coverUrl, PlaylistDownloadState layoutSpec,
+            AnimatedVisibilityScope artwork, String artist, String description, ColorValue accentColor, Boolean favorite,
             ValueSupplier2 onFavorite, Integer trackCount, String year, boolean expanded, ValueSupplier2 onMore,
             boolean playEnabled, String badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(739175323);
@@ -2186,5 +2187,21 @@ public abstract class ComposeHelpers2 {
     public static void SongEntry(YosMediaItem item, ValueSupplier2 secondaryAction, boolean enabled, boolean showMenu,
             ValueSupplier2 onMenu, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
         SongListItem(item, secondaryAction, enabled, showMenu, onMenu, onClick, composer, changed, defaults);
+    }
+
+    /** SettingsItem as the status-bar lyric settings call it (a plain row with a status text). */
+    public static void StatusItem(boolean enabled, String title, boolean highlighted, String subtitle, BinaryFunction leading,
+            ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing, Composer composer, int changed, int defaults) {
+        SettingsItem(enabled, title, highlighted, subtitle, leading, onClick, onLongClick, trailing, composer, changed, defaults);
+    }
+
+    /** MediaHeader as its first-commit restart block (MediaCardFunction) calls it. */
+    public static void MediaCard(String title, ValueSupplier2 onBack, String subtitle, ValueSupplier2 onPlay, ValueSupplier2 onShuffle,
+            Modifier modifier, BinaryFunction actions, String coverUrl, PlaylistDownloadState layoutSpec, AnimatedVisibilityScope artwork,
+            String artist, String description, ColorValue accentColor, Boolean favorite, ValueSupplier2 onFavorite, Integer trackCount,
+            String year, boolean expanded, ValueSupplier2 onMore, boolean playEnabled, String badge, Composer composer, int changed,
+            int defaults) {
+        MediaHeader(title, onBack, subtitle, onPlay, onShuffle, modifier, actions, coverUrl, layoutSpec, artwork, artist, description,
+                accentColor, favorite, onFavorite, trackCount, year, expanded, onMore, playEnabled, badge, composer, changed, defaults);
     }
 }

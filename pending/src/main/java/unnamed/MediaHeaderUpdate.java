@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,8 +18,8 @@ public final class MediaHeaderUpdate implements Function2<Composer, Integer, Uni
     public final Modifier modifierValue;
     public final BinaryFunction actionsValue;
     public final String coverUrl;
-    public final HeaderLayoutSpec layoutSpec;
-    public final HeaderArtwork artwork;
+    public final PlaylistDownloadState layoutSpec;
+    public final AnimatedVisibilityScope artwork;
     public final String artistValue;
     public final String descriptionValue;
     public final ColorValue accentValue;
@@ -32,7 +34,7 @@ public final class MediaHeaderUpdate implements Function2<Composer, Integer, Uni
     public final int changed;
     public final int defaults;
 
-    public MediaHeaderUpdate(String title, ValueSupplier2 onBack, String subtitle, ValueSupplier2 onPlay, ValueSupplier2 onShuffle, Modifier modifierValue, BinaryFunction actionsValue, String coverUrl, HeaderLayoutSpec layoutSpec, HeaderArtwork artwork, String artistValue, String descriptionValue, ColorValue accentValue, Boolean favoriteValue, ValueSupplier2 onFavoriteValue, Integer trackCountValue, String yearValue, boolean expanded, ValueSupplier2 onMoreValue, boolean playEnabled, String badgeValue, int changed, int defaults) {
+    public MediaHeaderUpdate(String title, ValueSupplier2 onBack, String subtitle, ValueSupplier2 onPlay, ValueSupplier2 onShuffle, Modifier modifierValue, BinaryFunction actionsValue, String coverUrl, PlaylistDownloadState layoutSpec, AnimatedVisibilityScope artwork, String artistValue, String descriptionValue, ColorValue accentValue, Boolean favoriteValue, ValueSupplier2 onFavoriteValue, Integer trackCountValue, String yearValue, boolean expanded, ValueSupplier2 onMoreValue, boolean playEnabled, String badgeValue, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.subtitle = subtitle;
