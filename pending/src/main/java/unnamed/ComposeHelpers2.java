@@ -1314,7 +1314,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ThemedScreen(ScreenModel model, Composer composer, int changed) {
+    public static final void ThemedScreen(LoginContext model, Composer composer, int changed) {
         composer.startRestartGroup(-1937869219);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -2203,5 +2203,24 @@ public abstract class ComposeHelpers2 {
             int defaults) {
         MediaHeader(title, onBack, subtitle, onPlay, onShuffle, modifier, actions, coverUrl, layoutSpec, artwork, artist, description,
                 accentColor, favorite, onFavorite, trackCount, year, expanded, onMore, playEnabled, badge, composer, changed, defaults);
+    }
+
+    /** ThemedScreen as the route table calls it (ContentSlotLambda): the screen for the app's navigator. */
+    public static void Section(LoginContext model, Composer composer, int changed) {
+        ThemedScreen(model, composer, changed);
+    }
+
+    /** TitleColumn as the comments header and its restart block call it. */
+    public static void TitledText(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
+        TitleColumn(scope, title, subtitle, composer, changed);
+    }
+
+    public static void TwoLineText(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
+        TitleColumn(scope, title, subtitle, composer, changed);
+    }
+
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }
