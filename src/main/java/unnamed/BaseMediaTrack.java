@@ -31,6 +31,11 @@ public abstract class BaseMediaTrack {
 
     public abstract String getTrackId();
 
+    /** The representation's cache key (Media3's Representation.getCacheKey), as getTrackId gives it; null for none. */
+    public String getCacheKey() {
+        return getTrackId();
+    }
+
     public abstract LongArithmetic getStreamInfo();
 
     public abstract RangedUri getSampleMetadata();

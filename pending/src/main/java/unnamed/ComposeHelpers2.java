@@ -1877,9 +1877,9 @@ public abstract class ComposeHelpers2 {
         return builder.append("]").toString();
     }
 
-    public static DataSpec buildDataRequest(StreamRepresentation representation, String baseUrl, UriRange range, int flags) {
+    public static DataSpec buildDataRequest(BaseMediaTrack representation, String baseUrl, RangedUri range, int flags) {
         Map headers = Collections.EMPTY_MAP;
-        Uri uri = UriResolver.resolve(baseUrl, range.reference);
+        Uri uri = androidx.media3.common.util.UriUtil.resolveToUri(baseUrl, range.referenceUri);
         long position = range.start;
         long length = range.length;
         String cacheKey = representation.getCacheKey();
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers2 {
         // baseUrl, so one segment keeps a single cache entry whichever base URL serves it. In that
         // case baseUrls must not be empty.
         String key = cacheKey == null
-                ? UriResolver.resolve(((BaseUrlEntry) representation.baseUrls.get(0)).url, range.reference).toString()
+                ? UriResolver.resolve(((BaseUrlEntry) representation.segments.get(0)).url, range.referenceUri).toString()
                 : cacheKey;
         Assert.requireNotNull("The uri must be set.", uri);
         return new DataSpec(uri, 0L, 1, null, ImmutableMap.of(), position, length, key, flags);
