@@ -421,7 +421,7 @@ public abstract class ComposeHelpers2 {
         if (context == EmptyContext.EMPTY) {
             return element;
         }
-        return (ModifierChain) context.fold(new IndexedLambda(8), element);
+        return (ModifierChain) context.fold(new MultiCaseLambda(8), element);
     }
 
     /**
