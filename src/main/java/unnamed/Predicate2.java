@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The program's one-argument lambdas that share this class, told apart by kind. Kinds 1 to 3 step
  * along a throwable's cause chain (the next value of the sequence FlowUtils.singleOrEmpty builds),
  * 6 hands back the frame time a frame clock passes in, 15 and 16 are the text-input session's
- * empty edit and IME-action handlers. The other kinds are written as their callers enter the build.
+ * empty edit and IME-action handlers, 17 and 18 the builder blocks of two string route arguments.
+ * The other kinds are written as their callers enter the build.
  */
 public final class Predicate2 implements OneArgFunction {
     public final int kind;
@@ -26,6 +27,12 @@ public final class Predicate2 implements OneArgFunction {
                 return value;
             case 15:
             case 16:
+                return Unit.INSTANCE;
+            case 17:
+            case 18:
+                // The route argument blocks of artistName and playlistId (PageRouteBuilder): both are
+                // strings, as the routes read them with getString.
+                ((NavArgumentBuilder) value).spec.type = ArgType.STRING;
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Predicate2 kind " + this.kind);
