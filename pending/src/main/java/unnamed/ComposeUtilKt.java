@@ -973,7 +973,7 @@ public abstract class ComposeUtilKt {
      * and placed. Entries already present in placeables are reused and not measured again, and
      * every slot in the range is filled on return.
      */
-    public static final MeasuredLayout measureWeightedChildren_6wXSrfw(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
+    public static final MeasuredLayout measureWeightedChildren(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
