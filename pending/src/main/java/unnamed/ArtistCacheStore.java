@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.LinkedHashMap;
@@ -76,7 +78,7 @@ public final class ArtistCacheStore {
         return downloadStatusFlow.await(abstractLambda);
     }
 
-    public static Object fetchIntValue(String str, OneArgFunction oneArgFunction, AbstractContinuation abstractContinuation) {
+    public static Object fetchIntValue(String str, OneArgFunction oneArgFunction, Continuation abstractContinuation) {
         ArtistCache cache = getCache();
         CompletableDeferred downloadStatusFlow;
         synchronized (cache) {

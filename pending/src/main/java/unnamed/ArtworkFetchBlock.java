@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * TokenManager's refresh job: it runs the token login [arg4] for generation [arg2], commits a
  * signed-in answer as the next generation of [arg1], logs the outcome with the manager's refresher,
  * then marks [arg3] (the PendingToken) finished and completes it for every waiting caller.
+ * Variant 0 is ArtistCacheStore.fetchIntValue's job: it runs the colour loader [arg1] for key [arg5]
+ * of the cache [arg2], stores a found colour in that key's state, then completes [arg3] (the
+ * PendingJob shared by the callers of that key) with the colour or null.
  */
 public final class ArtworkFetchBlock extends i36 implements ss1 {
     public final Object arg1;
@@ -15,6 +18,7 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
     public final Object arg3;
     public final Object arg4;
     public final int variant;
+    public Object arg5;
     public int label;
 
     public ArtworkFetchBlock(Object arg1, Object arg2, Object arg3, Object arg4, xo0 completion, int variant) {
@@ -26,9 +30,16 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
         this.variant = variant;
     }
 
+    public ArtworkFetchBlock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, xo0 completion) {
+        this(arg1, arg2, arg3, arg4, completion, 0);
+        this.arg5 = arg5;
+    }
+
     @Override
     public xo0 create(Object value, xo0 completion) {
-        return new ArtworkFetchBlock(arg1, arg2, arg3, arg4, completion, variant);
+        ArtworkFetchBlock copy = new ArtworkFetchBlock(arg1, arg2, arg3, arg4, completion, variant);
+        copy.arg5 = arg5;
+        return copy;
     }
 
     @Override
@@ -39,11 +50,47 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
     @Override
     public Object invokeSuspend(Object result) {
         switch (variant) {
+            case 0:
+                return fetchColor(result);
             case 7:
                 return refresh(result);
             default:
                 throw new IllegalArgumentException("ArtworkFetchBlock variant " + variant);
         }
+    }
+
+    private Object fetchColor(Object result) {
+        ArtistCache cache = (ArtistCache) arg2;
+        PendingJob pending = (PendingJob) arg3;
+        String key = (String) arg5;
+        Object color;
+        try {
+            if (label == 0) {
+                m65.y(result);
+                label = 1;
+                color = ((Function1) arg1).invoke(this);
+                if (color == tq0.COROUTINE_SUSPENDED) {
+                    return color;
+                }
+            } else {
+                m65.y(result);
+                color = result;
+            }
+        } catch (Exception error) {
+            synchronized (cache) {
+                cache.pendingKeys.remove(key);
+            }
+            pending.completeExceptionally(error);
+            return Unit.INSTANCE;
+        }
+        synchronized (cache) {
+            cache.pendingKeys.remove(key);
+            if (color != null) {
+                ArtistCacheStore.setIntState(((Integer) color).intValue(), key);
+            }
+        }
+        pending.complete(color);
+        return Unit.INSTANCE;
     }
 
     private Object refresh(Object result) {

@@ -16,11 +16,14 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.pow
 
+import unnamed.ArtistCacheStoreSuspend as ArtistCacheStore
+
 object PaletteUtils {
     /**
      * Keyed by the caller's cacheKey, not the cover key. Holds the last known colour so remembered
      * state can start non-null.
      */
+    @JvmField
     val paletteCache = ConcurrentHashMap<String, Int>()
 
     private const val COVER_ART_SIZE = 128
@@ -97,6 +100,7 @@ object PaletteUtils {
         )
     }
 
+    @JvmStatic
     fun hslToRgb(hue: Float, saturation: Float, lightness: Float): IndexedPair<Float> {
         // Near-zero saturation is grey, with all channels equal to lightness. For example, (0, 1,
         // 0.5) gives q=1, p=0 and red (1, 0, 0).
@@ -130,7 +134,8 @@ object PaletteUtils {
     }
 
     // sRGB channel value to linear light
-    fun linearizeChannel(channel: Float): Float {
+    @JvmStatic
+    fun srgbToLinear(channel: Float): Float {
         // Below the cutoff the curve is linear. For example, 0.5 becomes about 0.214.
         if (channel <= 0.03928f) return channel / 12.92f
         return ((channel + 0.055f) / 1.055f).pow(2.4f)
