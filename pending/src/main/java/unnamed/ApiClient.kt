@@ -186,6 +186,18 @@ class ApiClient {
             sc5(if (code in 200..299) runCatching { JSONObject(body) }.getOrElse { rc5(it) } else rc5(java.io.IOException("$path HTTP $code: ${body.take(200)}")))
         }).startCoroutineUninterceptedOrReturn(cont as Continuation<sc5>)
 
+    /**
+     * The artist search ([searchArtists]) for CoroutineTask's state machine, which passes itself as
+     * [cont]: the answer's JSONObject (an rc5 when the request failed) at once, or the suspended
+     * marker and then [cont] resumed with it in an sc5.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchArtists(keyword: String, cont: Continuation<*>): Any? {
+        val call: suspend () -> sc5 = { sc5(searchArtists(keyword).getOrElse { rc5(it) }) }
+        val answer = call.startCoroutineUninterceptedOrReturn(cont as Continuation<sc5>)
+        return if (answer is sc5) answer.n else answer
+    }
+
     /** A POST (form) made for the sign-in generation [session]; answers (HTTP code, body). */
     suspend fun requestWithDefaults(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, session: UserSession) =
         send(path, params, extraHeaders, true)

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
 import yos.music.player.data.objects.ArtistCacheSnapshot;
@@ -37,6 +39,14 @@ public final class ArtistCache {
     public final LinkedHashMap recentIds;
     public final LinkedHashMap pendingKeys;
     public boolean initialized;
+    /** Singer ids found by the online look-up (CoroutineTask), by artist key. */
+    public static final Map ids = new ConcurrentHashMap();
+    /** Keys whose id look-up is running now. */
+    public static final Map pending = new ConcurrentHashMap();
+    /** The artist jobs running now; each removes itself, under this set's lock, when it ends. */
+    public static final Set runningJobs = new LinkedHashSet();
+    /** When the last artist job ended (System.currentTimeMillis()). */
+    public static volatile long lastFinishedAt;
 
     public ArtistCache(KeyProvider keyProvider, ActionDispatcher3 actionDispatcher3, RemoteFetchCoroutine remoteFetchCoroutine, CoroutineScopeHolder coroutineScopeHolder) {
         ClockSupplier clock = ClockSupplier.INSTANCE;

@@ -2749,4 +2749,14 @@ public abstract class ComposeUtils {
         return songId + '|' + widthDp + '|' + fontSize + '|' + systemFontScale + '|' + lineCount + '|' + lyricFontScale + '|'
                 + fontWeight + '|' + lineBalance + '|' + customFontPath + '|' + duetAlignment;
     }
+
+    /** The frame clock of a coroutine context (Compose's CoroutineContext.monotonicFrameClock); throws when it has none. */
+    public static androidx.compose.runtime.MonotonicFrameClock dispatcher(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** Job.cancelAndJoin() with the caller's continuation: COROUTINE_SUSPENDED while it waits. */
+    public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
 }

@@ -6,6 +6,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as h02
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as i02
+import androidx.compose.foundation.interaction.MutableInteractionSource as v24
+import androidx.compose.foundation.lazy.LazyListState as LayoutSource
+import kotlinx.coroutines.Job as gb2
+import unnamed.ApiClient as ArtistClient
+import unnamed.OnlineArtist as Artist
+import unnamed.CoroutineCalls.a
+import unnamed.CoroutineCalls.getContext
+import unnamed.CoroutineCalls.scrollTo
+import unnamed.CoroutineFlowCalls as MultiStepWorker
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.

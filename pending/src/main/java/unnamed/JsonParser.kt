@@ -114,6 +114,18 @@ object JsonParser {
         LayoutUtils.parseUserInfo(ContextRunner.jsonToKotlin(json.optJSONObject("data") ?: json) as Map<String, Any?>)
     }
 
+    /**
+     * The artists found for [keyword] by the online artist search (read by CoroutineTask's artist
+     * list, on the IO dispatcher); the request's failure when it failed.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchArtists(keyword: String): Result<List<OnlineArtist>> {
+        val block = CoroutineTask(null, keyword, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val answer = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block) as sc5).n
+        return if (answer is rc5) Result.failure(answer.n) else Result.success(answer as List<OnlineArtist>)
+    }
+
     /** All playlists of the signed-in [session]'s user (the collected-playlist repository's view of it). */
     suspend fun fetchUserPlaylists(session: PlaylistSession): Result<List<Playlist>> = fetchUserPlaylists(session.user)
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The library suspend calls the hand-written state machines (CoroutineTask) make with their own
+ * continuation passed in, under the names they call them by: each answers the result, or
+ * COROUTINE_SUSPENDED and resumes [continuation] later. Kotlin files import the members they use.
+ */
+object CoroutineCalls {
+    /** The coroutine context of a state machine (Continuation.context), read as getContext(). */
+    @JvmStatic
+    fun Continuation<*>.getContext(): CoroutineContext = context
+
+    /** MutableInteractionSource.emit(interaction). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MutableInteractionSource.a(interaction: Any?, continuation: Continuation<*>): Any? {
+        val source = this
+        val call: suspend () -> Unit = { source.emit(interaction as Interaction) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** MonotonicFrameClock.withFrameNanos(onFrame): onFrame gets the frame time in nanoseconds. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MonotonicFrameClock.a(onFrame: Any?, continuation: Continuation<*>): Any? =
+        awaitFrame(onFrame as (Long) -> Any?, continuation)
+
+    /** LazyListState.scrollToItem(index, scrollOffset). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LazyListState.scrollTo(index: Int, scrollOffset: Int, continuation: Continuation<*>): Any? {
+        val state = this
+        val call: suspend () -> Unit = { state.scrollToItem(index, scrollOffset) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
