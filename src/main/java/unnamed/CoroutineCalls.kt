@@ -41,4 +41,9 @@ object CoroutineCalls {
         val call: suspend () -> Unit = { state.scrollToItem(index, scrollOffset) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** Whether an int iterator has more (IntIterator.hasNext()), read as p. */
+    @JvmStatic
+    val IntIterator.p: Boolean
+        get() = hasNext()
 }

@@ -17,6 +17,8 @@ public final class SpecialSummary {
     public final Integer songCount;
     /** Null when the server gives no intro. */
     public final String intro;
+    /** The cover URL under its obfuscated name (CoroutineTask reads it as d). */
+    public final String d;
 
     public SpecialSummary(String specialId, String gid, String name, String coverUrl, Integer songCount, String intro) {
         this.specialId = specialId;
@@ -25,6 +27,7 @@ public final class SpecialSummary {
         this.coverUrl = coverUrl;
         this.songCount = songCount;
         this.intro = intro;
+        this.d = coverUrl;
     }
 
     @Override

@@ -49,4 +49,13 @@ public final class io0 {
         }
         node.a(song, albumId);
     }
+
+    /**
+     * Loads the cover at url into the image loader's caches (Coil's ImageLoader.execute), so the page
+     * opened next shows it at once; with the caller's continuation, COROUTINE_SUSPENDED while it loads.
+     */
+    public static Object X(android.content.Context context, String url, kotlin.coroutines.Continuation continuation) {
+        coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(context).data(url).build();
+        return ComposeConstants.imageLoader(context).execute(request, continuation);
+    }
 }

@@ -57,4 +57,9 @@ public final class l25 {
     public static float h(float value, float min) {
         return RangesKt.coerceAtLeast(value, min);
     }
+
+    /** from until to: the ints from from up to, not including, to (an IntRange). */
+    public static kotlin.ranges.IntRange O(int from, int to) {
+        return RangesKt.until(from, to);
+    }
 }

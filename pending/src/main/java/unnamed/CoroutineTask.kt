@@ -13,7 +13,11 @@ import androidx.compose.foundation.lazy.LazyListState as LayoutSource
 import kotlinx.coroutines.Job as gb2
 import unnamed.ApiClient as ArtistClient
 import unnamed.OnlineArtist as Artist
+import unnamed.SpecialSummary as qk2
+import kotlin.collections.IntIterator as a82
+import kotlin.collections.IntIterator as t72
 import unnamed.CoroutineCalls.a
+import unnamed.CoroutineCalls.p
 import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
@@ -1082,7 +1086,7 @@ class CoroutineTask : i36, ss1 {
     }
 
     private fun runInvokeCall(value: Any?): Any? {
-        val pair = secondArg as Pair2
+        val pair = secondArg as Pair2<*, *>
         when (label) {
             0 -> {
                 m65.y(value)
