@@ -7,6 +7,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * The library suspend calls the hand-written state machines (CoroutineTask) make with their own
@@ -46,4 +47,9 @@ object CoroutineCalls {
     @JvmStatic
     val IntIterator.p: Boolean
         get() = hasNext()
+
+    /** CompletableDeferred.complete(value): true when this call completed it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CompletableDeferred<*>.W(value: Any?): Boolean = (this as CompletableDeferred<Any?>).complete(value)
 }

@@ -8,16 +8,26 @@ import org.json.JSONArray
 import org.json.JSONObject
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as h02
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as i02
+import androidx.compose.foundation.interaction.Interaction as k82
 import androidx.compose.foundation.interaction.MutableInteractionSource as v24
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
+import androidx.compose.foundation.interaction.PressInteraction.Press as t15
+import androidx.compose.foundation.interaction.PressInteraction.Release as u15
 import androidx.compose.foundation.lazy.LazyListState as LayoutSource
+import kotlinx.coroutines.CompletableDeferred as ih0
 import kotlinx.coroutines.Job as gb2
 import unnamed.ApiClient as ArtistClient
+import unnamed.BackCallbackController as rj0
+import unnamed.BackCallbackCalls.d
+import unnamed.BackCallbackCalls.e
+import unnamed.BackCallbackCalls.j
 import unnamed.OnlineArtist as Artist
 import unnamed.SpecialSummary as qk2
 import kotlin.collections.IntIterator as a82
 import kotlin.collections.IntIterator as t72
 import unnamed.CoroutineCalls.a
 import unnamed.CoroutineCalls.p
+import unnamed.CoroutineCalls.W
 import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
