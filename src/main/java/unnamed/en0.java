@@ -4,12 +4,23 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.State;
 
-/** androidx.compose.foundation.interaction's collect-as-state functions (with others merged) under an obfuscated name. */
+/** androidx.compose.foundation.interaction's collect-as-state functions and coroutine-scope helpers (with others merged) under an obfuscated name. */
 public final class en0 {
     private en0() {}
 
     /** collectIsPressedAsState(). */
     public static State t(InteractionSource interactionSource, yt1 composer) {
         return PressInteractionKt.collectIsPressedAsState(interactionSource, composer.c, 0);
+    }
+
+    /** CoroutineScope.isActive: whether the scope's job (if any) is still active. */
+    public static boolean K(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope(block) with the caller's continuation: COROUTINE_SUSPENDED while it runs. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }
