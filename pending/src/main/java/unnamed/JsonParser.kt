@@ -121,8 +121,11 @@ object JsonParser {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun searchArtists(keyword: String): Result<List<OnlineArtist>> {
-        val block = CoroutineTask(null, keyword, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        val answer = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block) as sc5).n
+        val task = CoroutineTask(null, keyword, null, 29)
+        val answer = (kotlinx.coroutines.withContext<Any?>(kotlinx.coroutines.Dispatchers.IO) {
+            val scope = this
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(scope, xo0.of(cont)) }
+        } as sc5).n
         return if (answer is rc5) Result.failure(answer.n) else Result.success(answer as List<OnlineArtist>)
     }
 
