@@ -23,6 +23,7 @@ import unnamed.BackCallbackCalls.e
 import unnamed.BackCallbackCalls.j
 import unnamed.OnlineArtist as Artist
 import unnamed.SpecialSummary as qk2
+import unnamed.SuspendableTask as u6
 import kotlin.collections.IntIterator as a82
 import kotlin.collections.IntIterator as t72
 import unnamed.CoroutineCalls.a

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 /**
  * Small no-argument tasks chosen by kind, each on the one value it is given.
+ * Kind 10 gives its value back (a fixed bounds provider).
  * Kind 23 (end of ComposeUtilKt2.fadeOut): the fade has reached silence, so the PlayQueue pauses.
  */
 public final class c7 implements cs1 {
@@ -18,6 +19,9 @@ public final class c7 implements cs1 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 10:
+                // The bounds handed to bringIntoView (CoroutineTask case 7): the rect it was made with.
+                return this.value;
             case 23:
                 ((PlayQueue) this.value).pause();
                 return Unit.INSTANCE;
