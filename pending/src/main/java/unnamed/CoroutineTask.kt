@@ -14,6 +14,8 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import androidx.compose.foundation.interaction.PressInteraction.Press as t15
 import androidx.compose.foundation.interaction.PressInteraction.Release as u15
 import androidx.compose.foundation.lazy.LazyListState as LayoutSource
+import androidx.compose.foundation.lazy.grid.LazyGridState as ls2
+import androidx.compose.ui.input.pointer.PointerInputScope as jz4
 import kotlinx.coroutines.CompletableDeferred as ih0
 import kotlinx.coroutines.Job as gb2
 import unnamed.ApiClient as ArtistClient
