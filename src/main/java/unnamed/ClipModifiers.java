@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,5 +16,15 @@ public final class ClipModifiers {
 
     public static Modifier clipToBounds(Modifier modifier) {
         return ClipKt.clipToBounds(modifier);
+    }
+
+    /** drawBehind(block): block draws on the DrawScope under the content. */
+    public static Modifier drawBehind(Modifier modifier, OneArgFunction block) {
+        return DrawModifierKt.drawBehind(modifier, block);
+    }
+
+    /** drawWithContent(block): block gets the ContentDrawScope and draws the content itself (drawContent). */
+    public static Modifier decorate(Modifier modifier, OneArgFunction block) {
+        return DrawModifierKt.drawWithContent(modifier, block);
     }
 }

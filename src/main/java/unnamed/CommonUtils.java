@@ -73,4 +73,16 @@ public final class CommonUtils {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    /** padding(horizontal, vertical) (PaddingModifier's); mask 1 leaves horizontal at 0, 2 vertical. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(float horizontal, float vertical, int mask,
+            androidx.compose.ui.Modifier modifier) {
+        return PaddingModifier.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    /** padding(start, top, end, bottom) (ColorSpaceUtils'); mask bits 1, 2, 4, 8 leave those at 0. */
+    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return ColorSpaceUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -151,4 +151,16 @@ public final class ComposeHelpers {
     public static Modifier onLayout(Modifier modifier, Function1 callback) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
+
+    /** remember { mutableIntStateOf(value) } for an empty slot: a new IntState, stored in the slot. */
+    public static IntState createIntState(int value, Composer composer) {
+        IntState state = new IntState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** prefix + first + separator + second + suffix (UiHelpers.formatPair), as index messages build it. */
+    public static String concat(int first, String prefix, int second, String separator, String suffix) {
+        return UiHelpers.formatPair(first, prefix, second, separator, suffix);
+    }
 }

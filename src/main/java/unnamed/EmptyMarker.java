@@ -18,7 +18,15 @@ public final class EmptyMarker {
     public static final Object empty = INSTANCE;
     public static final Object SKIPPED2 = INSTANCE;
 
+    /** Where the code makes an instance with a kind (HandlerInvoker's state keys 6 and 7): a key object of that kind. */
+    public final int kind;
+
     private EmptyMarker() {
+        this.kind = 0;
+    }
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
     }
 
     /** The UTF-8 bytes of text as a ByteSequence (Okio's ByteString.encodeUtf8). */

@@ -115,4 +115,14 @@ public final class UiHelpers {
     public static void drawDot(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
         DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
     }
+
+    /** The nodes of vector path data (androidx.core's PathParser.createNodesFromPathData), each held; null for null data. */
+    public static PathNode[] parsePathNodes(String pathData) {
+        return PathNode.wrap(androidx.core.graphics.PathParser.createNodesFromPathData(pathData));
+    }
+
+    /** Whether one node array can be animated into the other (PathParser.canMorph). */
+    public static boolean canMorph(PathNode[] from, PathNode[] to) {
+        return androidx.core.graphics.PathParser.canMorph(PathNode.unwrap(from), PathNode.unwrap(to));
+    }
 }

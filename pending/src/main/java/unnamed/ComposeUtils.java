@@ -2749,4 +2749,14 @@ public abstract class ComposeUtils {
         return songId + '|' + widthDp + '|' + fontSize + '|' + systemFontScale + '|' + lineCount + '|' + lyricFontScale + '|'
                 + fontWeight + '|' + lineBalance + '|' + customFontPath + '|' + duetAlignment;
     }
+
+    /** A layout node's composition locals and compound key hash set as Layout sets them (Strings.setCompositeKey). */
+    public static void setCompositeKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        Strings.setCompositeKey(composer, locals, setter, hash, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot (Strings.rememberInteractionSource). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return Strings.rememberInteractionSource(composer);
+    }
 }

@@ -53,6 +53,11 @@ import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Static helpers shared across the app: animator XML inflation, snapshot-backed collection
@@ -1192,7 +1197,7 @@ public abstract class HandlerInvoker {
             List items = (List) contributors.getValue();
             // An index outside the list, including any index into the empty list, shows a faint
             // circle (content color at 8% alpha) instead of an image.
-            ImageHolder image = (ImageHolder) ListUtils.getOrNull(currentIndex.getIntValue(), items);
+            ImageBitmap image = (ImageBitmap) ListUtils.getOrNull(currentIndex.getIntValue(), items);
             if (image == null) {
                 composer.startReplaceGroup(-1871814400);
                 BoxLayout.box(BackgroundModifiers.background(PaddingModifier.fillMaxSize, ColorValue.copy(((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_SCHEME)).contentColor, 0.08f, 0.0f, 0.0f, 0.0f, 14), Effects.circleShape), composer, 0);
@@ -1474,7 +1479,7 @@ public abstract class HandlerInvoker {
      * parameter is compared on each call. The modifier slot is forced unchanged, and the body uses
      * BaseModifier.INSTANCE, which is also what the restarter receives.
      */
-    public static final void SearchBar(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchBar(State style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         dimensions.getClass();
         state.getClass();
@@ -1496,7 +1501,7 @@ public abstract class HandlerInvoker {
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Object sourceValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            InteractionSource2 interactionSource = (InteractionSource2) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
             // Sizes are converted to pixels on each composition so the drawers below can be keyed
             // on them; a density change rebuilds the drawers. Bar and field are 42 dp tall and the
             // field is 44 dp wide. The corner radius is half the height, so 42 dp gives 21 dp.
@@ -1609,7 +1614,7 @@ public abstract class HandlerInvoker {
             ComposeUtils.setCompositeKey(composer, iconLocals, setLocalMap, iconKey, composer);
             StateFactory.applyPendingUpdates(composer);
             StateFactory.updateNode(setModifier, composer, iconMaterialized);
-            Painter2 searchPainter = Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer);
+            Painter searchPainter = Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer);
             String searchDescription = Strings.stringResource(R.string.common_search, composer);
             Modifier base = Modifier.Companion;
             Modifier iconSize = PaddingModifier.size(base, 24.0f);
@@ -1710,7 +1715,7 @@ public abstract class HandlerInvoker {
                     Spacers.spacer(composer, PaddingModifier.width(base, 6.0f));
                     Modifier clearShape = withPointerHandler(PaddingModifier.size(base, 30.0f), Shapes2.CIRCLE);
                     Object clearSourceValue = composer.rememberedValue();
-                    InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
+                    MutableInteractionSource clearSource = (MutableInteractionSource) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                     int clearChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object clearValue = composer.rememberedValue();
                     if (clearChanged != 0 || clearValue == empty) {
@@ -1808,7 +1813,7 @@ public abstract class HandlerInvoker {
      * onTextChange and focusRequester are never compared, so their slots rely on the caller's
      * bits. The modifier slot is forced unchanged, and the body uses BaseModifier.INSTANCE.
      */
-    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester focusRequester, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         AnnotatedText query = state.text;
         onTextChange.getClass();
@@ -1904,7 +1909,7 @@ public abstract class HandlerInvoker {
                 Spacers.spacer(composer, PaddingModifier.width(currentModifier, 6.0f));
                 Modifier clearShape = withPointerHandler(PaddingModifier.size(currentModifier, 30.0f), Shapes2.CIRCLE);
                 Object clearSourceValue = composer.rememberedValue();
-                InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
+                MutableInteractionSource clearSource = (MutableInteractionSource) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                 // onClear is slot 2 here, so its changed marker is 256.
                 int clearChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clearValue = composer.rememberedValue();
@@ -1957,7 +1962,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Painter2 painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
+            Painter painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
             currentModifier = Modifier.Companion;
             UiHelpers.imageFromPainter(painter, null, ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(currentModifier, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27)), null, ContentScales.DEFAULT_SCALE, 0.0f, null, composer, 24632,
                     104);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 /** Compose's size and alpha modifiers under the name the screens read them by: FILL is fillMaxSize(). */
@@ -14,5 +15,10 @@ public final class LayoutModifiers {
     /** alpha(alpha). */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha((Modifier) mn5.real(modifier), alpha);
+    }
+
+    /** layout(measure): measure gets the MeasureScope, the Measurable and the Constraints and returns the MeasureResult. */
+    public static Modifier layoutWith(Modifier modifier, ThreeArgFunction measure) {
+        return LayoutModifierKt.layout((Modifier) mn5.real(modifier), measure);
     }
 }

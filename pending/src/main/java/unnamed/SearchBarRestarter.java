@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,19 +11,19 @@ import kotlin.Unit;
  * HandlerInvoker.SearchBar's restart block: a recomposition runs it again with the same arguments.
  */
 public final class SearchBarRestarter implements SuspendFunction2 {
-    public final SearchBarStyle style;
+    public final State style;
     public final BarDimensions dimensions;
     public final long contentColor;
     public final TextFieldState2 state;
     public final OneArgFunction onTextChange;
     public final ValueSupplier2 onClear;
-    public final FocusRequester2 focusRequester;
+    public final FocusRequester focusRequester;
     public final boolean expanded;
     public final ValueSupplier2 onBarClick;
     public final Modifier modifier;
     public final int changed;
 
-    public SearchBarRestarter(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, int changed) {
+    public SearchBarRestarter(State style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, int changed) {
         this.style = style;
         this.dimensions = dimensions;
         this.contentColor = contentColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,11 @@ public final class SearchFieldRestarter implements SuspendFunction2 {
     public final OneArgFunction onTextChange;
     public final ValueSupplier2 onClear;
     public final long contentColor;
-    public final FocusRequester2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Modifier modifier;
     public final int changed;
 
-    public SearchFieldRestarter(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier modifier, int changed) {
+    public SearchFieldRestarter(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester focusRequester, Modifier modifier, int changed) {
         this.state = state;
         this.onTextChange = onTextChange;
         this.onClear = onClear;
