@@ -12,11 +12,14 @@ public final class CurveSpline {
      */
     public final Object initialCounter;
     public final Object styleCounter;
+    /** As a saver (rememberSaveable's): Compose's Saver over the save and restore functions. */
+    public final androidx.compose.runtime.saveable.Saver saver;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;
         this.initialCounter = null;
         this.styleCounter = null;
+        this.saver = null;
     }
 
     /** A version counter; flags is the constructor's defaults mask, all defaults taken (counter at 0). */
@@ -25,5 +28,14 @@ public final class CurveSpline {
         AnimatableInt counter = new AnimatableInt(0);
         this.initialCounter = counter;
         this.styleCounter = counter;
+        this.saver = null;
+    }
+
+    /** A saver: save gets the SaverScope and the value and gives what is saved (null saves nothing); restore gives the value back. */
+    public CurveSpline(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.points = null;
+        this.initialCounter = null;
+        this.styleCounter = null;
+        this.saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
     }
 }

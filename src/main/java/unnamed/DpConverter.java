@@ -91,4 +91,10 @@ public final class DpConverter {
     public static RoundedShape roundedShape(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, kept across recreation through the saver (a CurveSpline). */
+    public static Object rememberSaveable(Object[] inputs, CurveSpline saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver.saver, null, init, composer, changed, 4);
+    }
 }

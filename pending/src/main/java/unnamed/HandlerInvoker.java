@@ -18,7 +18,8 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
-import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -787,7 +788,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, fullDirty & 1)) {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
-            SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
+            SelectionRegistrar transitionScope = (SelectionRegistrar) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
             Object empty = ComposerDefaults.EMPTY;
             LocalLayoutKey localLayoutKey;
             // Inside a shared transition the layout gets a key built from a saveable element id,
@@ -797,7 +798,7 @@ public abstract class HandlerInvoker {
                 // Each branch opens its own replace group with its own key, so the two branches
                 // never reuse each other's remembered slots.
                 composer.startReplaceGroup(1588272647);
-                long transitionKey = ((TransitionState) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -995,11 +996,11 @@ public abstract class HandlerInvoker {
                 colorValue = color;
             }
             UiHelpers.validateMinMaxLines(minLines, maxLines);
-            SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
+            SelectionRegistrar transitionScope = (SelectionRegistrar) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
             LocalLayoutKey localLayoutKey;
             if (transitionScope != null) {
                 composer.startReplaceGroup(356427477);
-                long transitionKey = ((TransitionState) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -1031,7 +1032,7 @@ public abstract class HandlerInvoker {
             // qualifies.
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
                 composer.startReplaceGroup(-1250263182);
-                LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 try {
                     executor.execute(new PrefetchTask(0, style, layoutDirection, str, density, typeResolver, softWrap));
@@ -1394,7 +1395,7 @@ public abstract class HandlerInvoker {
             boolean callbackChanged = composer.changedInstance(controller) | (dirty & 0x380) == 256;
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new LayoutCallback(controller, onTextLayout, 0);
+                callbackValue = new TextLayoutCallback(controller, onTextLayout, 0);
                 composer.updateRememberedValue(callbackValue);
             }
             Modifier layoutModifier = createTextLayout(modifier, displayText, style, (OneArgFunction) callbackValue, overflow, softWrap, maxLines, minLines, typeResolver, placeholderList, onPlaceholderLayout, localLayoutKey, null, onShowTranslation);

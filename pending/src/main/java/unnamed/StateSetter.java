@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * A callback that stores what it is given in a state: kind 2 the text layout result of
+ * HandlerInvoker.ArtistNameText (for hit-testing taps), kind 4 the text a translation shows, kind 5 the
+ * rectangles of the inline placeholders.
+ */
+public final class StateSetter implements OneArgFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+            case 4:
+            case 5:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetter kind " + kind + ": body not recovered");
+        }
+    }
+}
