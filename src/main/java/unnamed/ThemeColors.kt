@@ -183,4 +183,4 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 open class ThemeSpec(scheme: ColorScheme) : ThemeColors(scheme)
 
 /** The theme colors under the last of their names; the theme locals give instances of this, so every name casts. */
-class AppColors(scheme: ColorScheme) : ColorPalette(scheme)
+class AppColors(scheme: ColorScheme) : ColorScheme2(scheme)

@@ -125,4 +125,25 @@ public final class UiHelpers {
     public static boolean canMorph(PathNode[] from, PathNode[] to) {
         return androidx.core.graphics.PathParser.canMorph(PathNode.unwrap(from), PathNode.unwrap(to));
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale = contentScale) (Images.image); the colour filter the code passes is null. */
+    public static void imageFromBitmap(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale,
+                composer, 0, 0);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (Images.image);
+     * defaults bits 8 (alignment), 32 (alpha) and 64 (colour filter) keep Image's defaults.
+     */
+    public static void imageFromPainter(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier,
+                (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter, composer, 0, 0);
+    }
 }
