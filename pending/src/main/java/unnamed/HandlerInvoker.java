@@ -357,6 +357,11 @@ public abstract class HandlerInvoker {
         return modifier.then(new HandlerElement(handler));
     }
 
+    /** wrapWithHandler under the name AnimationDefaults calls it by: handler gets the LayoutCoordinates. */
+    public static final Modifier onPositioned(Modifier modifier, OneArgFunction handler) {
+        return wrapWithHandler(modifier, handler);
+    }
+
     /**
      * Reads a frame header bit by bit and returns its sample rate, total frame size and sample
      * count. The reader must be positioned at the 16-bit sync word.

@@ -19,6 +19,6 @@ public final class LayoutModifiers {
 
     /** layout(measure): measure gets the MeasureScope, the Measurable and the Constraints and returns the MeasureResult. */
     public static Modifier layoutWith(Modifier modifier, ThreeArgFunction measure) {
-        return LayoutModifierKt.layout((Modifier) mn5.real(modifier), measure);
+        return LayoutModifierKt.layout((Modifier) mn5.real(modifier), (kotlin.jvm.functions.Function3) measure);
     }
 }
