@@ -95,6 +95,10 @@ public final class DpConverter {
     /** rememberSaveable(inputs, saver, init): the value init gives, kept across recreation through the saver (a CurveSpline). */
     public static Object rememberSaveable(Object[] inputs, CurveSpline saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver.saver, null, init, composer, changed, 4);
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> initial = (kotlin.jvm.functions.Function0<Object>) init;
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, Object> valueSaver = (androidx.compose.runtime.saveable.Saver<Object, Object>) saver.saver;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, initial, composer, changed, 4);
     }
 }

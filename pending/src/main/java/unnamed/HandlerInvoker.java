@@ -2189,8 +2189,18 @@ public abstract class HandlerInvoker {
         }
     }
 
+    /** checkOffsetAndCount under the name TimeoutSink calls it by. */
+    public static final void r(long size, long offset, long byteCount) {
+        checkOffsetAndCount(size, offset, byteCount);
+    }
+
     public static final Modifier withPointerHandler(Modifier modifier, PointerHandlerFn shape) {
         return GraphicsModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, null, 1042431);
+    }
+
+    /** withPointerHandler under the name FmPanel calls it by, for any Compose shape: the modifier clipped to shape. */
+    public static final Modifier s(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return withPointerHandler(modifier, PointerHandlerFn.of(shape));
     }
 
     public static final Modifier withDefaultShape(Modifier modifier) {

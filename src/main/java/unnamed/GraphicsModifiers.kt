@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Shape
@@ -47,11 +46,5 @@ object GraphicsModifiers {
             ambientShadowColor = if (given(14)) Color(ambientShadowColor.toULong()) else Color.Black,
             spotShadowColor = if (given(15)) Color(spotShadowColor.toULong()) else Color.Black,
         )
-    }
-
-    /** Sets the block's values on a layer scope, for callers that hold one (GraphicsLayerScope). */
-    @JvmStatic
-    fun apply(scope: GraphicsLayerScope, block: OneArgFunction) {
-        block.invoke(scope)
     }
 }

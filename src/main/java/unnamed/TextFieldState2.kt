@@ -10,9 +10,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 class TextFieldState2(@JvmField val value: TextFieldValue) {
     @JvmField val text: AnnotatedText = AnnotatedText(value.text)
 
-    /** An empty value with the cursor at the start. */
-    constructor() : this(TextFieldValue())
-
     override fun equals(other: Any?): Boolean = other is TextFieldState2 && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
