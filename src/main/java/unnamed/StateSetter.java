@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * A callback that stores what it is given in a state: kind 2 the text layout result of
  * HandlerInvoker.ArtistNameText (for hit-testing taps), kind 4 the text a translation shows, kind 5 the
- * rectangles of the inline placeholders.
+ * rectangles of the inline placeholders, kind 9 a search field's new value (PlaylistSection's onValueChange).
  */
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements OneArgFunction, es1 {
     public final MutableState state;
     public final int kind;
 
@@ -19,11 +19,17 @@ public final class StateSetter implements OneArgFunction {
     }
 
     @Override
+    public Object b(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public Object invoke(Object value) {
         switch (kind) {
             case 2:
             case 4:
             case 5:
+            case 9:
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:
