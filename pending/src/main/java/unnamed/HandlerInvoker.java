@@ -18,7 +18,8 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
-import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -33,6 +34,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -53,6 +55,11 @@ import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Static helpers shared across the app: animator XML inflation, snapshot-backed collection
@@ -349,6 +356,11 @@ public abstract class HandlerInvoker {
 
     public static final Modifier wrapWithHandler(Modifier modifier, OneArgFunction handler) {
         return modifier.then(new HandlerElement(handler));
+    }
+
+    /** wrapWithHandler under the name AnimationDefaults calls it by: handler gets the LayoutCoordinates. */
+    public static final Modifier onPositioned(Modifier modifier, OneArgFunction handler) {
+        return wrapWithHandler(modifier, handler);
     }
 
     /**
@@ -782,7 +794,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, fullDirty & 1)) {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
-            SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
+            SelectionRegistrar transitionScope = (SelectionRegistrar) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
             Object empty = ComposerDefaults.EMPTY;
             LocalLayoutKey localLayoutKey;
             // Inside a shared transition the layout gets a key built from a saveable element id,
@@ -792,7 +804,7 @@ public abstract class HandlerInvoker {
                 // Each branch opens its own replace group with its own key, so the two branches
                 // never reuse each other's remembered slots.
                 composer.startReplaceGroup(1588272647);
-                long transitionKey = ((TransitionState) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -990,11 +1002,11 @@ public abstract class HandlerInvoker {
                 colorValue = color;
             }
             UiHelpers.validateMinMaxLines(minLines, maxLines);
-            SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
+            SelectionRegistrar transitionScope = (SelectionRegistrar) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
             LocalLayoutKey localLayoutKey;
             if (transitionScope != null) {
                 composer.startReplaceGroup(356427477);
-                long transitionKey = ((TransitionState) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -1026,7 +1038,7 @@ public abstract class HandlerInvoker {
             // qualifies.
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
                 composer.startReplaceGroup(-1250263182);
-                LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 try {
                     executor.execute(new PrefetchTask(0, style, layoutDirection, str, density, typeResolver, softWrap));
@@ -1192,7 +1204,7 @@ public abstract class HandlerInvoker {
             List items = (List) contributors.getValue();
             // An index outside the list, including any index into the empty list, shows a faint
             // circle (content color at 8% alpha) instead of an image.
-            ImageHolder image = (ImageHolder) ListUtils.getOrNull(currentIndex.getIntValue(), items);
+            ImageBitmap image = (ImageBitmap) ListUtils.getOrNull(currentIndex.getIntValue(), items);
             if (image == null) {
                 composer.startReplaceGroup(-1871814400);
                 BoxLayout.box(BackgroundModifiers.background(PaddingModifier.fillMaxSize, ColorValue.copy(((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_SCHEME)).contentColor, 0.08f, 0.0f, 0.0f, 0.0f, 14), Effects.circleShape), composer, 0);
@@ -1389,7 +1401,7 @@ public abstract class HandlerInvoker {
             boolean callbackChanged = composer.changedInstance(controller) | (dirty & 0x380) == 256;
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new LayoutCallback(controller, onTextLayout, 0);
+                callbackValue = new TextLayoutCallback(controller, onTextLayout, 0);
                 composer.updateRememberedValue(callbackValue);
             }
             Modifier layoutModifier = createTextLayout(modifier, displayText, style, (OneArgFunction) callbackValue, overflow, softWrap, maxLines, minLines, typeResolver, placeholderList, onPlaceholderLayout, localLayoutKey, null, onShowTranslation);
@@ -1474,7 +1486,7 @@ public abstract class HandlerInvoker {
      * parameter is compared on each call. The modifier slot is forced unchanged, and the body uses
      * BaseModifier.INSTANCE, which is also what the restarter receives.
      */
-    public static final void SearchBar(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchBar(State style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         dimensions.getClass();
         state.getClass();
@@ -1496,7 +1508,7 @@ public abstract class HandlerInvoker {
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Object sourceValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            InteractionSource2 interactionSource = (InteractionSource2) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
             // Sizes are converted to pixels on each composition so the drawers below can be keyed
             // on them; a density change rebuilds the drawers. Bar and field are 42 dp tall and the
             // field is 44 dp wide. The corner radius is half the height, so 42 dp gives 21 dp.
@@ -1609,7 +1621,7 @@ public abstract class HandlerInvoker {
             ComposeUtils.setCompositeKey(composer, iconLocals, setLocalMap, iconKey, composer);
             StateFactory.applyPendingUpdates(composer);
             StateFactory.updateNode(setModifier, composer, iconMaterialized);
-            Painter2 searchPainter = Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer);
+            Painter searchPainter = Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer);
             String searchDescription = Strings.stringResource(R.string.common_search, composer);
             Modifier base = Modifier.Companion;
             Modifier iconSize = PaddingModifier.size(base, 24.0f);
@@ -1710,7 +1722,7 @@ public abstract class HandlerInvoker {
                     Spacers.spacer(composer, PaddingModifier.width(base, 6.0f));
                     Modifier clearShape = withPointerHandler(PaddingModifier.size(base, 30.0f), Shapes2.CIRCLE);
                     Object clearSourceValue = composer.rememberedValue();
-                    InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
+                    MutableInteractionSource clearSource = (MutableInteractionSource) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                     int clearChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object clearValue = composer.rememberedValue();
                     if (clearChanged != 0 || clearValue == empty) {
@@ -1808,7 +1820,7 @@ public abstract class HandlerInvoker {
      * onTextChange and focusRequester are never compared, so their slots rely on the caller's
      * bits. The modifier slot is forced unchanged, and the body uses BaseModifier.INSTANCE.
      */
-    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester focusRequester, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         AnnotatedText query = state.text;
         onTextChange.getClass();
@@ -1904,7 +1916,7 @@ public abstract class HandlerInvoker {
                 Spacers.spacer(composer, PaddingModifier.width(currentModifier, 6.0f));
                 Modifier clearShape = withPointerHandler(PaddingModifier.size(currentModifier, 30.0f), Shapes2.CIRCLE);
                 Object clearSourceValue = composer.rememberedValue();
-                InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
+                MutableInteractionSource clearSource = (MutableInteractionSource) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                 // onClear is slot 2 here, so its changed marker is 256.
                 int clearChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clearValue = composer.rememberedValue();
@@ -1957,7 +1969,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Painter2 painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
+            Painter painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
             currentModifier = Modifier.Companion;
             UiHelpers.imageFromPainter(painter, null, ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(currentModifier, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27)), null, ContentScales.DEFAULT_SCALE, 0.0f, null, composer, 24632,
                     104);
@@ -2178,8 +2190,18 @@ public abstract class HandlerInvoker {
         }
     }
 
+    /** checkOffsetAndCount under the name TimeoutSink calls it by. */
+    public static final void r(long size, long offset, long byteCount) {
+        checkOffsetAndCount(size, offset, byteCount);
+    }
+
     public static final Modifier withPointerHandler(Modifier modifier, PointerHandlerFn shape) {
         return GraphicsModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, null, 1042431);
+    }
+
+    /** withPointerHandler under the name FmPanel calls it by, for any Compose shape: the modifier clipped to shape. */
+    public static final Modifier s(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return withPointerHandler(modifier, PointerHandlerFn.of(shape));
     }
 
     public static final Modifier withDefaultShape(Modifier modifier) {
