@@ -184,4 +184,14 @@ public final class ColorSpaceUtils {
     public static void LyricPreviewCard(int kind, float size, String title, boolean enabled, boolean checked, boolean active, OneArgFunction onClick, yt1 composer, int changed) {
         SettingsCards.LyricPreviewCard(kind, size, title, enabled, checked, active, onClick, composer.c, changed);
     }
+
+    /**
+     * Compose's PaddingValues(horizontal, vertical) for the artist screen's carousel: horizontal is the screen's
+     * 20 dp edge inset (its rows and headers are all inset 20 dp), vertical 0; bit 1 of defaults leaves horizontal
+     * at 0 too, bit 2 vertical (always 0 here).
+     */
+    public static Insets3 defaultPadding(int defaults) {
+        float horizontal = (defaults & 1) != 0 ? 0.0f : 20.0f;
+        return new Insets3(horizontal, 0.0f, horizontal, 0.0f);
+    }
 }

@@ -99,4 +99,24 @@ public final class LayoutUtils {
         }
         ComposeHost.SimpleContainer(composer, sized);
     }
+
+    /** The modifier a horizontal pager of cards is given: Compose's Modifier.fillMaxWidth(). */
+    public static Modifier applyDefaultSurface(Modifier modifier) {
+        return PaddingModifier.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /**
+     * The soft shadow under a card or an artwork: Compose's Modifier.shadow at size's elevation in the given shape,
+     * in black at the given alpha (ambient and spot alike), clipping the content when clip is set. No size or an
+     * alpha of 0 leaves the modifier as it is. Bit 1 of defaults leaves modifier at Modifier.
+     */
+    public static Modifier applyGradientModifier(Modifier modifier, androidx.compose.ui.graphics.Shape shape, float alpha,
+            ButtonSize size, boolean clip, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        if (size == null || alpha <= 0.0f) {
+            return base;
+        }
+        long color = ColorValue.copy(ColorValue.Black, alpha, 0.0f, 0.0f, 0.0f, 14);
+        return EffectHelpers.shadow(base, size.elevation, shape, clip, color, color);
+    }
 }

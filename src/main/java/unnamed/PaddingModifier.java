@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
@@ -152,5 +153,13 @@ public final class PaddingModifier {
     /** fillMaxHeight(fraction). */
     public static Modifier fillHeight(Modifier modifier, float fraction) {
         return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    /**
+     * Compose's Modifier.wrapContentWidth(align, unbounded) with align CenterHorizontally: the content at its own
+     * width, centred in the width it is given; bit 2 of defaults leaves unbounded at false (the only form called).
+     */
+    public static Modifier weight(Modifier modifier, int defaults) {
+        return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
     }
 }

@@ -16,6 +16,8 @@ public final class SearchSong {
    // The names the search screen reads the song name and artist by.
    public final String title;
    public final String artist;
+   // The song's key in lists (page keys, play queues): its hash.
+   public final String id;
 
    public SearchSong(String hash, String mid, String name, String author, long duration, String artworkUrl, long albumId) {
       // getClass is used as a null check, so a null required field throws NullPointerException
@@ -25,6 +27,7 @@ public final class SearchSong {
       name.getClass();
       author.getClass();
       this.hash = hash;
+      this.id = hash;
       this.mid = mid;
       this.name = name;
       this.title = name;

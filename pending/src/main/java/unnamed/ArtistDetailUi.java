@@ -1081,7 +1081,7 @@ public abstract class ArtistDetailUi {
                 long nanoTime = System.nanoTime();
                 ArrayList resolvedIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
                 // Every element must be a SongItem; any other type throws ClassCastException here.
-                for (SongItem item : (List<SongItem>) list) {
+                for (SearchSong item : (List<SearchSong>) list) {
                     AudioIdCache cache = AudioIdCache.INSTANCE;
                     resolvedIds.add(AudioIdCache.resolveId(item));
                 }
@@ -1121,7 +1121,7 @@ public abstract class ArtistDetailUi {
                     // The key combines the page index and its first song's id. For example, 10
                     // songs in 4 columns give pages of 4, 4 and 2 with keys artist-page-0-…,
                     // artist-page-1-… and artist-page-2-….
-                    pageKeys.add("artist-page-" + index + "-" + ((SongItem) ListUtils.first((List) next)).id);
+                    pageKeys.add("artist-page-" + index + "-" + ((SearchSong) ListUtils.first((List) next)).id);
                     index = nextIndex;
                 }
                 double elapsedMs = (System.nanoTime() - nanoTime3) / 1E06;

@@ -146,6 +146,9 @@ object AudioIdCache {
         song.duration, null, null,
     )
 
+    /** The playable item of an online song as a song list (the artist's hot songs) queues it. */
+    @JvmStatic fun resolveId(song: SearchSong): YosMediaItem = toMediaItem(song)
+
     /** The playable item of a song of an online album (bk2: hash, title, singer, album, length, cover). */
     @JvmStatic fun toYosMediaItem(song: bk2): YosMediaItem = YosMediaItem(
         Uri.parse("kugou://song/" + song.a), "kugou-online-" + song.a, null, song.b,

@@ -599,7 +599,7 @@ public abstract class ViewUtils {
      * duration scale is above 0. Otherwise it returns state fixed at 0. Bit 1 of defaults makes
      * enabled default to true.
      */
-    public static final ShimmerState rememberShimmer(boolean enabled, Composer composer, int defaults) {
+    public static final AnimationSpec3 rememberShimmer(boolean enabled, Composer composer, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -635,7 +635,7 @@ public abstract class ViewUtils {
             composer.updateRememberedValue(widthValue);
         }
         float width = ((Number) widthValue).floatValue();
-        ShimmerState shimmer;
+        AnimationSpec3 shimmer;
         if (enabled && animate) {
             // Each branch uses its own group key so the two branches keep separate remembered
             // slots when enabled or the setting changes.
@@ -646,10 +646,10 @@ public abstract class ViewUtils {
             boolean changed = composer.changed(progress) | composer.changed(width);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new ShimmerState(width, progress, true);
+                remembered = new AnimationSpec3(width, progress, true);
                 composer.updateRememberedValue(remembered);
             }
-            shimmer = (ShimmerState) remembered;
+            shimmer = (AnimationSpec3) remembered;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2049856972);
@@ -658,10 +658,10 @@ public abstract class ViewUtils {
             boolean changed = composer.changed(width);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new ShimmerState(width, still, false);
+                remembered = new AnimationSpec3(width, still, false);
                 composer.updateRememberedValue(remembered);
             }
-            shimmer = (ShimmerState) remembered;
+            shimmer = (AnimationSpec3) remembered;
             composer.endReplaceGroup();
         }
         return shimmer;
@@ -727,7 +727,7 @@ public abstract class ViewUtils {
      * Draws a shimmer over the modified element. Defaults bits 2, 4 and 8 select a 6 radius, a
      * palette-based base color and a neutral highlight.
      */
-    public static final Modifier shimmer(Modifier modifier, ShimmerState state, float radius, ColorValue baseColor, ColorValue highlightColor,
+    public static final Modifier shimmer(Modifier modifier, AnimationSpec3 state, float radius, ColorValue baseColor, ColorValue highlightColor,
             Composer composer, int changedFlags, int defaults) {
         if ((defaults & 2) != 0) {
             radius = 6.0F;
@@ -820,5 +820,11 @@ public abstract class ViewUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** ViewUtils.shimmer under the name the artist screen calls it by. */
+    public static final Modifier applyShimmerModifier(Modifier modifier, AnimationSpec3 state, float radius, ColorValue baseColor,
+            ColorValue highlightColor, Composer composer, int changedFlags, int defaults) {
+        return shimmer(modifier, state, radius, baseColor, highlightColor, composer, changedFlags, defaults);
     }
 }
