@@ -87,4 +87,13 @@ public final class BitUtils {
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale = Crop) (the search screen's avatars and
+     * zone icons); the composer words of the code's call are not needed by the join.
+     */
+    public static void Image(coil.request.ImageRequest model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoilImages.image(model, contentDescription, modifier, composer, 0);
+    }
 }

@@ -55,6 +55,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */
         @JvmField val DARK: Long = Color.Black.value.toLong()
+        /** The pair the search screen's placeholders are tinted from: black on light surfaces, white on dark. */
+        @JvmField val ColorStart: Long = Color.Black.value.toLong()
+        @JvmField val ColorEnd: Long = Color.White.value.toLong()
         @JvmField val LIGHT: Long = Color.White.value.toLong()
         /** The white that KaraokeBreathingDotsDefaults draws its breathing dots in. */
         @JvmField val DEFAULT: Long = Color.White.value.toLong()

@@ -32,4 +32,10 @@ public final class ComposeModifierUtils {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Compose's Modifier.drawWithCache(onBuildDrawCache): block builds the draw result from the CacheDrawScope. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 }

@@ -12,6 +12,9 @@ import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
 public final class ArtistCacheStore {
+    /** The store as a Kotlin object's instance, for the callers that read it so. */
+    public static final ArtistCacheStore INSTANCE = new ArtistCacheStore();
+
     public static final SynchronizedLazy cacheLazy;
 
     static {

@@ -201,4 +201,10 @@ public final class ColumnMeasurePolicy implements Alignment2, MeasurePolicy2Base
     public final String toString() {
         return "ColumnMeasurePolicy(verticalArrangement=" + this.verticalArrangement + ", horizontalAlignment=" + this.horizontalAlignment + ')';
     }
+
+    /** Compose's remembered Column measure policy (ColumnKt.columnMeasurePolicy), as the search screen's columns ask for it. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -294,7 +294,7 @@ public abstract class OnlineSearchUi {
             // The lookup runs only when the key changes, not on every recomposition.
             if (cacheKeyChanged || cachedValue == empty) {
                 if (cacheKey != null) {
-                    CacheStoreHolder cacheStore = ArtistCacheStore.INSTANCE;
+                    ArtistCacheStore cacheStore = ArtistCacheStore.INSTANCE;
                     cachedValue = ArtistCacheStore.getCache().lookup(cacheKey);
                 } else {
                     cachedValue = null;
@@ -479,7 +479,7 @@ public abstract class OnlineSearchUi {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 22.0F, 32.0F);
             Alignment.Horizontal centerHorizontally = ComposeConstants.HorizontalCenter;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop, centerHorizontally,
                     composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -539,7 +539,7 @@ public abstract class OnlineSearchUi {
                     0.22F, 0.0F, 0.0F, 0.0F, 14);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(18.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.AlignStart, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -717,7 +717,7 @@ public abstract class OnlineSearchUi {
             RectFactory.Card((ValueSupplier2) coverValue, null, coverSize, 0.0F, null, false, 4.0F, QualityLevel.LOW, false, false, false,
                     composer, 14159280, 0, 1840);
             PlayerUtils.SimpleContainer(composer, PaddingModifier.widthOf(companion, 14.0F));
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -799,7 +799,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetric(companion, 18.0F, 2.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1088,7 +1088,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             Modifier columnModifier = ColorSpaceUtils.withPadding(ClickableModifiers.clickable(
                     ClipModifiers.clip(modifier, ComposeSurfaceStyle.roundedShape(12.0F)), false, null, null, null, onClick, 15), 8.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1658,7 +1658,7 @@ public abstract class OnlineSearchUi {
             RectFactory.Card((ValueSupplier2) coverValue, coverDescription, coverSize, 0.0F, null, false, 8.0F, QualityLevel.HIGH, false,
                     true, false, composer, 819465600, 0, 1328);
             Modifier columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
