@@ -26,6 +26,9 @@ public final class ColorUtils extends ColorValue {
     /** The content colour of text over the player's dark translucent controls: white. */
     public static final long CONTENT_COLOR = ColorValue.white;
 
+    /** Where the gallery's top scrim fades to: fully transparent. */
+    public static final long GRADIENT_END = ColorValue.Transparent;
+
     /** Color's stability flag as the compiler reads it ($stable: stable). */
     public static final int stableFlag = 0;
 

@@ -13,6 +13,9 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight bold = Bold;
     public static final FontWeight TITLE = Bold;
+    /** The gallery's page headline (30 sp titles) and the body text under it. */
+    public static final FontWeight HEADLINE = Bold;
+    public static final FontWeight BODY = NORMAL;
 
     public final int weight;
 

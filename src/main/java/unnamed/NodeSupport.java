@@ -13,4 +13,12 @@ public final class NodeSupport {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Whether the device can draw the animated shader backgrounds (the gallery's background mode 2, the same as the
+     * now-playing screen's shader background): Android's RuntimeShader, from API 33 on.
+     */
+    public static boolean supportsAdvancedBackground(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 33;
+    }
 }

@@ -52,6 +52,11 @@ public final class PlaylistDownloadState implements CoordinateResolver {
         return model;
     }
 
+    /** rememberPlaylistItem under the name the search screen's cover cards call it by. */
+    public static RememberedItem rememberSharedState(Object key, Composer composer) {
+        return rememberPlaylistItem(key, composer);
+    }
+
     public final boolean isDownloading() {
         return ((Boolean) this.isActive.getValue()).booleanValue();
     }
