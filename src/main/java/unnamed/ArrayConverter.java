@@ -120,4 +120,9 @@ public final class ArrayConverter {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /** Kotlin's listOf(element) for the gallery's one size class (its sheet anchors). */
+    public static List sizeOf(SizeClass sizeClass) {
+        return listOf(sizeClass);
+    }
 }

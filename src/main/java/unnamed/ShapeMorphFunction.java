@@ -12,6 +12,11 @@ public final class ShapeMorphFunction implements OneArgFunction {
         this.scale = scale;
     }
 
+    /** The gallery's form: the progress as the page offset's Supplier. */
+    public ShapeMorphFunction(float scale, Supplier progress, int mode) {
+        this(scale, (cs1) progress::invoke, mode);
+    }
+
     @Override
     public final Object invoke(Object controls) {
         xv1 layer = (xv1) controls;

@@ -437,7 +437,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
+            restartScope.updateScope((Function2) new ControlButtonRestart(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
+            restartScope.updateScope((Function2) new GalleryHeaderRestart(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class GalleryPageKt {
             // stepBits == 67108864 means onStep's slot (bits 25-27) reads 4, changed. Both step
             // lambdas are then rebuilt around the new onStep.
             if (stepBits == 67108864 || prevClickValue == empty) {
-                prevClickValue = new ActionLambda(onStep, 9);
+                prevClickValue = new StepClickLambda(onStep, 9);
                 composer.updateRememberedValue(prevClickValue);
             }
             Supplier onPrev = (Supplier) prevClickValue;
@@ -895,7 +895,7 @@ public abstract class GalleryPageKt {
             String nextLabel = MathUtils.string(R.string.page_music_gallery_next, composer);
             Object nextClickValue = composer.rememberedValue();
             if (stepBits == 67108864 || nextClickValue == empty) {
-                nextClickValue = new ActionLambda(onStep, 10);
+                nextClickValue = new StepClickLambda(onStep, 10);
                 composer.updateRememberedValue(nextClickValue);
             }
             // 0x36d80000 also marks tint static (0x180000) because white is a constant. changed1
