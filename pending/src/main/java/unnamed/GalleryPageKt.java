@@ -437,7 +437,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new ControlButtonRestart(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
+            restartScope.updateScope((Function2) new PopupLayoutAction(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class GalleryPageKt {
             // playing one. With no item on the page, the playing id is compared against null.
             boolean showPause = (Boolean) PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             AnimatedShaderState press = animatedState(scope, composer);
-            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

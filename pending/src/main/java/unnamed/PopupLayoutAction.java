@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,22 +10,22 @@ import kotlin.Unit;
  */
 public final class PopupLayoutAction implements BinaryFunction {
     public final int kind;
-    public final ContentPainter modifier;
+    public final Density modifier;
     public final boolean enabled;
-    public final OneArgFunction onClick;
-    public final OneArgFunction onValueChange;
+    public final Function1 onClick;
+    public final Function1 onValueChange;
     public final String label;
     public final long timeout;
     public final float startOffset;
     public final float endOffset;
     public final float scale;
     public final boolean dismissable;
-    public final ValueSupplier2 provider;
+    public final Supplier provider;
     public final int flags;
     public final int hostIndex;
     public final int orientation;
 
-    public PopupLayoutAction(int kind, ContentPainter modifier, boolean enabled, OneArgFunction onClick, OneArgFunction onValueChange, String label, long timeout, float startOffset, float endOffset, float scale, boolean dismissable, ValueSupplier2 provider, int flags, int hostIndex, int orientation) {
+    public PopupLayoutAction(int kind, Density modifier, boolean enabled, Function1 onClick, Function1 onValueChange, String label, long timeout, float startOffset, float endOffset, float scale, boolean dismissable, Supplier provider, int flags, int hostIndex, int orientation) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;

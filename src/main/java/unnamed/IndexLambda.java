@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A derived value of the gallery page, chosen by kind, from the pager's offset (in pages). Kinds 0, 3 and 4 (the
+ * controls, the counter and the header): the page the offset is on, rounded to the nearest page and wrapped into
+ * the item count (PathGeometry.wrap), the index of the item shown. Kinds 1 and 2 (the card stack's layer and the
+ * subtitle's) are not written yet.
+ */
+public final class IndexLambda implements Supplier {
+    public final Supplier pageOffset;
+    public final int value;
+    public final int kind;
+
+    /** The card stack's and the subtitle's form: the card index or page first. */
+    public IndexLambda(int value, Supplier pageOffset, int kind) {
+        this.value = value;
+        this.pageOffset = pageOffset;
+        this.kind = kind;
+    }
+
+    /** The controls', the counter's and the header's form: value is the item count. */
+    public IndexLambda(Supplier pageOffset, int value, int kind) {
+        this.pageOffset = pageOffset;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+            case 4:
+                return PathGeometry.wrap(MultiThreadCacheManager.roundToInt(((Number) pageOffset.invoke()).floatValue()), value);
+            default:
+                throw new IllegalStateException("IndexLambda kind " + kind + " is not written yet");
+        }
+    }
+}
