@@ -25,7 +25,7 @@ public final class ArtworkImageContent implements BinaryFunction {
     public final boolean isFixed;
     public final int requestedSize;
     public final QualityLevel quality;
-    public final ShapeLambdaHolder lambda;
+    public final ButtonSize lambda;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -171,7 +171,7 @@ public final class ArtworkImageContent implements BinaryFunction {
             }
             final Modifier then = alpha2.then(modifier2);
             final float borderWidth = this.borderWidth;
-            final ShapeLambdaHolder lambda = this.lambda;
+            final ButtonSize lambda = this.lambda;
             composer.startReplaceableGroup(310663420);
             final Modifier gradient = LayoutUtils.applyGradientModifier(companion, uniformCorners, borderWidth, lambda, false, composer, 6, 0);
             composer.endReplaceableGroup();
@@ -199,7 +199,7 @@ public final class ArtworkImageContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ArtworkImageContent(final float size, final Supplier data, final boolean loadAtHighSpeed, final boolean isFixed, final int requestedSize, final QualityLevel quality, final String title, final Modifier modifier, final float borderWidth, final ShapeLambdaHolder lambda) {
+    public ArtworkImageContent(final float size, final Supplier data, final boolean loadAtHighSpeed, final boolean isFixed, final int requestedSize, final QualityLevel quality, final String title, final Modifier modifier, final float borderWidth, final ButtonSize lambda) {
         this.size = size;
         this.data = data;
         this.loadAtHighSpeed = loadAtHighSpeed;

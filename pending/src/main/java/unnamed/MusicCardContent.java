@@ -217,7 +217,7 @@ public final class MusicCardContent implements Function3 {
                             coverModel = new RankItemAction(rankCard, 2);
                             composer.updateRememberedValue(coverModel);
                         }
-                        CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, CoverSize.Medium, progress,
+                        CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, ButtonSize.Medium, progress,
                                 QualityLevel.RAW, false, true, false, 0, composer, 817914288, 0, 7464);
                         // Closes the box node. Nodes close in reverse order of opening: box, then
                         // column, then row, then the replace group.
@@ -389,7 +389,7 @@ public final class MusicCardContent implements Function3 {
                             coverModel = new ImageSource(1, albumSongs);
                             composer2.updateRememberedValue(coverModel);
                         }
-                        CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, CoverSize.Medium, progress,
+                        CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, ButtonSize.Medium, progress,
                                 QualityLevel.RAW, false, true, false, 0, composer2, 817914288, 0, 7464);
                         // Closes the box node before the text column opens as its sibling.
                         composer2.endNode();
