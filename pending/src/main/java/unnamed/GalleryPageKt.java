@@ -36,6 +36,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class GalleryPageKt {
     /**
@@ -436,7 +437,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
+            restartScope.updateScope((Function2) new PopupLayoutAction(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -544,7 +545,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
+            restartScope.updateScope((Function2) new GalleryHeaderRestart(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
         }
     }
 
@@ -787,7 +788,7 @@ public abstract class GalleryPageKt {
             // playing one. With no item on the page, the playing id is compared against null.
             boolean showPause = (Boolean) PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             AnimatedShaderState press = animatedState(scope, composer);
-            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -816,7 +817,7 @@ public abstract class GalleryPageKt {
             // stepBits == 67108864 means onStep's slot (bits 25-27) reads 4, changed. Both step
             // lambdas are then rebuilt around the new onStep.
             if (stepBits == 67108864 || prevClickValue == empty) {
-                prevClickValue = new ActionLambda(onStep, 9);
+                prevClickValue = new StepClickLambda(onStep, 9);
                 composer.updateRememberedValue(prevClickValue);
             }
             Supplier onPrev = (Supplier) prevClickValue;
@@ -894,7 +895,7 @@ public abstract class GalleryPageKt {
             String nextLabel = MathUtils.string(R.string.page_music_gallery_next, composer);
             Object nextClickValue = composer.rememberedValue();
             if (stepBits == 67108864 || nextClickValue == empty) {
-                nextClickValue = new ActionLambda(onStep, 10);
+                nextClickValue = new StepClickLambda(onStep, 10);
                 composer.updateRememberedValue(nextClickValue);
             }
             // 0x36d80000 also marks tint static (0x180000) because white is a constant. changed1
