@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke(). */
+/**
+ * kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke(). The same Function0 as the
+ * program's ValueSupplier2, so a cs1 goes wherever the code asks for one.
+ */
 @SuppressWarnings("rawtypes")
-public interface cs1 extends Function0, os1 {
+public interface cs1 extends Function0, os1, ValueSupplier2 {
     Object a();
 
     @Override

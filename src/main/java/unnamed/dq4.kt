@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -59,4 +61,13 @@ object dq4 {
     /** compareValues(a, b). */
     @JvmStatic
     fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b)
+
+    /** rememberScrollState() (initial 0). */
+    @JvmStatic
+    fun N(composer: yt1): ScrollState = ScrollHelpers.rememberScrollState(0, 1, composer.c)
+
+    /** verticalScroll(state, enabled); bit 2 of defaults leaves out enabled (flingBehavior and reverseScrolling keep their defaults). */
+    @JvmStatic
+    fun S(modifier: Modifier, state: ScrollState, enabled: Boolean, defaults: Int): wy3 =
+        wy3.of((mn5.real(modifier) as Modifier).verticalScroll(state, enabled = if (defaults and 2 != 0) true else enabled))
 }

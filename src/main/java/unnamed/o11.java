@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * androidx.compose.ui.unit.Density under its obfuscated name: h() is density, a0(dp) is dp.toPx(),
- * P0(px) is px.toDp(); of(d) sees a real Density as one.
+ * P0(px) and R0(px) are px.toDp(); of(d) sees a real Density as one.
  */
 public interface o11 extends Density {
 
@@ -21,6 +21,11 @@ public interface o11 extends Density {
     }
 
     default float P0(int px) {
+        return px / getDensity();
+    }
+
+    /** px.toDp() for a float px. */
+    default float R0(float px) {
         return px / getDensity();
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines.CoroutineScope under its obfuscated name; h() is its coroutine context. */
-public interface sq0 extends CoroutineScope {
+/** kotlinx.coroutines.CoroutineScope under its obfuscated name (the program's CoroutineScope2); h() is its coroutine context. */
+public interface sq0 extends CoroutineScope2 {
 
     default jq0 h() {
         return jq0.of(getCoroutineContext());

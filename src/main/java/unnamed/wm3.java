@@ -2,14 +2,26 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
-/** androidx.compose.ui.draw.ClipKt under its obfuscated name. */
+/** androidx.compose.ui.draw.ClipKt (with onGloballyPositioned merged in) under its obfuscated name. */
 public final class wm3 {
     private wm3() {}
 
     /** clip(shape). */
     public static wy3 s(Modifier modifier, Object shape) {
         return wy3.of(ClipKt.clip((Modifier) mn5.real(modifier), (Shape) mn5.real(shape)));
+    }
+
+    /** clipToBounds(). */
+    public static wy3 t(Modifier modifier) {
+        return wy3.of(ClipKt.clipToBounds((Modifier) mn5.real(modifier)));
+    }
+
+    /** onGloballyPositioned(onPositioned): onPositioned gets the LayoutCoordinates after each layout. */
+    public static wy3 F(Modifier modifier, Function1 onPositioned) {
+        return wy3.of(OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) mn5.real(modifier), onPositioned));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -510,7 +512,7 @@ public abstract class SongMenuKt {
             Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
-            gh5 scrollState = dq4.N(composer);
+            ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
                 scrolledValue = mn5.v(new n6(scrollState, 0));
@@ -775,7 +777,7 @@ public abstract class SongMenuKt {
             Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
-            gh5 scrollState = dq4.N(composer);
+            ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
                 scrolledValue = mn5.v(new n6(scrollState, 1));
@@ -1408,7 +1410,7 @@ public abstract class SongMenuKt {
             v24 interactionSource = (v24) (sourceValue == empty ? rs2.l(composer) : sourceValue);
             State pressed = en0.t(interactionSource, composer);
             ib1 dragTarget = (ib1) composer.k(hb1.a);
-            ju6 shape = x45.e(17.0F);
+            RoundedCornerShape shape = x45.e(17.0F);
             wy3 clippedModifier = wm3.s(gr5.f(modifier, 56.0F), shape);
             ty3 modifierCompanion = ty3.a;
             wy3 clickModifier;
@@ -1485,7 +1487,7 @@ public abstract class SongMenuKt {
             localIndex++;
             Playlist playlist = (Playlist) next;
             // Type 1 playlists with no tracks are left out.
-            if (playlist.type == 1 && playlist.trackCount == 0) {
+            if (playlist.type == 1 && playlist.songCount == 0) {
                 continue;
             }
             visiblePlaylists.add(next);
@@ -1497,18 +1499,18 @@ public abstract class SongMenuKt {
             Object next = visiblePlaylists.get(visibleIndex);
             visibleIndex++;
             Playlist playlist = (Playlist) next;
-            String id = playlist.id;
+            String id = playlist.listId;
             // An empty id falls back to fallbackId, and a playlist with both empty is dropped. id
             // itself must not be null.
             if (id.length() == 0) {
-                id = playlist.fallbackId;
+                id = playlist.gid;
             }
             PlaylistEntry entry;
             if (id.length() == 0) {
                 entry = null;
             } else {
                 String name = playlist.name;
-                int trackCount = playlist.trackCount;
+                int trackCount = playlist.songCount;
                 // A cover from PendingPlaylistStore takes precedence over the playlist's own
                 // cover.
                 String cover = PendingPlaylistStore.coverUrl(playlist);
@@ -1541,8 +1543,8 @@ public abstract class SongMenuKt {
             String userId = LoginState.currentUserId();
             // Only pending playlists owned by the signed-in user that are neither removed nor
             // synced are kept. With no user id, or when v06.Y holds for it, none are kept.
-            if (userId != null && !v06.Y(userId) && pendingPlaylist.ownerId.equals(LoginState.currentUserId())
-                    && !pendingPlaylist.removed && !pendingPlaylist.isSynced()
+            if (userId != null && !v06.Y(userId) && pendingPlaylist.userid.equals(LoginState.currentUserId())
+                    && !pendingPlaylist.failed && !pendingPlaylist.hasRealListid()
                     && !names.contains(pendingPlaylist.name)) {
                 pendingForUser.add(next);
             }
@@ -1554,7 +1556,7 @@ public abstract class SongMenuKt {
             Object next = pendingForUser.get(pendingUserIndex);
             pendingUserIndex++;
             PendingPlaylist pendingPlaylist = (PendingPlaylist) next;
-            String id = pendingPlaylist.id;
+            String id = pendingPlaylist.localId;
             String name = pendingPlaylist.name;
             // Pending entries get a track count of 0 and repeat their id in the last field.
             pendingEntries.add(new PlaylistEntry(0, 8, id, name, null, id));
