@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Mutable holder for a ContentColors value; it is null until set.
+ * Mutable holder for one value (Kotlin's Ref.ObjectRef; a ContentColors or the song menu's anchor bounds);
+ * it is null until set.
  * Also holds a raw ArrayList, empty at construction; the field reference is never reassigned.
  */
 public final class ItemHolder {
-    public ContentColors value;
+    public Object value;
 
     public final ArrayList items;
 

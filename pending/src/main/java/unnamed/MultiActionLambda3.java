@@ -32,7 +32,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * kind selects the action run by a(). What each of arg0 to arg4 holds depends on kind, and a()
  * casts each one to the type its case expects.
  */
-public final class MultiActionLambda3 implements ValueSupplier2 {
+public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
 
     public final int kind;
 
@@ -48,6 +48,12 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
      * Returns Unit for every kind except 9, which returns the computed Boolean, and 14, which
      * returns true.
      */
+    /** The same action as invoke(), for callers that hold it as a cs1. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
 

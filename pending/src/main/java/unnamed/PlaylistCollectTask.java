@@ -53,7 +53,7 @@ public final class PlaylistCollectTask implements cs1 {
     /**
      * kind 0: if the track is in the current list, launches PlaylistActionCoroutine.
      */
-    public PlaylistCollectTask(String str, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState22, TrackReference trackReference, String str2, String str3, YosMediaItem mediaItem, MutableState mutableState23, Context context, cs1 function0) {
+    public PlaylistCollectTask(String str, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState22, PlaylistEntry trackReference, String str2, String str3, YosMediaItem mediaItem, MutableState mutableState23, Context context, cs1 function0) {
         this.kind = 0;
         this.subject = str;
         this.scope = coroutineScope2;
@@ -109,7 +109,7 @@ public final class PlaylistCollectTask implements cs1 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.subject;
-                TrackReference trackReference = (TrackReference) this.third;
+                PlaylistEntry trackReference = (PlaylistEntry) this.third;
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 YosMediaItem mediaItem = (YosMediaItem) this.fourth;
@@ -137,7 +137,7 @@ public final class PlaylistCollectTask implements cs1 {
                 Iterator it = list.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (ColorSpaceUtils.objectEquals(((TrackReference) it.next()).id, trackReference.id)) {
+                        if (ColorSpaceUtils.objectEquals(((PlaylistEntry) it.next()).id, trackReference.id)) {
                             z = true;
                             break;
                         }

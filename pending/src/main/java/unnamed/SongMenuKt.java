@@ -379,7 +379,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            oy3 localController = (oy3) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(ny3.a);
             String userId = LoginState.currentUserId();
             // The cached entries are rebuilt whenever userId differs from the previous
             // composition.
@@ -632,7 +632,7 @@ public abstract class SongMenuKt {
                         | composer.g(onlineId)) | composer.g(context) | dismissBits == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    r6 onConfirm = new r6(userId, coroutineScope, adding, entries, selected, title, onlineId, item,
+                    PlaylistCollectTask onConfirm = new PlaylistCollectTask(userId, coroutineScope, adding, entries, selected, title, onlineId, item,
                             selectedEntry, context, onDismiss);
                     composer.n0(onConfirm);
                     confirmValue = onConfirm;
@@ -844,8 +844,8 @@ public abstract class SongMenuKt {
                         composer.n0(clickValue);
                     }
                     cs1 onClick = (cs1) clickValue;
-                    gi0 leading = k40.P(-1373344551, new g7(3, list), composer);
-                    gi0 trailing = k40.P(-1692409561, new g7(0, coverUri), composer);
+                    gi0 leading = k40.P(-1373344551, new LambdaDispatcher(3, list), composer);
+                    gi0 trailing = k40.P(-1692409561, new LambdaDispatcher(0, coverUri), composer);
                     MenuRowKt.MenuRow(name, false, onClick, false, isLast, false, null, null, false, leading, trailing,
                             null, 8.0F, true, false, composer, 905972784, 3462, 18656);
                     index = nextIndex;
@@ -879,7 +879,7 @@ public abstract class SongMenuKt {
                         | (dirty & 0x1c00) == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    m6 onConfirm = new m6(selected, item, context, onDismiss, selectedList, 1);
+                    MultiActionLambda3 onConfirm = new MultiActionLambda3(selected, item, context, onDismiss, selectedList, 1);
                     composer.n0(onConfirm);
                     confirmValue = onConfirm;
                 }
@@ -916,7 +916,7 @@ public abstract class SongMenuKt {
                 boolean confirmChanged = (dirty & 0xe) == 4 | composer.g(context) | (dirty & 0x1c00) == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new x6(item, context, onDismiss, newName, showCreate, createError);
+                    confirmValue = new UiActionTask(item, context, onDismiss, newName, showCreate, createError);
                     composer.n0(confirmValue);
                 }
                 cs1 onConfirm = (cs1) confirmValue;
@@ -1084,7 +1084,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            oy3 localController = (oy3) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(ny3.a);
             LiquidDropdownState dropdownState = LiquidDropdownKt.rememberLiquidDropdownState(composer);
             String userId = LoginState.currentUserId();
             Object menuOpenValue = composer.R();
@@ -1180,12 +1180,12 @@ public abstract class SongMenuKt {
             Object holderValue = composer.R();
             c82 zeroBounds = c82.e;
             if (holderValue == empty) {
-                hv5 holder = new hv5();
+                ItemHolder holder = new ItemHolder();
                 holderValue = holder;
-                holder.a = zeroBounds;
+                holder.value = zeroBounds;
                 composer.n0(holderValue);
             }
-            hv5 boundsHolder = (hv5) holderValue;
+            ItemHolder boundsHolder = (ItemHolder) holderValue;
             Object boundsValue = composer.R();
             if (boundsValue == empty) {
                 boundsValue = mn5.E(zeroBounds);
@@ -1251,7 +1251,7 @@ public abstract class SongMenuKt {
             boolean holderChanged = composer.i(boundsHolder);
             Object openClick = composer.R();
             if (holderChanged || openClick == empty) {
-                openClick = new m6(boundsHolder, page, anchorBounds, menuOpening, menuOpen, 0);
+                openClick = new MultiActionLambda3(boundsHolder, page, anchorBounds, menuOpening, (Object) menuOpen, 0);
                 composer.n0(openClick);
             }
             cs1 onOpen = (cs1) openClick;
@@ -1351,7 +1351,7 @@ public abstract class SongMenuKt {
             LiquidDropdownKt.LiquidDropdown(expanded, bounds, onDismissMenu, onMenuClosed, backdrop, false, null, 0.0F,
                     null, (es1) (dt1) progressValue, (LibraryTab) page.getValue() != actionsPage ? null : dragTarget,
                     k40.P(1947472616,
-                    new p7(menuHeight, item, canGoArtist, isFavorite, isOnline, isNotInterested, isPlayNext, openArtist,
+                    new MediaItemRow(menuHeight, item, canGoArtist, isFavorite, isOnline, isNotInterested, isPlayNext, openArtist,
                     coroutineScope, context, onMenuAction, localController, titleText, onlineId, artistText, onRemove,
                     page, menuOpen), composer), composer, 3456,
                     448, 992);

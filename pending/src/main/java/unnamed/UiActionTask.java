@@ -20,7 +20,7 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * slot must hold the type that case reads or get() throws ClassCastException. The typed
  * constructors set ids 1, 3, 4, 6, 7, 8, 9 and 10.
  */
-public final class UiActionTask implements ValueSupplier2 {
+public final class UiActionTask implements ValueSupplier2, cs1 {
     public final Object first;
 
     public final Object second;
@@ -131,6 +131,12 @@ public final class UiActionTask implements ValueSupplier2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** The same action as get(), for callers that hold it as a cs1. */
+    @Override
+    public Object a() {
+        return get();
     }
 
     @Override
