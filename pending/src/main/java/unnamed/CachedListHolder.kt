@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 object CachedListHolder {
 
-    @Volatile var cachedResult: Snapshot? = null
+    @JvmField @Volatile var cachedResult: Snapshot? = null
     @Volatile var currentAccountId: Long = 0L
 
     private val fetchMutex = Mutex()

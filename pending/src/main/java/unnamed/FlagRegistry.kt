@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 @Suppress("ObjectPropertyName")
 object FlagRegistry {
     private val _keys = mutableStateOf<Set<String>?>(null)
+
+    /** The not-interested ids (lower case) as a state, null until the first successful update. */
+    @JvmField val keysState: MutableState<Set<String>?> = _keys
 
     /** Changes accumulate here and are applied via [applyFlagUpdates]. */
     val defaultFormatter = LinkedHashMap<String, Boolean>()

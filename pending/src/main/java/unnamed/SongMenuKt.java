@@ -386,16 +386,16 @@ public abstract class SongMenuKt {
             boolean userChanged = composer.g(userId);
             Object cachedValue = composer.R();
             if (userChanged || cachedValue == empty) {
-                CachedPlaylists cached = CachedListHolder.cached;
+                Snapshot cached = CachedListHolder.cachedResult;
                 List cachedList;
                 if (cached != null) {
                     // A cache from another session is ignored, and so is any cache while no
                     // session is active.
-                    if (!SessionState.isActive() || cached.sessionId != SessionState.sessionId()) {
+                    if (!AccountSession.isActive() || cached.authVersion != AccountSession.sessionId()) {
                         cached = null;
                     }
                     if (cached != null) {
-                        cachedList = cached.playlists;
+                        cachedList = cached.entries;
                     } else {
                         cachedList = null;
                     }
@@ -1123,7 +1123,7 @@ public abstract class SongMenuKt {
             boolean isFavorite = isOpen && u9.i(item);
             boolean isNotInterested;
             if (onlineId != null && isOpen) {
-                Set ids = (Set) NotInterestedTracks.ids.getValue();
+                Set ids = (Set) FlagRegistry.keysState.getValue();
                 if (ids != null) {
                     // Lowercasing uses Locale.ROOT so the result does not depend on the device
                     // locale. The ids set must therefore hold lowercase ids to match.
@@ -1237,7 +1237,7 @@ public abstract class SongMenuKt {
             Object openEffect = composer.R();
             // Rebuilt when isOnline flips, and passed along with the current open value.
             if (onlineChanged || openEffect == empty) {
-                openEffect = new v7(isOnline, menuOpen, null, 0);
+                openEffect = new ToggleAnimationTask(isOnline, menuOpen, null, 0);
                 composer.n0(openEffect);
             }
             rv0.s((ss1) openEffect, composer, openValue);
