@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class xe0 {
     private xe0() {}
 
-    /** plus(collection, elements). */
-    public static <T> List<T> A0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements), which always builds an ArrayList. */
+    public static <T> ArrayList<T> A0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     /** toList(iterable). */

@@ -24,6 +24,11 @@ public final class yu6 {
         return wy3.of(LayerModifiers.graphicsLayer((Modifier) mn5.real(modifier), block));
     }
 
+    /** drawWithContent(onDraw): onDraw draws the content itself (drawContent) and around it. */
+    public static wy3 r(Modifier modifier, Function1 onDraw) {
+        return wy3.of(DrawModifierKt.drawWithContent((Modifier) mn5.real(modifier), onDraw));
+    }
+
     /** drawBehind(onDraw). */
     public static wy3 q(Modifier modifier, Function1 onDraw) {
         return wy3.of(DrawModifierKt.drawBehind((Modifier) mn5.real(modifier), onDraw));
