@@ -1513,7 +1513,7 @@ public abstract class SongMenuKt {
                 int trackCount = playlist.songCount;
                 // A cover from PendingPlaylistStore takes precedence over the playlist's own
                 // cover.
-                String cover = PendingPlaylistStore.coverUrl(playlist);
+                String cover = CoverCache.INSTANCE.getCachedCover(playlist);
                 if (cover == null) {
                     cover = playlist.coverUrl;
                 }
@@ -1532,7 +1532,7 @@ public abstract class SongMenuKt {
             entryIndex++;
             names.add(((PlaylistEntry) next).name);
         }
-        ArrayList pending = PlaylistCollector.pendingPlaylists();
+        ArrayList pending = PendingPlaylistStore.pendingPlaylists();
         ArrayList pendingForUser = new ArrayList<>();
         int pendingCount = pending.size();
         int pendingIndex = 0;
