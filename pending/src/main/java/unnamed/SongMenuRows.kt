@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
-/** The song menu's rows (Material 3): switch entries for SongMenuEntries, plain ones for MenuItems. */
+/** The song menu's switch entries (Material 3) for SongMenuEntries; its plain rows are MenuRows. */
 object SongMenuRows {
     /**
      * A divider above every entry but the first; then the optional icon, the label with its optional
@@ -60,30 +60,6 @@ object SongMenuRows {
                 }
                 Spacer(Modifier.width(12.dp))
                 Switch(checked = checked, onCheckedChange = onCheckedChange)
-            }
-        }
-    }
-
-    /** A plain entry: a divider above every entry but the first, the optional icon and the label; a tap runs onClick. */
-    @JvmStatic
-    @Composable
-    fun menuEntry(label: String, isFirst: Boolean, icon: Painter?, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth()) {
-            if (!isFirst) {
-                HorizontalDivider(Modifier.padding(horizontal = 20.dp))
-            }
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .clickable(onClick = onClick)
-                    .padding(horizontal = 20.dp, vertical = 14.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                if (icon != null) {
-                    Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
-                    Spacer(Modifier.width(16.dp))
-                }
-                Text(label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
             }
         }
     }
