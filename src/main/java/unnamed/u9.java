@@ -5,7 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * ComposeUiNode.Companion's node setters and Alignment.Companion's alignments, merged under one
- * obfuscated name; each field holds the real one.
+ * obfuscated name; each field holds the real one. i(song) is the program's favorite check
+ * (FavPlayListLibrary.isFavorite), merged under the same name.
  */
 public final class u9 {
     public static final gj0 O = new gj0(ComposeUiNode.Companion.getSetModifier());
@@ -24,4 +25,9 @@ public final class u9 {
     public static final w10 y = new w10(Alignment.Companion.getCenterVertically());
 
     private u9() {}
+
+    /** Whether song is among the favorite songs. */
+    public static boolean i(yos.music.player.data.libraries.YosMediaItem song) {
+        return yos.music.player.data.libraries.FavPlayListLibrary.INSTANCE.isFavorite(song);
+    }
 }
