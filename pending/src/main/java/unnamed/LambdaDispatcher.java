@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         switch (i) {
             case 0: {
                 Uri uri = (Uri) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = gi0.real(obj);
                 int changed = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2 and the composer chooses to
                 // skip; skipping jumps to the group end.
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 3: {
                 PlayList playList = (PlayList) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = gi0.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The song count is the only format argument; an empty playlist formats as 0.

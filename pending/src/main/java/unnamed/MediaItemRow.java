@@ -53,7 +53,7 @@ public final class MediaItemRow implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = gi0.real(composerArg);
       int changedFlags = (Integer)changedArg;
       // Low bits 2 in changedFlags mean the caller reports no change, so shouldRun may skip. In
       // that case the group is skipped and nothing below runs.
