@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines.CoroutineScope under its obfuscated name (the program's CoroutineScope2); h() is its coroutine context. */
-public interface sq0 extends CoroutineScope2 {
+/** kotlinx.coroutines.CoroutineScope under its obfuscated name (the program's CoroutineScope2 and CoroutineScope3); h() is its coroutine context. */
+public interface sq0 extends CoroutineScope3 {
 
     default jq0 h() {
         return jq0.of(getCoroutineContext());
