@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNodeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-/** androidx.compose.ui.draw.ClipKt and the node bringIntoView function under their obfuscated name. */
+/** androidx.compose.ui.draw.ClipKt (with onGloballyPositioned merged in) and the node bringIntoView function under their obfuscated name. */
 public final class wm3 {
     private wm3() {}
 
@@ -34,5 +36,15 @@ public final class wm3 {
             return (Rect) rect;
         };
         return BringIntoViewModifierNodeKt.bringIntoView(node, bounds, continuation);
+    }
+
+    /** clipToBounds(). */
+    public static wy3 t(Modifier modifier) {
+        return wy3.of(ClipKt.clipToBounds((Modifier) mn5.real(modifier)));
+    }
+
+    /** onGloballyPositioned(onPositioned): onPositioned gets the LayoutCoordinates after each layout. */
+    public static wy3 F(Modifier modifier, Function1 onPositioned) {
+        return wy3.of(OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) mn5.real(modifier), onPositioned));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -377,23 +379,23 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            oy3 localController = (oy3) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(ny3.a);
             String userId = LoginState.currentUserId();
             // The cached entries are rebuilt whenever userId differs from the previous
             // composition.
             boolean userChanged = composer.g(userId);
             Object cachedValue = composer.R();
             if (userChanged || cachedValue == empty) {
-                CachedPlaylists cached = CachedListHolder.cached;
+                Snapshot cached = CachedListHolder.cachedResult;
                 List cachedList;
                 if (cached != null) {
                     // A cache from another session is ignored, and so is any cache while no
                     // session is active.
-                    if (!SessionState.isActive() || cached.sessionId != SessionState.sessionId()) {
+                    if (!AccountSession.isActive() || cached.authVersion != AccountSession.sessionId()) {
                         cached = null;
                     }
                     if (cached != null) {
-                        cachedList = cached.playlists;
+                        cachedList = cached.entries;
                     } else {
                         cachedList = null;
                     }
@@ -510,7 +512,7 @@ public abstract class SongMenuKt {
             Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
-            gh5 scrollState = dq4.N(composer);
+            ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
                 scrolledValue = mn5.v(new n6(scrollState, 0));
@@ -630,7 +632,7 @@ public abstract class SongMenuKt {
                         | composer.g(onlineId)) | composer.g(context) | dismissBits == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    r6 onConfirm = new r6(userId, coroutineScope, adding, entries, selected, title, onlineId, item,
+                    PlaylistCollectTask onConfirm = new PlaylistCollectTask(userId, coroutineScope, adding, entries, selected, title, onlineId, item,
                             selectedEntry, context, onDismiss);
                     composer.n0(onConfirm);
                     confirmValue = onConfirm;
@@ -775,7 +777,7 @@ public abstract class SongMenuKt {
             Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
-            gh5 scrollState = dq4.N(composer);
+            ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
                 scrolledValue = mn5.v(new n6(scrollState, 1));
@@ -842,8 +844,8 @@ public abstract class SongMenuKt {
                         composer.n0(clickValue);
                     }
                     cs1 onClick = (cs1) clickValue;
-                    gi0 leading = k40.P(-1373344551, new g7(3, list), composer);
-                    gi0 trailing = k40.P(-1692409561, new g7(0, coverUri), composer);
+                    gi0 leading = k40.P(-1373344551, new LambdaDispatcher(3, list), composer);
+                    gi0 trailing = k40.P(-1692409561, new LambdaDispatcher(0, coverUri), composer);
                     MenuRowKt.MenuRow(name, false, onClick, false, isLast, false, null, null, false, leading, trailing,
                             null, 8.0F, true, false, composer, 905972784, 3462, 18656);
                     index = nextIndex;
@@ -877,7 +879,7 @@ public abstract class SongMenuKt {
                         | (dirty & 0x1c00) == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    m6 onConfirm = new m6(selected, item, context, onDismiss, selectedList, 1);
+                    MultiActionLambda3 onConfirm = new MultiActionLambda3(selected, item, context, onDismiss, selectedList, 1);
                     composer.n0(onConfirm);
                     confirmValue = onConfirm;
                 }
@@ -914,7 +916,7 @@ public abstract class SongMenuKt {
                 boolean confirmChanged = (dirty & 0xe) == 4 | composer.g(context) | (dirty & 0x1c00) == 2048;
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new x6(item, context, onDismiss, newName, showCreate, createError);
+                    confirmValue = new UiActionTask(item, context, onDismiss, newName, showCreate, createError);
                     composer.n0(confirmValue);
                 }
                 cs1 onConfirm = (cs1) confirmValue;
@@ -1082,7 +1084,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            oy3 localController = (oy3) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(ny3.a);
             LiquidDropdownState dropdownState = LiquidDropdownKt.rememberLiquidDropdownState(composer);
             String userId = LoginState.currentUserId();
             Object menuOpenValue = composer.R();
@@ -1121,7 +1123,7 @@ public abstract class SongMenuKt {
             boolean isFavorite = isOpen && u9.i(item);
             boolean isNotInterested;
             if (onlineId != null && isOpen) {
-                Set ids = (Set) NotInterestedTracks.ids.getValue();
+                Set ids = (Set) FlagRegistry.keysState.getValue();
                 if (ids != null) {
                     // Lowercasing uses Locale.ROOT so the result does not depend on the device
                     // locale. The ids set must therefore hold lowercase ids to match.
@@ -1178,12 +1180,12 @@ public abstract class SongMenuKt {
             Object holderValue = composer.R();
             c82 zeroBounds = c82.e;
             if (holderValue == empty) {
-                hv5 holder = new hv5();
+                ItemHolder holder = new ItemHolder();
                 holderValue = holder;
-                holder.a = zeroBounds;
+                holder.value = zeroBounds;
                 composer.n0(holderValue);
             }
-            hv5 boundsHolder = (hv5) holderValue;
+            ItemHolder boundsHolder = (ItemHolder) holderValue;
             Object boundsValue = composer.R();
             if (boundsValue == empty) {
                 boundsValue = mn5.E(zeroBounds);
@@ -1235,7 +1237,7 @@ public abstract class SongMenuKt {
             Object openEffect = composer.R();
             // Rebuilt when isOnline flips, and passed along with the current open value.
             if (onlineChanged || openEffect == empty) {
-                openEffect = new v7(isOnline, menuOpen, null, 0);
+                openEffect = new ToggleAnimationTask(isOnline, menuOpen, null, 0);
                 composer.n0(openEffect);
             }
             rv0.s((ss1) openEffect, composer, openValue);
@@ -1249,7 +1251,7 @@ public abstract class SongMenuKt {
             boolean holderChanged = composer.i(boundsHolder);
             Object openClick = composer.R();
             if (holderChanged || openClick == empty) {
-                openClick = new m6(boundsHolder, page, anchorBounds, menuOpening, menuOpen, 0);
+                openClick = new MultiActionLambda3(boundsHolder, page, anchorBounds, menuOpening, (Object) menuOpen, 0);
                 composer.n0(openClick);
             }
             cs1 onOpen = (cs1) openClick;
@@ -1349,7 +1351,7 @@ public abstract class SongMenuKt {
             LiquidDropdownKt.LiquidDropdown(expanded, bounds, onDismissMenu, onMenuClosed, backdrop, false, null, 0.0F,
                     null, (es1) (dt1) progressValue, (LibraryTab) page.getValue() != actionsPage ? null : dragTarget,
                     k40.P(1947472616,
-                    new p7(menuHeight, item, canGoArtist, isFavorite, isOnline, isNotInterested, isPlayNext, openArtist,
+                    new MediaItemRow(menuHeight, item, canGoArtist, isFavorite, isOnline, isNotInterested, isPlayNext, openArtist,
                     coroutineScope, context, onMenuAction, localController, titleText, onlineId, artistText, onRemove,
                     page, menuOpen), composer), composer, 3456,
                     448, 992);
@@ -1408,7 +1410,7 @@ public abstract class SongMenuKt {
             v24 interactionSource = (v24) (sourceValue == empty ? rs2.l(composer) : sourceValue);
             State pressed = en0.t(interactionSource, composer);
             ib1 dragTarget = (ib1) composer.k(hb1.a);
-            ju6 shape = x45.e(17.0F);
+            RoundedCornerShape shape = x45.e(17.0F);
             wy3 clippedModifier = wm3.s(gr5.f(modifier, 56.0F), shape);
             ty3 modifierCompanion = ty3.a;
             wy3 clickModifier;
@@ -1485,7 +1487,7 @@ public abstract class SongMenuKt {
             localIndex++;
             Playlist playlist = (Playlist) next;
             // Type 1 playlists with no tracks are left out.
-            if (playlist.type == 1 && playlist.trackCount == 0) {
+            if (playlist.type == 1 && playlist.songCount == 0) {
                 continue;
             }
             visiblePlaylists.add(next);
@@ -1497,21 +1499,21 @@ public abstract class SongMenuKt {
             Object next = visiblePlaylists.get(visibleIndex);
             visibleIndex++;
             Playlist playlist = (Playlist) next;
-            String id = playlist.id;
+            String id = playlist.listId;
             // An empty id falls back to fallbackId, and a playlist with both empty is dropped. id
             // itself must not be null.
             if (id.length() == 0) {
-                id = playlist.fallbackId;
+                id = playlist.gid;
             }
             PlaylistEntry entry;
             if (id.length() == 0) {
                 entry = null;
             } else {
                 String name = playlist.name;
-                int trackCount = playlist.trackCount;
+                int trackCount = playlist.songCount;
                 // A cover from PendingPlaylistStore takes precedence over the playlist's own
                 // cover.
-                String cover = PendingPlaylistStore.coverUrl(playlist);
+                String cover = CoverCache.INSTANCE.getCachedCover(playlist);
                 if (cover == null) {
                     cover = playlist.coverUrl;
                 }
@@ -1530,7 +1532,7 @@ public abstract class SongMenuKt {
             entryIndex++;
             names.add(((PlaylistEntry) next).name);
         }
-        ArrayList pending = PlaylistCollector.pendingPlaylists();
+        ArrayList pending = PendingPlaylistStore.pendingPlaylists();
         ArrayList pendingForUser = new ArrayList<>();
         int pendingCount = pending.size();
         int pendingIndex = 0;
@@ -1541,8 +1543,8 @@ public abstract class SongMenuKt {
             String userId = LoginState.currentUserId();
             // Only pending playlists owned by the signed-in user that are neither removed nor
             // synced are kept. With no user id, or when v06.Y holds for it, none are kept.
-            if (userId != null && !v06.Y(userId) && pendingPlaylist.ownerId.equals(LoginState.currentUserId())
-                    && !pendingPlaylist.removed && !pendingPlaylist.isSynced()
+            if (userId != null && !v06.Y(userId) && pendingPlaylist.userid.equals(LoginState.currentUserId())
+                    && !pendingPlaylist.failed && !pendingPlaylist.hasRealListid()
                     && !names.contains(pendingPlaylist.name)) {
                 pendingForUser.add(next);
             }
@@ -1554,7 +1556,7 @@ public abstract class SongMenuKt {
             Object next = pendingForUser.get(pendingUserIndex);
             pendingUserIndex++;
             PendingPlaylist pendingPlaylist = (PendingPlaylist) next;
-            String id = pendingPlaylist.id;
+            String id = pendingPlaylist.localId;
             String name = pendingPlaylist.name;
             // Pending entries get a track count of 0 and repeat their id in the last field.
             pendingEntries.add(new PlaylistEntry(0, 8, id, name, null, id));
