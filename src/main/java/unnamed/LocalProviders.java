@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * screens call it by: content runs with the given local values provided.
  */
 public final class LocalProviders {
+    /** LocalGraphicsContext: the graphics context that makes and releases graphics layers. */
+    public static final CompositionLocal scrollConfig = CompositionLocalsKt.getLocalGraphicsContext();
+
     private LocalProviders() {
     }
 

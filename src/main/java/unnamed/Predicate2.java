@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The program's one-argument lambdas that share this class, told apart by kind. Kinds 1 to 3 step
  * along a throwable's cause chain (the next value of the sequence FlowUtils.singleOrEmpty builds),
- * 6 hands back the frame time a frame clock passes in, 15 and 16 are the text-input session's
+ * 6 hands back the frame time a frame clock passes in, 7 is a backdrop's default drawing (the content as
+ * it is, ArtistComposablesKt.defaultColors), 15 and 16 are the text-input session's
  * empty edit and IME-action handlers. The other kinds are written as their callers enter the build.
  */
 public final class Predicate2 implements OneArgFunction {
@@ -24,6 +25,9 @@ public final class Predicate2 implements OneArgFunction {
                 return ((Throwable) value).getCause();
             case 6:
                 return value;
+            case 7:
+                DrawScope2.of(value).drawContent();
+                return Unit.INSTANCE;
             case 15:
             case 16:
                 return Unit.INSTANCE;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Small shared library calls under the name the program uses: Kotlin's Throwable.addSuppressed. */
 public final class SharedHelpers {
@@ -10,6 +13,11 @@ public final class SharedHelpers {
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
     /** A warning in the log (Media3's Log.w, under the AAC parser's tag). */

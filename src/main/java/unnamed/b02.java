@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** A Compose Shape object (such as RectangleShape) under its obfuscated name: holds the real Shape v. */
-public final class b02 {
+public class b02 {
     public final Shape v;
 
     public b02(Shape v) {

@@ -15,6 +15,11 @@ object rg6 {
     fun n(modifier: Modifier, color: Long, shape: Any): wy3 =
         wy3.of((mn5.real(modifier) as Modifier).background(Color(color.toULong()), mn5.real(shape) as Shape))
 
+    /** background(color), on the default RectangleShape. */
+    @JvmStatic
+    fun o(modifier: Modifier, color: Long): wy3 =
+        wy3.of((mn5.real(modifier) as Modifier).background(Color(color.toULong())))
+
     /** AndroidView(factory, modifier, update) (ViewInterop.androidView). */
     @JvmStatic
     fun b(factory: es1, modifier: Any?, update: es1, composer: yt1, changed: Int, defaults: Int) =

@@ -12,4 +12,9 @@ public final class wm3 {
     public static wy3 s(Modifier modifier, Object shape) {
         return wy3.of(ClipKt.clip((Modifier) mn5.real(modifier), (Shape) mn5.real(shape)));
     }
+
+    /** clipToBounds(). */
+    public static wy3 t(Modifier modifier) {
+        return wy3.of(ClipKt.clipToBounds((Modifier) mn5.real(modifier)));
+    }
 }

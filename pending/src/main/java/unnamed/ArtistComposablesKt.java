@@ -13,6 +13,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -26,7 +28,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
@@ -43,12 +47,13 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import static unnamed.LayerModifiers.withLayer;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
-import yos.music.player.data.objects.CoverCache;
+import yos.music.player.data.objects.SourceRepository;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import yos.music.player.data.objects.OnlineArtists;
 import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
@@ -273,8 +278,8 @@ public abstract class ArtistComposablesKt {
          YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
          boolean coverPath = (Boolean) SharedState.toggle.getValue();
          List waveform = (List) SharedState.items.getValue();
-         mw1 coverLock = CoverCache.lock;
-         Uri error = CoverCache.getCurrentUri();
+         GsonCodec coverLock = SourceRepository.gson;
+         Uri error = SourceRepository.getCurrentUri();
          boolean sheetTarget = SettingsLibrary.INSTANCE.getNowPlayingDynamicCover();
          // The 600dp smallest-width cut-off is the usual Android line between tablet and phone
          // layouts.
@@ -295,7 +300,7 @@ public abstract class ArtistComposablesKt {
          // passed as its default. Later changes to the stored prefs are not re-read while the slot
          // lives.
          if (offset == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             offset = mn5.E(ProgressiveBlurDemoPrefs.load("v2_tablet_landscape",
                     new Size2(ScrollAxis.TOP_LEFT_2D, hour, easing, 0.65F, 0.35F,
                             0.56F, 0.38F, 0.8F, 5.95F,
@@ -308,7 +313,7 @@ public abstract class ArtistComposablesKt {
          Object parentSemanticsNode = composer.R();
          ScrollAxis vertical = ScrollAxis.VERTICAL;
          if (parentSemanticsNode == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             parentSemanticsNode = mn5.E(ProgressiveBlurDemoPrefs.load("v2_tablet_portrait",
                     new Size2(vertical, hour, easing, 1.0F,
                             0.44F, 0.84F, 0.48F, 0.76F,
@@ -320,7 +325,7 @@ public abstract class ArtistComposablesKt {
          MutableState matching = (MutableState) parentSemanticsNode;
          Object startViewport = composer.R();
          if (startViewport == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             startViewport = mn5.E(ProgressiveBlurDemoPrefs.load("v2_phone_landscape",
                     new Size2(ScrollAxis.HORIZONTAL, hour, easing, 1.0F, 0.33F,
                             0.57F, 0.48F, 0.76F, 4.99F,
@@ -332,7 +337,7 @@ public abstract class ArtistComposablesKt {
          MutableState modifiersForNestedComposables = (MutableState) startViewport;
          Object endViewport = composer.R();
          if (endViewport == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             endViewport = mn5.E(ProgressiveBlurDemoPrefs.load("v2_phone_portrait",
                     new Size2(vertical, hour, easing, 1.0F,
                             0.29F, 0.67F, 0.48F, 0.76F,
@@ -347,7 +352,7 @@ public abstract class ArtistComposablesKt {
             Object playlistItems;
             // Any failure reading the store is wrapped in rc5 and treated like a missing value.
             try {
-               MMKV bodyCompositionKey = (MMKV) ProgressiveBlurDemoPrefs.sharedState.getValue();
+               MMKV bodyCompositionKey = (MMKV) ProgressiveBlurDemoPrefs.mmkv.getValue();
                if (bodyCompositionKey != null) {
                   playlistItems = bodyCompositionKey.j("v2_demo_bg_mode");
                } else {
@@ -525,7 +530,7 @@ public abstract class ArtistComposablesKt {
 
          // The handler passed here is the one kept in its slot above, so every pass supplies the
          // same instance.
-         up2 scrollState = rememberScrollState(false, (es1) connectedTextColor, composer, 384, 3);
+         OverlayState scrollState = rememberScrollState(false, (es1) connectedTextColor, composer, 384, 3);
          Object coverPrivacyState = composer.R();
          if (coverPrivacyState == empty) {
             coverPrivacyState = new KeyedValueStore();
@@ -708,7 +713,7 @@ public abstract class ArtistComposablesKt {
       int dirtyAll = dirtyWithText | (composer.changedInstance(onValueChange) ? 16384 : 8192);
       // The body runs when the force bit 0 is set, or when the masked change bits differ from
       // 0x2492, the pattern meaning no tracked argument changed.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
          if (valueTextDefault != 0) {
             // With valueText defaulted, null makes the label show the formatted value.
             shownText = null;
@@ -1264,7 +1269,7 @@ public abstract class ArtistComposablesKt {
       // The key is produced once and saved, so the registration keeps the same key when the state
       // is restored.
       String key = (String) ComposeUtils.rememberSaveable(noInputs, (Producer) keyFactory, composer, 48);
-      RegistryOwner owner = (RegistryOwner) composer.consume(RegistryOwnerLocals.LOCAL_REGISTRY_OWNER);
+      ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(RegistryOwnerLocals.LOCAL_REGISTRY_OWNER);
       if (owner == null) {
          // The two branches use different replace-group keys, so switching between them replaces
          // the group's slots instead of reading mismatched ones.
@@ -1273,7 +1278,7 @@ public abstract class ArtistComposablesKt {
          // Walk the ContextWrapper chain until a registry owner is found.
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof RegistryOwner)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper) context).getBaseContext();
                   continue;
                }
@@ -1282,7 +1287,7 @@ public abstract class ArtistComposablesKt {
                // even if that Context is a RegistryOwner.
                context = null;
             }
-            owner = (RegistryOwner) context;
+            owner = (ActivityResultRegistryOwner) context;
             break;
          }
       } else {
@@ -1290,7 +1295,7 @@ public abstract class ArtistComposablesKt {
       }
       composer.endReplaceGroup();
       if (owner != null) {
-         ResultRegistry registry = owner.getRegistry();
+         ActivityResultRegistry registry = owner.getActivityResultRegistry();
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new LauncherHolder();
@@ -1308,7 +1313,7 @@ public abstract class ArtistComposablesKt {
          boolean invalid = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(key)
                | composer.changedInstance(contract) | composer.changed(currentOnResult);
          Object effectValue = composer.rememberedValue();
-         ResultRegistry effectRegistry;
+         ActivityResultRegistry effectRegistry;
          Object effect;
          // The registration effect is rebuilt only when holder, registry, key, contract or the
          // updated callback state changed, or when nothing was remembered yet.
@@ -1326,9 +1331,9 @@ public abstract class ArtistComposablesKt {
       return null;
    }
 
-   public static final ScrollController rememberScrollState(boolean reverse, UnaryCallback callback,
+   public static final OverlayState rememberScrollState(boolean reverse, Function1 callback,
          Composer composer, int changed, int defaults) {
-      ScrollConfig config = (ScrollConfig) composer.consume(LocalProviders.scrollConfig);
+      GraphicsContext config = (GraphicsContext) composer.consume(LocalProviders.scrollConfig);
       Object holderValue = composer.rememberedValue();
       Object empty = ComposerSentinels.EMPTY;
       if (holderValue == empty) {
@@ -1337,7 +1342,7 @@ public abstract class ArtistComposablesKt {
          holderValue = new ScrollConfigHolder(config);
          composer.updateRememberedValue(holderValue);
       }
-      ScrollConfigState state = ((ScrollConfigHolder) holderValue).state;
+      GraphicsLayer state = ((ScrollConfigHolder) holderValue).state;
       boolean unchanged = false;
       if ((defaults & 2) != 0) {
          reverse = false;
@@ -1352,10 +1357,10 @@ public abstract class ArtistComposablesKt {
             | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(reverse) || (changed & 0x30) == 32 ? true : unchanged);
       Object controller = composer.rememberedValue();
       if (invalid || controller == empty) {
-         controller = new ScrollController(state, callback, reverse);
+         controller = new OverlayState(state, callback, reverse);
          composer.updateRememberedValue(controller);
       }
-      return (ScrollController) controller;
+      return (OverlayState) controller;
    }
 
     public static final void endTraceSection(final jq0 context, Object state) {
@@ -1903,14 +1908,14 @@ public abstract class ArtistComposablesKt {
         }
     }
 
-    public static h60 createChannel(int capacity, final int defaults, c60 onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, final int defaults, OverflowPolicy onBufferOverflow) {
         // Bit 0 of defaults means capacity was not passed, so it becomes 0. Bit 1 means
         // onBufferOverflow was not passed, so it becomes SUSPEND.
         if ((defaults & 0x1) != 0x0) {
             capacity = 0;
         }
         final int overflowDefault = defaults & 0x2;
-        final c60 suspend = c60.SUSPEND;
+        final OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1935,7 +1940,7 @@ public abstract class ArtistComposablesKt {
             // Capacity -1 is allowed only with SUSPEND and becomes one slot with DROP_OLDEST. Any
             // other policy reports an error and yields null.
             if (onBufferOverflow == suspend) {
-                final c60 dropOldest = c60.DROP_OLDEST;
+                final OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
                 return new fm0(1, dropOldest);
             }
             j.h("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -2166,7 +2171,7 @@ public abstract class ArtistComposablesKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(Modifier.Companion, ShapeFactory.rounded()),
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
@@ -2537,8 +2542,8 @@ public abstract class ArtistComposablesKt {
         // 306783378 is 0x12492492, a 2 in every 3-bit slot, and the mask keeps bit 0 plus the
         // unchanged bit of each slot. One changed argument clears its unchanged bit, the masked
         // value no longer matches, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             // The cover takes coverWeight of the row width and the info column takes 1 -
             // coverWeight, so the two always fill the row. For example, 0.35 leaves 0.65 for the
             // info column.
@@ -3643,7 +3648,7 @@ public abstract class ArtistComposablesKt {
         int dirty = i | (composer.changedInstance(loginContext) ? 4 : 2);
         // (dirty & 3) == 2 marks the argument as unchanged. Otherwise the body must run; when it
         // does not, the group is skipped below.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LoginState accountState = LoginState.INSTANCE;
             Boolean loggedIn = LoginState.isLoggedIn();
             Object userInfo = UserSession.userInfo.getValue();

@@ -2749,4 +2749,9 @@ public abstract class ComposeUtils {
         return songId + '|' + widthDp + '|' + fontSize + '|' + systemFontScale + '|' + lineCount + '|' + lyricFontScale + '|'
                 + fontWeight + '|' + lineBalance + '|' + customFontPath + '|' + duetAlignment;
     }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept across recomposition and saved with the instance state. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+    }
 }

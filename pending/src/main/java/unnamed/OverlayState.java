@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A backdrop layer (the bars' and the mini player's backdrop, MainActivity's tab scheme): the node that
@@ -13,7 +14,7 @@ public final class OverlayState {
     /** The graphics layer the content behind is recorded into. */
     public final GraphicsLayer layer;
     /** How the content is drawn into the layer (a DrawScope callback), or null for the content as it is. */
-    public final Callback1 onDraw;
+    public final Function1 onDraw;
     /** False when the backdrop is turned off: readers then draw no backdrop. */
     public final boolean enabled;
     /** Recordings of the layer done so far. */
@@ -21,7 +22,7 @@ public final class OverlayState {
     /** Where the recorded content sits, or null while it is not placed. */
     public LayoutCoordinates coordinates;
 
-    public OverlayState(GraphicsLayer layer, Callback1 onDraw, boolean enabled) {
+    public OverlayState(GraphicsLayer layer, Function1 onDraw, boolean enabled) {
         this.layer = layer;
         this.onDraw = onDraw;
         this.enabled = enabled;
