@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.Role
  * Java cannot reach): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList,
  * 7 ValuePicker. role is the real Role (null for another number); clickable reads it through roleOf.
  */
-class ButtonRole(@JvmField val value: Int) {
+open class ButtonRole(@JvmField val value: Int) {
     val role: Role?
         get() = when (value) {
             0 -> Role.Button

@@ -23,4 +23,9 @@ public class LocalKey extends ProvidableCompositionLocal<Object> {
     public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }
+
+    /** provides(value) as the code's ProvidedValue holder (g55). */
+    public final g55 a(Object value) {
+        return new g55(provides(value));
+    }
 }

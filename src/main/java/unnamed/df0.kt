@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * androidx.compose.ui.graphics.Color under its obfuscated name: an instance is a boxed colour (a is
@@ -32,6 +33,11 @@ class df0(@JvmField val a: Long) {
                 blue = if (defaults and 8 != 0) c.blue else blue
             ).value.toLong()
         }
+
+        /** convert(colorSpace): the packed colour in the given colour space. */
+        @JvmStatic
+        fun b(color: Long, colorSpace: Any): Long =
+            Color(color.toULong()).convert(mn5.real(colorSpace) as ColorSpace).value.toLong()
 
         /** alpha. */
         @JvmStatic

@@ -19,7 +19,7 @@ object dq4 {
             (mn5.real(modifier) as Modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = onClickLabel,
-                role = role as? Role,
+                role = ButtonRole.roleOf(role),
                 onClick = { onClick.invoke() }
             )
         )
@@ -35,7 +35,7 @@ object dq4 {
             indication = indication,
             enabled = if (defaults and 4 != 0) true else enabled,
             onClickLabel = onClickLabel,
-            role = role as? Role,
+            role = ButtonRole.roleOf(role),
             onClick = { onClick.invoke() }
         )
     )

@@ -1073,6 +1073,11 @@ public abstract class ArtistComposablesKt {
       return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
    }
 
+   /** clipToContent on the code's modifier holder, giving one back. */
+   public static final wy3 clipToContent(wy3 modifier, es1 block) {
+      return wy3.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) mn5.real(modifier), block));
+   }
+
    // Bits of the mask select the defaults for unspecified arguments.
    public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
          float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,
@@ -1361,6 +1366,12 @@ public abstract class ArtistComposablesKt {
          composer.updateRememberedValue(controller);
       }
       return (OverlayState) controller;
+   }
+
+   /** rememberScrollState for a caller that holds the code's composer (yt1). */
+   public static final OverlayState rememberScrollState(boolean reverse, Function1 callback, yt1 composer, int changed,
+         int defaults) {
+      return rememberScrollState(reverse, callback, composer.c, changed, defaults);
    }
 
     public static final void endTraceSection(final jq0 context, Object state) {
@@ -2231,7 +2242,7 @@ public abstract class ArtistComposablesKt {
         // body.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             w10 verticalBias = u9.y;
-            jo spacedArrangement = new jo(6.0F, true, new j(3));
+            SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ExceptionThrower(3));
             de5 rowShape = ee5.a();
             ty3 modifierCompanion = ty3.a;
             wy3 clippedRow = wm3.s(modifierCompanion, rowShape);
@@ -2731,7 +2742,7 @@ public abstract class ArtistComposablesKt {
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
             composer.endNode();
             MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
             long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -3544,7 +3555,7 @@ public abstract class ArtistComposablesKt {
                     composer, dirty2 >> 3 & 0x1c00000 | 0xc30, 112);
             composer.t();
             boolean showLyricsToggle = true;
-            ne5 actionsPolicy = me5.a(new jo(8.0F, true, new j(3)), centerVertically, composer, 54);
+            ne5 actionsPolicy = me5.a(new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
             int actionsKey = vc3.n(yu6.v(composer));
             it4 actionsLocals = composer.B();
             wy3 actionsMaterialized = jk0.b0(composer, root);
