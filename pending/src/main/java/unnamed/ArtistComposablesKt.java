@@ -986,6 +986,11 @@ public abstract class ArtistComposablesKt {
       return builder.build();
    }
 
+   /** Compose's Color(argb): the packed colour of a 0xAARRGGBB value. */
+   public static final long color(long argb) {
+      return androidx.compose.ui.graphics.ColorKt.Color(argb);
+   }
+
    /** foreground composited over background (compositeOver). */
    public static final long blendColors(long foreground, long background) {
       return compositeOver(foreground, background);
@@ -1070,6 +1075,11 @@ public abstract class ArtistComposablesKt {
 
    /** clipToContent for any one-argument block (OneArgFunction, es1). */
    public static final Modifier clipToContent(Modifier modifier, Function1 block) {
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+   }
+
+   /** graphicsLayer(block): the block sets the layer's properties (scale, alpha, ...). */
+   public static final Modifier layerModifier(Modifier modifier, Function1 block) {
       return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
    }
 
