@@ -19,7 +19,7 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * Single-method callback whose behaviour depends on kind. Each case gives the six state slots its
  * own meaning, so the slot types must match the kind the object was built with.
  */
-public final class StateAction implements OneArgFunction {
+public final class StateAction implements OneArgFunction, ValueSupplier2 {
     public final int kind;
     public final Object stateO, stateP, stateQ, stateR, stateS, stateT;
 
@@ -59,6 +59,32 @@ public final class StateAction implements OneArgFunction {
         this.stateR = valueR;
         this.stateS = valueS;
         this.stateT = valueT;
+    }
+
+    /**
+     * A no-argument kind over one state, held in stateO. Kind 27 reads the state's value (the player
+     * controls read the playing-list state through it; StateUpdate kind 21 writes it).
+     */
+    public StateAction(MutableState state, int kind) {
+        if (kind != 27) {
+            throw new IllegalArgumentException("No state reader of kind " + kind);
+        }
+        this.kind = kind;
+        this.stateO = state;
+        this.stateP = null;
+        this.stateQ = null;
+        this.stateR = null;
+        this.stateS = null;
+        this.stateT = null;
+    }
+
+    /** The no-argument kinds: 27 gives the state's current value. */
+    @Override
+    public final Object invoke() {
+        if (kind == 27) {
+            return ((MutableState) stateO).getValue();
+        }
+        throw new UnsupportedOperationException("StateAction kind " + kind + " takes an argument");
     }
 
     @Override
