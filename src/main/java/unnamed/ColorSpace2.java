@@ -28,6 +28,11 @@ public abstract class ColorSpace2 {
         return false;
     }
 
+    /** Whether this is the sRGB space (Compose's ColorSpace.isSrgb); false unless a space says so. */
+    public boolean isSrgb() {
+        return false;
+    }
+
     public abstract float getMinValue(int component);
 
     public abstract float getMaxValue(int component);

@@ -123,6 +123,13 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val constant: Int = 0
         @JvmField val DEFAULT_INDEX: Int = 0
 
+        /** Color.colorSpace: the colour's space, as the program's colour code sees it. */
+        @JvmStatic fun colorSpace(color: Long): ColorSpaceInfo = ColorSpaceInfo.of(color(color).colorSpace)
+
+        /** Color.convert(colorSpace): the colour in the given space (a ColorSpaceInfo or a real space). */
+        @JvmStatic fun convert(color: Long, colorSpace: Any): Long =
+            color(color).convert(ColorSpaceInfo.realOf(colorSpace)).value.toLong()
+
         /** Color.toArgb: the color converted to sRGB as an ARGB int. */
         @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()
 

@@ -1156,9 +1156,9 @@ public abstract class ArtistComposablesKt {
 
    public static final float luminance(long color) {
       ColorSpaceInfo colorSpace = ColorUtils.colorSpace(color);
-      if (!ColorModels.modelEquals(colorSpace.model, 12884901888L)) {
+      if (!Unit2.isSameValue(colorSpace.model, 12884901888L)) {
          Checks.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
-               .concat(ColorModels.modelName(colorSpace.model)));
+               .concat(Unit2.colorSpaceName(colorSpace.model)));
       }
       TransferFunction eotf = ((RgbSpace) colorSpace).eotf;
       double red = eotf.apply(ColorUtils.red(color));
@@ -2006,7 +2006,7 @@ public abstract class ArtistComposablesKt {
     public static final long packColor(float r, float g, float b, float a, ColorSpace2 colorSpace) {
         // In this branch, components are clamped to [0,1], rounded to 8 bits and returned as ARGB
         // in the high 32 bits, with the low 32 bits left zero.
-        if (colorSpace.isWideGamut()) {
+        if (colorSpace.isSrgb()) {
             if (a < 0.0f) {
                 a = 0.0f;
             }
