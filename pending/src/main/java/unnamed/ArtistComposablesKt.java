@@ -13,6 +13,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.animation.EnterTransition;
@@ -626,7 +628,7 @@ public abstract class ArtistComposablesKt {
          SettingsLibrary subPeriodIsTimePriority = SettingsLibrary.INSTANCE;
          boolean initialGroupTimePriority = subPeriodIsTimePriority.getLyricHdrEffect();
          float hdrStrength = subPeriodIsTimePriority.getLyricHdrStrength();
-         fq4 identityScale = ScaleController.identityScale;
+         MutableFloatStateHolder identityScale = ScaleController.identityScale;
          boolean hdrScaleUp;
          // Scaling up needs the HDR effect switched on and a computed scale above 1.001. A scale
          // of 1.001 or less counts as none.
@@ -1851,7 +1853,7 @@ public abstract class ArtistComposablesKt {
             // pair is rebuilt only when the owner changes.
             if (ownerChanged || dispatchers == empty) {
                 final boolean isEventOwner = owner instanceof d64;
-                final jh4 noBackDispatcher = null;
+                final OnBackPressedDispatcher noBackDispatcher = null;
                 d64 eventOwner;
                 if (isEventOwner) {
                     eventOwner = (d64)owner;
@@ -1860,14 +1862,14 @@ public abstract class ArtistComposablesKt {
                     eventOwner = null;
                 }
                 final u80 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
-                kh4 backOwner;
-                if (owner instanceof kh4) {
-                    backOwner = (kh4)owner;
+                OnBackPressedDispatcherOwner backOwner;
+                if (owner instanceof OnBackPressedDispatcherOwner) {
+                    backOwner = (OnBackPressedDispatcherOwner)owner;
                 }
                 else {
                     backOwner = null;
                 }
-                final jh4 backDispatcher = backOwner != null ? backOwner.b() : noBackDispatcher;
+                final OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : noBackDispatcher;
                 dispatchers = new rz(eventDispatcher, backDispatcher);
                 composer.n0(dispatchers);
             }
