@@ -20,7 +20,7 @@ import java.util.List;
  * real controller and answers the calls the program makes on its queue. The holder
  * (LooperDispatcher) is told when the session accepts or rejects the connection.
  */
-public final class PlayQueue {
+public final class PlayQueue implements zi3 {
     public MediaController controller;
 
     public PlayQueue(Context context, SessionToken token, Bundle connectionHints, Object listener, Looper looper, final LooperDispatcher dispatcher, Object bitmapLoader) {
@@ -46,6 +46,18 @@ public final class PlayQueue {
 
     public boolean isPlaying() {
         return controller.isPlaying();
+    }
+
+    /** isPlaying, under Player's obfuscated name (zi3). */
+    @Override
+    public boolean s0() {
+        return isPlaying();
+    }
+
+    /** The current media item's index, under Player's obfuscated name (zi3). */
+    @Override
+    public int i() {
+        return currentIndex();
     }
 
     /** True while the session plays. */
