@@ -21,7 +21,7 @@ object dq4 {
             (mn5.real(modifier) as Modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = onClickLabel,
-                role = role as? Role,
+                role = ButtonRole.roleOf(role),
                 onClick = { onClick.invoke() }
             )
         )
@@ -37,7 +37,7 @@ object dq4 {
             indication = indication,
             enabled = if (defaults and 4 != 0) true else enabled,
             onClickLabel = onClickLabel,
-            role = role as? Role,
+            role = ButtonRole.roleOf(role),
             onClick = { onClick.invoke() }
         )
     )

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 /**
  * androidx.compose.animation.core's animate*AsState under its obfuscated name. a(target, spec, label) is
  * animateDpAsState: the value in dp animates towards target (Dp's visibility threshold, 0.1 dp) and reads
- * back boxed as the code's Dp (e71).
+ * back boxed as the code's Dp (e71); b is animateFloatAsState (no finished listener).
  */
 public final class vg {
     private vg() {
@@ -22,5 +22,11 @@ public final class vg {
                 return new e71(value.getValue());
             }
         };
+    }
+
+    public static State b(float targetValue, Object animationSpec, float visibilityThreshold, String label, yt1 composer,
+            int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec) mn5.real(animationSpec), visibilityThreshold,
+                label, null, composer.c, changed, defaults);
     }
 }

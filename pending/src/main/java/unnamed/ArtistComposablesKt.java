@@ -13,6 +13,10 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -26,7 +30,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
@@ -43,12 +49,13 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import static unnamed.LayerModifiers.withLayer;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
-import yos.music.player.data.objects.CoverCache;
+import yos.music.player.data.objects.SourceRepository;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import yos.music.player.data.objects.OnlineArtists;
 import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
@@ -278,8 +285,8 @@ public abstract class ArtistComposablesKt {
          YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
          boolean coverPath = (Boolean) SharedState.toggle.getValue();
          List waveform = (List) SharedState.items.getValue();
-         mw1 coverLock = CoverCache.lock;
-         Uri error = CoverCache.getCurrentUri();
+         GsonCodec coverLock = SourceRepository.gson;
+         Uri error = SourceRepository.getCurrentUri();
          boolean sheetTarget = SettingsLibrary.INSTANCE.getNowPlayingDynamicCover();
          // The 600dp smallest-width cut-off is the usual Android line between tablet and phone
          // layouts.
@@ -300,7 +307,7 @@ public abstract class ArtistComposablesKt {
          // passed as its default. Later changes to the stored prefs are not re-read while the slot
          // lives.
          if (offset == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             offset = mn5.E(ProgressiveBlurDemoPrefs.load("v2_tablet_landscape",
                     new Size2(ScrollAxis.TOP_LEFT_2D, hour, easing, 0.65F, 0.35F,
                             0.56F, 0.38F, 0.8F, 5.95F,
@@ -313,7 +320,7 @@ public abstract class ArtistComposablesKt {
          Object parentSemanticsNode = composer.R();
          ScrollAxis vertical = ScrollAxis.VERTICAL;
          if (parentSemanticsNode == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             parentSemanticsNode = mn5.E(ProgressiveBlurDemoPrefs.load("v2_tablet_portrait",
                     new Size2(vertical, hour, easing, 1.0F,
                             0.44F, 0.84F, 0.48F, 0.76F,
@@ -325,7 +332,7 @@ public abstract class ArtistComposablesKt {
          MutableState matching = (MutableState) parentSemanticsNode;
          Object startViewport = composer.R();
          if (startViewport == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             startViewport = mn5.E(ProgressiveBlurDemoPrefs.load("v2_phone_landscape",
                     new Size2(ScrollAxis.HORIZONTAL, hour, easing, 1.0F, 0.33F,
                             0.57F, 0.48F, 0.76F, 4.99F,
@@ -337,7 +344,7 @@ public abstract class ArtistComposablesKt {
          MutableState modifiersForNestedComposables = (MutableState) startViewport;
          Object endViewport = composer.R();
          if (endViewport == empty) {
-            mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
+            GsonCodec prefsLock = ProgressiveBlurDemoPrefs.gson;
             endViewport = mn5.E(ProgressiveBlurDemoPrefs.load("v2_phone_portrait",
                     new Size2(vertical, hour, easing, 1.0F,
                             0.29F, 0.67F, 0.48F, 0.76F,
@@ -352,7 +359,7 @@ public abstract class ArtistComposablesKt {
             Object playlistItems;
             // Any failure reading the store is wrapped in rc5 and treated like a missing value.
             try {
-               MMKV bodyCompositionKey = (MMKV) ProgressiveBlurDemoPrefs.sharedState.getValue();
+               MMKV bodyCompositionKey = (MMKV) ProgressiveBlurDemoPrefs.mmkv.getValue();
                if (bodyCompositionKey != null) {
                   playlistItems = bodyCompositionKey.j("v2_demo_bg_mode");
                } else {
@@ -530,7 +537,7 @@ public abstract class ArtistComposablesKt {
 
          // The handler passed here is the one kept in its slot above, so every pass supplies the
          // same instance.
-         up2 scrollState = rememberScrollState(false, (es1) connectedTextColor, composer, 384, 3);
+         OverlayState scrollState = rememberScrollState(false, (es1) connectedTextColor, composer, 384, 3);
          Object coverPrivacyState = composer.R();
          if (coverPrivacyState == empty) {
             coverPrivacyState = new KeyedValueStore();
@@ -626,7 +633,7 @@ public abstract class ArtistComposablesKt {
          SettingsLibrary subPeriodIsTimePriority = SettingsLibrary.INSTANCE;
          boolean initialGroupTimePriority = subPeriodIsTimePriority.getLyricHdrEffect();
          float hdrStrength = subPeriodIsTimePriority.getLyricHdrStrength();
-         fq4 identityScale = ScaleController.identityScale;
+         MutableFloatStateHolder identityScale = ScaleController.identityScale;
          boolean hdrScaleUp;
          // Scaling up needs the HDR effect switched on and a computed scale above 1.001. A scale
          // of 1.001 or less counts as none.
@@ -713,7 +720,7 @@ public abstract class ArtistComposablesKt {
       int dirtyAll = dirtyWithText | (composer.changedInstance(onValueChange) ? 16384 : 8192);
       // The body runs when the force bit 0 is set, or when the masked change bits differ from
       // 0x2492, the pattern meaning no tracked argument changed.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
          if (valueTextDefault != 0) {
             // With valueText defaulted, null makes the label show the formatted value.
             shownText = null;
@@ -986,6 +993,11 @@ public abstract class ArtistComposablesKt {
       return builder.build();
    }
 
+   /** Compose's Color(argb): the packed colour of a 0xAARRGGBB value. */
+   public static final long color(long argb) {
+      return androidx.compose.ui.graphics.ColorKt.Color(argb);
+   }
+
    /** foreground composited over background (compositeOver). */
    public static final long blendColors(long foreground, long background) {
       return compositeOver(foreground, background);
@@ -1073,6 +1085,16 @@ public abstract class ArtistComposablesKt {
       return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
    }
 
+   /** graphicsLayer(block): the block sets the layer's properties (scale, alpha, ...). */
+   public static final Modifier layerModifier(Modifier modifier, Function1 block) {
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+   }
+
+   /** clipToContent on the code's modifier holder, giving one back. */
+   public static final wy3 clipToContent(wy3 modifier, es1 block) {
+      return wy3.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) mn5.real(modifier), block));
+   }
+
    // Bits of the mask select the defaults for unspecified arguments.
    public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
          float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,
@@ -1141,9 +1163,9 @@ public abstract class ArtistComposablesKt {
 
    public static final float luminance(long color) {
       ColorSpaceInfo colorSpace = ColorUtils.colorSpace(color);
-      if (!ColorModels.modelEquals(colorSpace.model, 12884901888L)) {
+      if (!Unit2.isSameValue(colorSpace.model, 12884901888L)) {
          Checks.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
-               .concat(ColorModels.modelName(colorSpace.model)));
+               .concat(Unit2.colorSpaceName(colorSpace.model)));
       }
       TransferFunction eotf = ((RgbSpace) colorSpace).eotf;
       double red = eotf.apply(ColorUtils.red(color));
@@ -1269,7 +1291,7 @@ public abstract class ArtistComposablesKt {
       // The key is produced once and saved, so the registration keeps the same key when the state
       // is restored.
       String key = (String) ComposeUtils.rememberSaveable(noInputs, (Producer) keyFactory, composer, 48);
-      RegistryOwner owner = (RegistryOwner) composer.consume(RegistryOwnerLocals.LOCAL_REGISTRY_OWNER);
+      ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(RegistryOwnerLocals.LOCAL_REGISTRY_OWNER);
       if (owner == null) {
          // The two branches use different replace-group keys, so switching between them replaces
          // the group's slots instead of reading mismatched ones.
@@ -1278,7 +1300,7 @@ public abstract class ArtistComposablesKt {
          // Walk the ContextWrapper chain until a registry owner is found.
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof RegistryOwner)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper) context).getBaseContext();
                   continue;
                }
@@ -1287,7 +1309,7 @@ public abstract class ArtistComposablesKt {
                // even if that Context is a RegistryOwner.
                context = null;
             }
-            owner = (RegistryOwner) context;
+            owner = (ActivityResultRegistryOwner) context;
             break;
          }
       } else {
@@ -1295,7 +1317,7 @@ public abstract class ArtistComposablesKt {
       }
       composer.endReplaceGroup();
       if (owner != null) {
-         ResultRegistry registry = owner.getRegistry();
+         ActivityResultRegistry registry = owner.getActivityResultRegistry();
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new LauncherHolder();
@@ -1313,7 +1335,7 @@ public abstract class ArtistComposablesKt {
          boolean invalid = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(key)
                | composer.changedInstance(contract) | composer.changed(currentOnResult);
          Object effectValue = composer.rememberedValue();
-         ResultRegistry effectRegistry;
+         ActivityResultRegistry effectRegistry;
          Object effect;
          // The registration effect is rebuilt only when holder, registry, key, contract or the
          // updated callback state changed, or when nothing was remembered yet.
@@ -1331,9 +1353,9 @@ public abstract class ArtistComposablesKt {
       return null;
    }
 
-   public static final ScrollController rememberScrollState(boolean reverse, UnaryCallback callback,
+   public static final OverlayState rememberScrollState(boolean reverse, Function1 callback,
          Composer composer, int changed, int defaults) {
-      ScrollConfig config = (ScrollConfig) composer.consume(LocalProviders.scrollConfig);
+      GraphicsContext config = (GraphicsContext) composer.consume(LocalProviders.scrollConfig);
       Object holderValue = composer.rememberedValue();
       Object empty = ComposerSentinels.EMPTY;
       if (holderValue == empty) {
@@ -1342,7 +1364,7 @@ public abstract class ArtistComposablesKt {
          holderValue = new ScrollConfigHolder(config);
          composer.updateRememberedValue(holderValue);
       }
-      ScrollConfigState state = ((ScrollConfigHolder) holderValue).state;
+      GraphicsLayer state = ((ScrollConfigHolder) holderValue).state;
       boolean unchanged = false;
       if ((defaults & 2) != 0) {
          reverse = false;
@@ -1357,10 +1379,16 @@ public abstract class ArtistComposablesKt {
             | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(reverse) || (changed & 0x30) == 32 ? true : unchanged);
       Object controller = composer.rememberedValue();
       if (invalid || controller == empty) {
-         controller = new ScrollController(state, callback, reverse);
+         controller = new OverlayState(state, callback, reverse);
          composer.updateRememberedValue(controller);
       }
-      return (ScrollController) controller;
+      return (OverlayState) controller;
+   }
+
+   /** rememberScrollState for a caller that holds the code's composer (yt1). */
+   public static final OverlayState rememberScrollState(boolean reverse, Function1 callback, yt1 composer, int changed,
+         int defaults) {
+      return rememberScrollState(reverse, callback, composer.c, changed, defaults);
    }
 
     public static final void endTraceSection(final jq0 context, Object state) {
@@ -1830,7 +1858,7 @@ public abstract class ArtistComposablesKt {
             // pair is rebuilt only when the owner changes.
             if (ownerChanged || dispatchers == empty) {
                 final boolean isEventOwner = owner instanceof d64;
-                final jh4 noBackDispatcher = null;
+                final OnBackPressedDispatcher noBackDispatcher = null;
                 d64 eventOwner;
                 if (isEventOwner) {
                     eventOwner = (d64)owner;
@@ -1839,14 +1867,14 @@ public abstract class ArtistComposablesKt {
                     eventOwner = null;
                 }
                 final u80 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
-                kh4 backOwner;
-                if (owner instanceof kh4) {
-                    backOwner = (kh4)owner;
+                OnBackPressedDispatcherOwner backOwner;
+                if (owner instanceof OnBackPressedDispatcherOwner) {
+                    backOwner = (OnBackPressedDispatcherOwner)owner;
                 }
                 else {
                     backOwner = null;
                 }
-                final jh4 backDispatcher = backOwner != null ? backOwner.b() : noBackDispatcher;
+                final OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : noBackDispatcher;
                 dispatchers = new rz(eventDispatcher, backDispatcher);
                 composer.n0(dispatchers);
             }
@@ -1908,14 +1936,14 @@ public abstract class ArtistComposablesKt {
         }
     }
 
-    public static h60 createChannel(int capacity, final int defaults, c60 onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, final int defaults, OverflowPolicy onBufferOverflow) {
         // Bit 0 of defaults means capacity was not passed, so it becomes 0. Bit 1 means
         // onBufferOverflow was not passed, so it becomes SUSPEND.
         if ((defaults & 0x1) != 0x0) {
             capacity = 0;
         }
         final int overflowDefault = defaults & 0x2;
-        final c60 suspend = c60.SUSPEND;
+        final OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1940,7 +1968,7 @@ public abstract class ArtistComposablesKt {
             // Capacity -1 is allowed only with SUSPEND and becomes one slot with DROP_OLDEST. Any
             // other policy reports an error and yields null.
             if (onBufferOverflow == suspend) {
-                final c60 dropOldest = c60.DROP_OLDEST;
+                final OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
                 return new fm0(1, dropOldest);
             }
             j.h("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -1985,7 +2013,7 @@ public abstract class ArtistComposablesKt {
     public static final long packColor(float r, float g, float b, float a, ColorSpace2 colorSpace) {
         // In this branch, components are clamped to [0,1], rounded to 8 bits and returned as ARGB
         // in the high 32 bits, with the low 32 bits left zero.
-        if (colorSpace.isWideGamut()) {
+        if (colorSpace.isSrgb()) {
             if (a < 0.0f) {
                 a = 0.0f;
             }
@@ -2171,7 +2199,7 @@ public abstract class ArtistComposablesKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(Modifier.Companion, ShapeFactory.rounded()),
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
@@ -2231,7 +2259,7 @@ public abstract class ArtistComposablesKt {
         // body.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             w10 verticalBias = u9.y;
-            jo spacedArrangement = new jo(6.0F, true, new j(3));
+            SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ExceptionThrower(3));
             de5 rowShape = ee5.a();
             ty3 modifierCompanion = ty3.a;
             wy3 clippedRow = wm3.s(modifierCompanion, rowShape);
@@ -2542,8 +2570,8 @@ public abstract class ArtistComposablesKt {
         // 306783378 is 0x12492492, a 2 in every 3-bit slot, and the mask keeps bit 0 plus the
         // unchanged bit of each slot. One changed argument clears its unchanged bit, the masked
         // value no longer matches, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             // The cover takes coverWeight of the row width and the info column takes 1 -
             // coverWeight, so the two always fill the row. For example, 0.35 leaves 0.65 for the
             // info column.
@@ -2731,7 +2759,7 @@ public abstract class ArtistComposablesKt {
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
             composer.endNode();
             MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
             long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -3544,7 +3572,7 @@ public abstract class ArtistComposablesKt {
                     composer, dirty2 >> 3 & 0x1c00000 | 0xc30, 112);
             composer.t();
             boolean showLyricsToggle = true;
-            ne5 actionsPolicy = me5.a(new jo(8.0F, true, new j(3)), centerVertically, composer, 54);
+            ne5 actionsPolicy = me5.a(new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
             int actionsKey = vc3.n(yu6.v(composer));
             it4 actionsLocals = composer.B();
             wy3 actionsMaterialized = jk0.b0(composer, root);
@@ -3648,7 +3676,7 @@ public abstract class ArtistComposablesKt {
         int dirty = i | (composer.changedInstance(loginContext) ? 4 : 2);
         // (dirty & 3) == 2 marks the argument as unchanged. Otherwise the body must run; when it
         // does not, the group is skipped below.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LoginState accountState = LoginState.INSTANCE;
             Boolean loggedIn = LoginState.isLoggedIn();
             Object userInfo = UserSession.userInfo.getValue();

@@ -2769,4 +2769,9 @@ public abstract class ComposeUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
         return Strings.rememberInteractionSource(composer);
     }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept across recomposition and saved with the instance state. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+    }
 }
