@@ -33,6 +33,11 @@ public class CachedLayoutSpec implements ComposableLambda {
         return this.lambda.invoke(p1, composer, changed.intValue());
     }
 
+    /** The one-parameter call under the name Assertions.kt uses (e.g. a box's content given its scope). */
+    public final Object render(Object p1, Composer composer, int changed) {
+        return this.lambda.invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
         return this.lambda.invoke(p1, p2, composer, changed.intValue());

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -484,7 +487,7 @@ object Assertions {
             dirty = dirty or (if (composer.changedInstance(onDraw)) 32 else 16)
         }
         // Drawing is skipped only when both parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             LeafLayouts.emitLeaf(composer, ModifierOps.drawWith(modifier, onDraw))
         } else {
             composer.skipToGroupEnd()
@@ -527,13 +530,13 @@ object Assertions {
         val resolvedKeyFor: TwoArgCallback
         // The body is skipped only when every tracked parameter reports unchanged and bit 0 does
         // not force execution.
-        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
             composer.startDefaults()
             val empty = SlotSentinels.empty
             val dirtyAfterDefaults: Int
             // Restarted with defaults still valid, the caller's keyFor is reused. Otherwise a key
             // function is built from items, and the item size becomes 24 whatever itemSize was.
-            if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyAfterDefaults = dirty and 0xe000.inv()
                 resolvedKeyFor = keyFor
@@ -919,8 +922,8 @@ object Assertions {
         val dirtyExtra = (if (composer.changedInstance(onGesture)) 4 else 2) or 0x1b0
         val resolvedHandleModifier: Modifier
         if (composer.shouldExecute(
-                dirty and 1,
-                (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146
+                (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146,
+                dirty and 1
             )
         ) {
             val indication = if (active) HighlightOps.defaultIndication else null

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Assertions.drawCanvas's restart block: a recomposition runs it again with the same arguments. */
 public final class CanvasRestart implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
-    public final SingleArgCallback onDraw;
+    public final OneArgFunction onDraw;
     public final int changedFlags;
     public final int kind;
 
-    public CanvasRestart(Modifier modifier, SingleArgCallback onDraw, int changedFlags, int kind) {
+    public CanvasRestart(Modifier modifier, OneArgFunction onDraw, int changedFlags, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changedFlags = changedFlags;

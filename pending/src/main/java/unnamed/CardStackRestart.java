@@ -12,18 +12,18 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final Integer currentIndex;
     public final Modifier modifier;
     public final List items;
-    public final SingleArgCallback onIndexChange;
-    public final TwoArgCallback resolvedKeyFor;
+    public final OneArgFunction onIndexChange;
+    public final ss1 resolvedKeyFor;
     public final ScrollAxis axis;
     public final long packedPrimary;
     public final long packedSecondary;
     public final float size;
     public final float edgePadding;
     public final StackConfig config;
-    public final ComposableLambdaInstance content;
+    public final CachedLayoutSpec content;
     public final int changedFlags;
 
-    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, SingleArgCallback onIndexChange, TwoArgCallback resolvedKeyFor, ScrollAxis axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, ComposableLambdaInstance content, int changedFlags) {
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, ScrollAxis axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, CachedLayoutSpec content, int changedFlags) {
         this.currentIndex = currentIndex;
         this.modifier = modifier;
         this.items = items;

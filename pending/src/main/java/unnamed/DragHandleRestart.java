@@ -11,19 +11,19 @@ public final class DragHandleRestart implements Function2<Composer, Integer, Uni
     public final GestureStateRef gestureState;
     public final boolean active;
     public final HighlightState highlightState;
-    public final SingleArgCallback onPressActive;
-    public final SingleArgCallback onPressInactive;
-    public final SingleArgCallback onReleaseActive;
-    public final SingleArgCallback onReleaseInactive;
+    public final OneArgFunction onPressActive;
+    public final OneArgFunction onPressInactive;
+    public final OneArgFunction onReleaseActive;
+    public final OneArgFunction onReleaseInactive;
     public final Modifier modifier;
     public final Modifier resolvedHandleModifier;
     public final Object gestureKey;
-    public final NoArgCallback onGesture;
-    public final ComposableLambdaInstance content;
-    public final ComposableLambdaInstance handleContent;
+    public final ValueSupplier2 onGesture;
+    public final CachedLayoutSpec content;
+    public final CachedLayoutSpec handleContent;
     public final int changedFlags;
 
-    public DragHandleRestart(GestureStateRef gestureState, boolean active, HighlightState highlightState, SingleArgCallback onPressActive, SingleArgCallback onPressInactive, SingleArgCallback onReleaseActive, SingleArgCallback onReleaseInactive, Modifier modifier, Modifier resolvedHandleModifier, Object gestureKey, NoArgCallback onGesture, ComposableLambdaInstance content, ComposableLambdaInstance handleContent, int changedFlags) {
+    public DragHandleRestart(GestureStateRef gestureState, boolean active, HighlightState highlightState, OneArgFunction onPressActive, OneArgFunction onPressInactive, OneArgFunction onReleaseActive, OneArgFunction onReleaseInactive, Modifier modifier, Modifier resolvedHandleModifier, Object gestureKey, ValueSupplier2 onGesture, CachedLayoutSpec content, CachedLayoutSpec handleContent, int changedFlags) {
         this.gestureState = gestureState;
         this.active = active;
         this.highlightState = highlightState;
