@@ -8,4 +8,12 @@ public final class ColorValues extends ColorValue {
     private ColorValues() {
         super(0L);
     }
+
+    /** Black, also readable from Kotlin under this class's name. */
+    public static final long black = ColorValue.black;
+
+    /** The colour converted to the given Compose colour space (Color.convert), packed. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return ColorValue.convert(color, space);
+    }
 }

@@ -43,6 +43,21 @@ public final class KaraokeSyllable {
       return new KaraokeSyllable(newStart, newEnd, content, newPhonetic, languageTag, separator);
    }
 
+   /** copy under the name Assertions.appendSegment uses. */
+   public static KaraokeSyllable copyWith(KaraokeSyllable source, String content, int start, int end, String phonetic, int mask) {
+      return copy(source, content, start, end, phonetic, mask);
+   }
+
+   /** The text of the syllable (content). */
+   public final String getText() {
+      return this.content;
+   }
+
+   /** The phonetic reading (phonetic), carried by the first piece when the syllable is cut. */
+   public final String getPayload() {
+      return this.phonetic;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

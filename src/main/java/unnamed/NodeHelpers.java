@@ -24,6 +24,11 @@ public final class NodeHelpers {
         return ComposeHelpers.materialize(composer, modifier);
     }
 
+    /** The Compose key (Key.keyCode) of an Android key event. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ComposeHelpersKt.keyEventToId(event);
+    }
+
     public static void applyModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
             int key) {
         CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);

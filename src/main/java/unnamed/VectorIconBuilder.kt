@@ -56,5 +56,10 @@ class VectorIconBuilder(
             )
             return builder
         }
+
+        /** addPath under the name Assertions.closeIcon uses. */
+        @JvmStatic
+        fun addPathTo(builder: VectorIconBuilder, nodes: List<*>, fillType: Int, fill: Any?): VectorIconBuilder =
+            addPath(builder, nodes, fillType, fill)
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.foundation.ScrollState as ScrollStateHolder
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -352,7 +354,7 @@ object Assertions {
         // never reset by a key change.
         return SaveableOps.rememberSaveable(
             inputs,
-            ScrollStateHolder.saver,
+            ScrollStateHolder.Saver,
             factory as NoArgCallback,
             composer,
             0

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final List items;
     public final OneArgFunction onIndexChange;
     public final ss1 resolvedKeyFor;
-    public final ScrollAxis axis;
+    public final Orientation axis;
     public final long packedPrimary;
     public final long packedSecondary;
     public final float size;
@@ -23,7 +24,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final CachedLayoutSpec content;
     public final int changedFlags;
 
-    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, ScrollAxis axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, CachedLayoutSpec content, int changedFlags) {
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, CachedLayoutSpec content, int changedFlags) {
         this.currentIndex = currentIndex;
         this.modifier = modifier;
         this.items = items;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list value a StateRecordNode holds. */
+typealias RecordValue = List<Any?>
