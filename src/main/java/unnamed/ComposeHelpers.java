@@ -91,6 +91,16 @@ public final class ComposeHelpers {
         }
     }
 
+    /** endNodes under the name Assertions.kt uses. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** Whether an animation has ended at the given play time in nanoseconds (Animation.isFinishedFromNanos). */
+    public static boolean isFinishedAt(androidx.compose.animation.core.Animation animation, long playTimeNanos) {
+        return animation.isFinishedFromNanos(playTimeNanos);
+    }
+
     /** Compose's Composer.materializeModifier(Modifier) (ComposedModifierKt). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

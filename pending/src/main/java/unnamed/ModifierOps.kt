@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/** Compose modifier and animation factories under the names the code calls them by. */
+object ModifierOps {
+    /** Modifier.drawBehind: onDraw draws in the DrawScope it is given, behind the content. */
+    @JvmStatic
+    fun drawWith(modifier: Modifier, onDraw: Function1<*, *>): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val draw = onDraw as Function1<DrawScope, Any?>
+        return modifier.drawBehind { draw.invoke(this) }
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) for a float. */
+    @JvmStatic
+    fun animatableOf(initialValue: Float, visibilityThreshold: Float): Animatable<Float, AnimationVector1D> =
+        Animatable(initialValue, visibilityThreshold)
+}
