@@ -17,6 +17,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TargetBasedAnimation as TimedAnimation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
@@ -1175,9 +1176,9 @@ object Assertions {
         }
         // Snapshot state can be saved only with one of the three built-in mutation policies, and
         // only when its value can itself be saved.
-        if (candidate.policy() != MutationPolicies.structuralPolicy &&
-            candidate.policy() != MutationPolicies.referentialPolicy &&
-            candidate.policy() != MutationPolicies.neverPolicy
+        if (candidate.policy != MutationPolicies.structuralPolicy &&
+            candidate.policy != MutationPolicies.referentialPolicy &&
+            candidate.policy != MutationPolicies.neverPolicy
         ) {
             return false
         }

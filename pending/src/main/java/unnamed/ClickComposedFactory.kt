@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * The composed body of a clickable with an indication and no interaction source (as Compose's
+ * clickableWithIndicationIfNeeded): a remembered interaction source shared by the indication and the click.
+ */
+class ClickComposedFactory(
+    private val indication: IndicationSource?,
+    private val enabled: Boolean,
+    private val onClickLabel: String?,
+    private val role: Role?,
+    private val onClick: Function0<*>,
+) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
+        var source = composer.rememberedValue()
+        if (source === Composer.Empty) {
+            source = MutableInteractionSource()
+            composer.updateRememberedValue(source)
+        }
+        val interactionSource = source as MutableInteractionSource
+        return Modifier.indication(interactionSource, indication?.indication())
+            .then(ClickElement(interactionSource, null, false, enabled, onClickLabel, role, onClick))
+    }
+}
