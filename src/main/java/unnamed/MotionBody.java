@@ -21,6 +21,11 @@ public final class MotionBody {
         this.progress = this.animatable;
     }
 
+    /** A fully shown item (value 1) at index, as a card stack starts with its current card. */
+    public MotionBody(int index, Object key) {
+        this(1.0f, key, index);
+    }
+
     /** current (the speed a fling gives it) under the name the fade reads it by. */
     public final float getVelocity() {
         return this.current;

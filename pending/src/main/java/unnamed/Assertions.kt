@@ -24,6 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.foundation.ScrollState as ScrollStateHolder
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.ui.Modifier
+import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -20,11 +20,11 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final long packedSecondary;
     public final float size;
     public final float edgePadding;
-    public final StackConfig config;
+    public final PeerTransitionSpec config;
     public final CachedLayoutSpec content;
     public final int changedFlags;
 
-    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, CachedLayoutSpec content, int changedFlags) {
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation axis, long packedPrimary, long packedSecondary, float size, float edgePadding, PeerTransitionSpec config, CachedLayoutSpec content, int changedFlags) {
         this.currentIndex = currentIndex;
         this.modifier = modifier;
         this.items = items;
