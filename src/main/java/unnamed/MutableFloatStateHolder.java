@@ -75,6 +75,16 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return getCurrent();
    }
 
+   /** The value, under the name Assertions.kt reads it by. */
+   public final float read() {
+      return getCurrent();
+   }
+
+   /** setCurrent under the name Assertions.kt writes it by. */
+   public final void write(float value) {
+      setCurrent(value);
+   }
+
    /** The value, under MutableFloatState's name for it. */
    public final float getFloatValue() {
       return getCurrent();

@@ -22,8 +22,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.foundation.ScrollState as ScrollStateHolder
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import unnamed.Orientation2 as ScrollAxis
 import androidx.compose.ui.Modifier
+import unnamed.MutableFloatStateHolder as FloatCell
 import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -607,7 +608,7 @@ object Assertions {
                 positionSlot = ModifierOps.animatableOf(0.0f, 0.01f)
                 composer.updateRememberedValue(positionSlot)
             }
-            val position = positionSlot as Animatable<Float, AnimationVector1D>
+            val position = positionSlot as Animatable2
             val originSlot = composer.rememberedValue()
             val originPosition =
                 (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
@@ -876,7 +877,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun depthFactor(position: Animatable<Float, AnimationVector1D>, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
+    fun depthFactor(position: Animatable2, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1042,7 +1043,7 @@ object Assertions {
     fun stackOffset(
         depthMode: Boolean,
         config: StackConfig,
-        position: Animatable<Float, AnimationVector1D>,
+        position: Animatable2,
         origin: FloatCell,
         target: FloatCell,
         base: Float,
@@ -1060,7 +1061,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun recordTarget(position: Animatable<Float, AnimationVector1D>, origin: FloatCell, target: FloatCell, newTarget: Float) {
+    fun recordTarget(position: Animatable2, origin: FloatCell, target: FloatCell, newTarget: Float) {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1099,7 +1100,7 @@ object Assertions {
 
     @JvmStatic
     suspend fun runSettleAnimation(
-        position: Animatable<Float, AnimationVector1D>,
+        position: Animatable2,
         target: Float,
         spec: AnimationSpecRef,
         initialVelocity: Float,
@@ -1110,7 +1111,7 @@ object Assertions {
         val animation = TimedAnimation(
             spec,
             converter,
-            position.value,
+            position.value as Float,
             target,
             converter.toVector.invoke(initialVelocity) as VectorValue
         )

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final List items;
     public final OneArgFunction onIndexChange;
     public final ss1 resolvedKeyFor;
-    public final Orientation axis;
+    public final Orientation2 axis;
     public final long packedPrimary;
     public final long packedSecondary;
     public final float size;
@@ -24,7 +23,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final CachedLayoutSpec content;
     public final int changedFlags;
 
-    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation axis, long packedPrimary, long packedSecondary, float size, float edgePadding, PeerTransitionSpec config, CachedLayoutSpec content, int changedFlags) {
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation2 axis, long packedPrimary, long packedSecondary, float size, float edgePadding, PeerTransitionSpec config, CachedLayoutSpec content, int changedFlags) {
         this.currentIndex = currentIndex;
         this.modifier = modifier;
         this.items = items;

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -16,8 +15,8 @@ object ModifierOps {
         return modifier.drawBehind { draw.invoke(this) }
     }
 
-    /** Animatable(initialValue, visibilityThreshold) for a float. */
+    /** Animatable(initialValue, visibilityThreshold) for a float, in the program's holder (Animatable2). */
     @JvmStatic
-    fun animatableOf(initialValue: Float, visibilityThreshold: Float): Animatable<Float, AnimationVector1D> =
-        Animatable(initialValue, visibilityThreshold)
+    fun animatableOf(initialValue: Float, visibilityThreshold: Float): Animatable2 =
+        Animatable2(initialValue, Float.VectorConverter, visibilityThreshold, 0)
 }

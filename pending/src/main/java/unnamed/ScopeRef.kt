@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 
-/** The composition's coroutine scope (rememberCoroutineScope) under the name Assertions.kt uses. */
-typealias ScopeRef = CoroutineScope
+/** The composition's coroutine scope (rememberCoroutineScope, the program's CoroutineScope2) under the name Assertions.kt uses. */
+typealias ScopeRef = CoroutineScope2

@@ -12,8 +12,8 @@ public final class StateHelpers {
     }
 
     /** A new observable float holding value, stored in the composer's current (empty) slot. */
-    public static FloatCell rememberFloatState(float value, Composer composer) {
-        FloatCell cell = new FloatCell(value);
+    public static MutableFloatStateHolder rememberFloatState(float value, Composer composer) {
+        MutableFloatStateHolder cell = new MutableFloatStateHolder(value);
         composer.updateRememberedValue(cell);
         return cell;
     }
