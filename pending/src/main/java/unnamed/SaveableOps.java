@@ -12,7 +12,10 @@ public final class SaveableOps {
 
     /** rememberSaveable(*inputs, saver = saver, init = init); key left to the composition (defaults bit 4). */
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, init, composer, changed, 4);
-        return value;
+        @SuppressWarnings("unchecked")
+        Saver<Object, Object> typedSaver = (Saver<Object, Object>) saver;
+        @SuppressWarnings("unchecked")
+        Function0<Object> typedInit = (Function0<Object>) init;
+        return RememberSaveableKt.rememberSaveable(inputs, typedSaver, (String) null, typedInit, composer, changed, 4);
     }
 }
