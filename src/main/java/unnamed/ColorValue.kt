@@ -94,8 +94,6 @@ open class ColorValue(@JvmField val value: Long) {
         fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
             copy(color, alpha, red, green, blue, defaults)
 
-        @JvmStatic fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
-            color(color).convert(space).value.toLong()
         @JvmStatic fun alpha(color: Long): Float = color(color).alpha
         @JvmStatic fun luminance(color: Long): Float = color(color).luminance()
         @JvmStatic fun getAlpha(color: Long): Float = color(color).alpha

@@ -14,6 +14,6 @@ public final class ColorValues extends ColorValue {
 
     /** The colour converted to the given Compose colour space (Color.convert), packed. */
     public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
-        return ColorValue.convert(color, space);
+        return GraphicsOps.convert(color, space);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.foundation.ScrollState as ScrollStateHolder
 import unnamed.Orientation2 as ScrollAxis
 import androidx.compose.ui.Modifier
+import unnamed.SelectionIndicatorLambda as EntryTransform
 import unnamed.MutableFloatStateHolder as FloatCell
 import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
@@ -608,7 +609,7 @@ object Assertions {
                 positionSlot = ModifierOps.animatableOf(0.0f, 0.01f)
                 composer.updateRememberedValue(positionSlot)
             }
-            val position = positionSlot as Animatable2
+            val position = positionSlot as Animatable3
             val originSlot = composer.rememberedValue()
             val originPosition =
                 (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
@@ -877,7 +878,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun depthFactor(position: Animatable2, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
+    fun depthFactor(position: Animatable3, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1043,7 +1044,7 @@ object Assertions {
     fun stackOffset(
         depthMode: Boolean,
         config: StackConfig,
-        position: Animatable2,
+        position: Animatable3,
         origin: FloatCell,
         target: FloatCell,
         base: Float,
@@ -1061,7 +1062,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun recordTarget(position: Animatable2, origin: FloatCell, target: FloatCell, newTarget: Float) {
+    fun recordTarget(position: Animatable3, origin: FloatCell, target: FloatCell, newTarget: Float) {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1100,7 +1101,7 @@ object Assertions {
 
     @JvmStatic
     suspend fun runSettleAnimation(
-        position: Animatable2,
+        position: Animatable3,
         target: Float,
         spec: AnimationSpecRef,
         initialVelocity: Float,

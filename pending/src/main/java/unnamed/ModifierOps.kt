@@ -15,8 +15,8 @@ object ModifierOps {
         return modifier.drawBehind { draw.invoke(this) }
     }
 
-    /** Animatable(initialValue, visibilityThreshold) for a float, in the program's holder (Animatable2). */
+    /** Animatable(initialValue, visibilityThreshold) for a float, in the program's holder (Animatable3). */
     @JvmStatic
-    fun animatableOf(initialValue: Float, visibilityThreshold: Float): Animatable2 =
-        Animatable2(initialValue, Float.VectorConverter, visibilityThreshold, 0)
+    fun animatableOf(initialValue: Float, visibilityThreshold: Float): Animatable3 =
+        Animatable3(initialValue, Float.VectorConverter, visibilityThreshold, 0)
 }

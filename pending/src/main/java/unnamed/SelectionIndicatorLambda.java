@@ -14,7 +14,7 @@ public final class SelectionIndicatorLambda implements Function1 {
     public final SnapshotStateList items;
     public final boolean flag;
     public final Animatable3 progress;
-    public final AnimationEasing range;
+    public final PeerTransitionSpec range;
     public final Object key;
     public final Orientation2 orientation;
     public final long duration;
@@ -23,7 +23,7 @@ public final class SelectionIndicatorLambda implements Function1 {
     public final AnimatedFloat anchorA;
     public final AnimatedFloat anchorB;
 
-    public SelectionIndicatorLambda(SnapshotStateList list, boolean flag, Animatable3 float2, AnimationEasing easing, Object item, Orientation2 listAnimator, long duration2, float animatedCornerRadius, MutableState snapshotState, AnimatedFloat animatedFloat, AnimatedFloat height) {
+    public SelectionIndicatorLambda(SnapshotStateList list, boolean flag, Animatable3 float2, PeerTransitionSpec easing, Object item, Orientation2 listAnimator, long duration2, float animatedCornerRadius, MutableState snapshotState, AnimatedFloat animatedFloat, AnimatedFloat height) {
         this.items = list;
         this.flag = flag;
         this.progress = float2;
@@ -39,7 +39,7 @@ public final class SelectionIndicatorLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        AnimationEasing range = this.range;
+        PeerTransitionSpec range = this.range;
         float minScale = range.minScale;
         Curve curve = (Curve) arg;
         curve.getClass();
@@ -91,7 +91,7 @@ public final class SelectionIndicatorLambda implements Function1 {
                 curve.setMuted(false);
             } else {
                 float d = Assertions.scaleFor(progress, range, this.anchorA, this.anchorB);
-                float spacing = range.spacing;
+                float spacing = range.gap;
                 Orientation2 bn = Orientation2.Vertical;
                 Orientation2 listAnimator = this.orientation;
                 if (listAnimator == bn) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.graphicsLayer
 
@@ -15,6 +16,10 @@ object GraphicsOps {
         val layer = block as Function1<GraphicsLayerScope, Any?>
         return modifier.graphicsLayer { layer.invoke(this) }
     }
+
+    /** The packed colour converted to the given colour space (Color.convert), packed. */
+    @JvmStatic
+    fun convert(color: Long, space: ColorSpace): Long = Color(color.toULong()).convert(space).value.toLong()
 
     /** The packed colour converted to sRGB (Color.convert(ColorSpaces.Srgb)). */
     @JvmStatic
