@@ -1365,4 +1365,66 @@ object Assertions {
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
         return modifier.then(CombinedClickElement(onClick, onSecondaryClick, null, null, true, resolvedEnabled))
     }
+
+    /** appendSegment under the name the lyric line layout (MediaPlaybackKt) calls it by. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun flushSegment(
+        startIndex: IntBox,
+        text: String,
+        segment: TextSegment,
+        currentGroup: ObjectBox,
+        lastGroup: ObjectBox,
+        grouped: ArrayList<*>,
+        pending: ObjectBox,
+        endIndex: Int
+    ) = appendSegment(startIndex, text, segment, currentGroup, lastGroup, grouped as ArrayList<Any?>, pending, endIndex)
+
+    /** recordTarget for a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
+    @JvmStatic
+    fun snapTo(position: Animatable3, origin: AnimatedFloat, target: AnimatedFloat, newTarget: Int) =
+        recordTarget(position, origin as FloatCell, target as FloatCell, newTarget.toFloat())
+
+    /** runSettleAnimation to a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
+    @JvmStatic
+    suspend fun animateTo(
+        position: Animatable3,
+        target: Int,
+        spec: AnimationSpecRef,
+        initialVelocity: Float,
+        frameNanos: Long,
+        onVelocity: (Float) -> Unit
+    ) = runSettleAnimation(position, target.toFloat(), spec, initialVelocity, frameNanos,
+        SingleArgCallback { velocity -> onVelocity(velocity as Float) })
+
+    /** depthFactor, as the card's graphics layer (SelectionIndicatorLambda) calls it. */
+    @JvmStatic
+    fun scaleFor(position: Animatable3, config: StackConfig, origin: AnimatedFloat, target: AnimatedFloat): Float =
+        depthFactor(position, config, origin as FloatCell, target as FloatCell)
+
+    /** awaitStableFrames under the name its compiled continuation (DelayContinuation) re-enters it by. */
+    @JvmStatic
+    suspend fun awaitDelay(frameNanos: Long) = awaitStableFrames(frameNanos)
+
+    /** RowScope.weight(modifier, weight, fill) in the stock row scope. */
+    @JvmStatic
+    fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier = WeightScope.a.weight(weight, modifier, fill)
+
+    /** Modifier.graphicsLayer(block). */
+    @JvmStatic
+    fun withLayer(modifier: Modifier, block: Function1<*, *>): Modifier = GraphicsOps.layerWith(modifier, block)
+
+    /** A failed argument requirement (Compose's requirePrecondition): IllegalArgumentException(message). */
+    @JvmStatic
+    fun fail(message: String) {
+        Failures.illegalArgument(message)
+    }
+
+    /** A new program paint with anti-aliasing, bitmap filtering and dithering (flags 7), as newPaint. */
+    @JvmStatic
+    fun createPaint(): Paint2 = Paint2(Paint(7))
+
+    /** createPaint under the name CachedDrawNode calls it by. */
+    @JvmStatic
+    fun create(): Paint2 = createPaint()
 }
