@@ -1427,4 +1427,26 @@ object Assertions {
     /** createPaint under the name CachedDrawNode calls it by. */
     @JvmStatic
     fun create(): Paint2 = createPaint()
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with an optional IndicationSource (simpleClickable). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, indication: IndicationSource?, role: Any?,
+                  onClick: Function0<*>, defaults: Int): Modifier =
+        simpleClickable(modifier, enabled, onClickLabel, indication, role, onClick, defaults)
+
+    /** An argument check without a message (as Media3's Assertions.checkArgument): IllegalArgumentException. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) {
+            throw IllegalArgumentException()
+        }
+    }
+
+    /** A state check without a message (as Media3's Assertions.checkState): IllegalStateException. */
+    @JvmStatic
+    fun checkState(condition: Boolean) {
+        if (!condition) {
+            throw IllegalStateException()
+        }
+    }
 }
