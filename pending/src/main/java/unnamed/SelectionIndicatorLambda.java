@@ -49,7 +49,7 @@ public final class SelectionIndicatorLambda implements Function1 {
         Object next;
         // Finds the entry whose key matches this indicator's key.
         do {
-            SpringConfigIterator iterator = (SpringConfigIterator) listIterator;
+            ListIterator iterator = listIterator;
             boolean hasNext = iterator.hasNext();
             key = this.key;
             // When no entry has this key, nothing is applied.
