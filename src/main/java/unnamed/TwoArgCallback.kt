@@ -1,4 +1,4 @@
 package unnamed
 
-/** A two-argument Kotlin function (ss1, Function2) under the name Assertions.kt uses. */
-typealias TwoArgCallback = ss1
+/** A two-argument Kotlin function (BinaryFunction, Function2) under the name Assertions.kt uses. */
+typealias TwoArgCallback = BinaryFunction

@@ -13,7 +13,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final Modifier modifier;
     public final List items;
     public final OneArgFunction onIndexChange;
-    public final ss1 resolvedKeyFor;
+    public final BinaryFunction resolvedKeyFor;
     public final Orientation2 axis;
     public final long packedPrimary;
     public final long packedSecondary;
@@ -23,7 +23,7 @@ public final class CardStackRestart implements Function2<Composer, Integer, Unit
     public final CachedLayoutSpec content;
     public final int changedFlags;
 
-    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, ss1 resolvedKeyFor, Orientation2 axis, long packedPrimary, long packedSecondary, float size, float edgePadding, PeerTransitionSpec config, CachedLayoutSpec content, int changedFlags) {
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, OneArgFunction onIndexChange, BinaryFunction resolvedKeyFor, Orientation2 axis, long packedPrimary, long packedSecondary, float size, float edgePadding, PeerTransitionSpec config, CachedLayoutSpec content, int changedFlags) {
         this.currentIndex = currentIndex;
         this.modifier = modifier;
         this.items = items;
