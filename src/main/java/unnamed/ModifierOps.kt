@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Compose modifier and animation factories under the names the code calls them by. */
@@ -13,6 +15,14 @@ object ModifierOps {
         @Suppress("UNCHECKED_CAST")
         val draw = onDraw as Function1<DrawScope, Any?>
         return modifier.drawBehind { draw.invoke(this) }
+    }
+
+    /** Modifier.drawWithContent: onDraw draws in the ContentDrawScope it is given and places the content itself. */
+    @JvmStatic
+    fun layoutWith(modifier: Modifier, onDraw: Function1<*, *>): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val draw = onDraw as Function1<ContentDrawScope, Any?>
+        return modifier.drawWithContent { draw.invoke(this) }
     }
 
     /** Animatable(initialValue, visibilityThreshold) for a float, in the program's holder (Animatable3). */
