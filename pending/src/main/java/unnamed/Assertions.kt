@@ -24,6 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.foundation.ScrollState as ScrollStateHolder
 import unnamed.Orientation2 as ScrollAxis
 import androidx.compose.ui.Modifier
+import unnamed.BoxScopeImpl as BoxScopeValue
 import unnamed.FadeEdges as EdgePadding
 import unnamed.InsetsDrawHandler as EdgeInsetCallback
 import unnamed.RenderStep as EntryLayoutCallback
