@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -15,9 +17,22 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TargetBasedAnimation as TimedAnimation
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.foundation.ScrollState as ScrollStateHolder
+import unnamed.Orientation2 as ScrollAxis
 import androidx.compose.ui.Modifier
+import unnamed.BoxScopeImpl as BoxScopeValue
+import unnamed.FadeEdges as EdgePadding
+import unnamed.InsetsDrawHandler as EdgeInsetCallback
+import unnamed.RenderStep as EntryLayoutCallback
+import unnamed.ComposeLambda3 as DefaultKeyFactory
+import unnamed.FocusPropertiesBlock as CallbackHolder
+import unnamed.SelectionIndicatorLambda as EntryTransform
+import unnamed.MutableFloatStateHolder as FloatCell
+import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -349,7 +364,7 @@ object Assertions {
         // never reset by a key change.
         return SaveableOps.rememberSaveable(
             inputs,
-            ScrollStateHolder.saver,
+            ScrollStateHolder.Saver,
             factory as NoArgCallback,
             composer,
             0
@@ -484,7 +499,7 @@ object Assertions {
             dirty = dirty or (if (composer.changedInstance(onDraw)) 32 else 16)
         }
         // Drawing is skipped only when both parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             LeafLayouts.emitLeaf(composer, ModifierOps.drawWith(modifier, onDraw))
         } else {
             composer.skipToGroupEnd()
@@ -527,13 +542,13 @@ object Assertions {
         val resolvedKeyFor: TwoArgCallback
         // The body is skipped only when every tracked parameter reports unchanged and bit 0 does
         // not force execution.
-        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
             composer.startDefaults()
             val empty = SlotSentinels.empty
             val dirtyAfterDefaults: Int
             // Restarted with defaults still valid, the caller's keyFor is reused. Otherwise a key
             // function is built from items, and the item size becomes 24 whatever itemSize was.
-            if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyAfterDefaults = dirty and 0xe000.inv()
                 resolvedKeyFor = keyFor
@@ -600,7 +615,7 @@ object Assertions {
                 positionSlot = ModifierOps.animatableOf(0.0f, 0.01f)
                 composer.updateRememberedValue(positionSlot)
             }
-            val position = positionSlot as Animatable<Float, AnimationVector1D>
+            val position = positionSlot as Animatable3
             val originSlot = composer.rememberedValue()
             val originPosition =
                 (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
@@ -869,7 +884,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun depthFactor(position: Animatable<Float, AnimationVector1D>, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
+    fun depthFactor(position: Animatable3, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -919,8 +934,8 @@ object Assertions {
         val dirtyExtra = (if (composer.changedInstance(onGesture)) 4 else 2) or 0x1b0
         val resolvedHandleModifier: Modifier
         if (composer.shouldExecute(
-                dirty and 1,
-                (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146
+                (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146,
+                dirty and 1
             )
         ) {
             val indication = if (active) HighlightOps.defaultIndication else null
@@ -1035,7 +1050,7 @@ object Assertions {
     fun stackOffset(
         depthMode: Boolean,
         config: StackConfig,
-        position: Animatable<Float, AnimationVector1D>,
+        position: Animatable3,
         origin: FloatCell,
         target: FloatCell,
         base: Float,
@@ -1053,7 +1068,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun recordTarget(position: Animatable<Float, AnimationVector1D>, origin: FloatCell, target: FloatCell, newTarget: Float) {
+    fun recordTarget(position: Animatable3, origin: FloatCell, target: FloatCell, newTarget: Float) {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1092,7 +1107,7 @@ object Assertions {
 
     @JvmStatic
     suspend fun runSettleAnimation(
-        position: Animatable<Float, AnimationVector1D>,
+        position: Animatable3,
         target: Float,
         spec: AnimationSpecRef,
         initialVelocity: Float,
@@ -1103,7 +1118,7 @@ object Assertions {
         val animation = TimedAnimation(
             spec,
             converter,
-            position.value,
+            position.value as Float,
             target,
             converter.toVector.invoke(initialVelocity) as VectorValue
         )
@@ -1170,9 +1185,9 @@ object Assertions {
         }
         // Snapshot state can be saved only with one of the three built-in mutation policies, and
         // only when its value can itself be saved.
-        if (candidate.policy() != MutationPolicies.structuralPolicy &&
-            candidate.policy() != MutationPolicies.referentialPolicy &&
-            candidate.policy() != MutationPolicies.neverPolicy
+        if (candidate.policy != MutationPolicies.structuralPolicy &&
+            candidate.policy != MutationPolicies.referentialPolicy &&
+            candidate.policy != MutationPolicies.neverPolicy
         ) {
             return false
         }
@@ -1355,5 +1370,89 @@ object Assertions {
         // Mask bit 1 marks an omitted enabled, which defaults to true.
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
         return modifier.then(CombinedClickElement(onClick, onSecondaryClick, null, null, true, resolvedEnabled))
+    }
+
+    /** appendSegment under the name the lyric line layout (MediaPlaybackKt) calls it by. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun flushSegment(
+        startIndex: IntBox,
+        text: String,
+        segment: TextSegment,
+        currentGroup: ObjectBox,
+        lastGroup: ObjectBox,
+        grouped: ArrayList<*>,
+        pending: ObjectBox,
+        endIndex: Int
+    ) = appendSegment(startIndex, text, segment, currentGroup, lastGroup, grouped as ArrayList<Any?>, pending, endIndex)
+
+    /** recordTarget for a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
+    @JvmStatic
+    fun snapTo(position: Animatable3, origin: AnimatedFloat, target: AnimatedFloat, newTarget: Int) =
+        recordTarget(position, origin as FloatCell, target as FloatCell, newTarget.toFloat())
+
+    /** runSettleAnimation to a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
+    @JvmStatic
+    suspend fun animateTo(
+        position: Animatable3,
+        target: Int,
+        spec: AnimationSpecRef,
+        initialVelocity: Float,
+        frameNanos: Long,
+        onVelocity: (Float) -> Unit
+    ) = runSettleAnimation(position, target.toFloat(), spec, initialVelocity, frameNanos,
+        SingleArgCallback { velocity -> onVelocity(velocity as Float) })
+
+    /** depthFactor, as the card's graphics layer (SelectionIndicatorLambda) calls it. */
+    @JvmStatic
+    fun scaleFor(position: Animatable3, config: StackConfig, origin: AnimatedFloat, target: AnimatedFloat): Float =
+        depthFactor(position, config, origin as FloatCell, target as FloatCell)
+
+    /** awaitStableFrames under the name its compiled continuation (DelayContinuation) re-enters it by. */
+    @JvmStatic
+    suspend fun awaitDelay(frameNanos: Long) = awaitStableFrames(frameNanos)
+
+    /** RowScope.weight(modifier, weight, fill) in the stock row scope. */
+    @JvmStatic
+    fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier = WeightScope.a.weight(weight, modifier, fill)
+
+    /** Modifier.graphicsLayer(block). */
+    @JvmStatic
+    fun withLayer(modifier: Modifier, block: Function1<*, *>): Modifier = GraphicsOps.layerWith(modifier, block)
+
+    /** A failed argument requirement (Compose's requirePrecondition): IllegalArgumentException(message). */
+    @JvmStatic
+    fun fail(message: String) {
+        Failures.illegalArgument(message)
+    }
+
+    /** A new program paint with anti-aliasing, bitmap filtering and dithering (flags 7), as newPaint. */
+    @JvmStatic
+    fun createPaint(): Paint2 = Paint2(Paint(7))
+
+    /** createPaint under the name CachedDrawNode calls it by. */
+    @JvmStatic
+    fun create(): Paint2 = createPaint()
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with an optional IndicationSource (simpleClickable). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, indication: IndicationSource?, role: Any?,
+                  onClick: Function0<*>, defaults: Int): Modifier =
+        simpleClickable(modifier, enabled, onClickLabel, indication, role, onClick, defaults)
+
+    /** An argument check without a message (as Media3's Assertions.checkArgument): IllegalArgumentException. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) {
+            throw IllegalArgumentException()
+        }
+    }
+
+    /** A state check without a message (as Media3's Assertions.checkState): IllegalStateException. */
+    @JvmStatic
+    fun checkState(condition: Boolean) {
+        if (!condition) {
+            throw IllegalStateException()
+        }
     }
 }
