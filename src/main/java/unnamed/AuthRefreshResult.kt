@@ -10,6 +10,8 @@ sealed interface AuthRefreshResult
 class CommittedResult(val session: UserSession) : AuthRefreshResult {
     /** The committed generation as the token a waiting job keeps. */
     val value: AuthToken get() = AuthToken(session)
+    /** The committed generation under the name the playback request code reads it by. */
+    val token: UserSession get() = session
 }
 
 /** The sign-in was renewed into [session]. */

@@ -29,6 +29,9 @@ interface DrawScope2 : ContentDrawScope {
         (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
 
+    /** The same packed size, as the edge-fade code calls it. */
+    fun size(): Long = getSize()
+
     fun getDensityValue(): Float = density
 
     fun toPx(dp: Float): Float = dp * density

@@ -15,6 +15,15 @@ public final class PlaybackResponse{
   this.root = root;
  }
 
+ /** The decoded answer under the name the playback request code reads it by. */
+ public final Map getBody(){
+  return this.root;
+ }
+
+ public final int getStatusCode(){
+  return this.httpCode;
+ }
+
 
  @Override
  public final boolean equals(Object other){

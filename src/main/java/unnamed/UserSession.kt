@@ -9,6 +9,8 @@ data class UserSession(val id: Long, val webToken: String?, val previousGenerati
     val userId: Long get() = previousGeneration?.toLongOrNull() ?: 0L
     /** The generation's id under the name the playlist loader compares it by. */
     val sessionId: Long get() = id
+    /** The generation's id under the name the playback request code compares it by. */
+    val generation: Long get() = id
 
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
     fun isExpired(): Boolean = false

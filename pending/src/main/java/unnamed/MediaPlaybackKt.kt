@@ -1,5 +1,6 @@
 @file:JvmName("MediaPlaybackKt")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -2008,13 +2009,13 @@ public fun enumEntriesOf(entries: Array<out Enum<*>>): EnumEntryList {
     return EnumEntryList(entries)
 }
 
-public fun drawTopEdgeFade(scope: DrawScope2, edge: TextDecoration2, height: Float, strength: Float) {
+public fun drawTopEdgeFade(scope: DrawScope2, edge: EdgeSide, height: Float, strength: Float) {
     if (!(height <= 0.0f)) {
         if (!(strength <= 0.0f)) {
             val viewHeight: Float = java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()) / 2.0f
             // Clamped to half the height, so the top and bottom fades cannot overlap.
             val actualHeight: Float = if (height > viewHeight) viewHeight else height
-            if (edge === TextDecoration2.Top) {
+            if (edge === EdgeSide.Top) {
                 val brush: GradientFill = createFadeBrush(strength, 0.0f, actualHeight, true, true)
                 val sizeX: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()))
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(actualHeight)
