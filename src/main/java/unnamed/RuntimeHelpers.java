@@ -67,4 +67,28 @@ public final class RuntimeHelpers {
     public static void finishNodeUpdate(Composer composer) {
         markNode(composer);
     }
+
+    /** Compose's DisposableEffect(key1, effect). */
+    public static void effectWithKey(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** Compose's DisposableEffect(key1, key2, effect). */
+    public static void effectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** The fully rounded shape (RoundedCornerShape(50%), Compose's CircleShape) the divider line is drawn in. */
+    public static final androidx.compose.ui.graphics.Shape roundedShape =
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespaceChar(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** Kotlin's Char.category. */
+    public static kotlin.text.CharCategory categoryOf(char ch) {
+        return kotlin.text.CharsKt.getCategory(ch);
+    }
 }

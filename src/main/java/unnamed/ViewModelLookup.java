@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,6 +13,11 @@ public final class ViewModelLookup {
 
     public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = ViewModelProvider.create(owner, factory, extras);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras = extras): the owner's instance of modelClass. */
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
     public ViewModel get(KClass modelClass, String key) {

@@ -47,8 +47,8 @@ public final class ActionTask implements ValueSupplier2 {
                 long now = SystemClock.uptimeMillis();
                 // Taps less than 450 ms apart on the uptime clock are dropped. The shared
                 // timestamp is updated only when a navigation goes through.
-                if (now - MediaPlaybackKt.lastSeenTimestamp >= 450) {
-                    MediaPlaybackKt.lastSeenTimestamp = now;
+                if (now - MediaPlaybackKt.getLastSeenTimestamp() >= 450) {
+                    MediaPlaybackKt.setLastSeenTimestamp(now);
                     MutableState selectionState = AlbumSelection.state;
                     // This records the selection, then opens the album detail route with the album
                     // id and the source artist id as query parameters.

@@ -143,8 +143,8 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                             // after a navigation at 10 000 ms, a tap at 10 300 ms is ignored and
                             // one at 10 450 ms navigates. The timestamp is shared through
                             // MediaPlaybackKt.
-                            if (now - MediaPlaybackKt.lastSeenTimestamp >= OPEN_COOLDOWN_MS) {
-                                MediaPlaybackKt.lastSeenTimestamp = now;
+                            if (now - MediaPlaybackKt.getLastSeenTimestamp() >= OPEN_COOLDOWN_MS) {
+                                MediaPlaybackKt.setLastSeenTimestamp(now);
                                 int i2 =  MainActivity.initMarker;
                                 ScreenNavigator.navigate(requestAccessLauncher, "AlbumInfo");
                             }

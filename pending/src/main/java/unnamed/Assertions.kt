@@ -1356,4 +1356,12 @@ object Assertions {
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
         return modifier.then(CombinedClickElement(onClick, onSecondaryClick, null, null, true, resolvedEnabled))
     }
+
+    /** Media3's Assertions.checkArgument(expression): IllegalArgumentException when it is false. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) {
+            throw IllegalArgumentException()
+        }
+    }
 }

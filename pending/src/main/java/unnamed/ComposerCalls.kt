@@ -12,3 +12,10 @@ fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = sh
 
 /** Composer.defaultsInvalid. */
 fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
+
+/** The current ViewModelStoreOwner (LocalViewModelStoreOwner.current), or null. */
+fun Composer.consume(local: LocalStoreOwner): androidx.lifecycle.ViewModelStoreOwner? = local.read(this)
+
+/** The snapshot's read observer (Snapshot.readObserver), read as a call. */
+@OptIn(InternalComposeApi::class)
+fun androidx.compose.runtime.snapshots.Snapshot.readObserver(): ((Any) -> Unit)? = readObserver

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 /** MediaPlaybackKt.ObserveLifecycleEvent's restart block: a recomposition runs it again with the same arguments. */
 public final class LifecycleRestartLambda implements Function2<Composer, Integer, Unit> {
-    public final LifecycleEvent2 event;
-    public final LifecycleOwner2 lifecycleOwner;
+    public final Lifecycle.Event event;
+    public final LifecycleOwner lifecycleOwner;
     public final Function0 onEvent;
     public final int changedFlags;
     public final int kind;
 
-    public LifecycleRestartLambda(LifecycleEvent2 event, LifecycleOwner2 lifecycleOwner, Function0 onEvent, int changedFlags, int kind) {
+    public LifecycleRestartLambda(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent, int changedFlags, int kind) {
         this.event = event;
         this.lifecycleOwner = lifecycleOwner;
         this.onEvent = onEvent;

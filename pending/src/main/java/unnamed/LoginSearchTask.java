@@ -138,10 +138,10 @@ public final class LoginSearchTask implements ValueSupplier2 {
         long currentTimeMs = SystemClock.uptimeMillis();
         
         // Ignore repeated taps within 450 ms.
-        if (currentTimeMs - MediaPlaybackKt.lastSeenTimestamp >= 450L) {
+        if (currentTimeMs - MediaPlaybackKt.getLastSeenTimestamp() >= 450L) {
             // The timestamp is a shared static and is updated only when navigation happens. Taps
             // at 1000, 1300 and 1500 ms navigate at 1000 and 1500 only.
-            MediaPlaybackKt.lastSeenTimestamp = currentTimeMs;
+            MediaPlaybackKt.setLastSeenTimestamp(currentTimeMs);
             int updatedRequestCode = MainActivity.DEFAULT_REQUEST_CODE;
             LoginContext.navigate(loginContext, "KugouLogin");
         }

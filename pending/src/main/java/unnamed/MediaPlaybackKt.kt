@@ -19,7 +19,6 @@ import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-@JvmField
 public var lastSeenTimestamp: Long = 0L
 
 /**

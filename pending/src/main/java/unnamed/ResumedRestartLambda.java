@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ResumedRestartLambda implements Function2<Composer, Integer, Unit> {
     public final Boolean key1;
     public final Object key2;
-    public final LifecycleOwner2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final OneArgFunction effect;
     public final int changedFlags;
     public final int kind;
 
-    public ResumedRestartLambda(Boolean key1, Object key2, LifecycleOwner2 lifecycleOwner, OneArgFunction effect, int changedFlags, int kind) {
+    public ResumedRestartLambda(Boolean key1, Object key2, LifecycleOwner lifecycleOwner, OneArgFunction effect, int changedFlags, int kind) {
         this.key1 = key1;
         this.key2 = key2;
         this.lifecycleOwner = lifecycleOwner;

@@ -79,12 +79,12 @@ public final class RouteHandler implements OneArgFunction {
                         }
                         // Ignore taps within 450 ms of the last navigation.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        if (uptimeMillis - MediaPlaybackKt.lastSeenTimestamp < 450) {
+                        if (uptimeMillis - MediaPlaybackKt.getLastSeenTimestamp() < 450) {
                             return unit;
                         }
                         // lastSeenTimestamp is a static shared by several branches here, so a
                         // navigation from any of them blocks the others for 450 ms.
-                        MediaPlaybackKt.lastSeenTimestamp = uptimeMillis;
+                        MediaPlaybackKt.setLastSeenTimestamp(uptimeMillis);
                         // The name goes through percentEncode before it is placed in the query
                         // string.
                         LoginContext.navigate(loginContext, "LocalArtistSongs?artistName=".concat(DpConverter.percentEncode(name)));
@@ -102,8 +102,8 @@ public final class RouteHandler implements OneArgFunction {
                 }
                 long uptimeMillis2 = SystemClock.uptimeMillis();
                 // Same 450 ms window as the local path. A tap dropped here gives no feedback.
-                if (uptimeMillis2 - MediaPlaybackKt.lastSeenTimestamp >= 450) {
-                    MediaPlaybackKt.lastSeenTimestamp = uptimeMillis2;
+                if (uptimeMillis2 - MediaPlaybackKt.getLastSeenTimestamp() >= 450) {
+                    MediaPlaybackKt.setLastSeenTimestamp(uptimeMillis2);
                     // A null id becomes an empty parameter, e.g.
                     // "ArtistDetail?artistId=&artistName=..." for an unmatched artist.
                     String artistIdText = artistId != null ? String.valueOf(artistId.longValue()) : "";
@@ -149,16 +149,16 @@ public final class RouteHandler implements OneArgFunction {
                 // Branch 5 applies the 450 ms check. Branch 20 builds the same selection but
                 // navigates without it.
                 long uptimeMillis3 = SystemClock.uptimeMillis();
-                if (uptimeMillis3 - MediaPlaybackKt.lastSeenTimestamp >= 450) {
-                    MediaPlaybackKt.lastSeenTimestamp = uptimeMillis3;
+                if (uptimeMillis3 - MediaPlaybackKt.getLastSeenTimestamp() >= 450) {
+                    MediaPlaybackKt.setLastSeenTimestamp(uptimeMillis3);
                     LoginContext.navigate(loginContext, playlistSelection4.toDetailUrl());
                 }
                 return unit;
             case 6:
                 AlbumRequest albumRequest = (AlbumRequest) obj;
                 long uptimeMillis4 = SystemClock.uptimeMillis();
-                if (uptimeMillis4 - MediaPlaybackKt.lastSeenTimestamp >= 450) {
-                    MediaPlaybackKt.lastSeenTimestamp = uptimeMillis4;
+                if (uptimeMillis4 - MediaPlaybackKt.getLastSeenTimestamp() >= 450) {
+                    MediaPlaybackKt.setLastSeenTimestamp(uptimeMillis4);
                     // The album open is recorded only when the tap passes the time check, so
                     // dropped taps are never recorded.
                     AlbumOpenRecorder.record(albumRequest);
@@ -230,8 +230,8 @@ public final class RouteHandler implements OneArgFunction {
             case 19:
                 AlbumRequest albumRequest2 = (AlbumRequest) obj;
                 long uptimeMillis5 = SystemClock.uptimeMillis();
-                if (uptimeMillis5 - MediaPlaybackKt.lastSeenTimestamp >= 450) {
-                    MediaPlaybackKt.lastSeenTimestamp = uptimeMillis5;
+                if (uptimeMillis5 - MediaPlaybackKt.getLastSeenTimestamp() >= 450) {
+                    MediaPlaybackKt.setLastSeenTimestamp(uptimeMillis5);
                     AlbumOpenRecorder.record(albumRequest2);
                     String albumId2 = albumRequest2.albumId;
                     BuilderUtilsKt.appendAndNavigate(albumId2, RouteStrings.withPrefix(albumId2, "OnlineAlbumDetail?albumId="), "&sourceArtistId=", "", loginContext);
