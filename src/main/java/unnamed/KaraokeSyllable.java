@@ -43,6 +43,11 @@ public final class KaraokeSyllable {
       return new KaraokeSyllable(newStart, newEnd, content, newPhonetic, languageTag, separator);
    }
 
+   /** The same copy under the name the lyrics preparation calls it by. */
+   public static KaraokeSyllable copyWith(KaraokeSyllable source, String content, int start, int end, String phonetic, int mask) {
+      return copy(source, content, start, end, phonetic, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

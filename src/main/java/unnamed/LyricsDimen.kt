@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.sp
  * come packed as Compose packs them.
  */
 open class LyricsDimen(@JvmField val style: TextStyle) {
+    /** The style's character part (TextStyle.toSpanStyle()). */
+    val spanStyle: androidx.compose.ui.text.SpanStyle get() = style.toSpanStyle()
+
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, fontFeatureSettings: String?,
         letterSpacing: Long, background: Long, shadow: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?,
@@ -111,6 +114,13 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
          * letterSpacing, textAlign, lineHeight, textIndent, lineHeightStyle, lineBreak, textMotion);
          * mask bits as in the constructor keep the source's value.
          */
+        /** The same copy under the name the lyrics preparation calls it by. */
+        @JvmStatic fun copyStyle(
+            source: LyricsDimen, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+            lineHeight: Long, textIndent: Any?, lineHeightStyle: Any?, lineBreak: Int, textMotion: Any?, mask: Int,
+        ): LyricsDimen = copy(source, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent,
+            lineHeightStyle, lineBreak, textMotion, mask)
+
         @JvmStatic fun copy(
             source: LyricsDimen, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
             lineHeight: Long, textIndent: Any?, lineHeightStyle: Any?, lineBreak: Int, textMotion: Any?, mask: Int,

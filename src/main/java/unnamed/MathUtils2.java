@@ -150,8 +150,14 @@ public final class MathUtils2 {
         return RangesKt.random(range, kotlin.random.Random.Default);
     }
 
-    public static List reversedCopy(Iterable items) {
-        return CollectionsKt.reversed(items);
+    /** A new ArrayList of the items in reverse order (Kotlin's reversed(), always a fresh ArrayList). */
+    public static java.util.ArrayList reversedCopy(Iterable items) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        java.util.Collections.reverse(copy);
+        return copy;
     }
 
     public static String stringResource(int id, Composer composer) {

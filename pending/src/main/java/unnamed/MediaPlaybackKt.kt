@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.MotionEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.graphicsLayer
 import java.io.IOException
@@ -203,7 +204,7 @@ public fun getFirstNonBlankValue(primary: Map<String, Any?>, fallback: Map<Strin
 public fun prepareLyrics(
     ctx: LyricsFont,
     values: List<ScriptShaper>,
-    role: LyricsColor,
+    role: TextMeasurer,
     part: LyricsDimen,
     layer: LyricsDimen,
     style: LyricsDimen,
@@ -1699,7 +1700,7 @@ public fun findChildNodeOfKind(holder: NodeHandle, kind: Int): ModifierNode2? {
  */
 public fun splitWordToWidth(
     text: AnnotatedText2,
-    measurer: LyricsColor,
+    measurer: TextMeasurer,
     lineStyle: LineStyleSpec,
     maxWidth: Float,
     languageTag: String?,

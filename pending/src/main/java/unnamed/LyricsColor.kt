@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+
+// Compose's TextMeasurer.measure(text, style, softWrap = ..., constraints = ...) as the lyrics code calls it,
+// and its TextLayoutResult (MeasuredText) with the size read packed (width in the high 32 bits).
+
+typealias MeasuredText = TextLayoutResult
+
+/** The size packed as IntSize packs it, shifted right: size shr 32 is the width. */
+infix fun IntSize.shr(bitCount: Int): Long = ((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)) shr bitCount
+
+object LyricsColor {
+    /** measure(text, style.style, softWrap); mask bit 8 leaves softWrap at true, bit 32 the constraints unbounded. */
+    @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Long, mask: Int): TextLayoutResult =
+        measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap)
+
+    /** The same within constraints. */
+    @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Constraints, mask: Int): TextLayoutResult =
+        measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap,
+            constraints = if (mask and 32 != 0) Constraints() else constraints)
+}
