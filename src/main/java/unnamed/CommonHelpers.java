@@ -25,7 +25,7 @@ public final class CommonHelpers {
         return ArraysKt.asList(elements);
     }
 
-    public static List singleElementList(Object element) {
+    public static <T> List<T> singleElementList(T element) {
         return CollectionsKt.listOf(element);
     }
 

@@ -151,9 +151,9 @@ public final class MathUtils2 {
     }
 
     /** A new ArrayList of the items in reverse order (Kotlin's reversed(), always a fresh ArrayList). */
-    public static java.util.ArrayList reversedCopy(Iterable items) {
-        java.util.ArrayList copy = new java.util.ArrayList();
-        for (Object item : items) {
+    public static <T> java.util.ArrayList<T> reversedCopy(Iterable<? extends T> items) {
+        java.util.ArrayList<T> copy = new java.util.ArrayList<>();
+        for (T item : items) {
             copy.add(item);
         }
         java.util.Collections.reverse(copy);

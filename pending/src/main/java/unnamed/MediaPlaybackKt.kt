@@ -1421,13 +1421,13 @@ public fun PinnableItem(
         itemState.index = index
         val parentState = itemState.parentContainer
         val local = LocalPinning.container
-        val parent = composer.consume(local) as PinnableItemState?
+        val parent = composer.consume(local) as androidx.compose.ui.layout.PinnableContainer?
         val snapshot = LayoutPrimitives.currentSnapshot()
         val observer = snapshot?.readObserver()
         val previous = LayoutPrimitives.makeCurrent(snapshot)
         // The snapshot state is restored in finally even if swapping the parent throws.
         try {
-            if (parent !== parentState.getValue() as PinnableItemState?) {
+            if (parent !== parentState.getValue() as androidx.compose.ui.layout.PinnableContainer?) {
                 parentState.setValue(parent)
                 // While pinned, the old parent's handle is released and the new parent is pinned,
                 // so the pin is held on exactly one parent.
@@ -1437,9 +1437,9 @@ public fun PinnableItem(
                         handle.release()
                     }
                     if (parent != null) {
-                        parent.pin()
+                        itemState.parentHandle = parent.pin()
                     }
-                    itemState.parentHandle = parent
+                    if (parent == null) itemState.parentHandle = null
                 }
             }
         } finally {

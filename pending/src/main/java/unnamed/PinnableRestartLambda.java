@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class PinnableRestartLambda implements Function2<Composer, Integer, Unit> {
     public final Object key;
     public final int index;
-    public final PinnedItemList pinnedList;
+    public final LazyLayoutPinnedItemList pinnedList;
     public final ComposableContent content;
     public final int changedFlags;
 
-    public PinnableRestartLambda(Object key, int index, PinnedItemList pinnedList, ComposableContent content, int changedFlags) {
+    public PinnableRestartLambda(Object key, int index, LazyLayoutPinnedItemList pinnedList, ComposableContent content, int changedFlags) {
         this.key = key;
         this.index = index;
         this.pinnedList = pinnedList;
