@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The read-only list of an enum's constants that MediaPlaybackKt.wrapEnumValues gives. */
-final class EnumEntryList extends AbstractList implements SizedList {
+public final class EnumEntryList extends AbstractList implements SizedList {
     private final Enum<?>[] entries;
 
     EnumEntryList(Enum<?>[] entries) {

@@ -1102,4 +1102,11 @@ public abstract class ComposeUtilKt {
     public static final GestureCallback createIntWrapper(int i) {
         return new GestureCallback(i);
     }
+
+    /** Appends value then suffix to the builder and gives the text (the tail of a message built by HashUtil.appendLong). */
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

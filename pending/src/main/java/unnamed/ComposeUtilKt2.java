@@ -2442,4 +2442,24 @@ public abstract class ComposeUtilKt2 {
             Composer composer, int changed) {
         VisibilitySwitch.show(visible, modifier, whenHidden, whenVisible, composer, 0);
     }
+
+    /** Compose's Color(argb as an Int), packed. */
+    public static long colorFromInt(int argb) {
+        return BackgroundAsset.createDensity(argb);
+    }
+
+    /** Compose's Color(0xAARRGGBB as a Long), packed. */
+    public static long colorFromLong(long argb) {
+        return BackgroundAsset.longToHighBits(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) of two packed colors. */
+    public static long lerp(long start, long stop, float fraction) {
+        return BackgroundAsset.lerp(start, stop, fraction);
+    }
+
+    /** Compose's Color.luminance() of a packed color. */
+    public static float luminance(long color) {
+        return BackgroundAsset.luminance(color);
+    }
 }

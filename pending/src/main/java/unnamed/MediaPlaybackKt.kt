@@ -1003,14 +1003,14 @@ public fun rememberAccentColors(colorName: String?, composer: Composer): ColorSt
             val base: Long = ComposeUtilKt2.colorFromInt(argb)
             // The other two tones move the base 16% toward white and toward black. Example: a
             // channel of 100 moves to 100 + 0.16 * 155 = 124.8 toward white.
-            remembered = AccentColors(base, ComposeUtilKt2.lerp(base, ColorValue.white, 0.16F),
+            remembered = AccentShades(base, ComposeUtilKt2.lerp(base, ColorValue.white, 0.16F),
                 ComposeUtilKt2.lerp(base, ColorValue.black, 0.16F))
         } else {
             remembered = null
         }
         composer.updateRememberedValue(remembered)
     }
-    val accent = remembered as AccentColors?
+    val accent = remembered as AccentShades?
     val container: ColorValue? = if (accent != null) ColorValue(accent.base) else null
     var content: ColorValue? = null
     if (accent != null) {
