@@ -29,4 +29,9 @@ public final class LayoutPrimitives {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
     }
+
+    /** The snapshot's read observer (internal to Compose's runtime, public in its classes). */
+    public static Function1 readObserver(Snapshot snapshot) {
+        return snapshot.getReadObserver();
+    }
 }

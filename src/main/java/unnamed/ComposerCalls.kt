@@ -17,5 +17,6 @@ fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
 fun Composer.consume(local: LocalStoreOwner): androidx.lifecycle.ViewModelStoreOwner? = local.read(this)
 
 /** The snapshot's read observer (Snapshot.readObserver), read as a call. */
-@OptIn(InternalComposeApi::class)
-fun androidx.compose.runtime.snapshots.Snapshot.readObserver(): ((Any) -> Unit)? = readObserver
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.snapshots.Snapshot.readObserver(): ((Any) -> Unit)? =
+    LayoutPrimitives.readObserver(this) as ((Any) -> Unit)?
