@@ -1364,4 +1364,43 @@ object Assertions {
             throw IllegalArgumentException()
         }
     }
+
+    /**
+     * The lyrics preparation's split of a word by script: text[segmentStart, end) becomes one piece of
+     * word (its times interpolated by character offset, the annotation kept on the first piece only; the
+     * whole word when the piece is all of it) laid out by activeShaper. When that layouter differs from
+     * the one of the pending pieces (lastShaper), those are first grouped under it. A piece with no
+     * layouter yet (marks, spaces) joins the pending ones.
+     */
+    @JvmStatic
+    fun flushSegment(
+        segmentStart: IntBox, text: String, word: KaraokeSyllable, activeShaper: ValueBox, lastShaper: ValueBox,
+        groups: ArrayList<ShaperGroup>, pendingWords: ValueBox, end: Int,
+    ) {
+        val start = segmentStart.value
+        if (start >= end) {
+            return
+        }
+        val piece: KaraokeSyllable = if (start == 0 && end == text.length) {
+            word
+        } else {
+            val span: Long = word.end.toLong() - word.start
+            val pieceStart = word.start + (start * span / text.length).toInt()
+            val pieceEnd = if (end == text.length) word.end else word.start + (end * span / text.length).toInt()
+            KaraokeSyllable.copy(word, text.substring(start, end), pieceStart, pieceEnd,
+                if (start == 0) word.phonetic else null, 0)
+        }
+        val shaper = activeShaper.value as TextLayouter?
+        val last = lastShaper.value as TextLayouter?
+        if (shaper != null && last != null && shaper !== last) {
+            @Suppress("UNCHECKED_CAST")
+            groups.add(ShaperGroup(last, last.groupWords(pendingWords.value as List<Any?>)))
+            pendingWords.value = ArrayList<Any?>()
+        }
+        if (shaper != null) {
+            lastShaper.value = shaper
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pendingWords.value as ArrayList<Any?>).add(piece)
+    }
 }

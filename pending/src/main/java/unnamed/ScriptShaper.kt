@@ -8,3 +8,12 @@ typealias ScriptShaper = TextLayouter
 fun TextLayouter.handles(word: KaraokeSyllable): Boolean = acceptSegment(word)
 
 fun TextLayouter.group(words: List<*>): List<*> = groupWords(words)
+
+/** layoutText: the chunk's words laid out as lines, measured with measurer in style. */
+fun TextLayouter.layoutWords(
+    input: TextLayoutInput, chunk: List<*>, measurer: androidx.compose.ui.text.TextMeasurer, style: LyricsDimen,
+): List<*> = layoutText(input, chunk, measurer, style)
+
+/** breakLinesToWidth: the laid-out lines packed into rows no wider than maxWidth. */
+fun TextLayouter.breakLines(lines: ArrayList<*>, measurer: androidx.compose.ui.text.TextMeasurer, maxWidth: Float): List<*> =
+    breakLinesToWidth(lines, measurer, maxWidth)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextMeasurer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -198,7 +199,7 @@ public abstract class TextLayouter {
     public List layoutText(
             TextLayoutInput input,
             List tokens,
-            LyricsColor stroke,
+            TextMeasurer stroke,
             LyricsDimen renderStyle
     ) {
         tokens.getClass();
@@ -316,7 +317,7 @@ public abstract class TextLayouter {
      */
     public List createLine(
             List tokens,
-            LyricsColor stroke,
+            TextMeasurer stroke,
             LyricsDimen renderStyle,
             TextLayoutResult precomputed
     ) {
@@ -425,7 +426,7 @@ public abstract class TextLayouter {
      * other line is split into chunks, each in a group of its own.
      */
     public List breakLinesToWidth(
-            ArrayList lines, LyricsColor colors, float maxWidth
+            ArrayList lines, TextMeasurer colors, float maxWidth
     ) {
         colors.getClass();
         ArrayList resolvedLines = new ArrayList<>();
