@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothAdapter;
+import androidx.compose.ui.text.TextMeasurer;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.ContentResolver;
@@ -288,7 +289,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     if (styleSource == null) {
                         LyricsFont lyricsFont = lyricsLayoutRequest.lyrics;
                         List profiles = lyricsLayoutRequest.profiles;
-                        LyricsColor measurer = lyricsLayoutRequest.measurer;
+                        TextMeasurer measurer = lyricsLayoutRequest.measurer;
                         LyricsDimen normalStyle = lyricsLayoutRequest.normalStyle;
                         LyricsDimen accompanimentStyle = lyricsLayoutRequest.accompanimentStyle;
                         LyricsDimen phoneticStyle = lyricsLayoutRequest.phoneticStyle;
