@@ -1,5 +1,6 @@
 @file:JvmName("MediaPlaybackKt")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -8,6 +9,7 @@ import android.os.Build
 import android.view.MotionEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.graphicsLayer
 import java.io.IOException
@@ -18,7 +20,6 @@ import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-@JvmField
 public var lastSeenTimestamp: Long = 0L
 
 /**
@@ -203,7 +204,7 @@ public fun getFirstNonBlankValue(primary: Map<String, Any?>, fallback: Map<Strin
 public fun prepareLyrics(
     ctx: LyricsFont,
     values: List<ScriptShaper>,
-    role: LyricsColor,
+    role: TextMeasurer,
     part: LyricsDimen,
     layer: LyricsDimen,
     style: LyricsDimen,
@@ -1002,14 +1003,14 @@ public fun rememberAccentColors(colorName: String?, composer: Composer): ColorSt
             val base: Long = ComposeUtilKt2.colorFromInt(argb)
             // The other two tones move the base 16% toward white and toward black. Example: a
             // channel of 100 moves to 100 + 0.16 * 155 = 124.8 toward white.
-            remembered = AccentColors(base, ComposeUtilKt2.lerp(base, ColorValue.white, 0.16F),
+            remembered = AccentShades(base, ComposeUtilKt2.lerp(base, ColorValue.white, 0.16F),
                 ComposeUtilKt2.lerp(base, ColorValue.black, 0.16F))
         } else {
             remembered = null
         }
         composer.updateRememberedValue(remembered)
     }
-    val accent = remembered as AccentColors?
+    val accent = remembered as AccentShades?
     val container: ColorValue? = if (accent != null) ColorValue(accent.base) else null
     var content: ColorValue? = null
     if (accent != null) {
@@ -1420,13 +1421,13 @@ public fun PinnableItem(
         itemState.index = index
         val parentState = itemState.parentContainer
         val local = LocalPinning.container
-        val parent = composer.consume(local) as PinnableItemState?
+        val parent = composer.consume(local) as androidx.compose.ui.layout.PinnableContainer?
         val snapshot = LayoutPrimitives.currentSnapshot()
         val observer = snapshot?.readObserver()
         val previous = LayoutPrimitives.makeCurrent(snapshot)
         // The snapshot state is restored in finally even if swapping the parent throws.
         try {
-            if (parent !== parentState.getValue() as PinnableItemState?) {
+            if (parent !== parentState.getValue() as androidx.compose.ui.layout.PinnableContainer?) {
                 parentState.setValue(parent)
                 // While pinned, the old parent's handle is released and the new parent is pinned,
                 // so the pin is held on exactly one parent.
@@ -1436,9 +1437,9 @@ public fun PinnableItem(
                         handle.release()
                     }
                     if (parent != null) {
-                        parent.pin()
+                        itemState.parentHandle = parent.pin()
                     }
-                    itemState.parentHandle = parent
+                    if (parent == null) itemState.parentHandle = null
                 }
             }
         } finally {
@@ -1699,7 +1700,7 @@ public fun findChildNodeOfKind(holder: NodeHandle, kind: Int): ModifierNode2? {
  */
 public fun splitWordToWidth(
     text: AnnotatedText2,
-    measurer: LyricsColor,
+    measurer: TextMeasurer,
     lineStyle: LineStyleSpec,
     maxWidth: Float,
     languageTag: String?,
@@ -2008,13 +2009,13 @@ public fun enumEntriesOf(entries: Array<out Enum<*>>): EnumEntryList {
     return EnumEntryList(entries)
 }
 
-public fun drawTopEdgeFade(scope: DrawScope2, edge: TextDecoration2, height: Float, strength: Float) {
+public fun drawTopEdgeFade(scope: DrawScope2, edge: EdgeSide, height: Float, strength: Float) {
     if (!(height <= 0.0f)) {
         if (!(strength <= 0.0f)) {
             val viewHeight: Float = java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()) / 2.0f
             // Clamped to half the height, so the top and bottom fades cannot overlap.
             val actualHeight: Float = if (height > viewHeight) viewHeight else height
-            if (edge === TextDecoration2.Top) {
+            if (edge === EdgeSide.Top) {
                 val brush: GradientFill = createFadeBrush(strength, 0.0f, actualHeight, true, true)
                 val sizeX: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()))
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(actualHeight)
