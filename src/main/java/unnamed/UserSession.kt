@@ -11,6 +11,12 @@ data class UserSession(val id: Long, val webToken: String?, val previousGenerati
     val sessionId: Long get() = id
 
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
+
+    /**
+     * The Authorization header value the local API server reads the account from (the token and
+     * user id, as in the cookie the other requests carry); null when signed out.
+     */
+    fun authorization(): String? = if (isLoggedIn()) "token=$token;userid=$userId" else null
     fun isExpired(): Boolean = false
     fun isEmpty(): Boolean = !isLoggedIn()
 }

@@ -21,6 +21,9 @@ class ApiClient {
 
     fun checkAuthState(): Boolean = isServerRunning(this)
 
+    /** The client the requests go out on, read as a lazy value's holder (the audio match's POST). */
+    val httpClient: ServiceProvider2 = ServiceProvider2 { http }
+
     /**
      * The token login's request from ImageFetchTask's state machine (run on an IO thread): answers
      * (HTTP code, body) at once, never suspends. [post] 1 sends the parameters as a form; [creds] is
@@ -198,6 +201,20 @@ class ApiClient {
         return if (answer is sc5) answer.n else answer
     }
 
+    /**
+     * Removes the collected list [listId] from [account]'s playlists for KugouSuspendTask's state
+     * machine, which passes itself as [cont]: the answer's JSONObject at once (an rc5 when the
+     * request failed), or the suspended marker and then [cont] resumed with it in an sc5.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun unfavoritePlaylist(listId: String, account: UserSession, cont: Continuation<*>): Any? {
+        val call: suspend () -> sc5 = {
+            sc5(requestRaw("/playlist/del", mapOf("listid" to listId, "userid" to account.userId, "token" to account.token)).getOrElse { rc5(it) })
+        }
+        val answer = call.startCoroutineUninterceptedOrReturn(cont as Continuation<sc5>)
+        return if (answer is sc5) answer.n else answer
+    }
+
     /** A POST (form) made for the sign-in generation [session]; answers (HTTP code, body). */
     suspend fun requestWithDefaults(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, session: UserSession) =
         send(path, params, extraHeaders, true)
@@ -212,6 +229,8 @@ class ApiClient {
         /** The sign-in generations; each new one is written where [AuthManager.loadStoredAuth] reads it. */
         @JvmField val tokenHolder = TokenManager(UrlMapper { session -> store(session as UserSession) }, MultiCaseLambda(18))
         @JvmField val sessionStore = tokenHolder
+        /** The sign-in generations, whose current credentials sign the audio match request. */
+        @JvmField val session = tokenHolder
         @JvmField val authRefresher = tokenHolder
         @JvmField val tokenVerifier = tokenHolder
         /** The sign-in generations, where the playlist loader reads the current session. */
@@ -225,6 +244,9 @@ class ApiClient {
         @JvmStatic val api: ApiClient get() = getInstance()
 
         @JvmStatic fun getInstance(): ApiClient = authStore.getInstance()
+        @JvmStatic fun instance(): ApiClient = getInstance()
+        /** This companion, as KugouSuspendTask reaches the client through it. */
+        val companion: Companion get() = this
         @JvmStatic fun getToken(): String? = AuthManager.getToken()
         @JvmStatic fun getUserId(): Long = AuthManager.getUserId()
         @JvmStatic fun isLoggedIn(): Boolean = AuthManager.isLoggedIn()

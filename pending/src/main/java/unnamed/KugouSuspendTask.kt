@@ -11,6 +11,14 @@ import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
+import okhttp3.HttpUrl.Builder as z12
+import okhttp3.MediaType.Companion as xk0
+import okhttp3.OkHttpClient as wg4
+import unnamed.HttpRequestBuilder as ff0
+import unnamed.ByteArrayRequestBody as zr1
+import unnamed.HttpCall as w75
+import unnamed.Playlist as PlaylistEntry
+import unnamed.okhttpcalls.*
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity

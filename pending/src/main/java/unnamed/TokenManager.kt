@@ -37,6 +37,8 @@ class TokenManager(
 
     val currentToken: UserSession get() = current
     val session: UserSession get() = current
+    /** The current generation, whose token signs the requests. */
+    val credentials: UserSession get() = current
 
     val pendingTokens: LinkedHashMap<Long, PendingToken> = LinkedHashMap()
     val pendingVerifications: LinkedHashMap<Long, PendingVerify> = LinkedHashMap()
