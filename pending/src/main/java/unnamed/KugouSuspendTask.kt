@@ -19,6 +19,9 @@ import unnamed.ByteArrayRequestBody as zr1
 import unnamed.HttpCall as w75
 import unnamed.Playlist as PlaylistEntry
 import unnamed.okhttpcalls.*
+import androidx.compose.foundation.gestures.ScrollScope as fh5
+import androidx.compose.foundation.interaction.Interaction as s15
+import unnamed.AlbumRequest as ak2
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
