@@ -12,10 +12,18 @@ import kotlin.jvm.functions.Function1;
  * holder name: c is the snapshot lock, j() currentSnapshot(), u(record, state) readable, h(record)
  * current, p(record, state, snapshot, candidate) overwritableRecord, o(snapshot, state) notifyWrite.
  * currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable are Snapshot's own (Kotlin
- * code can't call them: they are internal there).
+ * code can't call them: they are internal there). The field j stands for currentGlobalSnapshot (its h
+ * is the global snapshot), a() for advanceGlobalSnapshot, done through the public
+ * sendApplyNotifications (which advances only when the global snapshot has changes).
  */
 public final class kt5 {
     public static final Object c = SnapshotKt.getLock();
+
+    public static final GlobalSnapshotRef j = new GlobalSnapshotRef();
+
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
 
     private kt5() {}
 

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -18,9 +19,23 @@ import unnamed.HttpRequestBuilder as ff0
 import unnamed.ByteArrayRequestBody as zr1
 import unnamed.HttpCall as w75
 import unnamed.Playlist as PlaylistEntry
-import unnamed.okhttpcalls.*
+import unnamed.OkHttpCalls.a
+import unnamed.OkHttpCalls.b
+import unnamed.OkHttpCalls.d
+import unnamed.OkHttpCalls.e
+import unnamed.OkHttpCalls.f
+import unnamed.OkHttpCalls.h
+import unnamed.OkHttpCalls.K
+import unnamed.OkHttpCalls.q
+import unnamed.OkHttpCalls.t
+import unnamed.ChannelCalls.c
+import unnamed.ChannelCalls.g
+import unnamed.SnapshotCalls.h
+import unnamed.ChannelIteration as e60
+import unnamed.AnyReceiveChannel as va0
+import unnamed.AnyChannelFlow as xa0
 import androidx.compose.foundation.gestures.ScrollScope as fh5
-import androidx.compose.foundation.interaction.Interaction as s15
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import unnamed.AlbumRequest as ak2
 import org.json.JSONArray
 import org.json.JSONObject
