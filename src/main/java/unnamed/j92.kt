@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.foundation.border
@@ -29,6 +33,19 @@ object j92 {
         if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (defaults and 4 != 0) null else visibilityThreshold
     )
+
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset); bit 2 of defaults leaves out
+     * repeatMode (Restart). [initialStartOffset] is StartOffset's packed value ([lb5.startOffset]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode?, initialStartOffset: Long, defaults: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(
+            animation as DurationBasedAnimationSpec<Float>,
+            if (defaults and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode,
+            lb5.startOffset(initialStartOffset)
+        )
 
     /** border(width, color, shape). */
     @JvmStatic

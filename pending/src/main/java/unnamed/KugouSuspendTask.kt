@@ -35,6 +35,8 @@ import unnamed.ChannelIteration as e60
 import unnamed.AnyReceiveChannel as va0
 import unnamed.AnyChannelFlow as xa0
 import androidx.compose.foundation.gestures.ScrollScope as fh5
+import androidx.compose.animation.core.RepeatMode as jb5
+import unnamed.SpringConfig as wt5
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import unnamed.AlbumRequest as ak2
 import org.json.JSONArray
