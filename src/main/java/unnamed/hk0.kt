@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireDensity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +13,8 @@ import kotlinx.coroutines.flow.first
  * Kotlin coroutine and flow functions under their obfuscated holder name; each hands on to the
  * real one. W is Continuation.intercepted(), M Flow.distinctUntilChanged(), R Flow.first(predicate)
  * called with an explicit continuation (the state machines pass theirs), F Flow.collect(action),
- * A(stack) takes the last element off a t34 stack (null when it is missing or empty).
+ * A(stack) takes the last element off a t34 stack (null when it is missing or empty), g0(node) the
+ * node's layout node (requireLayoutNode) as [NodeLayout].
  */
 object hk0 {
     @JvmStatic
@@ -39,4 +42,11 @@ object hk0 {
     @Suppress("UNCHECKED_CAST")
     fun <T> A(stack: t34?): T? =
         if (stack == null || stack.p == 0) null else stack.k(stack.p - 1) as T?
+
+    /** requireLayoutNode(node), as far as the callers read it: [NodeLayout.M] is the node's density. */
+    @JvmStatic
+    fun g0(node: DelegatableNode): NodeLayout = NodeLayout(o11.of(node.requireDensity()))
 }
+
+/** What a node's layout node gives the code that asks hk0.g0 for it: [M] the density. */
+class NodeLayout(@JvmField val M: o11)
