@@ -13,8 +13,9 @@ data class UserSession(val id: Long, val webToken: String?, val previousGenerati
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
 
     /**
-     * The Authorization header value the local API server reads the account from (the token and
-     * user id, as in the cookie the other requests carry); null when signed out.
+     * The Authorization header value of a request signed by this account (the audio match's): its
+     * token and user id, in the cookie form ApiClient's other requests send them; null when signed
+     * out, and the header is then left out.
      */
     fun authorization(): String? = if (isLoggedIn()) "token=$token;userid=$userId" else null
     fun isExpired(): Boolean = false
