@@ -13,6 +13,13 @@ data class UserSession(val id: Long, val webToken: String?, val previousGenerati
     val generation: Long get() = id
 
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
+
+    /**
+     * The Authorization header value of a request signed by this account (the audio match's): its
+     * token and user id, in the cookie form ApiClient's other requests send them; null when signed
+     * out, and the header is then left out.
+     */
+    fun authorization(): String? = if (isLoggedIn()) "token=$token;userid=$userId" else null
     fun isExpired(): Boolean = false
     fun isEmpty(): Boolean = !isLoggedIn()
 }

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -11,6 +12,33 @@ import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
+import okhttp3.HttpUrl.Builder as z12
+import okhttp3.MediaType.Companion as xk0
+import okhttp3.OkHttpClient as wg4
+import unnamed.HttpRequestBuilder as ff0
+import unnamed.ByteArrayRequestBody as zr1
+import unnamed.HttpCall as w75
+import unnamed.Playlist as PlaylistEntry
+import unnamed.OkHttpCalls.a
+import unnamed.OkHttpCalls.b
+import unnamed.OkHttpCalls.d
+import unnamed.OkHttpCalls.e
+import unnamed.OkHttpCalls.f
+import unnamed.OkHttpCalls.h
+import unnamed.OkHttpCalls.K
+import unnamed.OkHttpCalls.q
+import unnamed.OkHttpCalls.t
+import unnamed.ChannelCalls.c
+import unnamed.ChannelCalls.g
+import unnamed.SnapshotCalls.h
+import unnamed.ChannelIteration as e60
+import unnamed.AnyReceiveChannel as va0
+import unnamed.AnyChannelFlow as xa0
+import androidx.compose.foundation.gestures.ScrollScope as fh5
+import androidx.compose.animation.core.RepeatMode as jb5
+import unnamed.SpringConfig as wt5
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
+import unnamed.AlbumRequest as ak2
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
