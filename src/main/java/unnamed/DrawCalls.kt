@@ -44,6 +44,10 @@ object DrawCalls {
     private fun blend(index: Int, mask: Int, bit: Int): BlendMode =
         if (mask and bit != 0) DrawScope.DefaultBlendMode else blendModes[index]
 
+    /** The blend mode at its index (BlendMode's order). */
+    @JvmStatic
+    fun blendMode(index: Int): BlendMode = blendModes[index]
+
     private fun color(packed: Long) = Color(packed.toULong())
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -6,16 +6,20 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,48 +88,48 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      */
     private final Object buildNavigationGraph(Object o) {
         LoginContext navController = (LoginContext) this.arg0;
-        SharedScreenState screenState = (SharedScreenState) this.arg1;
+        PlaylistDownloadState screenState = (PlaylistDownloadState) this.arg1;
         LibraryNavigator libraryNavigator = (LibraryNavigator) this.arg3;
         SearchScreenState searchState = (SearchScreenState) this.arg2;
         NavGraphBuilder builder = (NavGraphBuilder) o;
         SearchRouteContent searchContent = new SearchRouteContent(searchState, navController, libraryNavigator, screenState);
         ComposeUtils.composable(builder, "Search", null, new ComposableLambdaHolder(1004467461, true, searchContent), 126);
         NavigationRoutes.registerRoutes(builder, navController, screenState);
-        DetailRouteContent albumInfoContent = new DetailRouteContent(navController, screenState, 18);
+        ArtistRouteLambda albumInfoContent = new ArtistRouteLambda(navController, screenState, 18);
         ComposeUtils.composable(builder, "AlbumInfo", null, new ComposableLambdaHolder(-1506818962, true, albumInfoContent), 126);
-        ScreenRouteContent recognitionContent = new ScreenRouteContent(navController, 19);
+        ContentSlotLambda recognitionContent = new ContentSlotLambda(navController, 19);
         ComposeUtils.composable(builder, "SongRecognition", null,
                 new ComposableLambdaHolder(-2073730995, true, recognitionContent), 126);
-        List ipZoneArguments = ListUtils.listOf(new NamedArgument[]{
+        List ipZoneArguments = ListUtils.listOf(new NamedNavArgument[]{
                 ArgumentHelpers.namedArgument("zoneId", new ZoneArgumentSetup(5)),
                 ArgumentHelpers.namedArgument("ipId", new ArgumentSetup(20)),
                 ArgumentHelpers.namedArgument("name", new ArgumentSetup(21)),
                 ArgumentHelpers.namedArgument("cover", new ArgumentSetup(22))});
-        DetailRouteContent ipZoneContent = new DetailRouteContent(navController, screenState, 19);
+        ArtistRouteLambda ipZoneContent = new ArtistRouteLambda(navController, screenState, 19);
         // The zoneId, ipId, name and cover placeholders match the four named arguments built just
         // above.
         ComposeUtils.composable(builder, "IpZoneDetail?zoneId={zoneId}&ipId={ipId}&name={name}&cover={cover}", ipZoneArguments,
                 new ComposableLambdaHolder(1654324268, true, ipZoneContent), 124);
-        ScreenRouteContent newSongsContent = new ScreenRouteContent(navController, 20);
+        ContentSlotLambda newSongsContent = new ContentSlotLambda(navController, 20);
         ComposeUtils.composable(builder, "NewSongsDetail", null, new ComposableLambdaHolder(1087412235, true, newSongsContent), 126);
-        ScreenRouteContent everydayContent = new ScreenRouteContent(navController, 21);
+        ContentSlotLambda everydayContent = new ContentSlotLambda(navController, 21);
         ComposeUtils.composable(builder, "EverydayRecommendDetail", null,
                 new ComposableLambdaHolder(520500202, true, everydayContent), 126);
-        ScreenRouteContent personalFmContent = new ScreenRouteContent(navController, 22);
+        ContentSlotLambda personalFmContent = new ContentSlotLambda(navController, 22);
         ComposeUtils.composable(builder, "PersonalFmDetail", null, new ComposableLambdaHolder(-46411831, true, personalFmContent), 126);
-        ScreenRouteContent galleryContent = new ScreenRouteContent(navController, 23);
+        ContentSlotLambda galleryContent = new ContentSlotLambda(navController, 23);
         ComposeUtils.composable(builder, "MusicGallery", null, new ComposableLambdaHolder(-613323864, true, galleryContent), 126);
-        DetailRouteContent rankContent = new DetailRouteContent(navController, screenState, 20);
+        ArtistRouteLambda rankContent = new ArtistRouteLambda(navController, screenState, 20);
         ComposeUtils.composable(builder, "RankDetail", null, new ComposableLambdaHolder(-1180235897, true, rankContent), 126);
-        DetailRouteContent rankListContent = new DetailRouteContent(navController, screenState, 21);
+        ArtistRouteLambda rankListContent = new ArtistRouteLambda(navController, screenState, 21);
         ComposeUtils.composable(builder, "RankListDetail", null, new ComposableLambdaHolder(-1747147930, true, rankListContent), 126);
-        DetailRouteContent newAlbumsContent = new DetailRouteContent(navController, screenState, 22);
+        ArtistRouteLambda newAlbumsContent = new ArtistRouteLambda(navController, screenState, 22);
         ComposeUtils.composable(builder, "NewAlbumsDetail", null, new ComposableLambdaHolder(1331795544, true, newAlbumsContent), 126);
-        DetailRouteContent recommendContent = new DetailRouteContent(navController, screenState, 23);
+        ArtistRouteLambda recommendContent = new ArtistRouteLambda(navController, screenState, 23);
         ComposeUtils.composable(builder, "RecommendPlaylistsDetail", null,
                 new ComposableLambdaHolder(764883511, true, recommendContent), 126);
         List playlistArguments = PlaylistRoutes.onlinePlaylistArguments();
-        DetailRouteContent playlistContent = new DetailRouteContent(navController, screenState, 17);
+        ArtistRouteLambda playlistContent = new ArtistRouteLambda(navController, screenState, 17);
         // The placeholders here must stay in line with the names returned by
         // onlinePlaylistArguments.
         ComposeUtils.composable(builder, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}",
@@ -204,12 +208,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         String artists = (String) second;
                         OneArgFunction onArtistClick = (OneArgFunction) fourth;
                         State layoutState = (MutableState) third;
-                        PointerOffset offset = (PointerOffset) o;
-                        TextLayoutData layout = (TextLayoutData) layoutState.getValue();
+                        Offset offset = (Offset) o;
+                        TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                         // Before the first text layout, taps are ignored.
                         if (layout != null) {
-                            long position = offset.packedValue;
-                            int charOffset = layout.paragraphs.getOffsetForPosition(position);
+                            long position = offset.getPackedValue();
+                            int charOffset = TextLayoutCalls.offsetForPosition(layout, position);
                             AnnotationRange range = (AnnotationRange) ListHelpers.firstOrNull(
                                     annotated.getStringAnnotations(charOffset, charOffset, "artist"));
                             String artist;
@@ -277,14 +281,14 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         String suffix = (String) second;
                         State layoutState = (MutableState) fourth;
                         MutableState expanded = (MutableState) third;
-                        PointerOffset offset = (PointerOffset) o;
-                        TextLayoutData layout = (TextLayoutData) layoutState.getValue();
+                        Offset offset = (Offset) o;
+                        TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                         if (layout != null) {
-                            long position = offset.packedValue;
+                            long position = offset.getPackedValue();
                             // Only taps on the trailing suffix toggle the state. Example: a text
                             // of length 120 with a suffix of length 8 toggles on offsets 112 and
                             // above.
-                            if (layout.paragraphs.getOffsetForPosition(position) >= annotated.text.length() - suffix.length()) {
+                            if (TextLayoutCalls.offsetForPosition(layout, position) >= annotated.text.length() - suffix.length()) {
                                 expanded.setValue(!(Boolean) expanded.getValue());
                             }
                         }
@@ -565,9 +569,9 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 12:
                     {
                         MutableState hsvState = (MutableState) first;
-                        ColorPickerState pickerState = (ColorPickerState) second;
+                        ColorMode pickerState = (ColorMode) second;
                         OneArgFunction onColorChange = (OneArgFunction) fourth;
-                        IntState selection = (IntState) third;
+                        AnimatableInt selection = (AnimatableInt) third;
                         float brightness = (Float) o;
                         // Only the brightness changes here. Hue and saturation are taken from the
                         // current HSV array at indices 0 and 1.
@@ -577,11 +581,11 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 13:
                     {
-                        ListItemKey draggedItem = (ListItemKey) first;
+                        MotionBody draggedItem = (MotionBody) first;
                         List keys = (List) second;
                         IntHolder indexShift = (IntHolder) fourth;
                         IntHolder indexBase = (IntHolder) third;
-                        ListItemKey candidate = (ListItemKey) o;
+                        MotionBody candidate = (MotionBody) o;
                         // The dragged item itself never counts as moved.
                         if (candidate != draggedItem) {
                             int shift = indexShift.value;
@@ -672,7 +676,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 17:
                     {
-                        ComposableHolder holder = (ComposableHolder) first;
+                        CommentRequest holder = (CommentRequest) first;
                         ValueSupplier currentTab = (ValueSupplier) second;
                         Density2 density = (Density2) fourth;
                         MutableState offsetState = (MutableState) third;
@@ -683,13 +687,13 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // The tab is read through the supplier at call time, so it reflects the
                         // current tab.
                         if (ObjectUtils.areEqual(currentTab.get(), "Comment")) {
-                            NowPlayingComposables.updateCommentPosition(holder, density, offsetState);
+                            CommentLoader.loadComments(holder, density, offsetState);
                         }
                         return unit;
                     }
                 case 18:
                     {
-                        ComposableHolder holder = (ComposableHolder) first;
+                        CommentRequest holder = (CommentRequest) first;
                         String currentTab = (String) second;
                         Density2 density = (Density2) fourth;
                         MutableState offsetState = (MutableState) third;
@@ -698,7 +702,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // callback was built.
                         holder.targetCoordinates = coordinates;
                         if (ObjectUtils.areEqual(currentTab, "Comment")) {
-                            NowPlayingComposables.updateCommentPosition(holder, density, offsetState);
+                            CommentLoader.loadComments(holder, density, offsetState);
                         }
                         return unit;
                     }
@@ -742,13 +746,13 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         IntHolder startValue = (IntHolder) second;
                         MutableState dragging = (MutableState) fourth;
                         IntState valueState = (IntState) third;
-                        PointerOffset offset = (PointerOffset) o;
+                        Offset offset = (Offset) o;
                         StaticLocal commentLocal = NowPlayingComposables.commentLocal;
                         dragging.setValue(Boolean.TRUE);
                         // The x coordinate sits in the high 32 bits of the packed offset. It is
                         // saved along with the value at drag start, so later moves can work from
                         // both.
-                        dragStartX.value = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+                        dragStartX.value = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32));
                         startValue.value = valueState.getIntValue();
                         return unit;
                     }
@@ -916,8 +920,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         UpdateInstaller installer = (UpdateInstaller) first;
                         DownloadJob job = (DownloadJob) second;
-                        IntentLauncher permissionLauncher = (IntentLauncher) fourth;
-                        IntentLauncher installLauncher = (IntentLauncher) third;
+                        ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fourth;
+                        ActivityResultLauncher installLauncher = (ActivityResultLauncher) third;
                         File file = (File) o;
                         // From API 26 on, installing needs the per-app install permission. Below
                         // that, the installer is opened directly.
@@ -938,18 +942,18 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                                 installLauncher.launch(installer.createInstallIntent(file));
                                 job.setState(UpdateState.InstallerOpened);
                             } catch (Exception e) {
-                                job.errorState.setValue(installError);
+                                job.statusEvent.setValue(installError);
                                 job.setState(error);
-                                job.setErrorVisible(true);
+                                job.setDialogVisible(true);
                             }
                         } else {
                             try {
                                 job.setState(UpdateState.Permission);
-                                permissionLauncher.launch(installer.createPermissionIntent());
+                                permissionLauncher.launch(installer.buildUnknownSourcesIntent());
                             } catch (Exception e) {
-                                job.errorState.setValue(installError);
+                                job.statusEvent.setValue(installError);
                                 job.setState(error);
-                                job.setErrorVisible(true);
+                                job.setDialogVisible(true);
                             }
                         }
                         return unit;
