@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
@@ -24,11 +26,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.MediaItemExtraKt;
@@ -179,12 +183,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnimationStateHolder endState = (AnimationStateHolder) second;
                         OneArgFunction block = (OneArgFunction) fourth;
                         BooleanHolder clampingNeeded = (BooleanHolder) third;
-                        AnimationRunScope scope = (AnimationRunScope) o;
+                        AnimationScope scope = (AnimationScope) o;
                         // Keeps the animatable's own state in step with the running animation
                         // before the bounds check.
                         AnimationStateHolder internalState = animatable.internalState;
                         AnimationHelpers.updateState(scope, internalState);
-                        SnapshotState valueState = scope.valueState;
+                        AnimationScope valueState = scope;
                         Object clamped = animatable.clampToBounds(valueState.getValue());
                         // When the value is outside the bounds, the clamped value is written to
                         // both the internal and the end state, the block still runs, and then the
@@ -314,7 +318,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         State playTimeOverride = (MutableState) first;
                         InfiniteTransitionState transition = (InfiniteTransitionState) second;
                         FloatHolder durationScale = (FloatHolder) fourth;
-                        CoroutineScopeHandle scope = (CoroutineScopeHandle) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         long frameTimeNanos = (Long) o;
                         State override = (State) playTimeOverride.getValue();
                         // A play-time override, when present, replaces the frame time.
@@ -604,9 +608,9 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                         ScrollSource source = (ScrollSource) fourth;
                         ValueCallback shouldStop = (ValueCallback) third;
-                        AnimationRunScope scope = (AnimationRunScope) o;
+                        AnimationScope scope = (AnimationScope) o;
                         // Only the part of the animated value not yet dispatched is sent on.
-                        float delta = ((Number) scope.valueState.getValue()).floatValue() - consumed.value;
+                        float delta = ((Number) scope.getValue()).floatValue() - consumed.value;
                         if (!ComposeUtils.isNearlyZero(delta)) {
                             // If the dispatcher leaves part of the delta unused, the animation
                             // stops without adding that delta to the consumed total.
@@ -625,7 +629,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 15:
                     {
                         List songs = (List) first;
-                        CoroutineScopeHandle scope = (CoroutineScopeHandle) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         MutableState pendingSelection = (MutableState) fourth;
                         IntState currentPage = (IntState) third;
                         int page = (Integer) o;
@@ -846,11 +850,11 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 23:
                     {
                         FloatHolder lastValue = (FloatHolder) first;
-                        ScrollConsumer consumer = (ScrollConsumer) second;
+                        ScrollScope consumer = (ScrollScope) second;
                         FloatHolder velocity = (FloatHolder) fourth;
                         OnFlingBehavior flingBehavior = (OnFlingBehavior) third;
-                        AnimationRunScope scope = (AnimationRunScope) o;
-                        SnapshotState valueState = scope.valueState;
+                        AnimationScope scope = (AnimationScope) o;
+                        AnimationScope valueState = scope;
                         float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;
                         // If scrollBy throws IllegalStateException the animation is cancelled. The
                         // consumed amount then stays 0, and the tracking values below are still
@@ -873,7 +877,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 24:
                     {
                         LongHolder lastFrame = (LongHolder) first;
-                        LyricCacheMap weights = (LyricCacheMap) second;
+                        Map weights = (Map) second;
                         State keyState = (MutableState) fourth;
                         State speedState = (MutableState) third;
                         long frameTimeNanos = (Long) o;
