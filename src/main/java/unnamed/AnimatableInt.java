@@ -72,4 +72,8 @@ public class AnimatableInt implements MutableIntState {
     public void set(int value) {
         setIntValue(value);
     }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

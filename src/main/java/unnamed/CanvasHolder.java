@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+
 public abstract class CanvasHolder {
 
     public static final Canvas scratchCanvas = new Canvas();
@@ -13,5 +15,10 @@ public abstract class CanvasHolder {
         $this$canvas.getClass();
         AndroidCanvas androidCanvas = (AndroidCanvas) $this$canvas;
         return androidCanvas.canvas;
+    }
+
+    /** The Android canvas behind a Compose canvas (Compose's Canvas.nativeCanvas). */
+    public static final Canvas toNative(androidx.compose.ui.graphics.Canvas canvas) {
+        return AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
 }

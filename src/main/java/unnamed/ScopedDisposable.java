@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The DisposableEffect results of the code's effect lambdas, by kind. Kind 26 (ConditionalCallback):
- * on dispose, the callback registered in the holder's callbacks is removed again.
+ * on dispose, the callback registered in the holder's callbacks is removed again. Kind 10
+ * (MultiActionLambda): the key put into the SearchStateHolder's store is removed again. Kind 12
+ * (MultiActionLambda): the overlay view added to the root view group is removed from it again.
  */
 public final class ScopedDisposable implements DisposableEffectResult {
     private final int kind;
@@ -20,6 +25,12 @@ public final class ScopedDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 10:
+                ((SearchStateHolder) owner).store.remove(value);
+                break;
+            case 12:
+                ((ViewGroup) value).removeView((View) owner);
+                break;
             case 26:
                 ((TextLayoutCallbacks) owner).callbacks.remove(value);
                 break;

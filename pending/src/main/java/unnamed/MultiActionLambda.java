@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 ConfigMap m = (ConfigMap) first;
                 m.subscribers.register(second);
-                return new ActionLambda(7, m, second);
+                return new ScopedDisposable(7, m, second);
             case 1:
                 ConfigFactory pair = (ConfigFactory) first;
                 StorageBackend backend = (StorageBackend) second;
@@ -74,7 +75,7 @@ public final class MultiActionLambda implements Function1 {
             case 3:
                 View view = (View) first;
                 Context context = (Context) second;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 LyricCache callbackHolder = new LyricCache();
                 LyricCache updateCallback = new LyricCache();
                 // Falls back to the context's display when the view has none. getClass throws if
@@ -127,7 +128,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 6:
                 SessionState animationHost2 = (SessionState) first;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // Resets the drag state only when not already bound to this exact key (reference
                 // comparison). Rebinding to the same key keeps the gesture in progress.
                 if (!(animationHost2.bound && animationHost2.boundKey == second)) {
@@ -150,9 +151,9 @@ public final class MultiActionLambda implements Function1 {
             case 7:
                 SessionState panelSnap = (SessionState) first;
                 SlotCache updateKey = (SlotCache) second;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 panelSnap.scrollListener = new FunctionReference(2, updateKey, SlotCache.class, "onScroll", "onScroll(FZ)V", 0, 0, 3);
-                return new ActionLambda(9, updateKey, panelSnap);
+                return new ScopedDisposable(9, updateKey, panelSnap);
             case 8:
                 // Advances the spring simulation by the time elapsed since the previous frame.
                 SessionState sessionState = (SessionState) first;
@@ -327,13 +328,13 @@ public final class MultiActionLambda implements Function1 {
             case 10:
                 SearchStateHolder qrCode = (SearchStateHolder) first;
                 KeyType requestCode = (KeyType) second;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // The entry is added to the store before the returned ActionLambda takes the same
                 // pair.
                 Map setting = qrCode.store;
                 // requestCode is stored as both key and value.
                 setting.put(requestCode, requestCode);
-                return new ActionLambda(10, qrCode, requestCode);
+                return new ScopedDisposable(10, qrCode, requestCode);
             case 11:
                 Function1 trackSelector = (Function1) first;
                 TrackSelector lifecycle = (TrackSelector) second;
@@ -405,14 +406,14 @@ public final class MultiActionLambda implements Function1 {
             case 15:
                 ViewCallbacks parent = (ViewCallbacks) first;
                 State callback = (State) second;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 parent.getClass();
                 callback.getClass();
                 Map globalState = CallbackRegistry.states;
                 // Registered in the global map keyed by parent; a later put for the same parent
                 // replaces the callback.
                 globalState.put(parent, callback);
-                return new ActionLambda(11, parent, callback);
+                return new ScopedDisposable(11, parent, callback);
             case 16:
                 State animatedValue = (State) first;
                 FloatHolder animator = (FloatHolder) second;
@@ -452,7 +453,7 @@ public final class MultiActionLambda implements Function1 {
                 if (!(audioVolume.firstBlur <= 0.0f) || !(audioVolume.secondBlur <= 0.0f)) {
                     // Two shadow layers are drawn. Without native blur they are approximated from
                     // the rectangular outline.
-                    if (PlayerShadows.nativeBlurSupported) {
+                    if (PlayerShadows.isAndroidPOrLater) {
                         Path path = params.path;
                         Paint paint = new Paint(1);
                         Canvas asComposeCanvas = CanvasHolder.toNative(drawScope.getDrawContext().getCanvas());
@@ -504,14 +505,14 @@ public final class MultiActionLambda implements Function1 {
             case 22:
                 View view2 = (View) first;
                 ComposeView2 composeView2 = (ComposeView2) second;
-                ((Owner) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 View rootView = view2.getRootView();
                 rootView.getClass();
                 // The root view must be a ViewGroup, or this cast throws. The overlay fills it
                 // with MATCH_PARENT on both axes.
                 ViewGroup decorView = (ViewGroup) rootView;
                 decorView.addView(composeView2, new ViewGroup.LayoutParams(-1, -1));
-                return new ActionLambda(12, composeView2, decorView);
+                return new ScopedDisposable(12, composeView2, decorView);
             case 23:
                 PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;

@@ -434,7 +434,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         int stable = MainActivity.$stable;
                         // Nothing is drawn while the screen is hidden.
                         if (!(Boolean) hiddenState.getValue()) {
-                            float progress = ((ExpansionState) expansionState.getValue()).getProgress();
+                            float progress = ((AnchoredRangeState) expansionState.getValue()).getProgress();
                             // The scrim grows from 0.35 to 0.55 as the screen expands. The
                             // background alpha is the larger of that and half the remaining
                             // progress. Progress 0 gives max(0.5, 0.35) = 0.5, progress 0.5 gives
@@ -486,7 +486,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         if ((Boolean) hiddenState.getValue()) {
                             // When hidden, intensity falls from 0.7 at progress 0 to 0.5 at
                             // progress 1. Otherwise it follows the fade animation.
-                            intensity = 1.0F - MathHelpers.lerp(0.3F, 0.5F, ((ExpansionState) expansionState.getValue()).getProgress());
+                            intensity = 1.0F - MathHelpers.lerp(0.3F, 0.5F, ((AnchoredRangeState) expansionState.getValue()).getProgress());
                         } else {
                             intensity = ((Number) fadeAnimatable.getCurrentValue()).floatValue();
                         }
