@@ -59,4 +59,8 @@ public class FloatStateHolder implements MutableFloatState {
     public float getCurrent() {
         return getFloatValue();
     }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +13,13 @@ import androidx.compose.ui.geometry.GeometryUtilsKt;
  * calls them by.
  */
 public final class LocalLookupKt {
+    /** Whether the display's HDR support has been looked at (set once the check has run). */
+    public static final MutableStateFlow hdrChecked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the display reports an HDR/SDR ratio. */
+    public static final MutableStateFlow hdrSupported = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The display's current HDR/SDR brightness ratio; 1.0 without HDR. */
+    public static final FloatStateHolder hdrSdrRatio = new FloatStateHolder(1.0f);
+
     private LocalLookupKt() {
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,11 +103,11 @@ public final class MultiActionLambda implements Function1 {
                     LocalLookupKt.hdrSupported.setValue(valueOf);
                     float currentHdrSdrRatio = display.getHdrSdrRatio();
                     LocalLookupKt.hdrSdrRatio.setFloat(currentHdrSdrRatio);
-                    ComposeSurfaceDefaults2 composeSurfaceDefaults2 = new ComposeSurfaceDefaults2();
+                    HdrListener composeSurfaceDefaults2 = new HdrListener();
                     // The listener runs on the main executor. The display and listener are kept
                     // together in callbackHolder.
                     display.registerHdrSdrRatioChangedListener(context.getMainExecutor(), composeSurfaceDefaults2);
-                    callbackHolder.value = new WebCallback(11, display, composeSurfaceDefaults2);
+                    callbackHolder.value = new StateProducer(11, display, composeSurfaceDefaults2);
                 }
                 return new BackgroundLambda(updateCallback, callbackHolder, view, 4);
             case 4:
@@ -157,7 +158,7 @@ public final class MultiActionLambda implements Function1 {
             case 8:
                 // Advances the spring simulation by the time elapsed since the previous frame.
                 SessionState sessionState = (SessionState) first;
-                Ref longRef = (Ref) second;
+                LongHolder longRef = (LongHolder) second;
                 long frameTimeNanos = ((Long) value).longValue();
                 SpringTrack panelValue = sessionState.track;
                 // Elapsed seconds since the previous frame; for example, 16,666,667 ns gives about
@@ -504,7 +505,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 22:
                 View view2 = (View) first;
-                ComposeView2 composeView2 = (ComposeView2) second;
+                ComposeView composeView2 = (ComposeView) second;
                 ((DisposableEffectScope) value).getClass();
                 View rootView = view2.getRootView();
                 rootView.getClass();
