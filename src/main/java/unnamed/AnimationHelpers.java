@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.MotionDurationScale;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Compose animation's helpers under the name the program's animation loops call. */
+public final class AnimationHelpers {
+    private AnimationHelpers() {
+    }
+
+    /**
+     * The animation duration scale of the context (its MotionDurationScale's scale factor), 1 when the
+     * context has none, as Compose's animations read it.
+     */
+    public static float durationScale(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+}
