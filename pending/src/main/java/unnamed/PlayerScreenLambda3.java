@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
@@ -712,7 +713,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 19:
                     {
-                        GestureScope gestureScope = (GestureScope) first;
+                        AwaitPointerEventScope gestureScope = (AwaitPointerEventScope) first;
                         MutableState lineState = (MutableState) second;
                         MutableState dragActive = (MutableState) fourth;
                         MutableState dragConfirmed = (MutableState) third;
