@@ -40,4 +40,9 @@ public final class CommonHelpers {
     public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Padding on each side in dp (Paddings.paddingEdges); a set mask bit takes that side's 0. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

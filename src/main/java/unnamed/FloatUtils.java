@@ -91,4 +91,9 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public static float lerp(float fraction, float start, float stop) {
         return start + (stop - start) * fraction;
     }
+
+    /** Compose's alpha modifier (DrawModifiers.alpha). */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
 }

@@ -48,4 +48,14 @@ public final class MusicUiUtils {
     public static PendingJob createPendingJob() {
         return new PendingJob();
     }
+
+    /** The bottom-bar tab a configured tab id stands for (TabRoutes.routeOf). */
+    public static Account routeOf(yos.music.player.data.libraries.BottomBarTabId tab) {
+        return TabRoutes.routeOf(tab);
+    }
+
+    /** The bottom-bar tab a configured tab id stands for (TabRoutes.routeOf). */
+    public static Account toBottomTab(yos.music.player.data.libraries.BottomBarTabId tab) {
+        return TabRoutes.routeOf(tab);
+    }
 }

@@ -35,4 +35,9 @@ public final class MusicUtils {
     public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.createFloatState(initialValue, visibilityThreshold);
     }
+
+    /** Compose's Animatable(Float) with a visibility threshold (ComposeModifierUtils.animatable). */
+    public static Animatable3 animatable(float initialValue, float visibilityThreshold) {
+        return ComposeModifierUtils.animatable(initialValue, visibilityThreshold);
+    }
 }

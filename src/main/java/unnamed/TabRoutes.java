@@ -2,13 +2,16 @@ package unnamed;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 
-/** The navigation route each bottom-bar tab opens (the bar's Account entry of the same name). */
+/**
+ * The bottom-bar tab (Account, whose userId is the route it opens) that each configured tab id
+ * stands for.
+ */
 public final class TabRoutes {
     private TabRoutes() {
     }
 
-    /** The tab's route: HomePage, Favorites, Library or Search. */
-    public static String routeOf(BottomBarTabId tab) {
-        return Account.valueOf(tab.name()).userId;
+    /** The tab of the same name: Home, Favorites, Library or Search. */
+    public static Account routeOf(BottomBarTabId tab) {
+        return Account.valueOf(tab.name());
     }
 }

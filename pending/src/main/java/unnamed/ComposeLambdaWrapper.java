@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // When the low two bits of the changed flags are 2, the caller reports unchanged
                 // inputs and the composer may skip this body, keeping the previous output.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ContrastHelper.ContrastAwareText(queue, null, null, composer, 0);
+                    ContrastHelper.contrastAwareText(queue, null, null, composer, 0);
                     boolean showSplash;
                     if (!activity.isFreshLaunch && !activity.isOnboardingVisible() && !(Boolean) activity.resumedFromOnboarding.getValue()) {
                         showSplash = false;
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (remembered == empty) {
-                        remembered = new ValueSupplier2Factory(14);
+                        remembered = new LazyValueProvider2(14);
                         composer.updateRememberedValue(remembered);
                     }
                     Supplier2 onSplashFinished = (Supplier2) remembered;
@@ -158,12 +158,12 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Keyed on Unit, so it starts once when this group enters composition and is
                     // not restarted by recompositions.
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedActivityEffect, composer, unit);
-                    Boolean completionVisible = (Boolean) completion.visible.getValue();
+                    Boolean completionVisible = (Boolean) completion.finished.getValue();
                     completionVisible.getClass();
                     boolean completionChanged = composer.changedInstance(completion);
                     Object rememberedCompletionEffect = composer.rememberedValue();
                     if (completionChanged || rememberedCompletionEffect == empty) {
-                        rememberedCompletionEffect = new ArtistLoader(completion, barVisible, null, 8);
+                        rememberedCompletionEffect = new MultiCaseSuspendLambda(completion, barVisible, null, 8);
                         composer.updateRememberedValue(rememberedCompletionEffect);
                     }
                     // Restarted each time the completion visibility value changes.
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean onboardingChanged = composer.changed(activity) | composer.changedInstance(completion);
                     Object rememberedOnboardingEffect = composer.rememberedValue();
                     if (onboardingChanged || rememberedOnboardingEffect == empty) {
-                        rememberedOnboardingEffect = new OnboardingSync(activity, completion, barVisible, null, 25);
+                        rememberedOnboardingEffect = new KugouSuspendTask(activity, completion, barVisible, null, 25);
                         composer.updateRememberedValue(rememberedOnboardingEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedOnboardingEffect, composer, onboardingVisibleBoxed);
@@ -182,7 +182,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object rememberedSnapshot = composer.rememberedValue();
                     if (barChanged || rememberedSnapshot == empty) {
                         boolean barVisibleValue = (Boolean) barVisible.getValue();
-                        ValueSupplier2Factory2 hideSplash = new ValueSupplier2Factory2(13, completion);
+                        LambdaDispatcher2 hideSplash = new LambdaDispatcher2(13, completion);
                         rememberedSnapshot = new SnapshotState(hideSplash, barVisibleValue);
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
@@ -275,9 +275,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     Animatable2 blurAnim = (Animatable2) rememberedBlur;
                     Object rememberedContentHeight = composer.rememberedValue();
-                    AnimationSpec3 contentHeight = (AnimationSpec3) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
+                    AnimatableInt contentHeight = (AnimatableInt) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
                     Object rememberedLayoutHeight = composer.rememberedValue();
-                    AnimationSpec3 layoutHeight = (AnimationSpec3) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
+                    AnimatableInt layoutHeight = (AnimatableInt) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
                     int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
                     State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
@@ -285,9 +285,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // earlier read the current values.
                     State navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
                     Object rememberedOverlayHeight = composer.rememberedValue();
-                    AnimationSpec3 overlayHeight = (AnimationSpec3) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
+                    AnimatableInt overlayHeight = (AnimatableInt) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
                     Object rememberedBottomBarHeight = composer.rememberedValue();
-                    AnimationSpec3 bottomBarHeight = (AnimationSpec3) (rememberedBottomBarHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedBottomBarHeight);
+                    AnimatableInt bottomBarHeight = (AnimatableInt) (rememberedBottomBarHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedBottomBarHeight);
                     Object rememberedDragOffset = composer.rememberedValue();
                     if (rememberedDragOffset == empty) {
                         rememberedDragOffset = StateFactory.mutableStateOf(0.0F);
@@ -404,7 +404,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object[] houseInputs = new Object[0];
                     Object rememberedHouse = composer.rememberedValue();
                     if (rememberedHouse == empty) {
-                        rememberedHouse = new ValueSupplier2Factory(18);
+                        rememberedHouse = new LazyValueProvider2(18);
                         composer.updateRememberedValue(rememberedHouse);
                     }
                     // The selected house is saved under a fixed key, so it survives recreation of
@@ -413,7 +413,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     MutableState selectedHouse = (MutableState) ComposeValues.rememberSaveable(houseInputs, null, "MainActivity_selectedHouse", (Supplier2) rememberedHouse, composer, 3072, 2);
                     // Ordinal 0 selects home, 1 library, 2 search and 3 favorites. Any other
                     // ordinal ends this composition with a null result.
-                    int ordinal = ((HouseType) selectedHouse.getValue()).ordinal();
+                    int ordinal = ((Account) selectedHouse.getValue()).ordinal();
                     LoginContext activeNavigator;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -674,13 +674,13 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Supplier2 onBack = (Supplier2) rememberedBack;
                     Object rememberedBackStart = composer.rememberedValue();
                     if (rememberedBackStart == empty) {
-                        rememberedBackStart = new ValueSupplier2Factory(15);
+                        rememberedBackStart = new LazyValueProvider2(15);
                         composer.updateRememberedValue(rememberedBackStart);
                     }
                     Supplier2 onBackStarted = (Supplier2) rememberedBackStart;
                     Object rememberedBackCancel = composer.rememberedValue();
                     if (rememberedBackCancel == empty) {
-                        rememberedBackCancel = new ValueSupplier2Factory(16);
+                        rememberedBackCancel = new LazyValueProvider2(16);
                         composer.updateRememberedValue(rememberedBackCancel);
                     }
                     // onBackStarted and the cancel callback are created once. Only onBack is
@@ -737,7 +737,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object[] pageInputs = new Object[0];
                     Object rememberedPage = composer.rememberedValue();
                     if (rememberedPage == empty) {
-                        rememberedPage = new ValueSupplier2Factory(17);
+                        rememberedPage = new LazyValueProvider2(17);
                         composer.updateRememberedValue(rememberedPage);
                     }
                     MutableState nowPlayingPage = (MutableState) ComposeValues.rememberSaveable(pageInputs, null, "MainActivity_nowPageNowPlaying", (Supplier2) rememberedPage, composer, 3072, 2);
@@ -1400,7 +1400,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean entryChanged = composer.changedInstance(entry);
                     Object rememberedDispose = composer.rememberedValue();
                     if (entryChanged || rememberedDispose == ComposerDefaults.EMPTY) {
-                        rememberedDispose = new ValueSupplier2Factory2(4, entry);
+                        rememberedDispose = new LambdaDispatcher2(4, entry);
                         composer.updateRememberedValue(rememberedDispose);
                     }
                     // Keyed on the item key, so the dispose action runs when the key changes or
