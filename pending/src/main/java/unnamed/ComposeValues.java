@@ -20,8 +20,9 @@ public final class ComposeValues {
     /** rememberSaveable(inputs, saver, key, init); a null saver is the auto saver. */
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer,
             int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver != null ? saver : SaverKt.autoSaver(), key, init,
-                composer, changed, defaults & ~2);
+        Saver<Object, Object> valueSaver = saver != null ? (Saver<Object, Object>) saver : (Saver<Object, Object>) (Saver) SaverKt.autoSaver();
+        Function0<Object> initial = (Function0<Object>) init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, key, initial, composer, changed, defaults & ~2);
     }
 
     /** value.sp as a packed TextUnit. */
