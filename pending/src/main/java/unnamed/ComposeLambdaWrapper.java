@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -501,7 +502,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean routesChanged = composer.changed(tabRoutes) | composer.changed(selectedHouse) | composer.changed(activeEntry);
                     Object rememberedRouteEffect = composer.rememberedValue();
                     if (routesChanged || rememberedRouteEffect == empty) {
-                        rememberedRouteEffect = new JobCollector2(tabRoutes, selectedHouse, activeEntry, null, 8);
+                        rememberedRouteEffect = new TaskCoroutine(selectedHouse, tabRoutes, activeEntry, null, 8);
                         composer.updateRememberedValue(rememberedRouteEffect);
                     }
                     // Restarts whenever the house, the active route or the tab routes change, so
@@ -639,7 +640,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedTabModel);
                     }
                     ListModel tabModel = (ListModel) rememberedTabModel;
-                    SpringParams spring = new SpringParams(1.0F, 400.0F, defaultScale);
+                    SpringSpec spring = new SpringSpec(1.0F, 400.0F, defaultScale);
                     // Rebuilt on every recomposition. changed() compares it by equals, so the
                     // callbacks keyed on it below are recreated whenever the new instance compares
                     // unequal.
@@ -661,7 +662,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean closeInputsChanged = composer.changed(localContext) | composer.changed(activeEntry) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim) | composer.changedInstance(activeNavigator);
                     Object rememberedClose = composer.rememberedValue();
                     if (closeInputsChanged || rememberedClose == empty) {
-                        rememberedClose = new ListAnimator2(scope, localContext, activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
+                        rememberedClose = new AlbumOpenAction(scope, localContext, activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Supplier2 onCloseDetail = (Supplier2) rememberedClose;
@@ -794,7 +795,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean homeTitleChanged = composer.changed(homeTitle);
                     Object rememberedLabel = composer.rememberedValue();
                     if (homeTitleChanged || rememberedLabel == empty) {
-                        rememberedLabel = new ArtistLoader6(homeTitle, 0);
+                        rememberedLabel = new ValueSupplier5(homeTitle, 0);
                         composer.updateRememberedValue(rememberedLabel);
                     }
                     MutableState nowLabel = (MutableState) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
@@ -804,7 +805,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             composer), composer, 6);
                     Object rememberedBlocking = composer.rememberedValue();
                     if (rememberedBlocking == empty) {
-                        rememberedBlocking = StateFactory.derivedStateOf(new ArtistLoader7(layoutStateHolder, 24));
+                        rememberedBlocking = StateFactory.derivedStateOf(new StateSupplier2((MutableState) layoutStateHolder, 24));
                         composer.updateRememberedValue(rememberedBlocking);
                     }
                     // Reading the derived value here subscribes this group to it, so this part
@@ -993,7 +994,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightSpec playWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier playWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // Rebuilt when the host instance or the list changes. The list is compared by
                     // equals, so an equal list with different contents order still counts as
                     // changed.
@@ -1011,7 +1012,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightSpec shuffleWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightModifier shuffleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean shuffleChanged = composer.changedInstance(host) | composer.changed(selected);
                     Object rememberedShuffle = composer.rememberedValue();
                     if (shuffleChanged || rememberedShuffle == empty) {

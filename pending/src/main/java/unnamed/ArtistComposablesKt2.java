@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+
+/** Compose's spring(dampingRatio, stiffness, visibilityThreshold) under the name the code calls it by. */
+public final class ArtistComposablesKt2 {
+    private ArtistComposablesKt2() {
+    }
+
+    /** A set bit in mask (1, 2, 4) takes that argument's default. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return MusicUiComponents.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}
