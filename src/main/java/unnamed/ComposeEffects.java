@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,5 +107,10 @@ public final class ComposeEffects {
     /** Logs a warning of the video frame release timing (media3 Log.w). */
     public static void logWarning(String message) {
         androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", message);
+    }
+
+    /** Compose's Box(modifier) { content() } (BoxContents.box). */
+    public static void box(Modifier modifier, Function2 content, Composer composer, int changed) {
+        BoxContents.box(modifier, content, composer, changed);
     }
 }

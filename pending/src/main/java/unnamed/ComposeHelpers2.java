@@ -2129,6 +2129,11 @@ public abstract class ComposeHelpers2 {
         return MathUtils2.stringResource(id, composer);
     }
 
+    /** Compose's stringResource(id, formatArgs) (MathUtils2's join). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return MathUtils2.stringResourceWithArgs(id, args, composer);
+    }
+
     /** SettingsEntry as the settings screens call it (a settings row with a trailing slot). */
     public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
             BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {

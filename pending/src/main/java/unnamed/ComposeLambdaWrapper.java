@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -853,7 +854,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         Modifier padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Object rememberedInteraction = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
-                        InteractionSource2 interactionSource = (InteractionSource2) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
                             rememberedClick = new Callback3(6);
@@ -1083,8 +1084,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         }
                         // Joins the song and album counts with a middle dot, e.g. "N songs · M
                         // albums".
-                        String summary = RuntimeHelpers.concat(ComposeHelpers2.stringResource(R.string.artist_detail_songs, new Object[]{detail.g()}, composer), " \u00b7 ",
-                                ComposeHelpers2.stringResource(R.string.artist_detail_albums, new Object[]{detail.b()}, composer));
+                        String summary = RuntimeHelpers.concat(ComposeHelpers2.stringResource(R.string.artist_detail_songs, new Object[]{detail.getSongCount()}, composer), " \u00b7 ",
+                                ComposeHelpers2.stringResource(R.string.artist_detail_albums, new Object[]{detail.getAlbumCount()}, composer));
                         long fontSize = ComposeValues.sp(14);
                         long textColor = lightBackground != 0 ? ColorValue.copy(ArtistComposablesKt.color(4279637526L), 0.55F, 0.0F, 0.0F, 0.0F, 14)
                                 : ColorValue.copy(ColorValue.LIGHT, 0.45F, 0.0F, 0.0F, 0.0F, 14);
@@ -1092,7 +1093,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         // On a dark background the text gets alpha 0. It still takes up its space
                         // but is not visible.
                         TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? ComposeUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
-                                null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
+                                null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
                         composer.endReplaceGroup();
                     }
                 } else {
