@@ -31,6 +31,8 @@ object BrushFactory {
 
     @JvmStatic fun isSystemDark(composer: Composer): Boolean = isDarkTheme(composer)
 
+    @JvmStatic fun current(composer: Composer): Boolean = isDarkTheme(composer)
+
     /** dark in a dark theme, light otherwise. */
     @JvmStatic fun themedColor(light: Long, dark: Long, composer: Composer): Long =
         if (isDarkTheme(composer)) dark else light

@@ -621,14 +621,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
                     if (activeChanged || rememberedStatusStyle == empty) {
-                        rememberedStatusStyle = new ArtistFollowAction(activeEntry, brushState, 1);
+                        rememberedStatusStyle = new ComputedValue((MutableState) activeEntry, (MutableState) brushState, 1);
                         composer.updateRememberedValue(rememberedStatusStyle);
                     }
                     Supplier2 statusBarStyle = (Supplier2) rememberedStatusStyle;
                     boolean styleInputsChanged = composer.changed(activeEntry) | composer.changed(rootEntry) | composer.changed(contentColor);
                     Object rememberedNavigationStyle = composer.rememberedValue();
                     if (styleInputsChanged || rememberedNavigationStyle == empty) {
-                        rememberedNavigationStyle = new ActionRunnable(rootEntry, contentColor, activeEntry, 2);
+                        rememberedNavigationStyle = new ActionTask(rootEntry, contentColor, activeEntry, 2);
                         composer.updateRememberedValue(rememberedNavigationStyle);
                     }
                     Supplier2 navigationBarStyle = (Supplier2) rememberedNavigationStyle;
@@ -771,7 +771,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     State entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
-                        rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);
+                        rememberedBackgroundProvider = new ComputedValue((MutableState) entryIdState, (MutableState) backgroundColorState, 0);
                         composer.updateRememberedValue(rememberedBackgroundProvider);
                     }
                     Supplier2 backgroundColorProvider = (Supplier2) rememberedBackgroundProvider;
