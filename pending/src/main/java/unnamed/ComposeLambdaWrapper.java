@@ -948,7 +948,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object rememberedOpen = composer.rememberedValue();
                         if (navigatorChanged || rememberedOpen == empty) {
-                            rememberedOpen = new OpenDemoAction(navigator, 1);
+                            rememberedOpen = new NavigationAction(navigator, 1);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         SettingsItems.entry(false, demoTitle, demoDescription, false, false, null, null, (Supplier2) rememberedOpen, composer, 0, 121);
@@ -1003,10 +1003,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object rememberedPlay = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (playChanged || rememberedPlay == empty) {
-                        rememberedPlay = new ActionCallback(host, selected, 2);
+                        rememberedPlay = new ActionDispatcher2(host, selected, 2);
                         composer.updateRememberedValue(rememberedPlay);
                     }
-                    ActionButtons.pillButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
+                    PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
                     Spacers.spacer(composer, SizeModifiers.width(base, 15.0F));
                     Painter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = ComposeHelpers2.stringResource(R.string.normal_button_shuffle, composer);
@@ -1017,10 +1017,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean shuffleChanged = composer.changedInstance(host) | composer.changed(selected);
                     Object rememberedShuffle = composer.rememberedValue();
                     if (shuffleChanged || rememberedShuffle == empty) {
-                        rememberedShuffle = new ActionCallback(host, selected, 3);
+                        rememberedShuffle = new ActionDispatcher2(host, selected, 3);
                         composer.updateRememberedValue(rememberedShuffle);
                     }
-                    ActionButtons.pillButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier2) rememberedShuffle, composer, 8, 24);
+                    PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier2) rememberedShuffle, composer, 8, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

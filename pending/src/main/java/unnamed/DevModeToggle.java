@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The developer-mode switch's two callbacks over one Boolean state: kind 0 reads whether it is on,
+ * any other kind flips it.
+ */
+public final class DevModeToggle implements Supplier2 {
+    public final MutableState state;
+    public final int kind;
+
+    public DevModeToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            return (Boolean) this.state.getValue();
+        }
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
