@@ -7,6 +7,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four animations on animator, picked by variant. Only variant 0 waits for source to
@@ -16,7 +18,19 @@ class AlbumFadeCoroutine(
     private val source: State<*>,
     private val animator: Animatable<Float, AnimationVector1D>,
     private val variant: Int = 1  // picks which of the four animations this instance runs
-) {
+) : BinaryFunction {
+    /** The launch-site form MainActivity's content uses: (animatable, state, continuation, variant). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animator: Animatable2, source: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(source, animator.animatable as Animatable<Float, AnimationVector1D>, variant)
+
+    /** The effect block's compiled suspend form: runs [invoke] in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(arg2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {

@@ -1139,6 +1139,11 @@ public abstract class ArtistComposablesKt {
             Interpolation.lerp(startAlpha, stopAlpha, fraction), mixingSpace), ColorUtils.colorSpace(stop));
    }
 
+   /** Compose's Color(argb) for an ARGB long such as 0xFF161616: the packed colour value. */
+   public static final long color(long argb) {
+      return androidx.compose.ui.graphics.ColorKt.Color(argb);
+   }
+
    public static final float luminance(long color) {
       ColorSpaceInfo colorSpace = ColorUtils.colorSpace(color);
       if (!ColorModels.modelEquals(colorSpace.model, 12884901888L)) {

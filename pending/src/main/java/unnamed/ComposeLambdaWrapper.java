@@ -348,7 +348,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean contextChanged = composer.changed(localContext);
                     Object rememberedSource = composer.rememberedValue();
                     if (contextChanged || rememberedSource == empty) {
-                        rememberedSource = new Releasable2(localContext, 11);
+                        rememberedSource = new ActionRunnable(localContext, 11);
                         composer.updateRememberedValue(rememberedSource);
                     }
                     SyncSource2 syncSource = ComposeUtils.rememberSource((Supplier2) rememberedSource, composer);
@@ -755,7 +755,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean pageChanged = composer.changedInstance(albumProgress) | composer.changed(nowPlayingPage);
                     Object rememberedPageEffect = composer.rememberedValue();
                     if (pageChanged || rememberedPageEffect == empty) {
-                        rememberedPageEffect = new AlbumOpenAction(albumProgress, nowPlayingPage, null, 2);
+                        rememberedPageEffect = new AlbumFadeCoroutine(albumProgress, nowPlayingPage, null, 2);
                         composer.updateRememberedValue(rememberedPageEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedPageEffect, composer, pageValue);
