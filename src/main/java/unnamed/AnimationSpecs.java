@@ -71,4 +71,11 @@ public final class AnimationSpecs {
         value.launchAnimateTo(scope, 0.0f);
         onSettle.invoke();
     }
+
+    /** Compose's animateFloatAsState(target, spec, visibilityThreshold, label); defaults carries the default-argument bits. */
+    public static androidx.compose.runtime.State animateFloat(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            float visibilityThreshold, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold,
+                label, null, composer, changed, defaults);
+    }
 }
