@@ -341,10 +341,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     float barHeightPx = density.toPx(barHeightDp);
                     Object rememberedCounter = composer.rememberedValue();
                     if (rememberedCounter == empty) {
-                        rememberedCounter = new TransitionCounter();
+                        rememberedCounter = new ScreenState();
                         composer.updateRememberedValue(rememberedCounter);
                     }
-                    TransitionCounter transitionCounter = (TransitionCounter) rememberedCounter;
+                    ScreenState transitionCounter = (ScreenState) rememberedCounter;
                     boolean contextChanged = composer.changed(localContext);
                     Object rememberedSource = composer.rememberedValue();
                     if (contextChanged || rememberedSource == empty) {
@@ -645,7 +645,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Rebuilt on every recomposition. changed() compares it by equals, so the
                     // callbacks keyed on it below are recreated whenever the new instance compares
                     // unequal.
-                    ArtistState layoutState = new ArtistState(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
+                    LoginRequest layoutState = new LoginRequest(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
                     // Long-lived lambdas read the latest layoutState through this holder rather
                     // than the instance they captured.
                     State layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
