@@ -761,7 +761,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedPageEffect, composer, pageValue);
                     Object rememberedAlbumOverlay = composer.rememberedValue();
                     if (rememberedAlbumOverlay == empty) {
-                        rememberedAlbumOverlay = StateFactory.derivedStateOf(new ArtistLoader5(playerExpanded, overlayTarget, nowPlayingPage, albumProgress, transitionCounter));
+                        rememberedAlbumOverlay = StateFactory.derivedStateOf(new MultiActionLambda3(playerExpanded, overlayTarget, nowPlayingPage, albumProgress, transitionCounter));
                         composer.updateRememberedValue(rememberedAlbumOverlay);
                     }
                     State albumOverlayVisible = (State) rememberedAlbumOverlay;
