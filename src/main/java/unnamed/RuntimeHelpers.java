@@ -67,4 +67,9 @@ public final class RuntimeHelpers {
     public static void finishNodeUpdate(Composer composer) {
         markNode(composer);
     }
+
+    /** Kotlin's string template of three parts: first + second + third (StringParts.concat). */
+    public static String concat(String first, String second, String third) {
+        return StringParts.concat(first, second, third);
+    }
 }

@@ -1092,7 +1092,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         Modifier base = Modifier.Companion;
                         // On a dark background the text gets alpha 0. It still takes up its space
                         // but is not visible.
-                        TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? ComposeUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
+                        TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? FloatUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
                                 null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
                         composer.endReplaceGroup();
                     }
