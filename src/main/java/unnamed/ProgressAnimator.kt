@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.ContextRunner as ComposeUtils
+import unnamed.DelayUtils.delayForDuration
 
 class ProgressAnimator(
     private val enabled: Boolean,
@@ -35,7 +37,7 @@ class ProgressAnimator(
         while (true) {
             val elapsedMs = startDurationMs + ((frameTime - startNs) / 1_000_000f)
             view.progress.value = MathUtils.clamp(elapsedMs / durationMs, 0f, 1f)
-            if (view.progress.value >= 1f) break
+            if (view.progress.floatValue >= 1f) break
             frameTime = clock.withFrameNanos { it }
         }
         view.complete()
