@@ -720,7 +720,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
-                        rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
+                        rememberedFullScreen = StateFactory.derivedStateOf(new StateProducer(16, layoutState, fullScreenPageState));
                         composer.updateRememberedValue(rememberedFullScreen);
                     }
                     State fullScreenActive = (State) rememberedFullScreen;
@@ -778,7 +778,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean navigationStyleChanged = composer.changed(navigationBarStyle);
                     Object rememberedBackdropSource = composer.rememberedValue();
                     if (navigationStyleChanged || rememberedBackdropSource == empty) {
-                        rememberedBackdropSource = new ActionList(navigationBarStyle, 14);
+                        rememberedBackdropSource = new UiStateAction(navigationBarStyle, 14);
                         composer.updateRememberedValue(rememberedBackdropSource);
                     }
                     UpdateTarget backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
