@@ -670,7 +670,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean backInputsChanged = composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedBack = composer.rememberedValue();
                     if (backInputsChanged || rememberedBack == empty) {
-                        rememberedBack = new JobCollector3(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
+                        rememberedBack = new LoginSearchTask(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Supplier2 onBack = (Supplier2) rememberedBack;
