@@ -91,4 +91,9 @@ public final class RuntimeHelpers {
     public static kotlin.text.CharCategory categoryOf(char ch) {
         return kotlin.text.CharsKt.getCategory(ch);
     }
+
+    /** Kotlin's string template of three parts: first + second + third (StringParts.concat). */
+    public static String concat(String first, String second, String third) {
+        return StringParts.concat(first, second, third);
+    }
 }

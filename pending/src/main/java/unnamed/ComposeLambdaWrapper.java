@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +81,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // When the low two bits of the changed flags are 2, the caller reports unchanged
                 // inputs and the composer may skip this body, keeping the previous output.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ContrastHelper.ContrastAwareText(queue, null, null, composer, 0);
+                    ContrastHelper.contrastAwareText(queue, null, null, composer, 0);
                     boolean showSplash;
                     if (!activity.isFreshLaunch && !activity.isOnboardingVisible() && !(Boolean) activity.resumedFromOnboarding.getValue()) {
                         showSplash = false;
@@ -99,7 +101,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (remembered == empty) {
-                        remembered = new ValueSupplier2Factory(14);
+                        remembered = new LazyValueProvider2(14);
                         composer.updateRememberedValue(remembered);
                     }
                     Supplier2 onSplashFinished = (Supplier2) remembered;
@@ -158,12 +160,12 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Keyed on Unit, so it starts once when this group enters composition and is
                     // not restarted by recompositions.
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedActivityEffect, composer, unit);
-                    Boolean completionVisible = (Boolean) completion.visible.getValue();
+                    Boolean completionVisible = (Boolean) completion.finished.getValue();
                     completionVisible.getClass();
                     boolean completionChanged = composer.changedInstance(completion);
                     Object rememberedCompletionEffect = composer.rememberedValue();
                     if (completionChanged || rememberedCompletionEffect == empty) {
-                        rememberedCompletionEffect = new ArtistLoader(completion, barVisible, null, 8);
+                        rememberedCompletionEffect = new MultiCaseSuspendLambda(completion, barVisible, null, 8);
                         composer.updateRememberedValue(rememberedCompletionEffect);
                     }
                     // Restarted each time the completion visibility value changes.
@@ -172,7 +174,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean onboardingChanged = composer.changed(activity) | composer.changedInstance(completion);
                     Object rememberedOnboardingEffect = composer.rememberedValue();
                     if (onboardingChanged || rememberedOnboardingEffect == empty) {
-                        rememberedOnboardingEffect = new OnboardingSync(activity, completion, barVisible, null, 25);
+                        rememberedOnboardingEffect = new KugouSuspendTask(activity, completion, barVisible, null, 25);
                         composer.updateRememberedValue(rememberedOnboardingEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedOnboardingEffect, composer, onboardingVisibleBoxed);
@@ -182,7 +184,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object rememberedSnapshot = composer.rememberedValue();
                     if (barChanged || rememberedSnapshot == empty) {
                         boolean barVisibleValue = (Boolean) barVisible.getValue();
-                        ValueSupplier2Factory2 hideSplash = new ValueSupplier2Factory2(13, completion);
+                        LambdaDispatcher2 hideSplash = new LambdaDispatcher2(13, completion);
                         rememberedSnapshot = new SnapshotState(hideSplash, barVisibleValue);
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
@@ -275,9 +277,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     Animatable2 blurAnim = (Animatable2) rememberedBlur;
                     Object rememberedContentHeight = composer.rememberedValue();
-                    AnimationSpec3 contentHeight = (AnimationSpec3) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
+                    AnimatableInt contentHeight = (AnimatableInt) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
                     Object rememberedLayoutHeight = composer.rememberedValue();
-                    AnimationSpec3 layoutHeight = (AnimationSpec3) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
+                    AnimatableInt layoutHeight = (AnimatableInt) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
                     int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
                     State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
@@ -285,9 +287,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // earlier read the current values.
                     State navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
                     Object rememberedOverlayHeight = composer.rememberedValue();
-                    AnimationSpec3 overlayHeight = (AnimationSpec3) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
+                    AnimatableInt overlayHeight = (AnimatableInt) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
                     Object rememberedBottomBarHeight = composer.rememberedValue();
-                    AnimationSpec3 bottomBarHeight = (AnimationSpec3) (rememberedBottomBarHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedBottomBarHeight);
+                    AnimatableInt bottomBarHeight = (AnimatableInt) (rememberedBottomBarHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedBottomBarHeight);
                     Object rememberedDragOffset = composer.rememberedValue();
                     if (rememberedDragOffset == empty) {
                         rememberedDragOffset = StateFactory.mutableStateOf(0.0F);
@@ -339,14 +341,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     float barHeightPx = density.toPx(barHeightDp);
                     Object rememberedCounter = composer.rememberedValue();
                     if (rememberedCounter == empty) {
-                        rememberedCounter = new TransitionCounter();
+                        rememberedCounter = new ScreenState();
                         composer.updateRememberedValue(rememberedCounter);
                     }
-                    TransitionCounter transitionCounter = (TransitionCounter) rememberedCounter;
+                    ScreenState transitionCounter = (ScreenState) rememberedCounter;
                     boolean contextChanged = composer.changed(localContext);
                     Object rememberedSource = composer.rememberedValue();
                     if (contextChanged || rememberedSource == empty) {
-                        rememberedSource = new Releasable2(localContext, 11);
+                        rememberedSource = new ActionRunnable(localContext, 11);
                         composer.updateRememberedValue(rememberedSource);
                     }
                     SyncSource2 syncSource = ComposeUtils.rememberSource((Supplier2) rememberedSource, composer);
@@ -404,7 +406,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object[] houseInputs = new Object[0];
                     Object rememberedHouse = composer.rememberedValue();
                     if (rememberedHouse == empty) {
-                        rememberedHouse = new ValueSupplier2Factory(18);
+                        rememberedHouse = new LazyValueProvider2(18);
                         composer.updateRememberedValue(rememberedHouse);
                     }
                     // The selected house is saved under a fixed key, so it survives recreation of
@@ -413,7 +415,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     MutableState selectedHouse = (MutableState) ComposeValues.rememberSaveable(houseInputs, null, "MainActivity_selectedHouse", (Supplier2) rememberedHouse, composer, 3072, 2);
                     // Ordinal 0 selects home, 1 library, 2 search and 3 favorites. Any other
                     // ordinal ends this composition with a null result.
-                    int ordinal = ((HouseType) selectedHouse.getValue()).ordinal();
+                    int ordinal = ((Account) selectedHouse.getValue()).ordinal();
                     LoginContext activeNavigator;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -501,7 +503,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean routesChanged = composer.changed(tabRoutes) | composer.changed(selectedHouse) | composer.changed(activeEntry);
                     Object rememberedRouteEffect = composer.rememberedValue();
                     if (routesChanged || rememberedRouteEffect == empty) {
-                        rememberedRouteEffect = new JobCollector2(tabRoutes, selectedHouse, activeEntry, null, 8);
+                        rememberedRouteEffect = new TaskCoroutine(selectedHouse, tabRoutes, activeEntry, null, 8);
                         composer.updateRememberedValue(rememberedRouteEffect);
                     }
                     // Restarts whenever the house, the active route or the tab routes change, so
@@ -619,14 +621,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
                     if (activeChanged || rememberedStatusStyle == empty) {
-                        rememberedStatusStyle = new ArtistFollowAction(activeEntry, brushState, 1);
+                        rememberedStatusStyle = new ComputedValue((MutableState) activeEntry, (MutableState) brushState, 1);
                         composer.updateRememberedValue(rememberedStatusStyle);
                     }
                     Supplier2 statusBarStyle = (Supplier2) rememberedStatusStyle;
                     boolean styleInputsChanged = composer.changed(activeEntry) | composer.changed(rootEntry) | composer.changed(contentColor);
                     Object rememberedNavigationStyle = composer.rememberedValue();
                     if (styleInputsChanged || rememberedNavigationStyle == empty) {
-                        rememberedNavigationStyle = new ActionRunnable(rootEntry, contentColor, activeEntry, 2);
+                        rememberedNavigationStyle = new ActionTask(rootEntry, contentColor, activeEntry, 2);
                         composer.updateRememberedValue(rememberedNavigationStyle);
                     }
                     Supplier2 navigationBarStyle = (Supplier2) rememberedNavigationStyle;
@@ -639,11 +641,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedTabModel);
                     }
                     ListModel tabModel = (ListModel) rememberedTabModel;
-                    SpringParams spring = new SpringParams(1.0F, 400.0F, defaultScale);
+                    SpringSpec spring = new SpringSpec(1.0F, 400.0F, defaultScale);
                     // Rebuilt on every recomposition. changed() compares it by equals, so the
                     // callbacks keyed on it below are recreated whenever the new instance compares
                     // unequal.
-                    ArtistState layoutState = new ArtistState(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
+                    LoginRequest layoutState = new LoginRequest(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
                     // Long-lived lambdas read the latest layoutState through this holder rather
                     // than the instance they captured.
                     State layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
@@ -661,26 +663,26 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean closeInputsChanged = composer.changed(localContext) | composer.changed(activeEntry) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim) | composer.changedInstance(activeNavigator);
                     Object rememberedClose = composer.rememberedValue();
                     if (closeInputsChanged || rememberedClose == empty) {
-                        rememberedClose = new ListAnimator2(scope, localContext, activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
+                        rememberedClose = new AlbumOpenAction(scope, localContext, activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Supplier2 onCloseDetail = (Supplier2) rememberedClose;
                     boolean backInputsChanged = composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedBack = composer.rememberedValue();
                     if (backInputsChanged || rememberedBack == empty) {
-                        rememberedBack = new JobCollector3(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
+                        rememberedBack = new LoginSearchTask(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Supplier2 onBack = (Supplier2) rememberedBack;
                     Object rememberedBackStart = composer.rememberedValue();
                     if (rememberedBackStart == empty) {
-                        rememberedBackStart = new ValueSupplier2Factory(15);
+                        rememberedBackStart = new LazyValueProvider2(15);
                         composer.updateRememberedValue(rememberedBackStart);
                     }
                     Supplier2 onBackStarted = (Supplier2) rememberedBackStart;
                     Object rememberedBackCancel = composer.rememberedValue();
                     if (rememberedBackCancel == empty) {
-                        rememberedBackCancel = new ValueSupplier2Factory(16);
+                        rememberedBackCancel = new LazyValueProvider2(16);
                         composer.updateRememberedValue(rememberedBackCancel);
                     }
                     // onBackStarted and the cancel callback are created once. Only onBack is
@@ -718,7 +720,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
-                        rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
+                        rememberedFullScreen = StateFactory.derivedStateOf(new StateProducer(16, layoutState, fullScreenPageState));
                         composer.updateRememberedValue(rememberedFullScreen);
                     }
                     State fullScreenActive = (State) rememberedFullScreen;
@@ -737,7 +739,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object[] pageInputs = new Object[0];
                     Object rememberedPage = composer.rememberedValue();
                     if (rememberedPage == empty) {
-                        rememberedPage = new ValueSupplier2Factory(17);
+                        rememberedPage = new LazyValueProvider2(17);
                         composer.updateRememberedValue(rememberedPage);
                     }
                     MutableState nowPlayingPage = (MutableState) ComposeValues.rememberSaveable(pageInputs, null, "MainActivity_nowPageNowPlaying", (Supplier2) rememberedPage, composer, 3072, 2);
@@ -753,13 +755,13 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean pageChanged = composer.changedInstance(albumProgress) | composer.changed(nowPlayingPage);
                     Object rememberedPageEffect = composer.rememberedValue();
                     if (pageChanged || rememberedPageEffect == empty) {
-                        rememberedPageEffect = new AlbumOpenAction(albumProgress, nowPlayingPage, null, 2);
+                        rememberedPageEffect = new AlbumFadeCoroutine(albumProgress, nowPlayingPage, null, 2);
                         composer.updateRememberedValue(rememberedPageEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedPageEffect, composer, pageValue);
                     Object rememberedAlbumOverlay = composer.rememberedValue();
                     if (rememberedAlbumOverlay == empty) {
-                        rememberedAlbumOverlay = StateFactory.derivedStateOf(new ArtistLoader5(playerExpanded, overlayTarget, nowPlayingPage, albumProgress, transitionCounter));
+                        rememberedAlbumOverlay = StateFactory.derivedStateOf(new MultiActionLambda3(playerExpanded, overlayTarget, nowPlayingPage, albumProgress, transitionCounter));
                         composer.updateRememberedValue(rememberedAlbumOverlay);
                     }
                     State albumOverlayVisible = (State) rememberedAlbumOverlay;
@@ -769,14 +771,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     State entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
-                        rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);
+                        rememberedBackgroundProvider = new ComputedValue((MutableState) entryIdState, (MutableState) backgroundColorState, 0);
                         composer.updateRememberedValue(rememberedBackgroundProvider);
                     }
                     Supplier2 backgroundColorProvider = (Supplier2) rememberedBackgroundProvider;
                     boolean navigationStyleChanged = composer.changed(navigationBarStyle);
                     Object rememberedBackdropSource = composer.rememberedValue();
                     if (navigationStyleChanged || rememberedBackdropSource == empty) {
-                        rememberedBackdropSource = new ActionList(navigationBarStyle, 14);
+                        rememberedBackdropSource = new UiStateAction(navigationBarStyle, 14);
                         composer.updateRememberedValue(rememberedBackdropSource);
                     }
                     UpdateTarget backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
@@ -794,7 +796,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean homeTitleChanged = composer.changed(homeTitle);
                     Object rememberedLabel = composer.rememberedValue();
                     if (homeTitleChanged || rememberedLabel == empty) {
-                        rememberedLabel = new ArtistLoader6(homeTitle, 0);
+                        rememberedLabel = new ValueSupplier5(homeTitle, 0);
                         composer.updateRememberedValue(rememberedLabel);
                     }
                     MutableState nowLabel = (MutableState) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
@@ -804,7 +806,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             composer), composer, 6);
                     Object rememberedBlocking = composer.rememberedValue();
                     if (rememberedBlocking == empty) {
-                        rememberedBlocking = StateFactory.derivedStateOf(new ArtistLoader7(layoutStateHolder, 24));
+                        rememberedBlocking = StateFactory.derivedStateOf(new StateSupplier2((MutableState) layoutStateHolder, 24));
                         composer.updateRememberedValue(rememberedBlocking);
                     }
                     // Reading the derived value here subscribes this group to it, so this part
@@ -852,7 +854,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         Modifier padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Object rememberedInteraction = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
-                        InteractionSource2 interactionSource = (InteractionSource2) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
                             rememberedClick = new Callback3(6);
@@ -946,7 +948,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object rememberedOpen = composer.rememberedValue();
                         if (navigatorChanged || rememberedOpen == empty) {
-                            rememberedOpen = new OpenDemoAction(navigator, 1);
+                            rememberedOpen = new NavigationAction(navigator, 1);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         SettingsItems.entry(false, demoTitle, demoDescription, false, false, null, null, (Supplier2) rememberedOpen, composer, 0, 121);
@@ -993,7 +995,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightSpec playWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier playWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // Rebuilt when the host instance or the list changes. The list is compared by
                     // equals, so an equal list with different contents order still counts as
                     // changed.
@@ -1001,24 +1003,24 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Object rememberedPlay = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (playChanged || rememberedPlay == empty) {
-                        rememberedPlay = new ActionCallback(host, selected, 2);
+                        rememberedPlay = new ActionDispatcher2(host, selected, 2);
                         composer.updateRememberedValue(rememberedPlay);
                     }
-                    ActionButtons.pillButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
+                    PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
                     Spacers.spacer(composer, SizeModifiers.width(base, 15.0F));
                     Painter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = ComposeHelpers2.stringResource(R.string.normal_button_shuffle, composer);
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightSpec shuffleWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightModifier shuffleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean shuffleChanged = composer.changedInstance(host) | composer.changed(selected);
                     Object rememberedShuffle = composer.rememberedValue();
                     if (shuffleChanged || rememberedShuffle == empty) {
-                        rememberedShuffle = new ActionCallback(host, selected, 3);
+                        rememberedShuffle = new ActionDispatcher2(host, selected, 3);
                         composer.updateRememberedValue(rememberedShuffle);
                     }
-                    ActionButtons.pillButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier2) rememberedShuffle, composer, 8, 24);
+                    PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier2) rememberedShuffle, composer, 8, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -1082,16 +1084,16 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         }
                         // Joins the song and album counts with a middle dot, e.g. "N songs · M
                         // albums".
-                        String summary = RuntimeHelpers.concat(ComposeHelpers2.stringResource(R.string.artist_detail_songs, new Object[]{detail.g()}, composer), " \u00b7 ",
-                                ComposeHelpers2.stringResource(R.string.artist_detail_albums, new Object[]{detail.b()}, composer));
+                        String summary = RuntimeHelpers.concat(ComposeHelpers2.stringResource(R.string.artist_detail_songs, new Object[]{detail.getSongCount()}, composer), " \u00b7 ",
+                                ComposeHelpers2.stringResource(R.string.artist_detail_albums, new Object[]{detail.getAlbumCount()}, composer));
                         long fontSize = ComposeValues.sp(14);
                         long textColor = lightBackground != 0 ? ColorValue.copy(ArtistComposablesKt.color(4279637526L), 0.55F, 0.0F, 0.0F, 0.0F, 14)
                                 : ColorValue.copy(ColorValue.LIGHT, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                         Modifier base = Modifier.Companion;
                         // On a dark background the text gets alpha 0. It still takes up its space
                         // but is not visible.
-                        TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? ComposeUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
-                                null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
+                        TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? FloatUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
+                                null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -1400,7 +1402,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean entryChanged = composer.changedInstance(entry);
                     Object rememberedDispose = composer.rememberedValue();
                     if (entryChanged || rememberedDispose == ComposerDefaults.EMPTY) {
-                        rememberedDispose = new ValueSupplier2Factory2(4, entry);
+                        rememberedDispose = new LambdaDispatcher2(4, entry);
                         composer.updateRememberedValue(rememberedDispose);
                     }
                     // Keyed on the item key, so the dispose action runs when the key changes or
