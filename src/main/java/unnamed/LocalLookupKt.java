@@ -51,4 +51,13 @@ public final class LocalLookupKt {
         }
         return list.get(list.size() - 1);
     }
+
+    /**
+     * The last resort for a coroutine exception no context handler took: the current thread's uncaught-exception
+     * handler, as kotlinx.coroutines does on the JVM.
+     */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

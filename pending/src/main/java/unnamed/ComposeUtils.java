@@ -60,6 +60,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -169,8 +174,8 @@ public abstract class ComposeUtils {
      * A context with no Job is treated as active and nothing is thrown. Only a present, inactive
      * Job throws its cancellation exception.
      */
-    public static final void ensureJobActive(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -276,8 +281,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final CoroutineTaskJob requireJob(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null) {
             return job;
         }
@@ -287,8 +292,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final FrameClock requireFrameClock(ModifierChain context) {
-        FrameClock frameClock = (FrameClock) context.get(ComposeKeys.FRAME_CLOCK_KEY);
+    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
+        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (frameClock != null) {
             return frameClock;
         }
@@ -300,7 +305,7 @@ public abstract class ComposeUtils {
      * Passes the exception to the context's handler if there is one. Otherwise, or if the handler
      * itself throws, it goes to handleUncaught.
      */
-    public static final void handleCoroutineException(ModifierChain context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ComposeConstants.EXCEPTION_HANDLER_KEY);
             if (handler != null) {
@@ -358,8 +363,8 @@ public abstract class ComposeUtils {
     /**
      * Without a Job in the context, this reports active.
      */
-    public static final boolean isJobActive(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -476,7 +481,7 @@ public abstract class ComposeUtils {
      * Emits the cues active at event index as a window lasting until the next event. An event with
      * no cues emits nothing.
      */
-    public static void emitSegment(TextLayout layout, int index, ItemMapper output) {
+    public static void emitSegment(Subtitle layout, int index, ItemMapper output) {
         long start = layout.getEventTime(index);
         List cues = layout.getCues(start);
         if (!cues.isEmpty()) {
@@ -1537,7 +1542,7 @@ public abstract class ComposeUtils {
      * gives [1500, 2000), then full segments from 2000, and with outputAllCues [0, 1000) and
      * finally [1000, 1500).
      */
-    public static void emitCues(TextLayout layout, CueOptions options, ItemMapper output) {
+    public static void emitCues(Subtitle layout, SubtitleParser.OutputOptions options, ItemMapper output) {
         if (layout.getEventTimeCount() != 0) {
             long startTime = options.startTimeUs;
             int index = 0;
