@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -438,7 +439,7 @@ public abstract class ComposeUtils {
                         // When the typeface cannot be loaded, nothing is cached and fontFamily
                         // stays null, so the next call tries again.
                         if (typeface != null) {
-                            DrawTransform typefaceHolder = new DrawTransform(6, typeface);
+                            androidx.compose.ui.text.font.Typeface typefaceHolder = AndroidTypeface_androidKt.Typeface(typeface);
                             LoadedFontFamily loaded = new LoadedFontFamily(typefaceHolder);
                             families.put(cacheKey, loaded);
                             fontFamily = loaded;
@@ -455,10 +456,10 @@ public abstract class ComposeUtils {
         long lineHeight = TextUnits.pack(fontScale * 47.5F, 4294967296L);
         FontWeight weightValue = new FontWeight(fontWeight);
         long letterSpacing = TextUnits.em(0.05);
-        LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightAlignment.CENTER, 0, 0);
+        LineHeightStyle lineHeightStyle = LineHeightAlignment.style(LineHeightAlignment.CENTER, 0, 0);
         int lineBreak = SettingsLibrary.INSTANCE.getLyricLineBalance() ? 3 : 1;
-        return new TextStyle(0L, fontSize, weightValue, fontFamily, null, letterSpacing, 0L, null, 0, lineHeight, null,
-                lineHeightStyle, lineBreak | 0x10100, null, 13500249);
+        return new LyricsDimen(0L, fontSize, weightValue, fontFamily, null, letterSpacing, 0L, null, 0, lineHeight, null,
+                lineHeightStyle, lineBreak | 0x10100, null, 13500249).style;
     }
 
     /**
