@@ -3865,4 +3865,19 @@ public abstract class ArtistComposablesKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's Color(argb): the packed colour of an 0xAARRGGBB int. */
+    public static long colorOf(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(argb) for an 0xAARRGGBB value given as a long. */
+    public static long colorOfLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Modifier.drawBehind(block). */
+    public static Modifier drawBehind(Modifier modifier, Lambda1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 }
