@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.res.ImageVectorCache;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.font.LoadedFontFamily;
@@ -528,12 +532,12 @@ public abstract class ComposeUtils {
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
                 ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
-                ThemeAttrKey key = new ThemeAttrKey(theme, id);
+                ImageVectorCache.Key key = new ImageVectorCache.Key(theme, id);
                 // Entries are held weakly, so a collected vector is simply parsed again.
-                Reference reference = (WeakReference) vectorCache.entries.get(key);
-                CachedImageVector cached;
+                ImageVectorCache.ImageVectorEntry reference = vectorCache.get(key);
+                ImageVectorCache.ImageVectorEntry cached;
                 if (reference != null) {
-                    cached = (CachedImageVector) reference.get();
+                    cached = reference;
                 } else {
                     cached = null;
                 }
@@ -590,7 +594,7 @@ public abstract class ComposeUtils {
                         if (tintValue.type == 2) {
                             tint = ColorValue.UNSPECIFIED;
                         } else {
-                            ColorStateList list = ViewUtils.getColorStateList(array, xml, theme);
+                            ColorStateList list = ViewUtils.readColorStateList(array, xml, theme);
                             state.updateConfig(array.getChangingConfigurations());
                             tint = list != null ? ArtistComposablesKt.colorOf(list.getDefaultColor()) : ColorValue.UNSPECIFIED;
                         }
@@ -743,7 +747,7 @@ public abstract class ComposeUtils {
                                         // starts empty for every element.
                                         clipPathData = PathNodeParser.parse(nodeParser, pathData);
                                     }
-                                    BrushOrColor fillColor = ViewUtils.getComplexColor(pathArray, (XmlPullParser) state.parser,
+                                    ExtBrush fillColor = ViewUtils.readBrush(pathArray, (XmlPullParser) state.parser,
                                             theme, "fillColor", 1);
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     float fillAlpha = state.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
@@ -786,7 +790,7 @@ public abstract class ComposeUtils {
                                         lineJoin = 0;
                                     }
                                     float miterLimit = state.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4.0F);
-                                    BrushOrColor strokeColor = ViewUtils.getComplexColor(pathArray,
+                                    ExtBrush strokeColor = ViewUtils.readBrush(pathArray,
                                             (XmlPullParser) state.parser, theme, "strokeColor", 3);
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     float strokeAlpha = state.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0F);
@@ -799,7 +803,7 @@ public abstract class ComposeUtils {
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     pathArray.recycle();
                                     Shader fillShader = (Shader) fillColor.shader;
-                                    BrushBase fill;
+                                    Brush fill;
                                     // A zero color with no shader means no fill brush at all
                                     // rather than a transparent one. The stroke below follows the
                                     // same rule.
@@ -808,19 +812,19 @@ public abstract class ComposeUtils {
                                             fill = new ShaderWrapper3(fillShader);
                                         } else {
                                             long colorValue = ArtistComposablesKt.colorOf(fillColor.color);
-                                            fill = new SolidColorBrush(colorValue);
+                                            fill = SolidBrush.of(colorValue);
                                         }
                                     } else {
                                         fill = null;
                                     }
                                     Shader strokeShader = (Shader) strokeColor.shader;
-                                    BrushBase stroke;
+                                    Brush stroke;
                                     if (strokeShader != null || strokeColor.color != 0) {
                                         if (strokeShader != null) {
                                             stroke = new ShaderWrapper3(strokeShader);
                                         } else {
                                             long colorValue = ArtistComposablesKt.colorOf(strokeColor.color);
-                                            stroke = new SolidColorBrush(colorValue);
+                                            stroke = SolidBrush.of(colorValue);
                                         }
                                     } else {
                                         stroke = null;
@@ -870,12 +874,12 @@ public abstract class ComposeUtils {
                     // with those gathered during parsing.
                     int configs = changingConfigurations | state.config;
                     ImageVector vector = builder.build();
-                    cached = new CachedImageVector(vector, configs);
-                    vectorCache.entries.put(key, new WeakReference<>(cached));
+                    cached = new ImageVectorCache.ImageVectorEntry(vector, configs);
+                    vectorCache.set(key, cached);
                 }
-                VectorPainter painter = ComposeModifierUtils.rememberVectorPainter(cached.imageVector, composer);
+                VectorPainter painter = ComposeModifierUtils.rememberVectorPainter(cached.getImageVector(), composer);
                 composer.endReplaceGroup();
-                return painter;
+                return new op4.Of(painter);
             }
             composer.startReplaceGroup(-1771643000);
             Resources.Theme theme = context.getTheme();
@@ -892,20 +896,20 @@ public abstract class ComposeUtils {
                     // A drawable that is not a BitmapDrawable fails the cast here and is reported
                     // as ResourceLoadException with the resource string.
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    remembered = new BitmapImage(bitmap);
+                    remembered = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } catch (Exception e) {
                     String message = "Error attempting to load resource: " + string;
                     throw new ResourceResolutionException(message, e);
                 }
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage image = (BitmapImage) remembered;
-            int width = image.bitmap.getWidth();
+            ImageBitmap image = (ImageBitmap) remembered;
+            int width = image.getWidth();
             // Size packs width in the high 32 bits and height in the low 32.
-            long size = image.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
-            BitmapPainter bitmapPainter = new BitmapPainter(image, size);
+            long size = image.getHeight() & 0xffffffffL | (long) width << 32;
+            BitmapPainter bitmapPainter = new BitmapPainter(image, 0L, size, null);
             composer.endReplaceGroup();
-            return bitmapPainter;
+            return new op4.Of(bitmapPainter);
         } catch (Throwable thrown) {
             // Checked parse exceptions are rethrown unchanged rather than wrapped.
             throw sneakyThrow(thrown);
@@ -2679,7 +2683,7 @@ public abstract class ComposeUtils {
      * Falls back to a solid brush unless there are at least two stops and end is after start.
      * alphas needs at least as many entries as stops.
      */
-    public static final BrushBase fadedGradientBrush(long color, float start, float end, float[] stops, float[] alphas) {
+    public static final Brush fadedGradientBrush(long color, float start, float end, float[] stops, float[] alphas) {
         stops.getClass();
         alphas.getClass();
         if (stops.length >= 2 && !(end <= start)) {
@@ -2696,7 +2700,7 @@ public abstract class ComposeUtils {
             }
             return EmptyMarker.linearGradient(Arrays.copyOf(colorStops, length), start, end);
         }
-        return new SolidColorBrush(color);
+        return SolidBrush.of(color);
     }
 
     /**
