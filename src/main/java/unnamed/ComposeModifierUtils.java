@@ -32,4 +32,10 @@ public final class ComposeModifierUtils {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Compose's rememberVectorPainter(image). */
+    public static androidx.compose.ui.graphics.vector.VectorPainter rememberVectorPainter(
+            androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
+    }
 }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -65,4 +69,9 @@ object MiscComposables {
         val policy = measurePolicy as Function2<SubcomposeMeasureScope, Constraints, MeasureResult>
         SubcomposeLayout(modifier) { constraints -> policy(this, constraints) }
     }
+
+    /** BitmapPainter(image) drawing the whole image: srcSize is its size packed as IntSize packs it. */
+    @JvmStatic
+    fun bitmapPainter(image: ImageBitmap, srcSize: Long): BitmapPainter =
+        BitmapPainter(image, IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()))
 }

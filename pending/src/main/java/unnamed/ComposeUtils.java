@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.res.ResourceIdCache;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.res.ImageVectorCache;
@@ -512,16 +513,16 @@ public abstract class ComposeUtils {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
-            StateHolder idCache = (StateHolder) composer.consume(AndroidCompositionLocals_androidKt.e);
+            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
             TypedValue value;
             // The resolved TypedValue is cached per id. The lock on the cache holder keeps
             // concurrent compositions from resolving the same id twice.
             synchronized (idCache) {
-                value = (TypedValue) idCache.values.get(id);
+                value = idCache.resolveResourcePath(resources, id);
                 if (value == null) {
                     value = new TypedValue();
                     resources.getValue(id, value, true);
-                    idCache.values.put(id, value);
+                    idCache.resolveResourcePath(resources, id);
                 }
             }
             CharSequence string = value.string;
@@ -907,7 +908,7 @@ public abstract class ComposeUtils {
             int width = image.getWidth();
             // Size packs width in the high 32 bits and height in the low 32.
             long size = image.getHeight() & 0xffffffffL | (long) width << 32;
-            BitmapPainter bitmapPainter = new BitmapPainter(image, 0L, size, null);
+            BitmapPainter bitmapPainter = MiscComposables.bitmapPainter(image, size);
             composer.endReplaceGroup();
             return new op4.Of(bitmapPainter);
         } catch (Throwable thrown) {
