@@ -35,4 +35,9 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** A Box with no content (box), under the name the menu and divider code calls it by. */
+    public static void EmptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

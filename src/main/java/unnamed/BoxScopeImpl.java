@@ -30,4 +30,9 @@ public final class BoxScopeImpl implements BoxScope {
     public Modifier matchParent() {
         return matchParentSize(Modifier.Companion);
     }
+
+    /** matchParentSize() on an empty modifier (as matchParent). */
+    public Modifier matchParentSize() {
+        return matchParentSize(Modifier.Companion);
+    }
 }

@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.extractor.text.SubtitleParser;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -1914,7 +1915,7 @@ public abstract class ComposeUtils {
             StateFactory.finishNodeSetup(composer);
             StateFactory.setNodeProperty(ComposeConstants.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
-            content.invokeWithScope(ColumnScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2650,7 +2651,7 @@ public abstract class ComposeUtils {
      * Null is ignored and an IOException from close is swallowed; other exceptions still
      * propagate.
      */
-    public static void closeQuietly(ClosableSource source) {
+    public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
                 if (false) {
