@@ -2761,4 +2761,9 @@ public abstract class ComposeUtils {
         return songId + '|' + widthDp + '|' + fontSize + '|' + systemFontScale + '|' + lineCount + '|' + lyricFontScale + '|'
                 + fontWeight + '|' + lineBalance + '|' + customFontPath + '|' + duetAlignment;
     }
+
+    /** painterResource under the short name the calendar and lyric label code calls it by. */
+    public static op4 V(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }
