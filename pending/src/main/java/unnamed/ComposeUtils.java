@@ -2766,4 +2766,34 @@ public abstract class ComposeUtils {
     public static op4 V(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    /**
+     * ActivityIndicator under the name the list footers and screens call it by; their click handler comes as a
+     * plain Function0.
+     */
+    public static void ProgressDivider(Modifier modifier, float size, long color, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ActivityIndicator(modifier, size, color, asLambda0(onClick), composer, changed, defaults);
+    }
+
+    public static void ProgressDivider(Modifier modifier, float size, long color, Function0 onClick, yt1 composer,
+            int changed, int defaults) {
+        ProgressDivider(modifier, size, color, onClick, composer.c, changed, defaults);
+    }
+
+    /**
+     * OptionRow under the name the playlist footers call it by (a load-more or retry row); their click handler
+     * comes as a plain Function0.
+     */
+    public static void SettingsItem(int changed, Function0 onClick, Composer composer, String label, boolean loading,
+            boolean highlighted, boolean enabled) {
+        OptionRow(changed, asLambda0(onClick), composer, label, loading, highlighted, enabled);
+    }
+
+    private static Lambda0 asLambda0(Function0 function) {
+        if (function == null || function instanceof Lambda0) {
+            return (Lambda0) function;
+        }
+        return function::invoke;
+    }
 }
