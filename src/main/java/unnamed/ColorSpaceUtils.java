@@ -73,6 +73,11 @@ public final class ColorSpaceUtils {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    /** Compose padding of the same dp on all four sides (Paddings.paddingAll). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
