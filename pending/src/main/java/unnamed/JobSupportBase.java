@@ -77,6 +77,11 @@ public abstract class JobSupportBase extends JobNode implements Disposable, JobS
 
 	public abstract boolean isCancellable();
 
+	/** Whether the node runs when the job starts cancelling rather than when it completes (kotlinx JobNode.onCancelling): isCancellable under the name ComposeUtils reads. */
+	public final boolean isOnCancelling() {
+		return isCancellable();
+	}
+
 	public abstract void onCancellation(Throwable th);
 
 	@Override // unnamed.JobState
