@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -1197,7 +1198,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY));
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 shownValue = new LinkedHashSet<>();
@@ -1379,7 +1380,7 @@ public abstract class ComposeUtils {
             boolean dark = ThemeQueries.isDarkTheme(composer);
             long surfaceColor = dark ? ArtistComposablesKt.colorOfLong(4280032286L) : ColorValue.WHITE;
             ColorValue contentColor = (ColorValue) composer.consume(TextLocals.LOCAL_CONTENT_COLOR);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY));
             // Menu size is the anchor size plus contentSize, with each side falling back to 28
             // when the anchor side is missing or not positive. At density 2, with no anchor and
             // content of 100 by 40, this gives 56 + 200 = 256 by 56 + 80 = 136 pixels.
