@@ -37,6 +37,7 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val stageColor: Long = scheme.surface.packed()
     @JvmField val onSurface: Long = scheme.onSurface.packed()
     @JvmField val textColor: Long = scheme.onSurface.packed()
+    @JvmField val text: Long = scheme.onSurface.packed()
     @JvmField val contentColor: Long = scheme.onSurface.packed()
     @JvmField val titleColor: Long = scheme.onSurface.packed()
     @JvmField val primaryTextColor: Long = scheme.onSurface.packed()

@@ -2356,11 +2356,11 @@ public abstract class ComposeUtils {
             long textColor;
             if (highlighted) {
                 composer.startReplaceGroup(-549298877);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
+                textColor = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-549297298);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).text;
+                textColor = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).text;
                 composer.endReplaceGroup();
             }
             Texts.Text(label, loading ? ColorSpaceUtils.paddingEdgesDefault(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14) : empty,
