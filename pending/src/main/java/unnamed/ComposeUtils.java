@@ -31,6 +31,7 @@ import android.util.Xml;
 import android.view.View;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1758,7 +1759,7 @@ public abstract class ComposeUtils {
         return ColorSpaceUtils.areEqual(value, JSONObject.NULL) ? null : value;
     }
 
-    public static final void NewAlbumsSection(AlbumsNavigator navigator, DiscoveryApi api, ImageLoaderHandle imageLoader,
+    public static final void NewAlbumsSection(LoginContext navigator, PlaylistDownloadState api, AnimatedContentScope imageLoader,
             Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(-1230808255);
@@ -2796,5 +2797,14 @@ public abstract class ComposeUtils {
             return (Lambda0) function;
         }
         return function::invoke;
+    }
+
+    /**
+     * NewAlbumsSection under the name the "NewAlbumsDetail" route calls it by (navigator, the shared state the routes
+     * pass on, and the route's animated content scope).
+     */
+    public static void DiscoveryAlbumsSection(LoginContext navigator, PlaylistDownloadState api, AnimatedContentScope imageLoader,
+            yt1 composer, int changed) {
+        NewAlbumsSection(navigator, api, imageLoader, composer.c, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeUtils.NewAlbumsSection's restart block: a recomposition runs it again with the same arguments. */
 public final class NewAlbumsRestart implements Function2<Composer, Integer, Unit> {
-    public final AlbumsNavigator navigator;
-    public final DiscoveryApi api;
-    public final ImageLoaderHandle imageLoader;
+    public final LoginContext navigator;
+    public final PlaylistDownloadState api;
+    public final AnimatedContentScope imageLoader;
     public final int changed;
     public final int kind;
 
-    public NewAlbumsRestart(AlbumsNavigator navigator, DiscoveryApi api, ImageLoaderHandle imageLoader, int changed, int kind) {
+    public NewAlbumsRestart(LoginContext navigator, PlaylistDownloadState api, AnimatedContentScope imageLoader, int changed, int kind) {
         this.navigator = navigator;
         this.api = api;
         this.imageLoader = imageLoader;
