@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 
 /**
- * Draws ComposeUtils.ActivityIndicator: a ring segment in color, a tenth of the size thick with round ends, drawn
- * into the reused path. Without a progress source the segment spans three quarters of the ring and turns once
- * per phase cycle (phase runs 0 to 1 each second); with one, the segment spans the fraction it gives, from the
- * top, clockwise.
+ * Draws ComposeUtils.ActivityIndicator: a ring segment spanning three quarters of the ring in color, a tenth of
+ * the size thick with round ends, drawn into the reused path and turned once per phase cycle (phase runs 0 to 1
+ * each second). action is the indicator's fourth argument (a function the callers pass as null); what it is for
+ * is not known, so drawing never calls it.
  */
 class IndicatorDrawLambda(
-    private val progress: Function0<*>?,
+    @JvmField val action: Function0<*>?,
     private val phase: State<*>,
     private val path: ReusablePath,
     private val color: Long,
@@ -25,12 +25,10 @@ class IndicatorDrawLambda(
         val strokeWidth = scope.size.minDimension / 10f
         val inset = strokeWidth / 2f
         val oval = Rect(inset, inset, scope.size.width - inset, scope.size.height - inset)
-        val fraction = (progress?.invoke() as? Number)?.toFloat()
-        val sweep = if (fraction != null) fraction.coerceIn(0f, 1f) * 360f else 270f
-        val turn = if (fraction != null) 0f else ((phase.value as? Number)?.toFloat() ?: 0f) * 360f
+        val turn = ((phase.value as? Number)?.toFloat() ?: 0f) * 360f
         val p = path.path
         p.reset()
-        p.arcTo(oval, -90f, sweep, true)
+        p.arcTo(oval, -90f, 270f, true)
         scope.rotate(turn) {
             drawPath(p, Color(color.toULong()), style = Stroke(width = strokeWidth, cap = StrokeCap.Round))
         }
