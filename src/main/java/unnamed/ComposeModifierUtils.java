@@ -38,4 +38,10 @@ public final class ComposeModifierUtils {
     public static androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** Compose's rememberVectorPainter(image). */
+    public static androidx.compose.ui.graphics.vector.VectorPainter rememberVectorPainter(
+            androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
+    }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.res.ResourceIdCache;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.res.ImageVectorCache;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -25,6 +31,7 @@ import android.util.Xml;
 import android.view.View;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -40,6 +47,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -60,6 +68,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.text.SubtitleParser;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -169,8 +183,8 @@ public abstract class ComposeUtils {
      * A context with no Job is treated as active and nothing is thrown. Only a present, inactive
      * Job throws its cancellation exception.
      */
-    public static final void ensureJobActive(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -276,8 +290,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final CoroutineTaskJob requireJob(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null) {
             return job;
         }
@@ -287,8 +301,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final FrameClock requireFrameClock(ModifierChain context) {
-        FrameClock frameClock = (FrameClock) context.get(ComposeKeys.FRAME_CLOCK_KEY);
+    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
+        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (frameClock != null) {
             return frameClock;
         }
@@ -300,7 +314,7 @@ public abstract class ComposeUtils {
      * Passes the exception to the context's handler if there is one. Otherwise, or if the handler
      * itself throws, it goes to handleUncaught.
      */
-    public static final void handleCoroutineException(ModifierChain context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ComposeConstants.EXCEPTION_HANDLER_KEY);
             if (handler != null) {
@@ -358,8 +372,8 @@ public abstract class ComposeUtils {
     /**
      * Without a Job in the context, this reports active.
      */
-    public static final boolean isJobActive(ModifierChain context) {
-        CoroutineTaskJob job = (CoroutineTaskJob) context.get(ComposeConstants.JOB_KEY);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(ComposeConstants.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -433,7 +447,7 @@ public abstract class ComposeUtils {
                         // When the typeface cannot be loaded, nothing is cached and fontFamily
                         // stays null, so the next call tries again.
                         if (typeface != null) {
-                            DrawTransform typefaceHolder = new DrawTransform(6, typeface);
+                            androidx.compose.ui.text.font.Typeface typefaceHolder = AndroidTypeface_androidKt.Typeface(typeface);
                             LoadedFontFamily loaded = new LoadedFontFamily(typefaceHolder);
                             families.put(cacheKey, loaded);
                             fontFamily = loaded;
@@ -450,10 +464,10 @@ public abstract class ComposeUtils {
         long lineHeight = TextUnits.pack(fontScale * 47.5F, 4294967296L);
         FontWeight weightValue = new FontWeight(fontWeight);
         long letterSpacing = TextUnits.em(0.05);
-        LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightAlignment.CENTER, 0, 0);
+        LineHeightStyle lineHeightStyle = LineHeightAlignment.style(LineHeightAlignment.CENTER, 0, 0);
         int lineBreak = SettingsLibrary.INSTANCE.getLyricLineBalance() ? 3 : 1;
-        return new TextStyle(0L, fontSize, weightValue, fontFamily, null, letterSpacing, 0L, null, 0, lineHeight, null,
-                lineHeightStyle, lineBreak | 0x10100, null, 13500249);
+        return new LyricsDimen(0L, fontSize, weightValue, fontFamily, null, letterSpacing, 0L, null, 0, lineHeight, null,
+                lineHeightStyle, lineBreak | 0x10100, null, 13500249).style;
     }
 
     /**
@@ -476,7 +490,7 @@ public abstract class ComposeUtils {
      * Emits the cues active at event index as a window lasting until the next event. An event with
      * no cues emits nothing.
      */
-    public static void emitSegment(TextLayout layout, int index, ItemMapper output) {
+    public static void emitSegment(Subtitle layout, int index, ItemMapper output) {
         long start = layout.getEventTime(index);
         List cues = layout.getCues(start);
         if (!cues.isEmpty()) {
@@ -502,16 +516,16 @@ public abstract class ComposeUtils {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
-            StateHolder idCache = (StateHolder) composer.consume(AndroidCompositionLocals_androidKt.e);
+            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
             TypedValue value;
             // The resolved TypedValue is cached per id. The lock on the cache holder keeps
             // concurrent compositions from resolving the same id twice.
             synchronized (idCache) {
-                value = (TypedValue) idCache.values.get(id);
+                value = idCache.resolveResourcePath(resources, id);
                 if (value == null) {
                     value = new TypedValue();
                     resources.getValue(id, value, true);
-                    idCache.values.put(id, value);
+                    idCache.resolveResourcePath(resources, id);
                 }
             }
             CharSequence string = value.string;
@@ -522,12 +536,12 @@ public abstract class ComposeUtils {
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
                 ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
-                ThemeAttrKey key = new ThemeAttrKey(theme, id);
+                ImageVectorCache.Key key = new ImageVectorCache.Key(theme, id);
                 // Entries are held weakly, so a collected vector is simply parsed again.
-                Reference reference = (WeakReference) vectorCache.entries.get(key);
-                CachedImageVector cached;
+                ImageVectorCache.ImageVectorEntry reference = vectorCache.get(key);
+                ImageVectorCache.ImageVectorEntry cached;
                 if (reference != null) {
-                    cached = (CachedImageVector) reference.get();
+                    cached = reference;
                 } else {
                     cached = null;
                 }
@@ -584,7 +598,7 @@ public abstract class ComposeUtils {
                         if (tintValue.type == 2) {
                             tint = ColorValue.UNSPECIFIED;
                         } else {
-                            ColorStateList list = ViewUtils.getColorStateList(array, xml, theme);
+                            ColorStateList list = ViewUtils.readColorStateList(array, xml, theme);
                             state.updateConfig(array.getChangingConfigurations());
                             tint = list != null ? ArtistComposablesKt.colorOf(list.getDefaultColor()) : ColorValue.UNSPECIFIED;
                         }
@@ -737,7 +751,7 @@ public abstract class ComposeUtils {
                                         // starts empty for every element.
                                         clipPathData = PathNodeParser.parse(nodeParser, pathData);
                                     }
-                                    BrushOrColor fillColor = ViewUtils.getComplexColor(pathArray, (XmlPullParser) state.parser,
+                                    ExtBrush fillColor = ViewUtils.readBrush(pathArray, (XmlPullParser) state.parser,
                                             theme, "fillColor", 1);
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     float fillAlpha = state.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
@@ -780,7 +794,7 @@ public abstract class ComposeUtils {
                                         lineJoin = 0;
                                     }
                                     float miterLimit = state.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4.0F);
-                                    BrushOrColor strokeColor = ViewUtils.getComplexColor(pathArray,
+                                    ExtBrush strokeColor = ViewUtils.readBrush(pathArray,
                                             (XmlPullParser) state.parser, theme, "strokeColor", 3);
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     float strokeAlpha = state.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0F);
@@ -793,7 +807,7 @@ public abstract class ComposeUtils {
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     pathArray.recycle();
                                     Shader fillShader = (Shader) fillColor.shader;
-                                    BrushBase fill;
+                                    Brush fill;
                                     // A zero color with no shader means no fill brush at all
                                     // rather than a transparent one. The stroke below follows the
                                     // same rule.
@@ -802,19 +816,19 @@ public abstract class ComposeUtils {
                                             fill = new ShaderWrapper3(fillShader);
                                         } else {
                                             long colorValue = ArtistComposablesKt.colorOf(fillColor.color);
-                                            fill = new SolidColorBrush(colorValue);
+                                            fill = SolidBrush.of(colorValue);
                                         }
                                     } else {
                                         fill = null;
                                     }
                                     Shader strokeShader = (Shader) strokeColor.shader;
-                                    BrushBase stroke;
+                                    Brush stroke;
                                     if (strokeShader != null || strokeColor.color != 0) {
                                         if (strokeShader != null) {
                                             stroke = new ShaderWrapper3(strokeShader);
                                         } else {
                                             long colorValue = ArtistComposablesKt.colorOf(strokeColor.color);
-                                            stroke = new SolidColorBrush(colorValue);
+                                            stroke = SolidBrush.of(colorValue);
                                         }
                                     } else {
                                         stroke = null;
@@ -864,12 +878,12 @@ public abstract class ComposeUtils {
                     // with those gathered during parsing.
                     int configs = changingConfigurations | state.config;
                     ImageVector vector = builder.build();
-                    cached = new CachedImageVector(vector, configs);
-                    vectorCache.entries.put(key, new WeakReference<>(cached));
+                    cached = new ImageVectorCache.ImageVectorEntry(vector, configs);
+                    vectorCache.set(key, cached);
                 }
-                VectorPainter painter = ComposeModifierUtils.rememberVectorPainter(cached.imageVector, composer);
+                VectorPainter painter = ComposeModifierUtils.rememberVectorPainter(cached.getImageVector(), composer);
                 composer.endReplaceGroup();
-                return painter;
+                return new op4.Of(painter);
             }
             composer.startReplaceGroup(-1771643000);
             Resources.Theme theme = context.getTheme();
@@ -886,20 +900,20 @@ public abstract class ComposeUtils {
                     // A drawable that is not a BitmapDrawable fails the cast here and is reported
                     // as ResourceLoadException with the resource string.
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    remembered = new BitmapImage(bitmap);
+                    remembered = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } catch (Exception e) {
                     String message = "Error attempting to load resource: " + string;
                     throw new ResourceResolutionException(message, e);
                 }
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage image = (BitmapImage) remembered;
-            int width = image.bitmap.getWidth();
+            ImageBitmap image = (ImageBitmap) remembered;
+            int width = image.getWidth();
             // Size packs width in the high 32 bits and height in the low 32.
-            long size = image.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
-            BitmapPainter bitmapPainter = new BitmapPainter(image, size);
+            long size = image.getHeight() & 0xffffffffL | (long) width << 32;
+            BitmapPainter bitmapPainter = MiscComposables.bitmapPainter(image, size);
             composer.endReplaceGroup();
-            return bitmapPainter;
+            return new op4.Of(bitmapPainter);
         } catch (Throwable thrown) {
             // Checked parse exceptions are rethrown unchanged rather than wrapped.
             throw sneakyThrow(thrown);
@@ -1185,7 +1199,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY));
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 shownValue = new LinkedHashSet<>();
@@ -1367,7 +1381,7 @@ public abstract class ComposeUtils {
             boolean dark = ThemeQueries.isDarkTheme(composer);
             long surfaceColor = dark ? ArtistComposablesKt.colorOfLong(4280032286L) : ColorValue.WHITE;
             ColorValue contentColor = (ColorValue) composer.consume(TextLocals.LOCAL_CONTENT_COLOR);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY));
             // Menu size is the anchor size plus contentSize, with each side falling back to 28
             // when the anchor side is missing or not positive. At density 2, with no anchor and
             // content of 100 by 40, this gives 56 + 200 = 256 by 56 + 80 = 136 pixels.
@@ -1537,7 +1551,7 @@ public abstract class ComposeUtils {
      * gives [1500, 2000), then full segments from 2000, and with outputAllCues [0, 1000) and
      * finally [1000, 1500).
      */
-    public static void emitCues(TextLayout layout, CueOptions options, ItemMapper output) {
+    public static void emitCues(Subtitle layout, SubtitleParser.OutputOptions options, ItemMapper output) {
         if (layout.getEventTimeCount() != 0) {
             long startTime = options.startTimeUs;
             int index = 0;
@@ -1745,7 +1759,7 @@ public abstract class ComposeUtils {
         return ColorSpaceUtils.areEqual(value, JSONObject.NULL) ? null : value;
     }
 
-    public static final void NewAlbumsSection(AlbumsNavigator navigator, DiscoveryApi api, ImageLoaderHandle imageLoader,
+    public static final void NewAlbumsSection(LoginContext navigator, PlaylistDownloadState api, AnimatedContentScope imageLoader,
             Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(-1230808255);
@@ -1903,7 +1917,7 @@ public abstract class ComposeUtils {
             StateFactory.finishNodeSetup(composer);
             StateFactory.setNodeProperty(ComposeConstants.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
-            content.invokeWithScope(ColumnScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2343,11 +2357,11 @@ public abstract class ComposeUtils {
             long textColor;
             if (highlighted) {
                 composer.startReplaceGroup(-549298877);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
+                textColor = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-549297298);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).text;
+                textColor = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).text;
                 composer.endReplaceGroup();
             }
             Texts.Text(label, loading ? ColorSpaceUtils.paddingEdgesDefault(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14) : empty,
@@ -2639,7 +2653,7 @@ public abstract class ComposeUtils {
      * Null is ignored and an IOException from close is swallowed; other exceptions still
      * propagate.
      */
-    public static void closeQuietly(ClosableSource source) {
+    public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
                 if (false) {
@@ -2673,7 +2687,7 @@ public abstract class ComposeUtils {
      * Falls back to a solid brush unless there are at least two stops and end is after start.
      * alphas needs at least as many entries as stops.
      */
-    public static final BrushBase fadedGradientBrush(long color, float start, float end, float[] stops, float[] alphas) {
+    public static final Brush fadedGradientBrush(long color, float start, float end, float[] stops, float[] alphas) {
         stops.getClass();
         alphas.getClass();
         if (stops.length >= 2 && !(end <= start)) {
@@ -2690,7 +2704,7 @@ public abstract class ComposeUtils {
             }
             return EmptyMarker.linearGradient(Arrays.copyOf(colorStops, length), start, end);
         }
-        return new SolidColorBrush(color);
+        return SolidBrush.of(color);
     }
 
     /**
@@ -2773,5 +2787,49 @@ public abstract class ComposeUtils {
     /** rememberSaveable(inputs, init): the value init makes, kept across recomposition and saved with the instance state. */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+    }
+
+    /** painterResource under the short name the calendar and lyric label code calls it by. */
+    public static op4 V(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /**
+     * ActivityIndicator under the name the list footers and screens call it by; their click handler comes as a
+     * plain Function0.
+     */
+    public static void ProgressDivider(Modifier modifier, float size, long color, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ActivityIndicator(modifier, size, color, asLambda0(onClick), composer, changed, defaults);
+    }
+
+    public static void ProgressDivider(Modifier modifier, float size, long color, Function0 onClick, yt1 composer,
+            int changed, int defaults) {
+        ProgressDivider(modifier, size, color, onClick, composer.c, changed, defaults);
+    }
+
+    /**
+     * OptionRow under the name the playlist footers call it by (a load-more or retry row); their click handler
+     * comes as a plain Function0.
+     */
+    public static void SettingsItem(int changed, Function0 onClick, Composer composer, String label, boolean loading,
+            boolean highlighted, boolean enabled) {
+        OptionRow(changed, asLambda0(onClick), composer, label, loading, highlighted, enabled);
+    }
+
+    private static Lambda0 asLambda0(Function0 function) {
+        if (function == null || function instanceof Lambda0) {
+            return (Lambda0) function;
+        }
+        return function::invoke;
+    }
+
+    /**
+     * NewAlbumsSection under the name the "NewAlbumsDetail" route calls it by (navigator, the shared state the routes
+     * pass on, and the route's animated content scope).
+     */
+    public static void DiscoveryAlbumsSection(LoginContext navigator, PlaylistDownloadState api, AnimatedContentScope imageLoader,
+            yt1 composer, int changed) {
+        NewAlbumsSection(navigator, api, imageLoader, composer.c, changed);
     }
 }
