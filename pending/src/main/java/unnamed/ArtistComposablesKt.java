@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1857,16 +1859,16 @@ public abstract class ArtistComposablesKt {
             // Either half of the pair may be null, depending on which owner type is present. The
             // pair is rebuilt only when the owner changes.
             if (ownerChanged || dispatchers == empty) {
-                final boolean isEventOwner = owner instanceof d64;
+                final boolean isEventOwner = owner instanceof NavigationEventDispatcherOwner;
                 final OnBackPressedDispatcher noBackDispatcher = null;
-                d64 eventOwner;
+                NavigationEventDispatcherOwner eventOwner;
                 if (isEventOwner) {
-                    eventOwner = (d64)owner;
+                    eventOwner = (NavigationEventDispatcherOwner)owner;
                 }
                 else {
                     eventOwner = null;
                 }
-                final u80 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
+                final NavigationEventDispatcher eventDispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
                 OnBackPressedDispatcherOwner backOwner;
                 if (owner instanceof OnBackPressedDispatcherOwner) {
                     backOwner = (OnBackPressedDispatcherOwner)owner;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (hj0) on or off as enabled says. */
+public final class gn implements es1 {
+    public final Object handler;
+    public final boolean enabled;
+    public final int kind;
+
+    public gn(Object handler, boolean enabled, int kind) {
+        this.handler = handler;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        if (kind != 2) {
+            throw new IllegalStateException("gn kind " + kind + ": body not recovered");
+        }
+        ((hj0) handler).setEnabled(enabled);
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+            }
+        };
+    }
+}

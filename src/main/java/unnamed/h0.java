@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigationevent.NavigationEventDispatcher;
+
+/**
+ * A DisposableEffect body chosen by kind; kind 5 registers a back handler (hj0) with the dispatcher of the
+ * pair (rz) that is there, and removes it when the effect leaves.
+ */
+public final class h0 implements es1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public h0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        if (kind != 5) {
+            throw new IllegalStateException("h0 kind " + kind + ": body not recovered");
+        }
+        rz dispatchers = (rz) first;
+        hj0 handler = (hj0) second;
+        if (dispatchers.a != null) {
+            dispatchers.a.addHandler(handler, NavigationEventDispatcher.PRIORITY_DEFAULT);
+        } else if (dispatchers.b != null) {
+            dispatchers.b.addCallback(handler.callback);
+        }
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                handler.remove();
+                handler.callback.remove();
+            }
+        };
+    }
+}
