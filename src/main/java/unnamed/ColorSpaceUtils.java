@@ -199,9 +199,4 @@ public final class ColorSpaceUtils {
         float horizontal = (defaults & 1) != 0 ? 0.0f : 20.0f;
         return new Insets3(horizontal, 0.0f, horizontal, 0.0f);
     }
-
-    /** Compose's Modifier.padding(all) in dp. */
-    public static Modifier padding(Modifier modifier, float all) {
-        return PaddingModifier.padding(modifier, all);
-    }
 }
