@@ -19,6 +19,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
 
     public static final ViewModelFactory DEFAULT_FACTORY = new ViewModelFactory(0);
 
+    /** The empty creation extras (CreationExtras.Empty), for owners that supply none of their own. */
+    public static final CreationExtras defaultFactory = CreationExtras.Empty.INSTANCE;
+
     /**
      * 根据 Class 创建实例
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
@@ -12,6 +13,15 @@ public final class ViewModelLookup {
 
     public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = ViewModelProvider.create(owner, factory, extras);
+    }
+
+    /** The same provider over a store, with the extras handed before the factory. */
+    public ViewModelLookup(ViewModelStore store, CreationExtras extras, ViewModelProvider.Factory factory) {
+        this.provider = ViewModelProvider.create(store, factory, extras);
+    }
+
+    public ViewModel getViewModel(KClass modelClass, String key) {
+        return provider.get(key, modelClass);
     }
 
     public ViewModel get(KClass modelClass, String key) {

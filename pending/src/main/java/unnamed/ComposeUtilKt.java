@@ -19,6 +19,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.sonify.music.R;
 
@@ -32,6 +38,7 @@ import java.util.SortedSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeUtilKt {
     public static ImageVector _favorite;
@@ -41,16 +48,16 @@ public abstract class ComposeUtilKt {
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the class key. Owners that are
      * ContentHolders supply their own extras; others fall back to the default factory extras.
      */
-    public static final ViewModelInstance obtainViewModel(ViewModelClass viewModelClass, ViewModelOwner owner, ViewModelFactoryProvider factoryProvider, Composer composer) {
-        ViewModelExtras extras;
-        if (owner instanceof ContentHolder) {
-            extras = ((ContentHolder) owner).getContent();
+    public static final ViewModel obtainViewModel(KClass viewModelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factoryProvider, Composer composer) {
+        CreationExtras extras;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
             extras = ViewModelFactory.defaultFactory;
         }
-        ViewModelStorage store = owner.getViewModelStore();
-        ProviderState provider = new ProviderState(store, extras, factoryProvider);
-        String key = viewModelClass.getKey();
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModelLookup provider = new ViewModelLookup(store, extras, factoryProvider);
+        String key = viewModelClass.getQualifiedName();
         // A null class key is rejected with IllegalArgumentException.
         if (key != null) {
             return provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
@@ -633,24 +640,24 @@ public abstract class ComposeUtilKt {
                 // implement ViewModelOwner or the cast fails, and a context chain with no Activity
                 // throws.
                 Activity activity = findActivity(context);
-                ownerSlot = (ViewModelOwner) activity;
+                ownerSlot = (ViewModelStoreOwner) activity;
                 composer.updateRememberedValue(ownerSlot);
             }
-            ViewModelOwner owner = (ViewModelOwner) ownerSlot;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerSlot;
             boolean ownerChanged = composer.changed(owner);
             Object viewModelSlot = composer.rememberedValue();
             if (ownerChanged || viewModelSlot == empty) {
-                ViewModelStorage store = owner.getViewModelStore();
-                ViewModelExtras extras;
-                if (owner instanceof ContentHolder) {
-                    extras = ((ContentHolder) owner).getContent();
+                ViewModelStore store = owner.getViewModelStore();
+                CreationExtras extras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = ViewModelFactory.defaultFactory;
                 }
-                ViewModelFactoryProvider factoryProvider = ComposeRuntime.defaultFactoryOf(owner);
-                ProviderState provider = new ProviderState(store, extras, factoryProvider);
-                ViewModelClass viewModelClass = ClassRefs.classOf(UpdateViewModel.class);
-                String key = viewModelClass.getKey();
+                ViewModelProvider.Factory factoryProvider = ComposeRuntime.defaultFactoryOf(owner);
+                ViewModelLookup provider = new ViewModelLookup(store, extras, factoryProvider);
+                KClass viewModelClass = ReflectionFactory.classOf(UpdateViewModel.class);
+                String key = viewModelClass.getQualifiedName();
                 if (key == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
