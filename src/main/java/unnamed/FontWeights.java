@@ -20,4 +20,7 @@ public final class FontWeights extends FontWeight {
 
     /** The weight of the chips' labels: medium. */
     public static final FontWeights labelWeight = MEDIUM;
+
+    /** The weight of the settings rows' titles: medium. */
+    public static final FontWeights titleWeight = MEDIUM;
 }

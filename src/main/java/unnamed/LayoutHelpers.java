@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.math.MathKt;
@@ -24,5 +25,10 @@ public final class LayoutHelpers {
     /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    /** padding(start, top, end, bottom) in dp (LayoutUtils.padding). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom);
     }
 }

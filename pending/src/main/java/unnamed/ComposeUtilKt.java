@@ -13,8 +13,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +71,7 @@ public abstract class ComposeUtilKt {
         return new BrushData(null, f, f2, i);
     }
 
-    public static final void provideTextStyle(long color, LogTag textStyle, ComposableContent content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, LogTag textStyle, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         // Skipping needs bit 0 clear and bits 1, 4 and 7 all set: 0x93 keeps bit 0 and those three
@@ -78,7 +80,7 @@ public abstract class ComposeUtilKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
-            LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,11 +90,11 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void provideColoredContent(Modifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, Composer composer, int changed) {
+    public static final void provideColoredContent(Modifier modifier, Shape shape, long color, long contentColor, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(174096871);
         int dirty = changed | 0x36 | (composer.changed(contentColor) ? 2048 : 1024) | 0x36000;
         Modifier modifier2;
-        SurfaceShape shape2;
+        Shape shape2;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -100,7 +102,7 @@ public abstract class ComposeUtilKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                RectShape defaultShape = ComposeEffects.rectangleShape;
+                Shape defaultShape = ComposeEffects.rectangleShape;
                 Modifier defaultModifier = Modifier.Companion;
                 shape2 = defaultShape;
                 modifier2 = defaultModifier;
@@ -108,7 +110,7 @@ public abstract class ComposeUtilKt {
             composer.endDefaults();
             ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
             float elevation = ((DpValue) composer.consume(localElevation)).value + 0.0F;
-            LocalProviders.provide(new ProvidedValueHolder[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
+            LocalProviders.provide(new ProvidedValue[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -588,7 +590,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Supplier1 onDismiss = (Supplier1) dismissSlot;
-            ComposableContent body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogBody(state, errorRes, release, sizeText, context, viewModel), composer);
+            CachedLayoutSpec body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogBody(state, errorRes, release, sizeText, context, viewModel), composer);
             // Rebuilt when the state ordinal, the context, the view model, the installer or either
             // launcher changes, since the action captures all of them.
             boolean confirmInvalid = composer.changed(state.ordinal()) | composer.changed(context) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(installer) | composer.changedInstance(permissionLauncher) | composer.changedInstance(installLauncher);
@@ -760,7 +762,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void settingsContainer(ComposableContent content, Composer composer, int changed) {
+    public static final void settingsContainer(CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-435690879);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             content.invoke(composer, 6);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentColorRestart implements Function2<Composer, Integer, Unit> {
     public final long color;
     public final LogTag textStyle;
-    public final ComposableContent content;
+    public final CachedLayoutSpec content;
     public final int changed;
 
-    public ContentColorRestart(long color, LogTag textStyle, ComposableContent content, int changed) {
+    public ContentColorRestart(long color, LogTag textStyle, CachedLayoutSpec content, int changed) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 /** ComposeUtilKt.provideColoredContent's restart block: a recomposition runs it again with the same arguments. */
 public final class ProvideColorContent implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier2;
-    public final SurfaceShape shape2;
+    public final Shape shape2;
     public final long color;
     public final long contentColor;
-    public final ComposableContent content;
+    public final CachedLayoutSpec content;
     public final int changed;
 
-    public ProvideColorContent(Modifier modifier2, SurfaceShape shape2, long color, long contentColor, ComposableContent content, int changed) {
+    public ProvideColorContent(Modifier modifier2, Shape shape2, long color, long contentColor, CachedLayoutSpec content, int changed) {
         this.modifier2 = modifier2;
         this.shape2 = shape2;
         this.color = color;
