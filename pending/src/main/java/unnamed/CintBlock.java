@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class CintBlock implements Function2<Composer, Integer, Unit> {
     public final Supplier1 settings;
     public final Supplier1 onCheckNow;
-    public final Action1 onDownload;
+    public final OneArgFunction onDownload;
     public final Action1 onInstallPermission;
     public final int changed;
     public final int kind;
 
-    public CintBlock(Supplier1 settings, Supplier1 onCheckNow, Action1 onDownload, Action1 onInstallPermission, int changed, int kind) {
+    public CintBlock(Supplier1 settings, Supplier1 onCheckNow, OneArgFunction onDownload, Action1 onInstallPermission, int changed, int kind) {
         this.settings = settings;
         this.onCheckNow = onCheckNow;
         this.onDownload = onDownload;

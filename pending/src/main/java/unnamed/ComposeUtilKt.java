@@ -191,7 +191,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, Action1 onDownload, Action1 onInstallPermission, Composer composer, int changed) {
+    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, OneArgFunction onDownload, Action1 onInstallPermission, Composer composer, int changed) {
         composer.startRestartGroup(1139633013);
         // The skip test covers bit 0 and the first four parameter slots: 0x493 masks bits 0, 1, 4,
         // 7 and 10, and 1170 is 0x492.
@@ -199,7 +199,7 @@ public abstract class ComposeUtilKt {
             String accentKey = (String) settings.invoke();
             String paletteSpec = (String) onCheckNow.invoke();
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            AccentOption preset = AccentColors.findPreset(accentKey);
+            AccentColorPreset preset = AccentColors.findAccent(accentKey);
             // Keys beginning with "custom:" carry their own color after the prefix. Other keys
             // leave customColor null.
             boolean custom = TextMatch.startsWith(accentKey, "custom:", false);
@@ -210,7 +210,7 @@ public abstract class ComposeUtilKt {
             } else {
                 customColor = AccentColors.parseColor(TextTrim.removePrefix(accentKey, "custom:"));
             }
-            long resolvedColor = AccentColors.resolveColor(accentKey, dark);
+            long resolvedColor = AccentColors.resolveAccentColor(accentKey, dark);
             boolean paletteChanged = composer.changed(paletteSpec);
             Object paletteSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
@@ -224,15 +224,15 @@ public abstract class ComposeUtilKt {
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
             if (viewChanged || hapticsSlot == empty) {
-                hapticsSlot = new HapticFeedbackPlayer(view, HapticStyle.IosLike);
+                hapticsSlot = new HapticFeedbackHelper(view, HapticMode.IosLike);
                 composer.updateRememberedValue(hapticsSlot);
             }
-            HapticFeedbackPlayer haptics = (HapticFeedbackPlayer) hapticsSlot;
+            HapticFeedbackHelper haptics = (HapticFeedbackHelper) hapticsSlot;
             // Medium is listed first and is also the initial size given to the sheet state.
             SheetSize[] sheetSizes = new SheetSize[2];
             SheetSize initialSize = sheetSizes[0] = SheetSize.Medium;
             sheetSizes[1] = SheetSize.Large;
-            SheetState sheetState = SheetStates.rememberSheetState(ArrayConverter.asList(sheetSizes), initialSize, 0.72F, composer, 8);
+            AnchoredRangeState sheetState = SheetStates.rememberSheetState(ArrayConverter.asList(sheetSizes), initialSize, 0.72F, composer, 8);
             // This is remembered only on first composition. The picked color starts from the
             // custom color, or else from the resolved accent color, and later changes to accentKey
             // do not reset it.
@@ -255,7 +255,7 @@ public abstract class ComposeUtilKt {
                 composer.startReplaceGroup(-908363766);
             } else {
                 composer.startReplaceGroup(-908363765);
-                label = StringResources.get(preset.labelRes, composer);
+                label = StringResources.get(preset.nameRes, composer);
             }
             composer.endReplaceGroup();
             // A key with no matching preset is labelled with the custom accent string.
@@ -265,7 +265,7 @@ public abstract class ComposeUtilKt {
                 composer.startReplaceGroup(-29302411);
                 composer.endReplaceGroup();
             }
-            String hex = AccentColors.formatHex(resolvedColor);
+            String hex = AccentColors.toHexString(resolvedColor);
             String customLabel = StringResources.get(R.string.settings_performance_ui_accent_color_custom, composer);
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
             Modifier baseModifier = Modifier.Companion;
@@ -321,9 +321,9 @@ public abstract class ComposeUtilKt {
             // child rather than part of the row.
             composer.endNode();
             // One tile per preset plus the custom color tile
-            int tileCount = AccentColors.presets.size() + 1;
+            int tileCount = AccentColors.ACCENT_COLORS.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
-            AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
+            PageStripContent gridContent = new PageStripContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
             MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
@@ -336,7 +336,7 @@ public abstract class ComposeUtilKt {
                 colorChangeSlot = new PairLambda(22, picked, pickerVisible);
                 composer.updateRememberedValue(colorChangeSlot);
             }
-            Action1 onColorChange = (Action1) colorChangeSlot;
+            OneArgFunction onColorChange = (OneArgFunction) colorChangeSlot;
             boolean hapticsChanged = composer.changedInstance(haptics);
             Object confirmSlot = composer.rememberedValue();
             if (hapticsChanged || confirmSlot == empty) {
@@ -344,7 +344,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(confirm);
                 confirmSlot = confirm;
             }
-            ColorPickerSheet.show(sheetState, pickedValue, onColorChange, null, pickerTitle, false, palette, (Supplier1) confirmSlot, composer, 196992);
+            ColorPickerKt.colorPicker(sheetState, pickedValue, onColorChange, null, pickerTitle, false, palette, (Supplier1) confirmSlot, composer, 196992);
         } else {
             composer.skipToGroupEnd();
         }
