@@ -28,6 +28,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Sets;
 import com.sonify.music.R;
 
 import java.nio.ByteBuffer;
@@ -911,7 +913,7 @@ public abstract class ComposeUtilKt {
     }
 
     // Filtering an already filtered view combines both filters instead of nesting views
-    public static FilteredSet combineSetView(Set set, ElementFilter predicate) {
+    public static FilteredSet combineSetView(Set set, Predicate predicate) {
         // A sorted input keeps a sorted view. An existing FilteredSet is unwrapped, so one
         // AllPredicate requires both its old predicate and the new one.
         if (!(set instanceof SortedSet)) {
@@ -965,11 +967,11 @@ public abstract class ComposeUtilKt {
         return (i >> i2) & 31;
     }
 
-    public static MergedSet mergeSets(Set set, OtherSet otherSet) {
+    public static Sets.SetView mergeSets(Set set, Set otherSet) {
         // Both arguments are checked before the merged view is built.
         Checks.checkNotNull("set1", set);
         Checks.checkNotNull("set2", otherSet);
-        return new MergedSet(set, otherSet);
+        return Sets.union(set, otherSet);
     }
 
     public static final boolean isSentinel(Object obj) {
