@@ -16,4 +16,30 @@ public interface MeasurePolicy2Base {
 
     pf3 j(PlaceableBase[] placeables, MeasureScope2 scope, int[] positions, int mainAxisSize, int crossAxisSize,
             int[] offsets, int lineIndex, int startIndex, int endIndex);
+
+    /** g under the name ComposeUtilKt.measureWeightedChildren calls it by. */
+    default long constraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean prioritized) {
+        return g(mainAxisMin, mainAxisMax, crossAxisMax, prioritized);
+    }
+
+    /** h (main size) under the name ComposeUtilKt.measureWeightedChildren calls it by. */
+    default int widthOf(PlaceableBase placeable) {
+        return h(placeable);
+    }
+
+    /** i (cross size) under the name ComposeUtilKt.measureWeightedChildren calls it by. */
+    default int heightOf(PlaceableBase placeable) {
+        return i(placeable);
+    }
+
+    /** f under the name ComposeUtilKt.measureWeightedChildren calls it by. */
+    default void arrangeChildren(int totalSize, int[] sizes, int[] outPositions, MeasureScope2 scope) {
+        f(totalSize, sizes, outPositions, scope);
+    }
+
+    /** j under the name ComposeUtilKt.measureWeightedChildren calls it by. */
+    default pf3 placeChildren(PlaceableBase[] placeables, MeasureScope2 scope, int[] positions, int mainAxisSize, int crossAxisSize,
+            int[] offsets, int lineIndex, int startIndex, int endIndex) {
+        return j(placeables, scope, positions, mainAxisSize, crossAxisSize, offsets, lineIndex, startIndex, endIndex);
+    }
 }

@@ -8,6 +8,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -927,10 +928,10 @@ public abstract class ComposeUtilKt {
         return new SortedFilteredSet((SortedSet) filteredSet.set, new AllPredicate(Arrays.asList(filteredSet.predicate, predicate)));
     }
 
-    public static final LayoutNodeRef requireSegment(Object obj) {
+    public static final ConcurrentSegment requireSegment(Object obj) {
         // NO_SEGMENT marks an absent segment. Any other object is cast.
         if (obj != PlayerUtils.NO_SEGMENT) {
-            return (LayoutNodeRef) obj;
+            return (ConcurrentSegment) obj;
         }
         throw new IllegalStateException("Does not contain segment");
     }
@@ -984,7 +985,7 @@ public abstract class ComposeUtilKt {
      * and placed. Entries already present in placeables are reused and not measured again, and
      * every slot in the range is filled on return.
      */
-    public static final MeasuredLayout measureWeightedChildren(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
+    public static final pf3 measureWeightedChildren(MeasurePolicy2Base state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope2 measureScope, List measurables, PlaceableBase[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -1064,7 +1065,7 @@ public abstract class ComposeUtilKt {
                 // less fails the requirement check.
                 if (placeables[index] == null) {
                     IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) measurables.get(index);
-                    LayoutWeightData weightData = WeightData.weightDataOf(measurable);
+                    RowColumnParentData weightData = WeightData.weightDataOf(measurable);
                     float weight = WeightData.weightOf(weightData);
                     if (!(weight > 0.0F)) {
                         LayoutChecks.require("All weights <= 0 should have placeables");
@@ -1080,7 +1081,7 @@ public abstract class ComposeUtilKt {
                     // With fill, which is the default when there is no weight data, the child is
                     // forced to exactly its share. Otherwise it may take anything from 0 up to the
                     // share. Integer.MAX_VALUE is never used as a minimum.
-                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
+                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.getFill() : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = state.widthOf(placeable);
                     int crossSize = state.heightOf(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;
