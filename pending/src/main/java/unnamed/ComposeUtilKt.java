@@ -791,7 +791,7 @@ public abstract class ComposeUtilKt {
     /**
      * Only the first item whose key equals key matters. A null key or no match gives null.
      */
-    public static final OutlineShape2 findMatchingItem(NodeList nodeList, ModifierTarget key) {
+    public static final FloatRect findMatchingItem(NodeList nodeList, ModifierTarget key) {
         if (key != null) {
             List items = nodeList.items();
             int size = items.size();
@@ -939,7 +939,7 @@ public abstract class ComposeUtilKt {
     /**
      * The range starts at accumulated minus origin and has the stored size.
      */
-    public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
+    public static final FloatRect getRangeFromState(ProviderState tracker) {
         return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
                 ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
     }
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtilKt {
         return state.placeChildren(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 
-    public static final GestureCallback createIntWrapper(int i) {
-        return new GestureCallback(i);
+    public static final IntWrapper createIntWrapper(int i) {
+        return new IntWrapper(i);
     }
 }
