@@ -22,7 +22,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -362,7 +366,7 @@ public abstract class ComposeUtilKt {
      * and download effects running. Nothing is drawn while the view model is not visible or the
      * lifecycle is below RESUMED.
      */
-    public static final void UpdateDialog(UpdateViewModel viewModel, boolean autoCheck, Composer composer, int changed) {
+    public static final void updateDialogContent(DownloadJob viewModel, boolean autoCheck, Composer composer, int changed) {
         // Constant false key used in both effect key arrays.
         Boolean flag = false;
         composer.startRestartGroup(896438441);
@@ -379,12 +383,12 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(installerSlot);
             }
             UpdateInstaller installer = (UpdateInstaller) installerSlot;
-            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LifecycleLocals.owner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object resumedSlot = composer.rememberedValue();
             if (resumedSlot == empty) {
                 // Seeded once from the lifecycle's current state. The disposable effect below
                 // receives both the lifecycle and this state holder.
-                resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleStage.RESUMED) >= 0);
+                resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedSlot);
             }
             MutableState resumed = (MutableState) resumedSlot;
@@ -415,7 +419,7 @@ public abstract class ComposeUtilKt {
             Boolean resumedValue = (Boolean) resumed.getValue();
             // The effect restarts whenever any of these keys changes, including the check trigger
             // and the resumed flag, even when the remembered block itself is reused.
-            Object[] checkKeys = {autoCheckKey, resumedValue, overlayBusy, viewModel.getCheckTrigger(), flag};
+            Object[] checkKeys = {autoCheckKey, resumedValue, overlayBusy, viewModel.isAutoCheckEnabled(), flag};
             int autoCheckFlags = dirty & 0x70;
             // autoCheckFlags equal to 32 and viewModelFlags equal to 4 are the changed marks set
             // by the 32/16 and 4/2 tests above.
@@ -435,13 +439,13 @@ public abstract class ComposeUtilKt {
             Boolean autoCheckKey2 = autoCheck;
             Boolean resumedValue2 = (Boolean) resumed.getValue();
             Boolean busyKey = busy;
-            Boolean downloadValue = (Boolean) viewModel.pendingDownload.getValue();
+            Boolean downloadValue = (Boolean) viewModel.isDownloading.getValue();
             Object[] downloadKeys = {autoCheckKey2, resumedValue2, busyKey, downloadValue, flag};
             boolean downloadChanged = autoCheckFlags == 32 | composer.changed(busy);
             boolean downloadInvalid = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | downloadChanged;
             Object downloadSlot = composer.rememberedValue();
             if (downloadInvalid || downloadSlot == empty) {
-                downloadSlot = new UpdateDownloadEffect(autoCheck, busy, viewModel, resumed, null);
+                downloadSlot = new ControllerVisibilityJob(autoCheck, busy, viewModel, resumed, null);
                 composer.updateRememberedValue(downloadSlot);
             }
             ComposeEffects.launchedEffect(downloadKeys, (Function2) downloadSlot, composer);
@@ -449,24 +453,24 @@ public abstract class ComposeUtilKt {
             int viewModelInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionSlot = composer.rememberedValue();
             if (viewModelInvalid != 0 || permissionSlot == empty) {
-                permissionSlot = new ViewModelCallback(24, viewModel);
+                permissionSlot = new MultiActionLambda2(24, viewModel);
                 composer.updateRememberedValue(permissionSlot);
             }
-            ResultLauncher permissionLauncher = ResultLaunchers.rememberLauncher(permissionContract, (Action1) permissionSlot, composer);
+            ManagedActivityResultLauncher permissionLauncher = ComposeHelpers.rememberLauncher(permissionContract, (OneArgFunction) permissionSlot, composer);
             ResultContract installContract = new ResultContract(3);
             // Rebuilt when the installer, the view model or the permission launcher changes, since
             // the callback captures all three.
             boolean installInvalid = composer.changedInstance(installer) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(permissionLauncher);
             Object installSlot = composer.rememberedValue();
             if (installInvalid || installSlot == empty) {
-                installSlot = new InstallPermissionCallback(installer, viewModel, permissionLauncher);
+                installSlot = new InstallPermissionAction(installer, viewModel, permissionLauncher);
                 composer.updateRememberedValue(installSlot);
             }
-            ResultLauncher installLauncher = ResultLaunchers.rememberLauncher(installContract, (Action1) installSlot, composer);
+            ManagedActivityResultLauncher installLauncher = ComposeHelpers.rememberLauncher(installContract, (OneArgFunction) installSlot, composer);
             // The effects and launchers are set up before this early return, so they stay
             // registered while the dialog is hidden. The restart block is still installed, so a
             // later change recomposes.
-            if (!(Boolean) viewModel.visible.getValue() || !(Boolean) resumed.getValue()) {
+            if (!(Boolean) viewModel.isDialogVisible.getValue() || !(Boolean) resumed.getValue()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 1);
@@ -475,11 +479,11 @@ public abstract class ComposeUtilKt {
                 }
                 return;
             }
-            ReleaseInfo release = (ReleaseInfo) viewModel.release.getValue();
+            UpdateInfo release = (UpdateInfo) viewModel.pendingInfo.getValue();
             UpdateState state = viewModel.getState();
             String sizeText;
             if (release != null) {
-                sizeText = Formatter.formatFileSize(context, release.sizeBytes);
+                sizeText = Formatter.formatFileSize(context, release.totalBytes);
             } else {
                 sizeText = null;
             }
@@ -490,7 +494,7 @@ public abstract class ComposeUtilKt {
             }
             // Error ordinals map 0 to check, 1 to download, 2 to install and 3 to permission
             // failure. Any other ordinal throws.
-            int errorOrdinal = ((UpdateError) viewModel.error.getValue()).ordinal();
+            int errorOrdinal = ((DownloadError) viewModel.statusEvent.getValue()).ordinal();
             int errorRes;
             if (errorOrdinal != 0) {
                 if (errorOrdinal != 1) {
@@ -589,17 +593,17 @@ public abstract class ComposeUtilKt {
             int dismissInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissSlot = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissSlot == empty) {
-                dismissSlot = new UpdateAction(viewModel, 2);
+                dismissSlot = new UpdateCheckAction(viewModel, 2);
                 composer.updateRememberedValue(dismissSlot);
             }
             Supplier1 onDismiss = (Supplier1) dismissSlot;
-            CachedLayoutSpec body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogBody(state, errorRes, release, sizeText, context, viewModel), composer);
+            CachedLayoutSpec body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogLambda(state, errorRes, release, sizeText, context, viewModel), composer);
             // Rebuilt when the state ordinal, the context, the view model, the installer or either
             // launcher changes, since the action captures all of them.
             boolean confirmInvalid = composer.changed(state.ordinal()) | composer.changed(context) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(installer) | composer.changedInstance(permissionLauncher) | composer.changedInstance(installLauncher);
             Object confirmSlot = composer.rememberedValue();
             if (confirmInvalid || confirmSlot == empty) {
-                UpdateConfirmAction confirmAction = new UpdateConfirmAction(state, context, viewModel, meteredPrompt, installer, installLauncher, permissionLauncher);
+                LyricPlaybackCoroutine confirmAction = new LyricPlaybackCoroutine(state, context, viewModel, meteredPrompt, installer, installLauncher, permissionLauncher);
                 composer.updateRememberedValue(confirmAction);
                 confirmSlot = confirmAction;
             }
@@ -614,7 +618,7 @@ public abstract class ComposeUtilKt {
             int ignoreInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object ignoreSlot = composer.rememberedValue();
             if (ignoreInvalid != 0 || ignoreSlot == empty) {
-                ignoreSlot = new UpdateAction(viewModel, 0);
+                ignoreSlot = new UpdateCheckAction(viewModel, 0);
                 composer.updateRememberedValue(ignoreSlot);
             }
             DialogKit.dialog(title, onDismiss, body, null, confirmText, onConfirm, dismissText, onCancel, idle, notVerifying, idle, false, false, false, null, idle, false, ignoreText, (Supplier1) ignoreSlot,
@@ -661,17 +665,17 @@ public abstract class ComposeUtilKt {
                 }
                 ViewModelProvider.Factory factoryProvider = ComposeRuntime.defaultFactoryOf(owner);
                 ViewModelLookup provider = new ViewModelLookup(store, extras, factoryProvider);
-                KClass viewModelClass = ReflectionFactory.classOf(UpdateViewModel.class);
+                KClass viewModelClass = ReflectionFactory.classOf(DownloadJob.class);
                 String key = viewModelClass.getQualifiedName();
                 if (key == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // Builds the same key as obtainViewModel, from the default-key prefix plus the
                 // class key.
-                viewModelSlot = (UpdateViewModel) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+                viewModelSlot = (DownloadJob) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
                 composer.updateRememberedValue(viewModelSlot);
             }
-            UpdateViewModel viewModel = (UpdateViewModel) viewModelSlot;
+            DownloadJob viewModel = (DownloadJob) viewModelSlot;
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -708,7 +712,7 @@ public abstract class ComposeUtilKt {
             boolean checkInvalid = composer.changedInstance(viewModel);
             Object checkSlot = composer.rememberedValue();
             if (checkInvalid || checkSlot == empty) {
-                checkSlot = new UpdateAction(viewModel, 1);
+                checkSlot = new UpdateCheckAction(viewModel, 1);
                 composer.updateRememberedValue(checkSlot);
             }
             SettingsItems.clickableItem(false, checkTitle, checkSummary, false, false, null, openDialog, (Supplier1) checkSlot, composer, 0, 57);
@@ -716,14 +720,14 @@ public abstract class ComposeUtilKt {
             boolean autoValueInvalid = composer.changedInstance(viewModel);
             Object autoValueSlot = composer.rememberedValue();
             if (autoValueInvalid || autoValueSlot == empty) {
-                autoValueSlot = new UpdateAction(viewModel, 4);
+                autoValueSlot = new UpdateCheckAction(viewModel, 4);
                 composer.updateRememberedValue(autoValueSlot);
             }
             Supplier1 autoCheckValue = (Supplier1) autoValueSlot;
             boolean autoToggleInvalid = composer.changedInstance(viewModel);
             Object autoToggleSlot = composer.rememberedValue();
             if (autoToggleInvalid || autoToggleSlot == empty) {
-                autoToggleSlot = new UpdateAction(viewModel, 5);
+                autoToggleSlot = new UpdateCheckAction(viewModel, 5);
                 composer.updateRememberedValue(autoToggleSlot);
             }
             SettingsItems.switchItem(false, autoCheckTitle, null, autoCheckValue, (Supplier1) autoToggleSlot, composer, 0, 5);
@@ -732,14 +736,14 @@ public abstract class ComposeUtilKt {
             boolean previewValueInvalid = composer.changedInstance(viewModel);
             Object previewValueSlot = composer.rememberedValue();
             if (previewValueInvalid || previewValueSlot == empty) {
-                previewValueSlot = new UpdateAction(viewModel, 6);
+                previewValueSlot = new UpdateCheckAction(viewModel, 6);
                 composer.updateRememberedValue(previewValueSlot);
             }
             Supplier1 previewValue = (Supplier1) previewValueSlot;
             boolean previewToggleInvalid = composer.changedInstance(viewModel);
             Object previewToggleSlot = composer.rememberedValue();
             if (previewToggleInvalid || previewToggleSlot == empty) {
-                previewToggleSlot = new UpdateAction(viewModel, 7);
+                previewToggleSlot = new UpdateCheckAction(viewModel, 7);
                 composer.updateRememberedValue(previewToggleSlot);
             }
             SettingsItems.switchItem(false, previewTitle, previewSummary, previewValue, (Supplier1) previewToggleSlot, composer, 0, 1);

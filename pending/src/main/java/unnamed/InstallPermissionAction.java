@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import android.os.Build;
 
 import java.io.File;
@@ -12,12 +14,12 @@ import kotlin.Unit;
  */
 public final class InstallPermissionAction implements OneArgFunction {
     public final DownloadJob viewModel;
-    public final PermissionRequester scope;
+    public final ManagedActivityResultLauncher scope;
     public final int mode;
     public final UpdateInstaller installer;
 
     public InstallPermissionAction(
-            PermissionRequester requester,
+            ManagedActivityResultLauncher requester,
             UpdateInstaller installer,
             DownloadJob downloadJob
     ) {
@@ -32,7 +34,7 @@ public final class InstallPermissionAction implements OneArgFunction {
     public InstallPermissionAction(
             UpdateInstaller installer,
             DownloadJob downloadJob,
-            PermissionRequester requester
+            ManagedActivityResultLauncher requester
     ) {
         this.mode = 0;
         this.installer = installer;
@@ -47,7 +49,7 @@ public final class InstallPermissionAction implements OneArgFunction {
         final UpdateState error = UpdateState.Error;
         final DownloadJob viewModel = this.viewModel;
         final UpdateInstaller installer = this.installer;
-        final PermissionRequester scope = this.scope;
+        final ManagedActivityResultLauncher scope = this.scope;
         switch (mode) {
             case 0 -> {
                 ((PermissionResult) input).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -19,7 +21,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * Zero-argument callback shared by several screens; {@link #state} selects which of the
  * bodies in {@link #get()} runs and how the captured slots are interpreted.
  */
-public final class LyricPlaybackCoroutine implements ValueSupplier2 {
+public final class LyricPlaybackCoroutine implements Supplier1 {
     /**
      * The meaning of each slot depends on state: every constructor fixes the state and decides
      * which argument goes into which slot, and get() casts the slots back by that mapping.
@@ -36,7 +38,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the update-flow callback (state 8, run by the default branch of get()).
      */
-    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState meteredWarningState, UpdateInstaller installer, PermissionRequester onConfirm, PermissionRequester connectivityManager) {
+    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState meteredWarningState, UpdateInstaller installer, ManagedActivityResultLauncher onConfirm, ManagedActivityResultLauncher connectivityManager) {
         this.state = 8;
         this.slotP = updateState;
         this.slotU = context;
@@ -299,8 +301,8 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                     DownloadJob downloadJob = (DownloadJob) slotR;
                     MutableState meteredWarningState = (MutableState) slotQ;
                     UpdateInstaller installer = (UpdateInstaller) slotS;
-                    PermissionRequester onConfirm = (PermissionRequester) slotT;
-                    PermissionRequester connectivityManager = (PermissionRequester) slotO;
+                    ManagedActivityResultLauncher onConfirm = (ManagedActivityResultLauncher) slotT;
+                    ManagedActivityResultLauncher connectivityManager = (ManagedActivityResultLauncher) slotO;
                     // This switches on ordinal values, so reordering the UpdateState constants
                     // changes which branch runs.
                     switch (updateState.ordinal()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.ui.text.input.EditProcessor;
 
 import android.media.AudioManager;
@@ -916,8 +918,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         UpdateInstaller installer = (UpdateInstaller) first;
                         DownloadJob job = (DownloadJob) second;
-                        IntentLauncher permissionLauncher = (IntentLauncher) fourth;
-                        IntentLauncher installLauncher = (IntentLauncher) third;
+                        ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) fourth;
+                        ManagedActivityResultLauncher installLauncher = (ManagedActivityResultLauncher) third;
                         File file = (File) o;
                         // From API 26 on, installing needs the per-app install permission. Below
                         // that, the installer is opened directly.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * One supplier type whose action is chosen by kind. Kinds 0, 1, 2, 4 and 6 act, 3 and 5 read a
  * value, and any other kind reads the preview flag.
  */
-public final class UpdateCheckAction implements ValueSupplier2 {
+public final class UpdateCheckAction implements Supplier1 {
     public final int kind;
     public final DownloadJob downloadJob;
 

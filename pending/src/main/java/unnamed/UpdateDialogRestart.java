@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUtilKt.UpdateDialog's restart block: a recomposition runs it again with the same arguments. */
+/** ComposeUtilKt.updateDialogContent's restart block: a recomposition runs it again with the same arguments. */
 public final class UpdateDialogRestart implements Function2<Composer, Integer, Unit> {
-    public final UpdateViewModel viewModel;
+    public final DownloadJob viewModel;
     public final boolean autoCheck;
     public final int changed;
     public final int kind;
 
-    public UpdateDialogRestart(UpdateViewModel viewModel, boolean autoCheck, int changed, int kind) {
+    public UpdateDialogRestart(DownloadJob viewModel, boolean autoCheck, int changed, int kind) {
         this.viewModel = viewModel;
         this.autoCheck = autoCheck;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class UpdateDialogRestart implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeUtilKt.UpdateDialog(viewModel, autoCheck, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeUtilKt.updateDialogContent(viewModel, autoCheck, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

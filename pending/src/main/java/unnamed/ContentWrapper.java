@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable's restart block over its content; kind picks the composable. Kind 15 is
+ * ComposeUtilKt.settingsContainer: a recomposition runs it again with the same content.
+ */
+public final class ContentWrapper implements Function2<Composer, Integer, Unit> {
+    public final CachedLayoutSpec content;
+    public final int changed;
+    public final int kind;
+
+    public ContentWrapper(CachedLayoutSpec content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (this.kind) {
+            case 15:
+                ComposeUtilKt.settingsContainer(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentWrapper kind " + this.kind);
+        }
+    }
+}
