@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The settings rows (ComposeHelpers2's SettingsEntry and SettingsActionItem) under the names the
+ * update settings call them by.
+ */
+public final class SettingsItems {
+    private SettingsItems() {
+    }
+
+    /** SettingsEntry: a settings row with title, subtitle and its two click actions. */
+    public static void clickableItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** SettingsActionItem: a settings row with a switch, its toggle and checked value given as suppliers. */
+    public static void switchItem(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
+            ValueSupplier2 action, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.SettingsActionItem(enabled, title, subtitle, secondaryAction, action, composer, changed, defaults);
+    }
+}
