@@ -398,8 +398,8 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(meteredSlot);
             }
             MutableState meteredPrompt = (MutableState) meteredSlot;
-            OverlayHost overlayHost = (OverlayHost) composer.consume(DialogKit.localOverlay);
-            EntryList entries;
+            ModalStack overlayHost = (ModalStack) composer.consume(BarComposablesKt2.LocalBarColors);
+            List entries;
             boolean overlayBusy;
             // Busy only when an overlay host exists and has at least one entry. A missing host or
             // a missing entry list counts as free.
