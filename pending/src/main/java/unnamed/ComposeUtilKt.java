@@ -1118,4 +1118,35 @@ public abstract class ComposeUtilKt {
     public static final IntWrapper createIntWrapper(int i) {
         return new IntWrapper(i);
     }
+
+    /**
+     * padding(start, top, end, bottom) in dp with Compose's defaults mask: a set bit (1 start, 2 top,
+     * 4 end, 8 bottom) leaves that side at 0 dp.
+     */
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutUtils.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /**
+     * padding(horizontal, vertical) in dp with Compose's defaults mask: bit 1 leaves the horizontal
+     * padding and bit 2 the vertical one at 0 dp.
+     */
+    public static final Modifier paddingSymmetric(float horizontal, float vertical, int defaults, Modifier modifier) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return LayoutUtils.padding(modifier, h, v, h, v);
+    }
+
+    /** A snapshot float state starting at value (mutableFloatStateOf); the caller remembers it. */
+    public static final FloatStateHolder rememberFloatState(float value, Composer composer) {
+        return new FloatStateHolder(value);
+    }
+
+    /** Appends value and then suffix to builder and gives the whole text. */
+    public static final String appendLong(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
