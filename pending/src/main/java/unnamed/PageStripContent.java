@@ -45,7 +45,7 @@ public final class PageStripContent implements ComposeLambda32 {
         Function2 keyHashUpdater = ComposeConstants.keyHashUpdater;
         Function2 measurePolicyUpdater = ComposeConstants.measurePolicyUpdater;
         BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         // Throws NullPointerException at once if the scope is null.
         boxWithConstraintsScope.getClass();
@@ -83,7 +83,7 @@ public final class PageStripContent implements ComposeLambda32 {
             int mixedHash = (int) (j ^ (j >>> 32));
             CompositionLocalMap gradientCheck = composer.m();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
+            Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer.c, emptyModifier);
             ComposeUi.INSTANCE.getClass();
             composer.h0();
             Function0 nodeFactory = NodeFactories.layoutNodeFactory;
@@ -92,18 +92,18 @@ public final class PageStripContent implements ComposeLambda32 {
             } else {
                 composer.q0();
             }
-            StateFactory.applyUpdate(measurePolicyUpdater, composer, columnPolicy);
+            StateFactory.applyUpdate(measurePolicyUpdater, composer.c, columnPolicy);
             Strings.updateLocalsAndKeyHash(composer.c, gradientCheck, keyHashUpdater, mixedHash, composer.c);
             UiHelpers2.startGroupAndApply(composer.c, composer.c, columnModifier, modifierUpdater, 1765178946);
             // One row per chunk of columns indices; the final chunk may be shorter.
             List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), (int) columns);
             for (List<Integer> list : chunkedRows) {
                 ExceptionThrower rowHelper = new ExceptionThrower(3);
-                MeasurePolicy rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer.c, 0);
                 long j2 = composer.T;
                 int mixedHash2 = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap gradientCheck2 = composer.m();
-                Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
+                Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer.c, emptyModifier);
                 ComposeUi.INSTANCE.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -111,7 +111,7 @@ public final class PageStripContent implements ComposeLambda32 {
                 } else {
                     composer.q0();
                 }
-                StateFactory.applyUpdate(measurePolicyUpdater, composer, rowPolicy);
+                StateFactory.applyUpdate(measurePolicyUpdater, composer.c, rowPolicy);
                 Strings.updateLocalsAndKeyHash(composer.c, gradientCheck2, keyHashUpdater, mixedHash2, composer.c);
                 UiHelpers2.startGroupAndApply(composer.c, composer.c, rowModifier, modifierUpdater, 400733639);
                 for (Number accentIndex : list) {
@@ -141,7 +141,7 @@ public final class PageStripContent implements ComposeLambda32 {
                             composer.n0(gradientCheck3);
                         }
                         // This 44 size must match the 44 used in the spacing math above.
-                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer), PaddingModifier.size(Modifier.Companion, 44.0f), false, composer, 24576, 32);
+                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer.c), PaddingModifier.size(Modifier.Companion, 44.0f), false, composer.c, 24576, 32);
                         composer.q(false);
                     } else {
                         composer.d0(-275396569);
