@@ -152,7 +152,7 @@ public final class DownloadJob extends lg {
         }
     }
 
-    public final void verifyDownload(es1 callback) {
+    public final void verifyDownload(OneArgFunction callback) {
         DownloadProgress downloadProgress = (DownloadProgress) this.pendingInfo.getValue();
         if (downloadProgress != null) {
             File file = this.downloadFile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.os.Build;
@@ -52,7 +54,7 @@ public final class InstallPermissionAction implements OneArgFunction {
         final ManagedActivityResultLauncher scope = this.scope;
         switch (mode) {
             case 0 -> {
-                ((PermissionResult) input).getClass();
+                ((ActivityResult) input).getClass();
                 final boolean bl;
                 // canRequestPackageInstalls exists only from API 26. Earlier releases are treated
                 // as already permitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import android.view.Window;
@@ -359,7 +361,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             default: {
                 DownloadJob job = (DownloadJob) this.state;
-                ((LaunchResult) value).getClass();
+                ((ActivityResult) value).getClass();
                 // Only InstallerOpened moves to Ready; other states are left as they are.
                 if (job.getState() == PlayerState.InstallerOpened) {
                     job.setState(PlayerState.Ready);
