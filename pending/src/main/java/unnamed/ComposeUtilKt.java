@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -130,7 +131,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void toggleSlider(boolean z, AccentPreset2 accentPreset2, StateHolder2 refreshState, Composer composer, int changed) {
+    public static final void toggleSlider(boolean z, ResolvedTextDirection accentPreset2, StateHolder2 refreshState, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         // A parameter slot the caller already filled in changed is kept as is. Only empty slots
