@@ -37,7 +37,7 @@ public final class DownloadJob extends lg {
     public boolean isManualCheck;
 
     public DownloadJob(Application application) throws PackageManager.NameNotFoundException, IOException {
-        super();
+        super(application);
         this.state = mn5.E(UpdateState.Idle);
         this.pendingInfo = mn5.E(null);
         this.downloadProgress = mn5.E(Float.valueOf(0.0f));
