@@ -199,7 +199,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, OneArgFunction onDownload, Action1 onInstallPermission, Composer composer, int changed) {
+    public static final void customAccentColorPicker(cs1 settings, cs1 onCheckNow, es1 onDownload, es1 onInstallPermission, Composer composer, int changed) {
         composer.startRestartGroup(1139633013);
         // The skip test covers bit 0 and the first four parameter slots: 0x493 masks bits 0, 1, 4,
         // 7 and 10, and 1170 is 0x492.
@@ -331,7 +331,7 @@ public abstract class ComposeUtilKt {
             // One tile per preset plus the custom color tile
             int tileCount = AccentColors.ACCENT_COLORS.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
-            PageStripContent gridContent = new PageStripContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
+            PageStripContent gridContent = new PageStripContent(tileCount, dark, preset, haptics, onDownload::invoke, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
             MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.

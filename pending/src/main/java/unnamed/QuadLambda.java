@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument lambda over four captured values; kind picks the body. Kind 20 is the custom accent
  * picker's done action: while the picker is open it closes it, gives a light haptic and hands the
- * picked colour on as a "custom:#RRGGBB" accent key.
+ * picked colour (a ColorValue) to the custom-colour callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class QuadLambda implements Supplier1 {
@@ -36,7 +36,7 @@ public final class QuadLambda implements Supplier1 {
                 if ((Boolean) pickerVisible.getValue()) {
                     pickerVisible.setValue(Boolean.FALSE);
                     haptics.performLightHaptic();
-                    onApply.invoke("custom:" + AccentColors.toHexString(((ColorValue) picked.getValue()).value));
+                    onApply.invoke((ColorValue) picked.getValue());
                 }
                 return kotlin.Unit.INSTANCE;
             }

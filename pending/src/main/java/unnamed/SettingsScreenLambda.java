@@ -802,7 +802,7 @@ public final class SettingsScreenLambda implements ss1 {
                         rememberedValue4 = Defaults2.defaultValue;
                         composer.n0(rememberedValue4);
                     }
-                    ComposeUtilKt.customAccentColorPicker(valueSupplier2, valueSupplier22, oneArgFunction, (es1) rememberedValue4, composer, 3510);
+                    ComposeUtilKt.customAccentColorPicker(valueSupplier2, valueSupplier22, oneArgFunction, (es1) rememberedValue4, composer.c, 3510);
                 } else {
                     composer.X();
                 }
