@@ -79,7 +79,7 @@ public abstract class ComposeUtilKt {
         return new BrushData(null, f, f2, i);
     }
 
-    public static final void provideTextStyle(long color, LogTag textStyle, CachedLayoutSpec content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, LyricsDimen textStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         // Skipping needs bit 0 clear and bits 1, 4 and 7 all set: 0x93 keeps bit 0 and those three
@@ -770,7 +770,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void settingsContainer(CachedLayoutSpec content, Composer composer, int changed) {
+    public static final void settingsContainer(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-435690879);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             content.invoke(composer, 6);
@@ -1149,5 +1149,20 @@ public abstract class ComposeUtilKt {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** settingsContainer under the name MusicCardContent calls it by. */
+    public static final void menuHost(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
+    }
+
+    /** settingsContainer under the name ScreenLambda calls it by. */
+    public static final void showContent(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
+    }
+
+    /** settingsContainer under the name SongListKt calls it by. */
+    public static final void renderContent(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** ComposeUtilKt.provideTextStyle's restart block: a recomposition runs it again with the same arguments. */
 public final class ContentColorRestart implements Function2<Composer, Integer, Unit> {
     public final long color;
-    public final LogTag textStyle;
-    public final CachedLayoutSpec content;
+    public final LyricsDimen textStyle;
+    public final Function2 content;
     public final int changed;
 
-    public ContentColorRestart(long color, LogTag textStyle, CachedLayoutSpec content, int changed) {
+    public ContentColorRestart(long color, LyricsDimen textStyle, Function2 content, int changed) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * ComposeUtilKt.settingsContainer: a recomposition runs it again with the same content.
  */
 public final class ContentWrapper implements Function2<Composer, Integer, Unit> {
-    public final CachedLayoutSpec content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public ContentWrapper(CachedLayoutSpec content, int changed, int kind) {
+    public ContentWrapper(Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
