@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -1164,5 +1166,14 @@ public abstract class ComposeUtilKt {
     /** settingsContainer under the name SongListKt calls it by. */
     public static final void renderContent(Function2 content, Composer composer, int changed) {
         settingsContainer(content, composer, changed);
+    }
+
+    /**
+     * Compose's observeReads: runs block on the node, and a later change to a state it read calls the
+     * node's onObservedReadsChanged.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T extends Modifier.Node & ObserverModifierNode> void observeReads(T node, Function0 block) {
+        ObserverModifierNodeKt.observeReads(node, block);
     }
 }
