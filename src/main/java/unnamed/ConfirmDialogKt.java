@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * The song menu's confirm dialog (drawn by ConfirmDialogs): title, onDismissRequest, a content block or a
+ * The program's confirm dialog (drawn by ConfirmDialogs): title, onDismissRequest, a content block or a
  * message, the confirm and cancel buttons' texts and actions, then whether a tap outside dismisses it, whether
- * a back press does and whether cancel is enabled (all three true when left to their defaults, bits 256, 512
- * and 1024; confirmText defaults to the OK text, bit 16). The flags and values after those are never given a
- * meaning by the callers and change nothing.
+ * a back press does and whether confirm is enabled (all three true when left to their defaults, bits 256, 512
+ * and 1024; confirmText defaults to the OK text, bit 16), and last an optional third button's text and action
+ * (the update dialog's "ignore"). The other flags and the icon value are never given a meaning by the callers.
  */
 public final class ConfirmDialogKt {
     private ConfirmDialogKt() {
@@ -13,8 +17,18 @@ public final class ConfirmDialogKt {
 
     public static void ConfirmDialog(String title, cs1 onDismissRequest, gi0 content, String message, String confirmText,
             cs1 onConfirm, String cancelText, cs1 onCancel, boolean dismissOnClickOutside, boolean dismissOnBackPress,
-            boolean cancelEnabled, boolean flag11, boolean flag12, boolean flag13, Object value14, boolean flag15,
+            boolean confirmEnabled, boolean flag11, boolean flag12, boolean flag13, Object value14, boolean flag15,
             boolean flag16, Object value17, Object value18, yt1 composer, int changed, int changed1, int defaults) {
+        ConfirmDialog(title, onDismissRequest, (Object) content, message, confirmText, onConfirm, cancelText, onCancel,
+                dismissOnClickOutside, dismissOnBackPress, confirmEnabled, flag11, flag12, flag13, value14, flag15, flag16,
+                (String) value17, (Function0) value18, composer.c, changed, changed1, defaults);
+    }
+
+    public static void ConfirmDialog(String title, Function0 onDismissRequest, Object content, String message,
+            String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean dismissOnClickOutside,
+            boolean dismissOnBackPress, boolean confirmEnabled, boolean flag11, boolean flag12, boolean flag13,
+            Object value14, boolean flag15, boolean flag16, String ignoreText, Function0 onIgnore, Composer composer,
+            int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0) {
             content = null;
         }
@@ -22,7 +36,7 @@ public final class ConfirmDialogKt {
             message = null;
         }
         if ((defaults & 16) != 0) {
-            confirmText = l25.M(com.sonify.music.R.string.common_ok, composer);
+            confirmText = l25.M(com.sonify.music.R.string.common_ok, yt1.of(composer));
         }
         if ((defaults & 256) != 0) {
             dismissOnClickOutside = true;
@@ -31,9 +45,9 @@ public final class ConfirmDialogKt {
             dismissOnBackPress = true;
         }
         if ((defaults & 1024) != 0) {
-            cancelEnabled = true;
+            confirmEnabled = true;
         }
         ConfirmDialogs.render(title, onDismissRequest, content, message, confirmText, onConfirm, cancelText, onCancel,
-                dismissOnClickOutside, dismissOnBackPress, cancelEnabled, composer.c, 0, 0);
+                dismissOnClickOutside, dismissOnBackPress, confirmEnabled, ignoreText, onIgnore, composer, 0, 0);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -129,24 +130,33 @@ object ConfirmDialogs {
     fun render(
         title: String,
         onDismissRequest: Function0<*>,
-        content: gi0?,
+        content: Any?,
         message: String?,
         confirmText: String,
         onConfirm: Function0<*>,
-        cancelText: String,
-        onCancel: Function0<*>,
+        cancelText: String?,
+        onCancel: Function0<*>?,
         dismissOnClickOutside: Boolean,
         dismissOnBackPress: Boolean,
-        cancelEnabled: Boolean,
+        confirmEnabled: Boolean,
+        ignoreText: String?,
+        onIgnore: Function0<*>?,
     ) {
         AlertDialog(
             onDismissRequest = { onDismissRequest.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmText) } },
-            dismissButton = { TextButton(onClick = { onCancel.invoke() }, enabled = cancelEnabled) { Text(cancelText) } },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }, enabled = confirmEnabled) { Text(confirmText) } },
+            dismissButton = {
+                if (ignoreText != null) TextButton(onClick = { onIgnore?.invoke() }) { Text(ignoreText) }
+                if (cancelText != null) TextButton(onClick = { onCancel?.invoke() }) { Text(cancelText) }
+            },
             title = { Text(title) },
             text = if (content != null || message != null) {
                 {
-                    if (content != null) slot(content) else Text(message ?: "")
+                    when (content) {
+                        null -> Text(message ?: "")
+                        is gi0 -> slot(content)
+                        else -> @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit)(currentComposer, 0)
+                    }
                 }
             } else null,
             properties = DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside),

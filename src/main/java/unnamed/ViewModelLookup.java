@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
@@ -18,6 +19,15 @@ public final class ViewModelLookup {
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras = extras): the owner's instance of modelClass. */
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
+
+    /** The same provider over a store, with the extras handed before the factory. */
+    public ViewModelLookup(ViewModelStore store, CreationExtras extras, ViewModelProvider.Factory factory) {
+        this.provider = ViewModelProvider.create(store, factory, extras);
+    }
+
+    public ViewModel getViewModel(KClass modelClass, String key) {
+        return provider.get(key, modelClass);
     }
 
     public ViewModel get(KClass modelClass, String key) {

@@ -8,18 +8,36 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Sets;
 import com.sonify.music.R;
 
 import java.nio.ByteBuffer;
@@ -32,6 +50,7 @@ import java.util.SortedSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeUtilKt {
     public static ImageVector _favorite;
@@ -41,16 +60,16 @@ public abstract class ComposeUtilKt {
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the class key. Owners that are
      * ContentHolders supply their own extras; others fall back to the default factory extras.
      */
-    public static final ViewModelInstance obtainViewModel(ViewModelClass viewModelClass, ViewModelOwner owner, ViewModelFactoryProvider factoryProvider, Composer composer) {
-        ViewModelExtras extras;
-        if (owner instanceof ContentHolder) {
-            extras = ((ContentHolder) owner).getContent();
+    public static final ViewModel obtainViewModel(KClass viewModelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factoryProvider, Composer composer) {
+        CreationExtras extras;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
             extras = ViewModelFactory.defaultFactory;
         }
-        ViewModelStorage store = owner.getViewModelStore();
-        ProviderState provider = new ProviderState(store, extras, factoryProvider);
-        String key = viewModelClass.getKey();
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModelLookup provider = new ViewModelLookup(store, extras, factoryProvider);
+        String key = viewModelClass.getQualifiedName();
         // A null class key is rejected with IllegalArgumentException.
         if (key != null) {
             return provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
@@ -62,7 +81,7 @@ public abstract class ComposeUtilKt {
         return new BrushData(null, f, f2, i);
     }
 
-    public static final void provideTextStyle(long color, LogTag textStyle, ComposableContent content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, LyricsDimen textStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         // Skipping needs bit 0 clear and bits 1, 4 and 7 all set: 0x93 keeps bit 0 and those three
@@ -71,7 +90,7 @@ public abstract class ComposeUtilKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
-            LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,11 +100,11 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void provideColoredContent(Modifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, Composer composer, int changed) {
+    public static final void provideColoredContent(Modifier modifier, Shape shape, long color, long contentColor, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(174096871);
         int dirty = changed | 0x36 | (composer.changed(contentColor) ? 2048 : 1024) | 0x36000;
         Modifier modifier2;
-        SurfaceShape shape2;
+        Shape shape2;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -93,7 +112,7 @@ public abstract class ComposeUtilKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                RectShape defaultShape = ComposeEffects.rectangleShape;
+                Shape defaultShape = ComposeEffects.rectangleShape;
                 Modifier defaultModifier = Modifier.Companion;
                 shape2 = defaultShape;
                 modifier2 = defaultModifier;
@@ -101,7 +120,7 @@ public abstract class ComposeUtilKt {
             composer.endDefaults();
             ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
             float elevation = ((DpValue) composer.consume(localElevation)).value + 0.0F;
-            LocalProviders.provide(new ProvidedValueHolder[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
+            LocalProviders.provide(new ProvidedValue[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -114,7 +133,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void toggleSlider(boolean z, AccentPreset2 accentPreset2, StateHolder2 refreshState, Composer composer, int changed) {
+    public static final void toggleSlider(boolean z, ResolvedTextDirection accentPreset2, StateHolder2 refreshState, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         // A parameter slot the caller already filled in changed is kept as is. Only empty slots
@@ -182,7 +201,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, Action1 onDownload, Action1 onInstallPermission, Composer composer, int changed) {
+    public static final void customAccentColorPicker(cs1 settings, cs1 onCheckNow, es1 onDownload, es1 onInstallPermission, Composer composer, int changed) {
         composer.startRestartGroup(1139633013);
         // The skip test covers bit 0 and the first four parameter slots: 0x493 masks bits 0, 1, 4,
         // 7 and 10, and 1170 is 0x492.
@@ -190,7 +209,7 @@ public abstract class ComposeUtilKt {
             String accentKey = (String) settings.invoke();
             String paletteSpec = (String) onCheckNow.invoke();
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            AccentOption preset = AccentColors.findPreset(accentKey);
+            AccentColorPreset preset = AccentColors.findAccent(accentKey);
             // Keys beginning with "custom:" carry their own color after the prefix. Other keys
             // leave customColor null.
             boolean custom = TextMatch.startsWith(accentKey, "custom:", false);
@@ -201,7 +220,7 @@ public abstract class ComposeUtilKt {
             } else {
                 customColor = AccentColors.parseColor(TextTrim.removePrefix(accentKey, "custom:"));
             }
-            long resolvedColor = AccentColors.resolveColor(accentKey, dark);
+            long resolvedColor = AccentColors.resolveAccentColor(accentKey, dark);
             boolean paletteChanged = composer.changed(paletteSpec);
             Object paletteSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
@@ -215,15 +234,15 @@ public abstract class ComposeUtilKt {
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
             if (viewChanged || hapticsSlot == empty) {
-                hapticsSlot = new HapticFeedbackPlayer(view, HapticStyle.IosLike);
+                hapticsSlot = new HapticFeedbackHelper(view, HapticMode.IosLike);
                 composer.updateRememberedValue(hapticsSlot);
             }
-            HapticFeedbackPlayer haptics = (HapticFeedbackPlayer) hapticsSlot;
+            HapticFeedbackHelper haptics = (HapticFeedbackHelper) hapticsSlot;
             // Medium is listed first and is also the initial size given to the sheet state.
             SheetSize[] sheetSizes = new SheetSize[2];
             SheetSize initialSize = sheetSizes[0] = SheetSize.Medium;
             sheetSizes[1] = SheetSize.Large;
-            SheetState sheetState = SheetStates.rememberSheetState(ArrayConverter.asList(sheetSizes), initialSize, 0.72F, composer, 8);
+            AnchoredRangeState sheetState = SheetStates.rememberSheetState(ArrayConverter.asList(sheetSizes), initialSize, 0.72F, composer, 8);
             // This is remembered only on first composition. The picked color starts from the
             // custom color, or else from the resolved accent color, and later changes to accentKey
             // do not reset it.
@@ -246,7 +265,7 @@ public abstract class ComposeUtilKt {
                 composer.startReplaceGroup(-908363766);
             } else {
                 composer.startReplaceGroup(-908363765);
-                label = StringResources.get(preset.labelRes, composer);
+                label = StringResources.get(preset.nameRes, composer);
             }
             composer.endReplaceGroup();
             // A key with no matching preset is labelled with the custom accent string.
@@ -256,7 +275,7 @@ public abstract class ComposeUtilKt {
                 composer.startReplaceGroup(-29302411);
                 composer.endReplaceGroup();
             }
-            String hex = AccentColors.formatHex(resolvedColor);
+            String hex = AccentColors.toHexString(resolvedColor);
             String customLabel = StringResources.get(R.string.settings_performance_ui_accent_color_custom, composer);
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
             Modifier baseModifier = Modifier.Companion;
@@ -312,9 +331,9 @@ public abstract class ComposeUtilKt {
             // child rather than part of the row.
             composer.endNode();
             // One tile per preset plus the custom color tile
-            int tileCount = AccentColors.presets.size() + 1;
+            int tileCount = AccentColors.ACCENT_COLORS.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
-            AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
+            PageStripContent gridContent = new PageStripContent(tileCount, dark, preset, haptics, onDownload::invoke, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
             MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
@@ -327,7 +346,7 @@ public abstract class ComposeUtilKt {
                 colorChangeSlot = new PairLambda(22, picked, pickerVisible);
                 composer.updateRememberedValue(colorChangeSlot);
             }
-            Action1 onColorChange = (Action1) colorChangeSlot;
+            OneArgFunction onColorChange = (OneArgFunction) colorChangeSlot;
             boolean hapticsChanged = composer.changedInstance(haptics);
             Object confirmSlot = composer.rememberedValue();
             if (hapticsChanged || confirmSlot == empty) {
@@ -335,7 +354,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(confirm);
                 confirmSlot = confirm;
             }
-            ColorPickerSheet.show(sheetState, pickedValue, onColorChange, null, pickerTitle, false, palette, (Supplier1) confirmSlot, composer, 196992);
+            ColorPickerKt.colorPicker(sheetState, pickedValue, onColorChange, null, pickerTitle, false, palette, (Supplier1) confirmSlot, composer, 196992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -350,7 +369,7 @@ public abstract class ComposeUtilKt {
      * and download effects running. Nothing is drawn while the view model is not visible or the
      * lifecycle is below RESUMED.
      */
-    public static final void UpdateDialog(UpdateViewModel viewModel, boolean autoCheck, Composer composer, int changed) {
+    public static final void updateDialogContent(DownloadJob viewModel, boolean autoCheck, Composer composer, int changed) {
         // Constant false key used in both effect key arrays.
         Boolean flag = false;
         composer.startRestartGroup(896438441);
@@ -367,12 +386,12 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(installerSlot);
             }
             UpdateInstaller installer = (UpdateInstaller) installerSlot;
-            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LifecycleLocals.owner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object resumedSlot = composer.rememberedValue();
             if (resumedSlot == empty) {
                 // Seeded once from the lifecycle's current state. The disposable effect below
                 // receives both the lifecycle and this state holder.
-                resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleStage.RESUMED) >= 0);
+                resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedSlot);
             }
             MutableState resumed = (MutableState) resumedSlot;
@@ -382,8 +401,8 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(meteredSlot);
             }
             MutableState meteredPrompt = (MutableState) meteredSlot;
-            OverlayHost overlayHost = (OverlayHost) composer.consume(DialogKit.localOverlay);
-            EntryList entries;
+            ModalStack overlayHost = (ModalStack) composer.consume(BarComposablesKt2.LocalBarColors);
+            List entries;
             boolean overlayBusy;
             // Busy only when an overlay host exists and has at least one entry. A missing host or
             // a missing entry list counts as free.
@@ -403,7 +422,7 @@ public abstract class ComposeUtilKt {
             Boolean resumedValue = (Boolean) resumed.getValue();
             // The effect restarts whenever any of these keys changes, including the check trigger
             // and the resumed flag, even when the remembered block itself is reused.
-            Object[] checkKeys = {autoCheckKey, resumedValue, overlayBusy, viewModel.getCheckTrigger(), flag};
+            Object[] checkKeys = {autoCheckKey, resumedValue, overlayBusy, viewModel.isAutoCheckEnabled(), flag};
             int autoCheckFlags = dirty & 0x70;
             // autoCheckFlags equal to 32 and viewModelFlags equal to 4 are the changed marks set
             // by the 32/16 and 4/2 tests above.
@@ -423,13 +442,13 @@ public abstract class ComposeUtilKt {
             Boolean autoCheckKey2 = autoCheck;
             Boolean resumedValue2 = (Boolean) resumed.getValue();
             Boolean busyKey = busy;
-            Boolean downloadValue = (Boolean) viewModel.pendingDownload.getValue();
+            Boolean downloadValue = (Boolean) viewModel.isDownloading.getValue();
             Object[] downloadKeys = {autoCheckKey2, resumedValue2, busyKey, downloadValue, flag};
             boolean downloadChanged = autoCheckFlags == 32 | composer.changed(busy);
             boolean downloadInvalid = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | downloadChanged;
             Object downloadSlot = composer.rememberedValue();
             if (downloadInvalid || downloadSlot == empty) {
-                downloadSlot = new UpdateDownloadEffect(autoCheck, busy, viewModel, resumed, null);
+                downloadSlot = new ControllerVisibilityJob(autoCheck, busy, viewModel, resumed, null);
                 composer.updateRememberedValue(downloadSlot);
             }
             ComposeEffects.launchedEffect(downloadKeys, (Function2) downloadSlot, composer);
@@ -437,24 +456,24 @@ public abstract class ComposeUtilKt {
             int viewModelInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionSlot = composer.rememberedValue();
             if (viewModelInvalid != 0 || permissionSlot == empty) {
-                permissionSlot = new ViewModelCallback(24, viewModel);
+                permissionSlot = new MultiActionLambda2(24, viewModel);
                 composer.updateRememberedValue(permissionSlot);
             }
-            ResultLauncher permissionLauncher = ResultLaunchers.rememberLauncher(permissionContract, (Action1) permissionSlot, composer);
+            ManagedActivityResultLauncher permissionLauncher = ComposeHelpers.rememberLauncher(permissionContract, (OneArgFunction) permissionSlot, composer);
             ResultContract installContract = new ResultContract(3);
             // Rebuilt when the installer, the view model or the permission launcher changes, since
             // the callback captures all three.
             boolean installInvalid = composer.changedInstance(installer) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(permissionLauncher);
             Object installSlot = composer.rememberedValue();
             if (installInvalid || installSlot == empty) {
-                installSlot = new InstallPermissionCallback(installer, viewModel, permissionLauncher);
+                installSlot = new InstallPermissionAction(installer, viewModel, permissionLauncher);
                 composer.updateRememberedValue(installSlot);
             }
-            ResultLauncher installLauncher = ResultLaunchers.rememberLauncher(installContract, (Action1) installSlot, composer);
+            ManagedActivityResultLauncher installLauncher = ComposeHelpers.rememberLauncher(installContract, (OneArgFunction) installSlot, composer);
             // The effects and launchers are set up before this early return, so they stay
             // registered while the dialog is hidden. The restart block is still installed, so a
             // later change recomposes.
-            if (!(Boolean) viewModel.visible.getValue() || !(Boolean) resumed.getValue()) {
+            if (!(Boolean) viewModel.isDialogVisible.getValue() || !(Boolean) resumed.getValue()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 1);
@@ -463,11 +482,11 @@ public abstract class ComposeUtilKt {
                 }
                 return;
             }
-            ReleaseInfo release = (ReleaseInfo) viewModel.release.getValue();
+            UpdateInfo release = (UpdateInfo) viewModel.pendingInfo.getValue();
             UpdateState state = viewModel.getState();
             String sizeText;
             if (release != null) {
-                sizeText = Formatter.formatFileSize(context, release.sizeBytes);
+                sizeText = Formatter.formatFileSize(context, release.totalBytes);
             } else {
                 sizeText = null;
             }
@@ -478,7 +497,7 @@ public abstract class ComposeUtilKt {
             }
             // Error ordinals map 0 to check, 1 to download, 2 to install and 3 to permission
             // failure. Any other ordinal throws.
-            int errorOrdinal = ((UpdateError) viewModel.error.getValue()).ordinal();
+            int errorOrdinal = ((DownloadError) viewModel.statusEvent.getValue()).ordinal();
             int errorRes;
             if (errorOrdinal != 0) {
                 if (errorOrdinal != 1) {
@@ -577,17 +596,17 @@ public abstract class ComposeUtilKt {
             int dismissInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissSlot = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissSlot == empty) {
-                dismissSlot = new UpdateAction(viewModel, 2);
+                dismissSlot = new UpdateCheckAction(viewModel, 2);
                 composer.updateRememberedValue(dismissSlot);
             }
             Supplier1 onDismiss = (Supplier1) dismissSlot;
-            ComposableContent body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogBody(state, errorRes, release, sizeText, context, viewModel), composer);
+            CachedLayoutSpec body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogLambda(state, errorRes, release, sizeText, context, viewModel), composer);
             // Rebuilt when the state ordinal, the context, the view model, the installer or either
             // launcher changes, since the action captures all of them.
             boolean confirmInvalid = composer.changed(state.ordinal()) | composer.changed(context) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(installer) | composer.changedInstance(permissionLauncher) | composer.changedInstance(installLauncher);
             Object confirmSlot = composer.rememberedValue();
             if (confirmInvalid || confirmSlot == empty) {
-                UpdateConfirmAction confirmAction = new UpdateConfirmAction(state, context, viewModel, meteredPrompt, installer, installLauncher, permissionLauncher);
+                LyricPlaybackCoroutine confirmAction = new LyricPlaybackCoroutine(state, context, viewModel, meteredPrompt, installer, installLauncher, permissionLauncher);
                 composer.updateRememberedValue(confirmAction);
                 confirmSlot = confirmAction;
             }
@@ -602,7 +621,7 @@ public abstract class ComposeUtilKt {
             int ignoreInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object ignoreSlot = composer.rememberedValue();
             if (ignoreInvalid != 0 || ignoreSlot == empty) {
-                ignoreSlot = new UpdateAction(viewModel, 0);
+                ignoreSlot = new UpdateCheckAction(viewModel, 0);
                 composer.updateRememberedValue(ignoreSlot);
             }
             DialogKit.dialog(title, onDismiss, body, null, confirmText, onConfirm, dismissText, onCancel, idle, notVerifying, idle, false, false, false, null, idle, false, ignoreText, (Supplier1) ignoreSlot,
@@ -633,33 +652,33 @@ public abstract class ComposeUtilKt {
                 // implement ViewModelOwner or the cast fails, and a context chain with no Activity
                 // throws.
                 Activity activity = findActivity(context);
-                ownerSlot = (ViewModelOwner) activity;
+                ownerSlot = (ViewModelStoreOwner) activity;
                 composer.updateRememberedValue(ownerSlot);
             }
-            ViewModelOwner owner = (ViewModelOwner) ownerSlot;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerSlot;
             boolean ownerChanged = composer.changed(owner);
             Object viewModelSlot = composer.rememberedValue();
             if (ownerChanged || viewModelSlot == empty) {
-                ViewModelStorage store = owner.getViewModelStore();
-                ViewModelExtras extras;
-                if (owner instanceof ContentHolder) {
-                    extras = ((ContentHolder) owner).getContent();
+                ViewModelStore store = owner.getViewModelStore();
+                CreationExtras extras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = ViewModelFactory.defaultFactory;
                 }
-                ViewModelFactoryProvider factoryProvider = ComposeRuntime.defaultFactoryOf(owner);
-                ProviderState provider = new ProviderState(store, extras, factoryProvider);
-                ViewModelClass viewModelClass = ClassRefs.classOf(UpdateViewModel.class);
-                String key = viewModelClass.getKey();
+                ViewModelProvider.Factory factoryProvider = ComposeRuntime.defaultFactoryOf(owner);
+                ViewModelLookup provider = new ViewModelLookup(store, extras, factoryProvider);
+                KClass viewModelClass = ReflectionFactory.classOf(DownloadJob.class);
+                String key = viewModelClass.getQualifiedName();
                 if (key == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // Builds the same key as obtainViewModel, from the default-key prefix plus the
                 // class key.
-                viewModelSlot = (UpdateViewModel) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+                viewModelSlot = (DownloadJob) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
                 composer.updateRememberedValue(viewModelSlot);
             }
-            UpdateViewModel viewModel = (UpdateViewModel) viewModelSlot;
+            DownloadJob viewModel = (DownloadJob) viewModelSlot;
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -696,7 +715,7 @@ public abstract class ComposeUtilKt {
             boolean checkInvalid = composer.changedInstance(viewModel);
             Object checkSlot = composer.rememberedValue();
             if (checkInvalid || checkSlot == empty) {
-                checkSlot = new UpdateAction(viewModel, 1);
+                checkSlot = new UpdateCheckAction(viewModel, 1);
                 composer.updateRememberedValue(checkSlot);
             }
             SettingsItems.clickableItem(false, checkTitle, checkSummary, false, false, null, openDialog, (Supplier1) checkSlot, composer, 0, 57);
@@ -704,14 +723,14 @@ public abstract class ComposeUtilKt {
             boolean autoValueInvalid = composer.changedInstance(viewModel);
             Object autoValueSlot = composer.rememberedValue();
             if (autoValueInvalid || autoValueSlot == empty) {
-                autoValueSlot = new UpdateAction(viewModel, 4);
+                autoValueSlot = new UpdateCheckAction(viewModel, 4);
                 composer.updateRememberedValue(autoValueSlot);
             }
             Supplier1 autoCheckValue = (Supplier1) autoValueSlot;
             boolean autoToggleInvalid = composer.changedInstance(viewModel);
             Object autoToggleSlot = composer.rememberedValue();
             if (autoToggleInvalid || autoToggleSlot == empty) {
-                autoToggleSlot = new UpdateAction(viewModel, 5);
+                autoToggleSlot = new UpdateCheckAction(viewModel, 5);
                 composer.updateRememberedValue(autoToggleSlot);
             }
             SettingsItems.switchItem(false, autoCheckTitle, null, autoCheckValue, (Supplier1) autoToggleSlot, composer, 0, 5);
@@ -720,14 +739,14 @@ public abstract class ComposeUtilKt {
             boolean previewValueInvalid = composer.changedInstance(viewModel);
             Object previewValueSlot = composer.rememberedValue();
             if (previewValueInvalid || previewValueSlot == empty) {
-                previewValueSlot = new UpdateAction(viewModel, 6);
+                previewValueSlot = new UpdateCheckAction(viewModel, 6);
                 composer.updateRememberedValue(previewValueSlot);
             }
             Supplier1 previewValue = (Supplier1) previewValueSlot;
             boolean previewToggleInvalid = composer.changedInstance(viewModel);
             Object previewToggleSlot = composer.rememberedValue();
             if (previewToggleInvalid || previewToggleSlot == empty) {
-                previewToggleSlot = new UpdateAction(viewModel, 7);
+                previewToggleSlot = new UpdateCheckAction(viewModel, 7);
                 composer.updateRememberedValue(previewToggleSlot);
             }
             SettingsItems.switchItem(false, previewTitle, previewSummary, previewValue, (Supplier1) previewToggleSlot, composer, 0, 1);
@@ -753,7 +772,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void settingsContainer(ComposableContent content, Composer composer, int changed) {
+    public static final void settingsContainer(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-435690879);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             content.invoke(composer, 6);
@@ -779,7 +798,7 @@ public abstract class ComposeUtilKt {
     /**
      * Only the first item whose key equals key matters. A null key or no match gives null.
      */
-    public static final OutlineShape2 findMatchingItem(NodeList nodeList, ModifierTarget key) {
+    public static final FloatRect findMatchingItem(NodeList nodeList, ModifierTarget key) {
         if (key != null) {
             List items = nodeList.items();
             int size = items.size();
@@ -902,7 +921,7 @@ public abstract class ComposeUtilKt {
     }
 
     // Filtering an already filtered view combines both filters instead of nesting views
-    public static FilteredSet combineSetView(Set set, ElementFilter predicate) {
+    public static FilteredSet combineSetView(Set set, Predicate predicate) {
         // A sorted input keeps a sorted view. An existing FilteredSet is unwrapped, so one
         // AllPredicate requires both its old predicate and the new one.
         if (!(set instanceof SortedSet)) {
@@ -916,10 +935,10 @@ public abstract class ComposeUtilKt {
         return new SortedFilteredSet((SortedSet) filteredSet.set, new AllPredicate(Arrays.asList(filteredSet.predicate, predicate)));
     }
 
-    public static final LayoutNodeRef requireSegment(Object obj) {
+    public static final ConcurrentSegment requireSegment(Object obj) {
         // NO_SEGMENT marks an absent segment. Any other object is cast.
         if (obj != PlayerUtils.NO_SEGMENT) {
-            return (LayoutNodeRef) obj;
+            return (ConcurrentSegment) obj;
         }
         throw new IllegalStateException("Does not contain segment");
     }
@@ -927,7 +946,7 @@ public abstract class ComposeUtilKt {
     /**
      * The range starts at accumulated minus origin and has the stored size.
      */
-    public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
+    public static final FloatRect getRangeFromState(ProviderState tracker) {
         return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
                 ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
     }
@@ -956,11 +975,11 @@ public abstract class ComposeUtilKt {
         return (i >> i2) & 31;
     }
 
-    public static MergedSet mergeSets(Set set, OtherSet otherSet) {
+    public static Sets.SetView mergeSets(Set set, Set otherSet) {
         // Both arguments are checked before the merged view is built.
         Checks.checkNotNull("set1", set);
         Checks.checkNotNull("set2", otherSet);
-        return new MergedSet(set, otherSet);
+        return Sets.union(set, otherSet);
     }
 
     public static final boolean isSentinel(Object obj) {
@@ -973,7 +992,7 @@ public abstract class ComposeUtilKt {
      * and placed. Entries already present in placeables are reused and not measured again, and
      * every slot in the range is filled on return.
      */
-    public static final MeasuredLayout measureWeightedChildren(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
+    public static final pf3 measureWeightedChildren(MeasurePolicy2Base state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope2 measureScope, List measurables, PlaceableBase[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -1053,7 +1072,7 @@ public abstract class ComposeUtilKt {
                 // less fails the requirement check.
                 if (placeables[index] == null) {
                     IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) measurables.get(index);
-                    LayoutWeightData weightData = WeightData.weightDataOf(measurable);
+                    RowColumnParentData weightData = WeightData.weightDataOf(measurable);
                     float weight = WeightData.weightOf(weightData);
                     if (!(weight > 0.0F)) {
                         LayoutChecks.require("All weights <= 0 should have placeables");
@@ -1069,7 +1088,7 @@ public abstract class ComposeUtilKt {
                     // With fill, which is the default when there is no weight data, the child is
                     // forced to exactly its share. Otherwise it may take anything from 0 up to the
                     // share. Integer.MAX_VALUE is never used as a minimum.
-                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
+                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.getFill() : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = state.widthOf(placeable);
                     int crossSize = state.heightOf(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;
@@ -1099,8 +1118,63 @@ public abstract class ComposeUtilKt {
         return state.placeChildren(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 
-    public static final GestureCallback createIntWrapper(int i) {
-        return new GestureCallback(i);
+    public static final IntWrapper createIntWrapper(int i) {
+        return new IntWrapper(i);
+    }
+
+    /**
+     * padding(start, top, end, bottom) in dp with Compose's defaults mask: a set bit (1 start, 2 top,
+     * 4 end, 8 bottom) leaves that side at 0 dp.
+     */
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutUtils.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /**
+     * padding(horizontal, vertical) in dp with Compose's defaults mask: bit 1 leaves the horizontal
+     * padding and bit 2 the vertical one at 0 dp.
+     */
+    public static final Modifier paddingSymmetric(float horizontal, float vertical, int defaults, Modifier modifier) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return LayoutUtils.padding(modifier, h, v, h, v);
+    }
+
+    /** A snapshot float state starting at value (mutableFloatStateOf); the caller remembers it. */
+    public static final FloatStateHolder rememberFloatState(float value, Composer composer) {
+        return new FloatStateHolder(value);
+    }
+
+    /** Appends value and then suffix to builder and gives the whole text. */
+    public static final String appendLong(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** settingsContainer under the name MusicCardContent calls it by. */
+    public static final void menuHost(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
+    }
+
+    /** settingsContainer under the name ScreenLambda calls it by. */
+    public static final void showContent(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
+    }
+
+    /** settingsContainer under the name SongListKt calls it by. */
+    public static final void renderContent(Function2 content, Composer composer, int changed) {
+        settingsContainer(content, composer, changed);
+    }
+
+    /**
+     * Compose's observeReads: runs block on the node, and a later change to a state it read calls the
+     * node's onObservedReadsChanged.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T extends Modifier.Node & ObserverModifierNode> void observeReads(T node, Function0 block) {
+        ObserverModifierNodeKt.observeReads(node, block);
     }
 
     /** Appends value then suffix to the builder and gives the text (the tail of a message built by HashUtil.appendLong). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.ui.text.input.EditProcessor;
 
 import android.media.AudioManager;
