@@ -14,4 +14,9 @@ public abstract class CanvasHolder {
         AndroidCanvas androidCanvas = (AndroidCanvas) $this$canvas;
         return androidCanvas.canvas;
     }
+
+    /** The Android canvas under Compose's canvas that the canvas ops hold. */
+    public static final Canvas getCanvas(CanvasOps ops) {
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) ops.payload);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class Helpers {
     public static String concat(String a, float b, String c, float d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The end of a clip or transform on a draw context: its canvas restored and its size set back. */
+    public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        DrawContexts.restore(context, size);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class PackedIntOffset {
     public final long packedValue;
+    /** The same packed offset, under the other name the code reads it by. */
+    public final long packed;
 
     public PackedIntOffset(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     // Bit 1 of mask keeps the packed x, bit 2 keeps the packed y

@@ -105,6 +105,16 @@ public abstract class BasePlaceable implements Density2 {
     }
 
     /**
+     * placeRelative with a z-index: right-to-left layouts mirror x inside the scope's width.
+     */
+    public final void placeRelative(PlaceableBase placeable, int x, int y, float zIndex) {
+        if (getLayoutDirection2() != LayoutDirection.Ltr && getWidth() != 0) {
+            x = getWidth() - placeable.width - x;
+        }
+        placeWithZIndex(placeable, x, y, zIndex);
+    }
+
+    /**
      * The only path here that passes a z-index. placeAt uses 0.
      */
     public final void placeWithZIndex(PlaceableBase placeable, int x, int y, float zIndex) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.collection.ScatterSet;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -15,13 +15,14 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class MultiLambda implements OneArgFunction {
         Object obj5 = this.first;
         switch (i) {
             case 0: {
-                CanvasOps canvasOps = ((DrawScope) obj).getCanvas().getCanvasOps();
+                CanvasOps canvasOps = CanvasOps.of(((DrawScope) obj).getDrawContext().getCanvas());
                 ViewWrapper viewWrapper = (HostView) obj5;
                 LayoutNode layoutNode = (LayoutNode) obj3;
                 View hostView = (HostView) obj4;
@@ -104,7 +105,7 @@ public final class MultiLambda implements OneArgFunction {
                 // call.
                 if (viewWrapper.hostView.getVisibility() != 8) {
                     viewWrapper.drawing = true;
-                    NodeOwner nodeOwner = layoutNode.owner;
+                    Owner nodeOwner = layoutNode.getOwner();
                     AndroidComposeView androidComposeView = nodeOwner instanceof AndroidComposeView ? (AndroidComposeView) nodeOwner : null;
                     // The view is drawn only when the node's owner is an AndroidComposeView.
                     if (androidComposeView != null) {
@@ -136,7 +137,7 @@ public final class MultiLambda implements OneArgFunction {
             case 2: {
                 OneArgFunction onChange = (OneArgFunction) obj5;
                 OneArgFunction onReselect = (OneArgFunction) obj4;
-                ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) obj3;
+                MutableIntState parcelableSnapshotMutableIntState = (MutableIntState) obj3;
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 // Choosing the current index again calls the reselect callback and leaves the
@@ -186,7 +187,7 @@ public final class MultiLambda implements OneArgFunction {
                 DrawScope drawScope = (DrawScope) obj;
                 RangeClamper textHighlightRenderer = scrollStateHolder.getLastPosition();
                 if (textHighlightRenderer != null) {
-                    CanvasOps canvasOps2 = drawScope.getCanvas().getCanvasOps();
+                    CanvasOps canvasOps2 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     long packed = ((TextRangeValue) scrollStateHolder.startOffset.getValue()).packed;
                     long packed2 = ((TextRangeValue) scrollStateHolder.targetOffset.getValue()).packed;
                     TextLayoutResult textLayoutResult = textHighlightRenderer.layout;
@@ -295,11 +296,11 @@ public final class MultiLambda implements OneArgFunction {
                 // The content is drawn first, so the outline lands on top of it. The stroke width
                 // is 3 converted to pixels.
                 contentDrawScope.drawContent();
-                DrawContext drawContext = contentDrawScope.canvasScope.drawContext;
+                DrawContext drawContext = contentDrawScope.getDrawContext();
                 long packedSize = DrawContexts.size(drawContext);
                 drawContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawContext.canvas).clipPath(pathHandle);
+                    DrawContexts.clipPath(drawContext, pathHandle);
                     DrawStyle.drawBrushOutline(contentDrawScope, outlineShape, fillBrush, 0.0F, new StrokeStyle(contentDrawScope.toPx(3.0F), 0.0F, 0, 0, null, 30), 12, 20);
                 } finally {
                     // Restoring in finally keeps the save balanced even if clipping or drawing
@@ -418,8 +419,8 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 9: {
                 MutableState viewState = (MutableState) obj5;
-                ParcelableSnapshotMutableIntState widthState = (ParcelableSnapshotMutableIntState) obj4;
-                ParcelableSnapshotMutableIntState heightState = (ParcelableSnapshotMutableIntState) obj3;
+                MutableIntState widthState = (MutableIntState) obj4;
+                MutableIntState heightState = (MutableIntState) obj3;
                 TextureView textureView = (TextureView) obj;
                 viewState.setValue(textureView);
                 TextureSizing.applySize(textureView, widthState.getIntValue(), heightState.getIntValue());
@@ -430,15 +431,15 @@ public final class MultiLambda implements OneArgFunction {
                 PathHandle pathHandle = (PathHandle) obj4;
                 OutlineBorderNode outlineBorderNode = (OutlineBorderNode) obj3;
                 DrawScope drawScope = (DrawScope) obj;
-                ((CanvasTransform) drawScope.getCanvas().canvas).translate(1.0F, 1.0F);
+                DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
-                    CanvasOps canvasOps3 = drawScope.getCanvas().getCanvasOps();
+                    CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
                     DrawStyle.drawBorder(canvasOps3, outlineShape, outlineBorderNode.strokePaint);
                     canvasOps3.restore();
                 } finally {
-                    ((CanvasTransform) drawScope.getCanvas().canvas).translate(-1.0F, -1.0F);
+                    DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
                 }
                 return unit;
             }
@@ -465,15 +466,15 @@ public final class MultiLambda implements OneArgFunction {
                 PathHandle pathHandle = (PathHandle) obj4;
                 BorderModifierNode borderModifierNode = (BorderModifierNode) obj3;
                 DrawScope drawScope = (DrawScope) obj;
-                ((CanvasTransform) drawScope.getCanvas().canvas).translate(1.0F, 1.0F);
+                DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
-                    CanvasOps canvasOps3 = drawScope.getCanvas().getCanvasOps();
+                    CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
                     DrawStyle.drawBorder(canvasOps3, outlineShape, borderModifierNode.strokePaint);
                     canvasOps3.restore();
                 } finally {
-                    ((CanvasTransform) drawScope.getCanvas().canvas).translate(-1.0F, -1.0F);
+                    DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
                 }
                 return unit;
             }
@@ -489,20 +490,20 @@ public final class MultiLambda implements OneArgFunction {
                     float top = clipRect.top;
                     float right = clipRect.right;
                     float bottom = clipRect.bottom;
-                    DrawContext canvas2 = drawScope.getCanvas();
+                    DrawContext canvas2 = drawScope.getDrawContext();
                     long packedSize = DrawContexts.size(canvas2);
                     canvas2.getCanvas().save();
                     try {
-                        ((CanvasTransform) canvas2.canvas).clipRect(left, top, right, bottom, 1);
+                        DrawContexts.clipRect(canvas2, left, top, right, bottom, 1);
                         float left2 = clipRect.left;
                         float top2 = clipRect.top;
                         float right2 = clipRect.right;
                         float bottom2 = clipRect.bottom;
-                        DrawContext contentContext = contentDrawScope.canvasScope.drawContext;
+                        DrawContext contentContext = contentDrawScope.getDrawContext();
                         long contentSize = DrawContexts.size(contentContext);
                         contentContext.getCanvas().save();
                         try {
-                            ((CanvasTransform) contentContext.canvas).clipRect(left2, top2, right2, bottom2, 1);
+                            DrawContexts.clipRect(contentContext, left2, top2, right2, bottom2, 1);
                             layerNode.drawer.block.invoke(contentDrawScope);
                         } finally {
                             contentContext.getCanvas().restore();
@@ -568,7 +569,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 15: {
                 LifecycleHost lifecycleHost = (LifecycleHost) obj5;
-                LifecycleEvents lifecycleEvents = (LifecycleEvents) obj4;
+                LifecycleEvent lifecycleEvents = (LifecycleEvent) obj4;
                 MutableState valueState = (MutableState) obj3;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(1, lifecycleEvents, valueState);
                 // The returned handle holds both the host and the observer that was added.
@@ -585,11 +586,11 @@ public final class MultiLambda implements OneArgFunction {
                 return new DisposableWrapper(lifecycleHost, lifecycleAdapter, objectRef, 3);
             }
             case 17: {
-                PlaceableItem placeableItem = (PlaceableItem) obj5;
-                AnimatedPosition animatedPosition = (AnimatedPosition) obj4;
+                PlaceableBase placeableItem = (PlaceableBase) obj5;
+                PopupPosition animatedPosition = (PopupPosition) obj4;
                 State offsetState = (MutableState) obj3;
                 BasePlaceable basePlaceable = (BasePlaceable) obj;
-                long target = animatedPosition.packed;
+                long target = animatedPosition.position;
                 // The placement offset is target minus the current animated offset, per packed
                 // half (x high, y low). Example: target (100, 40) and current (30, 10) place at
                 // (70, 30). Each half is int arithmetic, so it wraps on overflow.
@@ -600,7 +601,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 18: {
                 Collection collection = (List) obj5;
-                TaskScope taskScope = (TaskScope) obj4;
+                CoroutineScope taskScope = (CoroutineScope) obj4;
                 PagerController pagerController = (PagerController) obj3;
                 int intValue2 = (Integer) obj;
                 boolean z = true;
@@ -614,10 +615,10 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 19: {
                 List list2 = (List) obj5;
-                ValueSupplier valueSupplier = (ValueSupplier) obj4;
+                ValueSupplier2 valueSupplier = (ValueSupplier2) obj4;
                 OneArgFunction oneArgFunction = (OneArgFunction) obj3;
                 int intValue3 = (Integer) obj;
-                PageEntry pageEntry = (PageEntry) ListLookup.getOrNull(intValue3, list2);
+                Account pageEntry = (Account) ListLookup.getOrNull(intValue3, list2);
                 // The callback fires only if the entry exists and is the very instance the
                 // supplier holds (reference equality).
                 if (pageEntry != null && pageEntry == valueSupplier.get()) {
@@ -658,9 +659,9 @@ public final class MultiLambda implements OneArgFunction {
                 ClipCache clipCache = (ClipCache) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 if (outlineSource.isVisible()) {
-                    CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
-                    DrawContext widthContext = canvasScope.drawContext;
-                    DrawContext sizeContext = canvasScope.drawContext;
+                    DrawScope canvasScope = contentDrawScope;
+                    DrawContext widthContext = canvasScope.getDrawContext();
+                    DrawContext sizeContext = canvasScope.getDrawContext();
                     // A zero or negative width or height skips clipping and just draws the
                     // content.
                     if (Float.intBitsToFloat((int) (DrawContexts.size(widthContext) >> 32)) > 0.0F
@@ -685,11 +686,11 @@ public final class MultiLambda implements OneArgFunction {
                             float top = rect.top;
                             float right = rect.right;
                             float bottom = rect.bottom;
-                            clipContext = canvasScope.drawContext;
+                            clipContext = canvasScope.getDrawContext();
                             packedSize = DrawContexts.size(clipContext);
                             clipContext.getCanvas().save();
                             try {
-                                ((CanvasTransform) clipContext.canvas).clipRect(left, top, right, bottom, 1);
+                                DrawContexts.clipRect(clipContext, left, top, right, bottom, 1);
                                 contentDrawScope.drawContent();
                             } catch (Throwable e) {
                                 // The transform is restored here only on failure. The success path
@@ -711,11 +712,11 @@ public final class MultiLambda implements OneArgFunction {
                                 float intBitsToFloat1 = Float.intBitsToFloat((int) (radii & 0xffffffffL));
                                 PathBuilder.addRoundRect(pathHandle, RoundRectFactory.create(rect.left, rect.top, rect.right, rect.bottom, intBitsToFloat, intBitsToFloat1));
                             }
-                            clipContext = canvasScope.drawContext;
+                            clipContext = canvasScope.getDrawContext();
                             packedSize = DrawContexts.size(clipContext);
                             clipContext.getCanvas().save();
                             try {
-                                ((CanvasTransform) clipContext.canvas).clipPath(pathHandle);
+                                DrawContexts.clipPath(clipContext, pathHandle);
                                 contentDrawScope.drawContent();
                             } catch (Throwable e) {
                                 Helpers.restoreTransform(clipContext, packedSize);
@@ -730,7 +731,7 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 22: {
-                ObservableList observableList = (ObservableList) obj5;
+                SnapshotStateList observableList = (SnapshotStateList) obj5;
                 List keys = (List) obj4;
                 ArrayList placeables = (ArrayList) obj3;
                 BasePlaceable basePlaceable = (BasePlaceable) obj;
@@ -743,15 +744,15 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     int indexOf = keys.indexOf(((KeyedItem) iterator.next()).key);
                     if (indexOf >= 0) {
-                        basePlaceable.placeRelative((PlaceableItem) placeables.get(indexOf), 0, 0, 0.0F);
+                        basePlaceable.placeRelative((PlaceableBase) placeables.get(indexOf), 0, 0, 0.0F);
                     }
                 }
             }
             case 23: {
-                Animatable animatable = (Animatable) obj5;
-                Animatable animatable2 = (Animatable) obj4;
-                Animatable animatable3 = (Animatable) obj3;
-                LayerProperties layerProperties = (LayerProperties) obj;
+                Animatable2 animatable = (Animatable2) obj5;
+                Animatable2 animatable2 = (Animatable2) obj4;
+                Animatable2 animatable3 = (Animatable2) obj3;
+                LayerProperties layerProperties = LayerProperties.of(obj);
                 // Both inputs are clamped to 0..1. Example: clamp 0 and clamp2 0 give scale 0.98.
                 // Clamp 1 and clamp2 1 give scale 0.965.
                 float clamp = MathUtils.clamp(((Number) animatable.getValue()).floatValue(), 0.0F, 1.0F);
@@ -774,10 +775,10 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 24: {
-                Animatable animatable4 = (Animatable) obj5;
-                Animatable animatable5 = (Animatable) obj4;
-                ValueSupplier valueSupplier = (ValueSupplier) obj3;
-                LayerProperties layerProperties2 = (LayerProperties) obj;
+                Animatable2 animatable4 = (Animatable2) obj5;
+                Animatable2 animatable5 = (Animatable2) obj4;
+                ValueSupplier2 valueSupplier = (ValueSupplier2) obj3;
+                LayerProperties layerProperties2 = LayerProperties.of(obj);
                 float smoothStep = DrawUtils.smoothStep(0.1F, 0.65F, ((Number) animatable4.getValue()).floatValue());
                 ColorModeTabs.apply(layerProperties2, (1.0F - MathUtils.clamp(((Number) animatable5.getValue()).floatValue(), 0.0F, 1.0F)) * smoothStep, ((FloatUtils) valueSupplier.get()).value);
                 return unit;
@@ -881,7 +882,7 @@ public final class MultiLambda implements OneArgFunction {
 
     private final Object onSongSelected(Object obj) {
         List songs = (List) this.first;
-        TaskScope taskScope = (TaskScope) this.second;
+        CoroutineScope taskScope = (CoroutineScope) this.second;
         MutableState selection = (MutableState) this.third;
         int intValue = (Integer) obj;
         // Out-of-range indices do nothing. A valid pick clears the selection first.
@@ -925,7 +926,7 @@ public final class MultiLambda implements OneArgFunction {
 
     private final Object updateProgress(Object obj) {
         State enabledValue = (MutableState) this.first;
-        ParcelableSnapshotMutableIntState totalState = (ParcelableSnapshotMutableIntState) this.second;
+        MutableIntState totalState = (MutableIntState) this.second;
         MutableFloatStateHolder progressState = (MutableFloatStateHolder) this.third;
         int intValue = (Integer) obj;
         boolean booleanValue = (Boolean) enabledValue.getValue();
