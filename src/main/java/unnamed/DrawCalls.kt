@@ -165,6 +165,12 @@ object DrawCalls {
     fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size(size), layoutDirection, density)
 
+    /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode); mask bits 4 alpha, 8 style, 32 blend. */
+    @JvmStatic
+    fun outline(scope: DrawScope, outline: Outline, brush: Brush, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        scope.drawOutline(outline, brush, if (mask and 4 != 0) 1f else alpha, style(style), null, blend(blendMode, mask, 32))
+    }
+
     /** drawOutline(outline, color, alpha, style); mask bits 4 alpha, 8 style. */
     @JvmStatic
     fun outline(scope: DrawScope, outline: Outline, color: Long, alpha: Float, style: Any?, mask: Int) {

@@ -38,4 +38,17 @@ public final class DrawStyle {
     public void reset() {
         this.path.reset();
     }
+
+    /**
+     * Compose's drawOutline with a colour (alpha 1): the outline filled, or stroked with the program's
+     * StrokeStyle; mask bits as DrawCalls.outline reads them.
+     */
+    public static void drawFill(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color, Object style, int mask) {
+        DrawCalls.outline(scope, outline, color, 1.0f, style, mask);
+    }
+
+    /** Compose's drawOutline with a brush, alpha, style and blend mode (its index); mask bits as DrawCalls.outline reads them. */
+    public static void drawBrushOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.outline(scope, outline, brush, alpha, style, blendMode, mask);
+    }
 }

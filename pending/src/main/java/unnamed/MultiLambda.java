@@ -14,6 +14,8 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -291,7 +293,7 @@ public final class MultiLambda implements OneArgFunction {
             case 5: {
                 PathHandle pathHandle = (PathHandle) obj5;
                 Outline outlineShape = (Outline) obj4;
-                FillBrush fillBrush = (FillBrush) obj3;
+                Brush fillBrush = (Brush) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline lands on top of it. The stroke width
                 // is 3 converted to pixels.
@@ -301,7 +303,7 @@ public final class MultiLambda implements OneArgFunction {
                 drawContext.getCanvas().save();
                 try {
                     DrawContexts.clipPath(drawContext, pathHandle);
-                    DrawStyle.drawBrushOutline(contentDrawScope, outlineShape, fillBrush, 0.0F, new StrokeStyle(contentDrawScope.toPx(3.0F), 0.0F, 0, 0, null, 30), 12, 20);
+                    DrawStyle.drawBrushOutline(contentDrawScope, outlineShape, fillBrush, 0.0F, new StrokeStyle(Density2.of(contentDrawScope).toPx(3.0F), 0.0F, 0, 0, null, 30), 12, 20);
                 } finally {
                     // Restoring in finally keeps the save balanced even if clipping or drawing
                     // throws.
@@ -855,7 +857,7 @@ public final class MultiLambda implements OneArgFunction {
                 return onSongSelected(obj);
             case 27: {
                 Outline outlineShape = (Outline) obj5;
-                ValueSupplier valueSupplier = (ValueSupplier) obj4;
+                ValueSupplier2 valueSupplier = (ValueSupplier2) obj4;
                 StrokeStyle strokeStyle = (StrokeStyle) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 contentDrawScope.drawContent();
@@ -889,7 +891,7 @@ public final class MultiLambda implements OneArgFunction {
         if (intValue >= 0 && intValue < songs.size()) {
             selection.setValue(null);
             SongEntry songEntry = (SongEntry) songs.get(intValue);
-            YosMediaItem value = (YosMediaItem) PlayerState.currentItem.getValue();
+            YosMediaItem value = (YosMediaItem) PlaybackController2.currentItem.getValue();
             String mediaId;
             if (value != null) {
                 mediaId = value.getMediaId();
@@ -900,14 +902,14 @@ public final class MultiLambda implements OneArgFunction {
             // ignoring case. A blank or missing id always rebuilds the queue.
             if (mediaId != null && !TextChecks.isBlank(mediaId) && (mediaId.equalsIgnoreCase(songEntry.mediaId) || TextSearch.contains(mediaId, songEntry.mediaId, true))) {
                 // The chosen song is already loaded: toggle playback instead of rebuilding the queue
-                if ((Boolean) PlaybackFlags.isPlaying.getValue()) {
+                if ((Boolean) PlaybackController2.isPlaying.getValue()) {
                     // With no controller, the toggle is silently skipped.
-                    PlayerController controller = PlayerState.controller;
+                    PlayQueue controller = PlaybackController2.queue;
                     if (controller != null) {
                         PlayerCommands.pause(controller);
                     }
                 } else {
-                    PlayerController controller = PlayerState.controller;
+                    PlayQueue controller = PlaybackController2.queue;
                     if (controller != null) {
                         PlayerCommands.play(controller);
                     }
