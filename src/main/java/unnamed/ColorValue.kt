@@ -46,6 +46,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
         /** The black that shadows, scrims and press overlays are drawn in, at an alpha of their own. */
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
+        /** The white paired with BASE_COLOR where a theme pick needs the colour for dark surfaces. */
+        @JvmField val ALT_COLOR: Long = Color.White.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
         @JvmField val BASE: Long = Color.Black.value.toLong()
         @JvmField val base: Long = Color.Black.value.toLong()

@@ -15,12 +15,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import coil.request.ImageRequest;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -254,8 +257,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
-                    long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
-                    IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
+                    long tint = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
+                    Icons.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -518,7 +521,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         request = builder.build();
                         composer.updateRememberedValue(request);
                     }
-                    ImageLoadRequest imageRequest = (ImageLoadRequest) request;
+                    ImageRequest imageRequest = (ImageRequest) request;
                     Modifier squared = AspectRatios.aspectRatio(1.0F, SizeModifiers.size(baseModifier, 48.0F), false);
                     boolean changedPress = composer.changed(pressState);
                     Object layerCallback = composer.rememberedValue();
@@ -554,7 +557,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         scope = CommonUtils.createCoroutineScope(composer);
                         composer.updateRememberedValue(scope);
                     }
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     List<String> hideFolders = MusicLibrary.INSTANCE.getHideFolders();
                     search: {

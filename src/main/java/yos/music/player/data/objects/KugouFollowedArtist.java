@@ -32,6 +32,11 @@ public final class KugouFollowedArtist {
         return this.name;
     }
 
+    /** The avatar's address, under the name the artist list reads it by. */
+    public final String getImageUrl() {
+        return this.avatarUrl;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
