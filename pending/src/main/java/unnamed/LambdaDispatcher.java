@@ -23,7 +23,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -275,7 +280,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) this.target;
                 Modifier acc = (Modifier) obj;
-                Modifier element = (UiModifierElement) obj2;
+                Modifier element = (Modifier.Element) obj2;
                 // Composed elements are built by calling their factory with an empty modifier and
                 // this composer, then materialized before being chained; plain elements are
                 // chained as they are.
@@ -597,26 +602,26 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 28:
                 return applySnapshotChanges(obj, obj2);
             default: {
-                CheckedFlowCollector collector = (CheckedFlowCollector) this.target;
+                SafeCollector collector = (SafeCollector) this.target;
                 // The incoming int is a running count of context elements that matched the
                 // collector's context.
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // The job element is compared by ancestry, not identity, because a flow may emit
                 // from a child coroutine of the collector's job.
                 if (key == SharedConstants.JOB_KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walks up from the emitting job to check that it descends from the collector's job.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             ref = job;
                             break;
                         }
-                        ScopedCoroutine scoped = (ScopedCoroutine) job;
-                        ParentLink parent = (ParentLink) JobSupportFields.PARENT_HANDLE.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
+                        ChildHandle parent = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
