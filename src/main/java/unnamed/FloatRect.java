@@ -47,6 +47,16 @@ public final class FloatRect {
         return (intBitsToFloat >= this.left) & (intBitsToFloat < this.right) & (intBitsToFloat2 >= this.top) & (intBitsToFloat2 < this.bottom);
     }
 
+    /** containsPoint under the name some callers use. */
+    public final boolean contains(long point) {
+        return containsPoint(point);
+    }
+
+    /** packedCenter under the name some callers use. */
+    public final long center() {
+        return packedCenter();
+    }
+
     public final long packedBottomRight() {
         return ((long) Float.floatToRawIntBits(this.right) << 32) | (Float.floatToRawIntBits(this.bottom) & 4294967295L);
     }

@@ -234,8 +234,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 RectMatcher matcher = (RectMatcher) this.target;
                 RectF first = (RectF) obj;
                 RectF second = (RectF) obj2;
-                AreaRect firstRect = RectConversions.fromRectF(first);
-                AreaRect secondRect = RectConversions.fromRectF(second);
+                FloatRect firstRect = RectConversions.fromRectF(first);
+                FloatRect secondRect = RectConversions.fromRectF(second);
                 boolean matched;
                 // Mode 0 matches on any overlap; every other mode matches only when the first
                 // rect's center lies inside the second.
