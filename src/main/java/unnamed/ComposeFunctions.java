@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
  * Compose functions under the name the code calls them by: a modifier materialized for a composer
- * (its composed elements built in the composition), as Compose's materializeModifier.
+ * (its composed elements built in the composition), as Compose's materializeModifier; the on/off
+ * switch of a setting row (Material 3's Switch with its default look; the modifier, when the mask's
+ * bit 4 leaves it unset, is the empty one).
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -18,5 +21,12 @@ public final class ComposeFunctions {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void switchControl(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float unusedWidth,
+            Object unusedColors, Object unusedSource, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        // The thumb content, enabled flag, colours and interaction source are Switch's defaults.
+        SwitchKt.Switch(checked, onCheckedChange, m, null, true, null, null, composer, 0, 120);
     }
 }

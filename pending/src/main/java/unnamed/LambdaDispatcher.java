@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                TitleHolder holder = (TitleHolder) this.target;
+                ChipItem holder = (ChipItem) this.target;
                 Composer composer = (Composer) obj;
                 // Reading the title sits inside a replace group that is closed before returning,
                 // keeping groups balanced.
