@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -297,12 +298,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // each matching branch.
                 if (obj2 instanceof NodeLifecycleCallback) {
                     NodeLifecycleCallback callback = (NodeLifecycleCallback) obj2;
-                    MutableHashSet releasing = dispatcher.releasingSet;
+                    MutableScatterSet releasing = dispatcher.releasingSet;
                     // The releasing set is created on first use and kept on the dispatcher
                     // afterwards.
                     if (releasing == null) {
-                        MutableHashSet emptySet = HashSetDefaults.EMPTY;
-                        releasing = new MutableHashSet();
+                        MutableScatterSet emptySet = HashSetDefaults.EMPTY;
+                        releasing = new MutableScatterSet();
                         dispatcher.releasingSet = releasing;
                     }
                     releasing.plusAssign(callback);

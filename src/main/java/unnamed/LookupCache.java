@@ -7,5 +7,5 @@ import androidx.collection.MutableScatterMap;
  * to a ScatterSet of scopes when several read it.
  */
 public final class LookupCache {
-    public final MutableScatterMap backing = new MutableScatterMap(0, 1, null);
+    public final MutableScatterMap backing = new MutableScatterMap();
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The result of a DisposableEffect block that undoes what the block set up, by kind: 8 removes the
@@ -26,7 +27,7 @@ public final class DisposableHandle implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 8:
-                ((LifecycleHost) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 return;
             default:
                 ((Context) first).unregisterReceiver((BroadcastReceiver) second);
