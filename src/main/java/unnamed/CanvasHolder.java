@@ -21,4 +21,9 @@ public abstract class CanvasHolder {
     public static final Canvas toNative(androidx.compose.ui.graphics.Canvas canvas) {
         return AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    /** The Android canvas under Compose's canvas that the canvas ops hold. */
+    public static final Canvas getCanvas(CanvasOps ops) {
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) ops.payload);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -15,12 +16,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import coil.request.ImageRequest;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -226,8 +235,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 RectMatcher matcher = (RectMatcher) this.target;
                 RectF first = (RectF) obj;
                 RectF second = (RectF) obj2;
-                AreaRect firstRect = RectConversions.fromRectF(first);
-                AreaRect secondRect = RectConversions.fromRectF(second);
+                FloatRect firstRect = RectConversions.fromRectF(first);
+                FloatRect secondRect = RectConversions.fromRectF(second);
                 boolean matched;
                 // Mode 0 matches on any overlap; every other mode matches only when the first
                 // rect's center lies inside the second.
@@ -254,8 +263,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
-                    long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
-                    IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
+                    long tint = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
+                    Icons.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +281,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) this.target;
                 Modifier acc = (Modifier) obj;
-                Modifier element = (UiModifierElement) obj2;
+                Modifier element = (Modifier.Element) obj2;
                 // Composed elements are built by calling their factory with an empty modifier and
                 // this composer, then materialized before being chained; plain elements are
                 // chained as they are.
@@ -289,12 +298,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // each matching branch.
                 if (obj2 instanceof NodeLifecycleCallback) {
                     NodeLifecycleCallback callback = (NodeLifecycleCallback) obj2;
-                    MutableHashSet releasing = dispatcher.releasingSet;
+                    MutableScatterSet releasing = dispatcher.releasingSet;
                     // The releasing set is created on first use and kept on the dispatcher
                     // afterwards.
                     if (releasing == null) {
-                        MutableHashSet emptySet = HashSetDefaults.EMPTY;
-                        releasing = new MutableHashSet();
+                        MutableScatterSet emptySet = HashSetDefaults.EMPTY;
+                        releasing = new MutableScatterSet();
                         dispatcher.releasingSet = releasing;
                     }
                     releasing.plusAssign(callback);
@@ -317,7 +326,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                TitleHolder holder = (TitleHolder) this.target;
+                ChipItem holder = (ChipItem) this.target;
                 Composer composer = (Composer) obj;
                 // Reading the title sits inside a replace group that is closed before returning,
                 // keeping groups balanced.
@@ -518,7 +527,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         request = builder.build();
                         composer.updateRememberedValue(request);
                     }
-                    ImageLoadRequest imageRequest = (ImageLoadRequest) request;
+                    ImageRequest imageRequest = (ImageRequest) request;
                     Modifier squared = AspectRatios.aspectRatio(1.0F, SizeModifiers.size(baseModifier, 48.0F), false);
                     boolean changedPress = composer.changed(pressState);
                     Object layerCallback = composer.rememberedValue();
@@ -554,7 +563,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         scope = CommonUtils.createCoroutineScope(composer);
                         composer.updateRememberedValue(scope);
                     }
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     List<String> hideFolders = MusicLibrary.INSTANCE.getHideFolders();
                     search: {
@@ -594,26 +603,26 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 28:
                 return applySnapshotChanges(obj, obj2);
             default: {
-                CheckedFlowCollector collector = (CheckedFlowCollector) this.target;
+                SafeCollector collector = (SafeCollector) this.target;
                 // The incoming int is a running count of context elements that matched the
                 // collector's context.
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // The job element is compared by ancestry, not identity, because a flow may emit
                 // from a child coroutine of the collector's job.
                 if (key == SharedConstants.JOB_KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walks up from the emitting job to check that it descends from the collector's job.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             ref = job;
                             break;
                         }
-                        ScopedCoroutine scoped = (ScopedCoroutine) job;
-                        ParentLink parent = (ParentLink) JobSupportFields.PARENT_HANDLE.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
+                        ChildHandle parent = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
