@@ -15,6 +15,14 @@ public final class FloatHolder implements Serializable {
     this.value = value;
   }
 
+  public final float get() {
+    return this.value;
+  }
+
+  public final void set(float value) {
+    this.value = value;
+  }
+
   @Override
   public final String toString() {
     return String.valueOf(this.value);

@@ -9,4 +9,8 @@ public final class IntStateHolder extends SnapshotMutableIntStateImpl {
     public IntStateHolder(int value) {
         super(value);
     }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.TextureView;
 import android.os.Looper;
 import android.view.Surface;
 
@@ -85,6 +86,11 @@ public class PlayerEngine extends ForwardingPlayer {
     }
 
     /** The video artwork's surface: the player draws into it (setVideoSurface), or stops (clearVideoSurface). */
+    /** Shows the video on the given TextureView (Player.setVideoTextureView). */
+    public void attachTextureView(TextureView textureView) {
+        setVideoTextureView(textureView);
+    }
+
     public void setSurface(Surface surface) {
         exoPlayer.setVideoSurface(surface);
     }

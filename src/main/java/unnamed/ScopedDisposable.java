@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The DisposableEffect results of the code's effect lambdas, by kind. Kind 26 (ConditionalCallback):
- * on dispose, the callback registered in the holder's callbacks is removed again.
+ * on dispose, the callback registered in the holder's callbacks is removed again. Kind 0
+ * (rememberLauncherForResult's registration): the holder's launcher is unregistered. Kind 4: the observer is
+ * removed from the lifecycle owner it was added to.
  */
 public final class ScopedDisposable implements DisposableEffectResult {
     private final int kind;
@@ -17,9 +21,19 @@ public final class ScopedDisposable implements DisposableEffectResult {
         this.value = value;
     }
 
+    public ScopedDisposable(int kind, Object owner) {
+        this(kind, owner, null);
+    }
+
     @Override
     public void dispose() {
         switch (kind) {
+            case 0:
+                ((LauncherHolder) owner).unregister();
+                break;
+            case 4:
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) value);
+                break;
             case 26:
                 ((TextLayoutCallbacks) owner).callbacks.remove(value);
                 break;

@@ -17,6 +17,11 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>>> setProgress =
             SemanticsActions.INSTANCE.getSetProgress();
 
+    /** SemanticsActions.CustomActions: the node's list of custom accessibility actions. */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey customActions =
+            SemanticsActions.INSTANCE.getCustomActions();
+
     /** SemanticsProperties.IndexForKey: a lazy layout's item index for a key. */
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey INDEX_FOR_KEY =

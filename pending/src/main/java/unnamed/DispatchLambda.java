@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -20,6 +25,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import yos.music.player.MainActivity;
 
@@ -77,15 +84,15 @@ public final class DispatchLambda implements OneArgFunction {
                 IntStateHolder intStateHolder2 = (IntStateHolder) thirdValue;
                 Context context = (Context) fourthValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) fifthValue;
-                ListContentScope listScope = (ListContentScope) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 // getClass() on a null scope throws NullPointerException before any item is added.
                 listScope.getClass();
                 SettingsItemsContent settingsContent = new SettingsItemsContent(settingsViewModel, intStateHolder, intStateHolder2, context, settingsCallbacks);
                 BuilderUtilsKt.addItem(listScope, "settings", new ComposableBlock(-1867299535, true, settingsContent), 2);
                 return unit;
             case 1:
-                Task task = (Task) firstValue;
-                ResultRegistry resultRegistry = (ResultRegistry) secondValue;
+                LauncherHolder task = (LauncherHolder) firstValue;
+                ActivityResultRegistry resultRegistry = (ActivityResultRegistry) secondValue;
                 String key = (String) thirdValue;
                 ResultContract resultContract = (ResultContract) fourthValue;
                 MutableState resultState = (MutableState) fifthValue;
@@ -94,7 +101,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // The registration is stored on the task before the returned action is built
                 // around that same task.
                 task.registration = resultRegistry.register(key, resultContract, resultCallback);
-                return new MultiActionLambda3(0, task);
+                return new ScopedDisposable(0, task);
             case 2:
                 TextFieldState textFieldState = (TextFieldState) firstValue;
                 TextInputSession2 textInputSession2 = (TextInputSession2) secondValue;
@@ -136,11 +143,11 @@ public final class DispatchLambda implements OneArgFunction {
                 PlayerStateListener playerStateListener = new PlayerStateListener(playerEngine, mutableState, mutableState2, mutableState3);
                 // The returned action holds both the owner and this exact listener instance.
                 lifecycleOwner.getLifecycle().addObserver(playerStateListener);
-                return new ActionTask2(4, lifecycleOwner, playerStateListener);
+                return new ScopedDisposable(4, lifecycleOwner, playerStateListener);
             case 5:
                 PlayerEngine playerEngine2 = (PlayerEngine) firstValue;
-                IntStateHolder intStateHolder3 = (IntStateHolder) secondValue;
-                IntStateHolder intStateHolder4 = (IntStateHolder) thirdValue;
+                AnimatableInt intStateHolder3 = (AnimatableInt) secondValue;
+                AnimatableInt intStateHolder4 = (AnimatableInt) thirdValue;
                 MutableState mutableState4 = (MutableState) fourthValue;
                 MutableState mutableStateHolder = (MutableState) fifthValue;
                 Context context2 = (Context) arg;
@@ -231,14 +238,14 @@ public final class DispatchLambda implements OneArgFunction {
                 OneArgFunction onItemClick = (OneArgFunction) thirdValue;
                 Density2 density2 = (Density2) fifthValue;
                 Context context3 = (Context) fourthValue;
-                ListContentScope listScope2 = (ListContentScope) arg;
+                LazyListScope listScope2 = (LazyListScope) arg;
                 listScope2.getClass();
                 DispatchFunction keyFunction = new DispatchFunction(18);
                 DispatchFunction typeFunction = new DispatchFunction(19);
                 // The item count is read from the list once, at this call.
                 int size = list.size();
-                ItemMapper keyMapper = new ItemMapper(22, keyFunction, list);
-                ItemMapper typeMapper = new ItemMapper(23, typeFunction, list);
+                ItemIndexMapper keyMapper = new ItemIndexMapper(22, keyFunction, list);
+                ItemIndexMapper typeMapper = new ItemIndexMapper(23, typeFunction, list);
                 ListItemContent itemContent = new ListItemContent(list, itemActions, onItemClick, density2, context3, 2);
                 listScope2.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
                 return unit;
@@ -266,7 +273,7 @@ public final class DispatchLambda implements OneArgFunction {
                 LyricFlag lyricFlag2 = (LyricFlag) firstValue;
                 FloatRef floatRef2 = (FloatRef) secondValue;
                 FloatRef floatRef3 = (FloatRef) thirdValue;
-                Ref ref = (Ref) fourthValue;
+                Ref.LongRef ref = (Ref.LongRef) fourthValue;
                 PositionTracker positionTracker = (PositionTracker) fifthValue;
                 DragEvent dragEvent = (DragEvent) arg;
                 dragEvent.getClass();
@@ -285,7 +292,7 @@ public final class DispatchLambda implements OneArgFunction {
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) thirdValue;
                 String query = (String) fourthValue;
                 MutableState mutableState8 = (MutableState) fifthValue;
-                ListContentScope listScope3 = (ListContentScope) arg;
+                LazyListScope listScope3 = (LazyListScope) arg;
                 listScope3.getClass();
                 PageContentLambda pageContentLambda = new PageContentLambda(mutableState7, 8);
                 // Items are added in a fixed order: search field, options, then one entry per list
@@ -295,7 +302,7 @@ public final class DispatchLambda implements OneArgFunction {
                 BuilderUtilsKt.addItem(listScope3, "Options", new ComposableBlock(-1948815533, true, playShuffleButtons), 2);
                 SwitchFunction keyFunction2 = new SwitchFunction(12);
                 int size2 = list2.size();
-                ItemMapper keyMapper2 = new ItemMapper(27, keyFunction2, list2);
+                ItemIndexMapper keyMapper2 = new ItemIndexMapper(27, keyFunction2, list2);
                 LayoutNameMapper typeMapper2 = new LayoutNameMapper(18, list2);
                 ListItemContent itemContent2 = new ListItemContent(list2, query, coroutineScope3, list2, mutableState8, 4);
                 listScope3.items(size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
@@ -317,13 +324,13 @@ public final class DispatchLambda implements OneArgFunction {
                 IntStateHolder intStateHolder5 = (IntStateHolder) secondValue;
                 MutableState mutableState12 = (MutableState) fourthValue;
                 List list3 = (List) fifthValue;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) arg;
                 semanticsReceiver.getClass();
                 // Replaces the node's custom actions with exactly these two, in this order. Both
                 // share the scope, constraints and state captured by selector 14.
-                List customActions = CollectionsKt.listOf(new CustomAction[]{new CustomAction("上一台", new StationSwitchLambda(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAction("下一台", new StationListLambda(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
+                List customActions = CollectionsKt.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("上一台", new StationSwitchLambda(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAccessibilityAction("下一台", new StationListLambda(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
                 PropertyRef[] propertyRefs = DrawUtil.properties;
-                PermissionStarter actionsKey = SemanticsProperties.customActions;
+                SemanticsPropertyKey actionsKey = SemanticsKeys.customActions;
                 PropertyRef propertyRef = DrawUtil.properties[31];
                 actionsKey.getClass();
                 semanticsReceiver.set(actionsKey, customActions);
@@ -334,7 +341,7 @@ public final class DispatchLambda implements OneArgFunction {
                 NoArgFunction onMicClick = (NoArgFunction) thirdValue;
                 CoroutineScope3 coroutineScope33 = (CoroutineScope3) fourthValue;
                 String resultLabel = (String) fifthValue;
-                ListContentScope listScope4 = (ListContentScope) arg;
+                LazyListScope listScope4 = (LazyListScope) arg;
                 listScope4.getClass();
                 MultiTypeHandler micContent = new MultiTypeHandler(15, contentState, onMicClick);
                 // Mic and Status are always added. Result follows only for a non-null song, and
