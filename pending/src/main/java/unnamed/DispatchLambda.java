@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.TextureView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -170,7 +171,7 @@ public final class DispatchLambda implements OneArgFunction {
                 MutableState mutableState5 = (MutableState) thirdValue;
                 MutableState mutableState6 = (MutableState) fourthValue;
                 FloatHolder floatHolder3 = (FloatHolder) fifthValue;
-                ((LayerScope) arg).getClass();
+                ((GraphicsLayerScope) arg).getClass();
                 // The first two holders are always reset to 0. The third becomes 1 only when the
                 // two states match, otherwise 0.
                 floatHolder.set(0.0f);
@@ -187,7 +188,7 @@ public final class DispatchLambda implements OneArgFunction {
                 DrawScope drawScope = (DrawScope) arg;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (!((Boolean) mutableStateHolder3.getValue()).booleanValue()) {
-                    float progress = ((LoginRequest) mutableStateHolder2.getValue()).fraction();
+                    float progress = ((AnchoredSwipeController) mutableStateHolder2.getValue()).fraction();
                     // The first fill takes the colour from state and replaces its alpha with the
                     // number state.
                     BuilderUtilsKt.drawFill(drawScope, ColorUtils.copy(((ColorUtils) mutableStateHolder4.getValue()).value, ((Number) mutableStateHolder5.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
@@ -247,7 +248,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ItemIndexMapper keyMapper = new ItemIndexMapper(22, keyFunction, list);
                 ItemIndexMapper typeMapper = new ItemIndexMapper(23, typeFunction, list);
                 ListItemContent itemContent = new ListItemContent(list, itemActions, onItemClick, density2, context3, 2);
-                listScope2.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
+                LazyListCalls.items(listScope2, size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
                 return unit;
             case 10:
                 OutlineProvider outlineProvider = (RoundedShape) firstValue;
@@ -305,7 +306,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ItemIndexMapper keyMapper2 = new ItemIndexMapper(27, keyFunction2, list2);
                 LayoutNameMapper typeMapper2 = new LayoutNameMapper(18, list2);
                 ListItemContent itemContent2 = new ListItemContent(list2, query, coroutineScope3, list2, mutableState8, 4);
-                listScope3.items(size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
+                LazyListCalls.items(listScope3, size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
                 return unit;
             case 13:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstValue;
@@ -316,7 +317,7 @@ public final class DispatchLambda implements OneArgFunction {
                 Context context4 = (Context) arg;
                 TextureView textureView2 = new TextureView(context4);
                 textureView2.setOpaque(false);
-                textureView2.setSurfaceTextureListener(new SurfaceTextureHandler(new LyricFlag(0), context4, lifecycleOwner2, mutableState9, atomicReference, mutableState10, mutableState11));
+                textureView2.setSurfaceTextureListener(new SurfaceTextureHandler(new WaitingState(0), context4, lifecycleOwner2, mutableState9, atomicReference, mutableState10, mutableState11));
                 return textureView2;
             case 14:
                 CoroutineScope3 coroutineScope32 = (CoroutineScope3) firstValue;
