@@ -331,6 +331,36 @@ public final class BuilderUtilsKt {
         DrawCalls.image(scope, image, alpha, colorFilter, mask);
     }
 
+    // The same draw calls under the names the code gives Kotlin's $default forms (same argument order and masks).
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with defaults. */
+    public static void drawRectColor$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with defaults (a gradient or brush fill of a rect). */
+    public static void drawCircleFill$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawPath(path, color, alpha, style) with defaults. */
+    public static void drawPathColor$default(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, color, alpha, style, mask);
+    }
+
+    /** drawPath(path, brush, alpha, style) with defaults. */
+    public static void drawRectBrush$default(DrawScope scope, Object path, Brush brush, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, brush, alpha, style, mask);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with defaults. */
+    public static void drawRoundRectColor$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, float alpha, int mask) {
+        DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
+
     // Compose's Density default conversions (DensityKt / FontScaling defaults), as statics over the
     // program's Density2, for implementers that route their own overrides through them.
 

@@ -67,10 +67,11 @@ object DrawCalls {
         else -> Fill
     }
 
-    /** A Compose path as it is, the program's DrawStyle path over its platform path. */
+    /** A Compose path as it is, the program's DrawStyle and Canvas3 paths over their platform paths. */
     @JvmStatic
     fun path(path: Any): Path = when (path) {
         is DrawStyle -> path.path.asComposePath()
+        is Canvas3 -> path.path.asComposePath()
         else -> path as Path
     }
 

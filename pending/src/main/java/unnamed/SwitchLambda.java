@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
@@ -212,7 +213,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 8: {
                 BlankPainter blankPainter = (BlankPainter) this.arg1;
-                Brush2 brush = (Brush2) this.arg2;
+                Brush brush = (Brush) this.arg2;
                 DrawScope2 drawScope = DrawScope2.of(obj);
                 // beginFrame runs first, so the rectangle is drawn on top of it.
                 drawScope.beginFrame();
@@ -300,7 +301,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 13: {
                 final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.arg1;
-                Brush2 brush = (Brush2) this.arg2;
+                Brush brush = (Brush) this.arg2;
                 final DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.beginFrame();
                 // The circle is drawn only while the pointer is down or the gesture has been
