@@ -31,6 +31,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     /** The value now (Animatable.value). */
     fun currentValue(): Any? = animatable.value
+
+    /** currentValue under the name the playback-speed lambda reads it by. */
+    fun current(): Any? = animatable.value
     val velocity: Any? get() = animatable.velocity
     val targetValue: Any? get() = animatable.targetValue
     val isRunning: Boolean get() = animatable.isRunning

@@ -33,6 +33,11 @@ public final class HomeDragGeometry {
         return new HomeDragGeometry(origin, fingerOut, consumedOut, from, height);
     }
 
+    /** copy under the name of Kotlin's data-class copy$default, the same mask bits. */
+    public static HomeDragGeometry copy$default(HomeDragGeometry geometry, float finger, float consumed, int mask) {
+        return copy(geometry, finger, consumed, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

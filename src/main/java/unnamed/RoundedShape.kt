@@ -21,7 +21,7 @@ class RoundedShape(
     @JvmField val bottomEnd: CornerSize,
     @JvmField val bottomStart: CornerSize,
     @JvmField val defaults: Any?,
-) : Shape {
+) : Shape, OutlineProvider {
     constructor(percent: Int) : this(
         PercentCornerSize(percent.toFloat()), PercentCornerSize(percent.toFloat()),
         PercentCornerSize(percent.toFloat()), PercentCornerSize(percent.toFloat()), null,

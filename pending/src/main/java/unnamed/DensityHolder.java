@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * What a draw cache is built for (Compose's BuildDrawCacheParams): the density that conversions read
- * at call time and the size drawn into, packed as Size packs it.
+ * at call time, the layout direction and the size drawn into, packed as Size packs it.
  */
 public interface DensityHolder {
     Density getDensity();
+
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 

@@ -258,16 +258,16 @@ public final class DispatchLambda implements OneArgFunction {
                 State mutableStateHolder9 = (State) fifthValue;
                 GraphicsDensityScope graphicsDensityScope = (GraphicsDensityScope) arg;
                 graphicsDensityScope.getClass();
-                Outline outline = outlineProvider.createOutline(graphicsDensityScope.params.size(), graphicsDensityScope.params.getLayoutDirection(), graphicsDensityScope);
+                Outline outline = outlineProvider.createOutline(graphicsDensityScope.density.size(), graphicsDensityScope.density.getLayoutDirection(), graphicsDensityScope);
                 // The stroke is half a unit of density, so density 2.0 gives a 1.0 px stroke.
                 StrokeStyle stroke = new StrokeStyle(graphicsDensityScope.density() * 0.5f, 0.0f, 0, 0, null, 30);
                 // Size keeps width in the high 32 bits and height in the low 32 bits. A 200×100
                 // size packs to 156×48 with radius 108, since the radius also scales width (×
                 // 0.54).
-                float width = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() >> 32)) * 0.78f;
-                float height = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() & 4294967295L)) * 0.48f;
+                float width = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() >> 32)) * 0.78f;
+                float height = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() & 4294967295L)) * 0.48f;
                 long packedSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                float radius = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() >> 32)) * 0.54f;
+                float radius = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() >> 32)) * 0.54f;
                 LayoutMeasureAction layoutMeasureAction = new LayoutMeasureAction(mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, packedSize, radius, outline, mutableStateHolder9, stroke);
                 return graphicsDensityScope.onDraw(layoutMeasureAction);
             case 11:
@@ -338,7 +338,7 @@ public final class DispatchLambda implements OneArgFunction {
                 return unit;
             case 15:
                 RecognizedSong recognizedSong = (RecognizedSong) firstValue;
-                ContentState contentState = (ContentState) secondValue;
+                AudioRecognizer contentState = (AudioRecognizer) secondValue;
                 NoArgFunction onMicClick = (NoArgFunction) thirdValue;
                 CoroutineScope3 coroutineScope33 = (CoroutineScope3) fourthValue;
                 String resultLabel = (String) fifthValue;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements OneArgFunction {
                     ComposeContentLambda resultContent = new ComposeContentLambda(recognizedSong, coroutineScope33, contentState, resultLabel, 7);
                     BuilderUtilsKt.addItem(listScope4, "Result", new ComposableBlock(-742006189, true, resultContent), 2);
                 }
-                String errorMessage = (String) contentState.error.getValue();
+                String errorMessage = (String) contentState.getError().getValue();
                 if (errorMessage != null) {
                     ComposableSlot errorContent = new ComposableSlot(errorMessage, 13);
                     BuilderUtilsKt.addItem(listScope4, "Error", new ComposableBlock(-467494404, true, errorContent), 2);

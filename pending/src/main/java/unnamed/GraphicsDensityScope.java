@@ -50,6 +50,16 @@ public final class GraphicsDensityScope implements Density2 {
         return getDensity() * f;
     }
 
+    /** The density value (Compose's CacheDrawScope.density). */
+    public final float density() {
+        return getDensity();
+    }
+
+    /** onDrawWithContent: the block draws the content itself (drawContent) among its own drawing. */
+    public final GraphicsLayerCanvas onDraw(OneArgFunction block) {
+        return createLayerWith(block);
+    }
+
     public final GraphicsLayerCanvas createLayer(OneArgFunction block) {
         // The block is wrapped in an adapter before being stored as the layer callback.
         return createLayerWith(new CallbackAdapter(block, 1));

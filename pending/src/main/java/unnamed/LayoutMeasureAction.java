@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Outline;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class LayoutMeasureAction implements OneArgFunction {
                 State startColor = (State) this.primary;
                 State endColor = (State) this.secondary;
                 State glowColor = (State) this.tertiary;
-                LocalLookupKt lookup = (LocalLookupKt) this.paint;
+                Outline lookup = (Outline) this.paint;
                 State outlineColor = (State) this.accent;
                 StrokeStyle strokeStyle = (StrokeStyle) this.extra;
                 DrawScope2 drawWithContent = DrawScope2.of(p0);
@@ -88,7 +89,7 @@ public final class LayoutMeasureAction implements OneArgFunction {
     /**
      * Builds variant 0: gradient background, radial glow, content, then outline.
      */
-    public LayoutMeasureAction(State startColor, State endColor, State glowColor, long center, float radius, LocalLookupKt lookup, State outlineColor, StrokeStyle strokeStyle) {
+    public LayoutMeasureAction(State startColor, State endColor, State glowColor, long center, float radius, Outline lookup, State outlineColor, StrokeStyle strokeStyle) {
         this.variant = 0;
         this.primary = startColor;
         this.secondary = endColor;

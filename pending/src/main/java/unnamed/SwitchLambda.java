@@ -10,12 +10,14 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,11 +109,11 @@ public final class SwitchLambda implements OneArgFunction {
     }
 
     private final Object drawWithDensity(Object obj) {
-        Density2 density = (Density2) this.arg1;
+        Density density = (Density) this.arg1;
         OneArgFunction block = (OneArgFunction) this.arg2;
         DrawScope2 scope = DrawScope2.of(obj);
         // Temporarily swap the density while the block draws
-        Density2 previous = scope.getDrawContext().getDensity();
+        Density previous = scope.getDrawContext().getDensity();
         scope.getDrawContext().setDensity(density);
         try {
             block.invoke(scope);
@@ -222,7 +224,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 9: {
                 OneArgFunction onChange = (OneArgFunction) this.arg1;
-                AnimatableFloat state = (AnimatableFloat) this.arg2;
+                MutableIntState state = (MutableIntState) this.arg2;
                 Integer value = (Integer) obj;
                 int intValue = value;
                 // The stored value is updated before onChange runs, so the callback observes the
