@@ -312,6 +312,12 @@ public final class BuilderUtilsKt {
         DrawCalls.line(scope, brush, start, end, strokeWidth, cap, mask);
     }
 
+    /** drawLine(brush, start, end, strokeWidth, alpha = alpha) with the other defaults (the text cursor's line). */
+    public static void drawLineWithBrush(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float alpha,
+            int mask) {
+        DrawCalls.line(scope, brush, start, end, strokeWidth, alpha, mask);
+    }
+
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             float alpha, int mask) {
         DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);

@@ -82,6 +82,10 @@ open class ColorValue(@JvmField val value: Long) {
             copy(color, alpha, red, green, blue, defaults)
 
         @JvmStatic
+        fun `copyWithOpacity$default`(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
         fun copyWithAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
             copy(color, alpha, red, green, blue, defaults)
 

@@ -143,6 +143,18 @@ object DrawCalls {
         )
     }
 
+    /**
+     * drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) with alpha given; mask bits 8 strokeWidth
+     * (hairline), 64 alpha (1); cap and path effect stay at their defaults.
+     */
+    @JvmStatic
+    fun line(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+        scope.drawLine(
+            brush, offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            Stroke.DefaultCap, null, if (mask and 64 != 0) 1f else alpha,
+        )
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha); mask bits 2 topLeft, 4 size, 8 corner, 16 style, 32 alpha. */
     @JvmStatic
     fun roundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, mask: Int) {

@@ -5,6 +5,9 @@ package unnamed;
  * boxed form holds the packed value; the statics read packed values through TextRangeValue.
  */
 public final class TextDecoration2 {
+    /** TextRange.$stable (the Compose compiler's stability flags of TextRange: 0), read by the decompiled code. */
+    public static final int stability = 0;
+
     public final long packed;
 
     public TextDecoration2(long packed) {

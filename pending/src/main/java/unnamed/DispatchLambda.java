@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.TextureView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -361,26 +363,26 @@ public final class DispatchLambda implements OneArgFunction {
                 }
                 return unit;
             case 16:
-                CursorAnimation cursorAnimation = (CursorAnimation) firstValue;
-                IndexRange indexRange = (IndexRange) secondValue;
+                bt0 cursorAnimation = (bt0) firstValue;
+                OffsetMapping indexRange = (OffsetMapping) secondValue;
                 TextFieldState textFieldState2 = (TextFieldState) thirdValue;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) fourthValue;
-                SolidColorBrush solidColorBrush = (SolidColorBrush) fifthValue;
-                DrawContentScope drawContentScope = (DrawContentScope) arg;
+                Brush solidColorBrush = (Brush) fifthValue;
+                DrawScope2 drawContentScope = DrawScope2.of(arg);
                 // Content is drawn first so the cursor lands on top of it. At alpha 0 nothing more
                 // is drawn.
                 drawContentScope.drawContent();
-                float cursorAlpha = cursorAnimation.alpha.get();
+                float cursorAlpha = cursorAnimation.c.getFloatValue();
                 if (cursorAlpha != 0.0f) {
                     long selection = textFieldState2.selection;
                     int stability = TextDecoration2.stability;
                     // The cursor offset is the high 32 bits of the packed selection.
                     int cursorOffset = (int) (selection >> 32);
-                    indexRange.transform(cursorOffset);
+                    int transformedOffset = indexRange.originalToTransformed(cursorOffset);
                     RangeClamper rangeClamper = scrollStateHolder.layoutResult();
                     // With no layout result the cursor rect is all zeros, giving a zero-height
                     // line at the left edge.
-                    FloatRect cursorRect = rangeClamper != null ? rangeClamper.layout.cursorRect(cursorOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    FloatRect cursorRect = rangeClamper != null ? rangeClamper.layout.cursorRect(transformedOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels, at least 1. At density 2.75 that
                     // is floor(5.5) = 5.
                     float strokeWidth = (float) Math.floor(drawContentScope.toPx(2.0f));
@@ -389,7 +391,7 @@ public final class DispatchLambda implements OneArgFunction {
                     }
                     float f = strokeWidth / 2.0f;
                     float f2 = cursorRect.left + f;
-                    float maxX = Float.intBitsToFloat((int) (drawContentScope.canvasScope.drawContext.size() >> 32)) - f;
+                    float maxX = Float.intBitsToFloat((int) (drawContentScope.getSize() >> 32)) - f;
                     // x is kept between half the stroke and width minus half the stroke. When the
                     // canvas is narrower than the stroke, the lower bound wins.
                     float clampedX = f2 > maxX ? maxX : f2;

@@ -94,6 +94,11 @@ public final class ScrollStateHolder {
         return (DragPhase) this.dragPhase.getValue();
     }
 
+    /** The text's layout (null until one is set), under the name the cursor drawing reads it by. */
+    public final RangeClamper layoutResult() {
+        return getLastPosition();
+    }
+
     public final RangeClamper getLastPosition() {
         return (RangeClamper) this.lastPosition.getValue();
     }

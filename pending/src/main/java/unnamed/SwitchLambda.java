@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
@@ -699,8 +700,8 @@ public final class SwitchLambda implements OneArgFunction {
                                 drawScope22.beginFrame();
                                 float min = Math.min(0.0f, floatValue);
                                 float max = Math.max(0.0f, floatValue);
-                                GradientBrush startGradient = node.startGradient;
-                                GradientBrush endGradient = node.endGradient;
+                                Brush startGradient = node.startGradient;
+                                Brush endGradient = node.endGradient;
                                 // The start fade is drawn only while the top edge, less the 4 dp
                                 // margin and any negative fade offset, is still inside the node's
                                 // fade length.
@@ -822,7 +823,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 19: {
                 HomeDragState dragState = (HomeDragState) this.arg1;
-                ConfigOwner configOwner = (ConfigOwner) this.arg2;
+                AwaitPointerEventScope configOwner = (AwaitPointerEventScope) this.arg2;
                 PointerInputChange change = (PointerInputChange) obj;
                 HomeDragGeometry rect = null;
                 HomeDragGeometry rect2 = dragState.currentGeometry();
@@ -836,11 +837,11 @@ public final class SwitchLambda implements OneArgFunction {
                 dragState.geometry.setValue(rect);
                 if (!dragState.isDragging() && rect != null) {
                     float offset = rect.fingerOffsetPx;
-                    float threshold = configOwner.getConfig().getThreshold();
+                    float threshold = configOwner.getViewConfiguration().getTouchSlop();
                     // The abs check excludes infinite and NaN offsets. Both flags are set only
                     // once, when a drag that has not yet started passes the threshold.
                     if (Math.abs(offset) <= Float.MAX_VALUE && Math.abs(offset) > threshold) {
-                        FlagState captured = dragState.dragCaptured;
+                        MutableState captured = dragState.dragCaptured;
                         Boolean value = Boolean.TRUE;
                         captured.setValue(value);
                         dragState.settled.setValue(value);
