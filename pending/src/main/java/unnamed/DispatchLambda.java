@@ -50,7 +50,7 @@ public final class DispatchLambda implements OneArgFunction {
      * Selector 14 stores the constraints in third and the int state in second, which is not
      * parameter order. Case 14 reads them back from those same slots.
      */
-    public DispatchLambda(CoroutineScope3 coroutineScope3, MeasureConstraints measureConstraints, IntStateHolder intStateHolder, MutableState mutableState, List list) {
+    public DispatchLambda(CoroutineScope3 coroutineScope3, MeasureConstraints measureConstraints, AnimatableInt intStateHolder, MutableState mutableState, List list) {
         this.selector = 14;
         this.first = coroutineScope3;
         this.third = measureConstraints;
@@ -324,14 +324,14 @@ public final class DispatchLambda implements OneArgFunction {
             case 14:
                 CoroutineScope3 coroutineScope32 = (CoroutineScope3) firstValue;
                 MeasureConstraints measureConstraints = (MeasureConstraints) thirdValue;
-                IntStateHolder intStateHolder5 = (IntStateHolder) secondValue;
+                AnimatableInt intStateHolder5 = (AnimatableInt) secondValue;
                 MutableState mutableState12 = (MutableState) fourthValue;
                 List list3 = (List) fifthValue;
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) arg;
                 semanticsReceiver.getClass();
                 // Replaces the node's custom actions with exactly these two, in this order. Both
                 // share the scope, constraints and state captured by selector 14.
-                List customActions = CollectionsKt.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("上一台", new StationSwitchLambda(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAccessibilityAction("下一台", new StationListLambda(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
+                List customActions = CollectionsKt.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("上一台", new ActionTask2(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAccessibilityAction("下一台", new MultiActionLambda3(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
                 PropertyRef[] propertyRefs = DrawUtil.properties;
                 SemanticsPropertyKey actionsKey = SemanticsKeys.customActions;
                 PropertyRef propertyRef = DrawUtil.properties[31];

@@ -512,6 +512,16 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
     /**
      * Takes the arguments in index order and the kind explicitly.
      */
+    /** Kind 14 (the next-station accessibility action): scope, pager, stations, selected index, state. */
+    public MultiActionLambda3(CoroutineScope2 arg0, MeasureConstraints arg2, List arg3, AnimatableInt arg4, MutableState arg1, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
     public MultiActionLambda3(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
