@@ -88,6 +88,11 @@ public abstract class BasePlaceable implements Density2 {
         placeable.placeInternal(PackedIntOffset.plus(y & 0xffffffffL | (long) x << 32, placeable.position), 0.0F, block);
     }
 
+    /** placeWithLayer under the name of Kotlin's placeWithLayer$default, the same mask bits. */
+    public static void placeWithLayer$default(BasePlaceable scope, PlaceableBase placeable, int x, int y, OneArgFunction layerBlock, int defaultsMask) {
+        placeWithLayer(scope, placeable, x, y, layerBlock, defaultsMask);
+    }
+
     public static void placeAtOffsetLayered(BasePlaceable scope, PlaceableBase placeable, long offset) {
         ActionHandler layerBlock = LyricsDefaults.defaultShape;
         applyLayerClip(scope, placeable);
