@@ -71,10 +71,11 @@ object DrawCalls {
         else -> Fill
     }
 
-    /** A Compose path as it is, the program's DrawStyle path over its platform path. */
+    /** A Compose path as it is, the program's DrawStyle and Canvas3 paths over their platform paths. */
     @JvmStatic
     fun path(path: Any): Path = when (path) {
         is DrawStyle -> path.path.asComposePath()
+        is Canvas3 -> path.path.asComposePath()
         else -> path as Path
     }
 
@@ -143,6 +144,18 @@ object DrawCalls {
         scope.drawLine(
             brush, offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
             if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        )
+    }
+
+    /**
+     * drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) with alpha given; mask bits 8 strokeWidth
+     * (hairline), 64 alpha (1); cap and path effect stay at their defaults.
+     */
+    @JvmStatic
+    fun line(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+        scope.drawLine(
+            brush, offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            Stroke.DefaultCap, null, if (mask and 64 != 0) 1f else alpha,
         )
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
@@ -9,6 +15,8 @@ import android.os.SystemClock;
 import android.view.TextureView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import yos.music.player.MainActivity;
 
@@ -40,7 +50,7 @@ public final class DispatchLambda implements OneArgFunction {
      * Selector 14 stores the constraints in third and the int state in second, which is not
      * parameter order. Case 14 reads them back from those same slots.
      */
-    public DispatchLambda(CoroutineScope3 coroutineScope3, MeasureConstraints measureConstraints, IntStateHolder intStateHolder, MutableState mutableState, List list) {
+    public DispatchLambda(CoroutineScope3 coroutineScope3, MeasureConstraints measureConstraints, AnimatableInt intStateHolder, MutableState mutableState, List list) {
         this.selector = 14;
         this.first = coroutineScope3;
         this.third = measureConstraints;
@@ -77,15 +87,15 @@ public final class DispatchLambda implements OneArgFunction {
                 IntStateHolder intStateHolder2 = (IntStateHolder) thirdValue;
                 Context context = (Context) fourthValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) fifthValue;
-                ListContentScope listScope = (ListContentScope) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 // getClass() on a null scope throws NullPointerException before any item is added.
                 listScope.getClass();
                 SettingsItemsContent settingsContent = new SettingsItemsContent(settingsViewModel, intStateHolder, intStateHolder2, context, settingsCallbacks);
                 BuilderUtilsKt.addItem(listScope, "settings", new ComposableBlock(-1867299535, true, settingsContent), 2);
                 return unit;
             case 1:
-                Task task = (Task) firstValue;
-                ResultRegistry resultRegistry = (ResultRegistry) secondValue;
+                LauncherHolder task = (LauncherHolder) firstValue;
+                ActivityResultRegistry resultRegistry = (ActivityResultRegistry) secondValue;
                 String key = (String) thirdValue;
                 ResultContract resultContract = (ResultContract) fourthValue;
                 MutableState resultState = (MutableState) fifthValue;
@@ -94,7 +104,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // The registration is stored on the task before the returned action is built
                 // around that same task.
                 task.registration = resultRegistry.register(key, resultContract, resultCallback);
-                return new MultiActionLambda3(0, task);
+                return new ScopedDisposable(0, task);
             case 2:
                 TextFieldState textFieldState = (TextFieldState) firstValue;
                 TextInputSession2 textInputSession2 = (TextInputSession2) secondValue;
@@ -136,11 +146,11 @@ public final class DispatchLambda implements OneArgFunction {
                 PlayerStateListener playerStateListener = new PlayerStateListener(playerEngine, mutableState, mutableState2, mutableState3);
                 // The returned action holds both the owner and this exact listener instance.
                 lifecycleOwner.getLifecycle().addObserver(playerStateListener);
-                return new ActionTask2(4, lifecycleOwner, playerStateListener);
+                return new ScopedDisposable(4, lifecycleOwner, playerStateListener);
             case 5:
                 PlayerEngine playerEngine2 = (PlayerEngine) firstValue;
-                IntStateHolder intStateHolder3 = (IntStateHolder) secondValue;
-                IntStateHolder intStateHolder4 = (IntStateHolder) thirdValue;
+                AnimatableInt intStateHolder3 = (AnimatableInt) secondValue;
+                AnimatableInt intStateHolder4 = (AnimatableInt) thirdValue;
                 MutableState mutableState4 = (MutableState) fourthValue;
                 MutableState mutableStateHolder = (MutableState) fifthValue;
                 Context context2 = (Context) arg;
@@ -163,7 +173,7 @@ public final class DispatchLambda implements OneArgFunction {
                 MutableState mutableState5 = (MutableState) thirdValue;
                 MutableState mutableState6 = (MutableState) fourthValue;
                 FloatHolder floatHolder3 = (FloatHolder) fifthValue;
-                ((LayerScope) arg).getClass();
+                ((GraphicsLayerScope) arg).getClass();
                 // The first two holders are always reset to 0. The third becomes 1 only when the
                 // two states match, otherwise 0.
                 floatHolder.set(0.0f);
@@ -180,7 +190,7 @@ public final class DispatchLambda implements OneArgFunction {
                 DrawScope drawScope = (DrawScope) arg;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (!((Boolean) mutableStateHolder3.getValue()).booleanValue()) {
-                    float progress = ((LoginRequest) mutableStateHolder2.getValue()).fraction();
+                    float progress = ((AnchoredSwipeController) mutableStateHolder2.getValue()).fraction();
                     // The first fill takes the colour from state and replaces its alpha with the
                     // number state.
                     BuilderUtilsKt.drawFill(drawScope, ColorUtils.copy(((ColorUtils) mutableStateHolder4.getValue()).value, ((Number) mutableStateHolder5.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
@@ -231,16 +241,16 @@ public final class DispatchLambda implements OneArgFunction {
                 OneArgFunction onItemClick = (OneArgFunction) thirdValue;
                 Density2 density2 = (Density2) fifthValue;
                 Context context3 = (Context) fourthValue;
-                ListContentScope listScope2 = (ListContentScope) arg;
+                LazyListScope listScope2 = (LazyListScope) arg;
                 listScope2.getClass();
                 DispatchFunction keyFunction = new DispatchFunction(18);
                 DispatchFunction typeFunction = new DispatchFunction(19);
                 // The item count is read from the list once, at this call.
                 int size = list.size();
-                ItemMapper keyMapper = new ItemMapper(22, keyFunction, list);
-                ItemMapper typeMapper = new ItemMapper(23, typeFunction, list);
+                ItemIndexMapper keyMapper = new ItemIndexMapper(22, keyFunction, list);
+                ItemIndexMapper typeMapper = new ItemIndexMapper(23, typeFunction, list);
                 ListItemContent itemContent = new ListItemContent(list, itemActions, onItemClick, density2, context3, 2);
-                listScope2.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
+                LazyListCalls.items(listScope2, size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
                 return unit;
             case 10:
                 OutlineProvider outlineProvider = (RoundedShape) firstValue;
@@ -250,23 +260,23 @@ public final class DispatchLambda implements OneArgFunction {
                 State mutableStateHolder9 = (State) fifthValue;
                 GraphicsDensityScope graphicsDensityScope = (GraphicsDensityScope) arg;
                 graphicsDensityScope.getClass();
-                Outline outline = outlineProvider.createOutline(graphicsDensityScope.params.size(), graphicsDensityScope.params.getLayoutDirection(), graphicsDensityScope);
+                Outline outline = outlineProvider.createOutline(graphicsDensityScope.density.size(), graphicsDensityScope.density.getLayoutDirection(), graphicsDensityScope);
                 // The stroke is half a unit of density, so density 2.0 gives a 1.0 px stroke.
                 StrokeStyle stroke = new StrokeStyle(graphicsDensityScope.density() * 0.5f, 0.0f, 0, 0, null, 30);
                 // Size keeps width in the high 32 bits and height in the low 32 bits. A 200×100
                 // size packs to 156×48 with radius 108, since the radius also scales width (×
                 // 0.54).
-                float width = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() >> 32)) * 0.78f;
-                float height = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() & 4294967295L)) * 0.48f;
+                float width = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() >> 32)) * 0.78f;
+                float height = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() & 4294967295L)) * 0.48f;
                 long packedSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                float radius = Float.intBitsToFloat((int) (graphicsDensityScope.params.size() >> 32)) * 0.54f;
+                float radius = Float.intBitsToFloat((int) (graphicsDensityScope.density.size() >> 32)) * 0.54f;
                 LayoutMeasureAction layoutMeasureAction = new LayoutMeasureAction(mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, packedSize, radius, outline, mutableStateHolder9, stroke);
                 return graphicsDensityScope.onDraw(layoutMeasureAction);
             case 11:
                 LyricFlag lyricFlag2 = (LyricFlag) firstValue;
                 FloatRef floatRef2 = (FloatRef) secondValue;
                 FloatRef floatRef3 = (FloatRef) thirdValue;
-                Ref ref = (Ref) fourthValue;
+                Ref.LongRef ref = (Ref.LongRef) fourthValue;
                 PositionTracker positionTracker = (PositionTracker) fifthValue;
                 DragEvent dragEvent = (DragEvent) arg;
                 dragEvent.getClass();
@@ -285,7 +295,7 @@ public final class DispatchLambda implements OneArgFunction {
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) thirdValue;
                 String query = (String) fourthValue;
                 MutableState mutableState8 = (MutableState) fifthValue;
-                ListContentScope listScope3 = (ListContentScope) arg;
+                LazyListScope listScope3 = (LazyListScope) arg;
                 listScope3.getClass();
                 PageContentLambda pageContentLambda = new PageContentLambda(mutableState7, 8);
                 // Items are added in a fixed order: search field, options, then one entry per list
@@ -295,10 +305,10 @@ public final class DispatchLambda implements OneArgFunction {
                 BuilderUtilsKt.addItem(listScope3, "Options", new ComposableBlock(-1948815533, true, playShuffleButtons), 2);
                 SwitchFunction keyFunction2 = new SwitchFunction(12);
                 int size2 = list2.size();
-                ItemMapper keyMapper2 = new ItemMapper(27, keyFunction2, list2);
+                ItemIndexMapper keyMapper2 = new ItemIndexMapper(27, keyFunction2, list2);
                 LayoutNameMapper typeMapper2 = new LayoutNameMapper(18, list2);
                 ListItemContent itemContent2 = new ListItemContent(list2, query, coroutineScope3, list2, mutableState8, 4);
-                listScope3.items(size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
+                LazyListCalls.items(listScope3, size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
                 return unit;
             case 13:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstValue;
@@ -309,32 +319,32 @@ public final class DispatchLambda implements OneArgFunction {
                 Context context4 = (Context) arg;
                 TextureView textureView2 = new TextureView(context4);
                 textureView2.setOpaque(false);
-                textureView2.setSurfaceTextureListener(new SurfaceTextureHandler(new LyricFlag(0), context4, lifecycleOwner2, mutableState9, atomicReference, mutableState10, mutableState11));
+                textureView2.setSurfaceTextureListener(new SurfaceTextureHandler(new WaitingState(0), context4, lifecycleOwner2, mutableState9, atomicReference, mutableState10, mutableState11));
                 return textureView2;
             case 14:
                 CoroutineScope3 coroutineScope32 = (CoroutineScope3) firstValue;
                 MeasureConstraints measureConstraints = (MeasureConstraints) thirdValue;
-                IntStateHolder intStateHolder5 = (IntStateHolder) secondValue;
+                AnimatableInt intStateHolder5 = (AnimatableInt) secondValue;
                 MutableState mutableState12 = (MutableState) fourthValue;
                 List list3 = (List) fifthValue;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) arg;
                 semanticsReceiver.getClass();
                 // Replaces the node's custom actions with exactly these two, in this order. Both
                 // share the scope, constraints and state captured by selector 14.
-                List customActions = CollectionsKt.listOf(new CustomAction[]{new CustomAction("上一台", new StationSwitchLambda(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAction("下一台", new StationListLambda(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
+                List customActions = CollectionsKt.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("上一台", new ActionTask2(coroutineScope32, measureConstraints, intStateHolder5, mutableState12, 12)), new CustomAccessibilityAction("下一台", new MultiActionLambda3(coroutineScope32, measureConstraints, list3, intStateHolder5, mutableState12, 14))});
                 PropertyRef[] propertyRefs = DrawUtil.properties;
-                PermissionStarter actionsKey = SemanticsProperties.customActions;
+                SemanticsPropertyKey actionsKey = SemanticsKeys.customActions;
                 PropertyRef propertyRef = DrawUtil.properties[31];
                 actionsKey.getClass();
                 semanticsReceiver.set(actionsKey, customActions);
                 return unit;
             case 15:
                 RecognizedSong recognizedSong = (RecognizedSong) firstValue;
-                ContentState contentState = (ContentState) secondValue;
+                AudioRecognizer contentState = (AudioRecognizer) secondValue;
                 NoArgFunction onMicClick = (NoArgFunction) thirdValue;
                 CoroutineScope3 coroutineScope33 = (CoroutineScope3) fourthValue;
                 String resultLabel = (String) fifthValue;
-                ListContentScope listScope4 = (ListContentScope) arg;
+                LazyListScope listScope4 = (LazyListScope) arg;
                 listScope4.getClass();
                 MultiTypeHandler micContent = new MultiTypeHandler(15, contentState, onMicClick);
                 // Mic and Status are always added. Result follows only for a non-null song, and
@@ -346,33 +356,33 @@ public final class DispatchLambda implements OneArgFunction {
                     ComposeContentLambda resultContent = new ComposeContentLambda(recognizedSong, coroutineScope33, contentState, resultLabel, 7);
                     BuilderUtilsKt.addItem(listScope4, "Result", new ComposableBlock(-742006189, true, resultContent), 2);
                 }
-                String errorMessage = (String) contentState.error.getValue();
+                String errorMessage = (String) contentState.getError().getValue();
                 if (errorMessage != null) {
                     ComposableSlot errorContent = new ComposableSlot(errorMessage, 13);
                     BuilderUtilsKt.addItem(listScope4, "Error", new ComposableBlock(-467494404, true, errorContent), 2);
                 }
                 return unit;
             case 16:
-                CursorAnimation cursorAnimation = (CursorAnimation) firstValue;
-                IndexRange indexRange = (IndexRange) secondValue;
+                bt0 cursorAnimation = (bt0) firstValue;
+                OffsetMapping indexRange = (OffsetMapping) secondValue;
                 TextFieldState textFieldState2 = (TextFieldState) thirdValue;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) fourthValue;
-                SolidColorBrush solidColorBrush = (SolidColorBrush) fifthValue;
-                DrawContentScope drawContentScope = (DrawContentScope) arg;
+                Brush solidColorBrush = (Brush) fifthValue;
+                DrawScope2 drawContentScope = DrawScope2.of(arg);
                 // Content is drawn first so the cursor lands on top of it. At alpha 0 nothing more
                 // is drawn.
                 drawContentScope.drawContent();
-                float cursorAlpha = cursorAnimation.alpha.get();
+                float cursorAlpha = cursorAnimation.c.getFloatValue();
                 if (cursorAlpha != 0.0f) {
                     long selection = textFieldState2.selection;
                     int stability = TextDecoration2.stability;
                     // The cursor offset is the high 32 bits of the packed selection.
                     int cursorOffset = (int) (selection >> 32);
-                    indexRange.transform(cursorOffset);
+                    int transformedOffset = indexRange.originalToTransformed(cursorOffset);
                     RangeClamper rangeClamper = scrollStateHolder.layoutResult();
                     // With no layout result the cursor rect is all zeros, giving a zero-height
                     // line at the left edge.
-                    FloatRect cursorRect = rangeClamper != null ? rangeClamper.layout.cursorRect(cursorOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    FloatRect cursorRect = rangeClamper != null ? rangeClamper.layout.cursorRect(transformedOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels, at least 1. At density 2.75 that
                     // is floor(5.5) = 5.
                     float strokeWidth = (float) Math.floor(drawContentScope.toPx(2.0f));
@@ -381,7 +391,7 @@ public final class DispatchLambda implements OneArgFunction {
                     }
                     float f = strokeWidth / 2.0f;
                     float f2 = cursorRect.left + f;
-                    float maxX = Float.intBitsToFloat((int) (drawContentScope.canvasScope.drawContext.size() >> 32)) - f;
+                    float maxX = Float.intBitsToFloat((int) (drawContentScope.getSize() >> 32)) - f;
                     // x is kept between half the stroke and width minus half the stroke. When the
                     // canvas is narrower than the stroke, the lower bound wins.
                     float clampedX = f2 > maxX ? maxX : f2;

@@ -10,11 +10,15 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,11 +110,11 @@ public final class SwitchLambda implements OneArgFunction {
     }
 
     private final Object drawWithDensity(Object obj) {
-        Density2 density = (Density2) this.arg1;
+        Density density = (Density) this.arg1;
         OneArgFunction block = (OneArgFunction) this.arg2;
         DrawScope2 scope = DrawScope2.of(obj);
         // Temporarily swap the density while the block draws
-        Density2 previous = scope.getDrawContext().getDensity();
+        Density previous = scope.getDrawContext().getDensity();
         scope.getDrawContext().setDensity(density);
         try {
             block.invoke(scope);
@@ -212,7 +216,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 8: {
                 BlankPainter blankPainter = (BlankPainter) this.arg1;
-                Brush2 brush = (Brush2) this.arg2;
+                Brush brush = (Brush) this.arg2;
                 DrawScope2 drawScope = DrawScope2.of(obj);
                 // beginFrame runs first, so the rectangle is drawn on top of it.
                 drawScope.beginFrame();
@@ -221,7 +225,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 9: {
                 OneArgFunction onChange = (OneArgFunction) this.arg1;
-                AnimatableFloat state = (AnimatableFloat) this.arg2;
+                MutableIntState state = (MutableIntState) this.arg2;
                 Integer value = (Integer) obj;
                 int intValue = value;
                 // The stored value is updated before onChange runs, so the callback observes the
@@ -300,7 +304,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 13: {
                 final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.arg1;
-                Brush2 brush = (Brush2) this.arg2;
+                Brush brush = (Brush) this.arg2;
                 final DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.beginFrame();
                 // The circle is drawn only while the pointer is down or the gesture has been
@@ -696,8 +700,8 @@ public final class SwitchLambda implements OneArgFunction {
                                 drawScope22.beginFrame();
                                 float min = Math.min(0.0f, floatValue);
                                 float max = Math.max(0.0f, floatValue);
-                                GradientBrush startGradient = node.startGradient;
-                                GradientBrush endGradient = node.endGradient;
+                                Brush startGradient = node.startGradient;
+                                Brush endGradient = node.endGradient;
                                 // The start fade is drawn only while the top edge, less the 4 dp
                                 // margin and any negative fade offset, is still inside the node's
                                 // fade length.
@@ -819,7 +823,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 19: {
                 HomeDragState dragState = (HomeDragState) this.arg1;
-                ConfigOwner configOwner = (ConfigOwner) this.arg2;
+                AwaitPointerEventScope configOwner = (AwaitPointerEventScope) this.arg2;
                 PointerInputChange change = (PointerInputChange) obj;
                 HomeDragGeometry rect = null;
                 HomeDragGeometry rect2 = dragState.currentGeometry();
@@ -833,11 +837,11 @@ public final class SwitchLambda implements OneArgFunction {
                 dragState.geometry.setValue(rect);
                 if (!dragState.isDragging() && rect != null) {
                     float offset = rect.fingerOffsetPx;
-                    float threshold = configOwner.getConfig().getThreshold();
+                    float threshold = configOwner.getViewConfiguration().getTouchSlop();
                     // The abs check excludes infinite and NaN offsets. Both flags are set only
                     // once, when a drag that has not yet started passes the threshold.
                     if (Math.abs(offset) <= Float.MAX_VALUE && Math.abs(offset) > threshold) {
-                        FlagState captured = dragState.dragCaptured;
+                        MutableState captured = dragState.dragCaptured;
                         Boolean value = Boolean.TRUE;
                         captured.setValue(value);
                         dragState.settled.setValue(value);
