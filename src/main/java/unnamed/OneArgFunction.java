@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * implement the raw FunctionBase) can also be OneArgFunctions.
  */
 @SuppressWarnings("rawtypes")
-public interface OneArgFunction extends Function1 {
+public interface OneArgFunction extends Function1, Callback1 {
     /** invoke under the name some Kotlin callers use (SyncTaskRunner's progress callback). */
     default Object accept(Object value) {
         return invoke(value);

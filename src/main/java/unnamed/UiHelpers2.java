@@ -299,6 +299,11 @@ public abstract class UiHelpers2 {
         return service;
     }
 
+    /** resolveDimensionString for a composer held as a yt1. */
+    public static String resolveDimensionString(float size, int resId, yt1 composer1, yt1 composer2, Modifier modifier) {
+        return resolveDimensionString(size, resId, composer1.c, composer2.c, modifier);
+    }
+
     public static String resolveDimensionString(float size, int resId, Composer composer1, Composer composer2, Modifier modifier) {
         Spacers.spacer(composer1, ColorPalette.withSize(modifier, size));
         return MathUtils.resolveString(resId, composer2);

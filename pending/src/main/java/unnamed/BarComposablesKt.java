@@ -2030,4 +2030,15 @@ public abstract class BarComposablesKt {
         composer.endReplaceGroup();
         return result;
     }
+
+    /** showBarItemDefaults for callers that hold the composer as a yt1: hands on its real composer. */
+    public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
+            ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
+            float horizontalPadding, Integer optionalInt, LazyListState scrollState, ValueSupplier2 onRefresh,
+            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, yt1 composer,
+            int changed, int changed1, int defaults) {
+        showBarItemDefaults(title, subtitle, onBack, actions, leading, headerHeight, topOffset, horizontalPadding,
+                optionalInt, scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer.c,
+                changed, changed1, defaults);
+    }
 }

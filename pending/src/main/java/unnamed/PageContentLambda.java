@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -18,6 +19,7 @@ import com.sonify.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import yos.music.player.MainActivity;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -1211,7 +1213,7 @@ public final class PageContentLambda implements ts1 {
                 // When this check fails the whole group is skipped and nothing below runs. Flags
                 // 16, for example, passes false as the second argument. Every composable kind
                 // follows this pattern.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     // Each rememberedValue call reads the next remembered slot, so the two actions
                     // must be read in this same order on every composition.
@@ -1233,14 +1235,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope scope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
@@ -1265,14 +1267,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String status;
                     // A true state shows the not-found message with an "error:" prefix, and a
                     // false state shows loading. Each branch opens and closes its own group, the
@@ -1280,10 +1282,10 @@ public final class PageContentLambda implements ts1 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-978992677);
                         status = "error:" + MathUtils2.stringResource(R.string.favorites_not_found, composer);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-978881170);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         status = "loading";
                     }
                     // The third argument is an empty string here, whereas the default kind passes
@@ -1292,14 +1294,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
@@ -1321,14 +1323,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
@@ -1350,14 +1352,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerScope2 scope = (ComposerScope2) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String title = MathUtils2.stringResource(R.string.settings_performance_lyric_font_size_reset, composer);
                     Object clickAction = composer.rememberedValue();
@@ -1372,7 +1374,7 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope2 scope = LayoutScope2.of(p0);
@@ -1425,16 +1427,16 @@ public final class PageContentLambda implements ts1 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal);
                     long indicatorColor;
                     if (DarkThemeCheck.isDark(composer)) {
                         composer.startReplaceableGroup(-1515870937);
                         indicatorColor = ((ThemeColors) composer.consume(LocalColors2.current)).background;
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1515870114);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         indicatorColor = ColorValue.white;
                     }
                     // A gradient from the backdrop, when present, overrides the theme color.
@@ -1466,14 +1468,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
@@ -1495,14 +1497,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerScope2 scope = (ComposerScope2) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SettingsLibrary library = SettingsLibrary.INSTANCE;
                     int songSort = library.getSongSort();
                     boolean enableDescending = library.getEnableDescending();
@@ -1518,14 +1520,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposableTarget target = (ComposableTarget) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismissAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
@@ -1545,14 +1547,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposableTarget target = (ComposableTarget) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     DotIndicator.drawDot(((ColorValue) composer.consume(ContentColorLocals.current)).value, composer, 0);
                     // The label switches between the saved and save strings depending on the
                     // state's boolean.
@@ -1560,14 +1562,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
@@ -1589,14 +1591,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Alignment.Vertical verticalAlignment = ComposeConstants.centerVertically;
                     Modifier clipped = ComposeHelpersKt.withPointerHandler(Modifier.Companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
@@ -1614,9 +1616,9 @@ public final class PageContentLambda implements ts1 {
                     MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
                     // This folds the 64-bit composition hash into an int by xoring its upper and
                     // lower halves. For hash 0x0000000100000002 the key is 1 ^ 2 = 3.
-                    long hash = composer.compositionHash;
+                    long hash = composer.getCompoundKeyHash();
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    CompositionLocalSet locals = composer.colorSet();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     UiNodeFactory.instance.getClass();
                     // Emit the row node and apply its measure policy, locals and modifier
@@ -1674,14 +1676,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The status string is passed through unchanged, and the two resources supply
                     // the loading and empty texts.
                     String status = ((String) this.state.getValue());
@@ -1689,7 +1691,7 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }
