@@ -24,6 +24,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** The shape background(color) fills when none is given: the rectangle. */
+    public static final Shape defaultShape = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */

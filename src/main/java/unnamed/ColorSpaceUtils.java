@@ -137,6 +137,10 @@ public final class ColorSpaceUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier withPaddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }

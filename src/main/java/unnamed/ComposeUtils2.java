@@ -22,4 +22,10 @@ public abstract class ComposeUtils2 {
         }
         return false;
     }
+
+    /** The list's status line: spinner and text while "loading", the empty text, an "error:" message, nothing when "ok". */
+    public static void StatusPlaceholder(String status, String loadingText, String emptyText, androidx.compose.ui.Modifier modifier,
+            Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusPlaceholders.StatusPlaceholder(status, loadingText, emptyText, modifier, extra, composer, changed, defaults);
+    }
 }

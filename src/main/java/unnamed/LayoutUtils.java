@@ -119,4 +119,10 @@ public final class LayoutUtils {
         long color = ColorValue.copy(ColorValue.Black, alpha, 0.0f, 0.0f, 0.0f, 14);
         return EffectHelpers.shadow(base, size.elevation, shape, clip, color, color);
     }
+
+    /** The list's status line: spinner and text while "loading", the empty text, an "error:" message, nothing when "ok". */
+    public static void StatusPlaceholder(String status, String loadingText, String emptyText, androidx.compose.ui.Modifier modifier,
+            Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusPlaceholders.StatusPlaceholder(status, loadingText, emptyText, modifier, extra, composer, changed, defaults);
+    }
 }

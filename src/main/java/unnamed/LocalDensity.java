@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Compose UI's composition locals for density and layout direction (CompositionLocalsKt), under the
+ * Compose UI's composition locals for density, layout direction and the keyboard controller (CompositionLocalsKt), under the
  * names the code reads them by, and the error thrown when a local has no value.
  */
 public final class LocalDensity {
@@ -16,6 +16,8 @@ public final class LocalDensity {
     public static final ProvidableCompositionLocal local = density;
     public static final ProvidableCompositionLocal h = density;
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** The software keyboard's controller (may give null), read by the search fields to close the keyboard. */
+    public static final ProvidableCompositionLocal lyricsSource = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private LocalDensity() {
     }

@@ -77,4 +77,9 @@ public final class MusicUiComponents {
                     + " -> " + originalOffset + " is not in range of original text [0, " + originalTextLength + "]");
         }
     }
+
+    /** Foundation's border(width dp, color, shape) under the name the screens call it by. */
+    public static androidx.compose.ui.Modifier tintModifier(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
+        return BorderModifiers.border(width, color, modifier, shape);
+    }
 }

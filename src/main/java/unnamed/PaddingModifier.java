@@ -81,6 +81,10 @@ public final class PaddingModifier {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
+    public static Modifier withFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier fillFraction(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Compose's vector PathBuilder as the code uses it: each call appends the matching PathNode to nodes, which the
  * code hands to VectorIconBuilder.addPath. The constructor's argument is unused.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int unused) {

@@ -47,6 +47,7 @@ class VectorIconBuilder(
             val pathNodes = nodes.map { node -> if (node is ReflectiveCurveNode) node.toPathNode() else node as PathNode }
             val brush: Brush? = when (fill) {
                 is SolidColorBrush -> SolidColor(Color(fill.color.toULong()))
+                is SolidColor2 -> SolidColor(Color(fill.color.toULong()))
                 else -> fill as Brush?
             }
             builder.builder.addPath(

@@ -12,8 +12,11 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sonify.music.R;
 
@@ -1025,7 +1028,7 @@ public final class PageContentLambda implements ts1 {
                         composer.n0(rememberedValue7);
                     }
                     rv0.s((ss1) rememberedValue7, composer, unit);
-                    ww2 lifecycleOwner = (ww2) composer.k(o43.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(o43.a);
                     // lifecycleOwner is part of the comparison. A new owner rebuilds StateAction,
                     // which is then passed to rv0.l together with that same owner.
                     boolean changedInstance2 = composer.i(coroutineScope) | composer.g(context) | composer.i(lifecycleOwner);
@@ -1243,7 +1246,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
@@ -1263,7 +1266,7 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 0);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1302,7 +1305,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
@@ -1319,7 +1322,7 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 1);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1331,7 +1334,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
@@ -1348,7 +1351,7 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 2);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1476,7 +1479,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
@@ -1493,7 +1496,7 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 3);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1570,7 +1573,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
@@ -1587,7 +1590,7 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 4);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1636,7 +1639,7 @@ public final class PageContentLambda implements ts1 {
                     NodeUpdater.markUpdated(composer);
                     NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
                     // The visibility icon is built once and cached
-                    ImageVector2 icon = VisibilityIcon.cached;
+                    ImageVector icon = VisibilityIcon.cached;
                     if (icon == null) {
                         // The path has three closed subpaths on a 24 by 24 viewport: an outer
                         // outline, then circles of radius 5 and radius 3, both centred at (12,
