@@ -30,4 +30,24 @@ public abstract class PlayerUiHelpers {
     public static void appendValue(Appendable appendable, Object item, Function1 transform) {
         StringsKt.appendElement(appendable, item, transform);
     }
+
+    /**
+     * The settings pages' confirm dialog (ActionCards.ActionCard): icon block, title, message (or content block), confirm
+     * and cancel texts, then onConfirm, onDismiss and onCancel; defaults bits 64 and 128 leave the seventh and eighth
+     * arguments at theirs.
+     */
+    public static void ActionCard(Object icon, String title, String message, Object content, String confirmText,
+            String cancelText, Object extra, boolean dismissible, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss,
+            ValueSupplier2 onCancel, yt1 composer, int changed, int changed1, int defaults) {
+        ActionCards.ActionCard(icon, title, message, content, confirmText, cancelText, extra, dismissible, onConfirm,
+                onDismiss, onCancel, composer.c, 0, 0, defaults);
+    }
+
+    /** ActionCard under the name the account page calls it by. */
+    public static void showConfirmDialog(Object icon, String title, String message, Object content, String confirmText,
+            String cancelText, Object extra, boolean dismissible, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss,
+            ValueSupplier2 onCancel, yt1 composer, int changed, int changed1, int defaults) {
+        ActionCard(icon, title, message, content, confirmText, cancelText, extra, dismissible, onConfirm, onDismiss, onCancel,
+                composer, changed, changed1, defaults);
+    }
 }

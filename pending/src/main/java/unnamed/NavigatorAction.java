@@ -14,7 +14,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * unbox $changed only to check it. They then call a composable with updateChangedFlags(1) instead
  * of the caller's flags. Any index outside 0 to 28 renders ArtistDetailScreen.
  */
-public final class SwitchLambda implements BinaryFunction
+public final class NavigatorAction implements BinaryFunction
 {
     public final int switchIndex;
     public final LoginContext navigator;
@@ -23,7 +23,7 @@ public final class SwitchLambda implements BinaryFunction
      * switchIndex is fixed for the life of the instance, so one object always renders the same
      * branch.
      */
-    public SwitchLambda(final LoginContext $navHost, final int switchIndex) {
+    public NavigatorAction(final LoginContext $navHost, final int switchIndex) {
         super();
         this.switchIndex = switchIndex;
         this.navigator = $navHost;
@@ -357,7 +357,7 @@ public final class SwitchLambda implements BinaryFunction
     }
     
     // The middle argument is not used.
-    public SwitchLambda(final LoginContext $navHost, final int unused, final int switchIndex) {
+    public NavigatorAction(final LoginContext $navHost, final int unused, final int switchIndex) {
         super();
         this.switchIndex = switchIndex;
         this.navigator = $navHost;

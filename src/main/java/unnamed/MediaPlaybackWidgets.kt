@@ -1,0 +1,33 @@
+@file:JvmName("MediaPlaybackKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The thin line between two rows of a settings card. */
+@Composable
+fun divider(modifier: Modifier?) {
+    HorizontalDivider(
+        modifier = (modifier ?: Modifier).padding(horizontal = 16.dp),
+        thickness = 0.5.dp,
+        color = LocalContentColor.current.copy(alpha = 0.1f),
+    )
+}
+
+/** The row divider under the name most settings cards call it by. */
+@Composable
+fun showPlaceholderIcon(modifier: Modifier?) {
+    divider(modifier)
+}
+
+/** The gap between two sections of a settings page (for code holding the composer as a yt1). */
+fun showVerticalSpacer(modifier: Modifier?, composer: yt1, changed: Int) {
+    u45.h(composer, (modifier ?: Modifier).height(20.dp))
+}
