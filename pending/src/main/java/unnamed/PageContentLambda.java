@@ -5,6 +5,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +138,7 @@ public final class PageContentLambda implements ts1 {
             boolean changedContext = composer.g(context);
             Object rememberedValue4 = composer.R();
             if (changedContext || rememberedValue4 == empty) {
-                rememberedValue4 = new ContextCallback(context, 5);
+                rememberedValue4 = new UiEventHandler(context, 5);
                 composer.n0(rememberedValue4);
             }
             BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue4, composer, 0, 48, 260090);
@@ -1024,7 +1025,7 @@ public final class PageContentLambda implements ts1 {
                     if (changedInstance || rememberedValue7 == empty) {
                         // PaymentBlock is rebuilt only when the scope or the context changes. It
                         // is then passed to rv0.s with unit as the third argument.
-                        rememberedValue7 = new PaymentBlock(coroutineScope, mutableState5, context, mutableState3, mutableState4, null, 2);
+                        rememberedValue7 = new MultiCaseSuspendLambda2(coroutineScope, mutableState5, context, mutableState3, mutableState4, null, 2);
                         composer.n0(rememberedValue7);
                     }
                     rv0.s((ss1) rememberedValue7, composer, unit);
@@ -1153,7 +1154,7 @@ public final class PageContentLambda implements ts1 {
                     }
                     // This kind emits only the empty-library hint. Its single callback is rebuilt
                     // when loginContext changes.
-                    LibraryScreenKt.showEmptyLibraryHint((cs1) rememberedValue, composer, 0);
+                    LibraryScreenKt.showEmptyLibraryHint((cs1) rememberedValue, composer.c, 0);
                 } else {
                     composer.X();
                 }
@@ -1207,7 +1208,7 @@ public final class PageContentLambda implements ts1 {
         int n = 0;
         switch (this.kind) {
             case 0: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // This throws NullPointerException when the receiver is null; the receiver is not
@@ -1358,7 +1359,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerScope2 scope = (ComposerScope2) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
@@ -1503,7 +1504,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerScope2 scope = (ComposerScope2) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
@@ -1526,7 +1527,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
@@ -1553,7 +1554,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
