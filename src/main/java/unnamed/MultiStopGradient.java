@@ -66,6 +66,11 @@ public final class MultiStopGradient {
         return ColorFactory.create(f / size, f2 / size, f3 / size, 0.0f, 24);
     }
 
+    /** The gradient's one colour, as a tab indicator over it reads it: the mean of its colours. */
+    public final long getColor() {
+        return averagePacked();
+    }
+
     public final boolean equals(Object other) {
         if (other instanceof MultiStopGradient) {
             MultiStopGradient multiStopGradient = (MultiStopGradient) other;

@@ -1432,7 +1432,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal);
+                    OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal.l);
                     long indicatorColor;
                     if (DarkThemeCheck.isDark(composer)) {
                         composer.startReplaceableGroup(-1515870937);
@@ -1452,7 +1452,7 @@ public final class PageContentLambda implements ts1 {
                             indicatorColor = gradient.getColor();
                         }
                     }
-                    if (((SourceType) this.state.getValue()) != SourceType.Online) {
+                    if (((MusicSource) this.state.getValue()) != MusicSource.Online) {
                         n = 1;
                     }
                     // The tab order, online then local, must match the index set above, where 0
