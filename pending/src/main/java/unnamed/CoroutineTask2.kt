@@ -4,6 +4,11 @@ import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import unnamed.CoroutineLauncher as Launcher
+import unnamed.i36 as AbstractLambda
+import unnamed.sq0 as TaskScope
+import unnamed.ss1 as TwoArgFunction
+import unnamed.xo0 as TaskContinuation
 
 // Suspend lambda shared by several call sites; caseIndex selects the body, and label,
 // first, second, third and timeMillis keep its state across suspensions.
