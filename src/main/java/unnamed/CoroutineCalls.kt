@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 
 /**
  * The library suspend calls the hand-written state machines (CoroutineTask) make with their own
@@ -25,6 +28,24 @@ object CoroutineCalls {
     fun MutableInteractionSource.a(interaction: Any?, continuation: Continuation<*>): Any? {
         val source = this
         val call: suspend () -> Unit = { source.emit(interaction as Interaction) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** PressInteraction.Press at a position given packed as Offset packs it (x in the high 32 bits). */
+    @JvmStatic
+    fun pressAt(packedPosition: Long): PressInteraction.Press =
+        PressInteraction.Press(Offset(Float.fromBits((packedPosition ushr 32).toInt()), Float.fromBits(packedPosition.toInt())))
+
+    /** MutableInteractionSource.emit(interaction), under the name CoroutineTask2 calls. */
+    @JvmStatic
+    fun MutableInteractionSource.emit(interaction: Any?, continuation: Continuation<*>): Any? = a(interaction, continuation)
+
+    /** Job.join(): resumes [continuation] once the job is complete (read as await by CoroutineTask2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Job.await(continuation: Continuation<*>): Any? {
+        val job = this
+        val call: suspend () -> Unit = { job.join() }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 

@@ -4,6 +4,12 @@ import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import kotlinx.coroutines.Job as Awaitable
+import unnamed.CoroutineCalls.await
+import unnamed.CoroutineCalls.pressAt as PressEvent
+import unnamed.CoroutineCalls.emit
 import unnamed.CoroutineLauncher as Launcher
 import unnamed.i36 as AbstractLambda
 import unnamed.sq0 as TaskScope
