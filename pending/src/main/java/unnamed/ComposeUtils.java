@@ -2774,4 +2774,9 @@ public abstract class ComposeUtils {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
     }
+
+    /** Compose's snapshotFlow(block): a flow of block's value, read again whenever the states it read change. */
+    public static kotlinx.coroutines.flow.Flow observeSnapshots(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

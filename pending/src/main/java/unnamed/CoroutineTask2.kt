@@ -11,6 +11,7 @@ import unnamed.CoroutineCalls.await
 import unnamed.CoroutineCalls.pressAt as PressEvent
 import unnamed.CoroutineCalls.emit
 import unnamed.CoroutineLauncher as Launcher
+import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda
 import unnamed.sq0 as TaskScope
 import unnamed.ss1 as TwoArgFunction
