@@ -56,6 +56,10 @@ public class FloatStateHolder implements MutableFloatState {
         return getFloatValue();
     }
 
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     public float getCurrent() {
         return getFloatValue();
     }

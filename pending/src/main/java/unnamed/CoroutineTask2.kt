@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job as Awaitable
 import unnamed.CoroutineCalls.await
 import unnamed.CoroutineCalls.pressAt as PressEvent
 import unnamed.CoroutineCalls.emit
+import unnamed.Analytics as EventLogger
 import unnamed.CoroutineLauncher as Launcher
 import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda
