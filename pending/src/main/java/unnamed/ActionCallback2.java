@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Navigation callbacks over the app's navigator, kind chosen at construction. Back kinds (the settings pages' and
- * the artist pages' back buttons: 12, 15, 16, 17, 20, 26) go back one page (throttled, AccessibilityThrottle); kinds
+ * Navigation callbacks over the app's navigator, kind chosen at construction. Back kinds (the settings pages' back
+ * buttons: 12, 20, 26) go back one page (throttled, AccessibilityThrottle); kinds
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
  * playlists title) opens the playlists page. The kinds other files make over other values are not written yet.
  */
@@ -29,9 +29,6 @@ public final class ActionCallback2 implements cs1 {
                 UiHelpers.setDisplayName((LoginContext) target, "PlayLists");
                 return Unit.INSTANCE;
             case 12:
-            case 15:
-            case 16:
-            case 17:
             case 20:
             case 26:
                 AccessibilityThrottle.throttle((LoginContext) target);
