@@ -56,11 +56,11 @@ public class FloatStateHolder implements MutableFloatState {
         return getFloatValue();
     }
 
-    public float getCurrent() {
-        return getFloatValue();
-    }
-
     public void setFloat(float value) {
         setFloatValue(value);
+    }
+
+    public float getCurrent() {
+        return getFloatValue();
     }
 }

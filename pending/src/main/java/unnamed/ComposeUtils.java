@@ -2832,4 +2832,9 @@ public abstract class ComposeUtils {
             yt1 composer, int changed) {
         NewAlbumsSection(navigator, api, imageLoader, composer.c, changed);
     }
+
+    /** Compose's snapshotFlow(block): a flow of block's value, read again whenever the states it read change. */
+    public static kotlinx.coroutines.flow.Flow observeSnapshots(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

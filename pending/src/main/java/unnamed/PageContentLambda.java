@@ -5,19 +5,25 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sonify.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import yos.music.player.MainActivity;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -132,7 +138,7 @@ public final class PageContentLambda implements ts1 {
             boolean changedContext = composer.g(context);
             Object rememberedValue4 = composer.R();
             if (changedContext || rememberedValue4 == empty) {
-                rememberedValue4 = new ContextCallback(context, 5);
+                rememberedValue4 = new UiEventHandler(context, 5);
                 composer.n0(rememberedValue4);
             }
             BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue4, composer, 0, 48, 260090);
@@ -1019,11 +1025,11 @@ public final class PageContentLambda implements ts1 {
                     if (changedInstance || rememberedValue7 == empty) {
                         // PaymentBlock is rebuilt only when the scope or the context changes. It
                         // is then passed to rv0.s with unit as the third argument.
-                        rememberedValue7 = new PaymentBlock(coroutineScope, mutableState5, context, mutableState3, mutableState4, null, 2);
+                        rememberedValue7 = new MultiCaseSuspendLambda2(coroutineScope, mutableState5, context, mutableState3, mutableState4, null, 2);
                         composer.n0(rememberedValue7);
                     }
                     rv0.s((ss1) rememberedValue7, composer, unit);
-                    ww2 lifecycleOwner = (ww2) composer.k(o43.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(o43.a);
                     // lifecycleOwner is part of the comparison. A new owner rebuilds StateAction,
                     // which is then passed to rv0.l together with that same owner.
                     boolean changedInstance2 = composer.i(coroutineScope) | composer.g(context) | composer.i(lifecycleOwner);
@@ -1148,7 +1154,7 @@ public final class PageContentLambda implements ts1 {
                     }
                     // This kind emits only the empty-library hint. Its single callback is rebuilt
                     // when loginContext changes.
-                    LibraryScreenKt.showEmptyLibraryHint((cs1) rememberedValue, composer, 0);
+                    LibraryScreenKt.showEmptyLibraryHint((cs1) rememberedValue, composer.c, 0);
                 } else {
                     composer.X();
                 }
@@ -1202,7 +1208,7 @@ public final class PageContentLambda implements ts1 {
         int n = 0;
         switch (this.kind) {
             case 0: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // This throws NullPointerException when the receiver is null; the receiver is not
@@ -1211,7 +1217,7 @@ public final class PageContentLambda implements ts1 {
                 // When this check fails the whole group is skipped and nothing below runs. Flags
                 // 16, for example, passes false as the second argument. Every composable kind
                 // follows this pattern.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     // Each rememberedValue call reads the next remembered slot, so the two actions
                     // must be read in this same order on every composition.
@@ -1233,15 +1239,15 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope scope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
@@ -1261,18 +1267,18 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 0);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String status;
                     // A true state shows the not-found message with an "error:" prefix, and a
                     // false state shows loading. Each branch opens and closes its own group, the
@@ -1280,10 +1286,10 @@ public final class PageContentLambda implements ts1 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-978992677);
                         status = "error:" + MathUtils2.stringResource(R.string.favorites_not_found, composer);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-978881170);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         status = "loading";
                     }
                     // The third argument is an empty string here, whereas the default kind passes
@@ -1292,15 +1298,15 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
@@ -1317,19 +1323,19 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 1);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
@@ -1346,18 +1352,18 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 2);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ComposerScope2 scope = (ComposerScope2) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String title = MathUtils2.stringResource(R.string.settings_performance_lyric_font_size_reset, composer);
                     Object clickAction = composer.rememberedValue();
@@ -1372,7 +1378,7 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope2 scope = LayoutScope2.of(p0);
@@ -1425,16 +1431,16 @@ public final class PageContentLambda implements ts1 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal.l);
                     long indicatorColor;
                     if (DarkThemeCheck.isDark(composer)) {
                         composer.startReplaceableGroup(-1515870937);
                         indicatorColor = ((ThemeColors) composer.consume(LocalColors2.current)).background;
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1515870114);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         indicatorColor = ColorValue.white;
                     }
                     // A gradient from the backdrop, when present, overrides the theme color.
@@ -1446,7 +1452,7 @@ public final class PageContentLambda implements ts1 {
                             indicatorColor = gradient.getColor();
                         }
                     }
-                    if (((SourceType) this.state.getValue()) != SourceType.Online) {
+                    if (((MusicSource) this.state.getValue()) != MusicSource.Online) {
                         n = 1;
                     }
                     // The tab order, online then local, must match the index set above, where 0
@@ -1466,15 +1472,15 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
@@ -1491,18 +1497,18 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 3);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ComposerScope2 scope = (ComposerScope2) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SettingsLibrary library = SettingsLibrary.INSTANCE;
                     int songSort = library.getSongSort();
                     boolean enableDescending = library.getEnableDescending();
@@ -1518,14 +1524,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismissAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
@@ -1545,14 +1551,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ComposableTarget target = (ComposableTarget) p0;
+                RowScope target = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     DotIndicator.drawDot(((ColorValue) composer.consume(ContentColorLocals.current)).value, composer, 0);
                     // The label switches between the saved and save strings depending on the
                     // state's boolean.
@@ -1560,15 +1566,15 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SoftwareKeyboardController listener = (SoftwareKeyboardController) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
@@ -1585,18 +1591,18 @@ public final class PageContentLambda implements ts1 {
                         searchAction = new SearchLambda(this.state, listener, 4);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Lazy.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
+                    SearchFields.searchField(query, hint, onChange, ((ValueSupplier2) searchAction), modifier, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Alignment.Vertical verticalAlignment = ComposeConstants.centerVertically;
                     Modifier clipped = ComposeHelpersKt.withPointerHandler(Modifier.Companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
@@ -1614,9 +1620,9 @@ public final class PageContentLambda implements ts1 {
                     MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
                     // This folds the 64-bit composition hash into an int by xoring its upper and
                     // lower halves. For hash 0x0000000100000002 the key is 1 ^ 2 = 3.
-                    long hash = composer.compositionHash;
+                    long hash = composer.getCompoundKeyHash();
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    CompositionLocalSet locals = composer.colorSet();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     UiNodeFactory.instance.getClass();
                     // Emit the row node and apply its measure policy, locals and modifier
@@ -1634,7 +1640,7 @@ public final class PageContentLambda implements ts1 {
                     NodeUpdater.markUpdated(composer);
                     NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
                     // The visibility icon is built once and cached
-                    ImageVector2 icon = VisibilityIcon.cached;
+                    ImageVector icon = VisibilityIcon.cached;
                     if (icon == null) {
                         // The path has three closed subpaths on a 24 by 24 viewport: an outer
                         // outline, then circles of radius 5 and radius 3, both centred at (12,
@@ -1674,14 +1680,14 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding padding = (ContentPadding) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The status string is passed through unchanged, and the two resources supply
                     // the loading and empty texts.
                     String status = ((String) this.state.getValue());
@@ -1689,7 +1695,7 @@ public final class PageContentLambda implements ts1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }
