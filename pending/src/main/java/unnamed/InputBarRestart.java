@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,14 +14,14 @@ public final class InputBarRestart implements SuspendFunction2 {
     public final Action1 onTextChange;
     public final String replyToName;
     public final boolean sending;
-    public final FocusHandle focus;
+    public final FocusRequester focus;
     public final Action0 onInputClick;
     public final Action0 onCancelReply;
     public final Action0 onSend;
     public final Modifier modifier;
     public final int changed;
 
-    public InputBarRestart(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier, int changed) {
+    public InputBarRestart(String text, Action1 onTextChange, String replyToName, boolean sending, FocusRequester focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.replyToName = replyToName;

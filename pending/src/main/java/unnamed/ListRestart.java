@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ListRestart implements SuspendFunction2 {
     public final CommentsViewModel viewModel;
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final Action2 onReply;
     public final Action2 onLongPress;
     public final Action2 onMore;
@@ -17,7 +18,7 @@ public final class ListRestart implements SuspendFunction2 {
     public final Action0 onUserScroll;
     public final int changed;
 
-    public ListRestart(CommentsViewModel viewModel, ListScrollState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, int changed) {
+    public ListRestart(CommentsViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, int changed) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.onReply = onReply;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -115,13 +119,13 @@ public abstract class NowPlayingCommentsKt
                 // The image request is rebuilt only when the url slot reads changed or nothing is
                 // remembered yet, so an unchanged url reuses the earlier request.
                 if (urlChanged != 0 || cachedRequest == ComposerSentinel.EMPTY) {
-                    AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = url;
                     builder.crossfade(true);
                     builder.placeholder(R.drawable.songcredits_monogram_person);
                     builder.error(R.drawable.songcredits_monogram_person);
                     builder.fallback(R.drawable.songcredits_monogram_person);
-                    builder.overrideFlag = Boolean.TRUE;
+                    builder.allowHardware = Boolean.TRUE;
                     builder.precision = SizePrecision.INEXACT;
                     // Larger avatars load a higher resolution image
                     int pixels;
@@ -136,7 +140,7 @@ public abstract class NowPlayingCommentsKt
                     cachedRequest = builder.build();
                     composer.updateRememberedValue(cachedRequest);
                 }
-                RemoteImage.show((AvatarRequest) cachedRequest, null, SizeModifiers.FILL_MAX_SIZE, composer, 1573296, 952);
+                RemoteImage.show((ImageRequest) cachedRequest, null, SizeModifiers.FILL_MAX_SIZE, composer, 1573296, 952);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1678820725);
@@ -224,7 +228,7 @@ public abstract class NowPlayingCommentsKt
             // Formatted content is cached and recomputed only when the raw content string changes.
             boolean contentChanged = composer.changed(content);
             Object cachedContent = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (contentChanged || cachedContent == empty) {
                 cachedContent = CommentUtils.formatContent(content);
                 composer.updateRememberedValue(cachedContent);
@@ -266,7 +270,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedToggle);
             }
             Modifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
-            ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
+            Arrangement.Vertical columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = LayoutConstants.START;
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
@@ -290,7 +294,7 @@ public abstract class NowPlayingCommentsKt
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             Alignment.Vertical top = LayoutConstants.TOP;
-            ComposeObject rowArrangement = Arrangements.ROW_START;
+            Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -598,9 +602,9 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
+    public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusRequester focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
             Composer composer, int changed) {
-        ComposeObject rowArrangement = Arrangements.ROW_START;
+        Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
         Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(125602829);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changed(sending) ? 2048 : 1024)
@@ -629,7 +633,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             Modifier base = Modifier.Companion;
             // The reply banner with its cancel control appears only while a reply target name is
             // set.
@@ -853,7 +857,7 @@ public abstract class NowPlayingCommentsKt
      * Renders the pinned comments (featured, then singer) followed by the rest of the current
      * sort's list.
      */
-    public static final void CommentsList(CommentsViewModel viewModel, ListScrollState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, Composer composer, int changed) {
+    public static final void CommentsList(CommentsViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, Composer composer, int changed) {
         composer.startRestartGroup(-2074023955);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changed(bottomPadding) ? 131072 : 65536)
                 | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
@@ -870,7 +874,7 @@ public abstract class NowPlayingCommentsKt
             }
             boolean sourceChanged = composer.changed(source);
             Object cachedSinger = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // Singer comments keep their relative order from source.
             if (sourceChanged || cachedSinger == empty) {
                 ArrayList singerComments = new ArrayList<>();
@@ -1155,7 +1159,7 @@ public abstract class NowPlayingCommentsKt
                 long retryColor = Colors.copy(white, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                 Modifier retryBackground = BackgroundModifiers.background(ClipModifiers.clip(base, Shapes.rounded(12.0F)), Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
                 Object cachedRetrySource = composer.rememberedValue();
-                ComposeObject empty = ComposerSentinel.EMPTY;
+                Object empty = ComposerSentinel.EMPTY;
                 MutableInteractionSource retrySource = (MutableInteractionSource) (cachedRetrySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRetrySource);
                 int retryChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedRetry = composer.rememberedValue();
@@ -1249,7 +1253,7 @@ public abstract class NowPlayingCommentsKt
             MutableState loadedState = thread.loaded;
             boolean repliesChanged = composer.changed(replies);
             Object cachedRows = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (repliesChanged || cachedRows == empty) {
                 CommentUtils utils = CommentUtils.INSTANCE;
                 List source = thread.getReplies();
@@ -1593,7 +1597,7 @@ public abstract class NowPlayingCommentsKt
             // The annotated text is rebuilt only when the prefix or the content changes.
             boolean textChanged = composer.changed(prefix) | composer.changed(content);
             Object cachedText = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (textChanged || cachedText == empty) {
                 if (prefix == null) {
                     cachedText = new AnnotatedText(content);
@@ -1651,7 +1655,7 @@ public abstract class NowPlayingCommentsKt
             }
             Modifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
             Alignment.Vertical top = LayoutConstants.TOP;
-            ComposeObject rowArrangement = Arrangements.ROW_START;
+            Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
             MeasurePolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long itemKey = composer.getCompoundKeyHash();
             int itemHash = (int) (itemKey ^ itemKey >>> 32);
@@ -1850,7 +1854,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             } else {
                 boolean failed = (Boolean) viewModel.loadMoreFailed.getValue();
-                ComposeObject empty = ComposerSentinel.EMPTY;
+                Object empty = ComposerSentinel.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-2082775516);
                     String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
@@ -1941,7 +1945,7 @@ public abstract class NowPlayingCommentsKt
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -2036,21 +2040,21 @@ public abstract class NowPlayingCommentsKt
             MutableState actionsTarget = (MutableState) cachedActionsTarget;
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
-                cachedFocus = new FocusHandle();
+                cachedFocus = new FocusRequester();
                 composer.updateRememberedValue(cachedFocus);
             }
-            FocusHandle focus = (FocusHandle) cachedFocus;
+            FocusRequester focus = (FocusRequester) cachedFocus;
             int listStateChanged = songBits == 4 ? 1 : 0;
             Object cachedListState = composer.rememberedValue();
             if (listStateChanged != 0 || cachedListState == empty) {
                 // Restores the saved scroll index and offset for this song.
-                cachedListState = new ListScrollState(cache.scrollIndex, cache.scrollOffset);
+                cachedListState = new LazyListState(cache.scrollIndex, cache.scrollOffset);
                 composer.updateRememberedValue(cachedListState);
             }
-            ListScrollState listState = (ListScrollState) cachedListState;
+            LazyListState listState = (LazyListState) cachedListState;
             boolean songEffectChanged = composer.changedInstance(cache) | composer.changed(draft) | composer.changed(viewModel) | composer.changed(listState);
             Object cachedSongEffect = composer.rememberedValue();
-            ListScrollState activeListState;
+            LazyListState activeListState;
             MutableState activeDraft;
             CommentsViewModel activeViewModel;
             if (!songEffectChanged && cachedSongEffect != empty) {
@@ -2298,7 +2302,7 @@ public abstract class NowPlayingCommentsKt
                 Action0 onRefresh = (Action0) cachedRefresh;
                 RefreshState indicatorState;
                 ComposableLambda indicator = ComposableLambdas.remember(545521901, new RefreshIndicatorLambda(14, indicatorState = refreshState, activeViewModel), composer);
-                FocusHandle contentFocus;
+                FocusRequester contentFocus;
                 CommentsContentLambda content = new CommentsContentLambda(activeViewModel, activeListState, keyboard, liftDp, animatedLift, contentFocus = focus, deleteState = deleteTarget, actionsState = actionsTarget);
                 focus = contentFocus;
                 RefreshLayouts.refreshBox(refreshing, onRefresh, fill, indicatorState, null, indicator, ComposableLambdas.remember(1687869486, content, composer), composer, 1769856);
@@ -2585,7 +2589,7 @@ public abstract class NowPlayingCommentsKt
             // slot changes.
             int hottestChanged = callbackBits == 32 ? 1 : 0;
             Object cachedHottest = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (hottestChanged != 0 || cachedHottest == empty) {
                 cachedHottest = new SortClickLambda(onSortChange, 7);
                 composer.updateRememberedValue(cachedHottest);
