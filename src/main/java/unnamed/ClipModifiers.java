@@ -10,6 +10,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
+    /** Modifier.onPlaced(onPlaced): the callback gets the placed node's LayoutCoordinates. */
+    public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }

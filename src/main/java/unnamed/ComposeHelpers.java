@@ -173,4 +173,9 @@ public final class ComposeHelpers {
     public static String concat(int first, String prefix, int second, String separator, String suffix) {
         return UiHelpers.formatPair(first, prefix, second, separator, suffix);
     }
+
+    /** ColumnScope's Modifier.weight(weight, fill), for a child of a Column. */
+    public static Modifier weighted(float weight, Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

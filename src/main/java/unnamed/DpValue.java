@@ -12,6 +12,11 @@ public final class DpValue {
       return Float.compare(a, b);
    }
 
+   /** Dp.compareTo. */
+   public int compareTo(DpValue other) {
+      return Float.compare(this.value, other.value);
+   }
+
    /**
     * Equality goes through FloatUtils.equalsFloat, while hashCode uses the raw float bits.
     */

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.EasingKt;
 public abstract class Easings {
     /** Compose's LinearEasing. */
     public static final Easing LINEAR = EasingKt.getLinearEasing();
+    /** Compose's FastOutSlowInEasing, tween's default. */
+    public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
     public static final ColorValue2 EASE_OUT;
     public static final ColorValue2 EASE_IN;
     public static final ColorValue2 EASE_IN_OUT;

@@ -15,4 +15,8 @@ public abstract class GestureModifiers {
         return df3.t(modifier, new ClickActionFactory(enabled, onLongClick, 1));
     }
 
+    /** The comments list's user-scroll watch: onScroll runs each time a drag or fling by the user scrolls it (CommentsPanelCalls.onUserScroll). */
+    public static androidx.compose.ui.Modifier onScrollGesture(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onScroll) {
+        return CommentsPanelCalls.onUserScroll(modifier, onScroll);
+    }
 }

@@ -1,18 +1,37 @@
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Compose's graphicsLayer modifier under the names the code calls it by: with a block run on the layer's
- * GraphicsLayerScope, or with the values themselves.
+ * GraphicsLayerScope, or with the values themselves; also Modifier.alpha and the lambda form of
+ * Modifier.offset.
  */
 object GraphicsModifiers {
+    /** Modifier.alpha(alpha) (a graphics layer with that alpha). */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /**
+     * Modifier.offset { ... }: offset is called on the Density at placement and returns the IntOffset packed
+     * as Compose packs it (x in the high 32 bits, y in the low).
+     */
+    @JvmStatic
+    fun offset(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): Modifier =
+        modifier.offset {
+            val packed = offset.invoke(this) as Long
+            IntOffset((packed shr 32).toInt(), packed.toInt())
+        }
+
     /** Modifier.graphicsLayer(block): block gets the GraphicsLayerScope. */
     @JvmStatic
     fun applyBlock(modifier: Modifier, block: OneArgFunction): Modifier =

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose's text units (TextUnitKt: sp, em, pack; values as packed TextUnit longs) merged with
- * RoundedCornerShape(size in dp), under the names the code calls them by.
+ * RoundedCornerShape(size in dp), and rememberSaveable, under the names the code calls them by.
  */
 public final class TextUnits {
     private TextUnits() {
@@ -46,5 +46,11 @@ public final class TextUnits {
 
     public static RoundedCornerShape roundedCorner(float size) {
         return ComposeSurfaceStyle.roundedCorner(size);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, init) (no key), as the comments panel calls it (CommentsPanelCalls.rememberSaved). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return CommentsPanelCalls.rememberSaved(inputs, saver, init, composer, 0);
     }
 }

@@ -30,4 +30,9 @@ public final class Clickables {
             Function0 onLongClick, Function0 onClick, int defaults) {
         return ComposeSurfaceDefaults.combinedClickable((Modifier) mn5.real(modifier), true, onLongClick, onClick, 0);
     }
+
+    /** Modifier.onSizeChanged: onSize gets the size packed (width high, height low), as CommentsPanelCalls.onSizeChanged. */
+    public static Modifier onSized(Modifier modifier, kotlin.jvm.functions.Function1 onSize) {
+        return CommentsPanelCalls.onSizeChanged(modifier, onSize);
+    }
 }

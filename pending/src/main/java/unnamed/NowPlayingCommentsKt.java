@@ -8,7 +8,10 @@ import android.view.Window;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -968,7 +971,7 @@ public abstract class NowPlayingCommentsKt
             ComposeEffects.launchedEffect2(listState, currentSort, (Action2) cachedSortEffect, composer);
             // Bottom padding is 24dp plus the caller's padding, so the last item can scroll clear
             // of whatever the caller overlays.
-            PaddingSpec contentPadding = Paddings.paddingValues(0.0F, 24.0F, 0.0F, 24.0F + bottomPadding, 5);
+            PaddingValues contentPadding = Paddings.paddingValues(0.0F, 24.0F, 0.0F, 24.0F + bottomPadding, 5);
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
@@ -1950,7 +1953,7 @@ public abstract class NowPlayingCommentsKt
                 cachedScope = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHandle scope = (ScopeHandle) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             int songBits = dirty & 0xe;
             int cacheChanged = songBits == 4 ? 1 : 0;
             Object cachedCache = composer.rememberedValue();
@@ -2072,7 +2075,7 @@ public abstract class NowPlayingCommentsKt
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
-            DensityScope density = (DensityScope) composer.consume(densityKey);
+            PxDensity density = PxDensity.of((Density) composer.consume(densityKey));
             Object cachedInputGap = composer.rememberedValue();
             // -1 means not measured yet. inputGap and rootOffset keep -1 until the placement
             // callback below is given them. inputHeight starts at 0.
@@ -2081,7 +2084,7 @@ public abstract class NowPlayingCommentsKt
             MutableIntValue rootOffset = (MutableIntValue) (cachedRootOffset == empty ? IntStates.rememberInt(-1, composer) : cachedRootOffset);
             Object cachedInputHeight = composer.rememberedValue();
             MutableIntValue inputHeight = (MutableIntValue) (cachedInputHeight == empty ? IntStates.rememberInt(0, composer) : cachedInputHeight);
-            DensityScope layoutDensity = (DensityScope) composer.consume(densityKey);
+            PxDensity layoutDensity = PxDensity.of((Density) composer.consume(densityKey));
             WeakHashMap insetsRegistry = InsetsRegistry.INSTANCES;
             // Lift the input bar above the keyboard only when the keyboard covers it
             int imeBottom = InsetsAccess.current(composer).ime.insets().bottom;
@@ -2181,7 +2184,7 @@ public abstract class NowPlayingCommentsKt
             Action0 refreshFactory = (Action0) cachedFactory;
             // Saved across configuration changes through its saver. With no inputs it is never
             // reset by recomposition.
-            RefreshState refreshState = (RefreshState) TextUnits.rememberSaveable(noInputs, RefreshState.SAVER, refreshFactory, composer, 384);
+            PullToRefreshState refreshState = (PullToRefreshState) TextUnits.rememberSaveable(noInputs, PullToRefreshStateImpl.Companion.getSaver(), refreshFactory, composer, 384);
             // A blank user id hides the input bar entirely.
             boolean signedOut = StringHelpers.isBlank(activeViewModel.getUserId());
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
@@ -2300,7 +2303,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedRefresh);
                 }
                 Action0 onRefresh = (Action0) cachedRefresh;
-                RefreshState indicatorState;
+                PullToRefreshState indicatorState;
                 ComposableLambda indicator = ComposableLambdas.remember(545521901, new RefreshIndicatorLambda(14, indicatorState = refreshState, activeViewModel), composer);
                 FocusRequester contentFocus;
                 CommentsContentLambda content = new CommentsContentLambda(activeViewModel, activeListState, keyboard, liftDp, animatedLift, contentFocus = focus, deleteState = deleteTarget, actionsState = actionsTarget);
@@ -2337,7 +2340,7 @@ public abstract class NowPlayingCommentsKt
             // the box at bottom-center, so without this spacer it would cover the end of the list.
             Spacers.spacer(composer, SizeModifiers.height(base, inputHeightDp));
             composer.endNode();
-            ScopeHandle activeScope;
+            CoroutineScope2 activeScope;
             if (!signedOut) {
                 composer.startReplaceGroup(-1795577075);
                 String draftText = (String) activeDraft.getValue();

@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The now-playing comments panel's model for one song: its states live in the song's CommentsCache (so a
+ * new model for the same song starts where the last one left off) and are read by the panel's rows. Loads
+ * and posts run on the panel's coroutine scope through CommentsLoader (CommentApi); the rest are the panel's
+ * own choices (order, expanded texts, open reply threads, reply target).
+ */
+public final class CommentsViewModel {
+    public static final int PAGE_SIZE = 30;
+
+    public final CoroutineScope2 scope;
+    public final CommentsCache cache;
+    public final MutableState songId;
+    public final MutableState loading;
+    public final MutableState loadingMore;
+    public final MutableState loadMoreFailed;
+    public final MutableState hottestHasMore;
+    public final MutableState latestHasMore;
+    public final MutableState hottestError;
+    public final MutableState latestError;
+    public final MutableState localSong;
+    public final MutableState unavailable;
+    public final MutableState busy;
+    public final MutableState pullRefreshing;
+    public final MutableState replyTarget;
+    public final MutableState sending;
+    public final MutableIntValue totalCount;
+    public final Map replyThreads;
+    public final List expandedIds;
+
+    public CommentsViewModel(CoroutineScope2 scope, CommentsCache cache) {
+        this.scope = scope;
+        this.cache = cache;
+        this.songId = cache.songId;
+        this.loading = cache.loading;
+        this.loadingMore = cache.loadingMore;
+        this.loadMoreFailed = cache.loadMoreFailed;
+        this.hottestHasMore = cache.hottestHasMore;
+        this.latestHasMore = cache.latestHasMore;
+        this.hottestError = cache.hottestError;
+        this.latestError = cache.latestError;
+        this.localSong = cache.localSong;
+        this.unavailable = cache.unavailable;
+        this.busy = cache.busy;
+        this.pullRefreshing = cache.pullRefreshing;
+        this.replyTarget = cache.replyTarget;
+        this.sending = cache.sending;
+        this.totalCount = cache.totalCount;
+        this.replyThreads = cache.replyThreads;
+        this.expandedIds = cache.expandedIds;
+    }
+
+    public CommentSort getSort() {
+        return (CommentSort) cache.sort.getValue();
+    }
+
+    /** Switches the order; an order not loaded yet loads its first page. */
+    public void setSort(CommentSort sort) {
+        if (sort == getSort()) {
+            return;
+        }
+        cache.sort.setValue(sort);
+        int page = sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage;
+        if (page == 0 && cache.audioId > 0L && !(Boolean) loading.getValue()) {
+            CommentsLoader.loadPage(this, sort, 1);
+        }
+    }
+
+    public List getHottest() {
+        return (List) cache.hottest.getValue();
+    }
+
+    public List getLatest() {
+        return (List) cache.latest.getValue();
+    }
+
+    public List getFeatured() {
+        return (List) cache.featured.getValue();
+    }
+
+    /** The signed-in account's user id, "" when signed out. */
+    public String getUserId() {
+        String id = LoginState.currentUserId();
+        return id == null ? "" : id;
+    }
+
+    public void setExpanded(String commentId, boolean expanded) {
+        if (expanded) {
+            if (!expandedIds.contains(commentId)) {
+                expandedIds.add(commentId);
+            }
+        } else {
+            expandedIds.remove(commentId);
+        }
+    }
+
+    public ReplyThreadState thread(Comment comment) {
+        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
+        if (thread == null) {
+            thread = new ReplyThreadState();
+            replyThreads.put(comment.id, thread);
+        }
+        return thread;
+    }
+
+    /** Opens or closes a comment's replies; opening a thread never loaded loads its first page. */
+    public void setRepliesOpen(Comment comment, boolean open) {
+        ReplyThreadState thread = thread(comment);
+        thread.expanded.setValue(open);
+        if (open && !(Boolean) thread.loaded.getValue() && !(Boolean) thread.loading.getValue()) {
+            CommentsLoader.loadReplies(this, comment, thread, 1);
+        }
+    }
+
+    public void toggleReplies(Comment comment) {
+        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
+        setRepliesOpen(comment, thread == null || !(Boolean) thread.expanded.getValue());
+    }
+
+    public void reloadReplies(Comment comment) {
+        ReplyThreadState thread = thread(comment);
+        if (!(Boolean) thread.loading.getValue()) {
+            CommentsLoader.loadReplies(this, comment, thread, 1);
+        }
+    }
+
+    public void loadMoreReplies(Comment comment) {
+        ReplyThreadState thread = thread(comment);
+        if (!(Boolean) thread.loading.getValue()) {
+            CommentsLoader.loadReplies(this, comment, thread, thread.page + 1);
+        }
+    }
+
+    /** Shows the comments of songId: a song shown before keeps what it has; a new one loads. */
+    public void load(String id) {
+        String current = (String) songId.getValue();
+        if (id == null || StringHelpers.isBlank(id)) {
+            return;
+        }
+        if (id.equals(current) && (cache.audioId > 0L || (Boolean) localSong.getValue() || (Boolean) unavailable.getValue())) {
+            return;
+        }
+        songId.setValue(id);
+        reload();
+    }
+
+    /** Loads the song's comments from the first page again. */
+    public void reload() {
+        CommentsLoader.loadFirst(this, false);
+    }
+
+    /** Pull to refresh: reload, showing the refresh indicator meanwhile. */
+    public void refresh() {
+        CommentsLoader.loadFirst(this, true);
+    }
+
+    /** The next page of the current order (also the retry after a failed page). */
+    public void loadMore() {
+        if ((Boolean) loadingMore.getValue() || (Boolean) loading.getValue()) {
+            return;
+        }
+        CommentSort sort = getSort();
+        CommentsLoader.loadPage(this, sort, (sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage) + 1);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Remembered comments-panel actions on the view model: 0 loads the song's comments again after a failure,
+ * 1 refreshes them (pull to refresh), 2 cancels the reply target, 3 retries the failed next page, 4 loads the
+ * next page of the current order.
+ */
+public final class ViewModelActionLambda implements Action0 {
+    public final CommentsViewModel viewModel;
+    public final int kind;
+
+    public ViewModelActionLambda(CommentsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.reload();
+                break;
+            case 1:
+                viewModel.refresh();
+                break;
+            case 2:
+                viewModel.replyTarget.setValue(null);
+                break;
+            default:
+                viewModel.loadMore();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
