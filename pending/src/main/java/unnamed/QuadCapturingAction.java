@@ -45,7 +45,7 @@ public final class QuadCapturingAction implements Action0 {
                 break;
             default: {
                 Comment target = (Comment) second;
-                ((ClipboardManager) first).setText(new AnnotatedString(target.content, null, null, 6, null));
+                ((ClipboardManager) first).setText(new AnnotatedString(target.content, java.util.Collections.emptyList()));
                 Context context = (Context) third;
                 Toast.makeText(context, context.getString(R.string.nowplaying_comments_copied), Toast.LENGTH_SHORT).show();
                 ((MutableState) fourth).setValue(null);
