@@ -26,6 +26,11 @@ public final class UiHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** readBooleanState under the name the lyrics view calls it by. */
+    public static boolean isTrue(MutableState state) {
+        return readBooleanState(state);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextMeasurer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 public final class LyricsContent implements ThreeArgFunction {
     public final Density2 density;
     public final Shape shapeSpec;
-    public final LyricsDocument lyrics;
+    public final LyricsFont lyrics;
     public final List lineItems;
-    public final LayoutConfig layoutConfig;
-    public final LineTextStyle lineStyle;
-    public final LineTextStyle secondaryStyle;
-    public final LineTextStyle tertiaryStyle;
-    public final FontResolver fontResolver;
-    public final LineTextStyle accentStyle;
+    public final TextMeasurer layoutConfig;
+    public final LyricsDimen lineStyle;
+    public final LyricsDimen secondaryStyle;
+    public final LyricsDimen tertiaryStyle;
+    public final cq2 fontResolver;
+    public final LyricsDimen accentStyle;
     public final boolean alignCenter;
     public final long accentColor;
     public final ValueSupplier2 onPositionChange;
@@ -53,7 +54,7 @@ public final class LyricsContent implements ThreeArgFunction {
     public final FloatUtils lineGap;
     public final float startPadding;
     public final float endPadding;
-    public final LineAlignment alignment;
+    public final KaraokeAlignment alignment;
     public final ScrollBehavior2 scrollBehavior;
     public final ValueSupplier2 onTap;
     public final float cornerRadius;
@@ -65,16 +66,16 @@ public final class LyricsContent implements ThreeArgFunction {
     /**
      * Only stores the arguments; nothing is checked until invoke runs.
      */
-    public LyricsContent(Density2 density, Shape shapeSpec, LyricsDocument lyrics, List lineItems,
-            LayoutConfig layoutConfig, LineTextStyle lineStyle, LineTextStyle secondaryStyle,
-            LineTextStyle tertiaryStyle, FontResolver fontResolver, LineTextStyle accentStyle, boolean alignCenter,
+    public LyricsContent(Density2 density, Shape shapeSpec, LyricsFont lyrics, List lineItems,
+            TextMeasurer layoutConfig, LyricsDimen lineStyle, LyricsDimen secondaryStyle,
+            LyricsDimen tertiaryStyle, cq2 fontResolver, LyricsDimen accentStyle, boolean alignCenter,
             long accentColor, ValueSupplier2 onPositionChange, StyleSource initialLayouts, Object cacheKey,
             LyricsMotionProfile motionProfile, MutableState frameReadyState, LyricsScrollState scrollState,
             boolean manualScroll, boolean showTranslation, boolean showRomanization, MutableState scrollTargetState,
             ScrollSignal scrollSignal, long scrollDelayMillis, boolean blurEnabled, EdgeOverride edgeOverride,
             TopEdgeStyle topEdge, BottomEdgeStyle bottomEdge, int edgeMode, OneArgFunction onLineClick,
             LayoutObserver layoutObserver, FloatUtils lineGap, float startPadding, float endPadding,
-            LineAlignment alignment, ScrollBehavior2 scrollBehavior, ValueSupplier2 onTap, float cornerRadius,
+            KaraokeAlignment alignment, ScrollBehavior2 scrollBehavior, ValueSupplier2 onTap, float cornerRadius,
             LineClickHandler lineClickHandler, OneArgFunction onLongPress, OneArgFunction onSeek,
             float bottomPadding) {
         this.density = density;
@@ -169,7 +170,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     secondaryStyle, tertiaryStyle, availableWidth, density, fontResolver, accentStyle, alignCenter);
             // Indexed the same way as the measured lines and the visible indices used further
             // down.
-            ArrayList lines = lyrics.lines;
+            List lines = lyrics.lines;
             composer.startReplaceGroup(291665981);
             State positionCallback = StateFactory.rememberUpdated(onPositionChange, composer);
             Object key = cacheKey;
