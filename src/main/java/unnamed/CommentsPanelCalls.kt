@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
@@ -22,7 +23,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -99,6 +110,57 @@ object CommentsPanelCalls {
     @Composable
     fun rememberSaved(inputs: Array<Any?>, saver: Saver<Any, Any>, init: () -> Any): Any =
         rememberSaveable(*inputs, saver = saver, init = init)
+
+    /**
+     * KeyboardOptions with the IME action given by its value (Compose's ImeAction values: -1 Unspecified,
+     * 0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done) and the other options at their
+     * defaults.
+     */
+    @JvmStatic
+    fun keyboardOptions(imeAction: Int): KeyboardOptions = KeyboardOptions(
+        imeAction = when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        },
+    )
+
+    /**
+     * Compose's SpanStyle from the code's arguments (color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     * fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow); a set bit of mask leaves that argument at its default. Colours and
+     * text units are packed longs.
+     */
+    @JvmStatic
+    fun spanStyle(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ): SpanStyle {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return SpanStyle(
+            color = if (given(0)) color(color) else Color.Unspecified,
+            fontSize = if (given(1)) LyricsDimen.unit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(2)) fontWeight as? FontWeight else null,
+            fontStyle = if (given(3)) fontStyle as? FontStyle else null,
+            fontSynthesis = if (given(4)) fontSynthesis as? FontSynthesis else null,
+            fontFamily = if (given(5)) fontFamily as? FontFamily else null,
+            fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+            letterSpacing = if (given(7)) LyricsDimen.unit(letterSpacing) else TextUnit.Unspecified,
+            baselineShift = if (given(8)) baselineShift as? BaselineShift else null,
+            textGeometricTransform = if (given(9)) textGeometricTransform as? TextGeometricTransform else null,
+            localeList = if (given(10)) localeList as? LocaleList else null,
+            background = if (given(11)) color(background) else Color.Unspecified,
+            textDecoration = if (given(12)) textDecoration as? TextDecoration else null,
+            shadow = if (given(13)) shadow as? Shadow else null,
+        )
+    }
 
     /** An indeterminate circular spinner of the given size (dp) and colour; strokeWidth in dp when given. */
     @JvmStatic
