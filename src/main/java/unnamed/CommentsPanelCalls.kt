@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
@@ -160,6 +161,15 @@ object CommentsPanelCalls {
             textDecoration = if (given(12)) textDecoration as? TextDecoration else null,
             shadow = if (given(13)) shadow as? Shadow else null,
         )
+    }
+
+    /** Material 3's pull-to-refresh indicator for state, at the top centre of the box. */
+    @JvmStatic
+    @Composable
+    fun refreshIndicator(scope: BoxScope, state: PullToRefreshState, isRefreshing: Boolean) {
+        with(scope) {
+            PullToRefreshDefaults.Indicator(state = state, isRefreshing = isRefreshing, modifier = Modifier.align(Alignment.TopCenter))
+        }
     }
 
     /** An indeterminate circular spinner of the given size (dp) and colour; strokeWidth in dp when given. */
