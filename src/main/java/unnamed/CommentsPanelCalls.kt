@@ -13,7 +13,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -170,6 +173,30 @@ object CommentsPanelCalls {
         with(scope) {
             PullToRefreshDefaults.Indicator(state = state, isRefreshing = isRefreshing, modifier = Modifier.align(Alignment.TopCenter))
         }
+    }
+
+    /**
+     * Material 3's AlertDialog with the comments panel's buttons: title and text (each left out when null),
+     * the confirm button, then beside the dismiss button an extra one (Copy) when given.
+     */
+    @JvmStatic
+    @Composable
+    fun dialog(
+        title: String?, text: String?, confirmLabel: String, onConfirm: () -> Any?, dismissLabel: String?, onDismiss: (() -> Any?)?,
+        extraLabel: String?, extraAction: (() -> Any?)?, onDismissRequest: () -> Any?,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismissRequest() },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+            dismissButton = {
+                Row {
+                    if (extraLabel != null && extraAction != null) TextButton(onClick = { extraAction() }) { Text(extraLabel) }
+                    if (dismissLabel != null && onDismiss != null) TextButton(onClick = { onDismiss() }) { Text(dismissLabel) }
+                }
+            },
+            title = title?.let { { Text(it) } },
+            text = text?.let { { Text(it) } },
+        )
     }
 
     /** An indeterminate circular spinner of the given size (dp) and colour; strokeWidth in dp when given. */
