@@ -4,7 +4,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Between the program's AnnotatedText and Compose's AnnotatedString, for the text elements that hand the
@@ -48,5 +55,30 @@ object TextConversions {
         is TextStyle -> real
         is LyricsDimen -> real.style
         else -> TextStyle.Default
+    }
+
+    /**
+     * Compose's TextStyle from the values TextStyleSpec keeps; mask uses TextStyle's own bit numbers (0 color,
+     * 1 fontSize, 2 fontWeight, 3 fontStyle, 4 fontSynthesis, 7 letterSpacing, 11 background, 12 textDecoration,
+     * 17 lineHeight, 19 platformStyle), a set bit leaving the default. Colours and text units are packed longs.
+     */
+    @JvmStatic
+    fun textStyleOf(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long, background: Long,
+        textDecoration: Any?, lineHeight: Long, platformStyle: PlatformTextStyle?, mask: Int,
+    ): TextStyle {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return TextStyle(
+            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(1)) LyricsDimen.unit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(2)) fontWeight as? FontWeight else null,
+            fontStyle = if (given(3)) fontStyle as? FontStyle else null,
+            fontSynthesis = if (given(4)) fontSynthesis as? FontSynthesis else null,
+            letterSpacing = if (given(7)) LyricsDimen.unit(letterSpacing) else TextUnit.Unspecified,
+            background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
+            textDecoration = if (given(12)) textDecoration as? TextDecoration else null,
+            lineHeight = if (given(17)) LyricsDimen.unit(lineHeight) else TextUnit.Unspecified,
+            platformStyle = if (given(19)) platformStyle else null,
+        )
     }
 }

@@ -48,6 +48,7 @@ public final class mn5 {
         if (value instanceof FadingWrapper) return ((FadingWrapper) value).v;
         if (value instanceof LyricsDimen) return ((LyricsDimen) value).style;
         if (value instanceof SpanStyleSpec) return ((SpanStyleSpec) value).style;
+        if (value instanceof TextStyleSpec) return ((TextStyleSpec) value).style;
         if (value instanceof TextAlignValue) return LyricsDimen.boxedAlign(((TextAlignValue) value).value);
         if (value instanceof TextShadowProvider) return LyricsDimen.boxedAlign(((TextShadowProvider) value).value);
         if (value instanceof FontWeight) return LyricsDimen.weight(value);
