@@ -9,6 +9,8 @@ public final class LyricsMotionProfile {
             new LyricsMotionProfile(LyricStyle.KASUMI, 1.0F, 0.98F, 600, 0, 1.0F, false);
     public static final LyricsMotionProfile lyricsXProfile =
             new LyricsMotionProfile(LyricStyle.LYRICS_X, 1.02F, 1.0F, 450, 30, 0.5F, true);
+    /** The profile the lyrics view falls back to when a frame's line layout has none: the default, KASUMI (as LazyValueProvider2 kind 7 supplies it). */
+    public static final LyricsMotionProfile fallback = kasumiProfile;
     public final LyricStyle style;
     public final float focusedScale;
     public final float unfocusedScale;

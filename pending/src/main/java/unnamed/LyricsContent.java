@@ -564,8 +564,8 @@ public final class LyricsContent implements ThreeArgFunction {
                 Modifier modifier = Modifier.Companion;
                 if (isReady) {
                     composer.startReplaceGroup(643430566);
-                    LyricsSlot renderMode = activeProfile.mode;
-                    LyricsSlot lyricsX = LyricsSlot.LYRICS_X;
+                    LyricStyle renderMode = activeProfile.style;
+                    LyricStyle lyricsX = LyricStyle.LYRICS_X;
                     OneArgFunction focusOffset;
                     // The focus offset exists only in LYRICS_X mode without manual scrolling. It
                     // is remembered once with no keys, so it is never rebuilt.
@@ -584,7 +584,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         focusOffset = null;
                     }
                     ValueSupplier2 anchor;
-                    if (activeProfile.mode == lyricsX) {
+                    if (activeProfile.style == lyricsX) {
                         composer.startReplaceGroup(644212231);
                         boolean anchorInvalid = composer.changedInstance(timeline) | composer.changedInstance(indexSet);
                         Object anchorValue = composer.rememberedValue();
