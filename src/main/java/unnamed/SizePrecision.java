@@ -1,11 +1,15 @@
 package unnamed;
 
+import coil.size.Precision;
+
 /**
- * How exactly an image is decoded to the requested size (Coil's Precision, matched by name by
- * ImageRequestBuilder).
+ * Coil's Precision values under the name the avatar requests read them by.
  */
-public enum SizePrecision {
-    EXACT,
-    INEXACT,
-    AUTOMATIC
+public final class SizePrecision {
+    public static final Precision EXACT = Precision.EXACT;
+    public static final Precision INEXACT = Precision.INEXACT;
+    public static final Precision AUTOMATIC = Precision.AUTOMATIC;
+
+    private SizePrecision() {
+    }
 }
