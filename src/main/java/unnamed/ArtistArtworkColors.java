@@ -20,6 +20,10 @@ public final class ArtistArtworkColors {
         return this.accent;
     }
 
+    public final long bright() {
+        return this.bright;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

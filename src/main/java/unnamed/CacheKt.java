@@ -51,6 +51,16 @@ public final class CacheKt {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3): block restarts when any of the three keys changes. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(vararg keys): block restarts when any key changes. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
@@ -108,6 +118,15 @@ public final class CacheKt {
      */
     public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static CoroutineScope2 rememberCache(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** SideEffect with the effect as the program's no-argument function. */
+    public static void sideEffect(ValueSupplier2 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     public static CoroutineScope2 rememberScope(Composer composer) {

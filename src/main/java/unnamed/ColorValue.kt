@@ -125,6 +125,7 @@ open class ColorValue(@JvmField val value: Long) {
 
         /** Color.$stable (Compose's stability flags of Color: 0), read by the decompiled code. */
         @JvmField val stable: Int = 0
+        @JvmField val companionMarker: Int = 0
         @JvmField val constant: Int = 0
         @JvmField val DEFAULT_INDEX: Int = 0
 

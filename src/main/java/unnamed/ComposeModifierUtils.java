@@ -39,6 +39,12 @@ public final class ComposeModifierUtils {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) block);
     }
 
+    /** Compose's Modifier.drawBehind(onDraw): onDraw gets the DrawScope behind the content. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, UnaryFunction onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
+    }
+
     /** Compose's rememberVectorPainter(image). */
     public static androidx.compose.ui.graphics.vector.VectorPainter rememberVectorPainter(
             androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {

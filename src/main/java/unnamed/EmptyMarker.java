@@ -29,6 +29,11 @@ public final class EmptyMarker {
         this.kind = kind;
     }
 
+    /** The content color on a dark page without an artwork color: white. */
+    public static long contentColorOnDark() {
+        return ColorValue.WHITE;
+    }
+
     /** The UTF-8 bytes of text as a ByteSequence (Okio's ByteString.encodeUtf8). */
     public static ByteSequence encode(String text) {
         return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));

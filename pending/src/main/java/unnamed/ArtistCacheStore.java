@@ -17,6 +17,8 @@ public final class ArtistCacheStore {
     /** The store as a Kotlin object's instance, for the callers that read it so. */
     public static final ArtistCacheStore INSTANCE = new ArtistCacheStore();
 
+    /** INSTANCE under the name the artist page reads it by. */
+    public static final ArtistCacheStore handle = INSTANCE;
     public static final SynchronizedLazy cacheLazy;
 
     static {
@@ -115,6 +117,11 @@ public final class ArtistCacheStore {
             }
         }
         return null;
+    }
+
+    /** The palette key stored for an artist id at a header scale (getStringCache). */
+    public static String paletteKey(String artistId, float scale) {
+        return getStringCache(artistId, scale);
     }
 
     public static void putIntCache(int i, String str) {

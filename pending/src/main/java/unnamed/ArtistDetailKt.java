@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -120,7 +121,7 @@ public abstract class ArtistDetailKt {
             boolean cacheKeysChanged = idChanged == 32 | nameChanged == 256;
             Object initialValue = composer.rememberedValue();
             if (cacheKeysChanged || initialValue == empty) {
-                StoreHandle handle = ArtistCacheStore.handle;
+                ArtistCacheStore handle = ArtistCacheStore.handle;
                 ArtistCache cache = ArtistCacheStore.getCache();
                 // This is reset before the lookup, so a miss remembers null rather than a detail
                 // left over from a previous artist.
@@ -430,7 +431,7 @@ public abstract class ArtistDetailKt {
                     String resolvedValue = (String) resolvedIdState.getValue();
                     String resolvedForKey = StringUtils.isNullOrBlank(resolvedValue) ? null : resolvedValue;
                     if (resolvedForKey != null) {
-                        StoreHandle handle = ArtistCacheStore.handle;
+                        ArtistCacheStore handle = ArtistCacheStore.handle;
                         sequenceKey = ArtistCacheStore.paletteKey(resolvedForKey, headerImageScale);
                     } else {
                         sequenceKey = null;
@@ -444,7 +445,7 @@ public abstract class ArtistDetailKt {
             // stores a null palette.
             if (sequenceKeyChanged || paletteValue == empty) {
                 if (sequenceKey != null) {
-                    StoreHandle handle = ArtistCacheStore.handle;
+                    ArtistCacheStore handle = ArtistCacheStore.handle;
                     paletteValue = ArtistCacheStore.getCache().paletteFor(sequenceKey);
                 } else {
                     paletteValue = null;
@@ -585,8 +586,8 @@ public abstract class ArtistDetailKt {
             }
             CacheKt.sideEffect((ValueSupplier2) paletteEffect, composer);
 
-            BlurSource blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
-            BlurSource blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
+            OverlayState blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
+            OverlayState blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
             CombinedBlur backgroundHazeState = MathUtils.combineBlur(blurFill, blurSource, composer, 0);
             LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
 
@@ -849,7 +850,7 @@ public abstract class ArtistDetailKt {
      */
     public static final void scrollToItem(CoroutineScope2 coroutineScope, List songs, int startIndex) {
         if (startIndex >= 0 && startIndex < songs.size()) {
-            DispatcherHolder dispatcherHolder = Dispatchers2.Default;
+            DefaultScheduler dispatcherHolder = Dispatchers2.Default;
             CoroutineLauncher.launch(coroutineScope, DefaultDispatcher.Default, new PlaylistItemCoroutine(songs, startIndex, null, 0), 2);
         }
     }

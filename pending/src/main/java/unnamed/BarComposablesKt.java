@@ -49,6 +49,10 @@ public abstract class BarComposablesKt {
     public static final LocalFactory LocalBlurBackdrop = new LocalFactory(new ProviderFactory2(28));
     public static final LocalFactory LocalBlurSource = new LocalFactory(new ProviderFactory2(28));
     public static final LocalFactory LocalBlurBarsSource = new LocalFactory(new ProviderFactory2(28));
+    /** The same locals under the names the artist page provides them by. */
+    public static final LocalFactory localOnBarColor = LocalOnBarColor;
+    public static final LocalFactory localBlurSource = LocalBlurSource;
+    public static final LocalFactory localBlurBarsSource = LocalBlurBarsSource;
 
     /**
      * Dispatches to the list or the column variant. Default bits count every slot, including the
@@ -1866,6 +1870,12 @@ public abstract class BarComposablesKt {
             composer.updateRememberedValue(backdropLambda);
         }
         return OverlayStates.asOverlay(enabled, (Callback1) backdropLambda, composer, changed & 0x70, 1);
+    }
+
+    /** rememberBarBackdrop under the name the artist page calls it by. */
+    public static final OverlayState rememberBlurFill(ColorValue tint, BackdropHolder holder, Composer composer,
+            int changed, int defaults) {
+        return rememberBarBackdrop(tint, holder, composer, changed, defaults);
     }
 
     /**

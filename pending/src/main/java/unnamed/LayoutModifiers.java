@@ -8,6 +8,7 @@ import androidx.compose.ui.draw.AlphaKt;
 /** Compose's size and alpha modifiers under the name the screens read them by: FILL is fillMaxSize(). */
 public final class LayoutModifiers {
     public static final Modifier FILL = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final Modifier FILL_MAX_SIZE = FILL;
 
     private LayoutModifiers() {
     }
