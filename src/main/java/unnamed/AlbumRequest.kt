@@ -18,4 +18,5 @@ data class AlbumRequest(
     @JvmField val name: String = albumName
     @JvmField val coverUrl: String = cover
     @JvmField val releaseDate: String? = publishTime
+    @JvmField val publishDate: String? = publishTime
 }

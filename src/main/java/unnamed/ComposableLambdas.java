@@ -49,6 +49,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static CachedLayoutSpec composableLambdaInstance(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** A lambda made outside composition (kept by its owner, not by the composer). */
     public static CachedLayoutSpec composableLambdaInstance(int key, Object block) {
         return new CachedLayoutSpec(key, true, block);

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -60,8 +62,8 @@ public abstract class ArtistDetailKt {
      * Composes the artist page. It resolves cached detail, colors, loaders and pagers, then hands
      * everything to the content lambda under the provided color and blur locals.
      */
-    public static final void ArtistDetailScreen(int changed, ArtistPageScope pageScope, Composer composer,
-            NavigationState navigationState, PlaylistDownloadState downloadState, ArtistPageCallbacks callbacks,
+    public static final void ArtistDetailScreen(int changed, AnimatedVisibilityScope pageScope, Composer composer,
+            LoginContext navigationState, PlaylistDownloadState downloadState, PlaylistDownloadState callbacks,
             String artistId, String artistName, String sourceTag) {
         Object empty = ComposerDefaults.EMPTY;
         // getClass() throws NullPointerException here, so these three arguments must be non-null.
@@ -644,7 +646,7 @@ public abstract class ArtistDetailKt {
             } else {
                 showLoading = true;
             }
-            UpdatedState loadingState = CompositionLocalsKt.rememberAnimatedState(showLoading, composer);
+            AnimationSpec3 loadingState = CompositionLocalsKt.rememberAnimatedState(showLoading, composer);
             State smallTitleAlpha = FloatTransitions.animateFloatAsState(
                     (Boolean) showTopBar.getValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f,
                     "artistSmallTitle", composer, 3120, 20);
@@ -750,7 +752,7 @@ public abstract class ArtistDetailKt {
                 // first album is used instead, and an empty list yields null.
                 ArrayList dated = new ArrayList<>();
                 for (Object album : (Iterable) albumsState.getValue()) {
-                    String publishDate = ((AlbumInfo) album).publishDate;
+                    String publishDate = ((AlbumRequest) album).publishDate;
                     if (publishDate != null && !StringUtils.isNullOrBlank(publishDate)) {
                         dated.add(album);
                     }
@@ -765,10 +767,10 @@ public abstract class ArtistDetailKt {
                         // Dates are compared as plain strings, so the order is right only for
                         // fixed-width, zero-padded, year-first dates. A tie keeps the earlier
                         // album because the test is a strict <.
-                        String maxDate = StringUtils.take(10, ((AlbumInfo) latest).publishDate);
+                        String maxDate = StringUtils.take(10, ((AlbumRequest) latest).publishDate);
                         do {
                             Object candidate = iterator.next();
-                            String candidateDate = StringUtils.take(10, ((AlbumInfo) candidate).publishDate);
+                            String candidateDate = StringUtils.take(10, ((AlbumRequest) candidate).publishDate);
                             if (maxDate.compareTo(candidateDate) < 0) {
                                 maxDate = candidateDate;
                                 latest = candidate;
@@ -776,13 +778,13 @@ public abstract class ArtistDetailKt {
                         } while (iterator.hasNext());
                     }
                 }
-                latestValue = (AlbumInfo) latest;
+                latestValue = (AlbumRequest) latest;
                 if (latestValue == null) {
-                    latestValue = (AlbumInfo) CollectionUtils.firstOrNull((List) albumsState.getValue());
+                    latestValue = (AlbumRequest) CollectionUtils.firstOrNull((List) albumsState.getValue());
                 }
                 composer.updateRememberedValue(latestValue);
             }
-            AlbumInfo latestAlbum = (AlbumInfo) latestValue;
+            AlbumRequest latestAlbum = (AlbumRequest) latestValue;
 
             boolean latestChanged = composer.changedInstance(latestAlbum);
             Object countInit = composer.rememberedValue();
@@ -811,14 +813,14 @@ public abstract class ArtistDetailKt {
             HueReader hueReader = (HueReader) hueValue;
 
             CompositionLocalsKt.CompositionLocalProvider(
-                    new ProvidedCompositionLocal[]{
+                    new ProvidedValue[]{
                             LocalColors.contentColor.provides(ColorValue.of(contentColor)),
                             BarComposablesKt.localBlurSource.provides(blurFill),
                             BarComposablesKt.localOnBarColor.provides(ColorValue.of(OnBarColors.forBackground(artworkColors.bright(), isDark))),
                             BarComposablesKt.localBlurBarsSource.provides(hueReader)
                     },
                     ComposableLambdas.composableLambdaInstance(260959705,
-                            new ArtistContentLambda(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
+                            new ArtistDetailContent(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
                                     hasHeaderImageBeenAttempted, headerReadyState, deferredImageState, artworkColors, blurFill,
                                     pageBackground, defaultBackground, sourceTag, downloadState, sourceColor, loadedHeaderState,
                                     imageTransitionComplete, context, isDark, listState, showTopBar, detailState, artistName,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -7,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /** ArtistDetailKt.ArtistDetailScreen's restart block: a recomposition runs it again with the same arguments. */
 public final class ArtistScreenLambda implements Function2<Composer, Integer, Unit> {
-    public final NavigationState navigationState;
+    public final LoginContext navigationState;
     public final String artistId;
     public final String artistName;
     public final String sourceTag;
     public final PlaylistDownloadState downloadState;
-    public final ArtistPageCallbacks callbacks;
-    public final ArtistPageScope pageScope;
+    public final PlaylistDownloadState callbacks;
+    public final AnimatedVisibilityScope pageScope;
     public final int changed;
 
-    public ArtistScreenLambda(NavigationState navigationState, String artistId, String artistName, String sourceTag, PlaylistDownloadState downloadState, ArtistPageCallbacks callbacks, ArtistPageScope pageScope, int changed) {
+    public ArtistScreenLambda(LoginContext navigationState, String artistId, String artistName, String sourceTag, PlaylistDownloadState downloadState, PlaylistDownloadState callbacks, AnimatedVisibilityScope pageScope, int changed) {
         this.navigationState = navigationState;
         this.artistId = artistId;
         this.artistName = artistName;
