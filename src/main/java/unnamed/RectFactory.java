@@ -44,6 +44,15 @@ public final class RectFactory {
      * The file a local uri names (a file: uri or a bare path), for loading it directly; null for any
      * other uri (content:, http:), which is loaded as it is.
      */
+    /** A cover or avatar URL at display size ("{size}" filled with 400, as AudioIdCache.resolveArtworkUrl does); null when blank. */
+    public static Object normalize(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        return trimmed.isEmpty() ? null : trimmed.replace("{size}", "400");
+    }
+
     public static File resolveLocalPath(Uri uri) {
         String scheme = uri.getScheme();
         String path = uri.getPath();

@@ -155,14 +155,14 @@ public abstract class ArtistDetailKt {
             boolean initialChanged = composer.changedInstance(initial);
             Object detailInit = composer.rememberedValue();
             if (initialChanged || detailInit == empty) {
-                detailInit = new Coroutine(6, initial);
+                detailInit = new ArtistDetailInit(6, initial);
                 composer.updateRememberedValue(detailInit);
             }
             MutableState detailState = MediaPlaybackKt.rememberViewModelStore("artist.detail", (ValueSupplier2) detailInit, composer);
             boolean resolvedIdKeysChanged = idChanged == 32 | composer.changedInstance(initial);
             Object resolvedIdInit = composer.rememberedValue();
             if (resolvedIdKeysChanged || resolvedIdInit == empty) {
-                resolvedIdInit = new DeferredAction3(6, artistId, initial);
+                resolvedIdInit = new ArtistIdInit(6, artistId, initial);
                 composer.updateRememberedValue(resolvedIdInit);
             }
             MutableState resolvedIdState = MediaPlaybackKt.rememberViewModelStore("artist.resolvedId", (ValueSupplier2) resolvedIdInit, composer);
@@ -807,10 +807,10 @@ public abstract class ArtistDetailKt {
 
             Object hueValue = composer.rememberedValue();
             if (hueValue == empty) {
-                hueValue = new HueReader();
+                hueValue = new KeyedValueStore();
                 composer.updateRememberedValue(hueValue);
             }
-            HueReader hueReader = (HueReader) hueValue;
+            KeyedValueStore hueReader = (KeyedValueStore) hueValue;
 
             CompositionLocalsKt.CompositionLocalProvider(
                     new ProvidedValue[]{

@@ -1063,6 +1063,10 @@ public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: Compo
     return null
 }
 
+/** rememberKeyedState under the name the artist page calls it by, with the initial value as the program's supplier. */
+public fun rememberViewModelStore(key: String?, initial: ValueSupplier2, composer: Composer): MutableState<Any?>? =
+    rememberKeyedState(key, { initial.invoke() }, composer)
+
 /**
  * The input packs two floats, x in the high 32 bits and y in the low 32 bits. Math.round rounds
  * halves up, so 1.5 gives 2 and -2.5 gives -2. NaN gives 0.
