@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import yos.music.player.data.repositories.KugouArtistDetailData
@@ -21,7 +22,18 @@ internal class ArtistDetailLoader(
     private val artistDetail: MutableState<KugouArtistDetailData?>,
     private val hasDetail: MutableState<Boolean>,
     private val isFavorite: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ArtistDetailKt launches it in (a LaunchedEffect block): the completion is not kept. */
+    constructor(
+        isLoaded: MutableState<Boolean>, lastLoadedRequestId: MutableState<Int>, requestId: MutableState<Int>,
+        lastLoadedAccountId: MutableState<String?>, errorMessage: MutableState<String?>, isLoadingDetail: MutableState<Boolean>,
+        artistName: MutableState<String>, artistKey: String, context: Context, artistDetail: MutableState<KugouArtistDetailData?>,
+        hasDetail: MutableState<Boolean>, isFavorite: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(isLoaded, lastLoadedRequestId, requestId, lastLoadedAccountId, errorMessage, isLoadingDetail, artistName, artistKey,
+        context, artistDetail, hasDetail, isFavorite)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(coroutineScope: CoroutineScope): Unit {
         // Skips only when the same request id and the same account already loaded. A change to
         // either forces a reload.
