@@ -689,7 +689,7 @@ public abstract class ArtistDetailKt {
                     | composer.changed(context);
             Object albumsLoader = composer.rememberedValue();
             if (albumKeysChanged || albumsLoader == empty) {
-                albumsLoader = new PlaylistActionCoroutine(songsHolder, albumsLoadedRetryState, albumsRetryState,
+                albumsLoader = new ArtistAlbumsLoader(songsHolder, albumsLoadedRetryState, albumsRetryState,
                         albumsErrorState, albumsLoadingState, artistName, albumsState, context, null);
                 composer.updateRememberedValue(albumsLoader);
             }
