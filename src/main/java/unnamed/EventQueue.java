@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 public final class EventQueue {
     public long lastId;
     public final MutableState latest = StateFactory.mutableStateOf(null);
+    /** latest under the name StateProducer (kind 21) reads it by. */
+    public final MutableState selected = latest;
 
     /**
      * Mask bits 4, 8, 16 and 32 reset spec, duration (2200 ms), action label and action. lastId is

@@ -241,9 +241,9 @@ public final class StateProducer implements ValueSupplier2 {
             case 20:
                 return new DpValue(InsetsCalculator.resolve((InsetsSource) obj, (InsetSide) obj2));
             case 21:
-                ChannelHolder channelHolder = (ChannelHolder) obj;
-                Config target = (Config) obj2;
-                Config config = (Config) channelHolder.selected.getValue();
+                EventQueue channelHolder = (EventQueue) obj;
+                EventRecord target = (EventRecord) obj2;
+                EventRecord config = (EventRecord) channelHolder.selected.getValue();
                 // True when nothing is selected or the selection's id differs from the target.
                 return Boolean.valueOf(config == null || config.id != target.id);
             case 22:
