@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -17,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -59,8 +62,8 @@ public abstract class ArtistDetailKt {
      * Composes the artist page. It resolves cached detail, colors, loaders and pagers, then hands
      * everything to the content lambda under the provided color and blur locals.
      */
-    public static final void ArtistDetailScreen(int changed, ArtistPageScope pageScope, Composer composer,
-            NavigationState navigationState, PlaylistDownloadState downloadState, ArtistPageCallbacks callbacks,
+    public static final void ArtistDetailScreen(int changed, AnimatedVisibilityScope pageScope, Composer composer,
+            LoginContext navigationState, PlaylistDownloadState downloadState, PlaylistDownloadState callbacks,
             String artistId, String artistName, String sourceTag) {
         Object empty = ComposerDefaults.EMPTY;
         // getClass() throws NullPointerException here, so these three arguments must be non-null.
@@ -120,7 +123,7 @@ public abstract class ArtistDetailKt {
             boolean cacheKeysChanged = idChanged == 32 | nameChanged == 256;
             Object initialValue = composer.rememberedValue();
             if (cacheKeysChanged || initialValue == empty) {
-                StoreHandle handle = ArtistCacheStore.handle;
+                ArtistCacheStore handle = ArtistCacheStore.handle;
                 ArtistCache cache = ArtistCacheStore.getCache();
                 // This is reset before the lookup, so a miss remembers null rather than a detail
                 // left over from a previous artist.
@@ -152,14 +155,14 @@ public abstract class ArtistDetailKt {
             boolean initialChanged = composer.changedInstance(initial);
             Object detailInit = composer.rememberedValue();
             if (initialChanged || detailInit == empty) {
-                detailInit = new Coroutine(6, initial);
+                detailInit = new ArtistDetailInit(6, initial);
                 composer.updateRememberedValue(detailInit);
             }
             MutableState detailState = MediaPlaybackKt.rememberViewModelStore("artist.detail", (ValueSupplier2) detailInit, composer);
             boolean resolvedIdKeysChanged = idChanged == 32 | composer.changedInstance(initial);
             Object resolvedIdInit = composer.rememberedValue();
             if (resolvedIdKeysChanged || resolvedIdInit == empty) {
-                resolvedIdInit = new DeferredAction3(6, artistId, initial);
+                resolvedIdInit = new ArtistIdInit(6, artistId, initial);
                 composer.updateRememberedValue(resolvedIdInit);
             }
             MutableState resolvedIdState = MediaPlaybackKt.rememberViewModelStore("artist.resolvedId", (ValueSupplier2) resolvedIdInit, composer);
@@ -430,7 +433,7 @@ public abstract class ArtistDetailKt {
                     String resolvedValue = (String) resolvedIdState.getValue();
                     String resolvedForKey = StringUtils.isNullOrBlank(resolvedValue) ? null : resolvedValue;
                     if (resolvedForKey != null) {
-                        StoreHandle handle = ArtistCacheStore.handle;
+                        ArtistCacheStore handle = ArtistCacheStore.handle;
                         sequenceKey = ArtistCacheStore.paletteKey(resolvedForKey, headerImageScale);
                     } else {
                         sequenceKey = null;
@@ -444,7 +447,7 @@ public abstract class ArtistDetailKt {
             // stores a null palette.
             if (sequenceKeyChanged || paletteValue == empty) {
                 if (sequenceKey != null) {
-                    StoreHandle handle = ArtistCacheStore.handle;
+                    ArtistCacheStore handle = ArtistCacheStore.handle;
                     paletteValue = ArtistCacheStore.getCache().paletteFor(sequenceKey);
                 } else {
                     paletteValue = null;
@@ -585,8 +588,8 @@ public abstract class ArtistDetailKt {
             }
             CacheKt.sideEffect((ValueSupplier2) paletteEffect, composer);
 
-            BlurSource blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
-            BlurSource blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
+            OverlayState blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
+            OverlayState blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
             CombinedBlur backgroundHazeState = MathUtils.combineBlur(blurFill, blurSource, composer, 0);
             LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
 
@@ -643,7 +646,7 @@ public abstract class ArtistDetailKt {
             } else {
                 showLoading = true;
             }
-            UpdatedState loadingState = CompositionLocalsKt.rememberAnimatedState(showLoading, composer);
+            AnimationSpec3 loadingState = CompositionLocalsKt.rememberAnimatedState(showLoading, composer);
             State smallTitleAlpha = FloatTransitions.animateFloatAsState(
                     (Boolean) showTopBar.getValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f,
                     "artistSmallTitle", composer, 3120, 20);
@@ -686,7 +689,7 @@ public abstract class ArtistDetailKt {
                     | composer.changed(context);
             Object albumsLoader = composer.rememberedValue();
             if (albumKeysChanged || albumsLoader == empty) {
-                albumsLoader = new PlaylistActionCoroutine(songsHolder, albumsLoadedRetryState, albumsRetryState,
+                albumsLoader = new ArtistAlbumsLoader(songsHolder, albumsLoadedRetryState, albumsRetryState,
                         albumsErrorState, albumsLoadingState, artistName, albumsState, context, null);
                 composer.updateRememberedValue(albumsLoader);
             }
@@ -749,7 +752,7 @@ public abstract class ArtistDetailKt {
                 // first album is used instead, and an empty list yields null.
                 ArrayList dated = new ArrayList<>();
                 for (Object album : (Iterable) albumsState.getValue()) {
-                    String publishDate = ((AlbumInfo) album).publishDate;
+                    String publishDate = ((AlbumRequest) album).publishDate;
                     if (publishDate != null && !StringUtils.isNullOrBlank(publishDate)) {
                         dated.add(album);
                     }
@@ -764,10 +767,10 @@ public abstract class ArtistDetailKt {
                         // Dates are compared as plain strings, so the order is right only for
                         // fixed-width, zero-padded, year-first dates. A tie keeps the earlier
                         // album because the test is a strict <.
-                        String maxDate = StringUtils.take(10, ((AlbumInfo) latest).publishDate);
+                        String maxDate = StringUtils.take(10, ((AlbumRequest) latest).publishDate);
                         do {
                             Object candidate = iterator.next();
-                            String candidateDate = StringUtils.take(10, ((AlbumInfo) candidate).publishDate);
+                            String candidateDate = StringUtils.take(10, ((AlbumRequest) candidate).publishDate);
                             if (maxDate.compareTo(candidateDate) < 0) {
                                 maxDate = candidateDate;
                                 latest = candidate;
@@ -775,13 +778,13 @@ public abstract class ArtistDetailKt {
                         } while (iterator.hasNext());
                     }
                 }
-                latestValue = (AlbumInfo) latest;
+                latestValue = (AlbumRequest) latest;
                 if (latestValue == null) {
-                    latestValue = (AlbumInfo) CollectionUtils.firstOrNull((List) albumsState.getValue());
+                    latestValue = (AlbumRequest) CollectionUtils.firstOrNull((List) albumsState.getValue());
                 }
                 composer.updateRememberedValue(latestValue);
             }
-            AlbumInfo latestAlbum = (AlbumInfo) latestValue;
+            AlbumRequest latestAlbum = (AlbumRequest) latestValue;
 
             boolean latestChanged = composer.changedInstance(latestAlbum);
             Object countInit = composer.rememberedValue();
@@ -804,20 +807,20 @@ public abstract class ArtistDetailKt {
 
             Object hueValue = composer.rememberedValue();
             if (hueValue == empty) {
-                hueValue = new HueReader();
+                hueValue = new KeyedValueStore();
                 composer.updateRememberedValue(hueValue);
             }
-            HueReader hueReader = (HueReader) hueValue;
+            KeyedValueStore hueReader = (KeyedValueStore) hueValue;
 
             CompositionLocalsKt.CompositionLocalProvider(
-                    new ProvidedCompositionLocal[]{
+                    new ProvidedValue[]{
                             LocalColors.contentColor.provides(ColorValue.of(contentColor)),
                             BarComposablesKt.localBlurSource.provides(blurFill),
                             BarComposablesKt.localOnBarColor.provides(ColorValue.of(OnBarColors.forBackground(artworkColors.bright(), isDark))),
                             BarComposablesKt.localBlurBarsSource.provides(hueReader)
                     },
                     ComposableLambdas.composableLambdaInstance(260959705,
-                            new ArtistContentLambda(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
+                            new ArtistDetailContent(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
                                     hasHeaderImageBeenAttempted, headerReadyState, deferredImageState, artworkColors, blurFill,
                                     pageBackground, defaultBackground, sourceTag, downloadState, sourceColor, loadedHeaderState,
                                     imageTransitionComplete, context, isDark, listState, showTopBar, detailState, artistName,
@@ -849,7 +852,7 @@ public abstract class ArtistDetailKt {
      */
     public static final void scrollToItem(CoroutineScope2 coroutineScope, List songs, int startIndex) {
         if (startIndex >= 0 && startIndex < songs.size()) {
-            DispatcherHolder dispatcherHolder = Dispatchers2.Default;
+            DefaultScheduler dispatcherHolder = Dispatchers2.Default;
             CoroutineLauncher.launch(coroutineScope, DefaultDispatcher.Default, new PlaylistItemCoroutine(songs, startIndex, null, 0), 2);
         }
     }
