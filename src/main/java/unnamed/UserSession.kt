@@ -13,6 +13,8 @@ data class UserSession(val id: Long, val webToken: String?, val previousGenerati
     val generation: Long get() = id
 
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
+    /** Whether the account holds a VIP token (refreshToken). */
+    fun hasVipToken(): Boolean = refreshToken != null
 
     /**
      * The Authorization header value of a request signed by this account (the audio match's): its

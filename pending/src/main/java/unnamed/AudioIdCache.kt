@@ -45,6 +45,9 @@ object AudioIdCache {
     @JvmStatic fun getEntry(hash: String) = find(hash)
     @JvmStatic fun lookup(hash: String) = find(hash)
 
+    /** The ids saved for [id] in [cache]; the id lookups the player hands a hash to go through this. */
+    @JvmStatic fun resolve(cache: AudioIdCache, id: String): AudioIdEntry? = cache.find(id)
+
     @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {
         entries[key(hash)] = AudioIdEntry(albumId, audioId, savedAt)
     }

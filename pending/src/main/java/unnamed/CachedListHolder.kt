@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 object CachedListHolder {
 
     @JvmField @Volatile var cachedResult: Snapshot? = null
-    @Volatile var currentAccountId: Long = 0L
+    @JvmField @Volatile var currentAccountId: Long = 0L
 
     private val fetchMutex = Mutex()
 

@@ -44,7 +44,8 @@ object CollectedPlaylistRepository {
         }
     }
 
-    private fun reset() {
+    @JvmStatic
+    fun reset() {
         synchronized(lock) {
             // Bumping the version invalidates every existing PlaylistGeneration, so in-flight
             // syncs fail ensureSession and discard their results.

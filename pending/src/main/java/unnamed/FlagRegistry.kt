@@ -13,10 +13,13 @@ object FlagRegistry {
 
     /** Changes accumulate here and are applied via [applyFlagUpdates]. */
     val defaultFormatter = LinkedHashMap<String, Boolean>()
+    /** The same pending changes, under the name the request and reset code use. */
+    @JvmField val pendingFlags: LinkedHashMap<String, Boolean> = defaultFormatter
 
     private var _loading = false
 
-    private var _initialized = false
+    /** Set once the keys were fetched; a change of account clears it so they are fetched again. */
+    @JvmField var initialized = false
 
     val loading: Boolean get() = _loading
 
@@ -26,9 +29,9 @@ object FlagRegistry {
 
     /** Fetches the keys once and applies all pending add/remove requests on top of them. */
     suspend fun applyFlagUpdates() {
-        // Concurrent or repeated calls return at once. A failed fetch leaves _initialized false,
+        // Concurrent or repeated calls return at once. A failed fetch leaves initialized false,
         // so the next call retries.
-        if (_initialized || _loading) return
+        if (initialized || _loading) return
         _loading = true
 
         try {
@@ -46,7 +49,7 @@ object FlagRegistry {
 
                 // Pending requests are never cleared. Entries added after the snapshot are not
                 // applied, because no later call runs once this is set.
-                _initialized = true
+                initialized = true
             }
         } finally {
             _loading = false

@@ -120,7 +120,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          }
          case 3: {
             // Fallback when the sign-in storage is missing or returns no set.
-            Set signedDays = EmptySet.n;
+            Set signedDays = ef1.n;
             UserSession session = (UserSession)arg;
             session.getClass();
             ((AuthManager)this.receiver).getClass();
@@ -129,9 +129,9 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             try {
                MMKV authStore = MMKV.w("kugou_auth");
                if (session.isLoggedIn()) {
-                  authStore.t("kugou_token", session.token);
-                  authStore.t("kugou_userid", session.userId);
-                  String vipToken = session.vipToken;
+                  authStore.t("kugou_token", session.getToken());
+                  authStore.t("kugou_userid", session.getPreviousGeneration());
+                  String vipToken = session.getRefreshToken();
                   if (vipToken != null) {
                      authStore.t("kugou_vip_token", vipToken);
                   } else {
@@ -146,7 +146,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             }
 
             MutableState versionState = LoginState.versionState;
-            String userId = session.userId;
+            String userId = session.getPreviousGeneration();
             boolean hasVipToken = session.hasVipToken();
             // Logged-in state follows userId being non-null, not isLoggedIn().
             LoginState.loggedInState.setValue(userId != null);
@@ -157,10 +157,10 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                LoginState.anonymousState.setValue(false);
             }
 
-            LoginState.versionState.setValue(session.version);
+            LoginState.versionState.setValue(session.getId());
             if (session.isLoggedIn()) {
                SignInStore store = SignInStore.INSTANCE;
-               String accountId = session.userId;
+               String accountId = session.getPreviousGeneration();
                // Signed days are stored per account. With no user id they go under the shared
                // "_anon" key.
                SignInStore.signedDaysKey = accountId != null ? "kugou_youth_signed_days_" + accountId : "kugou_youth_signed_days_anon";
@@ -195,8 +195,8 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             }
 
             if (session.isLoggedIn()) {
-               SynchronizedLazy profileStore = UserProfileCache.profileStore;
-               UserProfileCache.setAccount(session.userId);
+               u36 profileStore = UserProfileCache.profileStore;
+               UserProfileCache.setAccount(session.getPreviousGeneration());
             } else {
                UserProfileCache.avatarState.setValue(null);
                UserProfileCache.nicknameState.setValue(null);
@@ -217,12 +217,12 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             CollectedPlaylistRepository repository = CollectedPlaylistRepository.INSTANCE;
             CollectedPlaylistRepository.reset();
             SkipPolicy.mainHandler.post(new BackgroundTask(4));
-            ErrorReportState.reportState.setValue(null);
-            ErrorReportState.setReporting(false);
-            ErrorReportState.pendingReport = null;
-            ErrorReportState.lastReportAt = 0L;
+            ErrorReportState.state.setValue(null);
+            ErrorReportState.setShown(false);
+            ErrorReportState.lastKey = null;
+            ErrorReportState.lastTime = 0L;
             Analytics analytics = Analytics.INSTANCE;
-            Long version = session.version;
+            Long version = session.getId();
             Pair2 versionPair = new Pair2("version", version);
             Boolean loggedIn = session.isLoggedIn();
             Pair2 loggedInPair = new Pair2("loggedIn", loggedIn);

@@ -1,8 +1,8 @@
 package unnamed
 
 object SessionManager {
-    var lastSessionId: String? = null
-    var lastCheckTime = 0L
+    @JvmField var lastSessionId: String? = null
+    @JvmField var lastCheckTime = 0L
     var pendingJob: PendingJob? = null
     val scope = BaseStyle.scopeOf(ComposeHelpers2.combine(DpConverter.createJob(), MainDispatcherHolder2.main.immediate))
 
