@@ -86,6 +86,11 @@ public final class Analytics implements TrackerState {
         log(event, fields);
     }
 
+    /** The service took engine as its player: its state and current index are logged. */
+    public final void trackPlayer(yos.music.player.code.YosPlaybackService service, PlayerEngine engine) {
+        log("PLAYER", new Pair("state", stateName(engine.getPlaybackState())), new Pair("idx", engine.getCurrentMediaItemIndex()));
+    }
+
     public static void trackScreen(String id, String route) {
         log("SCREEN", new Pair("id", id), new Pair("route", route));
     }

@@ -10,6 +10,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.session.SessionCommands;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;
@@ -180,7 +182,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                SignInStore.blockedList.setValue(EmptyList.INSTANCE);
                SignInStore.currentAccount.setValue(null);
                SignInStore.taskRunning.setValue(false);
-               SignInStore.setTimeoutCallback((String)null);
+               SignInStore.setTimeoutCallback((PendingCaptcha)null);
                SignInStore.signedDaysKey = "kugou_youth_signed_days_anon";
                MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
@@ -402,7 +404,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   }
 
                   engine.setAudioAttributes(attributes, SettingsLibrary.INSTANCE.getAudioAttributes());
-                  Handler mainHandler = MainThread.handler;
+                  Handler mainHandler = MainHandler.handler;
                   engine.setVolume(1.0F);
                   ServicePlayer player = new ServicePlayer(engine);
                   if (listener != null) {
@@ -410,7 +412,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   }
 
                   Analytics.INSTANCE.trackPlayer(service, engine);
-                  SessionHandle session = SessionRegistry.current;
+                  SessionHandle session = SessionHandle.current;
                   if (session != null) {
                      // The new engine must be ready and must run on the session player's looper,
                      // which must also be the calling thread.
@@ -424,8 +426,8 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                      if (player != (SessionPlayer)binding.player) {
                         boolean notifyFlag = core.notifyFlag;
                         Observables customLayout = binding.customLayout;
-                        CommandSet commands = binding.commands;
-                        PlayerCommands playerCommands = binding.extras;
+                        SessionCommands commands = binding.commands;
+                        Player.Commands playerCommands = binding.extras;
                         Bundle extras = Bundle.EMPTY;
                         core.replacePlayer(binding, new PlayerBinding(player, notifyFlag, customLayout, commands, playerCommands));
                      }
@@ -485,7 +487,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
 
                      try {
                         service.updateState(1, engine.playbackState());
-                        TrackSnapshot snapshot = engine.snapshot();
+                        Tracks snapshot = engine.snapshot();
                         snapshot.getClass();
                         service.onTracksChanged(engine, snapshot);
                      } catch (Throwable ignored) {

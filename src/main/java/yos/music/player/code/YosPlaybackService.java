@@ -4,6 +4,7 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
@@ -14,6 +15,8 @@ import kotlinx.coroutines.Job;
 import unnamed.PlayQueue;
 import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
+import unnamed.PlayerListener;
+import unnamed.SessionHandle;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -35,6 +38,8 @@ public class YosPlaybackService extends MediaSessionService {
     public Player sessionPlayer;
     public Player activePlayer;
     public AudioAttributes attributes;
+    /** The service's listener on its active player, moved to the new player when the crossfade promotes one; null when none is kept. */
+    public PlayerListener playerListener;
     public MediaSession session;
     /** The pending save of the play status after player events. */
     public Job downloadJob;
@@ -55,6 +60,7 @@ public class YosPlaybackService extends MediaSessionService {
         this.activePlayer = engine;
         this.sessionPlayer = engine;
         this.session = new MediaSession.Builder(this, engine).build();
+        SessionHandle.current = new SessionHandle(session);
         running = this;
     }
 
@@ -67,6 +73,9 @@ public class YosPlaybackService extends MediaSessionService {
     public void onDestroy() {
         if (running == this) {
             running = null;
+        }
+        if (SessionHandle.current != null && SessionHandle.current.session == session) {
+            SessionHandle.current = null;
         }
         if (session != null) {
             session.release();
@@ -92,6 +101,22 @@ public class YosPlaybackService extends MediaSessionService {
         if (session != null) {
             session.setPlayer(player);
         }
+    }
+
+    /**
+     * The player (kind 1: a newly promoted engine) reports playbackState: the playing flag follows the
+     * active player and the media notification is redrawn.
+     */
+    public void updateState(int kind, int playbackState) {
+        Player active = activePlayer;
+        notifyPlayingState(active != null && active.getCurrentMediaItem() != null ? active.getCurrentMediaItem().mediaId : null,
+                active != null && active.isPlaying());
+        refreshState(null);
+    }
+
+    /** The engine now plays tracks: its current item becomes the current song. */
+    public void onTracksChanged(PlayerEngine engine, Tracks tracks) {
+        handleMediaItemTransition(0, engine.getCurrentMediaItem());
     }
 
     public static void notifyPlayingState(String mediaId, boolean isPlaying) {
