@@ -118,6 +118,11 @@ public final class ComposeHelpers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier for callers that hold the composer as a yt1. */
+    public static Modifier materializeModifier(yt1 composer, Modifier modifier) {
+        return materializeModifier(composer.c, modifier);
+    }
+
     /** b0 for callers that hold the composer as a yt1. */
     public static Modifier b0(yt1 composer, Modifier modifier) {
         return b0(composer.c, modifier);

@@ -182,6 +182,11 @@ public final class StateFactory {
         set(block, composer, value);
     }
 
+    /** applyUpdate for callers that hold the composer as a yt1. */
+    public static <V> void applyUpdate(Function2<?, ? super V, Unit> block, yt1 composer, V value) {
+        set(block, composer.c, value);
+    }
+
     /** M for callers that hold the composer as a yt1. */
     public static <V> void M(Function2<?, ? super V, Unit> block, yt1 composer, V value) {
         set(block, composer.c, value);

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -161,7 +163,7 @@ public final class TipsScreenLambda implements ss1 {
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ComposeUi.instance.getClass();
                     // The node is set up in a fixed order: either branch first, then measure
@@ -295,11 +297,11 @@ public final class TipsScreenLambda implements ss1 {
                             ColorValue.copy(BrushFactory.pickForTheme(ColorValue.lightVariant, ColorValue.darkVariant, composer),
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
                             DpConverter.uniformCorners(14.0F)), 14.0F, 15.0F);
-                    WrapperColumnRef alignment = ComposeConstants.verticalCenter;
+                    Alignment.Vertical alignment = ComposeConstants.verticalCenter;
                     MeasurePolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, container);
                     ComposeUi.instance.getClass();
                     composer.h0();
