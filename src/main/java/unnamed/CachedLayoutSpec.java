@@ -38,6 +38,11 @@ public class CachedLayoutSpec implements ComposableLambda {
         return this.lambda.invoke(p1, composer, changed);
     }
 
+    /** render for callers that hold the composer as a yt1. */
+    public final Object render(Object p1, yt1 composer, int changed) {
+        return render(p1, composer.c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
         return this.lambda.invoke(p1, p2, composer, changed.intValue());

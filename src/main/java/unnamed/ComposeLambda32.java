@@ -12,4 +12,9 @@ import kotlin.jvm.internal.FloatCompanionObject;
  */
 public interface ComposeLambda32 extends Function3 {
     TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    /** A composable lambda's call (parameter, composer, changed flags), the composer held as a yt1. */
+    default Object render(Object p1, yt1 composer, int changed) {
+        return invoke(p1, composer.c, changed);
+    }
 }

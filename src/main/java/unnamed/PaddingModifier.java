@@ -110,6 +110,19 @@ public final class PaddingModifier {
         return Paddings.paddingAll(modifier, all);
     }
 
+    /** Compose's Modifier.padding(PaddingValues). */
+    public static Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withEdgePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier pad(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }

@@ -1300,6 +1300,11 @@ public abstract class BarComposablesKt {
         }
     }
 
+    /** barIconButton under the name its restart lambda (TipsScreenLambda kind 25) and the menu buttons call, with the composer as a yt1. */
+    public static final void showBackgroundFrame(Modifier modifier, ImageVector icon, ValueSupplier2 onClick, yt1 composer, int changed) {
+        barIconButton(modifier, icon, onClick, composer.c, changed);
+    }
+
     /**
      * Only icon and onClick are compared; slots 0 and 3 are marked static. A null icon renders
      * nothing. The blurred form is used when LocalBlurScrim is present, otherwise a bordered

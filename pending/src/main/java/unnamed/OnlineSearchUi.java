@@ -113,6 +113,24 @@ public abstract class OnlineSearchUi {
      * One credit row: a 48 dp avatar, a 14 dp gap and the name. The avatar URL starts as
      * target.imageUrl and may be replaced by the effect keyed on target.id.
      */
+    // The restart lambdas (TipsScreenLambda kinds 15 to 18) call these composables under the names below,
+    // holding the composer as a yt1.
+    public static final void songList(List items, ComposableLambda content, yt1 composer, int i) {
+        CardContainer(items, content, composer.c, i);
+    }
+
+    public static final void artistItem(ListenTarget target, ValueSupplier2 onClick, yt1 composer, int i) {
+        SongCreditItem(target, onClick, composer.c, i);
+    }
+
+    public static final void itemRow(KugouLyricSearchResult result, ValueSupplier2 onClick, yt1 composer, int i) {
+        ResultItem(result, onClick, composer.c, i);
+    }
+
+    public static final void songItem(SearchSong song, ValueSupplier2 onClick, yt1 composer, int i) {
+        TopResultCard(song, onClick, composer.c, i);
+    }
+
     public static final void SongCreditItem(ListenTarget target, ValueSupplier2 onClick, Composer composer, int i) {
         String id = target.id;
         composer.startRestartGroup(1727693222);

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -151,12 +154,12 @@ public final class TipsScreenLambda implements ss1 {
                 return unit;
             }
             case 4: {
-                PanelAction padding = (PanelAction) state;
+                PaddingValues padding = (PaddingValues) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Modifier padded = ModifierPadding.withPadding(modifier, padding);
+                    Modifier padded = PaddingModifier.withPadding(modifier, padding);
                     MeasurePolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
                             ComposeConstants.verticalCenter, composer, 54);
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
@@ -179,7 +182,7 @@ public final class TipsScreenLambda implements ss1 {
                     Strings.applyKeyHash(composer.c, locals, ComposeConstants.setCompositeKeyHash, hash, composer.c);
                     StateFactory.finishUpdate(composer.c);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
-                    content.render(RowScopeImpl2.instance, composer, 6);
+                    content.render(RowScopeInstance.INSTANCE, composer, 6);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -292,7 +295,7 @@ public final class TipsScreenLambda implements ss1 {
                     Modifier base = Modifier.Companion;
                     // Full-width container tinted with the theme-picked color at 0.15 alpha, 14 dp
                     // corners and 14/15 padding.
-                    Modifier container = ModifierPadding.withSymmetricPadding(BorderModifier.withBackground(
+                    Modifier container = PaddingModifier.withSymmetricPadding(BorderModifier.withBackground(
                             PaddingModifier.fillWidth(base, 1.0F),
                             ColorValue.copy(BrushFactory.pickForTheme(ColorValue.lightVariant, ColorValue.darkVariant, composer),
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
@@ -345,12 +348,12 @@ public final class TipsScreenLambda implements ss1 {
                     // The slider reads through currentValue and writes through valueWriter; the
                     // values 0 and 130 go to yc0.
                     SliderComposables.slider(currentValue, (es1) valueWriter, new yc0(0.0F, 130.0F),
-                            ModifierPadding.withEdgePadding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), null,
+                            PaddingModifier.withEdgePadding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), null,
                             composer, 54, 240);
                     // Increase button
                     op4 plusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_plus, 0, composer.c);
                     Modifier plusModifier = MathUtils.alpha(
-                            PaddingModifier.withSize(ModifierPadding.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
+                            PaddingModifier.withSize(PaddingModifier.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
                             0.45F);
                     Object plusSourceSlot = composer.R();
                     MutableInteractionSource plusSource =
@@ -368,7 +371,7 @@ public final class TipsScreenLambda implements ss1 {
                     // The caption comes after composer.q(true), so it is not among the children
                     // emitted between the node setup and that call.
                     PlayerUiHelpers.caption(MathUtils2.loadString(R.string.tip_corner_desc, composer.c),
-                            ModifierPadding.withEdgePadding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48);
+                            PaddingModifier.withEdgePadding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48);
                 } else {
                     composer.X();
                 }
@@ -394,7 +397,7 @@ public final class TipsScreenLambda implements ss1 {
                 return unit;
             }
             case 16: {
-                Artist artist = (Artist) state;
+                ListenTarget artist = (ListenTarget) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
@@ -402,7 +405,7 @@ public final class TipsScreenLambda implements ss1 {
                 return unit;
             }
             case 17: {
-                ItemData itemData = (ItemData) state;
+                KugouLyricSearchResult itemData = (KugouLyricSearchResult) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
@@ -458,7 +461,7 @@ public final class TipsScreenLambda implements ss1 {
                 AnnotatedString current = holder.currentText();
                 // Text is null when there is no current song; selectionRange stays null when
                 // holder has no selection.
-                String text = current != null ? current.text : null;
+                String text = current != null ? current.getText() : null;
                 TextError selection = holder.selection;
                 if (selection != null) {
                     long packed = selection.packed;
@@ -487,7 +490,7 @@ public final class TipsScreenLambda implements ss1 {
             }
             // Handles every kind not listed above, so any value outside 0..24 lands here.
             default: {
-                x32 imageVector = (x32) state;
+                ImageVector imageVector = (ImageVector) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
