@@ -10,6 +10,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.session.SessionCommands;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;
@@ -120,7 +122,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          }
          case 3: {
             // Fallback when the sign-in storage is missing or returns no set.
-            Set signedDays = EmptySet.n;
+            Set signedDays = ef1.n;
             UserSession session = (UserSession)arg;
             session.getClass();
             ((AuthManager)this.receiver).getClass();
@@ -129,9 +131,9 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             try {
                MMKV authStore = MMKV.w("kugou_auth");
                if (session.isLoggedIn()) {
-                  authStore.t("kugou_token", session.token);
-                  authStore.t("kugou_userid", session.userId);
-                  String vipToken = session.vipToken;
+                  authStore.t("kugou_token", session.getToken());
+                  authStore.t("kugou_userid", session.getPreviousGeneration());
+                  String vipToken = session.getRefreshToken();
                   if (vipToken != null) {
                      authStore.t("kugou_vip_token", vipToken);
                   } else {
@@ -146,7 +148,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             }
 
             MutableState versionState = LoginState.versionState;
-            String userId = session.userId;
+            String userId = session.getPreviousGeneration();
             boolean hasVipToken = session.hasVipToken();
             // Logged-in state follows userId being non-null, not isLoggedIn().
             LoginState.loggedInState.setValue(userId != null);
@@ -157,10 +159,10 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                LoginState.anonymousState.setValue(false);
             }
 
-            LoginState.versionState.setValue(session.version);
+            LoginState.versionState.setValue(session.getId());
             if (session.isLoggedIn()) {
                SignInStore store = SignInStore.INSTANCE;
-               String accountId = session.userId;
+               String accountId = session.getPreviousGeneration();
                // Signed days are stored per account. With no user id they go under the shared
                // "_anon" key.
                SignInStore.signedDaysKey = accountId != null ? "kugou_youth_signed_days_" + accountId : "kugou_youth_signed_days_anon";
@@ -180,7 +182,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                SignInStore.blockedList.setValue(EmptyList.INSTANCE);
                SignInStore.currentAccount.setValue(null);
                SignInStore.taskRunning.setValue(false);
-               SignInStore.setTimeoutCallback((String)null);
+               SignInStore.setTimeoutCallback((PendingCaptcha)null);
                SignInStore.signedDaysKey = "kugou_youth_signed_days_anon";
                MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
@@ -195,8 +197,8 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             }
 
             if (session.isLoggedIn()) {
-               SynchronizedLazy profileStore = UserProfileCache.profileStore;
-               UserProfileCache.setAccount(session.userId);
+               u36 profileStore = UserProfileCache.profileStore;
+               UserProfileCache.setAccount(session.getPreviousGeneration());
             } else {
                UserProfileCache.avatarState.setValue(null);
                UserProfileCache.nicknameState.setValue(null);
@@ -217,12 +219,12 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             CollectedPlaylistRepository repository = CollectedPlaylistRepository.INSTANCE;
             CollectedPlaylistRepository.reset();
             SkipPolicy.mainHandler.post(new BackgroundTask(4));
-            ErrorReportState.reportState.setValue(null);
-            ErrorReportState.setReporting(false);
-            ErrorReportState.pendingReport = null;
-            ErrorReportState.lastReportAt = 0L;
+            ErrorReportState.state.setValue(null);
+            ErrorReportState.setShown(false);
+            ErrorReportState.lastKey = null;
+            ErrorReportState.lastTime = 0L;
             Analytics analytics = Analytics.INSTANCE;
-            Long version = session.version;
+            Long version = session.getId();
             Pair2 versionPair = new Pair2("version", version);
             Boolean loggedIn = session.isLoggedIn();
             Pair2 loggedInPair = new Pair2("loggedIn", loggedIn);
@@ -402,7 +404,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   }
 
                   engine.setAudioAttributes(attributes, SettingsLibrary.INSTANCE.getAudioAttributes());
-                  Handler mainHandler = MainThread.handler;
+                  Handler mainHandler = MainHandler.handler;
                   engine.setVolume(1.0F);
                   ServicePlayer player = new ServicePlayer(engine);
                   if (listener != null) {
@@ -410,7 +412,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   }
 
                   Analytics.INSTANCE.trackPlayer(service, engine);
-                  SessionHandle session = SessionRegistry.current;
+                  SessionHandle session = SessionHandle.current;
                   if (session != null) {
                      // The new engine must be ready and must run on the session player's looper,
                      // which must also be the calling thread.
@@ -424,8 +426,8 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                      if (player != (SessionPlayer)binding.player) {
                         boolean notifyFlag = core.notifyFlag;
                         Observables customLayout = binding.customLayout;
-                        CommandSet commands = binding.commands;
-                        PlayerCommands playerCommands = binding.extras;
+                        SessionCommands commands = binding.commands;
+                        Player.Commands playerCommands = binding.extras;
                         Bundle extras = Bundle.EMPTY;
                         core.replacePlayer(binding, new PlayerBinding(player, notifyFlag, customLayout, commands, playerCommands));
                      }
@@ -485,7 +487,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
 
                      try {
                         service.updateState(1, engine.playbackState());
-                        TrackSnapshot snapshot = engine.snapshot();
+                        Tracks snapshot = engine.snapshot();
                         snapshot.getClass();
                         service.onTracksChanged(engine, snapshot);
                      } catch (Throwable ignored) {
