@@ -47,6 +47,11 @@ public final class CanvasUtils {
         return builder;
     }
 
+    /** A route string's start: its fixed prefix (RouteStrings.withPrefix); value is the parameter it is built for. */
+    public static StringBuilder prefixBuilder(String value, String prefix) {
+        return RouteStrings.withPrefix(value, prefix);
+    }
+
     public static String concatWithInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

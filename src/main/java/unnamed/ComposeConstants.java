@@ -189,6 +189,11 @@ public class ComposeConstants {
         return coil.Coil.imageLoader(context);
     }
 
+    /** Whether song is among the favorite songs (FavPlayListLibrary.isFavorite). */
+    public static boolean contains(yos.music.player.data.libraries.YosMediaItem song) {
+        return yos.music.player.data.libraries.FavPlayListLibrary.INSTANCE.isFavorite(song);
+    }
+
     protected ComposeConstants() {
     }
 }

@@ -7,6 +7,16 @@ package unnamed;
 public final class n11 {
     private n11() {}
 
+    /** Appends id, separator and value to route and navigates there (BuilderUtilsKt.appendAndNavigate). */
+    public static void T(String id, StringBuilder route, String separator, String value, LoginContext navigator) {
+        BuilderUtilsKt.appendAndNavigate(id, route, separator, value, navigator);
+    }
+
+    /** FocusManager.clearFocus with its default (force = false). */
+    public static void t(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     /** (acc + hashCode(value)) * multiplier, for a packed long value. */
     public static int L(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;

@@ -157,6 +157,9 @@ object AudioIdCache {
         song.e, null, null,
     )
 
+    /** The playable item of one gallery page (a list item: url, id, title, subtitle, cover). */
+    @JvmStatic fun toYosMediaItem(item: ListIndexScope): YosMediaItem = JSONAdapters.toMediaItem(item)
+
     /**
      * The album (id and name) of the song with media id "kugou-online-<hash>" or a bare hash, from
      * the server's /audio answer; null when the server does not know the song.

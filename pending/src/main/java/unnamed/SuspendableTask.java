@@ -6,6 +6,8 @@ import android.os.Vibrator;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,7 +81,7 @@ public final class SuspendableTask implements cs1 {
 
           // A null color is neither cached nor written to the state.
           if (color != null) {
-            UtilsKt.paletteCache.put(key, color);
+            PaletteUtils.paletteCache.put(key, color);
             Integer current = (Integer) colorState.getValue();
             int intValue = color;
             // The state is written only when it is null or holds a different color.
@@ -407,7 +409,7 @@ public final class SuspendableTask implements cs1 {
       case 16:
         {
           cs1 currentPlaylistName = (cs1) param0;
-          MediaEntry currentMediaSource = (MediaEntry) param1;
+          ListIndexScope currentMediaSource = (ListIndexScope) param1;
           sq0 coroutineScopeLifecycle = (sq0) param2;
 
           // Runs even when the source is null; nothing else happens in that case.
@@ -513,7 +515,7 @@ public final class SuspendableTask implements cs1 {
                 && !v06.Y(mediaId)
                 && !queue.isEmpty()) {
               for (Object element : queue) {
-                MediaEntry mediaSource = (MediaEntry) element;
+                ListIndexScope mediaSource = (ListIndexScope) element;
                 if (!mediaId.equalsIgnoreCase(mediaSource.id)
                     && !c16.A(mediaId, mediaSource.id, true)) {
                   continue;
@@ -538,7 +540,7 @@ public final class SuspendableTask implements cs1 {
             ArrayList arrayList = new ArrayList(ye0.X(queue, 10));
             for (Object element : queue) {
               AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
-              arrayList.add(AudioIdCache.toYosMediaItem((MediaEntry) element));
+              arrayList.add(AudioIdCache.toYosMediaItem((ListIndexScope) element));
             }
 
             sz0 defaultScheduler = v41.a;
@@ -554,7 +556,7 @@ public final class SuspendableTask implements cs1 {
         {
           cs1 currentPlaylistName = (cs1) param0;
           cs1 isPlaying = (cs1) param1;
-          String sourceId = ((MediaEntry) param2).id;
+          String sourceId = ((ListIndexScope) param2).id;
 
           String currentId = (String) currentPlaylistName.a();
           boolean playing = ((Boolean) isPlaying.a()).booleanValue();
@@ -774,12 +776,12 @@ public final class SuspendableTask implements cs1 {
       // controller and focus calls.
       default:
         {
-          fu5 keyboardController = (fu5) param0;
-          do1 focusManager = (do1) param1;
+          SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) param0;
+          FocusManager focusManager = (FocusManager) param1;
           MutableState queryState = (MutableState) param2;
 
           if (keyboardController != null) {
-            ((b11) keyboardController).a();
+            keyboardController.hide();
           }
           n11.t(focusManager);
 
