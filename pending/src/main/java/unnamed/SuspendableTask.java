@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import yos.music.player.MainActivity;
@@ -665,7 +666,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 24:
         {
-          bu5 selectedKeys = (bu5) param0;
+          Set selectedKeys = (Set) param0;
           YosMediaItem yosMediaItem = (YosMediaItem) param1;
           Integer selectedIndex = (Integer) param2;
 

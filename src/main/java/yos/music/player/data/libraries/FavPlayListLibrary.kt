@@ -30,4 +30,21 @@ object FavPlayListLibrary {
         val uri = song.uri ?: return false
         return favPlayList.any { it.uri == uri }
     }
+
+    /** Adds song at the end of the favorites (songs without a Uri, or already there, are left out). */
+    fun add(song: YosMediaItem) {
+        if (song.uri == null || isFavorite(song)) return
+        favPlayList = favPlayList + song
+    }
+
+    /** Removes song (matched by its Uri) from the favorites. */
+    fun remove(song: YosMediaItem) {
+        val uri = song.uri ?: return
+        favPlayList = favPlayList.filter { it.uri != uri }
+    }
+
+    /** The star button: removes song when it is a favorite, adds it otherwise. */
+    fun toggle(song: YosMediaItem) {
+        if (isFavorite(song)) remove(song) else add(song)
+    }
 }
