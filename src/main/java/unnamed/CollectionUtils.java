@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -21,6 +22,15 @@ public final class CollectionUtils {
     public static final long[] emptyLongArray = new long[0];
 
     private CollectionUtils() {
+    }
+
+    /** list without item when it holds it (its first occurrence), else list with item added at the end; a new list. */
+    public static List toggleItem(Object item, List list) {
+        ArrayList result = new ArrayList(list);
+        if (!result.remove(item)) {
+            result.add(item);
+        }
+        return result;
     }
 
     public static Object getOrNull(int index, List list) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import yos.music.player.data.libraries.YosMediaItem
@@ -7,7 +8,15 @@ import yos.music.player.data.libraries.YosMediaItem
 class PlaylistPlayer(
     val type: Int,
     val item: YosMediaItem
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the launching code builds (kind, no continuation yet, item), as a block for launch. */
+    constructor(type: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, item: YosMediaItem) : this(type, item)
+
+    /** Launched as a coroutine block: plays the item as run() does. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     suspend fun run(): Any? {
         return when (type) {
