@@ -61,6 +61,11 @@ public class AnimatableInt implements MutableIntState {
         return "AnimatableInt(value=" + getIntValue() + ")";
     }
 
+    /** The current value (as get()). */
+    public int getCurrent() {
+        return intValue();
+    }
+
     public int get() {
         return getIntValue();
     }

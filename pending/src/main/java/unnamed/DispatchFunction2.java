@@ -433,7 +433,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                   Entry entry = (Entry) entries.get(index);
                   AnnotatedString song = entry.getSong();
-                  if (song.text.length() != 0) {
+                  if (song.getText().length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
                      if (selection == null) {
                         allSelected = 0;
@@ -442,7 +442,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                      // The selection span length is taken with abs, so selection direction does
                      // not matter. For example, offsets 10 to 0 cover text of length 10.
-                     if (Math.abs(selection.start.offset - selection.end.offset) != song.text.length()) {
+                     if (Math.abs(selection.start.offset - selection.end.offset) != song.getText().length()) {
                         allSelected = 0;
                         break;
                      }
