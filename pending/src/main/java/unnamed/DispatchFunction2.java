@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -199,7 +201,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 10: {
             ArtworkLoader loader = (ArtworkLoader) this.primary;
             AtomicReference reference = (AtomicReference) this.secondary;
-            Scope scope = (Scope) p0;
+            DisposableEffectScope scope = (DisposableEffectScope) p0;
             scope.getClass();
             ArtworkListener listener = new ArtworkListener(25, reference);
             // The listener is installed before the Subscription is built, and the Subscription
@@ -215,7 +217,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             DrawUtil.prepare(canvas, 0);
             DrawUtil.record(canvas, label);
             ValueMapper2 mapper = new ValueMapper2(supplier, 9);
-            canvas.draw(DrawOrder.DEFAULT, new AccessibilityAction(label, mapper));
+            canvas.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(label, mapper));
             return Unit.INSTANCE;
          }
          case 12: {
@@ -242,7 +244,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 13: {
             BackPressHandler handler = (BackPressHandler) this.primary;
             BackCallbackController controller = (BackCallbackController) this.secondary;
-            Scope scope = (Scope) p0;
+            DisposableEffectScope scope = (DisposableEffectScope) p0;
             // Registration happens now. The returned Subscription holds both the handler and the
             // controller.
             handler.register(controller);
@@ -251,7 +253,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 14: {
             RasterLineCache cache = (RasterLineCache) this.primary;
             TextureItem item = (TextureItem) this.secondary;
-            Scope scope = (Scope) p0;
+            DisposableEffectScope scope = (DisposableEffectScope) p0;
             scope.getClass();
             cache.getClass();
             item.getClass();

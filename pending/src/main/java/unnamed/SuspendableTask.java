@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
@@ -197,7 +198,7 @@ public final class SuspendableTask implements cs1 {
         {
           r51 info = (r51) param0;
           sq0 coroutineScope = (sq0) param1;
-          av2 listState = (av2) param2;
+          LazyListState listState = (LazyListState) param2;
 
           Collection items;
           if (info != null) {

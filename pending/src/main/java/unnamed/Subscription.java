@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a DisposableEffect body hands back, chosen by kind: dispose() undoes what the body set up.
+ * Kind 17: the back handler took the callback controller at registration; it is unregistered here.
+ */
+public final class Subscription implements DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Subscription(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 17:
+                ((BackPressHandler) first).unregister((BackCallbackController) second);
+                return;
+            default:
+                throw new IllegalStateException("Subscription kind " + kind + ": body not recovered");
+        }
+    }
+}
