@@ -19,6 +19,18 @@ public final class o95 {
         this.d = bottom;
     }
 
+    /** translate(offset): moved by the packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public o95 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new o95(a + x, b + y, c + x, d + y);
+    }
+
+    /** intersect(other): the overlap of both rects (its right/bottom below left/top when they do not overlap). */
+    public o95 g(o95 other) {
+        return new o95(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof o95)) return false;
