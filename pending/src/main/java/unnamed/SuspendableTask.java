@@ -4,12 +4,16 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import yos.music.player.MainActivity;
@@ -79,7 +83,7 @@ public final class SuspendableTask implements cs1 {
 
           // A null color is neither cached nor written to the state.
           if (color != null) {
-            UtilsKt.paletteCache.put(key, color);
+            PaletteUtils.paletteCache.put(key, color);
             Integer current = (Integer) colorState.getValue();
             int intValue = color;
             // The state is written only when it is null or holds a different color.
@@ -194,7 +198,7 @@ public final class SuspendableTask implements cs1 {
         {
           r51 info = (r51) param0;
           sq0 coroutineScope = (sq0) param1;
-          av2 listState = (av2) param2;
+          LazyListState listState = (LazyListState) param2;
 
           Collection items;
           if (info != null) {
@@ -407,7 +411,7 @@ public final class SuspendableTask implements cs1 {
       case 16:
         {
           cs1 currentPlaylistName = (cs1) param0;
-          MediaEntry currentMediaSource = (MediaEntry) param1;
+          ListIndexScope currentMediaSource = (ListIndexScope) param1;
           sq0 coroutineScopeLifecycle = (sq0) param2;
 
           // Runs even when the source is null; nothing else happens in that case.
@@ -513,7 +517,7 @@ public final class SuspendableTask implements cs1 {
                 && !v06.Y(mediaId)
                 && !queue.isEmpty()) {
               for (Object element : queue) {
-                MediaEntry mediaSource = (MediaEntry) element;
+                ListIndexScope mediaSource = (ListIndexScope) element;
                 if (!mediaId.equalsIgnoreCase(mediaSource.id)
                     && !c16.A(mediaId, mediaSource.id, true)) {
                   continue;
@@ -538,7 +542,7 @@ public final class SuspendableTask implements cs1 {
             ArrayList arrayList = new ArrayList(ye0.X(queue, 10));
             for (Object element : queue) {
               AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
-              arrayList.add(AudioIdCache.toYosMediaItem((MediaEntry) element));
+              arrayList.add(AudioIdCache.toYosMediaItem((ListIndexScope) element));
             }
 
             sz0 defaultScheduler = v41.a;
@@ -554,7 +558,7 @@ public final class SuspendableTask implements cs1 {
         {
           cs1 currentPlaylistName = (cs1) param0;
           cs1 isPlaying = (cs1) param1;
-          String sourceId = ((MediaEntry) param2).id;
+          String sourceId = ((ListIndexScope) param2).id;
 
           String currentId = (String) currentPlaylistName.a();
           boolean playing = ((Boolean) isPlaying.a()).booleanValue();
@@ -663,7 +667,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 24:
         {
-          bu5 selectedKeys = (bu5) param0;
+          Set selectedKeys = (Set) param0;
           YosMediaItem yosMediaItem = (YosMediaItem) param1;
           Integer selectedIndex = (Integer) param2;
 
@@ -774,12 +778,12 @@ public final class SuspendableTask implements cs1 {
       // controller and focus calls.
       default:
         {
-          fu5 keyboardController = (fu5) param0;
-          do1 focusManager = (do1) param1;
+          SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) param0;
+          FocusManager focusManager = (FocusManager) param1;
           MutableState queryState = (MutableState) param2;
 
           if (keyboardController != null) {
-            ((b11) keyboardController).a();
+            keyboardController.hide();
           }
           n11.t(focusManager);
 
