@@ -5,4 +5,6 @@ package unnamed;
  * format's samples are read under.
  */
 public interface LoadResult {
+    /** Releases the session, reporting through the given event dispatcher. */
+    void deliver(Object eventDispatcher);
 }

@@ -30,4 +30,10 @@ public final class MutableNodeVector {
         content[--size] = null;
         return removed;
     }
+
+    /** Empties the vector, dropping its references. */
+    public final void flush() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

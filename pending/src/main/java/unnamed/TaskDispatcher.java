@@ -20,6 +20,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 import androidx.media3.session.MediaSessionService;
 
 import java.lang.reflect.Method;
@@ -189,7 +190,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 4: {
-                ActionModeHolder actionModeHolder = (ActionModeHolder) this.target;
+                ActionModeHost actionModeHolder = (ActionModeHost) this.target;
                 ActionMode actionMode = actionModeHolder.actionMode;
                 // No action mode means nothing to finish.
                 if (actionMode != null) {
@@ -530,7 +531,7 @@ public final class TaskDispatcher implements Runnable {
             }
             default: {
                 TextInputSession textInputSession = (TextInputSession) this.target;
-                InputHost inputHost = textInputSession.inputMethodHost;
+                InputMethodManagerImpl inputHost = textInputSession.inputMethodHost;
                 // pendingFlush is cleared before processing, even when the commands are later
                 // dropped.
                 textInputSession.pendingFlush = null;
@@ -547,14 +548,14 @@ public final class TaskDispatcher implements Runnable {
                 }
                 Boolean keyboardVisible = null;
                 Boolean restartRequest = null;
-                Object[] elements = mutableNodeVector.elements;
+                Object[] elements = mutableNodeVector.content;
                 int size = mutableNodeVector.size;
                 for (int index = 0; index < size; index++) {
                     // Later commands override earlier ones. Ordinal 0 sets restart to TRUE and
                     // visibility to shown. Ordinal 1 sets both to FALSE. Ordinals 2 and 3 change
                     // visibility only if no FALSE restart is recorded. Any other ordinal throws.
                     // With [1, 2], the keyboard stays hidden.
-                    InputCommand inputCommand = (InputCommand) elements[index];
+                    TextInputCommand inputCommand = (TextInputCommand) elements[index];
                     int ordinal = inputCommand.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -564,7 +565,7 @@ public final class TaskDispatcher implements Runnable {
                             ExceptionThrower.throwUnsupported();
                             return;
                         } else if (!ObjectChecks.areEqual(restartRequest, Boolean.FALSE)) {
-                            keyboardVisible = Boolean.valueOf(inputCommand == InputCommand.ShowKeyboard);
+                            keyboardVisible = Boolean.valueOf(inputCommand == TextInputCommand.ShowKeyboard);
                         }
                     } else {
                         keyboardVisible = Boolean.TRUE;
@@ -575,17 +576,17 @@ public final class TaskDispatcher implements Runnable {
                 // A TRUE restart happens before show or hide, and a FALSE restart happens after
                 // it.
                 if (ObjectChecks.areEqual(restartRequest, Boolean.TRUE)) {
-                    ((InputMethodManager) ((ServiceProvider2) inputHost.serviceProvider).getValue()).restartInput((View) inputHost.hostView);
+                    inputHost.restartInput();
                 }
                 if (keyboardVisible != null) {
                     if (keyboardVisible.booleanValue()) {
-                        ((ViewHost) ((ViewHost) inputHost.viewHost).owner).show();
+                        inputHost.showSoftInput();
                     } else {
-                        ((ViewHost) ((ViewHost) inputHost.viewHost).owner).hide();
+                        inputHost.hideSoftInput();
                     }
                 }
                 if (ObjectChecks.areEqual(restartRequest, Boolean.FALSE)) {
-                    ((InputMethodManager) ((ServiceProvider2) inputHost.serviceProvider).getValue()).restartInput((View) inputHost.hostView);
+                    inputHost.restartInput();
                 }
                 return;
             }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * AndroidX's LifecycleRegistry, also taking the program's LifecycleEvent (same order and names as
+ * Lifecycle.Event).
+ */
+public class LifecycleTracker extends LifecycleRegistry {
+    public LifecycleTracker(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    public final void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+    }
+}
