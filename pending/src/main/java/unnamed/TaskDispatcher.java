@@ -288,7 +288,7 @@ public final class TaskDispatcher implements Runnable {
                 AtomicBoolean paused = eglRenderer.paused;
                 ReentrantLock frameLock = eglRenderer.frameLock;
                 AtomicLong droppedFrames = eglRenderer.droppedFrames;
-                StateProvider frameSink = eglRenderer.frameSink;
+                WglWindowFrameSink frameSink = eglRenderer.frameSink;
                 AtomicLong frameCount = eglRenderer.frameCount;
                 AtomicBoolean running = eglRenderer.running;
                 EGLDisplay display = EGL14.EGL_NO_DISPLAY;
@@ -735,7 +735,7 @@ public final class TaskDispatcher implements Runnable {
             // The input surface is passed to the listener only while the loop is still meant to
             // run.
             if (running.get()) {
-                eglRenderThread.listener.onSurfaceAvailable(frameSurface);
+                eglRenderThread.listener.invoke(frameSurface);
             }
             float[] transform = new float[16];
             Matrix.setIdentityM(transform, 0);
@@ -748,7 +748,7 @@ public final class TaskDispatcher implements Runnable {
             int mismatchCount = 0;
             boolean renderFailed = false;
             while (running.get()) {
-                eglRenderThread.holdServiceLockSafe();
+                eglRenderThread.awaitReady();
                 // Running is checked again after holdServiceLockSafe, so a stop during that call
                 // exits before the texture is touched.
                 if (!running.get()) {
@@ -771,7 +771,7 @@ public final class TaskDispatcher implements Runnable {
                         // frameSource.next() is called only after the first successful update.
                         if (!firstFrameSent) {
                             firstFrameSent = true;
-                            eglRenderThread.frameSource.next();
+                            eglRenderThread.frameSource.invoke();
                         }
                         result = UnitValue.instance;
                     } catch (Throwable th) {
