@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+
+import java.nio.MappedByteBuffer;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -198,5 +204,13 @@ public final class MathUtils2 {
 
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /**
+     * Maps the font file behind a font provider's uri into memory (AndroidX's TypefaceCompatUtil.mmap);
+     * null when it cannot be opened.
+     */
+    public static MappedByteBuffer openBuffer(Context context, Uri uri) {
+        return (MappedByteBuffer) TypefaceCompatUtil.mmap(context, null, uri);
     }
 }

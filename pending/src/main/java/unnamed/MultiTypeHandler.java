@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;

@@ -622,7 +622,7 @@ public final class TaskDispatcher implements Runnable {
                 TraceUtils.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface typeface;
                 try {
-                    typeface = TypefaceHolder.impl.createFromFontInfo(context, fonts, 0);
+                    typeface = TypefaceFactory.impl.createFromFontInfo(context, fonts, 0);
                 } finally {
                     Trace.endSection();
                 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the track entries of one renderer's track groups, with each group's support level.
+ */
+public interface TrackBuilder {
+    MediaSourceGroup buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support);
+}
