@@ -15,4 +15,12 @@ public class Channel {
         this.player = player;
         this.handler = handler;
     }
+
+    /** Set once the session is released; commands that arrive afterwards are not run. */
+    public boolean released;
+
+    /** Whether the session was released (MediaSessionImpl.isReleased). */
+    public boolean isEmpty() {
+        return released;
+    }
 }

@@ -25,11 +25,22 @@ public class ViewHost {
      */
     public Object content;
     public Object source;
+    /** The same SplashLayout, under the name the splash removal task (TaskDispatcher kind 16) reads it by. */
+    public Object owner;
+
+    /**
+     * The soft-keyboard controller of a view (as AndroidX's SoftwareKeyboardControllerCompat), which a
+     * window's system bar controller is made with.
+     */
+    public ViewHost(View view) {
+        this(0, view);
+    }
 
     public ViewHost(android.app.Activity activity) {
         this(31, activity);
         this.content = new SplashLayout(activity);
         this.source = this.content;
+        this.owner = this.content;
     }
 
     public void show() {

@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
  * Reads and writes system bar appearance through the platform WindowInsetsController, where 8 is
  * the light status bars flag and 16 the light navigation bars flag.
  */
-public final class ModernInsetsController extends BitUtils {
+public final class ModernInsetsController extends InsetsControllerImpl {
     @Override
     public final boolean isAppearanceLightNavigationBars() {
         // Each getter tests only its own bit, so the two bars report independently.

@@ -275,7 +275,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     @Override
-    public Object create(Timeline timeline, ParamsHolder params, int state) {
+    public Object create(Channel timeline, ParamsHolder params, int state) {
         ChunkSource source = (ChunkSource) target;
         EmptyChunk result = EmptyChunk.INSTANCE;
         // An empty timeline returns at once without consuming the player or setting a chunk
@@ -299,7 +299,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     public boolean commitContent(ContentPayload payload, int flags, Bundle extras) {
-        EditorView view = (EditorView) target;
+        View view = (View) target;
 
         // On API 25+, bit 1 in flags is InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
         // if the release() call throws, the commit is rejected.
@@ -311,7 +311,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 return false;
             }
             Parcelable linkUri = (Parcelable)
-                    ((RichContentItem) payload.content).getLinkUri();
+                    ((RichContentItem) payload.content).getData();
             // Copies extras so the caller's bundle is not modified.
             if (extras == null) {
                 extras = new Bundle();
@@ -338,7 +338,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
             builder = legacyBuilder;
         }
 
-        Uri linkUri = richItem.getData();
+        Uri linkUri = richItem.getLinkUri();
         builder.setLinkUri(linkUri);
         builder.setExtras(extras);
 
@@ -351,7 +351,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
         MainActivity activity = (MainActivity) target;
 
         viewHost.getClass();
-        LyricsTracker tracker = (LyricsTracker) viewHost.source;
+        SplashLayout tracker = (SplashLayout) viewHost.source;
         try {
             View view = tracker.getView();
             // Skipped until the view has been laid out with non-zero size; the diameter is the
@@ -365,7 +365,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
 
         // A zero-length animation is used only to schedule the end action.
         tracker.getOverlay().animate().setDuration(0L)
-                .withEndAction(new Runnable2(16, viewHost))
+                .withEndAction(new TaskDispatcher(16, viewHost))
                 .start();
         activity.isLoading.setValue(Boolean.TRUE);
 
@@ -383,17 +383,17 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
 
             Window window = activity.getWindow();
             ViewHost decorView = new ViewHost(activity.getWindow().getDecorView());
-            BitUtils controller;
+            InsetsControllerImpl controller;
 
             // The insets controller implementation is chosen by API level.
             if (Build.VERSION.SDK_INT >= 35) {
                 controller = new ModernInsetsController(window, decorView, 1);
             } else if (Build.VERSION.SDK_INT >= 30) {
-                controller = new BitUtils(window, decorView, 1);
+                controller = new InsetsControllerImpl(window, decorView, 1);
             } else if (Build.VERSION.SDK_INT >= 26) {
                 controller = new InsetsHelperApi26(window, decorView, 0);
             } else {
-                controller = new BitUtils(window, decorView, 0);
+                controller = new InsetsControllerImpl(window, decorView, 0);
             }
             // Light bar appearance means dark bar icons, used only when the theme is not dark. Any
             // failure in this block is swallowed, so the caller continues.

@@ -14,6 +14,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.view.ContentInfoCompat;
+
 import com.sonify.music.R;
 
 import java.lang.ref.WeakReference;

@@ -16,16 +16,16 @@ public class WindowStyleApplier extends WindowAdjuster {
         WindowBarHelpers.applyNavigationBarFlags(window);
         ViewHost viewHost = new ViewHost(view);
         int sdkInt = Build.VERSION.SDK_INT;
-        BitUtils modern;
+        InsetsControllerImpl modern;
         // The controller is chosen by SDK level: 35+, 30–34, 26–29, then older.
         if (sdkInt >= 35) {
             modern = new ModernInsetsController(window, viewHost, 1);
         } else if (sdkInt >= 30) {
-            modern = new BitUtils(window, viewHost, 1);
+            modern = new InsetsControllerImpl(window, viewHost, 1);
         } else if (sdkInt >= 26) {
             modern = new InsetsHelperApi26(window, viewHost, 0);
         } else {
-            modern = new BitUtils(window, viewHost, 0);
+            modern = new InsetsControllerImpl(window, viewHost, 0);
         }
         // Light appearance is the inverse of each dark flag.
         modern.setAppearanceLightStatusBars(!statusBarIsDark);
