@@ -27,6 +27,8 @@ public final class HistoryListener {
     /** Load time and bytes of the active session's samples, reported with its metrics. */
     public long bandwidthTimeMs;
     public long bandwidthBytes;
+    /** The data type of the last load that failed with an I/O error (C.DATA_TYPE_*). */
+    public int ioErrorType;
 
     public HistoryListener(Context context, PlaybackSession session) {
         this.context = context.getApplicationContext();

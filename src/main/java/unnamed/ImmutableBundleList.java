@@ -14,4 +14,9 @@ public abstract class ImmutableBundleList extends FrozenList {
 
     @Override
     public abstract int size();
+
+    /** A new builder of an immutable list (Guava's ImmutableList.builder()). */
+    public static ImmutableListBuilder of() {
+        return new ImmutableListBuilder(4);
+    }
 }

@@ -13,6 +13,8 @@ import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     /**
      * Fixes kind to 3; only anchorInfo is kept, for bindTo to copy its anchor.
      */
-    public MultiTypeHandler(HistoryEvent event, LoadRecord loadRecord, AnchorInfo anchorInfo, IOException exception, boolean flag) {
+    public MultiTypeHandler(HistoryEvent event, LoadEventInfo loadRecord, MediaLoadData anchorInfo, IOException exception, boolean flag) {
         this.kind = 3;
         this.target = anchorInfo;
     }
@@ -95,7 +97,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 PendingQueue queue = (PendingQueue) mapper;
                 TimeWindow window = (TimeWindow) value;
                 TimedBytes bytes = new TimedBytes(window.start,
-                        DeleteSurroundingHelper.computeRange(window.segments, window.totalLength));
+                        DeleteSurroundingHelper.computeRange(window.segments, window.duration));
                 queue.items.add(bytes);
                 long start = queue.releaseTimeUs;
                 // -9223372036854775807L is Long.MIN_VALUE + 1; while releaseTimeUs holds it every
@@ -124,16 +126,16 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 ConnectionInfo info = (ConnectionInfo) target;
                 HistoryListener listener = (HistoryListener) value;
                 // Offsets accumulate, so binding the same handler twice applies the gaps twice.
-                listener.offsetX += info.gapX;
-                listener.offsetY += info.gapY;
+                listener.bandwidthTimeMs += info.gapX;
+                listener.bandwidthBytes += info.gapY;
                 return;
             }
             case 3: {
-                AnchorInfo info = (AnchorInfo) target;
+                MediaLoadData info = (MediaLoadData) target;
                 HistoryListener listener = (HistoryListener) value;
                 // Throws NullPointerException on a null listener before anything is written.
                 listener.getClass();
-                listener.anchor = info.anchor;
+                listener.ioErrorType = info.dataType;
                 return;
             }
             case 4: {
@@ -259,7 +261,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     @Override
-    public MediaSourceGroup buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support) {
+    public FrozenList buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support) {
         TrackSource source = (TrackSource) target;
         ImmutableListBuilder builder = ImmutableBundleList.of();
         for (int i = 0; i < trackGroups.length; i++) {

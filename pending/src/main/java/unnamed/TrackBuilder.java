@@ -4,5 +4,5 @@ package unnamed;
  * Builds the track entries of one renderer's track groups, with each group's support level.
  */
 public interface TrackBuilder {
-    MediaSourceGroup buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support);
+    FrozenList buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support);
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Range helpers (as Media3's Util.constrainValue).
+ */
+public final class ConfigUtils {
+    private ConfigUtils() {
+    }
+
+    /** The value kept within min..max; max wins when the range is empty. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}
