@@ -359,7 +359,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
             // Skipped until the view has been laid out with non-zero size; the diameter is the
             // shorter side. Example: 1080 by 720 gives 720.
             if (view.getWidth() > 0 && view.getHeight() > 0) {
-                ContentPayload payload = activity.iconSize;
+                ContentPayload payload = activity.contentPayload;
                 float diameter = Math.min(view.getWidth(), view.getHeight());
                 ((MutableFloatStateHolder) payload.content).setCurrent(diameter);
             }

@@ -477,7 +477,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 16: {
                 ViewHost viewHost = (ViewHost) this.target;
-                int activityState = MainActivity.stateFlag;
+                int activityState = MainActivity.DEFAULT_REQUEST_CODE;
                 ((RefreshTarget) viewHost.owner).refresh();
                 return;
             }
