@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
@@ -233,12 +234,12 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
      */
     @Override
     public int checkMatch(Object value) {
-        DrmInitData data = (DrmInitData) target;
+        Format data = (Format) target;
         TrackMatcher matcher = (TrackMatcher) value;
 
         String expected = matcher.name;
         boolean match = true;
-        boolean nameMatch = expected.equals(data.manifestName);
+        boolean nameMatch = expected.equals(data.sampleMimeType);
         if (!nameMatch) {
             String alt = PackageNames.name(data);
             if (!expected.equals(alt)) {
