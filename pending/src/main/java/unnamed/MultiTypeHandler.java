@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +58,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     /**
      * Fixes kind to 3; only anchorInfo is kept, for bindTo to copy its anchor.
      */
-    public MultiTypeHandler(HistoryEvent event, LoadRecord loadRecord, AnchorInfo anchorInfo, IOException exception, boolean flag) {
+    public MultiTypeHandler(HistoryEvent event, LoadEventInfo loadRecord, MediaLoadData anchorInfo, IOException exception, boolean flag) {
         this.kind = 3;
         this.target = anchorInfo;
     }
@@ -94,7 +98,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 PendingQueue queue = (PendingQueue) mapper;
                 TimeWindow window = (TimeWindow) value;
                 TimedBytes bytes = new TimedBytes(window.start,
-                        DeleteSurroundingHelper.computeRange(window.segments, window.totalLength));
+                        DeleteSurroundingHelper.computeRange(window.segments, window.duration));
                 queue.items.add(bytes);
                 long start = queue.releaseTimeUs;
                 // -9223372036854775807L is Long.MIN_VALUE + 1; while releaseTimeUs holds it every
@@ -123,16 +127,16 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 ConnectionInfo info = (ConnectionInfo) target;
                 HistoryListener listener = (HistoryListener) value;
                 // Offsets accumulate, so binding the same handler twice applies the gaps twice.
-                listener.offsetX += info.gapX;
-                listener.offsetY += info.gapY;
+                listener.bandwidthTimeMs += info.gapX;
+                listener.bandwidthBytes += info.gapY;
                 return;
             }
             case 3: {
-                AnchorInfo info = (AnchorInfo) target;
+                MediaLoadData info = (MediaLoadData) target;
                 HistoryListener listener = (HistoryListener) value;
                 // Throws NullPointerException on a null listener before anything is written.
                 listener.getClass();
-                listener.anchor = info.anchor;
+                listener.ioErrorType = info.dataType;
                 return;
             }
             case 4: {
@@ -230,12 +234,12 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
      */
     @Override
     public int checkMatch(Object value) {
-        DrmInitData data = (DrmInitData) target;
+        Format data = (Format) target;
         TrackMatcher matcher = (TrackMatcher) value;
 
         String expected = matcher.name;
         boolean match = true;
-        boolean nameMatch = expected.equals(data.manifestName);
+        boolean nameMatch = expected.equals(data.sampleMimeType);
         if (!nameMatch) {
             String alt = PackageNames.name(data);
             if (!expected.equals(alt)) {
@@ -258,7 +262,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     @Override
-    public MediaSourceGroup buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support) {
+    public FrozenList buildTracks(int trackGroup, TrackGroupArray trackGroups, int[] support) {
         TrackSource source = (TrackSource) target;
         ImmutableListBuilder builder = ImmutableBundleList.of();
         for (int i = 0; i < trackGroups.length; i++) {
@@ -274,7 +278,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     @Override
-    public Object create(Timeline timeline, ParamsHolder params, int state) {
+    public Object create(Channel timeline, ParamsHolder params, int state) {
         ChunkSource source = (ChunkSource) target;
         EmptyChunk result = EmptyChunk.INSTANCE;
         // An empty timeline returns at once without consuming the player or setting a chunk
@@ -298,7 +302,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     public boolean commitContent(ContentPayload payload, int flags, Bundle extras) {
-        EditorView view = (EditorView) target;
+        View view = (View) target;
 
         // On API 25+, bit 1 in flags is InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
         // if the release() call throws, the commit is rejected.
@@ -310,7 +314,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 return false;
             }
             Parcelable linkUri = (Parcelable)
-                    ((RichContentItem) payload.content).getLinkUri();
+                    ((RichContentItem) payload.content).getData();
             // Copies extras so the caller's bundle is not modified.
             if (extras == null) {
                 extras = new Bundle();
@@ -337,7 +341,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
             builder = legacyBuilder;
         }
 
-        Uri linkUri = richItem.getData();
+        Uri linkUri = richItem.getLinkUri();
         builder.setLinkUri(linkUri);
         builder.setExtras(extras);
 
@@ -350,13 +354,13 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
         MainActivity activity = (MainActivity) target;
 
         viewHost.getClass();
-        LyricsTracker tracker = (LyricsTracker) viewHost.source;
+        SplashLayout tracker = (SplashLayout) viewHost.source;
         try {
             View view = tracker.getView();
             // Skipped until the view has been laid out with non-zero size; the diameter is the
             // shorter side. Example: 1080 by 720 gives 720.
             if (view.getWidth() > 0 && view.getHeight() > 0) {
-                ContentPayload payload = activity.iconSize;
+                ContentPayload payload = activity.contentPayload;
                 float diameter = Math.min(view.getWidth(), view.getHeight());
                 ((MutableFloatStateHolder) payload.content).setCurrent(diameter);
             }
@@ -364,7 +368,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
 
         // A zero-length animation is used only to schedule the end action.
         tracker.getOverlay().animate().setDuration(0L)
-                .withEndAction(new Runnable2(16, viewHost))
+                .withEndAction(new TaskDispatcher(16, viewHost))
                 .start();
         activity.isLoading.setValue(Boolean.TRUE);
 
@@ -382,17 +386,17 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
 
             Window window = activity.getWindow();
             ViewHost decorView = new ViewHost(activity.getWindow().getDecorView());
-            BitUtils controller;
+            InsetsControllerImpl controller;
 
             // The insets controller implementation is chosen by API level.
             if (Build.VERSION.SDK_INT >= 35) {
                 controller = new ModernInsetsController(window, decorView, 1);
             } else if (Build.VERSION.SDK_INT >= 30) {
-                controller = new BitUtils(window, decorView, 1);
+                controller = new InsetsControllerImpl(window, decorView, 1);
             } else if (Build.VERSION.SDK_INT >= 26) {
                 controller = new InsetsHelperApi26(window, decorView, 0);
             } else {
-                controller = new BitUtils(window, decorView, 0);
+                controller = new InsetsControllerImpl(window, decorView, 0);
             }
             // Light bar appearance means dark bar icons, used only when the theme is not dark. Any
             // failure in this block is swallowed, so the caller continues.
