@@ -21,4 +21,9 @@ public final class BoxScopeHolder implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** matchParentSize() of a plain Modifier: the child sized to the box after the other children. */
+    public Modifier modifier() {
+        return matchParentSize(Modifier.Companion);
+    }
 }

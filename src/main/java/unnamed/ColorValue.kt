@@ -61,6 +61,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val ColorStart: Long = Color.Black.value.toLong()
         @JvmField val ColorEnd: Long = Color.White.value.toLong()
         @JvmField val LIGHT: Long = Color.White.value.toLong()
+        /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
+        @JvmField val lightDefault: Long = Color.White.value.toLong()
+        @JvmField val darkDefault: Long = Color.Black.value.toLong()
         /** The white that KaraokeBreathingDotsDefaults draws its breathing dots in. */
         @JvmField val DEFAULT: Long = Color.White.value.toLong()
 

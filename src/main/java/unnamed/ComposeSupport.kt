@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import coil.compose.AsyncImage
 
@@ -18,4 +20,23 @@ object ComposeSupport {
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
     }
+
+    /** The layout node's composition locals and composite key hash (ComposeHelpers.setKeyHash). */
+    @JvmStatic
+    fun setCompositeHash(composer: Composer, locals: Any?, setter: Function2<*, *, *>?, hash: Int, sameComposer: Composer) =
+        ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer)
+
+    /** remember { MutableInteractionSource() } for an empty slot (ComposeHelpers.newPressSource). */
+    @JvmStatic
+    fun newInteractionSource(composer: Composer): MutableInteractionSource = ComposeHelpers.newPressSource(composer)
+
+    /** Closes the three open groups or nodes of a layout, innermost first (ComposeHelpers.endNodes). */
+    @JvmStatic
+    fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) =
+        ComposeHelpers.endNodes(composer, first, second, third)
+
+    /** RowScope's Modifier.weight(weight, fill). */
+    @JvmStatic
+    fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier =
+        Strings.clipToBounds(weight, modifier, fill)
 }

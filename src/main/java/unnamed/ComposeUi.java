@@ -17,6 +17,7 @@ public final class ComposeUi {
     public static final ComposeUi factory = companion;
     public static final ComposeUi Constructors = companion;
     public static final ComposeUi Root = companion;
+    public static final ComposeUi rootModifier = companion;
 
     /** The real companion. */
     public final ComposeUiNode.Companion value;

@@ -181,4 +181,9 @@ public final class MathUtils {
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false, content,
                 composer, changed, defaults);
     }
+
+    /** Compose's Animatable(Float) with a visibility threshold (ComposeModifierUtils.createFloatState). */
+    public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
+        return ComposeModifierUtils.createFloatState(initialValue, visibilityThreshold);
+    }
 }

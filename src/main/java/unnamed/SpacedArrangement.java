@@ -132,4 +132,16 @@ public final class SpacedArrangement implements Arrangement, AbsoluteArrangement
         sb.append(')');
         return sb.toString();
     }
+
+    /** Compose's padding(start, top, end, bottom) with a defaults mask, through Paddings. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Compose's padding(horizontal, vertical) with a defaults mask, through Paddings. */
+    public static androidx.compose.ui.Modifier horizontalPadding(float horizontal, float vertical, int mask,
+            androidx.compose.ui.Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -381,7 +383,7 @@ public abstract class BarComposablesKt {
             int dirty1Shifted = dirty1 >> 3;
             // rememberRefreshState gets refreshing's slot (dirty1 bits 10-12 moved to 1-3) as slot
             // 0 and onRefresh's slot (bits 7-9 moved to 4-6) as slot 1.
-            RefreshState refreshState = ComposeHelpers.rememberRefreshState(
+            DecayingLimit refreshState = ComposeHelpers.rememberRefreshState(
                     dirty1 >> 9 & 0xe | dirty1Shifted & 0x70, onRefresh, composer, refreshing);
             // listState's slot moves from dirty1 bits 4-6 to slot 0, and topOffset's from dirty
             // bits 25-27 to slot 1. rememberBarScrollState wants them as slots 0 and 3, hence the
@@ -456,7 +458,7 @@ public abstract class BarComposablesKt {
             // LocalBlurBarsSource only inside this provider. barIconButton falls back to
             // LocalBlurSource when LocalBlurScrim is absent.
             LocalProviders.provideAll(
-                    new ProvidedLocal[]{BarComposablesKt.LocalBlurSource.provides(backdrop),
+                    new ProvidedValue[]{BarComposablesKt.LocalBlurSource.provides(backdrop),
                             BarComposablesKt.LocalBlurBarsSource.provides(overlayStore)},
                     ComposableSlot.composableLambda(-646303296,
                     new PlayerContentFunction(onRefresh, refreshState, topOffset, listState, barScrollState, title,
@@ -565,7 +567,7 @@ public abstract class BarComposablesKt {
             composer.endDefaults();
             // refreshing's slot moves from dirty1 bits 16-18 to slot 0 and onRefresh's from bits
             // 13-15 to slot 1, the same layout the list variant builds.
-            RefreshState refreshState = ComposeHelpers.rememberRefreshState(
+            DecayingLimit refreshState = ComposeHelpers.rememberRefreshState(
                     dirty1 >> 15 & 0xe | dirty1 >> 9 & 0x70, onRefresh, composer, refreshing);
             // Same mapping as the list variant: scrollState becomes slot 0 and topOffset slot 1,
             // then slots 0 and 3 for rememberBarScrollState.
@@ -577,14 +579,14 @@ public abstract class BarComposablesKt {
             Object firstCandidate = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             if (firstChanged != 0 || firstCandidate == empty) {
-                firstCandidate = new LayoutLambda(scrollState, 14);
+                firstCandidate = new ListStateLambda(scrollState, 14);
                 composer.updateRememberedValue(firstCandidate);
             }
             ValueSupplier2 firstProvider = (ValueSupplier2) firstCandidate;
             int secondChanged = stateCheck > 4 && composer.changed(scrollState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object secondCandidate = composer.rememberedValue();
             if (secondChanged != 0 || secondCandidate == empty) {
-                secondCandidate = new LayoutLambda(scrollState, 15);
+                secondCandidate = new ListStateLambda(scrollState, 15);
                 composer.updateRememberedValue(secondCandidate);
             }
             BarScrollState barScrollState = rememberBarScrollState(scrollState, firstProvider,
@@ -617,7 +619,7 @@ public abstract class BarComposablesKt {
             }
             Callback1 stateCallback = (Callback1) stateCandidate;
             LocalProviders.provideAll(
-                    new ProvidedLocal[]{BarComposablesKt.LocalBlurSource.provides(backdrop),
+                    new ProvidedValue[]{BarComposablesKt.LocalBlurSource.provides(backdrop),
                             BarComposablesKt.LocalBlurBarsSource.provides(overlayStore)},
                     ComposableSlot.composableLambda(131979023,
                     new PlayerScreenContent2(onRefresh, refreshState, topOffset, scrollState, barScrollState, title,
@@ -1030,7 +1032,7 @@ public abstract class BarComposablesKt {
             Modifier columnModifier = SpacedArrangement.padding(
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
-                    ComposeConstants.verticalBias, composer, 0);
+                    ComposeConstants.columnAlignment, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1046,7 +1048,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.markNode(composer);
             RuntimeHelpers.set(modifierKey, composer, columnMaterialized);
             Modifier rowBoxModifier = PaddingModifier.height(companionModifier, 48.0F);
-            MeasurePolicy rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.startAlignment, false);
+            MeasurePolicy rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.centerStart, false);
             long rowBoxKeyHash = composer.getCompoundKeyHash();
             int rowBoxHash = (int) (rowBoxKeyHash ^ rowBoxKeyHash >>> 32);
             CompositionLocalMap rowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1099,7 +1101,7 @@ public abstract class BarComposablesKt {
                     boolean secondaryChanged = composer.changedInstance(secondary);
                     Object secondaryLambda = composer.rememberedValue();
                     if (secondaryChanged || secondaryLambda == empty) {
-                        secondaryLambda = new StateAnimLambda(secondary, 1);
+                        secondaryLambda = new FloatValueSupplier(secondary, 1);
                         composer.updateRememberedValue(secondaryLambda);
                     }
                     SliderLambda.blurIconButton(onBack, overlayHolder, backIcon, null, null, 18.0F, iconOffset, 0.0F,
@@ -1182,7 +1184,7 @@ public abstract class BarComposablesKt {
             }
             Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
-            Alignment.Vertical bottomAlignment = ComposeConstants.bottomAlignment;
+            Alignment.Horizontal bottomAlignment = ComposeConstants.centerHorizontal;
             MeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
             long titleKeyHash = composer.getCompoundKeyHash();
@@ -1203,9 +1205,9 @@ public abstract class BarComposablesKt {
             // fades and shrinks with ease-in on exit.
             boolean booleanValue = (Boolean) titleVisible.getValue();
             ColorValue2 easeOut = Easings.EASE_OUT;
-            EnterSpec fadeIn = SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2);
+            EnterTransition fadeIn = SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2);
             Alignment.Vertical endBias = ComposeConstants.endBias;
-            EnterSpec enter = fadeIn.plus(SpecBuilder.expandIn(TweenSpecs.tween(120, 0, easeOut, 2), endBias, 8));
+            EnterTransition enter = fadeIn.plus(SpecBuilder.expandIn(TweenSpecs.tween(120, 0, easeOut, 2), endBias, 8));
             ColorValue2 easeIn = Easings.EASE_IN;
             ComposableSlot.animatedVisibilityScoped(booleanValue, null, enter,
                     SpecBuilder.fadeOut(TweenSpecs.tween(120, 0, easeIn, 2), 2)
@@ -1256,7 +1258,7 @@ public abstract class BarComposablesKt {
                     ValueSupplier2 secondaryProvider = (ValueSupplier2) secondaryLambda;
                     BlurBarLayers blurLayers = new BlurBarLayers(overlayHolder, primaryProvider, secondaryProvider);
                     LocalProviders.provideAll(
-                            new ProvidedLocal[]{BarComposablesKt.LocalBlurScrim.provides(blurLayers),
+                            new ProvidedValue[]{BarComposablesKt.LocalBlurScrim.provides(blurLayers),
                                     backdropLocal.provides(overlayHolder)},
                             ComposableSlot.composableLambda(979744820, new ContentComposable(resolvedActions, 0),
                                     composer), composer, 48);
@@ -1523,7 +1525,7 @@ public abstract class BarComposablesKt {
             Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);
             MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
-                    ComposeConstants.verticalBias, composer, 0);
+                    ComposeConstants.columnAlignment, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1590,13 +1592,13 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.markNode(composer);
             RuntimeHelpers.set(ComposeConstants.modifierKey, composer, materialized);
             composer.startReplaceGroup(1166655652);
-            for (Map.Entry entry : (Iterable<Map.Entry>) store.items.entries) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) store.values.entrySet()) {
                 Object key = entry.getKey();
-                HostedEntry hostedEntry = (HostedEntry) entry.getValue();
+                StateHolder3 hostedEntry = (StateHolder3) entry.getValue();
                 // Each entry's group is keyed by its map key, so reordering entries moves their
                 // composition state with them instead of matching by position.
                 composer.startMovableGroup(1970060982, key);
-                BinaryFunction entryContent = (BinaryFunction) hostedEntry.content.getValue();
+                Function2 entryContent = (Function2) hostedEntry.value.getValue();
                 // An entry without content still opens an empty group, keeping the same group
                 // count inside the movable group.
                 if (entryContent == null) {
@@ -1789,7 +1791,7 @@ public abstract class BarComposablesKt {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
-            remembered = RuntimeHelpers.derivedState(new LayoutLambda(scrollState, 17));
+            remembered = RuntimeHelpers.derivedState(new ListStateLambda(scrollState, 17));
             composer.updateRememberedValue(remembered);
         }
         return (State) remembered;
@@ -1873,7 +1875,7 @@ public abstract class BarComposablesKt {
      * providers. Density, status-bar top and offset are converted to pixels first. changed uses
      * slot 0 for source and slot 3 for offset.
      */
-    public static final BarScrollState rememberBarScrollState(ScrollSource source, ValueSupplier2 firstProvider,
+    public static final BarScrollState rememberBarScrollState(LazyListState source, ValueSupplier2 firstProvider,
             ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
         Density2 density = Density2.of((Density) composer.consume(UiLocals.LocalDensity));
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;

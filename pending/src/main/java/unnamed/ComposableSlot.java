@@ -302,4 +302,29 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
         }
     }
+
+    /** Compose's rememberComposableLambda(key, block) (ComposableLambdas), as BarComposablesKt calls it. */
+    public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content). A null modifier is
+     * Modifier itself. The caller's changed bits are for its own overload, so every argument is
+     * compared here (changed 0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? Modifier.Companion : modifier, enter, exit, label, content, composer, 0, 0);
+    }
+
+    /** AnimatedVisibility inside a column (the call takes the column's own scope's form); as animatedVisibility. */
+    public static void animatedVisibilityScoped(boolean visible, Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

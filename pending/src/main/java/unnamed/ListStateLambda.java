@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Readers of a list's scroll position, by kind, for the bar screens' collapse (BarComposablesKt
- * hands kinds 6 and 7 to rememberBarScrollState): 6 the first visible item's index, 7 how far that
- * item is scrolled, in pixels.
+ * hands kinds 6 and 7, or 14 and 15 for the column variant, to rememberBarScrollState): 6 and 14 the
+ * first visible item's index, 7 and 15 how far that item is scrolled, in pixels; 17 (rememberScrolledState)
+ * whether the list has left its top.
  */
 public final class ListStateLambda implements ValueSupplier2 {
     public final int kind;
@@ -18,9 +19,16 @@ public final class ListStateLambda implements ValueSupplier2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 6) {
-            return this.listState.getFirstVisibleItemIndex();
+        switch (this.kind) {
+            case 6:
+            case 14:
+                return this.listState.getFirstVisibleItemIndex();
+            case 17:
+                // Whether the list has moved from its very top.
+                return this.listState.getFirstVisibleItemIndex() > 0
+                        || this.listState.getFirstVisibleItemScrollOffset() > 0;
+            default:
+                return this.listState.getFirstVisibleItemScrollOffset();
         }
-        return this.listState.getFirstVisibleItemScrollOffset();
     }
 }
