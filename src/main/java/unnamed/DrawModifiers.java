@@ -35,4 +35,19 @@ public final class DrawModifiers {
     public static Modifier onPositioned(Modifier modifier, Function1 block) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
+
+    /**
+     * Remembers the two backdrop layers as one OverlayHolder; a new holder is made when either layer
+     * changes. changed holds the first layer's slot (unused: both are compared).
+     */
+    public static OverlayHolder combineOverlays(OverlayState first, OverlayState second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = composer.changed(first) | composer.changed(second);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new OverlayHolder(first, second);
+            composer.updateRememberedValue(remembered);
+        }
+        return (OverlayHolder) remembered;
+    }
 }

@@ -96,4 +96,10 @@ public final class RuntimeHelpers {
     public static String concat(String first, String second, String third) {
         return StringParts.concat(first, second, third);
     }
+
+    /** Compose's derivedStateOf(calculation): a state recomputed when the states it reads change. */
+    @SuppressWarnings("unchecked")
+    public static State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -22,13 +22,13 @@ public final class IconContent implements BinaryFunction {
     public final ValueSupplier2 iconSupplier;
     public final boolean selected;
     public final List entries;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onLongPress;
+    public final Callback1 onSelect;
+    public final Callback1 onLongPress;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public IconContent(String label, String testTag, ValueSupplier2 onClick, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, float minWidth, float minHeight, float elevation, Integer badgeCount, LazyListState layoutArgs, ValueSupplier2 iconSupplier, boolean selected, List entries, OneArgFunction onSelect, OneArgFunction onLongPress, int changed, int changed1, int changed2) {
+    public IconContent(String label, String testTag, ValueSupplier2 onClick, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, float minWidth, float minHeight, float elevation, Integer badgeCount, LazyListState layoutArgs, ValueSupplier2 iconSupplier, boolean selected, List entries, Callback1 onSelect, Callback1 onLongPress, int changed, int changed1, int changed2) {
         this.label = label;
         this.testTag = testTag;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Compose's enter and exit transitions under the names BarComposablesKt calls them by: fadeIn/fadeOut
  * (Transitions), expandIn/shrinkOut as expandVertically/shrinkVertically from the given vertical
- * alignment (defaults 8: the initial/target height keeps Compose's default, 0).
+ * alignment, clipped, from and to height 0 (Compose's defaults; the callers default that argument, bit 8).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SpecBuilder {
@@ -25,10 +25,10 @@ public final class SpecBuilder {
     }
 
     public static EnterTransition expandIn(FiniteAnimationSpec spec, Alignment.Vertical expandFrom, int defaults) {
-        return EnterExitTransitionKt.expandVertically$default(spec, expandFrom, true, null, defaults, null);
+        return EnterExitTransitionKt.expandVertically(spec, expandFrom, true, (kotlin.jvm.functions.Function1) height -> 0);
     }
 
     public static ExitTransition shrinkOut(FiniteAnimationSpec spec, Alignment.Vertical shrinkTowards, int defaults) {
-        return EnterExitTransitionKt.shrinkVertically$default(spec, shrinkTowards, true, null, defaults, null);
+        return EnterExitTransitionKt.shrinkVertically(spec, shrinkTowards, true, (kotlin.jvm.functions.Function1) height -> 0);
     }
 }

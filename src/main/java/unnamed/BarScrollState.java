@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -16,7 +15,7 @@ public final class BarScrollState {
     public State offsetState;
     public State progressState;
     public State alphaState;
-    public MutableState dragging;
+    public State dragging;
 
     public BarScrollState() {
     }
