@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's clickable(interactionSource, indication, ...) and Canvas(modifier, onDraw) (Assert's joins), as NowPlayingUi calls them. */
+public final class ComposeBasics {
+    private ComposeBasics() {
+    }
+
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return Assert.clickable(modifier, interactionSource, (Indication) mn5.real(indication), enabled, onClickLabel, role,
+                onClick, defaults);
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Assert.Canvas(modifier, onDraw, composer, changed);
+    }
+}
