@@ -26,6 +26,11 @@ public class AnimatableInt implements MutableIntState {
         return getIntValue();
     }
 
+    /** The current value, as ProgressiveBlurDemoPrefs.version is read. */
+    public int read() {
+        return getIntValue();
+    }
+
     @Override
     public int getIntValue() {
         return this.state.getIntValue();

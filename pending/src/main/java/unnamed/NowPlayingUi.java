@@ -28,7 +28,7 @@ import yos.music.player.data.objects.PlaybackSession;
 import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
 
 public abstract class NowPlayingUi {
-    public static final SpringParams artworkSpring;
+    public static final xy5 artworkSpring;
     public static final float cornerFraction;
     public static final Pair2[] colorStops;
     public static final float controlSize;
@@ -36,7 +36,7 @@ public abstract class NowPlayingUi {
     public static final StrokeStyle artworkShape;
 
     static {
-        artworkSpring = new SpringParams(0.96f, 400.0f, 0.0005f);
+        artworkSpring = new xy5(0.96f, 400.0f, 0.0005f);
         cornerFraction = 0.11f;
         smallFraction = 0.08f;
         artworkShape = new StrokeStyle(12.0f, 0.0f, 0, 0, null, 30);
