@@ -2032,4 +2032,31 @@ public abstract class BarComposablesKt {
         composer.endReplaceGroup();
         return result;
     }
+
+    /**
+     * topAppBar under the name the bar screens' content functions call it by; their back action may
+     * be any no-argument function.
+     */
+    public static final void showNavigationBar(String title, Function0 onBack, ComposeLambda32 actions,
+            ComposeLambda32 leading, State titleVisible, OverlayState backdrop, State barVisibleOverride,
+            ColorValue tint, Composer composer, int changed, int defaults) {
+        ValueSupplier2 back;
+        if (onBack == null || onBack instanceof ValueSupplier2) {
+            back = (ValueSupplier2) onBack;
+        } else {
+            back = new ValueSupplier2() {
+                @Override
+                public Object invoke() {
+                    return onBack.invoke();
+                }
+            };
+        }
+        topAppBar(title, back, actions, leading, titleVisible, backdrop, barVisibleOverride, tint, composer, changed,
+                defaults);
+    }
+
+    /** overlayHost under the name the bar screens' content functions call it by. */
+    public static final void showPopupEntries(KeyedValueStore store, Composer composer, int changed) {
+        overlayHost(store, composer, changed);
+    }
 }

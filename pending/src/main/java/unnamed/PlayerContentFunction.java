@@ -20,7 +20,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final DecayingLimit decayingLimit;
     public final float topInset;
     public final LazyListState measureArgs;
-    public final NavigationEventDispatcher dispatcher;
+    public final BarScrollState dispatcher;
     public final String title;
     public final NoArgFunction titleAction;
     public final ComposeLambda32 leadingContent;
@@ -37,7 +37,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final OneArgFunction subtitleCallback;
 
     public PlayerContentFunction(NoArgFunction navigationAction, DecayingLimit decayingLimit, float topInset, LazyListState measureArgs,
-            NavigationEventDispatcher dispatcher, String title, NoArgFunction titleAction,
+            BarScrollState dispatcher, String title, NoArgFunction titleAction,
             ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState,
             boolean showList, OneArgFunction itemContent, List items, KeyedValueStore popupEntries,
             NoArgFunction headerAction, OneArgFunction headerCallback, float headerScale, String subtitle,
@@ -89,7 +89,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             Strings.v(composer, m2, ComposeConstants.P, hashCode, composer);
             StateFactory.K(composer);
             StateFactory.M(ComposeConstants.O, composer, applyModifierWithRemember);
-            NavigationEventDispatcher navigationEventDispatcher = this.dispatcher;
+            BarScrollState navigationEventDispatcher = this.dispatcher;
             OverlayState overlayState = this.overlayState;
             float f = this.topInset;
             String str = this.title;
@@ -120,8 +120,8 @@ public final class PlayerContentFunction implements BinaryFunction {
                 composer.startReplaceGroup(-2139518308);
                 composer.endReplaceGroup();
             }
-            State sparkles = (State) navigationEventDispatcher.p;
-            State value = (State) navigationEventDispatcher.o;
+            State sparkles = (State) navigationEventDispatcher.progressState;
+            State value = (State) navigationEventDispatcher.offsetState;
             BarComposablesKt.showNavigationBar(str, this.titleAction, this.leadingContent, this.trailingContent, sparkles, overlayState, value, null, composer, 0, 128);
             if (this.showList) {
                 composer.startReplaceGroup(-2139092802);

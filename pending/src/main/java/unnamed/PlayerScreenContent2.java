@@ -16,7 +16,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
     public final DecayingLimit seekState;
     public final float topPadding;
     public final LazyListState layoutArgs;
-    public final NavigationEventDispatcher overscroll;
+    public final BarScrollState overscroll;
     public final String title;
     public final ValueSupplier2 subtitle;
     public final ComposeLambda32 leadingContent;
@@ -34,7 +34,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
     public final OneArgFunction headerContent;
     public final float footerPadding;
 
-    public PlayerScreenContent2(ValueSupplier2 extraContent, DecayingLimit seekState, float topPadding, LazyListState layoutArgs, NavigationEventDispatcher overscroll, String title, ValueSupplier2 subtitle, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState, boolean showList, OneArgFunction listContent, List items, KeyedValueStore popupEntries, ValueSupplier2 dataSource, OneArgFunction listState, Integer selectedIndex, String subtitleText, float cornerRadius, OneArgFunction headerContent, float footerPadding) {
+    public PlayerScreenContent2(ValueSupplier2 extraContent, DecayingLimit seekState, float topPadding, LazyListState layoutArgs, BarScrollState overscroll, String title, ValueSupplier2 subtitle, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState, boolean showList, OneArgFunction listContent, List items, KeyedValueStore popupEntries, ValueSupplier2 dataSource, OneArgFunction listState, Integer selectedIndex, String subtitleText, float cornerRadius, OneArgFunction headerContent, float footerPadding) {
         this.extraContent = extraContent;
         this.seekState = seekState;
         this.topPadding = topPadding;
@@ -113,11 +113,11 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 composerImpl.endReplaceGroup();
             }
             // Fields p and o of the dispatcher are cast to AnimatedValue and must hold that type.
-            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (State) this.overscroll.p, this.overlayState, (State) this.overscroll.o, null, composerImpl, 0, 128);
+            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (State) this.overscroll.progressState, this.overlayState, (State) this.overscroll.offsetState, null, composerImpl, 0, 128);
             if (this.showList) {
                 composerImpl.startReplaceGroup(1948720891);
                 Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
-                NavigationEventDispatcher navigationEventDispatcher = this.overscroll;
+                BarScrollState navigationEventDispatcher = this.overscroll;
                 boolean g2 = composerImpl.changed(navigationEventDispatcher);
                 Object rememberedOverscroll = composerImpl.rememberedValue();
                 // The overscroll callback is cached, keyed on the dispatcher.
