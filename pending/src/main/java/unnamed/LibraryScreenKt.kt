@@ -37,7 +37,10 @@ import androidx.compose.ui.unit.sp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import yos.music.player.data.libraries.LibraryLayoutStore
+import unnamed.LibraryLayoutSections as LibraryLayoutStore
+import unnamed.collectedAlbumEntryOf as CollectedAlbumEntry
+import unnamed.libraryGridItemOf as LibraryGridItem
+import unnamed.onlinePlaylistEntryOf as OnlinePlaylistEntry
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.PlayListLibrary
 import yos.music.player.data.libraries.SettingsLibrary

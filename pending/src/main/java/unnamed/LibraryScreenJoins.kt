@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import yos.music.player.data.libraries.LibraryLayoutStore
+import yos.music.player.data.libraries.LibrarySectionConfig
+import kotlin.math.floor
+
+/*
+ * Joins for the Kotlin library screen (LibraryScreenKt.kt), which names the grid item and entries' parameters
+ * and the stores' members as Kotlin does. Kotlin cannot pass named arguments to the Java constructors, so
+ * these factories take the screen's names and build the program's classes; the screen imports them under the
+ * class names (an explicit import wins over the constructor).
+ */
+
+/** The collected-album entry of the grid, as the screen names it. */
+typealias CollectedAlbumEntry = CollectedAlbum2
+
+/** LibraryGridItem under the screen's parameter names: the cover URL is the cover data, canDownload the flag the menu reads. */
+fun libraryGridItemOf(
+    pinKey: String,
+    title: String,
+    subtitle: String,
+    coverUrl: String?,
+    pinned: Boolean,
+    canDownload: Boolean,
+    syncKey: String?,
+): LibraryGridItem = LibraryGridItem(pinKey, title, subtitle, coverUrl, pinned, canDownload, syncKey)
+
+fun onlinePlaylistEntryOf(playlist: Playlist, gridItem: LibraryGridItem): OnlinePlaylistEntry =
+    OnlinePlaylistEntry(playlist, gridItem)
+
+fun collectedAlbumEntryOf(album: CollectedAlbum, gridItem: LibraryGridItem): CollectedAlbum2 =
+    CollectedAlbum2(album, gridItem)
+
+/** A collected album's id, title and song count under the names the screen reads. */
+val CollectedAlbum.id: String get() = albumId
+val CollectedAlbum.title: String get() = name
+val CollectedAlbum.count: Int get() = songCount
+
+/** The collected albums, as the library screen reads them. */
+val CollectionManager.collectedAlbums: MutableState<List<CollectedAlbum>> get() = albums
+
+/** Reloads the collected albums from the service, whatever the age of the cached list. */
+fun CollectionManager.refresh() = loadCollected(true)
+
+/** The library layout's sections as a Kotlin object exposes them (LibraryLayoutStore keeps them behind INSTANCE). */
+object LibraryLayoutSections {
+    @Suppress("UNCHECKED_CAST")
+    val sections: MutableState<List<LibrarySectionConfig>>
+        get() = LibraryLayoutStore.INSTANCE.sections as MutableState<List<LibrarySectionConfig>>
+}
+
+/** How many columns of the library grid fit, and how wide each item is. */
+class LibraryGridLayout(@JvmField val columns: Int, val itemWidth: Dp)
+
+/**
+ * Fits items of at least [minItemWidth] dp, [spacing] dp apart, into [screenWidth] dp less the start and end
+ * padding: e.g. 400 wide, padding 20+20, min 150, spacing 15 gives 2 columns of 172.5 dp. At least one column.
+ */
+fun calculateGridLayout(
+    screenWidth: Float,
+    startPadding: Float,
+    endPadding: Float,
+    minItemWidth: Float,
+    spacing: Float,
+): LibraryGridLayout {
+    val available = (screenWidth - startPadding - endPadding).coerceAtLeast(0f)
+    val columns = floor((available + spacing) / (minItemWidth + spacing)).toInt().coerceAtLeast(1)
+    val itemWidth = (available - spacing * (columns - 1)) / columns
+    return LibraryGridLayout(columns, itemWidth.coerceAtLeast(0f).dp)
+}
+
+/**
+ * Version counters the library screen refreshes its online sources on: a bump of one reloads the user's
+ * playlists, collected albums or the online songs.
+ */
+object LibraryRefreshSignals {
+    val playlistsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+    val albumsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+    val songsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+}
