@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import yos.music.player.data.libraries.LibraryLayoutStore
 import yos.music.player.data.libraries.LibrarySectionConfig
+import yos.music.player.data.libraries.SettingsLibrary
 import kotlin.math.floor
 
 /*
@@ -17,12 +18,15 @@ import kotlin.math.floor
 /** The collected-album entry of the grid, as the screen names it. */
 typealias CollectedAlbumEntry = CollectedAlbum2
 
-/** LibraryGridItem under the screen's parameter names: the cover URL is the cover data, canDownload the flag the menu reads. */
+/**
+ * LibraryGridItem under the screen's parameter names: the cover (a URL or a song's artwork Uri) is the cover data,
+ * canDownload the item's flag, syncKey its shared cover key (e.g. "playlist/User/42", "album/collected/7").
+ */
 fun libraryGridItemOf(
     pinKey: String,
     title: String,
     subtitle: String,
-    coverUrl: String?,
+    coverUrl: Any?,
     pinned: Boolean,
     canDownload: Boolean,
     syncKey: String?,
@@ -80,4 +84,11 @@ object LibraryRefreshSignals {
     val playlistsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
     val albumsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
     val songsVersion: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+}
+
+/** Pins an entry of the library grid, or unpins it when pinned: its pin key is added to or taken from the saved set. */
+fun togglePinnedItem(entry: LibraryEntry) {
+    val key = entry.gridItem.pinKey
+    val ids = parseIdSet(SettingsLibrary.libraryPinnedIds)
+    SettingsLibrary.libraryPinnedIds = (if (key in ids) ids - key else ids + key).joinToString(",")
 }

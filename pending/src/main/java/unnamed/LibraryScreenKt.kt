@@ -38,6 +38,7 @@ import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LibraryLayoutSections as LibraryLayoutStore
+import unnamed.LibraryPlayQueue as PlayQueue
 import unnamed.collectedAlbumEntryOf as CollectedAlbumEntry
 import unnamed.libraryGridItemOf as LibraryGridItem
 import unnamed.onlinePlaylistEntryOf as OnlinePlaylistEntry
