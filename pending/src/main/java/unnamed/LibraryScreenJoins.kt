@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -48,6 +50,18 @@ val CollectionManager.collectedAlbums: MutableState<List<CollectedAlbum>> get() 
 
 /** Reloads the collected albums from the service, whatever the age of the cached list. */
 fun CollectionManager.refresh() = loadCollected(true)
+
+/**
+ * Opens a collected album's detail page: its id is resolved first (a stored numeric id, else looked up by name);
+ * an album whose id cannot be resolved is not opened.
+ */
+suspend fun CollectionManager.albumOpener(album: CollectedAlbum, context: Context, loginContext: LoginContext) {
+    val albumId = resolveAlbumId(album)
+    if (albumId.isNullOrBlank()) {
+        return
+    }
+    loginContext.navigate("OnlineAlbumDetail?albumId=" + Uri.encode(albumId) + "&sourceArtistId=")
+}
 
 /** The library layout's sections as a Kotlin object exposes them (LibraryLayoutStore keeps them behind INSTANCE). */
 object LibraryLayoutSections {
