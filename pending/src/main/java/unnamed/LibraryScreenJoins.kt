@@ -45,6 +45,12 @@ val CollectedAlbum.id: String get() = albumId
 val CollectedAlbum.title: String get() = name
 val CollectedAlbum.count: Int get() = songCount
 
+/** An online playlist's list id, name, song count and cover URL under the names the library screen reads (ids of lists made on this device start with "local_"). */
+val Playlist.id: String get() = listId
+val Playlist.title: String get() = name
+val Playlist.count: Int get() = songCount
+val Playlist.thumb: String get() = coverUrl
+
 /** The collected albums, as the library screen reads them. */
 val CollectionManager.collectedAlbums: MutableState<List<CollectedAlbum>> get() = albums
 
