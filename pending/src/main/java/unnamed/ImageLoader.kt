@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 
 import coil.request.ImageRequest
+import unnamed.LifecycleAwait as CoreUtils
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList
