@@ -17,6 +17,12 @@ import kotlin.math.floor
  * class names (an explicit import wins over the constructor).
  */
 
+/**
+ * What the library screen passes on to its pages as its "callback": the animated-visibility scope of the navigation
+ * destination (LibraryScreenContent's animationScope, used for the shared cover transitions).
+ */
+typealias PlaylistsScreenCallback = androidx.compose.animation.AnimatedVisibilityScope
+
 /** The collected-album entry of the grid, as the screen names it. */
 typealias CollectedAlbumEntry = CollectedAlbum2
 
