@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,6 +24,10 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     @JvmField
     val animatable: Animatable<Any?, AnimationVector> =
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, threshold)
+
+    /** The animatable's value as a State (Animatable.asState, the same state object for its whole life). */
+    @JvmField
+    val internalState: State<Any?> = animatable.asState()
 
     /** The spring animateTo uses when given none (as Animatable's own default). */
     val defaultSpringSpec: AnimationSpec<Any?> = spring(visibilityThreshold = threshold)

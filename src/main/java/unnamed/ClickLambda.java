@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
  * A click handler chosen by kind. Kinds 8 and 9 (the search screen's zone cards and suggestion rows) hand the
  * value they were made with to the screen's click callback: kind 8 a zone, kind 9 a song name.
+ * Kinds 13, 14 and 21 read a state when called (value is a State): 13 and 14 the volume slider's animated
+ * value and level for its track, 21 the selection magnifier's animated centre.
  */
 public final class ClickLambda implements ValueSupplier2 {
     public final int kind;
@@ -17,9 +20,19 @@ public final class ClickLambda implements ValueSupplier2 {
         this.value = value;
     }
 
+    public ClickLambda(Object value, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.value = value;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+            case 14:
+            case 21:
+                return ((State) value).getValue();
             case 8:
             case 9:
                 callback.invoke(value);

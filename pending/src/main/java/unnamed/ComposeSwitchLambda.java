@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -54,8 +55,8 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (caseIndex) {
             case 0: {
-                ColorScheme scheme = (ColorScheme) firstArg;
-                ColorScheme colorScheme = (ColorScheme) secondArg;
+                OverlayState scheme = (OverlayState) firstArg;
+                OverlayState colorScheme = (OverlayState) secondArg;
                 AnimatedVisibilityScope $this$CompletedAnimatedContent = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer = (Composer) composerObj;
                 int $changed = (Integer) flagsObj;
@@ -255,7 +256,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 TabsGestureState currentItem = (TabsGestureState) secondArg;
                 LayoutScope2 $this$layout = LayoutScope2.of(scopeObj);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) composerObj;
-                LayoutConstraints constraints = (LayoutConstraints) flagsObj;
+                Constraints constraints = (Constraints) flagsObj;
                 $this$layout.getClass();
                 measurable.getClass();
                 PlaceableBase placeable = measurable.measure(constraints.value);
@@ -278,7 +279,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 }
                 // The height is rounded up and then bounded by the constraint's minimum height and
                 // the child's measured height. The width is always the child's measured width.
-                int layoutHeight = MathUtils2.coerceIn((int) (float) Math.ceil(desiredHeight), LayoutConstraints.minHeight(constraints.value), placeable.height);
+                int layoutHeight = MathUtils2.coerceIn((int) (float) Math.ceil(desiredHeight), Constraints.minHeight(constraints.value), placeable.height);
                 int layoutWidth = placeable.width;
                 ActionLambda placement = new ActionLambda(placeable, 11);
                 return $this$layout.layout(layoutWidth, layoutHeight, Alignment4.empty, placement);
@@ -330,7 +331,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 7: {
                 State sleepEndTimeMillis = (State) firstArg;
                 State mutedVolume = (State) secondArg;
-                ColumnProvider content4 = (ColumnProvider) scopeObj;
+                SliderState content4 = (SliderState) scopeObj;
                 Composer $composer7 = (Composer) composerObj;
                 int $changed7 = (Integer) flagsObj;
                 content4.getClass();
@@ -663,7 +664,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     p19 = obj14;
                 }
                 CacheKt.LaunchedEffect((BinaryFunction) p19, $composer13, Unit.INSTANCE);
-                Source2 interactionSource$iv = offsetAnim.internalState;
+                State interactionSource$iv = offsetAnim.internalState;
                 boolean g$iv9 = $composer13.changed(interactionSource$iv);
                 Object p20 = $composer13.rememberedValue();
                 // The lambda handed to oneArgFunction is tied to the animatable's internal state
@@ -776,7 +777,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 int start = (Integer) composerObj;
                 int end = (Integer) flagsObj;
                 FontDefaults fontFamily = $this$setSpan.fontFamily;
-                FontWeightSpec fontWeight = $this$setSpan.fontWeight;
+                FontWeight fontWeight = $this$setSpan.fontWeight;
                 // A span with no weight is resolved with the normal weight rather than passing
                 // null to the resolver.
                 if (fontWeight == null) {

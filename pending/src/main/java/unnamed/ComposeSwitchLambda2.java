@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                         composer.n0(producer);
                     }
                     ValueSupplier2 supplier = (ValueSupplier2) producer;
-                    ContentPainter blurSource = (ContentPainter) composer.k(BarComposablesKt.LocalBlurSource);
+                    OverlayState blurSource = (OverlayState) composer.k(BarComposablesKt.LocalBlurSource);
                     // this.flag holds the same value as flagValue.
                     ComposeHelpers.BarBlurContainer(this.flag, clickHandler, modifier, 24.0F, supplier, blurSource, composer, 28032, 0);
                 } else {
