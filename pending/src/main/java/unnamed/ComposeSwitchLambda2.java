@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 CachedLayoutSpec layoutSpec = (CachedLayoutSpec) target;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
-                AccentThemeKt.ProvideAccentTheme(flagValue, layoutSpec, composer, BitUtils.changedBits(3073));
+                AccentThemeProvider.ProvideAccentTheme(flagValue, layoutSpec, composer.c, BitUtils.changedBits(3073));
                 return unit;
             }
             case 7: {
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                     // holds the EMPTY marker. Otherwise the previously stored instance is reused.
                     Object effect = composer.R();
                     if (invalid || effect == emptyMarker) {
-                        effect = new EffectLambda(view, flagValue, null, 4);
+                        effect = new SystemBarsEffect(view, flagValue, null, 4);
                         composer.n0(effect);
                     }
                     CacheKt.runEffect((BinaryFunction) effect, composer.c, boxedFlag);
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
                 long color = brush.colorFor(flagValue, true);
                 float width = SelectionDefaults.handleWidth;
-                long center = offset.value;
+                long center = offset.packedValue;
                 // The radius is half of what a0 returns for handleWidth, so the circle's diameter
                 // matches that converted width.
                 BuilderUtilsKt.drawCircle(drawScope, color, drawScope.a0(width) / 2.0F, center, 0.0F, null, 120);
