@@ -105,6 +105,22 @@ public final class CacheKt {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3) for code that holds the composer as a yt1. */
+    public static void launchEffectWithKeys(Object key1, Object key2, Object key3, Function2 block, yt1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.c, 0);
+    }
+
+    /** DisposableEffect(key) for code that holds the composer as a yt1. */
+    public static void registerCallback(Object key, Function1 effect, yt1 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.c, 0);
+    }
+
+    /** The library page's songs / albums / artists counts (LibraryOverview.LibraryOverviewCounts). */
+    public static void LibraryOverviewCounts(int songs, int albums, int artists, ValueSupplier2 onSongsClick,
+            ValueSupplier2 onAlbumsClick, ValueSupplier2 onArtistsClick, Composer composer, int changed) {
+        LibraryOverview.LibraryOverviewCounts(songs, albums, artists, onSongsClick, onAlbumsClick, onArtistsClick, composer, changed);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

@@ -82,4 +82,14 @@ public final class MusicUiComponents {
     public static androidx.compose.ui.Modifier tintModifier(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
         return BorderModifiers.border(width, color, modifier, shape);
     }
+
+    /**
+     * The columns of items at least itemSize wide, spacing apart, that fit across size less the start and end
+     * padding (at least 1).
+     */
+    public static GridColumns computeColumns(float size, float paddingStart, float paddingEnd, float itemSize, float spacing) {
+        float available = size - paddingStart - paddingEnd;
+        int columns = (int) Math.floor((available + spacing) / (itemSize + spacing));
+        return new GridColumns(Math.max(columns, 1));
+    }
 }

@@ -49,6 +49,10 @@ public final class PaddingModifier {
         return size(modifier, size);
     }
 
+    public static Modifier sized(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static Modifier withSize(Modifier modifier, float size) {
         return size(modifier, size);
     }
@@ -57,6 +61,7 @@ public final class PaddingModifier {
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final Modifier FillMaxSize = fillMaxSize;
+    public static final Modifier fillMaxSizeModifier = fillMaxSize;
     /** The obfuscated SizeKt field the ring's files read: FillWholeMaxSize (a and b are the width and height ones). */
     public static final Modifier c = fillMaxSize;
 

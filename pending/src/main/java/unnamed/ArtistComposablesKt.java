@@ -3920,4 +3920,9 @@ public abstract class ArtistComposablesKt {
     public static Modifier drawBehind(Modifier modifier, Lambda1 block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** A radio choice row of a settings category (OptionItems.OptionItem). */
+    public static void OptionItem(String text, boolean selected, ValueSupplier2 onClick, Composer composer, int changed) {
+        OptionItems.OptionItem(text, selected, onClick, composer, changed);
+    }
 }

@@ -60,14 +60,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             // This branch runs for every kind outside 0 to 7, not just one value.
             default: {
                 CachedLayoutSpec layoutSpec = (CachedLayoutSpec) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 AccentThemeProvider.ProvideAccentTheme(flagValue, layoutSpec, composer.c, BitUtils.changedBits(3073));
                 return unit;
             }
             case 7: {
                 View view = (View) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example, changed = 6 gives false and changed = 7 gives true.
@@ -102,14 +102,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 5: {
                 BinaryFunction content = (BinaryFunction) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 ComposeUtilKt2.backHandler(flagValue, content, composer, BitUtils.changedBits(1));
                 return unit;
             }
             case 4: {
                 String value = (String) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Only the exact string "Auto" counts; any other value, including null, gives
@@ -137,14 +137,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 3: {
                 ValueSupplier2 supplier = (ValueSupplier2) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 MusicUiUtils.onboardingScreen(BitUtils.changedBits(1), supplier, composer, flagValue);
                 return unit;
             }
             case 2: {
                 Context context = (Context) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     boolean contextChanged = composer.g(context);
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 1: {
                 State visible = (State) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 0: {
                 StateHolder2 state = (StateHolder2) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 ComposeHelpers.UpdateSelectionHandles(state, flagValue, composer, BitUtils.changedBits(1));
                 return unit;

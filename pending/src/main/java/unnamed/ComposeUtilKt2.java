@@ -2109,6 +2109,11 @@ public abstract class ComposeUtilKt2 {
         }
     }
 
+    /** navigationBackHandler under the name its restart lambda (ComposeSwitchLambda2 kind 5) calls it by. */
+    public static final void backHandler(boolean enabled, Object onBack, yt1 composer, int changed) {
+        navigationBackHandler(enabled, (ss1) onBack, composer, changed);
+    }
+
     /**
      * Prefers the owner from r43 and falls back to s43. With neither, j.p is called and the method
      * returns before the restart lambda is set.
