@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -185,7 +186,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 2: {
                 OneArgFunction content = (OneArgFunction) firstArg;
                 CardScope it = (CardScope) secondArg;
-                ComposerScope2 $this$FlowRow = (ComposerScope2) scopeObj;
+                FlowRowScope $this$FlowRow = (FlowRowScope) scopeObj;
                 Composer $composer3 = (Composer) composerObj;
                 int $changed3 = (Integer) flagsObj;
                 if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
