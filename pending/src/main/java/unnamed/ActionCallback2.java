@@ -6,7 +6,9 @@ import kotlin.Unit;
  * Navigation callbacks over the app's navigator, kind chosen at construction. Back kinds (the settings pages' back
  * buttons: 12, 20, 26) go back one page (throttled, AccessibilityThrottle); kinds
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
- * playlists title) opens the playlists page. The kinds other files make over other values are not written yet.
+ * playlists title) opens the playlists page; the library overview's counts open the local albums (1) and artists (2)
+ * pages, the folder drawer's title the library overview (22), the favourites card the favourites page (24).
+ * The kinds other files make over other values are not written yet.
  */
 @SuppressWarnings("rawtypes")
 public final class ActionCallback2 implements cs1 {
@@ -21,6 +23,18 @@ public final class ActionCallback2 implements cs1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                UiHelpers.setDisplayName((LoginContext) target, "LocalAlbums");
+                return Unit.INSTANCE;
+            case 2:
+                UiHelpers.setDisplayName((LoginContext) target, "LocalArtists");
+                return Unit.INSTANCE;
+            case 22:
+                UiHelpers.setDisplayName((LoginContext) target, "LibraryOverview");
+                return Unit.INSTANCE;
+            case 24:
+                UiHelpers.setDisplayName((LoginContext) target, "Favorites");
+                return Unit.INSTANCE;
             case 4:
             case 14:
                 UiHelpers.setDisplayName((LoginContext) target, "KugouLogin");

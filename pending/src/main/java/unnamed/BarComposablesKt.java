@@ -2046,6 +2046,11 @@ public abstract class BarComposablesKt {
         return result;
     }
 
+    /** currentBarColor under the name the bar background lambda (ComposeSwitchLambda case 0) reads it by. */
+    public static final long currentBlurColor(Composer composer) {
+        return currentBarColor(composer);
+    }
+
     /** showBarItemDefaults for callers that hold the composer as a yt1: hands on its real composer. */
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
