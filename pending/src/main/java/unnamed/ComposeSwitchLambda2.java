@@ -60,14 +60,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             // This branch runs for every kind outside 0 to 7, not just one value.
             default: {
                 CachedLayoutSpec layoutSpec = (CachedLayoutSpec) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
-                AccentThemeKt.ProvideAccentTheme(flagValue, layoutSpec, composer, BitUtils.changedBits(3073));
+                AccentThemeProvider.ProvideAccentTheme(flagValue, layoutSpec, composer.c, BitUtils.changedBits(3073));
                 return unit;
             }
             case 7: {
                 View view = (View) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example, changed = 6 gives false and changed = 7 gives true.
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                     // holds the EMPTY marker. Otherwise the previously stored instance is reused.
                     Object effect = composer.R();
                     if (invalid || effect == emptyMarker) {
-                        effect = new EffectLambda(view, flagValue, null, 4);
+                        effect = new SystemBarsEffect(view, flagValue, null, 4);
                         composer.n0(effect);
                     }
                     CacheKt.runEffect((BinaryFunction) effect, composer.c, boxedFlag);
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
                 long color = brush.colorFor(flagValue, true);
                 float width = SelectionDefaults.handleWidth;
-                long center = offset.value;
+                long center = offset.packedValue;
                 // The radius is half of what a0 returns for handleWidth, so the circle's diameter
                 // matches that converted width.
                 BuilderUtilsKt.drawCircle(drawScope, color, drawScope.a0(width) / 2.0F, center, 0.0F, null, 120);
@@ -102,14 +102,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 5: {
                 BinaryFunction content = (BinaryFunction) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 ComposeUtilKt2.backHandler(flagValue, content, composer, BitUtils.changedBits(1));
                 return unit;
             }
             case 4: {
                 String value = (String) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Only the exact string "Auto" counts; any other value, including null, gives
@@ -137,14 +137,14 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 3: {
                 ValueSupplier2 supplier = (ValueSupplier2) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 MusicUiUtils.onboardingScreen(BitUtils.changedBits(1), supplier, composer, flagValue);
                 return unit;
             }
             case 2: {
                 Context context = (Context) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     boolean contextChanged = composer.g(context);
@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                         composer.n0(producer);
                     }
                     ValueSupplier2 supplier = (ValueSupplier2) producer;
-                    ContentPainter blurSource = (ContentPainter) composer.k(BarComposablesKt.LocalBlurSource);
+                    OverlayState blurSource = (OverlayState) composer.k(BarComposablesKt.LocalBlurSource);
                     // this.flag holds the same value as flagValue.
                     ComposeHelpers.BarBlurContainer(this.flag, clickHandler, modifier, 24.0F, supplier, blurSource, composer, 28032, 0);
                 } else {
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 1: {
                 State visible = (State) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 0: {
                 StateHolder2 state = (StateHolder2) target;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 ComposeHelpers.UpdateSelectionHandles(state, flagValue, composer, BitUtils.changedBits(1));
                 return unit;
