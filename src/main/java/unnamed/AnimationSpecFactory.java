@@ -25,4 +25,10 @@ public final class AnimationSpecFactory {
     public static TweenSpec tweenSpec(int durationMillis) {
         return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
     }
+
+    /** Compose foundation's border(width.dp, color, shape) (BorderModifiers.border). */
+    public static androidx.compose.ui.Modifier border(float width, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return BorderModifiers.border(width, color, modifier, shape);
+    }
 }

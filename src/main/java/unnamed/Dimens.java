@@ -9,6 +9,13 @@ public abstract class Dimens {
     /** The 16 density-unit base step. */
     public static final float base = 16.0F;
     public static final float TOP_OFFSET = 180.0F - 12.0F * 2.0F;
+    /** The sign-in screens' base step: the 16 dp base. */
+    public static final float baseSpacing = base;
+    /** Status and label text: 14 sp. */
+    public static final long labelSize = DpConverter.sp(14);
+    /** Body text under titles: 14 sp, 20 sp line height. */
+    public static final long bodySize = DpConverter.sp(14);
+    public static final long bodyLineHeight = DpConverter.sp(20);
 
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;

@@ -101,4 +101,9 @@ public final class DpConverter {
         androidx.compose.runtime.saveable.Saver<Object, Object> valueSaver = (androidx.compose.runtime.saveable.Saver<Object, Object>) saver.saver;
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, initial, composer, changed, 4);
     }
+
+    /** Compose's RoundedCornerShape(radius.dp) (Shapes.rounded). */
+    public static RoundedShape roundedCornerShape(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

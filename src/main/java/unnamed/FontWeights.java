@@ -23,4 +23,10 @@ public final class FontWeights extends FontWeight {
 
     /** The weight of the settings rows' titles: medium. */
     public static final FontWeights titleWeight = MEDIUM;
+
+    /** The weight of the sign-in sheet's status, prompt and input text: medium. */
+    public static final FontWeights mediumWeight = MEDIUM;
+
+    /** The weight of the phone field's fixed "+86" prefix: medium. */
+    public static final FontWeights prefixWeight = MEDIUM;
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -385,11 +387,11 @@ public abstract class LoginQrSheetKt {
             }
             Modifier modifier5 = BackgroundAsset.withLayer(modifier3, (Function1) rememberedOpenLayer);
             float baseSpacing = Dimens.baseSpacing;
-            CornerShape sheetCircle = ComposeSurfaceStyle.CIRCLE;
+            Shape sheetCircle = ComposeSurfaceStyle.CIRCLE;
             // Only the top corners are rounded (34 dp), because the sheet is anchored to the
             // bottom edge.
             Modifier sheetSurface = BackgroundModifier.then(BackgroundModifier.background(HandlerInvoker.clip(modifier5,
-                    new CornerShape(new CornerSize(34.0F), new CornerSize(34.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
+                    new RoundedShape(new FixedCornerSize(34.0F), new FixedCornerSize(34.0F), new FixedCornerSize(0.0F), new FixedCornerSize(0.0F), null)),
                     theme.backgroundColor, roundedColorRect), BackgroundModifier.systemInsets);
             Object rememberedSheetSource = composer.rememberedValue();
             MutableInteractionSource addHeaderDecoration = (MutableInteractionSource) (rememberedSheetSource == empty
@@ -422,7 +424,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, sheetModifier);
             Modifier handleSize = ColorPalette.height(ColorPalette.width(modifierRoot, 40.0F), 4.0F);
-            CornerShape circleShape = ComposeSurfaceStyle.CIRCLE;
+            Shape circleShape = ComposeSurfaceStyle.CIRCLE;
             Arrangement.box(BackgroundModifier.background(HandlerInvoker.clip(handleSize, circleShape),
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
@@ -460,7 +462,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, titleModifier);
             ComposeTextItem.Text(MathUtils.stringResource(R.string.onboarding_qr_sheet_title, composer), null, theme.textColor,
-                    DpConverter.sp(20), TextDecoration.titleWeight, null, DpConverter.em(-0.4), null, 0L, 0, false, 0, 0,
+                    DpConverter.sp(20), FontWeights.titleWeight, null, DpConverter.em(-0.4), null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 261802);
             String descriptionCached = CanvasUtils.spacedString(4.0F, R.string.onboarding_qr_sheet_desc, composer, composer,
                     modifierRoot);
@@ -581,7 +583,7 @@ public abstract class LoginQrSheetKt {
                 // area.
                 composer.startReplaceableGroup(2004920003);
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.kugou_qr_regenerate, composer), null,
-                        BackgroundAsset.longToHighBits(4280098079L), bodySize, TextDecoration.mediumWeight, null, 0L, null,
+                        BackgroundAsset.longToHighBits(4280098079L), bodySize, FontWeights.mediumWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
                 composer.endReplaceableGroup();
             }
@@ -589,7 +591,7 @@ public abstract class LoginQrSheetKt {
             composer.endNode();
             composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
-            ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, TextDecoration.mediumWeight, null, 0L,
+            ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, FontWeights.mediumWeight, null, 0L,
                     new TextShadowProvider(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261034);
             // The error line needs both FAILED and a non-null message. The empty else group keeps
             // both branches at the same group depth.
@@ -696,10 +698,10 @@ public abstract class LoginQrSheetKt {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+            FocusRequester focusHandle = (FocusRequester) rememberedFocus;
             Modifier modifierRoot = Modifier.Companion;
             Modifier fieldFrame = HandlerInvoker.clip(ColorPalette.height(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), 56.0F),
                     fieldShape);
@@ -743,7 +745,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.setNodeProperty(setModifier, composer, rowMaterialized);
             // The prefix is display text only. It is not part of the value held by
             // deviceIdProvider.
-            ComposeTextItem.Text("+86", null, theme.secondaryTextColor, Dimens.labelSize, TextDecoration.prefixWeight, null,
+            ComposeTextItem.Text("+86", null, theme.secondaryTextColor, Dimens.labelSize, FontWeights.prefixWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             Arrangement.box(BackgroundModifier.background(ColorPalette.height(ColorPalette.width(modifierRoot, 1.0F), 18.0F),
@@ -777,7 +779,7 @@ public abstract class LoginQrSheetKt {
                 composer.endReplaceableGroup();
             }
             String phone = deviceIdProvider.currentValue();
-            TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
+            TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), FontWeights.mediumWeight, null,
                     null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777208);
             SolidColor cursorBrush = SolidBrush.of(theme.containerColor);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Compose's background(color, shape), Modifier.then and the navigation-bar inset padding under the
+ * name the QR sign-in sheet calls them by.
+ */
+public final class BackgroundModifier {
+    /** Modifier.navigationBarsPadding(): keeps the bottom-anchored sheet's content above the system bar. */
+    public static final Modifier systemInsets = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
+
+    private BackgroundModifier() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return BorderModifier.background(modifier, color, shape);
+    }
+
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+}
