@@ -40,6 +40,49 @@ object BasicTextFields {
         composer.endReplaceGroup()
     }
 
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush) over a
+     * plain string; defaults keeps BasicTextField's bit numbers (3 enabled, 4 readOnly: a set bit leaves
+     * BasicTextField's default, enabled and not read-only). A maxLines or minLines of 0 keeps the default.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
+        style: TextStyleSpec?, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions2?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
+        decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        val isReadOnly = if (defaults and 16 != 0) false else readOnly
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val layoutCallback = onTextLayout as? Function1<Any?, Any?>
+        val content: @Composable () -> Unit = {
+            BasicTextField(
+                value = value,
+                onValueChange = { onChange.invoke(it) },
+                modifier = modifier,
+                enabled = isEnabled,
+                readOnly = isReadOnly,
+                textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+                keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
+                singleLine = singleLine,
+                maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                visualTransformation = (mn5.real(visualTransformation) as? VisualTransformation) ?: VisualTransformation.None,
+                onTextLayout = { layoutCallback?.invoke(it) },
+                cursorBrush = cursorBrush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+            )
+        }
+        composer.startReplaceGroup(-1297427316)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+
     @Composable
     private fun field(
         state: TextFieldState2, onTextChange: OneArgFunction, modifier: Modifier, readOnly: Boolean,

@@ -110,4 +110,22 @@ public final class CanvasUtils {
         ComposeHost.SimpleContainer(composer, PaddingModifier.height(modifier, height));
         return Strings.stringResource(resId, sameComposer);
     }
+
+    /** remember { Animatable(initialValue) } in the slot the caller found empty (CommonUtils.rememberAnimatable). */
+    public static AnimatedFloat rememberFloat(float initialValue, Composer composer) {
+        return CommonUtils.rememberAnimatable(initialValue, composer);
+    }
+
+    /** A Spacer height dp tall (on modifier), then the app string resId (resolveDimensionString). */
+    public static String spacedString(float height, int resId, Composer composer, Composer sameComposer,
+            androidx.compose.ui.Modifier modifier) {
+        return resolveDimensionString(height, resId, composer, sameComposer, modifier);
+    }
+
+    /** Opens replace group groupKey (the caller ends it) and puts a Spacer height dp tall (on modifier) in it. */
+    public static void startGroupWithSpacer(float height, int groupKey, Composer composer, Composer sameComposer,
+            androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(groupKey);
+        ComposeHost.SimpleContainer(sameComposer, PaddingModifier.height(modifier, height));
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.collections.ArraysKt;
  * this name by the program.
  */
 public final class ColorUtils extends ColorValue {
+    /** Read where the code touches Color's companion before using its colours; carries no value. */
+    public static final int defaultIndex = 0;
+
     public ColorUtils(long value) {
         super(value);
     }

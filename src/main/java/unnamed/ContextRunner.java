@@ -78,4 +78,14 @@ public final class ContextRunner {
         }
         return clock;
     }
+
+    /**
+     * Material 3's indeterminate CircularProgressIndicator, size dp and color (LoadingIndicators.circular);
+     * defaults bit 1 leaves the modifier empty, bit 8 the stroke width at its default.
+     */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, float size, long color, Float strokeWidth,
+            Composer composer, int changed, int defaults) {
+        LoadingIndicators.circular((defaults & 1) != 0 ? null : modifier, size, color, (defaults & 8) != 0 ? null : strokeWidth,
+                composer);
+    }
 }

@@ -37,4 +37,10 @@ object ControllerHolder {
     fun notifyChanged(requester: FocusRequester) {
         requester.requestFocus()
     }
+
+    /** A tap on the sign-in phone row: its field asks for focus. */
+    @JvmStatic
+    fun requestFocus(requester: FocusRequester) {
+        requester.requestFocus()
+    }
 }

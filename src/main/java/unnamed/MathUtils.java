@@ -181,4 +181,13 @@ public final class MathUtils {
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * Modifier.shadow(elevation dp, shape, clip, ambientColor, spotColor) (EffectHelpers.shadow); defaults bit 4
+     * leaves clip at Compose's default (clip while the elevation is above 0).
+     */
+    public static androidx.compose.ui.Modifier gradientBorder(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int defaults) {
+        return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor);
+    }
 }

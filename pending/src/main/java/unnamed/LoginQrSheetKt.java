@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
@@ -44,8 +45,8 @@ public abstract class LoginQrSheetKt {
 
     static {
         JobElement job = DpConverter.createDefault();
-        DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = BaseStyle.create(ComposeSettingsRow.combine(job, DefaultDispatcher.Default));
+        CoroutineDispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+        scope = BaseStyle.createScope(ComposeSettingsRow.combine(job, DefaultDispatcher.Default));
         pageBackground = BackgroundAsset.longToHighBits(4292432973L);
     }
 
@@ -134,7 +135,7 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
-            SwitchCase localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object rememberedClient = composer.rememberedValue();
             if (rememberedClient == empty) {
@@ -176,7 +177,7 @@ public abstract class LoginQrSheetKt {
             }
             // Closing uses a shorter tween (260 ms) than opening (440 ms), with the custom easing
             // built from four control values.
-            StateObject qrSheetOpen = AnimateFloatHelper.animateFloat(fillMaxHeight,
+            AnimatedValue qrSheetOpen = AnimateFloatHelper.animateFloat(fillMaxHeight,
                     AnimationSpecFactory.tween(isDismissed(dismissed) ? 260 : 440, 0, new Color2(0.22F, 1.0F, 0.36F, 1.0F), 2),
                     0.0F, "qrSheetOpen", composer, 3072, 20);
             float targetValue;
@@ -186,7 +187,7 @@ public abstract class LoginQrSheetKt {
                 targetValue = 0.0F;
             }
             // The scrim fades on its own timing: 320 ms in and 220 ms out.
-            StateObject qrSheetScrim = AnimateFloatHelper.animateFloat(targetValue,
+            AnimatedValue qrSheetScrim = AnimateFloatHelper.animateFloat(targetValue,
                     AnimationSpecFactory.tween(((Boolean) dismissed.getValue()).booleanValue() ? 220 : 320, 0, null, 6),
                     0.0F, "qrSheetScrim", composer, 3072, 20);
             Object qrSheetProgress = composer.rememberedValue();
@@ -335,7 +336,7 @@ public abstract class LoginQrSheetKt {
             Function2 measurePolicyBlock = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, existingState, measurePolicyBlock, qrSheetOpen2, composer);
             StateFactory.updateNodeReuse(composer);
-            MultiCaseLambda setModifier$1 = ColorTokens.setModifier;
+            Function2 setModifier$1 = ColorTokens.setModifier;
             StateFactory.setNodeProperty(setModifier$1, composer, modifierLambda);
             boolean cond2 = composer.changed(qrSheetScrim);
             Object rememberedScrimLayer = composer.rememberedValue();
@@ -782,7 +783,7 @@ public abstract class LoginQrSheetKt {
             TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), FontWeights.mediumWeight, null,
                     null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777208);
             SolidColor cursorBrush = SolidBrush.of(theme.containerColor);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);
+            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(4, 7, 115);
             // 256 in bits 7-9 means onSubmit changed, so the keyboard Done handler is rebuilt to
             // call the new callback.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -792,7 +793,7 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
+            KeyboardActions2 keyboardActions = new KeyboardActions2(onDone, null, null, 62);
             Modifier inputModifier = FocusModifiers.focusRequester(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), focusHandle);
             int providerBits = dirty & 0x70;
             // 32 in bits 4-6 means the provider changed. The change lambda and the clear lambda
