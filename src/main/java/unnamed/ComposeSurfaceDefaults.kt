@@ -7,6 +7,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.semantics.Role
 
 /**
@@ -55,4 +56,16 @@ object ComposeSurfaceDefaults {
     /** Canvas(modifier, onDraw); onDraw is given the DrawScope. */
     @JvmStatic @Composable
     fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) = Canvas(modifier) { onDraw(this) }
+
+    /**
+     * The QR sign-in sheet's size hook, under the name the sheet calls it by: Modifier.onSizeChanged, handing
+     * block the measured height in px (a Float); the block (FloatStateLambda kind 9) keeps it as the distance
+     * the sheet's layer slides it by.
+     */
+    @JvmStatic
+    fun offset(modifier: Modifier, block: Function1<*, *>): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val onHeight = block as Function1<Any?, Any?>
+        return modifier.onSizeChanged { onHeight.invoke(it.height.toFloat()) }
+    }
 }

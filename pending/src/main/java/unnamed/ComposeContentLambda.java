@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content blocks (Composer, changed), told apart by kind. Kind 1: the QR sign-in host's surface
+ * content, the QR login sheet with the host's theme and callbacks.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 1:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    LoginQrSheetKt.qrLoginSheet((ThemeSpec) first, (Supplier) third, (Supplier) fourth, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeContentLambda kind " + kind + " is not written yet");
+        }
+    }
+}
