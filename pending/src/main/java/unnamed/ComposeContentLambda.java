@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    LoginQrSheetKt.qrLoginSheet((ThemeSpec) first, (Supplier) third, (Supplier) fourth, composer, 0);
+                    LoginQrSheetKt.qrLoginSheet((ThemeSpec) first, (ValueSupplier2) third, (ValueSupplier2) fourth, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

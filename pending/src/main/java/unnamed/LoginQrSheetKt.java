@@ -88,8 +88,8 @@ public abstract class LoginQrSheetKt {
             final ThemeSpec theme,
             final DeviceIdProvider deviceIdProvider,
             final boolean visible,
-            final Supplier onDismiss,
-            final Supplier onLoginSuccess,
+            final ValueSupplier2 onDismiss,
+            final ValueSupplier2 onLoginSuccess,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-570119796);
@@ -118,8 +118,8 @@ public abstract class LoginQrSheetKt {
      */
     public static final void qrLoginSheet(
             final ThemeSpec theme,
-            final Supplier onDismiss,
-            final Supplier onLoginSuccess,
+            final ValueSupplier2 onDismiss,
+            final ValueSupplier2 onLoginSuccess,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-694535514);
@@ -657,7 +657,7 @@ public abstract class LoginQrSheetKt {
             CoroutineScope3 coroutineScope, MutableState scanned,
             MutableState expired, MutableState loadState,
             MutableState qrBitmap, MutableState errorText,
-            ApiClient apiClient, MutableState qrWebPageUrl, Supplier onLoginSuccess) {
+            ApiClient apiClient, MutableState qrWebPageUrl, ValueSupplier2 onLoginSuccess) {
         // Ignore the request while a refresh is already running.
         if ((Boolean) scanned.getValue()) {
             return;
@@ -685,7 +685,7 @@ public abstract class LoginQrSheetKt {
     public static final void phoneNumberField(
             final ThemeSpec theme,
             final DeviceIdProvider deviceIdProvider,
-            final Supplier onSubmit,
+            final ValueSupplier2 onSubmit,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-121832713);
@@ -863,6 +863,12 @@ public abstract class LoginQrSheetKt {
         if (updateScope != null) {
             updateScope.updateScope(new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19));
         }
+    }
+
+    /** phoneNumberField under the name its restart lambda (SettingsContentLambda kind 19) calls it by. */
+    public static final void phoneInput(ThemeSpec theme, DeviceIdProvider deviceIdProvider, ValueSupplier2 onSubmit,
+            Composer composer, int changed) {
+        phoneNumberField(theme, deviceIdProvider, onSubmit, composer, changed);
     }
 
     /**

@@ -15,11 +15,11 @@ public final class PhoneFieldBlock implements Supplier {
     public final MutableState errorText;
     public final ApiClient apiClient;
     public final MutableState qrWebPageUrl;
-    public final Supplier onLoginSuccess;
+    public final ValueSupplier2 onLoginSuccess;
 
     public PhoneFieldBlock(CoroutineScope3 scope, MutableState scanned, MutableState expired, MutableState loadState,
             MutableState qrBitmap, MutableState errorText, ApiClient apiClient, MutableState qrWebPageUrl,
-            Supplier onLoginSuccess) {
+            ValueSupplier2 onLoginSuccess) {
         this.scope = scope;
         this.scanned = scanned;
         this.expired = expired;
