@@ -44,6 +44,9 @@ object ComposeHelpersKt {
     @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (Any?) -> Any?): Modifier =
         modifier.onGloballyPositioned { coordinates: LayoutCoordinates -> onPositioned(coordinates) }
 
+    /** onPositioned under the name the settings screens call it by (HandlerInvoker's wrapWithHandler too). */
+    @JvmStatic fun wrapWithHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier = onPositioned(modifier, handler)
+
     /** The Compose key code (Key.keyCode) of an Android key event. */
     @JvmStatic fun keyEventToId(event: android.view.KeyEvent): Long =
         androidx.compose.ui.input.key.KeyEvent(event).key.keyCode

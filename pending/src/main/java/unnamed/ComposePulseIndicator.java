@@ -12,4 +12,19 @@ public class ComposePulseIndicator {
             throw new NullPointerException(name);
         }
     }
+
+    /** Kotlin's Char.isWhitespace(): Java whitespace or a Unicode space char. */
+    public static boolean isSpaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** LaunchedEffect(key) { block } (ComposeEffects.runEffect). */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        ComposeEffects.runEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(*keys) { block } (ComposeEffects.launchedEffect). */
+    public static void runKeyedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffect(keys, block, composer);
+    }
 }

@@ -1702,4 +1702,14 @@ public abstract class OnlineSearchUi {
             endRestartGroup.updateScope((Function2) new TipsScreenLambda(song, onClick, i, 18));
         }
     }
+
+    /** SearchHistoryItem under the name its restart lambda (SettingsContentLambda kind 26) calls it by. */
+    public static final void SearchField(String query, ValueSupplier2 onClick, ValueSupplier2 onRemove, Composer composer, int i) {
+        SearchHistoryItem(query, onClick, onRemove, composer, i);
+    }
+
+    /** ZoneCard under the name its restart lambda (SettingsContentLambda kind 27) calls it by. */
+    public static final void ZoneSelector(KugouIpZone zone, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
+        ZoneCard(zone, onClick, modifier, composer, i);
+    }
 }

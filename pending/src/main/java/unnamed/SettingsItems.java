@@ -21,4 +21,18 @@ public final class SettingsItems {
             ValueSupplier2 action, Composer composer, int changed, int defaults) {
         ComposeHelpers2.SettingsActionItem(enabled, title, subtitle, secondaryAction, action, composer, changed, defaults);
     }
+
+    /** ComposeHelpers2's SettingsItem: a settings row with title, subtitle, leading and trailing slots and its two click actions. */
+    public static void SettingsItem(boolean enabled, String title, boolean highlighted, String subtitle, BinaryFunction leading,
+            ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.SettingsItem(enabled, title, highlighted, subtitle, leading, onClick, onLongClick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** ComposeHelpers2's ToggleOption (SettingsEntry), as the listening and VIP settings call it. */
+    public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.ToggleOption(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer,
+                changed, defaults);
+    }
 }
