@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements BinaryFunction {
      * This constructor always sets caseId 22, matching the MutableState2, AlbumRequest and
      * RouteTarget casts in that branch.
      */
-    public SettingsContentLambda(MutableState third, AlbumRequest second, RouteTarget first) {
+    public SettingsContentLambda(MutableState third, AlbumRequest second, LoginContext first) {
         caseId = 22;
         this.third = third;
         this.second = second;
@@ -594,7 +594,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             case 22: {
                 State detailState = (MutableState) this.third;
                 AlbumRequest albumRequestForPlayer = (AlbumRequest) this.second;
-                RouteTarget routeTarget = (RouteTarget) this.first;
+                LoginContext routeTarget = (LoginContext) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Modifier baseModifier = Modifier.Companion;
