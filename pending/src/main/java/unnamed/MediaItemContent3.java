@@ -54,7 +54,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
     /**
      * Same as the constructor above; the extra int is ignored.
      */
-    public MediaItemContent3(Object primary, Object secondary, boolean enabled, os1 tertiary, cs1 quaternary, int unused, int kind) {
+    public MediaItemContent3(Object primary, Object secondary, boolean enabled, ValueSupplier2 tertiary, ValueSupplier2 quaternary, int unused, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -366,15 +366,15 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                vh4 value = (vh4) primary;
-                FocusRequester controller = (FocusRequester) secondary;
-                cs1 firstAction = (cs1) tertiary;
-                cs1 secondAction = (cs1) quaternary;
+                ThemeSpec value = (ThemeSpec) primary;
+                DeviceIdProvider controller = (DeviceIdProvider) secondary;
+                ValueSupplier2 firstAction = (ValueSupplier2) tertiary;
+                ValueSupplier2 secondAction = (ValueSupplier2) quaternary;
                 yt1 composer = (yt1) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flags are fixed; the changed argument is only null-checked.
                 int flags = BitUtils.D(24625);
-                ii4.b(value, controller, this.enabled, firstAction, secondAction, composer, flags);
+                LoginQrSheetKt.qrSheetHost(value, controller, this.enabled, firstAction, secondAction, composer.c, flags);
                 return unit;
             }
             default: {
