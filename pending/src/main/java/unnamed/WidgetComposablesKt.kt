@@ -210,6 +210,24 @@ fun SheetHeader(
 }
 
 /**
+ * SheetHeader under the name its restart lambda (SettingsContentLambda kind 14) calls it by, from Java:
+ * action is the trailing composable lambda (Composer, Int), or null for none.
+ */
+fun headerWithAction(title: String, modifier: Modifier, action: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val trailing = action as Function2<androidx.compose.runtime.Composer, Int, Any?>?
+    val trailingContent: (@Composable () -> Unit)? =
+        if (trailing == null) null else { { trailing.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    val content: @Composable () -> Unit = {
+        SheetHeader(title, modifier, trailingContent)
+    }
+    composer.startReplaceGroup(-1161245823)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, 0)
+    composer.endReplaceGroup()
+}
+
+/**
  * Waits until two consecutive frames arrive no more than 1.5 frame durations apart,
  * or until 160 ms have passed since the first frame.
  */
