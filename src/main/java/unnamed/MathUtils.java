@@ -186,4 +186,13 @@ public final class MathUtils {
     public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.createFloatState(initialValue, visibilityThreshold);
     }
+
+    /**
+     * Modifier.shadow(elevation dp, shape, clip, ambientColor, spotColor) (EffectHelpers.shadow); defaults bit 4
+     * leaves clip at Compose's default (clip while the elevation is above 0).
+     */
+    public static androidx.compose.ui.Modifier gradientBorder(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int defaults) {
+        return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor);
+    }
 }

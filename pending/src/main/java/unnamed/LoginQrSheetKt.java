@@ -7,8 +7,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,8 +45,8 @@ public abstract class LoginQrSheetKt {
 
     static {
         JobElement job = DpConverter.createDefault();
-        DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = BaseStyle.create(ComposeSettingsRow.combine(job, DefaultDispatcher.Default));
+        CoroutineDispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+        scope = BaseStyle.createScope(ComposeSettingsRow.combine(job, DefaultDispatcher.Default));
         pageBackground = BackgroundAsset.longToHighBits(4292432973L);
     }
 
@@ -85,8 +88,8 @@ public abstract class LoginQrSheetKt {
             final ThemeSpec theme,
             final DeviceIdProvider deviceIdProvider,
             final boolean visible,
-            final Supplier onDismiss,
-            final Supplier onLoginSuccess,
+            final ValueSupplier2 onDismiss,
+            final ValueSupplier2 onLoginSuccess,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-570119796);
@@ -115,8 +118,8 @@ public abstract class LoginQrSheetKt {
      */
     public static final void qrLoginSheet(
             final ThemeSpec theme,
-            final Supplier onDismiss,
-            final Supplier onLoginSuccess,
+            final ValueSupplier2 onDismiss,
+            final ValueSupplier2 onLoginSuccess,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-694535514);
@@ -132,7 +135,7 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
-            SwitchCase localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object rememberedClient = composer.rememberedValue();
             if (rememberedClient == empty) {
@@ -174,7 +177,7 @@ public abstract class LoginQrSheetKt {
             }
             // Closing uses a shorter tween (260 ms) than opening (440 ms), with the custom easing
             // built from four control values.
-            StateObject qrSheetOpen = AnimateFloatHelper.animateFloat(fillMaxHeight,
+            AnimatedValue qrSheetOpen = AnimateFloatHelper.animateFloat(fillMaxHeight,
                     AnimationSpecFactory.tween(isDismissed(dismissed) ? 260 : 440, 0, new Color2(0.22F, 1.0F, 0.36F, 1.0F), 2),
                     0.0F, "qrSheetOpen", composer, 3072, 20);
             float targetValue;
@@ -184,7 +187,7 @@ public abstract class LoginQrSheetKt {
                 targetValue = 0.0F;
             }
             // The scrim fades on its own timing: 320 ms in and 220 ms out.
-            StateObject qrSheetScrim = AnimateFloatHelper.animateFloat(targetValue,
+            AnimatedValue qrSheetScrim = AnimateFloatHelper.animateFloat(targetValue,
                     AnimationSpecFactory.tween(((Boolean) dismissed.getValue()).booleanValue() ? 220 : 320, 0, null, 6),
                     0.0F, "qrSheetScrim", composer, 3072, 20);
             Object qrSheetProgress = composer.rememberedValue();
@@ -333,7 +336,7 @@ public abstract class LoginQrSheetKt {
             Function2 measurePolicyBlock = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, existingState, measurePolicyBlock, qrSheetOpen2, composer);
             StateFactory.updateNodeReuse(composer);
-            MultiCaseLambda setModifier$1 = ColorTokens.setModifier;
+            Function2 setModifier$1 = ColorTokens.setModifier;
             StateFactory.setNodeProperty(setModifier$1, composer, modifierLambda);
             boolean cond2 = composer.changed(qrSheetScrim);
             Object rememberedScrimLayer = composer.rememberedValue();
@@ -385,11 +388,11 @@ public abstract class LoginQrSheetKt {
             }
             Modifier modifier5 = BackgroundAsset.withLayer(modifier3, (Function1) rememberedOpenLayer);
             float baseSpacing = Dimens.baseSpacing;
-            CornerShape sheetCircle = ComposeSurfaceStyle.CIRCLE;
+            Shape sheetCircle = ComposeSurfaceStyle.CIRCLE;
             // Only the top corners are rounded (34 dp), because the sheet is anchored to the
             // bottom edge.
             Modifier sheetSurface = BackgroundModifier.then(BackgroundModifier.background(HandlerInvoker.clip(modifier5,
-                    new CornerShape(new CornerSize(34.0F), new CornerSize(34.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
+                    new RoundedShape(new FixedCornerSize(34.0F), new FixedCornerSize(34.0F), new FixedCornerSize(0.0F), new FixedCornerSize(0.0F), null)),
                     theme.backgroundColor, roundedColorRect), BackgroundModifier.systemInsets);
             Object rememberedSheetSource = composer.rememberedValue();
             MutableInteractionSource addHeaderDecoration = (MutableInteractionSource) (rememberedSheetSource == empty
@@ -422,7 +425,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, sheetModifier);
             Modifier handleSize = ColorPalette.height(ColorPalette.width(modifierRoot, 40.0F), 4.0F);
-            CornerShape circleShape = ComposeSurfaceStyle.CIRCLE;
+            Shape circleShape = ComposeSurfaceStyle.CIRCLE;
             Arrangement.box(BackgroundModifier.background(HandlerInvoker.clip(handleSize, circleShape),
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
@@ -460,7 +463,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, titleModifier);
             ComposeTextItem.Text(MathUtils.stringResource(R.string.onboarding_qr_sheet_title, composer), null, theme.textColor,
-                    DpConverter.sp(20), TextDecoration.titleWeight, null, DpConverter.em(-0.4), null, 0L, 0, false, 0, 0,
+                    DpConverter.sp(20), FontWeights.titleWeight, null, DpConverter.em(-0.4), null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 261802);
             String descriptionCached = CanvasUtils.spacedString(4.0F, R.string.onboarding_qr_sheet_desc, composer, composer,
                     modifierRoot);
@@ -581,7 +584,7 @@ public abstract class LoginQrSheetKt {
                 // area.
                 composer.startReplaceableGroup(2004920003);
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.kugou_qr_regenerate, composer), null,
-                        BackgroundAsset.longToHighBits(4280098079L), bodySize, TextDecoration.mediumWeight, null, 0L, null,
+                        BackgroundAsset.longToHighBits(4280098079L), bodySize, FontWeights.mediumWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
                 composer.endReplaceableGroup();
             }
@@ -589,7 +592,7 @@ public abstract class LoginQrSheetKt {
             composer.endNode();
             composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
-            ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, TextDecoration.mediumWeight, null, 0L,
+            ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, FontWeights.mediumWeight, null, 0L,
                     new TextShadowProvider(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261034);
             // The error line needs both FAILED and a non-null message. The empty else group keeps
             // both branches at the same group depth.
@@ -654,7 +657,7 @@ public abstract class LoginQrSheetKt {
             CoroutineScope3 coroutineScope, MutableState scanned,
             MutableState expired, MutableState loadState,
             MutableState qrBitmap, MutableState errorText,
-            ApiClient apiClient, MutableState qrWebPageUrl, Supplier onLoginSuccess) {
+            ApiClient apiClient, MutableState qrWebPageUrl, ValueSupplier2 onLoginSuccess) {
         // Ignore the request while a refresh is already running.
         if ((Boolean) scanned.getValue()) {
             return;
@@ -682,7 +685,7 @@ public abstract class LoginQrSheetKt {
     public static final void phoneNumberField(
             final ThemeSpec theme,
             final DeviceIdProvider deviceIdProvider,
-            final Supplier onSubmit,
+            final ValueSupplier2 onSubmit,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-121832713);
@@ -696,10 +699,10 @@ public abstract class LoginQrSheetKt {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+            FocusRequester focusHandle = (FocusRequester) rememberedFocus;
             Modifier modifierRoot = Modifier.Companion;
             Modifier fieldFrame = HandlerInvoker.clip(ColorPalette.height(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), 56.0F),
                     fieldShape);
@@ -743,7 +746,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.setNodeProperty(setModifier, composer, rowMaterialized);
             // The prefix is display text only. It is not part of the value held by
             // deviceIdProvider.
-            ComposeTextItem.Text("+86", null, theme.secondaryTextColor, Dimens.labelSize, TextDecoration.prefixWeight, null,
+            ComposeTextItem.Text("+86", null, theme.secondaryTextColor, Dimens.labelSize, FontWeights.prefixWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             Arrangement.box(BackgroundModifier.background(ColorPalette.height(ColorPalette.width(modifierRoot, 1.0F), 18.0F),
@@ -777,10 +780,10 @@ public abstract class LoginQrSheetKt {
                 composer.endReplaceableGroup();
             }
             String phone = deviceIdProvider.currentValue();
-            TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
+            TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), FontWeights.mediumWeight, null,
                     null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777208);
             SolidColor cursorBrush = SolidBrush.of(theme.containerColor);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);
+            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(4, 7, 115);
             // 256 in bits 7-9 means onSubmit changed, so the keyboard Done handler is rebuilt to
             // call the new callback.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -790,7 +793,7 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
+            KeyboardActions2 keyboardActions = new KeyboardActions2(onDone, null, null, 62);
             Modifier inputModifier = FocusModifiers.focusRequester(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), focusHandle);
             int providerBits = dirty & 0x70;
             // 32 in bits 4-6 means the provider changed. The change lambda and the clear lambda
@@ -860,6 +863,12 @@ public abstract class LoginQrSheetKt {
         if (updateScope != null) {
             updateScope.updateScope(new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19));
         }
+    }
+
+    /** phoneNumberField under the name its restart lambda (SettingsContentLambda kind 19) calls it by. */
+    public static final void phoneInput(ThemeSpec theme, DeviceIdProvider deviceIdProvider, ValueSupplier2 onSubmit,
+            Composer composer, int changed) {
+        phoneNumberField(theme, deviceIdProvider, onSubmit, composer, changed);
     }
 
     /**
