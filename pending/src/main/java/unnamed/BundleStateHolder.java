@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BundleStateHolder implements StorageBackend {
     public static final CurveSpline SAVER;
-    public RegistryParent stateEntry;
+    public SaveableStateRegistry stateEntry;
     public final Map values;
     public final HashCache entryTracker;
     public final MultiActionLambda2 keySupportChecker;

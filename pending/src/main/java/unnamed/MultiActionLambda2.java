@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import android.view.Window;
 import android.view.WindowManager;
@@ -60,7 +61,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 2: {
                 BundleStateHolder holder = (BundleStateHolder) this.state;
-                SaveChecker registry = holder.stateRegistry;
+                SaveableStateRegistry registry = holder.stateEntry;
                 // With no registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(value) : true;
             }
@@ -278,7 +279,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
             }
 
             case 0x11: {
-                ContentState contentState = (ContentState) this.state;
+                AudioRecognizer contentState = (AudioRecognizer) this.state;
                 ((DisposableEffectScope) value).getClass();
                 return new SingleCallback(0xE, contentState);
             }
@@ -363,8 +364,8 @@ public final class MultiActionLambda2 implements OneArgFunction {
                 DownloadJob job = (DownloadJob) this.state;
                 ((ActivityResult) value).getClass();
                 // Only InstallerOpened moves to Ready; other states are left as they are.
-                if (job.getState() == PlayerState.InstallerOpened) {
-                    job.setState(PlayerState.Ready);
+                if (job.getState() == UpdateState.InstallerOpened) {
+                    job.setState(UpdateState.Ready);
                 }
                 return UnitValue.INSTANCE;
             }

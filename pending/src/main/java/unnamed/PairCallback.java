@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -11,9 +13,11 @@ import kotlinx.coroutines.Job;
  * dialog as the view model's own dismiss does.
  * Kind 23 is the metered-network prompt's confirm (view model, prompt flag): the prompt closes and the
  * download starts.
+ * Kind 24 is a disposable effect's result (previous soft-input mode, window): on dispose the window gets
+ * back the mode it had before the effect set its own; nothing is done when either is null.
  */
 @SuppressWarnings("unchecked")
-public final class PairCallback implements Supplier1 {
+public final class PairCallback implements Supplier1, DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,6 +55,16 @@ public final class PairCallback implements Supplier1 {
             }
             default:
                 throw new IllegalStateException("PairCallback kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 24) {
+            android.view.Window window = (android.view.Window) this.second;
+            if (window != null && this.first != null) {
+                window.setSoftInputMode(((Integer) this.first).intValue());
+            }
         }
     }
 }
