@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle as ComposeDrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -176,6 +177,11 @@ object DrawCalls {
             image.bitmap.asImageBitmap(), Offset.Zero, if (mask and 4 != 0) 1f else alpha, Fill, colorFilter as? ColorFilter,
         )
     }
+
+    /** A draw-with-cache scope's size, packed as Size packs it (width high, height low). */
+    @JvmStatic
+    fun cacheSize(scope: CacheDrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 
     /** The shape's outline at the size (packed as Size packs it). */
     @JvmStatic

@@ -8,7 +8,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -96,15 +101,15 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 5: {
                 Density2 density = (Density2) this.state;
-                CacheDrawContext drawScope = (CacheDrawContext) value;
+                CacheDrawScope drawScope = (CacheDrawScope) value;
                 drawScope.getClass();
-                ShapeCacheEntry entry = ComposeSurfaceStyle.defaultShape;
+                Shape entry = ComposeSurfaceStyle.defaultShape;
                 // width in the high 32 bits, height in the low 32 bits
-                long dims = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() >> 32))) << 32)
-                        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+                long dims = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawScope) >> 32))) << 32)
+                        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawScope) & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
                 // The outline always uses left-to-right direction.
-                Outline outline = entry.createOutline(dims, LayoutDir.Ltr, density);
-                return drawScope.createLayerWith(new ElevationShadow(outline, 8));
+                Outline outline = DrawCalls.createOutline(entry, dims, LayoutDirection.Ltr, DensityKt.Density(density.getDensity(), density.getFontScale()));
+                return drawScope.onDrawBehind(new ElevationShadow(outline, 8));
             }
 
             case 6: {
@@ -286,9 +291,9 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0x12: {
                 SnapConfig config = (SnapConfig) this.state;
-                DrawParams params = (DrawParams) value;
+                LayoutCoordinates params = (LayoutCoordinates) value;
                 params.getClass();
-                config.position = params.localToWindow(0L);
+                config.position = LayoutCoords.localToWindow(params, 0L);
                 return UnitValue.INSTANCE;
             }
 
