@@ -17,6 +17,14 @@ public final class AnnotationRange {
         this.tag = tag;
     }
 
+    /**
+     * The range with another item (Kotlin's copy with defaults): mask bit 2 keeps this range's start
+     * instead of the one given; end and tag are always this range's.
+     */
+    public static AnnotationRange copy(AnnotationRange range, Object item, int start, int mask) {
+        return new AnnotationRange(item, (mask & 2) != 0 ? range.start : start, range.end, range.tag);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AnnotationRange)) {

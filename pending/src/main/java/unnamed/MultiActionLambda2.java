@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -114,9 +115,9 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 6: {
                 PointerFilter filter = (PointerFilter) this.state;
-                Sample sample = (Sample) value;
-                if (filter.accepts(sample.position)) {
-                    sample.markConsumed();
+                PointerInputChange sample = (PointerInputChange) value;
+                if (filter.accepts(PointerChanges.position(sample))) {
+                    sample.consume();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -128,7 +129,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
             }
 
             case 8:
-                ((List) value).add((Float) ((FloatSource) this.state).get());
+                ((List) value).add((Float) ((ValueSupplier2) this.state).get());
                 return true;
 
             case 9: {
@@ -344,7 +345,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0x17: {
                 FourTuple tuple = (FourTuple) this.state;
-                AnnotatedRange entry = (AnnotatedRange) value;
+                AnnotationRange entry = (AnnotationRange) value;
                 Styled style = (Styled) entry.item;
                 // Only links without styles are rebuilt with tuple. Styled links and other items
                 // are returned unchanged.
@@ -352,14 +353,14 @@ public final class MultiActionLambda2 implements OneArgFunction {
                     UrlLink typed = (UrlLink) style;
                     if (typed.styles == null) {
                         String text = typed.value;
-                        return AnnotatedRange.copy(entry, new UrlLink(text, tuple), 0, 14);
+                        return AnnotationRange.copy(entry, new UrlLink(text, tuple), 0, 14);
                     }
                 }
                 if (style instanceof TagLink) {
                     TagLink typed = (TagLink) style;
                     if (typed.styles == null) {
                         String text = typed.value;
-                        return AnnotatedRange.copy(entry, new TagLink(text, tuple), 0, 14);
+                        return AnnotationRange.copy(entry, new TagLink(text, tuple), 0, 14);
                     }
                 }
                 return entry;
