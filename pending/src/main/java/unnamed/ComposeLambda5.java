@@ -46,7 +46,7 @@ public final class ComposeLambda5 implements Function3 {
             Object obj, Object obj2, Object obj3) {
         // This is the default result. Modes 1, 4, 9 and 13 return Unit without reassigning it.
         Object obj4 = Unit.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
 
         switch (this.mode) {
             case 0: {
@@ -84,12 +84,12 @@ public final class ComposeLambda5 implements Function3 {
                     // The numeric keys given to composableLambda identify the lambda groups and
                     // must stay stable across recompositions.
                     DynamicAccessorKt.section(null, null, 0L,
-                            DelayKt.composableLambda(-662465211, new DebugSettingsLambda(provider, 0), c), c, 3072, 7);
+                            ComposableLambdas.composableLambda(-662465211, new DebugSettingsLambda(provider, 0), c), c, 3072, 7);
                     UiHelpers.divider(null, c, 0);
                     SettingsHeader.title(MathUtils2.stringResource(R.string.settings_others_statusbarlyric_debug, c),
                             0.0F, c, 0, 2);
                     DynamicAccessorKt.section(null, null, 0L,
-                            DelayKt.composableLambda(-1200252036, new DebugSettingsLambda(provider, 1), c), c, 3072, 7);
+                            ComposableLambdas.composableLambda(-1200252036, new DebugSettingsLambda(provider, 1), c), c, 3072, 7);
                     UiHelpers.divider(null, c, 0);
                     c.endNode();
                 } else {
@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements Function3 {
 
                 if (c4.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     DynamicAccessorKt.section(LyricUtils.paddingDefault(16.0F, 0.0F, 2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)),
-                            null, 0L, DelayKt.composableLambda(-2026863373, new SectionContentLambda(12,
+                            null, 0L, ComposableLambdas.composableLambda(-2026863373, new SectionContentLambda(12,
                                     function3, p3),
                                     c4),
                             c4, 3078, 6);
@@ -377,7 +377,7 @@ public final class ComposeLambda5 implements Function3 {
                 // width for Vertical, else half the height, e.g. width 48 gives 24.
                 int e3 = DpUtils.equal(Float.NaN, Float.NaN)
                         ? strategy.orientation == Orientation2.Vertical ? placeable.width / 2 : placeable.height / 2
-                        : measureScope4.roundToPx(Float.NaN);
+                        : Density2.of(measureScope4).roundToPx(Float.NaN);
                 int n2 = placeable.width;
                 int o = placeable.height;
                 Map map = Collections.singletonMap(AlignmentLines.CENTER,
@@ -405,14 +405,14 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             } /* case 15 */
             case 16: {
-                ContentState contentState = (ContentState) this.captured;
+                AudioRecognizer contentState = (AudioRecognizer) this.captured;
                 ContentPadding p6 = (ContentPadding) obj;
                 Composer c9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 p6.getClass();
                 if (c9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    RecognitionState state = (RecognitionState) contentState.state.getValue();
-                    int num = contentState.elapsedSeconds();
+                    RecognitionState state = (RecognitionState) contentState.getState().getValue();
+                    int num = contentState.currentRecordCount();
                     String text;
                     // Ordinal 0 and any unlisted ordinal show the hint. Each other branch has its
                     // own replace group key.
