@@ -22,6 +22,16 @@ public final class LyricUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    /** paddingSymmetric under the other name the code calls it by. */
+    public static Modifier paddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    /** Horizontal and vertical padding in dp (Paddings.padding). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

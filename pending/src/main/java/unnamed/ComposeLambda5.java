@@ -245,7 +245,7 @@ public final class ComposeLambda5 implements Function3 {
                 // The extra height is the limit value rounded, e.g. a 100 px child plus 12.6 gives
                 // 113 px.
                 int extra = FloatUtils.roundToInt(
-                        decayingLimit.value());
+                        decayingLimit.getRemaining());
                 obj4 = measureScope3.layout(layout45.width, layout45.height + extra, EmptyMap.INSTANCE,
                         new MeasureBox(extra, 3, layout45));
                 break;
