@@ -8,7 +8,8 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Compose's remembered Column measure policy (ColumnKt.columnMeasurePolicy, always a
- * ColumnMeasurePolicy) under the names the code calls it by.
+ * ColumnMeasurePolicy) under the names the code calls it by; also the composition scope and
+ * DisposableEffect calls some of its callers make through it (CacheKt's).
  */
 public final class RememberBoxProvider {
     private RememberBoxProvider() {
@@ -56,5 +57,15 @@ public final class RememberBoxProvider {
 
     public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** rememberCoroutineScope's value (CacheKt.rememberScope); the caller remembers it. */
+    public static CoroutineScope2 rememberScope(Composer composer) {
+        return CacheKt.rememberScope(composer);
+    }
+
+    /** DisposableEffect(key) (CacheKt.keyedEffect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        CacheKt.keyedEffect(key, effect, composer);
     }
 }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawTransformKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.DensityKt;
@@ -54,13 +55,13 @@ public final class MultiActionLambda2 implements OneArgFunction {
                 DrawScope2 drawScope = DrawScope2.of(value);
                 drawScope.getClass();
                 float radius = imageLayer.radius;
-                ((GraphicsLayerCanvas) drawScope.getCanvas().transform).inset(radius, radius);
+                DrawTransformKt.inset(drawScope.getTransform(), radius, radius);
                 // The inset is undone in finally, so the canvas transform is restored even if draw
                 // throws.
                 try {
                     imageLayer.draw(drawScope, 1.0f);
                 } finally {
-                    ((GraphicsLayerCanvas) drawScope.getCanvas().transform).inset(-radius, -radius);
+                    DrawTransformKt.inset(drawScope.getTransform(), -radius, -radius);
                 }
                 return UnitValue.INSTANCE;
             }
