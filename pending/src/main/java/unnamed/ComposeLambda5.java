@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
@@ -60,7 +61,7 @@ public final class ComposeLambda5 implements Function3 {
                 // it again.
                 if (c.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     FillElement fill = ColorPalette.fillElement;
-                    ColumnPolicy policy = ColumnKt.columnPolicy(CoroutineLauncher.top, UiDefaults.start, c, 0);
+                    MeasurePolicy policy = ColumnPolicies.columnPolicy(CoroutineLauncher.top, UiDefaults.start, c, 0);
                     long hash = c.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // hash 0x0000000100000002 gives 1 ^ 2 = 3.
