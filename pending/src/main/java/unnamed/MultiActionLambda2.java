@@ -3,11 +3,19 @@ package unnamed;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawTransformKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -47,20 +55,20 @@ public final class MultiActionLambda2 implements OneArgFunction {
                 DrawScope2 drawScope = DrawScope2.of(value);
                 drawScope.getClass();
                 float radius = imageLayer.radius;
-                ((GraphicsLayerCanvas) drawScope.getCanvas().transform).inset(radius, radius);
+                DrawTransformKt.inset(drawScope.getTransform(), radius, radius);
                 // The inset is undone in finally, so the canvas transform is restored even if draw
                 // throws.
                 try {
                     imageLayer.draw(drawScope, 1.0f);
                 } finally {
-                    ((GraphicsLayerCanvas) drawScope.getCanvas().transform).inset(-radius, -radius);
+                    DrawTransformKt.inset(drawScope.getTransform(), -radius, -radius);
                 }
                 return UnitValue.INSTANCE;
             }
 
             case 2: {
                 BundleStateHolder holder = (BundleStateHolder) this.state;
-                SaveChecker registry = holder.stateRegistry;
+                SaveableStateRegistry registry = holder.stateEntry;
                 // With no registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(value) : true;
             }
@@ -95,22 +103,22 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 5: {
                 Density2 density = (Density2) this.state;
-                CacheDrawContext drawScope = (CacheDrawContext) value;
+                CacheDrawScope drawScope = (CacheDrawScope) value;
                 drawScope.getClass();
-                ShapeCacheEntry entry = ComposeSurfaceStyle.defaultShape;
+                Shape entry = ComposeSurfaceStyle.defaultShape;
                 // width in the high 32 bits, height in the low 32 bits
-                long dims = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() >> 32))) << 32)
-                        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+                long dims = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawScope) >> 32))) << 32)
+                        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawScope) & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
                 // The outline always uses left-to-right direction.
-                Outline outline = entry.createOutline(dims, LayoutDir.Ltr, density);
-                return drawScope.createLayerWith(new ElevationShadow(outline, 8));
+                Outline outline = DrawCalls.createOutline(entry, dims, LayoutDirection.Ltr, DensityKt.Density(density.getDensity(), density.getFontScale()));
+                return drawScope.onDrawBehind(new ElevationShadow(outline, 8));
             }
 
             case 6: {
                 PointerFilter filter = (PointerFilter) this.state;
-                Sample sample = (Sample) value;
-                if (filter.accepts(sample.position)) {
-                    sample.markConsumed();
+                PointerInputChange sample = (PointerInputChange) value;
+                if (filter.accepts(PointerChanges.position(sample))) {
+                    sample.consume();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -122,7 +130,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
             }
 
             case 8:
-                ((List) value).add((Float) ((FloatSource) this.state).get());
+                ((List) value).add((Float) ((ValueSupplier2) this.state).get());
                 return true;
 
             case 9: {
@@ -278,16 +286,16 @@ public final class MultiActionLambda2 implements OneArgFunction {
             }
 
             case 0x11: {
-                ContentState contentState = (ContentState) this.state;
+                AudioRecognizer contentState = (AudioRecognizer) this.state;
                 ((DisposableEffectScope) value).getClass();
                 return new SingleCallback(0xE, contentState);
             }
 
             case 0x12: {
                 SnapConfig config = (SnapConfig) this.state;
-                DrawParams params = (DrawParams) value;
+                LayoutCoordinates params = (LayoutCoordinates) value;
                 params.getClass();
-                config.position = params.localToWindow(0L);
+                config.position = LayoutCoords.localToWindow(params, 0L);
                 return UnitValue.INSTANCE;
             }
 
@@ -338,7 +346,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0x17: {
                 FourTuple tuple = (FourTuple) this.state;
-                AnnotatedRange entry = (AnnotatedRange) value;
+                AnnotationRange entry = (AnnotationRange) value;
                 Styled style = (Styled) entry.item;
                 // Only links without styles are rebuilt with tuple. Styled links and other items
                 // are returned unchanged.
@@ -346,14 +354,14 @@ public final class MultiActionLambda2 implements OneArgFunction {
                     UrlLink typed = (UrlLink) style;
                     if (typed.styles == null) {
                         String text = typed.value;
-                        return AnnotatedRange.copy(entry, new UrlLink(text, tuple), 0, 14);
+                        return AnnotationRange.copy(entry, new UrlLink(text, tuple), 0, 14);
                     }
                 }
                 if (style instanceof TagLink) {
                     TagLink typed = (TagLink) style;
                     if (typed.styles == null) {
                         String text = typed.value;
-                        return AnnotatedRange.copy(entry, new TagLink(text, tuple), 0, 14);
+                        return AnnotationRange.copy(entry, new TagLink(text, tuple), 0, 14);
                     }
                 }
                 return entry;
@@ -363,8 +371,8 @@ public final class MultiActionLambda2 implements OneArgFunction {
                 DownloadJob job = (DownloadJob) this.state;
                 ((ActivityResult) value).getClass();
                 // Only InstallerOpened moves to Ready; other states are left as they are.
-                if (job.getState() == PlayerState.InstallerOpened) {
-                    job.setState(PlayerState.Ready);
+                if (job.getState() == UpdateState.InstallerOpened) {
+                    job.setState(UpdateState.Ready);
                 }
                 return UnitValue.INSTANCE;
             }
