@@ -69,6 +69,12 @@ public final class k40 {
                 (ExitTransition) mn5.real(exit), label, content, composer.c, changed, defaults);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), a null modifier or label left at its default. */
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Function3 content, yt1 composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
+
     /** SemanticsUtils' isHidden(node): the node is transparent or hidden from accessibility. */
     public static boolean G(SemanticsNode node) {
         return SemanticsUtils_androidKt.isHidden(node);
