@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -25,6 +26,13 @@ fun divider(modifier: Modifier?) {
 @Composable
 fun showPlaceholderIcon(modifier: Modifier?) {
     divider(modifier)
+}
+
+/** showPlaceholderIcon for code holding the composer as a yt1. */
+fun showPlaceholderIcon(modifier: Modifier?, composer: yt1, changed: Int) {
+    val content: @Composable () -> Unit = { divider(modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
 }
 
 /** The gap between two sections of a settings page (for code holding the composer as a yt1). */
