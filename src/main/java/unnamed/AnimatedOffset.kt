@@ -18,6 +18,10 @@ class AnimatedOffset(@JvmField val value: Long) {
     override fun toString(): String = describe(origin(value))
 
     companion object {
+        /** The second of two floats packed in one long (the low 32 bits: a pivot's y, an offset's y). */
+        @JvmStatic
+        fun unpackSecond(packed: Long): Float = java.lang.Float.intBitsToFloat(packed.toInt())
+
         /** TransformOrigin.Center, packed. */
         @JvmField
         val CENTER: Long = packed(TransformOrigin.Center)

@@ -215,4 +215,18 @@ public final class CacheKt {
     public static void LaunchedEffect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
         LaunchedEffect(key1, key2, block, composer);
     }
+
+    /** rememberCoroutineScope's value: a scope bound to the composition; the caller remembers it. */
+    public static CoroutineScope2 createCoroutineScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** BlurredEdgeTreatment.Unbounded's shape (none): the blur may spread past the bounds. */
+    public static final androidx.compose.ui.graphics.Shape blurEdge = null;
+
+    /** blur(radius dp, edgeTreatment), edgeTreatment given by its shape (null is Unbounded). */
+    public static androidx.compose.ui.Modifier blur(androidx.compose.ui.Modifier modifier, float radius,
+            androidx.compose.ui.graphics.Shape edgeTreatment) {
+        return BlurCalls.blur((androidx.compose.ui.Modifier) mn5.real(modifier), radius, edgeTreatment);
+    }
 }

@@ -26,6 +26,8 @@ open class ColorValue(@JvmField val value: Long) {
     override fun toString(): String = color(value).toString()
 
     companion object {
+        /** The overlay sheet's light-theme surface (its dark one is 0xFF242424). */
+        @JvmField val surfaceColor: Long = Color.White.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()

@@ -410,4 +410,9 @@ public final class StateFactory {
             int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static androidx.compose.ui.Modifier fillHeightFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) mn5.real(modifier), fraction);
+    }
 }

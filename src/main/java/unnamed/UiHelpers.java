@@ -151,4 +151,19 @@ public final class UiHelpers {
                 (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter, composer, 0, 0);
     }
+
+    /** drawWithContent(block): block gets the ContentDrawScope and draws the content itself. */
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        return ClipModifiers.decorate((androidx.compose.ui.Modifier) mn5.real(modifier), block);
+    }
+
+    /** Color(argb): an ARGB colour as Compose's packed colour value. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** BackHandler(enabled, onBack), with the changed and defaults bits first as the code passes them. */
+    public static void backHandler(int changed, int defaults, ValueSupplier2 onBack, Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,10 @@ public final class vc3 {
         mn5.M(setModifier, composer, materialized);
         contentComposer.d0(key);
     }
+
+    /** An outlined step before a text: a spacer of height dp (Spacer(modifier.height(height))), then stringResource(id). */
+    public static String r(float height, int id, yt1 composer, yt1 textComposer, androidx.compose.ui.Modifier modifier) {
+        u45.h(composer, gr5.f(modifier, height));
+        return l25.M(id, textComposer);
+    }
 }

@@ -22,4 +22,9 @@ public final class LayoutModifiers {
     public static Modifier layoutWith(Modifier modifier, ThreeArgFunction measure) {
         return LayoutModifierKt.layout((Modifier) mn5.real(modifier), (kotlin.jvm.functions.Function3) measure);
     }
+
+    /** layout(measure) for a measuring block held as a ComposeLambda32 (MeasureScope, Measurable, Constraints). */
+    public static Modifier applyLayoutBlock(Modifier modifier, ComposeLambda32 measure) {
+        return LayoutModifierKt.layout((Modifier) mn5.real(modifier), (kotlin.jvm.functions.Function3) measure);
+    }
 }

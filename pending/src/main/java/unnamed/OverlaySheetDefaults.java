@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -143,7 +144,7 @@ public abstract class OverlaySheetDefaults {
             MutableState currentOnDragDismiss = StateFactory.rememberMutableState(onDragBoundsChanged, composer);
             composer.startReplaceableGroup(-1145909858);
             // The sheet height from localSheetHeight, converted from dp to px for the measurer.
-            float sheetHeightPx = ((Density) composer.consume(CompositionLocals.localDensity))
+            float sheetHeightPx = Density2.of((Density) composer.consume(CompositionLocals.localDensity))
                     .toPx(((FloatUtils) composer.consume(OverlayLocals.localSheetHeight)).value);
             composer.endReplaceableGroup();
             Boolean visibleKey = isVisible;
@@ -373,7 +374,7 @@ public abstract class OverlaySheetDefaults {
                 scrimAlpha = 0.4F;
             }
             long scrimColor = ColorValue.copy(scrimColorBase, scrimAlpha, 0.0F, 0.0F, 0.0F, 14);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.localDensity));
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (rememberedScope == empty) {
@@ -923,7 +924,7 @@ public abstract class OverlaySheetDefaults {
             composer.endReplaceableGroup();
             return 420.0F;
         }
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        Density2 density = Density2.of((Density) composer.consume(CompositionLocals.localDensity));
         // containerSize() packs width in the high 32 bits and height in the low 32 bits, so
         // masking keeps the height in px. For example, width 1080 and height 2400 give 2400.
         float screenHeight = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo))
@@ -978,7 +979,7 @@ public abstract class OverlaySheetDefaults {
      * keeps a task running for it.
      */
     public static final DragState rememberDragState(Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        Density2 density = Density2.of((Density) composer.consume(CompositionLocals.localDensity));
         // 6 and 0.9 are constants, so only a density change rebuilds the state.
         boolean invalid = composer.changed(6.0F) | composer.changed(0.9F) | composer.changed(density);
         Object rememberedState = composer.rememberedValue();
