@@ -105,6 +105,11 @@ public final class CacheKt {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** disposableEffect under the name the overlay sheet calls it by. */
+    public static void DisposableEffect(Object key, OneArgFunction effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

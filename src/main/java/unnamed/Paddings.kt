@@ -33,6 +33,9 @@ object Paddings {
 
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(all.dp), under the name the overlay sheet calls it by. */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = paddingAll(modifier, all)
+
     /** PaddingValues(start, top, end, bottom) in dp, the mask's set bits leaving a side at 0. */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(

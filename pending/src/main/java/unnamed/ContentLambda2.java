@@ -610,7 +610,7 @@ public final class ContentLambda2 implements ss1 {
                         // No change check guards this, so the ProgressProvider keeps the first
                         // progress object it captured, even if a different fq4 arrives later.
                         if (remembered == empty) {
-                            remembered = new ProgressProvider(progress, 0);
+                            remembered = new FloatStateReader(progress, 0);
                             composer.n0(remembered);
                         }
                         u25.a((cs1) remembered, gr5.d(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54);
