@@ -121,6 +121,11 @@ public final class CacheKt {
         LibraryOverview.LibraryOverviewCounts(songs, albums, artists, onSongsClick, onAlbumsClick, onArtistsClick, composer, changed);
     }
 
+    /** disposableEffect under the name the overlay sheet calls it by. */
+    public static void DisposableEffect(Object key, OneArgFunction effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
@@ -230,5 +235,19 @@ public final class CacheKt {
     /** LaunchedEffect(key1, key2) { block } (the same as LaunchedEffect(key1, key2, block)). */
     public static void LaunchedEffect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
         LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** rememberCoroutineScope's value: a scope bound to the composition; the caller remembers it. */
+    public static CoroutineScope2 createCoroutineScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** BlurredEdgeTreatment.Unbounded's shape (none): the blur may spread past the bounds. */
+    public static final androidx.compose.ui.graphics.Shape blurEdge = null;
+
+    /** blur(radius dp, edgeTreatment), edgeTreatment given by its shape (null is Unbounded). */
+    public static androidx.compose.ui.Modifier blur(androidx.compose.ui.Modifier modifier, float radius,
+            androidx.compose.ui.graphics.Shape edgeTreatment) {
+        return BlurCalls.blur((androidx.compose.ui.Modifier) mn5.real(modifier), radius, edgeTreatment);
     }
 }
