@@ -6,9 +6,9 @@ public final class PagerFlagUpdater implements Supplier {
     public final boolean[] flags;
     public final boolean pending;
     public final boolean enabled;
-    public final ScrollState owner;
+    public final LyricsScrollState owner;
 
-    public PagerFlagUpdater(boolean[] flags, boolean pending, boolean enabled, ScrollState owner) {
+    public PagerFlagUpdater(boolean[] flags, boolean pending, boolean enabled, LyricsScrollState owner) {
         this.flags = flags;
         this.pending = pending;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class PagerFlagUpdater implements Supplier {
         // Does nothing unless either value changed since the last call. isNavigating is set even
         // while a run is in progress.
         if (flags[0] != this.pending || flags[1] != this.enabled) {
-            ScrollState owner = this.owner;
+            LyricsScrollState owner = this.owner;
             owner.isNavigating = true;
 
             if (!owner.isInProgress()) {
