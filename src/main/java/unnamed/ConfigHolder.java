@@ -30,4 +30,9 @@ public abstract class ConfigHolder {
     public static boolean isConfigured() {
         return EmojiCompat.isConfigured();
     }
+
+    /** Whether the Uri names an app asset: the file scheme with first path segment "android_asset" (as Coil tells asset Uris apart). */
+    public static boolean isAssetUri(android.net.Uri uri) {
+        return "file".equals(uri.getScheme()) && "android_asset".equals(CollectionUtils.firstOrNull(uri.getPathSegments()));
+    }
 }

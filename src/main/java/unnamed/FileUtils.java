@@ -243,4 +243,9 @@ public abstract class FileUtils {
             }
         }
     }
+
+    /** Fails the mapping of a Uri that names no resource: an IllegalStateException with the message followed by the Uri. */
+    public static void reportInvalid(String message, android.net.Uri uri) {
+        throw new IllegalStateException(message + uri);
+    }
 }
