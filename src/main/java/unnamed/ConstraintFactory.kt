@@ -42,6 +42,12 @@ object ConstraintFactory {
             if (defaults and 8 != 0) Constraints.Infinity else maxHeight,
         )
 
+    /** create with a defaults mask, as createConstraints (15: Constraints(), 0 to Infinity both ways). */
+    @JvmStatic
+    @JvmName("create")
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Constraints =
+        createConstraints(minWidth, maxWidth, minHeight, maxHeight, defaults)
+
     @JvmStatic
     @JvmName("createConstraints\$default")
     fun createConstraintsDefault(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Constraints =

@@ -90,6 +90,18 @@ public final class PlaybackController2 {
         currentLyricLine.setValue(text);
     }
 
+    /**
+     * The lyric line the media notification shows (null clears it, as when notification lyrics are
+     * switched off): published as the current line, then the running service redraws its notification.
+     */
+    public static void updateNotificationLyric(String text) {
+        setCurrentLyricLine(text);
+        yos.music.player.code.YosPlaybackService service = yos.music.player.code.YosPlaybackService.running;
+        if (service != null) {
+            service.refreshState(null);
+        }
+    }
+
     private PlaybackController2() {
     }
 
