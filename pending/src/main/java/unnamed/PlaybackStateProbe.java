@@ -23,11 +23,11 @@ public final class PlaybackStateProbe implements ValueSupplier2 {
                 this.playerState.activateLast();
                 return Unit.INSTANCE;
             case 1:
-                AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(this.playerState.zones);
+                TabsGestureState animationHost = (TabsGestureState) CollectionUtils.firstOrNull(this.playerState.zones);
                 boolean playing = animationHost != null && animationHost.isReady();
                 return Boolean.valueOf(playing);
             default:
-                AnimationHost2 playing1 = (AnimationHost2) CollectionUtils.firstOrNull(this.playerState.zones);
+                TabsGestureState playing1 = (TabsGestureState) CollectionUtils.firstOrNull(this.playerState.zones);
                 boolean playingArgb = playing1 != null && !playing1.isReady();
                 return Boolean.valueOf(playingArgb);
         }

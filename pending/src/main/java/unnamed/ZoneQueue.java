@@ -64,6 +64,14 @@ public final class ZoneQueue {
         return false;
     }
 
+    /* Shows the last (top) entry of the stack; an empty stack is left as it is. */
+    public final void activateLast() {
+        SnapshotStateList excludedSet = this.zones;
+        if (!excludedSet.isEmpty()) {
+            ((TabsGestureState) excludedSet.get(excludedSet.size() - 1)).setVisible(true);
+        }
+    }
+
     /* Hides a visible entry of the zone, or else replaces the stack with a new entry for it
      * unless the zone is still held after the cleanup. */
     public final void retreatBack(ZoneLaunchTarget zone) {
