@@ -38,6 +38,16 @@ public final class AnimationSpecs {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
 
+    /** The program's enter and exit transitions together: enter togetherWith exit. */
+    public static ContentTransform pairTransitions(EnterEffect enter, ExitEffect exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
+
+    /** SizeTransform with its defaults (clip, default size spring), for ContentTransform using. */
+    public static androidx.compose.animation.SizeTransform sizeSpec(int defaults) {
+        return Transitions.sizeTransform(defaults);
+    }
+
     /**
      * Compose's AnimatedContent: shows content for value, animating with transitionSpec whenever the
      * value changes; alignment may be a holder (w9), contentKey may be null (the value is its own key).

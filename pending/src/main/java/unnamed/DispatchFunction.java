@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Locale;
@@ -59,18 +61,18 @@ public final class DispatchFunction implements OneArgFunction {
                 DrawUtil.clearAt((SemanticsPropertyReceiver) arg, 0);
                 return unit;
             case 8:
-                PairContract trbl = (RangeSource) arg;
+                AnimatedContentTransitionScope trbl = (AnimatedContentTransitionScope) arg;
                 trbl.getClass();
                 // This 240 ms tween is shared by the enter and exit offset slides below. The extra
                 // slideIn and slideOut parts each get their own tween.
-                TweenConfig sharedTween = MusicUiComponents.tweenSpec(240, 0, null, 6);
+                TweenSpec sharedTween = MusicUiComponents.tweenSpec(240, 0, null, 6);
                 // When start is greater than end, entering content starts half its size forward
                 // (case 9) and exiting content leaves half backward (case 10). Otherwise the
                 // directions are mirrored (cases 11 and 12).
-                if (((Number) trbl.getStart()).intValue() > ((Number) trbl.getEnd()).intValue()) {
-                    return AnimationSpecs.pairTransitions(new EnterEffect(new EffectData(null, new SlideData(sharedTween, new DispatchWrapper(new DispatchFunction(9), 1)), null, null, null, 125)).plus(TransitionFactory.slideIn(MusicUiComponents.tweenSpec(240, 0, null, 6), 2)), new ExitEffect(new EffectData(null, new SlideData(sharedTween, new DispatchWrapper(new DispatchFunction(10), 3)), null, null, null, 125)).plus(TransitionFactory.slideOut(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)));
+                if (((Number) trbl.getInitialState()).intValue() > ((Number) trbl.getTargetState()).intValue()) {
+                    return AnimationSpecs.pairTransitions(new EnterEffect(new EffectData(null, new SlideAnimation(sharedTween, new DispatchWrapper(new DispatchFunction(9), 1)), null, null, null, 125)).plus(TransitionFactory.slideIn(MusicUiComponents.tweenSpec(240, 0, null, 6), 2)), new ExitEffect(new EffectData(null, new SlideAnimation(sharedTween, new DispatchWrapper(new DispatchFunction(10), 3)), null, null, null, 125)).plus(TransitionFactory.slideOut(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)));
                 }
-                return AnimationSpecs.pairTransitions(new EnterEffect(new EffectData(null, new SlideData(sharedTween, new DispatchWrapper(new DispatchFunction(11), 1)), null, null, null, 125)).plus(TransitionFactory.slideIn(MusicUiComponents.tweenSpec(240, 0, null, 6), 2)), new ExitEffect(new EffectData(null, new SlideData(sharedTween, new DispatchWrapper(new DispatchFunction(12), 3)), null, null, null, 125)).plus(TransitionFactory.slideOut(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)));
+                return AnimationSpecs.pairTransitions(new EnterEffect(new EffectData(null, new SlideAnimation(sharedTween, new DispatchWrapper(new DispatchFunction(11), 1)), null, null, null, 125)).plus(TransitionFactory.slideIn(MusicUiComponents.tweenSpec(240, 0, null, 6), 2)), new ExitEffect(new EffectData(null, new SlideAnimation(sharedTween, new DispatchWrapper(new DispatchFunction(12), 3)), null, null, null, 125)).plus(TransitionFactory.slideOut(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)));
             case 9:
                 // Integer division truncates toward zero. For example, 301 gives 150 and -301
                 // gives -150.
@@ -86,10 +88,10 @@ public final class DispatchFunction implements OneArgFunction {
                 SettingsLibrary.INSTANCE.setGalleryBackgroundMode(((Integer) arg).intValue());
                 return unit;
             case 14:
-                RangeSource source = (RangeSource) arg;
+                AnimatedContentTransitionScope source = (AnimatedContentTransitionScope) arg;
                 source.getClass();
-                TweenConfig easedTween = MusicUiComponents.tweenSpec(240, 0, EasingPresets.StandardEasing, 2);
-                return source.combine(AnimationSpecs.pairTransitions(TransitionFactory.slideIn(easedTween, 2), TransitionFactory.slideOut(MusicUiComponents.tweenSpec(180, 0, null, 6), 2)), AnimationSpecs.sizeSpec(2));
+                TweenSpec easedTween = MusicUiComponents.tweenSpec(240, 0, EasingPresets.StandardEasing, 2);
+                return source.using(AnimationSpecs.pairTransitions(TransitionFactory.slideIn(easedTween, 2), TransitionFactory.slideOut(MusicUiComponents.tweenSpec(180, 0, null, 6), 2)), AnimationSpecs.sizeSpec(2));
             case 15:
                 String tier = (String) arg;
                 tier.getClass();
@@ -167,16 +169,16 @@ public final class DispatchFunction implements OneArgFunction {
                 ((KugouFollowedArtist) arg).getClass();
                 return "followed_artist_avatar";
             case 20:
-                ((RangeSource) arg).getClass();
+                ((AnimatedContentTransitionScope) arg).getClass();
                 return (AnimationSpecs.pairTransitions(TransitionFactory.fadeIn(null, 0.3f, 5).plus(TransitionFactory.slideIn(null, 3)), TransitionFactory.fadeOut(null, 0.3f, 5).plus(TransitionFactory.slideOut(null, 3))));
             case 21:
-                ((RangeSource) arg).getClass();
+                ((AnimatedContentTransitionScope) arg).getClass();
                 ColorValue2 easing = EasingPresets.StandardEasing;
-                TweenConfig enterTween = MusicUiComponents.tweenSpec(260, 0, easing, 2);
-                TweenConfig exitTween = MusicUiComponents.tweenSpec(200, 0, easing, 2);
-                TweenConfig enterOffsetTween = MusicUiComponents.tweenSpec(260, 0, easing, 2);
-                TweenConfig exitOffsetTween = MusicUiComponents.tweenSpec(200, 0, easing, 2);
-                return AnimationSpecs.pairTransitions(TransitionFactory.slideIn(enterTween, 2).plus(new EnterEffect(new EffectData(null, new SlideData(enterOffsetTween, new DispatchWrapper(new DispatchFunction(22), 1)), null, null, null, 125))), TransitionFactory.slideOut(exitTween, 2).plus(new ExitEffect(new EffectData(null, new SlideData(exitOffsetTween, new DispatchWrapper(new DispatchFunction(23), 3)), null, null, null, 125))));
+                TweenSpec enterTween = MusicUiComponents.tweenSpec(260, 0, easing, 2);
+                TweenSpec exitTween = MusicUiComponents.tweenSpec(200, 0, easing, 2);
+                TweenSpec enterOffsetTween = MusicUiComponents.tweenSpec(260, 0, easing, 2);
+                TweenSpec exitOffsetTween = MusicUiComponents.tweenSpec(200, 0, easing, 2);
+                return AnimationSpecs.pairTransitions(TransitionFactory.slideIn(enterTween, 2).plus(new EnterEffect(new EffectData(null, new SlideAnimation(enterOffsetTween, new DispatchWrapper(new DispatchFunction(22), 1)), null, null, null, 125))), TransitionFactory.slideOut(exitTween, 2).plus(new ExitEffect(new EffectData(null, new SlideAnimation(exitOffsetTween, new DispatchWrapper(new DispatchFunction(23), 3)), null, null, null, 125))));
             case 22:
                 // One sixth of the size, so 600 gives 100 here and -100 in case 23.
                 return Integer.valueOf(((Integer) arg).intValue() / 6);
