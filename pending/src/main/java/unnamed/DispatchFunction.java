@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Locale;
@@ -53,7 +55,7 @@ public final class DispatchFunction implements OneArgFunction {
                 ValueHolder holder = (ValueHolder) arg;
                 return holder.value;
             case 6:
-                DrawTarget scope = (DrawTarget) arg;
+                DrawScope scope = (DrawScope) arg;
                 scope.getClass();
                 BuilderUtilsKt.drawColor(scope, GalleryPageKt.translucentColor, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
@@ -151,14 +153,14 @@ public final class DispatchFunction implements OneArgFunction {
                 }
                 return unit;
             case 16:
-                TimeRange timerange = (TimeRange) arg;
+                LazyGridItemSpanScope timerange = (LazyGridItemSpanScope) arg;
                 timerange.getClass();
-                long span = DrawNodeUtils.spanOf(TimeRange.span);
-                return new PackedSpan(span);
+                long span = DrawNodeUtils.spanOf(timerange.getMaxLineSpan());
+                return new GridItemSpan(span);
             case 17:
-                ((TimeRange) arg).getClass();
-                long span2 = DrawNodeUtils.spanOf(TimeRange.span);
-                return new PackedSpan(span2);
+                ((LazyGridItemSpanScope) arg).getClass();
+                long span2 = DrawNodeUtils.spanOf(((LazyGridItemSpanScope) arg).getMaxLineSpan());
+                return new GridItemSpan(span2);
             case 18:
                 KugouFollowedArtist artist = (KugouFollowedArtist) arg;
                 artist.getClass();
