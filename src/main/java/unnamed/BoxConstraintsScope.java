@@ -49,6 +49,16 @@ public final class BoxConstraintsScope implements BottomBarScope {
         return Float.POSITIVE_INFINITY;
     }
 
+    /** maxWidth under its obfuscated name. */
+    public final float c() {
+        return maxWidth();
+    }
+
+    /** align under its obfuscated name. */
+    public final Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

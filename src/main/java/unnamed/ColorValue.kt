@@ -36,6 +36,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val White: Long = Color.White.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()

@@ -128,6 +128,16 @@ public interface Density2 {
         return toSize(dpSize);
     }
 
+    /** toPx (dp to px) under its obfuscated name. */
+    default float a0(float dp) {
+        return toPx(dp);
+    }
+
+    /** roundToPx under its obfuscated name. */
+    default int o0(float dp) {
+        return roundToPx(dp);
+    }
+
     /** A Density read from Compose (LocalDensity) seen as one: density and font scale are the real one's. */
     static Density2 of(Density d) {
         if (d == null || d instanceof Density2) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
  * names the layout code calls it by here (as Materializer).
  */
 public final class IconButtonKt {
+    /** Composer.Empty (the empty slot marker) under the name FmPanel reads it by. */
+    public static final Object a = Composer.Companion.getEmpty();
+
     private IconButtonKt() {
     }
 

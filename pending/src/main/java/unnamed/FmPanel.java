@@ -228,7 +228,7 @@ public final class FmPanel implements ComposeLambda32 {
             ComposeUi.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeFactory.g0;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and updated.
             if (inserting) {
