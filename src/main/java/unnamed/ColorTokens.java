@@ -27,6 +27,8 @@ public final class ColorTokens extends ComposeConstants {
     public static final Alignment.Horizontal Root = Alignment.Companion.getStart();
     public static final Alignment v = Alignment.Companion.getBottomCenter();
     public static final Alignment w = Alignment.Companion.getBottomEnd();
+    /** CenterHorizontally: FmPanel centres its empty-state column with it (ComposeConstants.B is a Vertical). */
+    public static final Alignment.Horizontal B = Alignment.Companion.getCenterHorizontally();
     public static final Alignment primaryAlignment = Alignment.Companion.getTopStart();
     public static final Alignment secondaryAlignment = Alignment.Companion.getCenter();
     public static final Function2 Update = ComposeUiNode.Companion.getSetMeasurePolicy();

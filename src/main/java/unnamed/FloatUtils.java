@@ -9,9 +9,12 @@ import kotlin.math.MathKt;
  */
 public final class FloatUtils implements Comparable<FloatUtils> {
     public final float value;
+    /** value under the name FmPanel reads it by. */
+    public final float n;
 
     public FloatUtils(float value) {
         this.value = value;
+        this.n = value;
     }
 
     @Override

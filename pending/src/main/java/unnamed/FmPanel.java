@@ -503,7 +503,7 @@ public final class FmPanel implements ComposeLambda32 {
                 StateFactory.K(composer);
                 StateFactory.M(modifierSetter, composer, emptyMaterialized);
                 Alignment.Horizontal columnAlignment = ColorTokens.B;
-                EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
                 long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
