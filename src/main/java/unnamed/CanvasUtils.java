@@ -116,6 +116,11 @@ public final class CanvasUtils {
         return Strings.stringResource(resId, sameComposer);
     }
 
+    /** resolveDimensionString under the name FmPanel calls it by. */
+    public static String r(float height, int resId, Composer composer, Composer sameComposer, androidx.compose.ui.Modifier modifier) {
+        return resolveDimensionString(height, resId, composer, sameComposer, modifier);
+    }
+
     /** remember { Animatable(initialValue) } in the slot the caller found empty (CommonUtils.rememberAnimatable). */
     public static AnimatedFloat rememberFloat(float initialValue, Composer composer) {
         return CommonUtils.rememberAnimatable(initialValue, composer);

@@ -100,6 +100,14 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * subclasses.
  */
 public abstract class ComposeUtils {
+    /** Compose's RectangleShape under the name FmPanel reads it by. */
+    public static final androidx.compose.ui.graphics.Shape D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** LaunchedEffect(key1, key2, key3) { block } (CacheKt.launchedEffect) under the name FmPanel calls it by. */
+    public static void u(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        CacheKt.launchedEffect(key1, key2, key3, block, composer);
+    }
+
     public static ImageVector lastImageVector;
 
     /**
