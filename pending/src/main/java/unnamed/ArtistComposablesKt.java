@@ -66,6 +66,11 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * This class holds shared static values and the composable functions below.
  */
 public abstract class ArtistComposablesKt {
+    /** graphicsLayer { block } (ModifierBuilders.graphicsLayer) under the name FmPanel calls it by. */
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierBuilders.graphicsLayer(modifier, block);
+    }
+
     /** Compose's Color(argb) as a packed colour value (ComposeHelpers2's album intro colours). */
     public static long colorFromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
