@@ -105,6 +105,11 @@ public final class AnchoredRangeState {
         return (Boolean) expanded.getValue();
     }
 
+    /** isExpanded under its obfuscated name (FmPanel). */
+    public final boolean d() {
+        return isExpanded();
+    }
+
     public final void hide() {
         setSkipped(false);
         setExpanded(false);
