@@ -59,12 +59,17 @@ public abstract class GalleryPageKt {
     public static final RoundedShape playButtonShape = new RoundedShape(5);
     public static final Brush scrimBrush;
     public static final LogTag shadowTextStyle;
+    /** cardPadding under the name FmPanel reads it by (the shadow margin around each card). */
+    public static final float f = cardPadding;
+    /** scrimBrush under the name FmPanel reads it by. */
+    public static final Brush l;
 
     static {
         ColorUtils startColor = new ColorUtils(ColorUtils.copy(ColorUtils.BLACK, 0.22f, 0.0f, 0.0f, 0.0f, 14));
         ColorStop startStop = new ColorStop(0.0f, startColor);
         ColorUtils endColor = new ColorUtils(ColorUtils.GRADIENT_END);
         scrimBrush = EmptyMarker.linearGradient(new ColorStop[]{startStop, new ColorStop(1.0f, endColor)}, 0.0f, 0.0f, 14);
+        l = scrimBrush;
         shadowTextStyle = new LogTag(0L, 0L, null, null, null, 0L, 0L, new Shadow(ColorUtils.copy(ColorUtils.BLACK, 0.18f, 0.0f, 0.0f, 0.0f, 14), 8.0f, 2), 0, 0L, null, null, 0, null, 16769023);
     }
 
@@ -1105,6 +1110,25 @@ public abstract class GalleryPageKt {
         if (restartScope != null) {
             restartScope.updateScope((Function2) new NavigatorLambda(items, count, pageOffset, modifier, changed));
         }
+    }
+
+    /** CardStack under the name FmPanel calls it by. */
+    public static final void b(int index, List items, float swipeProgress, float cardSize, Image image, ValueSupplier2 pageOffset, ValueSupplier2 onCardClick, Modifier modifier, Composer composer, int changed) {
+        CardStack(index, items, swipeProgress, cardSize, image, supplier(pageOffset), supplier(onCardClick), modifier, composer, changed);
+    }
+
+    /** PageCounter under the name FmPanel calls it by. */
+    public static final void e(int count, ValueSupplier2 pageOffset, Modifier modifier, Composer composer, int changed) {
+        PageCounter(count, supplier(pageOffset), modifier, composer, changed);
+    }
+
+    /** PersonalFmSection under the name FmPanel calls it by. */
+    public static final void f(List items, int count, ValueSupplier2 pageOffset, Modifier modifier, Composer composer, int changed) {
+        PersonalFmSection(items, count, supplier(pageOffset), modifier, composer, changed);
+    }
+
+    private static Supplier supplier(ValueSupplier2 value) {
+        return value instanceof Supplier ? (Supplier) value : value::invoke;
     }
 
     /**
