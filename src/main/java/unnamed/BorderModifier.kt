@@ -27,6 +27,9 @@ object BorderModifier {
     @JvmStatic fun backgroundGradient(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
         modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
 
+    /** backgroundGradient under its obfuscated name (FmPanel). */
+    @JvmStatic fun m(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier = backgroundGradient(modifier, brush, shape, defaults)
+
     /** A surface's fill under the name its callers use: the background modifier in color and shape. */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 

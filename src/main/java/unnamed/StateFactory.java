@@ -109,6 +109,11 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** derivedStateOf under its obfuscated name (FmPanel). */
+    public static <T> State<T> v(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** derivedStateOf(policy, calculation): a new value counts as a change only when policy says it differs. */
     public static <T> State<T> derived(Function0<? extends T> calculation, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);

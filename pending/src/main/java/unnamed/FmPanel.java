@@ -196,7 +196,7 @@ public final class FmPanel implements ComposeLambda32 {
                 nextValue = new PlayNextTrackJob(anchoredState, autoAdvance, itemCount, items, context, currentPage, null);
                 composer.updateRememberedValue(nextValue);
             }
-            ComposeUtils.u(anchored, pageIndex2, countKey2, (BinaryFunction) nextValue, composer);
+            ComposeUtils.u(anchored, pageIndex2, countKey2, (Function2) nextValue, composer);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             boolean barBlurEffect = settingsLibrary.getBarBlurEffect();
             float glassBlurScale = settingsLibrary.getGlassBlurScale();

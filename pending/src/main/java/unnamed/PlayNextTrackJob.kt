@@ -13,6 +13,17 @@ class PlayNextTrackJob(
     private val offsetX: Context,
     private val cardCornerRadius: State<Int>,
 ) : SuspendingOp2 {
+    /** The form the Java callers use (FmPanel): a trailing continuation slot, always null there. */
+    constructor(
+        smoothly: AnchoredRangeState,
+        stopDrift: Boolean,
+        translationX: Int,
+        yOffset: List<ListIndexScope>,
+        offsetX: Context,
+        cardCornerRadius: State<Int>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(smoothly, stopDrift, translationX, yOffset, offsetX, cardCornerRadius)
+
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val isPlayerExpanded = smoothly.isExpanded()
