@@ -1036,6 +1036,17 @@ public abstract class SongMenuKt {
         }
     }
 
+    /** SongMenuItemRow under the name ScreenLambda calls it by, with the real Compose types. */
+    public static final void songMenu(YosMediaItem item, ValueSupplier2 onMenuAction, ValueSupplier2 onRemoveFromPlaylist,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SongMenuItemRow(item, asCs1(onMenuAction), onRemoveFromPlaylist == null ? null : asCs1(onRemoveFromPlaylist),
+                wy3.of(modifier), yt1.of(composer), changed, defaults);
+    }
+
+    private static cs1 asCs1(ValueSupplier2 function) {
+        return function instanceof cs1 ? (cs1) function : function::invoke;
+    }
+
     /**
      * The more button for one song, which opens a dropdown holding the song menu. The favorite,
      * not-interested and play-next flags are only computed while the menu is open or opening;
