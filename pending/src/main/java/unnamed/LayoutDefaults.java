@@ -6,6 +6,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutDefaults {
+    /** Compose's clickable (Assert.clickable) under the name ScreenLambda calls it by. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Assert.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, defaults);
+    }
+
+    /** rememberScrollState() (initial 0) under the name ScreenLambda calls it by. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return ScrollHelpers.rememberScrollState(0, 1, composer);
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled, reverseScrolling = false); bit 2 of defaults leaves enabled at its
+     * default (true). The fling behavior stays the default one.
+     */
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int defaults) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled, null, false);
+    }
+
     // Compose UI's node setters and the alignments the program's layouts read here.
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
