@@ -69,6 +69,11 @@ public final class ColorSpaceUtils {
     }
 
     /** Compose padding on each side (masked sides 0), through Paddings. */
+    /** PaddingValues(start, top, end, bottom) as the program's Insets3; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static Insets3 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new Insets3((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
     public static Modifier withPaddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
