@@ -196,7 +196,7 @@ public final class FmPanel implements ComposeLambda32 {
                 nextValue = new PlayNextTrackJob(anchoredState, autoAdvance, itemCount, items, context, currentPage, null);
                 composer.updateRememberedValue(nextValue);
             }
-            ComposeUtils.u(anchored, pageIndex2, countKey2, (BinaryFunction) nextValue, composer);
+            ComposeUtils.u(anchored, pageIndex2, countKey2, (Function2) nextValue, composer);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             boolean barBlurEffect = settingsLibrary.getBarBlurEffect();
             float glassBlurScale = settingsLibrary.getGlassBlurScale();
@@ -228,7 +228,7 @@ public final class FmPanel implements ComposeLambda32 {
             ComposeUi.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeFactory.g0;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and updated.
             if (inserting) {
@@ -503,7 +503,7 @@ public final class FmPanel implements ComposeLambda32 {
                 StateFactory.K(composer);
                 StateFactory.M(modifierSetter, composer, emptyMaterialized);
                 Alignment.Horizontal columnAlignment = ColorTokens.B;
-                EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
                 long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
