@@ -77,6 +77,11 @@ public final class PlayQueue implements zi3 {
         controller.setRepeatMode(repeatMode);
     }
 
+    /** The media item the player is on now, or null. */
+    public MediaItem currentRequest() {
+        return controller.getCurrentMediaItem();
+    }
+
     public int currentIndex() {
         return controller.getCurrentMediaItemIndex();
     }

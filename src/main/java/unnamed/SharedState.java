@@ -28,6 +28,12 @@ public abstract class SharedState {
     public static final MutableState stateB = StateFactory.mutable(null);
     /** The language tags of those lyric lines, one per line. */
     public static final SnapshotStateList stateD = new SnapshotStateList();
+    /** The names the lyrics loader uses for stateA, stateB and stateD. */
+    public static final MutableState trackList = stateA;
+    public static final MutableState playlistId = stateB;
+    public static final SnapshotStateList excludedItems = stateD;
+    /** Whether lyrics for the current song are being loaded. */
+    public static final MutableState isLoading = StateFactory.mutable(Boolean.FALSE);
 
     static {
         // One FALSE instance seeds the four flags, so they start false. The three animatable ints

@@ -74,7 +74,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
             default:
                 // This binds to the List-last overload, so the String ends up in third and the
                 // List in second, which is what label 18 reads.
-                return new TaskCoroutine((PlayerHandle) this.first, (String) self, (List) source, value, 18);
+                return new TaskCoroutine((PlayQueue) this.first, (String) self, (List) source, value, 18);
             case 17:
                 TaskCoroutine coroutine17;
                 coroutine17 = new TaskCoroutine((Animatable2) source, (Animatable2) self, value, 17);
@@ -251,7 +251,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
 
                 default: {
                     ResultUtils.throwIfError(result);
-                    MediaItem request = ((PlayerHandle) this.first).currentRequest();
+                    MediaItem request = ((PlayQueue) this.first).currentRequest();
                     // Results apply only if the player's current request still carries this
                     // playlist id, so a load that finished after playback moved on is dropped. A
                     // null request compares as a null id.
@@ -261,7 +261,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                         SharedState.isLoading.setValue(Boolean.FALSE);
                         PlaybackController2 controller = PlaybackController2.INSTANCE;
                         PlaybackController2.setCurrentPlaylist((String) this.third, (List) this.second);
-                        VersionSource versionSource = LyricWarmup.versionSource;
+                        CurveSpline versionSource = LyricWarmup.versionSource;
                         Context appContext = PlaybackController2.appContext;
                         String playlistId = (String) this.third;
                         String id = playlistId == null ? "" : playlistId;
