@@ -597,22 +597,22 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     String id = (String) this.third;
                     ResultUtils.throwIfError(result);
                     try {
-                        AnalyzerState state = LiveSortAnalyzer.state;
-                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (MediaItem) this.second);
+                        CoroutineScopeHolder state = AudioFeatureExtractor.scope;
+                        LiveSortTrackFeatures analysis = AudioFeatureExtractor.extractFeatures((Context) this.first, (MediaItem) this.second);
                         if (analysis != null) {
                             ConcurrentHashMap entries = AnalysisCache.entries;
-                            String key = analysis.key;
+                            String key = analysis.mediaId;
                             // A blank key skips caching and persisting, but the log line is still
                             // written.
                             if (!StringUtils.isBlank(key)) {
                                 AnalysisCache.put(analysis);
-                                if (analysis.persist) {
+                                if (analysis.hasTailAnalysis) {
                                     try {
                                         MMKV mmkv = (MMKV) AnalysisCache.store.getValue();
                                         if (mmkv != null) {
                                             // Persisting is best effort: a missing store or a
                                             // write error leaves the in-memory entry in place.
-                                            mmkv.t(key, analysis.encode());
+                                            mmkv.t(key, analysis.toPipeString());
                                         }
                                     } catch (Throwable ignored) {
                                     }
@@ -623,10 +623,10 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                             // String.format without a Locale uses the default locale, so the
                             // decimal separator can be a comma. For example, bpm 128.0 logs as
                             // "128.0" and invTail 0.456 as "0.46".
-                            Pair2 durationPair = new Pair2("dur", String.format("%.1f", analysis.duration));
+                            Pair2 durationPair = new Pair2("dur", String.format("%.1f", analysis.durationSec));
                             Pair2 bpmPair = new Pair2("bpm", String.format("%.1f", analysis.bpm));
-                            Pair2 invTailPair = new Pair2("invTail", String.format("%.2f", analysis.invTail));
-                            EventLog.log("LIVESORT_ANA", idPair, durationPair, bpmPair, invTailPair, new Pair2("entry", String.format("%.2f", analysis.entry)));
+                            Pair2 invTailPair = new Pair2("invTail", String.format("%.2f", analysis.invalidTailSec));
+                            EventLog.log("LIVESORT_ANA", idPair, durationPair, bpmPair, invTailPair, new Pair2("entry", String.format("%.2f", analysis.mixEntrySec)));
                         }
                     } catch (Throwable throwable) {
                         EventLog eventLog = EventLog.INSTANCE;
@@ -639,7 +639,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     } finally {
                         // This runs on success and failure alike, so the id is always released and
                         // a later request for it can analyze again.
-                        LiveSortAnalyzer.inFlight.remove(id);
+                        AudioFeatureExtractor.inProgress.remove(id);
                     }
                     return Unit.INSTANCE;
                 }
