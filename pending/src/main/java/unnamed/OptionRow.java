@@ -212,7 +212,7 @@ public final class OptionRow implements BinaryFunction {
                 Strings.v(completion, overlayLocals, setKeyHash, overlayHash, completion);
                 StateFactory.prepareModifier(completion);
                 StateFactory.update(setModifier, completion, overlayMaterialized);
-                BoxComposables.box(PaddingModifier.d(modifier, 1.0F), boxAlignment,
+                MathUtils.Surface(PaddingModifier.d(modifier, 1.0F), boxAlignment,
                         CollectionsKt.P(-1303185014, new CornerSizeLambda(spacing, leadingIcon, padding, onSelected, trailingIcon, trailingAction, iconPadding), completion),
                         completion, 3126, 4);
                 completion.q(true);
@@ -261,7 +261,7 @@ public final class OptionRow implements BinaryFunction {
                 // The outer value buttons take spacing as their first argument and the middle one
                 // takes padding.
                 ControlComposables.valueButton(spacing, leadingIcon, RowIcons.LEADING_CONTENT, completion, 384);
-                SpacerComposables.spacer(completion, PaddingModifier.m(modifier, iconPadding));
+                Spacers.spacer(completion, PaddingModifier.m(modifier, iconPadding));
                 // Non-short-circuit | makes both g calls run on every pass. With ||, the second
                 // would be skipped whenever the first reports a change.
                 boolean actionsChanged = completion.g(onSelected) | completion.g(trailingIcon);
@@ -273,7 +273,7 @@ public final class OptionRow implements BinaryFunction {
                 // The middle button's click combines onSelected and trailingIcon, and its label is
                 // built from trailingIcon.
                 ControlComposables.valueButton(padding, (ValueSupplier2) valueClick, CollectionsKt.P(1278421648, new ValueLabelLambda(trailingIcon, 5), completion), completion, 384);
-                SpacerComposables.spacer(completion, PaddingModifier.m(modifier, iconPadding));
+                Spacers.spacer(completion, PaddingModifier.m(modifier, iconPadding));
                 ControlComposables.valueButton(spacing, trailingAction, RowIcons.TRAILING_CONTENT, completion, 384);
                 // Closes the values row.
                 completion.q(true);
