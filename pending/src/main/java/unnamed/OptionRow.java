@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -109,7 +110,7 @@ public final class OptionRow implements BinaryFunction {
 
             // Header row with title, subtitle and header content
             Modifier headerModifier = PaddingModifier.d(modifier, 1.0F);
-            Arrangement3 rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
+            Arrangement.Horizontal rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
             MeasurePolicy headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
             long headerKey = completion.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -136,7 +137,7 @@ public final class OptionRow implements BinaryFunction {
             // EMPTY sentinel, and n0 stores the new one.
             boolean pressedChanged = completion.g(pressed);
             Object titleEffect = completion.R();
-            Arrangement3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (pressedChanged || titleEffect == empty) {
                 // Title and subtitle pass different second arguments (10 and 11, 16 and 17) with
                 // the same pressed and hover sources.
