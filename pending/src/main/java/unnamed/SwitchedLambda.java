@@ -155,7 +155,7 @@ public final class SwitchedLambda implements BinaryFunction {
             }
             case 13: {
                 List personalFmSong = (List)this.valueR;
-                ValueSupplier2 onPersonalFmClick = (ValueSupplier2)this.valueQ;
+                Supplier onPersonalFmClick = (Supplier)this.valueQ;
                 Modifier person = (Modifier)this.valueO;
                 yt1 composer15 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
