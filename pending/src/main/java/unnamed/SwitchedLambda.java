@@ -216,7 +216,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec)this.valueO;
                 yt1 composer21 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
-                instanceState.provideState(this.valueR, content, composer21, BitUtils.updateFlags(this.flags | 1));
+                instanceState.provide(this.valueR, content, composer21.c, BitUtils.updateFlags(this.flags | 1));
                 return xh6.a;
             }
             case 20: {
