@@ -704,7 +704,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     Iterable items = (Set) ((MutableState) this.first).getValue();
                     PlaylistSource playlistSource = (PlaylistSource) this.second;
                     SnapshotStateList excludedSet = (SnapshotStateList) this.third;
-                    for (QueueItem queueItem : (Iterable<QueueItem>) items) {
+                    for (NavBackStackEntry queueItem : (Iterable<NavBackStackEntry>) items) {
                         if (!((List) playlistSource.requireState().flow.items.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
                             playlistSource.requireState().remove(queueItem);
                         }
