@@ -74,7 +74,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
             default:
                 // This binds to the List-last overload, so the String ends up in third and the
                 // List in second, which is what label 18 reads.
-                return new TaskCoroutine((PlayerHandle) this.first, (String) self, (List) source, value, 18);
+                return new TaskCoroutine((PlayQueue) this.first, (String) self, (List) source, value, 18);
             case 17:
                 TaskCoroutine coroutine17;
                 coroutine17 = new TaskCoroutine((Animatable2) source, (Animatable2) self, value, 17);
@@ -251,7 +251,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
 
                 default: {
                     ResultUtils.throwIfError(result);
-                    MediaItem request = ((PlayerHandle) this.first).currentRequest();
+                    MediaItem request = ((PlayQueue) this.first).currentRequest();
                     // Results apply only if the player's current request still carries this
                     // playlist id, so a load that finished after playback moved on is dropped. A
                     // null request compares as a null id.
@@ -261,7 +261,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                         SharedState.isLoading.setValue(Boolean.FALSE);
                         PlaybackController2 controller = PlaybackController2.INSTANCE;
                         PlaybackController2.setCurrentPlaylist((String) this.third, (List) this.second);
-                        VersionSource versionSource = LyricWarmup.versionSource;
+                        CurveSpline versionSource = LyricWarmup.versionSource;
                         Context appContext = PlaybackController2.appContext;
                         String playlistId = (String) this.third;
                         String id = playlistId == null ? "" : playlistId;
@@ -597,22 +597,22 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     String id = (String) this.third;
                     ResultUtils.throwIfError(result);
                     try {
-                        AnalyzerState state = LiveSortAnalyzer.state;
-                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (MediaItem) this.second);
+                        CoroutineScopeHolder state = AudioFeatureExtractor.scope;
+                        LiveSortTrackFeatures analysis = AudioFeatureExtractor.extractFeatures((Context) this.first, (MediaItem) this.second);
                         if (analysis != null) {
                             ConcurrentHashMap entries = AnalysisCache.entries;
-                            String key = analysis.key;
+                            String key = analysis.mediaId;
                             // A blank key skips caching and persisting, but the log line is still
                             // written.
                             if (!StringUtils.isBlank(key)) {
                                 AnalysisCache.put(analysis);
-                                if (analysis.persist) {
+                                if (analysis.hasTailAnalysis) {
                                     try {
                                         MMKV mmkv = (MMKV) AnalysisCache.store.getValue();
                                         if (mmkv != null) {
                                             // Persisting is best effort: a missing store or a
                                             // write error leaves the in-memory entry in place.
-                                            mmkv.t(key, analysis.encode());
+                                            mmkv.t(key, analysis.toPipeString());
                                         }
                                     } catch (Throwable ignored) {
                                     }
@@ -623,10 +623,10 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                             // String.format without a Locale uses the default locale, so the
                             // decimal separator can be a comma. For example, bpm 128.0 logs as
                             // "128.0" and invTail 0.456 as "0.46".
-                            Pair2 durationPair = new Pair2("dur", String.format("%.1f", analysis.duration));
+                            Pair2 durationPair = new Pair2("dur", String.format("%.1f", analysis.durationSec));
                             Pair2 bpmPair = new Pair2("bpm", String.format("%.1f", analysis.bpm));
-                            Pair2 invTailPair = new Pair2("invTail", String.format("%.2f", analysis.invTail));
-                            EventLog.log("LIVESORT_ANA", idPair, durationPair, bpmPair, invTailPair, new Pair2("entry", String.format("%.2f", analysis.entry)));
+                            Pair2 invTailPair = new Pair2("invTail", String.format("%.2f", analysis.invalidTailSec));
+                            EventLog.log("LIVESORT_ANA", idPair, durationPair, bpmPair, invTailPair, new Pair2("entry", String.format("%.2f", analysis.mixEntrySec)));
                         }
                     } catch (Throwable throwable) {
                         EventLog eventLog = EventLog.INSTANCE;
@@ -639,7 +639,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     } finally {
                         // This runs on success and failure alike, so the id is always released and
                         // a later request for it can analyze again.
-                        LiveSortAnalyzer.inFlight.remove(id);
+                        AudioFeatureExtractor.inProgress.remove(id);
                     }
                     return Unit.INSTANCE;
                 }
@@ -704,7 +704,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     Iterable items = (Set) ((MutableState) this.first).getValue();
                     PlaylistSource playlistSource = (PlaylistSource) this.second;
                     SnapshotStateList excludedSet = (SnapshotStateList) this.third;
-                    for (QueueItem queueItem : (Iterable<QueueItem>) items) {
+                    for (NavBackStackEntry queueItem : (Iterable<NavBackStackEntry>) items) {
                         if (!((List) playlistSource.requireState().flow.items.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
                             playlistSource.requireState().remove(queueItem);
                         }
