@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -196,30 +197,30 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                ContextChain context = (ContextChain) o;
+                ModifierChain context = (ModifierChain) o;
                 KeyedItem element = (KeyedItem) o1;
-                ContextChain combined = element;
+                ModifierChain combined = element;
                 context.getClass();
                 combined.getClass();
                 // Dropping the element's key first means a later element with the same key
                 // replaces the earlier one instead of appearing twice. If nothing else is left,
                 // the result is the element alone.
-                ContextChain remaining = context.minusKey(element.getKey());
+                ModifierChain remaining = context.wrapWith(element.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 if (remaining != emptyContext) {
                     // The interceptor element is always kept outermost
-                    ComposeConstants interceptorKey = ComposeConstants.INTERCEPTOR_KEY;
-                    CoroutineDispatcherBase coroutineDispatcherBase = (CoroutineDispatcherBase) remaining.get(interceptorKey);
+                    ModifierNode interceptorKey = ComposeConstants.DISPATCHER_KEY;
+                    CoroutineDispatcherBase coroutineDispatcherBase = (CoroutineDispatcherBase) remaining.createNode(interceptorKey);
                     if (coroutineDispatcherBase == null) {
-                        combined = new JoinedContext(element, remaining);
+                        combined = new ng0(element, remaining);
                     } else {
-                        ContextChain rest = remaining.minusKey(interceptorKey);
+                        ModifierChain rest = remaining.wrapWith(interceptorKey);
                         if (rest == emptyContext) {
-                            combined = new JoinedContext(coroutineDispatcherBase, combined);
+                            combined = new ng0(coroutineDispatcherBase, combined);
                         } else {
                             // Example: folding B into a context holding a dispatcher and A gives
                             // the dispatcher outside the pair (B, A).
-                            combined = new JoinedContext(coroutineDispatcherBase, new JoinedContext(element, rest));
+                            combined = new ng0(coroutineDispatcherBase, new ng0(element, rest));
                         }
                     }
                 }
@@ -233,11 +234,11 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return bool;
             }
             case 10:
-                return ((ContextChain) o).plus((KeyedItem) o1);
+                return ((ModifierChain) o).then((KeyedItem) o1);
             case 11:
-                return ((ContextChain) o).plus((KeyedItem) o1);
+                return ((ModifierChain) o).then((KeyedItem) o1);
             case 12: {
-                StateSaveScope scope = (StateSaveScope) o;
+                SaverScope scope = (SaverScope) o;
                 MeasureConstraints measureConstraints = (MeasureConstraints) o1;
                 // Saved as [current page, offset fraction, page count], and the list order is the
                 // saved format. The fraction is clamped to [-0.5, 0.5], so 0.7 is stored as 0.5.
@@ -353,7 +354,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return new GridSpan(span);
             }
             case 25: {
-                StateSaveScope scope = (StateSaveScope) o;
+                SaverScope scope = (SaverScope) o;
                 LazyListState measureArgs = (LazyListState) o1;
                 // Saved as [index, scroll offset]. Case 26 writes the same pair for its own state
                 // type.
@@ -361,13 +362,13 @@ public final class MultiCaseLambda implements BinaryFunction {
                         measureArgs.getFirstVisibleItemScrollOffset()});
             }
             case 26: {
-                StateSaveScope scope = (StateSaveScope) o;
+                SaverScope scope = (SaverScope) o;
                 LayoutArgs layoutArgs = (LayoutArgs) o1;
                 return ListUtils.listOf(new Integer[]{layoutArgs.scrollPosition.index.getIntValue(),
                         layoutArgs.scrollPosition.scrollOffset.getIntValue()});
             }
             case 27: {
-                StateSaveScope scope = (StateSaveScope) o;
+                SaverScope scope = (SaverScope) o;
                 Map map = ((ConfigMap) o1).toMap();
                 // An empty map is saved as null rather than as an empty map.
                 return !map.isEmpty() ? map : null;
