@@ -31,6 +31,11 @@ public final class BoxScopeImpl implements BoxScope {
         return matchParentSize(Modifier.Companion);
     }
 
+    /** matchParentSize() on an empty modifier (as fillParent). */
+    public Modifier fillParent() {
+        return matchParentSize(Modifier.Companion);
+    }
+
     /** matchParentSize() on an empty modifier (as matchParent). */
     public Modifier matchParentSize() {
         return matchParentSize(Modifier.Companion);

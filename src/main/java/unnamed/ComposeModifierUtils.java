@@ -24,6 +24,14 @@ public final class ComposeModifierUtils {
         return createFloatState(initialValue, visibilityThreshold);
     }
 
+    /**
+     * Modifier.drawBehind(onDraw): the callers' lambdas draw into the DrawScope they are given (the top
+     * bar's blurred shadow ring), behind the content.
+     */
+    public static androidx.compose.ui.Modifier onPlacedAction(androidx.compose.ui.Modifier modifier, OneArgFunction onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

@@ -41,6 +41,16 @@ public final class PaddingModifier {
         return height(modifier, height);
     }
 
+    /** Modifier.size(width.dp, height.dp). */
+    public static Modifier widthHeight(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Compose's Modifier.wrapContentHeight(align, unbounded). */
+    public static Modifier wrapContentHeight(Modifier modifier, Alignment.Vertical align, boolean unbounded) {
+        return SizeKt.wrapContentHeight(modifier, align, unbounded);
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
