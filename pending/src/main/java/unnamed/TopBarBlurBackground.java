@@ -494,7 +494,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(sizeValue);
             }
 
-            Modifier measuredContent = LayoutCallbacks.onSizeChanged(contentBase, (OneArgFunction) sizeValue);
+            Modifier measuredContent = ModifierExtensions.onSizeChanged(contentBase, (OneArgFunction) sizeValue);
             boolean fadeChanged = composer.changed(progress) | composer.changed(pillSize);
             Object fadeValue = composer.rememberedValue();
             // Rebuilt whenever progress or the size fraction changes, which happens on every
@@ -762,7 +762,7 @@ public abstract class TopBarBlurBackground {
                 composer.startReplaceableGroup(2092009358);
                 // Passes the icon's own change bits down into the icon lambda's first slot.
                 iconContent.invoke(composer, dirtyAll >> 9 & 0xe);
-                SimpleContainer.spacer(composer, PaddingModifier.size(companion, 10.0F));
+                Spacers.spacer(composer, PaddingModifier.size(companion, 10.0F));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2092099692);
@@ -797,7 +797,7 @@ public abstract class TopBarBlurBackground {
             composer.endReplaceableGroup();
             // The checkmark is always laid out at 20 by 20 and made transparent when not selected,
             // so the row has the same layout in both states.
-            Painter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
+            Painter checkmark = IconResources.load(R.drawable.ic_checkmark, 0, composer);
             Modifier checkmarkModifier = PaddingModifier.size(companion, 20.0F);
             long checkmarkTint;
             if (selected) {
