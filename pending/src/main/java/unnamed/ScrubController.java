@@ -502,12 +502,12 @@ public final class ScrubController {
         SeekPlanner planner = this.timer;
         if (planner != null) {
             SegmentState segment = (SegmentState) currentSegment.getValue();
-            HashSet slots = planner.activeCueSet;
-            ArrayList slotList = planner.activeCues;
-            List events = planner.cues;
+            HashSet slots = planner.activeSet;
+            ArrayList slotList = planner.activeIndices;
+            List events = planner.segments;
             if (!events.isEmpty()) {
                 Integer lastPos = planner.lastPosition;
-                planner.segment = segment;
+                planner.history = segment;
                 planner.lastPosition = teleport;
                 if (!planner.disabled) {
                     Integer gap = segment.gapIndex;
@@ -527,8 +527,8 @@ public final class ScrubController {
                             && (long) teleport - lastPos.intValue() <= 600L) {
                         // A change of gap index starts a countdown and returns early, skipping the
                         // normal cue planning for this position.
-                        if (!ColorSpaceUtils.objectEquals(gap, planner.lastGapIndex)) {
-                            planner.lastGapIndex = gap;
+                        if (!ColorSpaceUtils.objectEquals(gap, planner.targetIndex)) {
+                            planner.targetIndex = gap;
                             if (gap != null) {
                                 planner.applyState(teleport, segment, AnimationPhase.COUNTDOWN);
                                 lastPosition = teleport;
@@ -539,7 +539,7 @@ public final class ScrubController {
 
                         // ── Normal path: time has advanced ──
                         if (lastPos.intValue() != teleport) {
-                            int nextIdx = planner.nextCue;
+                            int nextIdx = planner.cursor;
                             Object eventAt = CollectionUtils.getOrNull(nextIdx, events);
                             if (eventAt == null) {
                                 // Past the last cue, the oldest active cue is dropped once the
@@ -554,11 +554,11 @@ public final class ScrubController {
                                 // to a later cue that has already started, planning skips ahead to
                                 // that cue.
                                 if (current.end <= teleport && !current.isGap) {
-                                    Integer mappedIdx = (Integer) planner.cueIndexBySegment.get(segment.uid());
+                                    Integer mappedIdx = (Integer) planner.indexByUid.get(segment.uid());
                                     if (mappedIdx != null && mappedIdx.intValue() > nextIdx && ((CueEvent) events.get(mappedIdx)).start <= teleport) {
                                         nextIdx = mappedIdx;
                                         eventAt = events.get(mappedIdx);
-                                        planner.nextCue = mappedIdx;
+                                        planner.cursor = mappedIdx;
                                     }
                                 }
 
@@ -584,14 +584,14 @@ public final class ScrubController {
                                         }
                                         SpringSettings defaultSpring = SpringSettings.DEFAULT;
                                         planner.settleSeconds = (planner.spring = ComposeHelpers2.spring(gapSeconds)).settleTime;
-                                        planner.leadMillis = 500L;
+                                        planner.timeoutMs = 500L;
                                         CueEvent prev = (CueEvent) CollectionUtils.getOrNull(nextIdx - 1, events);
 
                                         // Outside gaps the lead time is a fifth of the previous cue's length, at most 120ms
                                         if (!isGap && (prev == null || !prev.isGap)) {
                                             long prevDuration = prev == null ? 0L : Math.max((long) prev.end - prev.start, 0L);
                                             long lead = Math.min(prevDuration / 5L, 120L);
-                                            planner.leadMillis = lead;
+                                            planner.timeoutMs = lead;
                                             planner.settleSeconds = Math.min(planner.settleSeconds, lead / 1000.0);
                                         }
                                     }
@@ -656,9 +656,9 @@ public final class ScrubController {
                                             && !(startTime >= currentTime) && latestCue.end > teleport) {
                                         slotList.add(Integer.valueOf(nextIdx));
                                         slots.add(nextIdx);
-                                        planner.nextCue = nextIdx + 1;
+                                        planner.cursor = nextIdx + 1;
                                         planner.onPosition(teleport, segment);
-                                    } else if (latestCue != null && latestCue.end - planner.leadMillis >= (long) teleport) {
+                                    } else if (latestCue != null && latestCue.end - planner.timeoutMs >= (long) teleport) {
                                         planner.onPosition(teleport, segment);
                                     } else {
                                         // Otherwise the next cue replaces all active cues.
@@ -666,7 +666,7 @@ public final class ScrubController {
                                         slotList.add(Integer.valueOf(nextIdx));
                                         slots.clear();
                                         slots.add(nextIdx);
-                                        planner.nextCue = nextIdx + 1;
+                                        planner.cursor = nextIdx + 1;
                                         planner.onPosition(teleport, segment);
                                     }
                                 }
