@@ -133,6 +133,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** Kotlin's toList() on a collection of Ints (a snapshot list of the elements in iteration order). */
+    public static List toIntArrayList(Collection collection) {
+        return CollectionsKt.toList(collection);
+    }
+
     public static List snapshot(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -126,7 +126,7 @@ public final class ScrubController {
             int s2 = ln.start;
             int e2 = ln.end;
             cues.add(new CueEvent(index, s2, e2, false,
-                    ln instanceof MainKaraokeLine && !ln.words.isEmpty()));
+                    ln instanceof MainKaraokeLine && !ln.syllables.isEmpty()));
             index = nextIndex;
         }
         // Build cues/timeline ──────────────────────────────────────────────────────────
