@@ -220,19 +220,19 @@ public final class LyricsLineLayout {
           // A clip with no segments falls back to its own fallbackEnd.
           int clipEnd = latestEnd != null ? latestEnd.intValue() : clipItem.fallbackEnd;
           // Adds a range from the line start to at least the line end.
-          Iterable merged = CollectionUtils.merge(clipItem.ranges, ArrayConverter.listOf(new ClipBounds(mainKaraokeLine.start, Math.max(clipEnd, mainKaraokeLine.end))));
+          Iterable merged = CollectionUtils.merge(clipItem.ranges, ArrayConverter.listOf(new RenderRange(mainKaraokeLine.start, Math.max(clipEnd, mainKaraokeLine.end))));
           ArrayList mergedRanges = new ArrayList();
           // Sorted ranges are joined where they overlap; empty ranges are dropped
           Iterator rangeIterator = CollectionUtils.sortedBy(merged, new SortComparator2(1)).iterator();
           while (rangeIterator.hasNext()) {
-            ClipBounds clipBounds = (ClipBounds) rangeIterator.next();
+            RenderRange clipBounds = (RenderRange) rangeIterator.next();
             // Empty or inverted ranges are skipped.
             if (clipBounds.end > clipBounds.start) {
-              ClipBounds lastBounds = (ClipBounds) CollectionUtils.lastOrNull(mergedRanges);
+              RenderRange lastBounds = (RenderRange) CollectionUtils.lastOrNull(mergedRanges);
               // Touching ranges also join. For example, [0,100], [100,150] and [120,300] become
               // [0,300].
               if (lastBounds != null && clipBounds.start <= lastBounds.end) {
-                mergedRanges.set(mergedRanges.size() - 1, new ClipBounds(lastBounds.start, Math.max(lastBounds.end, clipBounds.end)));
+                mergedRanges.set(mergedRanges.size() - 1, new RenderRange(lastBounds.start, Math.max(lastBounds.end, clipBounds.end)));
               } else {
                 mergedRanges.add(clipBounds);
               }

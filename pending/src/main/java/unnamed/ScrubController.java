@@ -160,14 +160,14 @@ public final class ScrubController {
             ClipItem clip = (ClipItem) clips.get(i);
             List bounds;
             if (layout != null) {
-                List mapped = (List) layout.clipBounds.get(clip);
+                List mapped = (List) layout.highlightRangesByLine.get(clip);
                 // A clip with no layout bounds falls back to its own bounds.
                 bounds = mapped != null ? mapped : clip.bounds;
             } else {
                 bounds = clip.bounds;
             }
             for (int j = 0, jLen = bounds.size(); j < jLen; j++) {
-                ClipBounds bound = (ClipBounds) bounds.get(j);
+                RenderRange bound = (RenderRange) bounds.get(j);
                 getOrCreateState(stateMap, bound.start).clipStarts.add(clip);
                 getOrCreateState(stateMap, bound.end).clipEnds.add(clip);
             }
