@@ -6,7 +6,7 @@ import kotlin.math.max
 class SpringAnimation {
     var value: Vector2D = Vector2D(0L)
     var velocity: Vector2D = Vector2D(0L)
-    var lastUpdateTime: Long = 0L
+    @JvmField var lastUpdateTime: Long = 0L
     var period: Float = 0f
     var dampingRatio: Float = 0f
 
