@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -19,7 +21,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(CompositeMarker compositeMarker, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope compositeMarker, Continuation continuation) {
         Object c;
         int idx = this.caseIndex;
         boolean flagA = false;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 public final class TimedEmitter implements OneArgFunction {
     public final int kind;
-    public final CompositeMarker target;
+    public final PointerInputScope target;
     public final AnchoredSwipeController owner;
 
-    public TimedEmitter(AnchoredSwipeController owner, CompositeMarker target, int kind) {
+    public TimedEmitter(AnchoredSwipeController owner, PointerInputScope target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
