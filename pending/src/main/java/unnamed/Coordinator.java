@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Tap detection for pointer-input handlers: joins Compose's detectTapGestures. Callers pass the
+ * press and tap callbacks and a defaults mask in the library's bit order (bit 0 double tap, bit 1
+ * long press, bit 2 press, bit 3 tap); double tap and long press are never given here.
+ */
+public final class Coordinator {
+    /** The library's default press handler: it does nothing. */
+    private static final Function3 NO_PRESS = new Function3() {
+        @Override
+        public Object invoke(Object scope, Object offset, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    private Coordinator() {
+    }
+
+    public static Object runCoordinated(PointerInputScope scope, Function3 onPress, Function1 onTap, Continuation continuation, int mask) {
+        Function3 press = (mask & 4) != 0 || onPress == null ? NO_PRESS : onPress;
+        Function1 tap = (mask & 8) != 0 ? null : onTap;
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, press, tap, continuation);
+    }
+}
