@@ -19,7 +19,7 @@ public final class Scheduler {
 
     private xs6 store() {
         if (store == null) {
-            store = type == ScreenType.NORMAL ? xs6.d : new xs6(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
+            store = type == ScreenType.NORMAL ? xs6.a : new xs6(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
         }
         return store;
     }

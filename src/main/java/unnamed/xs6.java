@@ -9,17 +9,17 @@ import com.tencent.mmkv.MMKV;
  */
 public final class xs6 {
     /** The store over MMKV's default instance. */
-    public static final xs6 d = new xs6(MMKV.mmkvWithID("mmkv.default"));
+    public static final xs6 a = new xs6(MMKV.mmkvWithID("mmkv.default"));
 
-    public final Object a;
+    public final Object b;
 
     public xs6(MMKV kv) {
-        this.a = kv;
+        this.b = kv;
     }
 
     /** The value under key, of defaultValue's type; defaultValue when absent. */
     public Object c(String key, Object defaultValue) {
-        MMKV kv = (MMKV) a;
+        MMKV kv = (MMKV) b;
         if (!kv.contains(key)) {
             return defaultValue;
         }
@@ -41,7 +41,7 @@ public final class xs6 {
 
     /** Writes value under key; null removes the key. */
     public void d(String key, Object value) {
-        MMKV kv = (MMKV) a;
+        MMKV kv = (MMKV) b;
         if (value == null) {
             kv.removeValueForKey(key);
         } else if (value instanceof String) {

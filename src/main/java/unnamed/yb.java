@@ -30,4 +30,9 @@ public final class yb {
                 (kotlin.jvm.functions.Function1) transitionSpec, (androidx.compose.ui.Alignment) mn5.real(contentAlignment), label,
                 (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, composer.c, changed, defaults);
     }
+
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent transitionSpec. */
+    public static androidx.compose.animation.ContentTransform J0(dg1 enter, ci1 exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.v, exit.v);
+    }
 }

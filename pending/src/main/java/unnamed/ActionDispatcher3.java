@@ -22,6 +22,11 @@ public final class ActionDispatcher3 implements es1 {
       this.caseIndex = caseIndex;
    }
 
+   /** ArtistCache's writer (case 11): saves the cache's JSON. */
+   public void write(Object argument) {
+      this.b(argument);
+   }
+
    public Object b(Object argument) {
       int index = this.caseIndex;
       // Read once per call and shared by cases 1 to 4.

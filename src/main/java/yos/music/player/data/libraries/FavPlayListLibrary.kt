@@ -12,8 +12,8 @@ import unnamed.xs6
  */
 object FavPlayListLibrary {
     var favPlayList: List<YosMediaItem> by run<mu0> {
-        val store = xs6.d
-        val text = (store.a as MMKV).decodeString("yos_fav_play_list")
+        val store = xs6.a
+        val text = (store.b as MMKV).decodeString("yos_fav_play_list")
         val converter = ku0.c()[YosMediaItem::class.java]
         val initial =
             if (text == null || text.length <= 2 || converter == null) {

@@ -57,8 +57,8 @@ object MusicLibrary {
      * empty when absent, unreadable or with no converter.
      */
     private fun saved(key: String, type: Class<*>): mu0 {
-        val store = xs6.d
-        val text = (store.a as MMKV).decodeString(key)
+        val store = xs6.a
+        val text = (store.b as MMKV).decodeString(key)
         val converter = ku0.c()[type]
         val initial =
             if (text == null || text.length <= 2 || converter == null) {

@@ -15,11 +15,11 @@ object PlayListLibrary {
      * means every change is a whole-list reassignment made here.
      */
     var playList: List<PlayList> by run<mu0> {
-        val store = xs6.d
+        val store = xs6.a
         var initial: List<PlayList> = emptyList()
         try {
             // A missing key leaves the library empty.
-            if ((store.a as MMKV).contains("yos_play_list")) {
+            if ((store.b as MMKV).contains("yos_play_list")) {
                 @Suppress("UNCHECKED_CAST")
                 initial = store.c("yos_play_list", emptyList<PlayList>()) as List<PlayList>
             }

@@ -34,10 +34,10 @@ public class PlayListLibraryTest {
         assertNull(library.createAndReturn("   "));
         PlayList road = library.createAndReturn("Road");
 
-        String saved = ((MMKV) xs6.d.a).decodeString("yos_play_list");
+        String saved = ((MMKV) xs6.a.b).decodeString("yos_play_list");
         assertEquals("[" + gson.toJson(mix) + "#@#" + gson.toJson(road) + "]", saved);
         library.remove(mix);
         assertEquals(Collections.singletonList(road), library.getPlayList());
-        assertEquals("[" + gson.toJson(road) + "]", ((MMKV) xs6.d.a).decodeString("yos_play_list"));
+        assertEquals("[" + gson.toJson(road) + "]", ((MMKV) xs6.a.b).decodeString("yos_play_list"));
     }
 }
