@@ -37,6 +37,12 @@ public final class ColorTokens extends ComposeConstants {
     /** The token a graphics layer starts from (RenderLayer.DEFAULT). */
     public static final ColorTokens LAYER_DEFAULT = new ColorTokens();
 
+    /** Window bounds before API 30 (29, 28, 24, older): the display area the window gets. */
+    public static final WindowBoundsSource BOUNDS_API29 = new DisplayWindowBounds();
+    public static final WindowBoundsSource BOUNDS_API28 = new DisplayWindowBounds();
+    public static final WindowBoundsSource BOUNDS_API24 = new DisplayWindowBounds();
+    public static final WindowBoundsSource BOUNDS_BASE = new DisplayWindowBounds();
+
     private ColorTokens() {
     }
 }

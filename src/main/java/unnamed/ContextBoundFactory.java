@@ -6,5 +6,5 @@ public interface ContextBoundFactory {
    /**
     * Each call receives its own context and config; the interface itself holds no state.
     */
-   ContextComponent create(Context context, ComponentConfig config);
+   WindowMetrics create(Context context, DensityProvider config);
 }

@@ -23,11 +23,11 @@ public final class WindowBoundsProvider implements ActivityBoundsSource, Context
     }
 
     @Override
-    public BoundsInfo create(Context context, CreateParams params) {
+    public WindowMetrics create(Context context, DensityProvider params) {
         params.getClass();
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         // Density travels with the bounds so callers can convert to dp.
         float density = context.getResources().getDisplayMetrics().density;
-        return new BoundsInfo(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
 }
