@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on two values (TaggedSingleton's test). */
+public interface PairPredicate {
+    boolean test(Object first, Object second);
+}
