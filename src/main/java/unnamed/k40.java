@@ -24,6 +24,16 @@ public final class k40 {
 
     private k40() {}
 
+    /** createListBuilder(): a mutable list that build(list) (u) seals. */
+    public static List x() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder): the builder's list, read-only from now on. */
+    public static List u(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static gi0 P(int key, Object block, yt1 composer) {
         return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));

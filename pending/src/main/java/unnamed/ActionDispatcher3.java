@@ -128,7 +128,7 @@ public final class ActionDispatcher3 implements es1 {
          return unit;
       case 22: {
          // The Context is read from the scope before the feature check.
-         i06 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          it4 scope = (it4)argument;
          q50 result;
          // TV devices get a different variant

@@ -515,7 +515,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                         } catch (Throwable unused3) {
                         }
                     }
-                    return new FontResult(fontName, Objects.requireNonNull(file3.getAbsolutePath()));
+                    return new ImportedFont(fontName, Objects.requireNonNull(file3.getAbsolutePath()));
                 } catch (Exception unused4) {
                     file2.delete();
                     return new Failure(FailureReason.IO_ERROR);
@@ -598,7 +598,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     AudioIdCache.evict(str6, decision);
                     return null;
                 }
-                AudioIdInfo lookup = AudioIdCache.lookup(str6);
+                AudioIdEntry lookup = AudioIdCache.lookup(str6);
                 if (lookup != null) {
                     return lookup;
                 }
@@ -772,7 +772,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 int bufferSize = Math.max(minBufferSize, 44100);
                 RecordingState recordingState = (RecordingState) this.captured;
                 // Try the microphone first, then the unprocessed source where available
-                e13 mutableList = k40.x();
+                List mutableList = k40.x();
                 mutableList.add(Integer.valueOf(1));
                 // VOICE_RECOGNITION is not used. UNPROCESSED (9) is only available from API 24.
                 if (Build.VERSION.SDK_INT >= 24) {
