@@ -22,6 +22,11 @@ public final class ActionDispatcher3 implements es1 {
       this.caseIndex = caseIndex;
    }
 
+   /** ArtistCache's writer (case 11): saves the cache's JSON. */
+   public void write(Object argument) {
+      this.b(argument);
+   }
+
    public Object b(Object argument) {
       int index = this.caseIndex;
       // Read once per call and shared by cases 1 to 4.
@@ -123,7 +128,7 @@ public final class ActionDispatcher3 implements es1 {
          return unit;
       case 22: {
          // The Context is read from the scope before the feature check.
-         i06 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          it4 scope = (it4)argument;
          q50 result;
          // TV devices get a different variant
