@@ -12,8 +12,45 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ApiClient as PlaylistStorage
+import unnamed.LoadState as QrLoginState
+import unnamed.ValueSupplier2 as LoginCallback
 
-internal class QrLoginWorker {
+internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The work one constructor picked; run when the worker is launched as a coroutine's block. */
+    private var work: (suspend () -> Unit)? = null
+
+    /** LoginQrSheetKt's QR refresh: the refreshQrCode arguments and the (unused) completion. */
+    constructor(
+        api: PlaylistStorage,
+        qrErrorText: MutableState<String?>,
+        sneQrState: MutableState<QrLoginState>,
+        qrBitmap: MutableState<Bitmap?>,
+        scope: CoroutineScope,
+        qrPollJob: MutableState<Job?>,
+        onLoginSuccess: LoginCallback,
+        loading: MutableState<Boolean>,
+        completion: Continuation<Any?>?
+    ) : this() {
+        work = { refreshQrCode(api, qrErrorText, sneQrState, qrBitmap, scope, qrPollJob, onLoginSuccess, loading) }
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        work!!.startCoroutineUninterceptedOrReturn(completion)
+
+    /** The success callback is a Function0 join. */
+    private fun LoginCallback.onLoggedIn() = invoke()
+
+    companion object {
+        /** The QR error text: [prefix], then the cause's message when there is one. */
+        @JvmStatic
+        fun formatQrError(prefix: String, error: Throwable?): String {
+            val message = error?.message
+            return if (message.isNullOrBlank()) prefix else "$prefix：$message"
+        }
+    }
 
     suspend fun refreshQrCode(
         api: PlaylistStorage,
