@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +43,7 @@ public final class SettingsPageRenderer implements ts1 {
       xh6 unit = xh6.a;
       switch (label) {
          case 0: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -85,7 +86,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 1: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -120,7 +121,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 2: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -154,7 +155,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 3: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -185,7 +186,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 4: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -305,7 +306,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 5: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -382,7 +383,7 @@ public final class SettingsPageRenderer implements ts1 {
          // Kinds 8 and 9 share the same body, as do 10 and 12, 14 and 16, 15 and 17, and 18 and
          // 19; a change to one of a pair does not carry over to its twin.
          case 8: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -394,7 +395,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 9: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -406,7 +407,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 10: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -455,7 +456,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 12: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -480,7 +481,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 14: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -495,7 +496,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 15: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -507,7 +508,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 16: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -522,7 +523,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 17: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -567,7 +568,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 20: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -646,7 +647,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 24: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -660,7 +661,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 25: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -692,7 +693,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 27: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -706,7 +707,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 28: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -718,7 +719,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          default: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
