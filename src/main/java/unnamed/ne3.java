@@ -29,4 +29,14 @@ public final class ne3 {
         }
         return map;
     }
+
+    /** toMap(pairs): an Iterable of pairs (kotlin.Pair or its joins rp4 and Pair2) as a map, later keys winning. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map m0(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.putAll(k0(pair));
+        }
+        return map;
+    }
 }

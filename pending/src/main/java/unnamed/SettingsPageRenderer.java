@@ -282,7 +282,7 @@ public final class SettingsPageRenderer implements ts1 {
                   composer.d0(-2002744274);
                   composer.q(false);
                }
-               NetworkPreference preference = (NetworkPreference) editedPreference.getValue();
+               DownloadPolicy preference = (DownloadPolicy) editedPreference.getValue();
                // The null branch still opens and closes a d0 group, which keeps both outcomes
                // structurally paired.
                if (preference == null) {
@@ -294,7 +294,7 @@ public final class SettingsPageRenderer implements ts1 {
                   // shows the mobile label, and any other value, WIFI included, shows the Wi-Fi
                   // label.
                   SettingsTitles.SectionTitle(l25.N(R.string.quality_pref_note_other_network,
-                        new Object[]{l25.M(preference == NetworkPreference.MOBILE_PREF ? R.string.settings_network_mobile_short
+                        new Object[]{l25.M(preference == DownloadPolicy.MOBILE_PREF ? R.string.settings_network_mobile_short
                               : R.string.settings_network_wifi_short, composer)}, composer), 0.0F, composer, 0, 2);
                   composer.q(false);
                }
