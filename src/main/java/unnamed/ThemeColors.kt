@@ -76,6 +76,9 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 
         @JvmStatic fun select(light: Long, dark: Long, composer: Composer): Long = pick(light, dark, composer)
 
+        /** pick, for code holding the composer wrapper yt1. */
+        @JvmStatic fun pick(light: Long, dark: Long, composer: yt1): Long = pick(light, dark, composer.c)
+
         /** A local whose value, unless provided, is the theme colors of the given ColorScheme local. */
         @JvmStatic fun local(scheme: ProvidableCompositionLocal<ColorScheme>): ProvidableCompositionLocal<ThemeColors> =
             compositionLocalWithComputedDefaultOf { AppColors(scheme.currentValue) }
