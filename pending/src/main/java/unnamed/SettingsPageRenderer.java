@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -580,7 +581,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 21: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -593,7 +594,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 22: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -680,7 +681,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 26: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
