@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +44,7 @@ public final class SettingsPageRenderer implements ts1 {
       xh6 unit = xh6.a;
       switch (label) {
          case 0: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -85,7 +87,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 1: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -120,7 +122,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 2: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -154,7 +156,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 3: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -185,7 +187,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 4: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -281,7 +283,7 @@ public final class SettingsPageRenderer implements ts1 {
                   composer.d0(-2002744274);
                   composer.q(false);
                }
-               NetworkPreference preference = (NetworkPreference) editedPreference.getValue();
+               DownloadPolicy preference = (DownloadPolicy) editedPreference.getValue();
                // The null branch still opens and closes a d0 group, which keeps both outcomes
                // structurally paired.
                if (preference == null) {
@@ -293,7 +295,7 @@ public final class SettingsPageRenderer implements ts1 {
                   // shows the mobile label, and any other value, WIFI included, shows the Wi-Fi
                   // label.
                   SettingsTitles.SectionTitle(l25.N(R.string.quality_pref_note_other_network,
-                        new Object[]{l25.M(preference == NetworkPreference.MOBILE_PREF ? R.string.settings_network_mobile_short
+                        new Object[]{l25.M(preference == DownloadPolicy.MOBILE_PREF ? R.string.settings_network_mobile_short
                               : R.string.settings_network_wifi_short, composer)}, composer), 0.0F, composer, 0, 2);
                   composer.q(false);
                }
@@ -305,7 +307,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 5: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -382,7 +384,7 @@ public final class SettingsPageRenderer implements ts1 {
          // Kinds 8 and 9 share the same body, as do 10 and 12, 14 and 16, 15 and 17, and 18 and
          // 19; a change to one of a pair does not carry over to its twin.
          case 8: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -394,7 +396,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 9: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -406,7 +408,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 10: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -455,7 +457,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 12: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -480,7 +482,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 14: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -495,7 +497,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 15: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -507,7 +509,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 16: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -522,7 +524,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 17: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -567,7 +569,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 20: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -579,7 +581,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 21: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -592,7 +594,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 22: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -646,7 +648,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 24: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -660,7 +662,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 25: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -679,7 +681,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 26: {
-            qe5 scope = (qe5) first;
+            RowScope scope = (RowScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -692,7 +694,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 27: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -706,7 +708,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 28: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -718,7 +720,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          default: {
-            ss2 scope = (ss2) first;
+            LazyItemScope scope = (LazyItemScope) first;
             yt1 composer = (yt1) second;
             int changed = (Integer) third;
             scope.getClass();
