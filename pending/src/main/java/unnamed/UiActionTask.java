@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.sonify.music.R;
 
@@ -49,7 +50,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = stateC;
     }
 
-    public UiActionTask(MutableState windowIndex, Profile animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
+    public UiActionTask(MutableState windowIndex, State animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
         this.actionId = 3;
         this.second = windowIndex;
         this.first = animatedAlpha;
@@ -203,7 +204,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 3:
                 {
                     final MutableState compareState = ((MutableState) (this.second));
-                    final Profile animatedProgress = ((Profile) (this.first));
+                    final State animatedProgress = ((State) (this.first));
                     final MutableState activeState = ((MutableState) (this.third));
                     final MutableState enabledState = ((MutableState) (this.fourth));
                     final MutableState overrideProgress = ((MutableState) (this.fifth));
@@ -252,7 +253,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                             // The Q and later path uses VibrationEffects.create(). Older versions
                             // fall back to a fixed 30 ms vibration.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                vibrator.vibrate(VibrationEffects.create());
+                                vibrator.vibrate(VibrationPattern.create());
                             } else {
                                 {
                                     @SuppressWarnings("deprecation")
