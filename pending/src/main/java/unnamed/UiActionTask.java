@@ -190,7 +190,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     final BooleanBox started = ((BooleanBox) (this.first));
                     final DoubleBox offset = ((DoubleBox) (this.second));
                     final DoubleBox start = ((DoubleBox) (this.third));
-                    final MetricsState metricsState = ((MetricsState) (this.fourth));
+                    final MutableState metricsState = ((MutableState) (this.fourth));
                     final ScrollLayoutInfo layoutInfo = ((ScrollLayoutInfo) (this.fifth));
                     final DoubleBox extra = ((DoubleBox) (this.sixth));
                     // Both boxes are reset before computeTargetOffset runs, and it receives the
@@ -198,7 +198,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // whatever they held before.
                     started.value = true;
                     offset.value = 0.0;
-                    offset.value = start.value - QrLoginLoader.computeTargetOffset(started, layoutInfo, offset, extra, metricsState, (LayoutMetrics) metricsState.getValue());
+                    offset.value = start.value - QrLoginLoader.computeTargetOffset(started, layoutInfo, offset, extra, metricsState, (LyricsFollowRequest) metricsState.getValue());
                     return UnitValue.INSTANCE;
                 }
             case 3:
