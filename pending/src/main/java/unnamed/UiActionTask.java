@@ -167,7 +167,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // A null result means no playlist was created.
                     final PlayList playlist = PlayListLibrary.INSTANCE.createAndReturn((String) newPlaylistName.getValue());
                     if (playlist != null) {
-                        final long playlistId = playlist.getListID();
+                        final String playlistId = playlist.getListID();
                         // On success the song is added, the fourth-slot state is set to false and
                         // a toast is shown. The first-slot supplier runs last.
                         PlayListLibrary.INSTANCE.addMusicIfAbsent(playlistId, song);
