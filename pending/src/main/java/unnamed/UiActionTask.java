@@ -6,6 +6,8 @@ import android.os.Vibrator;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 import com.sonify.music.R;
 
@@ -110,7 +112,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.fifth = loadingLibrary;
     }
 
-    public UiActionTask(SaveableValueHolder historyUrl, ValueSaver localCollapsedCorner, StateRegistry collapsedGap, String collapsedHeight, Object collapsedCorner, Object[] presconditions) {
+    public UiActionTask(SaveableValueHolder historyUrl, Saver localCollapsedCorner, SaveableStateRegistry collapsedGap, String collapsedHeight, Object collapsedCorner, Object[] presconditions) {
         this.actionId = 9;
         this.first = historyUrl;
         this.second = localCollapsedCorner;
@@ -360,8 +362,8 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 9:
                 {
                     final SaveableValueHolder holder = ((SaveableValueHolder) (this.first));
-                    final ValueSaver saver = ((ValueSaver) (this.second));
-                    final StateRegistry registry = ((StateRegistry) (this.third));
+                    final Saver saver = ((Saver) (this.second));
+                    final SaveableStateRegistry registry = ((SaveableStateRegistry) (this.third));
                     final String key = ((String) (this.sixth));
                     final Object[] inputs = ((Object[]) (this.fifth));
                     // Assigning a different registry counts as a change even when the key is
@@ -388,7 +390,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // Nothing is re-registered while no entry exists. Saver, value and inputs are
                     // updated either way.
                     if (entry != null && changed) {
-                        ((RegistryEntryImpl) entry).unregister();
+                        ((RegistryEntry) entry).unregister();
                         holder.entry = null;
                         holder.register();
                     }
