@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 import com.sonify.music.R;
 
@@ -49,7 +52,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = stateC;
     }
 
-    public UiActionTask(MutableState windowIndex, Profile animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
+    public UiActionTask(MutableState windowIndex, State animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
         this.actionId = 3;
         this.second = windowIndex;
         this.first = animatedAlpha;
@@ -109,7 +112,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.fifth = loadingLibrary;
     }
 
-    public UiActionTask(SaveableValueHolder historyUrl, ValueSaver localCollapsedCorner, StateRegistry collapsedGap, String collapsedHeight, Object collapsedCorner, Object[] presconditions) {
+    public UiActionTask(SaveableValueHolder historyUrl, Saver localCollapsedCorner, SaveableStateRegistry collapsedGap, String collapsedHeight, Object collapsedCorner, Object[] presconditions) {
         this.actionId = 9;
         this.first = historyUrl;
         this.second = localCollapsedCorner;
@@ -166,7 +169,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // A null result means no playlist was created.
                     final PlayList playlist = PlayListLibrary.INSTANCE.createAndReturn((String) newPlaylistName.getValue());
                     if (playlist != null) {
-                        final long playlistId = playlist.getListID();
+                        final String playlistId = playlist.getListID();
                         // On success the song is added, the fourth-slot state is set to false and
                         // a toast is shown. The first-slot supplier runs last.
                         PlayListLibrary.INSTANCE.addMusicIfAbsent(playlistId, song);
@@ -189,7 +192,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     final BooleanBox started = ((BooleanBox) (this.first));
                     final DoubleBox offset = ((DoubleBox) (this.second));
                     final DoubleBox start = ((DoubleBox) (this.third));
-                    final MetricsState metricsState = ((MetricsState) (this.fourth));
+                    final MutableState metricsState = ((MutableState) (this.fourth));
                     final ScrollLayoutInfo layoutInfo = ((ScrollLayoutInfo) (this.fifth));
                     final DoubleBox extra = ((DoubleBox) (this.sixth));
                     // Both boxes are reset before computeTargetOffset runs, and it receives the
@@ -197,13 +200,13 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // whatever they held before.
                     started.value = true;
                     offset.value = 0.0;
-                    offset.value = start.value - QrLoginLoader.computeTargetOffset(started, layoutInfo, offset, extra, metricsState, (LayoutMetrics) metricsState.getValue());
+                    offset.value = start.value - QrLoginLoader.computeTargetOffset(started, layoutInfo, offset, extra, metricsState, (LyricsFollowRequest) metricsState.getValue());
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     final MutableState compareState = ((MutableState) (this.second));
-                    final Profile animatedProgress = ((Profile) (this.first));
+                    final State animatedProgress = ((State) (this.first));
                     final MutableState activeState = ((MutableState) (this.third));
                     final MutableState enabledState = ((MutableState) (this.fourth));
                     final MutableState overrideProgress = ((MutableState) (this.fifth));
@@ -252,7 +255,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                             // The Q and later path uses VibrationEffects.create(). Older versions
                             // fall back to a fixed 30 ms vibration.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                vibrator.vibrate(VibrationEffects.create());
+                                vibrator.vibrate(VibrationPattern.create());
                             } else {
                                 {
                                     @SuppressWarnings("deprecation")
@@ -359,8 +362,8 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 9:
                 {
                     final SaveableValueHolder holder = ((SaveableValueHolder) (this.first));
-                    final ValueSaver saver = ((ValueSaver) (this.second));
-                    final StateRegistry registry = ((StateRegistry) (this.third));
+                    final Saver saver = ((Saver) (this.second));
+                    final SaveableStateRegistry registry = ((SaveableStateRegistry) (this.third));
                     final String key = ((String) (this.sixth));
                     final Object[] inputs = ((Object[]) (this.fifth));
                     // Assigning a different registry counts as a change even when the key is
@@ -387,7 +390,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // Nothing is re-registered while no entry exists. Saver, value and inputs are
                     // updated either way.
                     if (entry != null && changed) {
-                        ((RegistryEntryImpl) entry).unregister();
+                        ((RegistryEntry) entry).unregister();
                         holder.entry = null;
                         holder.register();
                     }
