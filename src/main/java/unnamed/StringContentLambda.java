@@ -16,7 +16,7 @@ public final class StringContentLambda implements ss1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         int changed = ((Integer) obj2).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             BottomBarSettingsKt.tabIndicator(this.value == null, composer.c, 0);

@@ -48,7 +48,7 @@ public final class TextComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is forced on before updateChangedFlags, so 6 becomes 7.
         // changedFlags2 passes through updateChangedFlags unchanged, and defaultFlags is passed as

@@ -16,7 +16,7 @@ public final class TextComposable2 implements ts1 {
     @Override
     public final Object d(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int intValue = (Integer) changedArg;
         // Derive the text argument's change bits when the caller left them unset
         if ((intValue & 6) == 0) {

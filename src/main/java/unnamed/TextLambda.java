@@ -12,7 +12,7 @@ public final class TextLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             h86.b(text, k92.N(gr5.d(ty3.a, 1.0f), 16.0f, 14.0f), 0L, x45.s(15), null, null, 0L, null, 0L, 0, false, 0, 0,

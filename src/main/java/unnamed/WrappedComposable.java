@@ -33,7 +33,7 @@ public final class WrappedComposable extends SerializableFunction implements Bin
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before conversion; changed2 is passed through
         // unchanged.

@@ -22,7 +22,7 @@ public final class a64 implements ss1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        this.owner.renderToggle(this.checked, this.onDismiss, this.content, (yt1) composer, kr6.D(this.changed | 1));
+        this.owner.renderToggle(this.checked, this.onDismiss, this.content, yt1.of(composer), kr6.D(this.changed | 1));
         return xh6.a;
     }
 }

@@ -43,7 +43,7 @@ public final class mn5 {
         if (value instanceof v24.Of) return ((v24.Of) value).s;
         if (value instanceof gj0) return ((gj0) value).f;
         if (value instanceof nx1) return ((nx1) value).f;
-        if (value instanceof yt1) return ((yt1) value).c;
+        if (value instanceof yt1) return (yt1.of(value)).c;
         if (value instanceof dj) return ((dj) value).v;
         if (value instanceof xh6) return kotlin.Unit.INSTANCE;
         if (value instanceof FadingWrapper) return ((FadingWrapper) value).v;

@@ -20,7 +20,7 @@ public final class ActionRouter implements ComposeLambda32 {
             // Cases 0, 2, 4 and default run the same body. p0 is unused there, and p2 must be a
             // non-null Integer.
             case 0: {
-                yt1 composer = (yt1) p1;
+                yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     BarComposablesKt.showBackgroundFrame(null, AppUiUtils.getMoreVertIcon(), delegate, composer, 0);
@@ -31,7 +31,7 @@ public final class ActionRouter implements ComposeLambda32 {
             }
 
             case 1: {
-                yt1 composer = (yt1) p1;
+                yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     Renderer.draw(delegate, composer, 0);
@@ -42,7 +42,7 @@ public final class ActionRouter implements ComposeLambda32 {
             }
 
             case 2: {
-                yt1 composer = (yt1) p1;
+                yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     BarComposablesKt.showBackgroundFrame(null, AppUiUtils.getMoreVertIcon(), delegate, composer, 0);
@@ -77,7 +77,7 @@ public final class ActionRouter implements ComposeLambda32 {
             }
 
             case 4: {
-                yt1 composer = (yt1) p1;
+                yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     BarComposablesKt.showBackgroundFrame(null, AppUiUtils.getMoreVertIcon(), delegate, composer, 0);
@@ -106,7 +106,7 @@ public final class ActionRouter implements ComposeLambda32 {
             }
 
             default: {
-                yt1 composer = (yt1) p1;
+                yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     BarComposablesKt.showBackgroundFrame(null, AppUiUtils.getMoreVertIcon(), delegate, composer, 0);

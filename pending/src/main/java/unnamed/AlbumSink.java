@@ -34,7 +34,7 @@ public final class AlbumSink implements ts1 {
         switch (i) {
             case 0:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     // The third argument is a bit mask. U gets bit 1 and whether the mask's bits 1
                     // and 16 are anything other than 16 alone: 16 gives false, while 17 or 0 gives
@@ -53,7 +53,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 1:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         String stringResource = l25.M(R.string.online_playlists_loading, composer);
@@ -67,7 +67,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 2:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         // Each R/n0 pair reads one remembered slot and stores a new callback only
@@ -108,7 +108,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 3:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         String stringResource = l25.M(R.string.rank_detail_missing, composer);
@@ -122,7 +122,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 4:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         // Cases 4 and 5 are identical, as are cases 6 and 18; each must be changed
@@ -135,7 +135,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 5:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         UiUtils.separator(null, composer, 0);
@@ -146,7 +146,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 6:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer, MinorVipText.padWithBottomInset(134.0F, composer));
@@ -157,7 +157,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 7:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         String stringResource = l25.M(R.string.recent_played_detail_empty, composer);
@@ -171,7 +171,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 8:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer,
@@ -184,7 +184,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 9:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer, gr5.f(companion, 12.0F));
@@ -195,7 +195,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 10:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         OnlineSearchUi.LoadingPlaceholderGrid(0, composer.c);
@@ -206,7 +206,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 11:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         // The header action is offered only when the search history is non-empty;
@@ -221,7 +221,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 12:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         String stringResource = l25.M(R.string.search_recent_empty, composer);
@@ -236,7 +236,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 13:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         OnlineSearchUi.SectionTitle(l25.M(R.string.search_hot, composer), composer.c, 0);
@@ -247,7 +247,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 14:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         OnlineSearchUi.SectionTitle(l25.M(R.string.search_type_song, composer), composer.c, 0);
@@ -258,7 +258,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 15:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         wy3 modifier = k92.O(0.0F, 14.0F, 1, gr5.d(companion, 1.0F));
@@ -293,7 +293,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 16:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_singer_section, composer), composer.c, 0);
@@ -304,7 +304,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 17:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_all_section, composer), composer.c, 0);
@@ -315,7 +315,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 18:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer, MinorVipText.padWithBottomInset(134.0F, composer));
@@ -326,7 +326,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 19:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer,
@@ -339,7 +339,7 @@ public final class AlbumSink implements ts1 {
                 }
             case 20:
                 {
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         PlayerUtils.SimpleContainer(composer,
@@ -374,7 +374,7 @@ public final class AlbumSink implements ts1 {
             case 22:
                 {
                     String key = (String) first;
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     // d0 opens a group with the given key and each q(false) closes one. Both
                     // branches open and close their own inner group, and the outer group is closed
                     // just before returning, so the group depth is balanced on either path.
@@ -441,7 +441,7 @@ public final class AlbumSink implements ts1 {
             case 24:
                 {
                     String key = (String) first;
-                    yt1 composer = (yt1) second;
+                    yt1 composer = yt1.of(second);
                     composer.d0(2020036099);
                     // This mirrors the home-section case: the same group pairing applies, and the
                     // raw key is the fallback title.

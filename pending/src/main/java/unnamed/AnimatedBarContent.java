@@ -38,7 +38,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         BottomBarScope bottomBarScope = (BottomBarScope) a;
-        yt1 composer = (yt1) b;
+        yt1 composer = yt1.of(b);
         int intValue = (Integer) c;
         bottomBarScope.getClass();
         // When U returns false, the group is skipped through X and nothing is drawn or cached in

@@ -98,7 +98,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     @Override
     public final Object invoke(Object compose, Object he) {
         LoginState loginState = LoginState.INSTANCE;
-        yt1 composer = (yt1) compose;
+        yt1 composer = yt1.of(compose);
         int intValue = ((Integer) he).intValue();
         // Everything below runs only when U accepts the flag bits. Otherwise only X runs.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {

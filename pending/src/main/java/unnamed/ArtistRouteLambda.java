@@ -33,7 +33,7 @@ public final class ArtistRouteLambda implements us1 {
             case 0: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 // Branches shift flags into the position their target expects. Here << 18 &
                 // 0x380000 moves bits 1–3 of flags to bits 19–21.
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
@@ -63,7 +63,7 @@ public final class ArtistRouteLambda implements us1 {
                 ih animatedScope = (ih) scope;
                 String artistId = null;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 ((Number) changed).intValue();
                 BaseBundle bundle = route.a();
                 if (bundle != null) {
@@ -80,7 +80,7 @@ public final class ArtistRouteLambda implements us1 {
             case 2: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 BaseBundle bundle = route.a();
                 String sourceArtistId;
@@ -103,7 +103,7 @@ public final class ArtistRouteLambda implements us1 {
             case 3: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 String id = route.s;
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
@@ -117,7 +117,7 @@ public final class ArtistRouteLambda implements us1 {
             case 17: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 PlaylistSelection selection = MusicUiUtils.playlistFromBundle(route);
                 String id = route.s;
@@ -133,13 +133,13 @@ public final class ArtistRouteLambda implements us1 {
                 r44 route = (r44) entry;
                 // << 6 & 0x380 moves bits 1–3 of flags to bits 7–9, the same as in the other short
                 // branches.
-                PlaceholderItem.Content(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                PlaceholderItem.Content(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 8: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 // Keep the remembered handler unless the context changed.
                 boolean contextChanged = yt.i(context);
@@ -156,27 +156,27 @@ public final class ArtistRouteLambda implements us1 {
             case 22: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                ComposeUtils.DiscoveryAlbumsSection(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                ComposeUtils.DiscoveryAlbumsSection(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 10:
             case 21: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                PlayerUiHelpers.DiscoveryRankSection(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                PlayerUiHelpers.DiscoveryRankSection(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 11:
             case 20: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                UiUtils.discoveryRankContent(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                UiUtils.discoveryRankContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 12: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 boolean contextChanged = yt.i(context);
                 Object handler = yt.R();
@@ -191,19 +191,19 @@ public final class ArtistRouteLambda implements us1 {
             case 13: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                LibraryAlbumPages.AlbumsListContent(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                LibraryAlbumPages.AlbumsListContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 14: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                BorderModifier.Content(context, state, animatedScope, (yt1) composer, Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                BorderModifier.Content(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 19: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 BaseBundle bundle = route.a();
                 // With no bundle both ids are 0. getLong also returns 0 when a key is absent, so 0
@@ -231,7 +231,7 @@ public final class ArtistRouteLambda implements us1 {
             default: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                yt1 yt = (yt1) composer;
+                yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 boolean contextChanged = yt.i(context);
                 Object handler = yt.R();

@@ -30,7 +30,7 @@ public final class BlockInvoker implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        yt1 composer = (yt1) first;
+        yt1 composer = yt1.of(first);
         // The flag value comes only from the constant 1, never from captured state.
         int selector = BitUtils.mergeFlags(1);
         AnimationSpecs.render(this.first, this.second, this.owner, this.third, this.flag, this.fourth, this.fifth, this.sixth, composer, selector);

@@ -34,7 +34,7 @@ public final class BottomBarFunction implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Number) obj2).intValue();
         BottomBarScope bottomBarScope = this.$modifier;
         float f = this.$width;

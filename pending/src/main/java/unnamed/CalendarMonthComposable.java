@@ -58,7 +58,7 @@ public final class CalendarMonthComposable implements ss1 {
         AggregatedDonor donor = (AggregatedDonor) data;
         cs1 callback = (cs1) action;
         wy3 modifier = (wy3) extra;
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Integer) obj2).getClass();
         // Sets the lowest bit of second before passing it on as the flags.
         int flags = kr6.D(second | 1);
@@ -69,7 +69,7 @@ public final class CalendarMonthComposable implements ss1 {
         String label = (String) data;
         cs1 callback = (cs1) action;
         cs1 otherCallback = (cs1) extra;
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Integer) obj2).getClass();
         // Here first carries the flags and second is passed as the last argument.
         int flags = kr6.D(first | 1);
@@ -83,7 +83,7 @@ public final class CalendarMonthComposable implements ss1 {
         Set markedDays = (Set) data;
         MutableState year = (MutableState) action;
         MutableState month = (MutableState) extra;
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         int changed = (Integer) obj2;
         w10 rowAlignment = u9.x;
         h6 arrangement = kl4.l;
@@ -319,7 +319,7 @@ public final class CalendarMonthComposable implements ss1 {
         es1 callback = (es1) data;
         String label = (String) action;
         wy3 modifier = (wy3) extra;
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Integer) obj2).getClass();
         int flags = kr6.D(first | 1);
         InputFieldKt.InputField(text, callback, label, modifier, this.flag, composer, flags, this.second);

@@ -26,7 +26,7 @@ public final class ChartContent implements ts1 {
         switch (this.kind) {
             case 0:
                 d50 boxScope = (d50) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int iIntValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // If bits 6 are clear, 4 marks a changed scope and 2 an unchanged one.
@@ -64,7 +64,7 @@ public final class ChartContent implements ts1 {
                 return xh6.a;
             default:
                 d50 boxScope2 = (d50) obj;
-                yt1 composer2 = (yt1) obj2;
+                yt1 composer2 = yt1.of(obj2);
                 int iIntValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if ((iIntValue2 & 6) == 0) {

@@ -20,7 +20,7 @@ public final class ComposableContent implements ComposeLambda32 {
         switch (this.kind) {
             case 0:
                 ComposeLambda32 innerBlock = (ComposeLambda32) obj;
-                yt1 $composer = (yt1) obj2;
+                yt1 $composer = yt1.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // If the caller's flags under mask 6 don't yet say whether the argument changed,
                 // it is compared here and 4 (changed) or 2 (same) is recorded.
@@ -68,7 +68,7 @@ public final class ComposableContent implements ComposeLambda32 {
                 return unit;
             default:
                 String str = (String) obj;
-                yt1 $composer2 = (yt1) obj2;
+                yt1 $composer2 = yt1.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= $composer2.g(str) ? 4 : 2;

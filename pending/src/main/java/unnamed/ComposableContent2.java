@@ -74,7 +74,7 @@ public final class ComposableContent2 implements us1 {
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Integer) obj2).intValue();
-                yt1 composer = (yt1) obj3;
+                yt1 composer = yt1.of(obj3);
                 int iIntValue2 = ((Integer) obj4).intValue();
                 cp4 itemScope = (cp4) obj;
                 itemScope.getClass();
@@ -101,7 +101,7 @@ public final class ComposableContent2 implements us1 {
                 return xh6.a;
             default:
                 int iIntValue3 = ((Integer) obj2).intValue();
-                yt1 composer2 = (yt1) obj3;
+                yt1 composer2 = yt1.of(obj3);
                 int iIntValue4 = ((Integer) obj4).intValue();
                 ih contentScope = (ih) obj;
                 contentScope.getClass();

@@ -29,7 +29,7 @@ public final class ComposableInvoker implements BinaryFunction {
         Object emptyMarker = ComposerDefaults.INSTANCE;
         switch (this.kind) {
             case 0:
-                composer = (yt1) obj;
+                composer = yt1.of(obj);
                 changed = (Integer) obj2;
                 // Only bit 0 of changed, and whether its low two bits equal 2, reach U. For
                 // example, changed = 2 passes 0 and false, while changed = 3 passes 1 and true.
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                composer = (yt1) obj;
+                composer = yt1.of(obj);
                 changed = (Integer) obj2;
                 if (composer.U((changed & 1), (changed & 3) != 2)) {
                     boolean z3 = composer.i(this.key);
@@ -88,7 +88,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 }
                 return unit;
             default:
-                composer = (yt1) obj;
+                composer = yt1.of(obj);
                 changed = (Integer) obj2;
                 if (composer.U((changed & 1), (changed & 3) != 2)) {
                     boolean z5 = composer.i(this.key);

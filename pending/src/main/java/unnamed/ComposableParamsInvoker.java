@@ -52,7 +52,7 @@ public final class ComposableParamsInvoker implements BinaryFunction {
         xh6 unit = xh6.a;
         switch (this.kind) {
             case 0:
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Number) obj2).intValue();
 
                 // obj2 is cast and unboxed only to fail early on a non-Number or null; its value
@@ -66,7 +66,7 @@ public final class ComposableParamsInvoker implements BinaryFunction {
 
                 return unit;
             default:
-                yt1 composer2 = (yt1) obj;
+                yt1 composer2 = yt1.of(obj);
                 ((Number) obj2).intValue();
 
                 // Same steps as kind 0.

@@ -24,14 +24,14 @@ public final class ComposableSlot2 implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: { // CollectionState
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 ComposeHelpersKt.CollectionState(state, content, composer,
                         BitUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: { // SimpleContent
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 UiHelpers.SimpleContent(state, content, composer,
                         BitUtils.updateChangedFlags(49));
@@ -39,7 +39,7 @@ public final class ComposableSlot2 implements BinaryFunction {
             }
         }
         // Reached for mode 2 and for any mode other than 0 or 1.
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int changed = (Integer) changedArg;
         // When U rejects bit 0 and the low-two-bits test, the whole body is skipped through X().
         if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before BitUtils.D, so a captured changed of 6 becomes 7.
         int flags = BitUtils.D(this.changed | 1);

@@ -60,7 +60,7 @@ public final class ComposeItemRenderer implements us1 {
             case 0: {
                 wr2 scope = (wr2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 final String albumCoverUrl = (String) contextValue;
                 ArtistsCallbacks callbacks = (ArtistsCallbacks) stateHolder;
@@ -111,7 +111,7 @@ public final class ComposeItemRenderer implements us1 {
             case 1: {
                 ss2 scope = (ss2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 SnapshotStateList selected = (SnapshotStateList) playbackState;
 
@@ -171,7 +171,7 @@ public final class ComposeItemRenderer implements us1 {
             case 2: {
                 ss2 scope = (ss2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Density2 density = (Density2) stateHolder;
                 es1 onArtistClick = (es1) playbackState;
@@ -286,7 +286,7 @@ public final class ComposeItemRenderer implements us1 {
             case 3: {
                 ss2 scope = (ss2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 ComposeScope coroutineScope = (ComposeScope) contextValue;
                 cs1 onItemAction = (cs1) playbackState;
@@ -381,7 +381,7 @@ public final class ComposeItemRenderer implements us1 {
             case 4: {
                 ss2 scope = (ss2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 ComposeScope coroutineScope = (ComposeScope) itemState;
                 List list = (List) playbackState;
@@ -486,7 +486,7 @@ public final class ComposeItemRenderer implements us1 {
             default: {
                 ss2 scope = (ss2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 ComposeScope coroutineScope = (ComposeScope) stateHolder;
                 MutableState selectedIds = (MutableState) playbackState;

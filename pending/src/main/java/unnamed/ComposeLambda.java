@@ -158,7 +158,7 @@ public final class ComposeLambda implements ts1 {
             default:
                 SectionScope section = (SectionScope) this.target;
                 hg0 column = (hg0) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 column.getClass();
                 int i7 = intValue & 1;

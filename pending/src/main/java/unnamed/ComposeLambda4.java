@@ -38,7 +38,7 @@ public final class ComposeLambda4 implements ss1 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 // The body runs unless changed & 3 equals 2 and U permits skipping; otherwise X()
                 // is called.

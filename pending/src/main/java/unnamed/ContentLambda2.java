@@ -153,7 +153,7 @@ public final class ContentLambda2 implements ss1 {
                 MutableState mutableState = (MutableState) this.secondCapture;
                 gi0 composableLambda = (gi0) this.thirdCapture;
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits of intValue are exactly
                 // binary 10, as in 2 or 6; values such as 1 or 3 make it true. When U returns
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements ss1 {
                 es1 function1 = (es1) this.secondCapture;
                 Iterable tabs = (List) this.thirdCapture;
                 String str2 = (String) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String title = l25.M(R.string.bottom_bar_setting_launch_first, composer);
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements ss1 {
                 Activity activity = (Activity) this.secondCapture;
                 String str3 = (String) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 int stability = CrashActivity.STABILITY;
                 crashActivity.CrashContent(activity, str3, callback, composer, kr6.D(1));
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements ss1 {
                 YosMediaItem yosMediaItem = (YosMediaItem) this.secondCapture;
                 cs1 secondAction = (cs1) this.thirdCapture;
                 cs1 thirdAction = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     ty3 modifierCompanion = ty3.a;
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements ss1 {
                 YosMediaItem yosMediaItem = (YosMediaItem) this.secondCapture;
                 cs1 secondAction = (cs1) this.thirdCapture;
                 Integer num = (Integer) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     ty3 modifierCompanion = ty3.a;
@@ -490,7 +490,7 @@ public final class ContentLambda2 implements ss1 {
                 String str5 = (String) this.secondCapture;
                 cs1 firstAction = (cs1) this.thirdCapture;
                 cs1 secondAction = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 DialogKt.TextDialog(str4, str5, firstAction, secondAction, composer, kr6.D(1));
                 return unit;
@@ -503,7 +503,7 @@ public final class ContentLambda2 implements ss1 {
                 Iterable notes = (List) this.thirdCapture;
                 State playerState = (MutableState) this.secondCapture;
                 fq4 progress = (fq4) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This color is read once. Every secondary text and divider below derives from
@@ -636,7 +636,7 @@ public final class ContentLambda2 implements ss1 {
                 wy3 modifier = (wy3) this.firstCapture;
                 bu2 thirdValue = (bu2) this.thirdCapture;
                 ot2 fourthValue = (ot2) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 un0.g(onClick, modifier, thirdValue, fourthValue, composer, kr6.D(1));
                 return unit;
@@ -666,7 +666,7 @@ public final class ContentLambda2 implements ss1 {
                 cs1 onPick = (cs1) this.secondCapture;
                 String str7 = (String) this.thirdCapture;
                 Context context = (Context) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.d0(998756272);
@@ -689,7 +689,7 @@ public final class ContentLambda2 implements ss1 {
                 ra3 secondValue = (ra3) this.secondCapture;
                 x93 thirdValue = (x93) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 ListContentKt.ListContent(list2, secondValue, thirdValue, callback, composer, kr6.D(65));
                 return unit;
@@ -699,7 +699,7 @@ public final class ContentLambda2 implements ss1 {
                 po5 shapes = (po5) this.secondCapture;
                 lh6 typography = (lh6) this.fourthCapture;
                 gi0 content = (gi0) this.thirdCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 cf3.b(colors, shapes, typography, content, composer, kr6.D(3073));
                 return unit;
@@ -709,7 +709,7 @@ public final class ContentLambda2 implements ss1 {
                 wy3 modifier = (wy3) this.firstCapture;
                 gi0 firstContent = (gi0) this.thirdCapture;
                 gi0 secondContent = (gi0) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 ComposeEffects.SlotLayout(firstValue, modifier, firstContent, secondContent, composer, kr6.D(3463));
                 return unit;
@@ -719,7 +719,7 @@ public final class ContentLambda2 implements ss1 {
                 GlassBoxHolder glassBoxHolder = (GlassBoxHolder) this.secondCapture;
                 es1 function12 = (es1) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
                     // The tester lambda is rebuilt only when dragHitTester changes.
@@ -742,7 +742,7 @@ public final class ContentLambda2 implements ss1 {
                 BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) this.thirdCapture;
                 gq4 intState = (gq4) this.fourthCapture;
                 MutableState mutableState2 = (MutableState) this.secondCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
                     // The registrar is rebuilt only when the context changes. intState is captured
@@ -775,7 +775,7 @@ public final class ContentLambda2 implements ss1 {
                 ThemeSpec themeSpec2 = (ThemeSpec) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
                 wy3 modifier = (wy3) this.firstCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 ContextRunner.TitledItem(str, themeSpec2, callback, modifier, composer, kr6.D(1));
                 return unit;
@@ -785,7 +785,7 @@ public final class ContentLambda2 implements ss1 {
                 DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.secondCapture;
                 cs1 firstAction = (cs1) this.thirdCapture;
                 cs1 secondAction = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 ComposeModifierUtils.ProviderSection(themeSpec3, deviceIdProvider, firstAction, secondAction, composer, kr6.D(49));
                 return unit;
@@ -795,7 +795,7 @@ public final class ContentLambda2 implements ss1 {
                 List list = (List) this.secondCapture;
                 es1 function1 = (es1) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 ComposeModifierUtils.ListSection(themeSpec, list, function1, callback, composer, kr6.D(1));
                 return unit;
@@ -805,7 +805,7 @@ public final class ContentLambda2 implements ss1 {
                 gi0 composableLambda2 = (gi0) this.thirdCapture;
                 String str8 = (String) this.secondCapture;
                 String str9 = (String) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 PermissionStarter.TitledSection(themeSpec4, composableLambda2, str8, str9, composer, kr6.D(49));
                 return unit;
@@ -815,7 +815,7 @@ public final class ContentLambda2 implements ss1 {
                 cs1 callback = (cs1) this.secondCapture;
                 DiscoveryState discoveryState = (DiscoveryState) this.thirdCapture;
                 Callback callback2 = (Callback) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 SectionHeader.Header(artistsCallbacks, callback, discoveryState, callback2, composer, kr6.D(1));
                 return unit;
@@ -825,7 +825,7 @@ public final class ContentLambda2 implements ss1 {
                 LyricsSource lyricsSource = (LyricsSource) this.thirdCapture;
                 do1 focusValue = (do1) this.fourthCapture;
                 MutableState mutableState3 = (MutableState) this.secondCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     float floatValue = ((Number) animatable.getValue()).floatValue();
@@ -852,7 +852,7 @@ public final class ContentLambda2 implements ss1 {
                 cs1 secondAction = (cs1) this.secondCapture;
                 es1 firstCallback = (es1) this.thirdCapture;
                 es1 secondCallback = (es1) this.fourthCapture;
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 UiHelpers.ActionButtons(firstAction, secondAction, firstCallback, secondCallback, composer, kr6.D(3511));
                 return unit;

@@ -34,7 +34,7 @@ public final class ContentRenderer2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored changedFlags on every call, so repeated calls pass the
         // same value.

@@ -38,7 +38,7 @@ public final class ControlsContentLambda implements ss1 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to the composer, and the result is always xh6.a.
         OverlayContentKt.OverlayContent(this.firstAction, this.secondAction, this.thirdAction, this.firstModel,
-                this.fourthAction, this.secondModel, this.thirdModel, this.fourthModel, (yt1) obj, kr6.D(12610945));
+                this.fourthAction, this.secondModel, this.thirdModel, this.fourthModel, yt1.of(obj), kr6.D(12610945));
         return xh6.a;
     }
 }

@@ -30,7 +30,7 @@ public final class DonateTickerText implements us1 {
     @Override
     public final Object g(Object receiver, Object indexObj, Object composerObj, Object flagsObj) {
         int index = (Integer) indexObj;
-        yt1 composer = (yt1) composerObj;
+        yt1 composer = yt1.of(composerObj);
         int flags = (Integer) flagsObj;
         if ((flags & 0x30) == 0) {
             flags |= composer.e(index) ? 32 : 16;

@@ -50,7 +50,7 @@ public final class DualBranchLambda implements ss1 {
             ko sixthArg = (ko) this.sixth;
             io seventhArg = (io) this.seventh;
             es1 content = (es1) this.callback;
-            yt1 yt = (yt1) composer;
+            yt1 yt = yt1.of(composer);
             ((Number) changedArg).intValue();
             int flags = kr6.D(this.changed | 1);
             // Both branches set bit 0 of changed. Here defaults also goes through kr6.D, while the
@@ -67,7 +67,7 @@ public final class DualBranchLambda implements ss1 {
             df0 sixthArg = (df0) this.sixth;
             df0 seventhArg = (df0) this.seventh;
             gi0 last = (gi0) this.callback;
-            yt1 yt = (yt1) composer;
+            yt1 yt = yt1.of(composer);
             ((Number) changedArg).intValue();
             int flags = kr6.D(this.changed | 1);
             Modifiers.SelectableTab(this.flag, firstArg, secondArg, thirdArg, this.modifier, fourthArg, fifthArg, sixthArg, seventhArg, last, yt, flags, this.defaults);

@@ -52,7 +52,7 @@ public final class GlassSurfaceFunction implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first flag word before conversion. The second word is
         // converted as is, and the third is passed through unchanged.

@@ -31,7 +31,7 @@ public final class GuardedInvoker implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object first, Object input) {
-        yt1 composer = (yt1) first;
+        yt1 composer = yt1.of(first);
         // Forces the low bit on before merging. For example, stored flags 4 pass 5 to mergeFlags.
         int bit = BitUtils.mergeFlags(this.flags | 1);
         BarComposablesKt2.themedBarBackground(this.name, this.first, this.second, this.third, this.callback, this.fourth, this.fifth, this.sixth, composer.c, bit);

@@ -34,7 +34,7 @@ public final class ItemListContent implements us1 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         ss2 scope = (ss2) obj;
         int index = ((Number) obj2).intValue();
-        yt1 composer = (yt1) obj3;
+        yt1 composer = yt1.of(obj3);
         int changed = ((Number) obj4).intValue();
 
         int flags = changed;

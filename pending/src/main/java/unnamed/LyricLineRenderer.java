@@ -26,7 +26,7 @@ public final class LyricLineRenderer implements ComposeLambda32 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		AlbumSortScope albumSortScope = (AlbumSortScope) obj;
-		yt1 composer = (yt1) obj2;
+		yt1 composer = yt1.of(obj2);
 		int $changed = ((Integer) obj3).intValue();
 		albumSortScope.getClass();
 		// When composer.U reports that nothing needs redrawing, the body is skipped through

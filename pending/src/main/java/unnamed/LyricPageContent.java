@@ -49,7 +49,7 @@ public final class LyricPageContent implements FourArgFunction {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentPadding contentPadding = (ContentPadding) obj;
         int iIntValue = ((Number) obj2).intValue();
-        yt1 composer = (yt1) obj3;
+        yt1 composer = yt1.of(obj3);
         int iIntValue2 = ((Number) obj4).intValue();
         int iL;
         if ((iIntValue2 & 6) == 0) {

@@ -33,7 +33,7 @@ public final class LyricStateLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yt1 composer = (yt1) p1;
+        yt1 composer = yt1.of(p1);
         ((Integer) p2).getClass();
         // The flags passed on come from a fixed constant, not from p2.
         int n = BitUtils.updateFlags(14180743);

@@ -61,7 +61,7 @@ public final class MainScreenContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier type = TabHeader.localKey;

@@ -63,7 +63,7 @@ public final class MediaCardFunction implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first int before conversion. The last int is passed through
         // unchanged.

@@ -117,7 +117,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 OverlayTarget target = (OverlayTarget) secondary;
                 gi0 content = (gi0) tertiary;
                 OverlayContent overlay = (OverlayContent) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 // The body runs only when U returns true; otherwise X() is called instead. U's
                 // second argument is false when the low two bits of changed equal 2, e.g. for 6.
@@ -253,7 +253,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 String title = (String) secondary;
                 SuspendFunction2 callback = (SuspendFunction2) tertiary;
                 cs1 action = (cs1) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only null-checked; fixed flags go to BitUtils.D.
                 int flags = BitUtils.D(3073);
@@ -265,7 +265,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 String first = (String) secondary;
                 String second = (String) tertiary;
                 cs1 action = (cs1) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 // As in case 1, the changed argument is ignored apart from a null check.
                 int flags = BitUtils.D(1);
@@ -277,7 +277,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 DiscoveryState scope = (DiscoveryState) secondary;
                 es1 callback = (es1) tertiary;
                 cs1 action = (cs1) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The ThumbProvider is rebuilt only when g(item) reports a change or none is
@@ -306,7 +306,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 cs1 sharedAction = (cs1) secondary;
                 cs1 optionalAction = (cs1) tertiary;
                 cs1 lastAction = (cs1) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Modifier base = Modifier.Companion;
@@ -359,7 +359,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 vh4 value = (vh4) secondary;
                 cs1 action = (cs1) tertiary;
                 Modifier modifier = (Modifier) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 int flags = BitUtils.D(1);
                 ContextRunner.m(title, value, action, modifier, this.enabled, composer, flags);
@@ -370,7 +370,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 DeviceIdProvider controller = (DeviceIdProvider) secondary;
                 ValueSupplier2 firstAction = (ValueSupplier2) tertiary;
                 ValueSupplier2 secondAction = (ValueSupplier2) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 ((Integer) changedArg).getClass();
                 // The flags are fixed; the changed argument is only null-checked.
                 int flags = BitUtils.D(24625);
@@ -382,7 +382,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 Context context = (Context) secondary;
                 cs1 action = (cs1) tertiary;
                 MutableState state = (MutableState) quaternary;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     boolean flag = this.enabled;

@@ -42,7 +42,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
             case 0: {
                 ContentPadding contentPadding = (ContentPadding) itemScope;
                 int intValue = ((Number) index).intValue();
-                yt1 composer = (yt1) composerObject;
+                yt1 composer = yt1.of(composerObject);
                 int flags = ((Number) changedFlags).intValue();
                 // When the caller has not marked an argument, ask the composer. 4 or 32 means
                 // changed, and 2 or 16 means unchanged.
@@ -100,7 +100,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
             default: {
                 ContentPadding contentPadding = (ContentPadding) itemScope;
                 int intValue = ((Number) index).intValue();
-                yt1 composer = (yt1) composerObject;
+                yt1 composer = yt1.of(composerObject);
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.g(contentPadding) ? 4 : 2;

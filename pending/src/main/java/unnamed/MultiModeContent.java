@@ -45,7 +45,7 @@ public final class MultiModeContent implements ts1 {
                 String message = (String) content;
                 State query = (MutableState) state;
                 wr2 column = (wr2) scope;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // The second argument is false only when bits 0 and 4 of changed equal 16. For
@@ -95,7 +95,7 @@ public final class MultiModeContent implements ts1 {
                 ThemeSpec theme = (ThemeSpec) state;
                 String label = (String) content;
                 hg0 row = (hg0) scope;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 row.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -118,7 +118,7 @@ public final class MultiModeContent implements ts1 {
                 ListIndexScope list = (ListIndexScope) content;
                 df0 color = (df0) state;
                 b50 box = (b50) scope;
-                yt1 composer = (yt1) composerArg;
+                yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 box.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {

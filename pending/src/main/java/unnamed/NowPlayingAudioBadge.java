@@ -53,7 +53,7 @@ public final class NowPlayingAudioBadge implements ts1 {
                 QualityInfo qualityInfo = (QualityInfo) this.secondary;
                 QualityCapsuleUi quality = qualityInfo.quality;
                 boolean bool = (Boolean) obj;
-                yt1 listener = (yt1) obj2;
+                yt1 listener = yt1.of(obj2);
                 int i = (Integer) obj3;
                 // When neither bit 2 nor bit 4 of i is set, one of them is filled in from
                 // listener.h(bool): 4 when h is true, else 2. For example, i = 1 becomes 5 or 3.
@@ -163,7 +163,7 @@ public final class NowPlayingAudioBadge implements ts1 {
                 LoginContext loginContext = (LoginContext) this.primary;
                 Activity activity = (Activity) this.secondary;
                 MutableState extra = (MutableState) this.extraState;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int flags = (Integer) obj3;
                 // Uses mask 17 against 16, where branch 0 uses mask 19 against 18.
                 if (composer.U(flags & 1, (flags & 17) != 16)) {

@@ -131,7 +131,7 @@ public final class NowPlayingContent implements FourArgFunction {
         int flags = ((Integer) changedArg).intValue();
         Scope2 scope = (Scope2) scopeArg;
         String pageName = (String) nameArg;
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         Alignment alignment = ComposeConstants.o;
         // Bits 0x30 describe pageName. They are filled from the check on pageName (32 or 16) only
         // when the caller left both bits clear.

@@ -90,7 +90,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       PaneScope scope = (PaneScope) scopeArg;
-      yt1 composer = (yt1) composerArg;
+      yt1 composer = yt1.of(composerArg);
       int changed = (Integer) changedArg;
       // When the two low bits of changed are both clear, they are filled from composer.g(scope): 4
       // when it returns true, 2 otherwise.

@@ -52,7 +52,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // The second flag is true unless the low two bits of changed equal 2. For example, changed
         // = 1 or 3 gives true and changed = 2 gives false. When U returns false, only X() runs.

@@ -90,7 +90,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int changed = (Integer) obj3;
         // Dereferences the scope so a null argument fails here with NullPointerException rather
         // than deeper in layout.

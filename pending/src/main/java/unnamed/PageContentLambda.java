@@ -57,7 +57,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object kugouAccountEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         // Unboxing throws NullPointerException for a null third argument, and ClassCastException
         // if that argument is not an Integer.
         int intValue = (Integer) obj3;
@@ -102,7 +102,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object kugouVipSignIn(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         boolean shouldExecute = composer.U(intValue & 1, (intValue & 17) != 16);
@@ -150,7 +150,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object lyricPerformanceEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object mediaCodecEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -261,7 +261,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object localPlaylistsSection(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         // getClass() throws NullPointerException for a null padding argument. The padding value is
         // not otherwise used here.
@@ -286,7 +286,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object loginCollectionHint(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         contentPadding.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object notificationEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -360,7 +360,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object onlineQualityEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -388,7 +388,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object playbackEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class PageContentLambda implements ts1 {
 
     private final Object settingsPageEntry(Object obj, Object obj2, Object obj3) {
         BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -471,7 +471,7 @@ public final class PageContentLambda implements ts1 {
         switch (this.kind) {
             case 0: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -523,7 +523,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 1: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -662,7 +662,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 2: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -786,7 +786,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 3: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -827,7 +827,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 4: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -923,7 +923,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 5: {
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -948,7 +948,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 6: {
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -973,7 +973,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 7: {
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -1078,7 +1078,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 8: {
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -1107,7 +1107,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 9: {
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -1142,7 +1142,7 @@ public final class PageContentLambda implements ts1 {
                 return localPlaylistsSection(obj, obj2, obj3);
             case 15: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -1174,7 +1174,7 @@ public final class PageContentLambda implements ts1 {
                 // Reached for kind 21 and for any value outside 0 to 20, including negatives. All
                 // of them render this same row.
                 BottomBarScope showBarItemDefaults = (BottomBarScope) obj;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {

@@ -40,7 +40,7 @@ public final class ParamsInvoker implements BinaryFunction {
     @Override public final Object invoke(Object o, Object o2) {
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        yt1 composer = (yt1) o;
+        yt1 composer = yt1.of(o);
         // Bit 0 is set in the changed flags before both flag words go through
         // BitUtils.updateFlags. The default flags are not changed beforehand.
         ArtistComposablesKt.artistButton(this.enabled, onClick, onLongClick, painter, shape, padding, size, color, onTap, dragHitTester, layoutSpec, composer.c, BitUtils.updateFlags(changedFlags | 1), BitUtils.updateFlags(defaultFlags));

@@ -21,7 +21,7 @@ public final class PickerCloseContent implements ss1 {
         xh6 unit = xh6.a;
         Object emptyMarker = ComposerDefaults.EMPTY;
         AnchoredRangeState state = this.state;
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -41,7 +41,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
         String str = null;
         switch (this.getValue) {
             case 0:
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // The label is drawn only when U accepts these flag bits, and otherwise X runs
                 // instead. The second argument is false when the low two bits are 2 (flags 6, for
@@ -53,7 +53,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                yt1 composer2 = (yt1) obj;
+                yt1 composer2 = yt1.of(obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer2.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer2, 440, 8);
@@ -64,7 +64,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
             // Cases 2 and 4 repeat case 0, and cases 3 and 5 repeat case 1, so a change to one
             // control must be copied to its twins.
             case 2:
-                yt1 composer3 = (yt1) obj;
+                yt1 composer3 = yt1.of(obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer3.c), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer3, 440, 8);
@@ -73,7 +73,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                yt1 composer4 = (yt1) obj;
+                yt1 composer4 = yt1.of(obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer4.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer4, 440, 8);
@@ -82,7 +82,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                yt1 composer5 = (yt1) obj;
+                yt1 composer5 = yt1.of(obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer5.c), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer5, 440, 8);
@@ -91,7 +91,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                yt1 composer6 = (yt1) obj;
+                yt1 composer6 = yt1.of(obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer6.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer6, 440, 8);
@@ -103,7 +103,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // The cast above only null-checks the incoming flags. Fixed flags of 1 are passed
                 // instead.
-                SongMenuKt.SongMenuDivider(FragmentResultStore.changedFlags(1), (yt1) obj);
+                SongMenuKt.SongMenuDivider(FragmentResultStore.changedFlags(1), yt1.of(obj));
                 return unit;
             case 7:
                 // Returns the same shared spec whatever the arguments are.
@@ -160,11 +160,11 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Uses the same fixed flags as case 6, and the incoming value is only
                 // null-checked.
-                ArtistDetailUi.LoadingPlaceholder(FragmentResultStore.changedFlags(1), (yt1) obj);
+                ArtistDetailUi.LoadingPlaceholder(FragmentResultStore.changedFlags(1), yt1.of(obj));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                BottomBarSettingsKt.BottomBarSettingsScreen(FragmentResultStore.changedFlags(1), (yt1) obj);
+                BottomBarSettingsKt.BottomBarSettingsScreen(FragmentResultStore.changedFlags(1), yt1.of(obj));
                 return unit;
             case 19:
                 int intValue8 = ((Integer) obj).intValue();
@@ -209,7 +209,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return sb.append(segment);
             case 25:
-                yt1 composer7 = (yt1) obj;
+                yt1 composer7 = yt1.of(obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer7.U(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ComposeHelpersKt.AvatarImage(null, composer7, 0);
@@ -218,7 +218,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 26:
-                yt1 composer8 = (yt1) obj;
+                yt1 composer8 = yt1.of(obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer8.U(intValue12 & 1, (intValue12 & 3) != 2)) {
                     ComposeHelpersKt.ContributorsSection(null, composer8, 0);
@@ -227,7 +227,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 27:
-                yt1 composer9 = (yt1) obj;
+                yt1 composer9 = yt1.of(obj);
                 int intValue13 = ((Integer) obj2).intValue();
                 // Cases 27, 28 and the default draw nothing. They only call X when U refuses the
                 // flags.
@@ -236,14 +236,14 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 }
                 return unit;
             case 28:
-                yt1 composer10 = (yt1) obj;
+                yt1 composer10 = yt1.of(obj);
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composer10.U(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer10.X();
                 }
                 return unit;
             default:
-                yt1 composer11 = (yt1) obj;
+                yt1 composer11 = yt1.of(obj);
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composer11.U(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer11.X();

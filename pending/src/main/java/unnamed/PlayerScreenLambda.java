@@ -120,7 +120,7 @@ public final class PlayerScreenLambda implements ss1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         int flags = (Integer) obj2;
         // The U call gets bit 0 of flags and whether the low two bits differ from 2. For example,
         // flags 2 gives false as the second argument. When U returns false, X runs and the body is

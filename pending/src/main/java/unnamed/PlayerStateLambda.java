@@ -31,7 +31,7 @@ public final class PlayerStateLambda implements ss1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        yt1 yt = (yt1) composer;
+        yt1 yt = yt1.of(composer);
         ((Number) changed).intValue();
         ArtistDetailUi.Content(this.kind, this.extra, this.email, this.owner, this.range, this.accountName, this.callback, this.count, this.total, yt, kr6.D(196609));
         return xh6.a;

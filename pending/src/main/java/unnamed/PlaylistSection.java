@@ -99,7 +99,7 @@ public final class PlaylistSection implements ts1 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        yt1 composer = (yt1) obj2;
+        yt1 composer = yt1.of(obj2);
         int i = (Integer) obj3;
         // Bit 0 and the bits 0 and 4 test decide between the else branch and X. For example, i =
         // 16 passes false as the second argument and i = 17 passes true.

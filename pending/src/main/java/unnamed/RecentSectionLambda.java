@@ -84,7 +84,7 @@ public final class RecentSectionLambda implements ts1 {
                 mr5 placeholder = (mr5) this.state;
                 String labelText = (String) this.label;
                 String extraText = (String) this.extra;
-                yt1 composer = (yt1) second;
+                yt1 composer = yt1.of(second);
                 int changed = (Integer) third;
                 String countText = null;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -177,7 +177,7 @@ public final class RecentSectionLambda implements ts1 {
                 List items = (List) this.state;
                 sq0 scope = (sq0) this.label;
                 LazyListState layoutArgs = (LazyListState) this.extra;
-                yt1 composer = (yt1) second;
+                yt1 composer = yt1.of(second);
                 int changed = (Integer) third;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     if (this.enabled) {
@@ -216,7 +216,7 @@ public final class RecentSectionLambda implements ts1 {
                 Context appContext = (Context) this.context;
                 MutableState stateValue = (MutableState) this.state;
                 Config2 config = (Config2) this.extra;
-                yt1 composer = (yt1) second;
+                yt1 composer = yt1.of(second);
                 int changed = (Integer) third;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     v10 alignment = u9.B;

@@ -24,7 +24,7 @@ public final class RenderAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        yt1 composer2 = (yt1) composer;
+        yt1 composer2 = yt1.of(composer);
         ((Integer) value).getClass();
         // The flags come from a fixed constant, so every call passes the same value.
         int changedFlags = BitUtils.updateChangedFlags(196609);

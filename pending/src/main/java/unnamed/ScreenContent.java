@@ -94,7 +94,7 @@ public final class ScreenContent implements ss1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      yt1 composer = (yt1) composerArg;
+      yt1 composer = yt1.of(composerArg);
       int changed = ((Number) changedArg).intValue();
       // Runs the body unless the composer allows skipping. The second argument is false only when
       // the low two bits of changed equal 2. If U returns false, X() skips the whole group.

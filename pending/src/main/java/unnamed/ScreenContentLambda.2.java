@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ts1 {
         switch (i) {
             case 0:
                 String str = (String) this.target;
-                yt1 composer = (yt1) obj2;
+                yt1 composer = yt1.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 17 tests bits 0 and 4 of the changed flags. The body is skipped only when
                 // they equal 16 and the composer allows skipping.
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements ts1 {
             default:
                 es1 function12 = (es1) this.target;
                 int intValue2 = ((Integer) obj).intValue();
-                yt1 composer2 = (yt1) obj2;
+                yt1 composer2 = yt1.of(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 // If the caller passed no change bits for the index, the composer compares it: 4
                 // means changed, 2 means same.

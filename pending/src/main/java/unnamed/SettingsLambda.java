@@ -114,7 +114,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 final LoginContext loginContext = (LoginContext) limitHolderRef;
                 final MutableState enabledState = (MutableState) enabledRef;
                 ContentScope contentScope = (ContentScope) first;
-                yt1 composer = (yt1) second;
+                yt1 composer = yt1.of(second);
                 int intValue = ((Integer) third).intValue();
                 contentScope.getClass();
                 // When this check fails, the whole body is skipped and only composer.X runs.
@@ -252,7 +252,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 Context context = (Context) contextRef;
                 ValueSupplier2 onResendClick = (ValueSupplier2) limitHolderRef;
                 BoxConstraintsScope constraintsScope = (BoxConstraintsScope) first;
-                yt1 composer = (yt1) second;
+                yt1 composer = yt1.of(second);
                 int intValue = ((Integer) third).intValue();
                 constraintsScope.getClass();
                 // If neither bit of 6 is set, the flag is derived from whether constraintsScope

@@ -45,7 +45,7 @@ public final class SettingsPageRenderer implements ts1 {
       switch (label) {
          case 0: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             // The body runs unless the bits under 0x11 read exactly 16. For example, changed = 16
@@ -88,7 +88,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 1: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -123,7 +123,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 2: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -157,7 +157,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 3: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 4: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -308,7 +308,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 5: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -385,7 +385,7 @@ public final class SettingsPageRenderer implements ts1 {
          // 19; a change to one of a pair does not carry over to its twin.
          case 8: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -397,7 +397,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 9: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -409,7 +409,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 10: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -421,7 +421,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 11: {
             hg0 scope = (hg0) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -458,7 +458,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 12: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -470,7 +470,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 13: {
             ji scope = (ji) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -483,7 +483,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 14: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -498,7 +498,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 15: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -510,7 +510,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 16: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -525,7 +525,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 17: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -537,7 +537,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 18: {
             ss1 content = (ss1) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             // When bits 6 hold nothing, this fills them with 4 or 2 depending on i(content). For
             // example, changed 0 becomes 4 or 2, and either way the 0x13 test below passes because
@@ -556,7 +556,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 19: {
             ss1 content = (ss1) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             if ((changed & 6) == 0) {
                changed |= composer.i(content) ? 4 : 2;
@@ -570,7 +570,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 20: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -582,7 +582,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 21: {
             RowScope scope = (RowScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -595,7 +595,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 22: {
             RowScope scope = (RowScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -632,7 +632,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 23: {
             CardScope scope = (CardScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             // The same flag fill as kinds 18 and 19, but keyed on g(scope); the card's shape comes
             // from scope.shape, so it changes with the scope.
@@ -649,7 +649,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 24: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -663,7 +663,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 25: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -682,7 +682,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 26: {
             RowScope scope = (RowScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -695,7 +695,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 27: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -709,7 +709,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          case 28: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -721,7 +721,7 @@ public final class SettingsPageRenderer implements ts1 {
          }
          default: {
             LazyItemScope scope = (LazyItemScope) first;
-            yt1 composer = (yt1) second;
+            yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {

@@ -44,7 +44,7 @@ public final class SettingsRowContent implements ss1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yt1 composer = (yt1) obj;
+        yt1 composer = yt1.of(obj);
         ((Number) obj2).intValue();
         switch (this.id) {
             // id 0 breaks out of the switch and is handled by the un0.d call below.

@@ -36,7 +36,7 @@ public final class SettingsScreenLambda implements ss1 {
             // This is the storage section: an audio cap row and an image cap row, each with its
             // own options list, a stored callback and a label lambda from this class.
             case 0: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 // The first argument is bit 0 of intValue and the second is whether its low two
                 // bits differ from 2. For example, 6 gives 0 and false, 7 gives 1 and true, and 5
@@ -88,13 +88,13 @@ public final class SettingsScreenLambda implements ss1 {
             // Ids 1, 2, 9, 10, 26 and 28 emit no content. Only the U test runs, and X is called
             // when it returns false.
             case 1:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
             case 2:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
             // This is the label for the audio cap row, and case 0 builds it as id 3, so
@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements ss1 {
             // from the same ramSizeLabels list that case 0 shows as options, paired with
             // ramSizesMb and the stored audio cap.
             case 3: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).intValue();
                 composer.d0(-1403705478);
                 String closestLabel = StorageUiKt.closestLabel(StorageUiKt.ramSizeLabels, StorageUiKt.ramSizesMb, SettingsLibrary.INSTANCE.getAudioCacheCapMb());
@@ -113,7 +113,7 @@ public final class SettingsScreenLambda implements ss1 {
             // This works like case 3 for the image cap row, which case 0 builds as id 4. It uses
             // cacheSizeLabels with cacheSizesMb and the stored image cap.
             case 4: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).intValue();
                 composer.d0(-24142109);
                 String closestLabel = StorageUiKt.closestLabel(StorageUiKt.cacheSizeLabels, StorageUiKt.cacheSizesMb, SettingsLibrary.INSTANCE.getImageCacheCapMb());
@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements ss1 {
             // This returns the stored codec string as is, inside its own d0/q pair, and has the
             // same cast rule on obj2 as case 3.
             case 5: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).intValue();
                 composer.d0(-347140500);
                 String codec = SettingsLibrary.INSTANCE.getCodec();
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return codec;
             }
             case 6: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     LoginState mutableState = LoginState.INSTANCE;
@@ -144,7 +144,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 7: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.kugou_login_credentials_rejected, composer);
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 8: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_upload_listening_duration_title, composer);
@@ -184,17 +184,17 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 9:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
             case 10:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
             case 11: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     SortChipRow.render(0, composer);
@@ -204,7 +204,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 12: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_performance_lyric_line_balance, composer);
@@ -243,7 +243,7 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 13: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_performance_lyric_smart_wbw_lyric, composer);
@@ -307,7 +307,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 14: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_performance_lyric_notification, composer);
@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 15: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_performance_ui_notification_basic_enable_icon_title, composer);
@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 16: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     LoadingIndicators.showIndicator(new FloatUtils(25.0f), null, composer, 6, 2);
@@ -380,7 +380,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 17: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     op4 painter = dm0.V(R.drawable.ic_trash, 0, composer);
@@ -392,7 +392,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 18: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     v22.b(dm0.V(R.drawable.ic_song_recognition, 0, composer), null, gr5.k(modifierCompanion, 20.0f), AlbumScreenKt.themeColor(composer), composer, 440, 0);
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 19: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     AlbumScreenKt.Header(0, composer);
@@ -412,7 +412,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 20: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     v22.b(dm0.V(R.drawable.ic_song_menu_plus_circle, 0, composer), null, gr5.k(modifierCompanion, 20.0f), OnlinePlaylistScreenKt.scrimColor(composer), composer, 440, 0);
@@ -422,7 +422,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 21: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     OnlinePlaylistScreenKt.PlaylistScrim(0, composer);
@@ -433,7 +433,7 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 22: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_performance_ui_nowplaying_show_volume_bar, composer);
@@ -552,7 +552,7 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 23: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     op4 painter = dm0.V(R.drawable.ic_tips_roundcorner, 0, composer);
@@ -564,7 +564,7 @@ public final class SettingsScreenLambda implements ss1 {
                 return unit;
             }
             case 24: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.search_clear_history, composer);
@@ -592,7 +592,7 @@ public final class SettingsScreenLambda implements ss1 {
             // This is the playback section, in order: history, crossfade, crossfade mode, the
             // smart intensity row when enabled, and then crossfade duration.
             case 25: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = l25.M(R.string.settings_play_history, composer);
@@ -731,15 +731,15 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 26:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
             // This is the label for the crossfade duration row. Case 25 builds this id as new
             // SettingsScreenLambda(0x1B), so both places must keep the number 27. Like ids 3, 4
             // and 5, it returns a String rather than unit.
             case 27: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Integer) obj2).intValue();
                 composer.d0(-1368723694);
                 SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
@@ -765,8 +765,8 @@ public final class SettingsScreenLambda implements ss1 {
             }
 
             case 28:
-                if (!((yt1) obj).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ((yt1) obj).X();
+                if (!(yt1.of(obj)).U((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    (yt1.of(obj)).X();
                 }
                 return unit;
 
@@ -774,7 +774,7 @@ public final class SettingsScreenLambda implements ss1 {
             // custom accent color picker from two SettingsSwitchLambda suppliers, a
             // SettingsCallbackLambda and Defaults2.defaultValue, each stored on the first pass.
             default: {
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.R();

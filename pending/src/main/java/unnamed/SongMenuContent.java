@@ -60,7 +60,7 @@ public final class SongMenuContent implements ss1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, 2 gives false, while 0, 1 and 3 give true. When the check fails, only

@@ -26,7 +26,7 @@ public final class StatusBannerContent implements ss1 {
         xh6 unit = xh6.a;
         MutableState expanded = this.expanded;
         rz4 state = this.state;
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         int changed = (Integer) changedArg;
         switch (mode) {
             case 0:

@@ -25,7 +25,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
         SynchronizedLazy viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 int intValue = (Integer) obj2;
                 // The composer gets bit 0 of the flags and whether the low two bits differ from 2.
                 // When it declines, the group is skipped and its remembered values are kept.
@@ -59,7 +59,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
                 }
                 break;
             default:
-                yt1 composer2 = (yt1) obj;
+                yt1 composer2 = yt1.of(obj);
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str3 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_debug_send_lyric, composer2.c);

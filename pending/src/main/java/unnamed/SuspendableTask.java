@@ -215,7 +215,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 7:
         {
-          yt1 composer = (yt1) param0;
+          yt1 composer = yt1.of(param0);
           sa0 changes = (sa0) param1;
           js5 reader = (js5) param2;
 

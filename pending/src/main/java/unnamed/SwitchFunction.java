@@ -65,7 +65,7 @@ public final class SwitchFunction implements BinaryFunction {
             case 5:
                 return xh6.a;
             case 6:
-                yt1 composer = (yt1) obj;
+                yt1 composer = yt1.of(obj);
                 ((Number) obj2).intValue();
                 ColorSpaceUtils.HdrStrengthSetting(BitUtils.mask(1), composer);
                 return xh6.a;
@@ -95,17 +95,17 @@ public final class SwitchFunction implements BinaryFunction {
                 YosMediaItem tt = (YosMediaItem) obj2;
                 return tt;
             case 13:
-                yt1 composer2 = (yt1) obj;
+                yt1 composer2 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 SongListKt.SortDivider(BitUtils.mask(1), composer2.c);
                 return xh6.a;
             case 14:
-                yt1 composer3 = (yt1) obj;
+                yt1 composer3 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 bf4.B(BitUtils.mask(1), composer3);
                 return xh6.a;
             case 15:
-                yt1 composer4 = (yt1) obj;
+                yt1 composer4 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 AlbumScreenKt.Header(BitUtils.mask(1), composer4);
                 return xh6.a;
@@ -114,7 +114,7 @@ public final class SwitchFunction implements BinaryFunction {
                 KugouFollowedArtist artist = (KugouFollowedArtist) obj2;
                 return HashUtil.concat("artist:", artist.getArtistId());
             case 17:
-                yt1 composer5 = (yt1) obj;
+                yt1 composer5 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 PlaylistUtils.PlaylistScrim(BitUtils.mask(1), composer5);
                 return xh6.a;
@@ -144,17 +144,17 @@ public final class SwitchFunction implements BinaryFunction {
                 PlayList playList = (PlayList) obj2;
                 return playList.getListID();
             case 22:
-                yt1 composer6 = (yt1) obj;
+                yt1 composer6 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 Helpers.PlaybackMeshSettings(BitUtils.mask(1), composer6);
                 return xh6.a;
             case 23:
-                yt1 composer7 = (yt1) obj;
+                yt1 composer7 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 Helpers.PulseStrengthSettings(BitUtils.mask(1), composer7);
                 return xh6.a;
             case 24:
-                yt1 composer8 = (yt1) obj;
+                yt1 composer8 = yt1.of(obj);
                 ((Number) obj2).intValue();
                 Helpers.QualitySettingsSection(BitUtils.mask(1), composer8);
                 return xh6.a;

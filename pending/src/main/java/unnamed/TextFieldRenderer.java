@@ -56,7 +56,7 @@ public final class TextFieldRenderer implements BinaryFunction {
         int $default = BitUtils.updateFlags(this.defaultFlags);
         TextFieldComposablesKt.renderTextField(label, onClick, modifier, enabled, selected, dimen, style, colors,
                 expanded, maxLines, minLines, transformer, onChange, brush, content,
-                (yt1) composer, $dirty, $default, flags);
+                yt1.of(composer), $dirty, $default, flags);
         return xh6.a;
     }
 }

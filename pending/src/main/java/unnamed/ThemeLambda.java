@@ -14,7 +14,7 @@ public final class ThemeLambda implements ts1 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         fs5 state = (fs5) scope;
-        yt1 yt = (yt1) composer;
+        yt1 yt = yt1.of(composer);
         ((Number) changed).intValue();
         // Scope and the incoming changed value are not used; the call always passes fixed flags
         // and 0L.

@@ -32,7 +32,7 @@ public final class ThemedComponentContent implements ss1 {
         cs1 onSecond = this.onSecond;
         cs1 onFirst = this.onFirst;
         wy3 painter = this.painter;
-        yt1 composer = (yt1) composerArg;
+        yt1 composer = yt1.of(composerArg);
         ((Integer) changedArg).getClass();
         switch (mode) {
         case 0:

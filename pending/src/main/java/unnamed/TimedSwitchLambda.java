@@ -17,7 +17,7 @@ public final class TimedSwitchLambda implements ss1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        yt1 yt = (yt1) composer;
+        yt1 yt = yt1.of(composer);
         ((Number) changed).intValue();
         int flags;
         switch (this.kind) {

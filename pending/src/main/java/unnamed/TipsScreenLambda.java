@@ -65,7 +65,7 @@ public final class TipsScreenLambda implements ss1 {
             case 1: {
                 State animatedValue = (State) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     LocalKey localKey = LocalKeyHolder.key;
@@ -88,7 +88,7 @@ public final class TipsScreenLambda implements ss1 {
             case 2: {
                 State animatedValue = (State) state;
                 ScreenState screenState = (ScreenState) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 int clipCornerDp = MainActivity.CLIP_TO_CONTENT_CORNER_DP;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -123,7 +123,7 @@ public final class TipsScreenLambda implements ss1 {
             case 3: {
                 ValueSupplier2 valueSupplier = (ValueSupplier2) state;
                 es1 callback = (es1) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier sized = PaddingModifier.withSize(modifier, 40.0F);
@@ -156,7 +156,7 @@ public final class TipsScreenLambda implements ss1 {
             case 4: {
                 PaddingValues padding = (PaddingValues) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier padded = PaddingModifier.withPadding(modifier, padding);
@@ -192,7 +192,7 @@ public final class TipsScreenLambda implements ss1 {
             case 5: {
                 AnchoredRangeState rangeState = (AnchoredRangeState) state;
                 String text = (String) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.g(rangeState);
@@ -232,7 +232,7 @@ public final class TipsScreenLambda implements ss1 {
             case 7: {
                 ThemeSpec themeSpec = (ThemeSpec) state;
                 Modifier itemModifier = (Modifier) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 ComposeUtils.ButtonContent(themeSpec, itemModifier, composer, ChangedFlags.update(1));
                 return unit;
@@ -240,7 +240,7 @@ public final class TipsScreenLambda implements ss1 {
             case 8: {
                 ThemeSpec themeSpec = (ThemeSpec) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 k40.o(themeSpec, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -248,7 +248,7 @@ public final class TipsScreenLambda implements ss1 {
             case 9: {
                 ValueSupplier2 onDismiss = (ValueSupplier2) state;
                 ss1 content = (ss1) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 PlaylistUtils.showAddSongsDialog(onDismiss, content, composer, ChangedFlags.update(7));
                 return unit;
@@ -256,7 +256,7 @@ public final class TipsScreenLambda implements ss1 {
             case 10: {
                 LoginContext loginContext = (LoginContext) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 DrawUtilA.draw(loginContext, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -276,7 +276,7 @@ public final class TipsScreenLambda implements ss1 {
             case 12: {
                 ComposeLambda32 content = (ComposeLambda32) state;
                 ContentPadding contentPadding = (ContentPadding) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Content gets 0 as its flags, not the incoming value.
@@ -289,7 +289,7 @@ public final class TipsScreenLambda implements ss1 {
             case 13: {
                 Context context = (Context) state;
                 CornerSettingState cornerState = (CornerSettingState) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Modifier base = Modifier.Companion;
@@ -391,7 +391,7 @@ public final class TipsScreenLambda implements ss1 {
             case 15: {
                 List list = (List) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 OnlineSearchUi.songList(list, content, composer, ChangedFlags.update(49));
                 return unit;
@@ -399,7 +399,7 @@ public final class TipsScreenLambda implements ss1 {
             case 16: {
                 ListenTarget artist = (ListenTarget) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 OnlineSearchUi.artistItem(artist, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -407,7 +407,7 @@ public final class TipsScreenLambda implements ss1 {
             case 17: {
                 KugouLyricSearchResult itemData = (KugouLyricSearchResult) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 OnlineSearchUi.itemRow(itemData, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -415,7 +415,7 @@ public final class TipsScreenLambda implements ss1 {
             case 18: {
                 SearchSong song = (SearchSong) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 OnlineSearchUi.songItem(song, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -423,7 +423,7 @@ public final class TipsScreenLambda implements ss1 {
             case 19: {
                 LoginContext loginContext = (LoginContext) state;
                 Modifier itemModifier = (Modifier) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 b55.c(loginContext, itemModifier, composer, ChangedFlags.update(49));
                 return unit;
@@ -431,7 +431,7 @@ public final class TipsScreenLambda implements ss1 {
             case 20: {
                 ThermalState thermalState = (ThermalState) state;
                 es1 onSelect = (es1) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 NowPlayingCommentsKt.SortOptions(thermalState, onSelect, composer, ChangedFlags.update(1));
                 return unit;
@@ -439,7 +439,7 @@ public final class TipsScreenLambda implements ss1 {
             case 21: {
                 SurfaceSpec surfaceSpec = (SurfaceSpec) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 SurfaceHelper.render(surfaceSpec, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -447,7 +447,7 @@ public final class TipsScreenLambda implements ss1 {
             case 22: {
                 TaggedSingleton taggedSingleton = (TaggedSingleton) state;
                 Drawable drawable = (Drawable) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 taggedSingleton.drawIcon(drawable, composer, ChangedFlags.update(49));
                 return unit;
@@ -483,7 +483,7 @@ public final class TipsScreenLambda implements ss1 {
             case 24: {
                 LyricsDimen lyricsDimen = (LyricsDimen) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 h86.a(lyricsDimen, content, composer, ChangedFlags.update(1));
                 return unit;
@@ -492,7 +492,7 @@ public final class TipsScreenLambda implements ss1 {
             default: {
                 ImageVector imageVector = (ImageVector) state;
                 ValueSupplier2 onClick = (ValueSupplier2) captured;
-                yt1 composer = (yt1) first;
+                yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
                 BarComposablesKt.showBackgroundFrame(modifier, imageVector, onClick, composer, ChangedFlags.update(1));
                 return unit;

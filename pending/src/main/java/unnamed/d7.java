@@ -15,7 +15,7 @@ public final class d7 implements ss1 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SongMenuKt.PickerMessage(this.messageRes, kr6.D(this.changed | 1), (yt1) composer);
+        SongMenuKt.PickerMessage(this.messageRes, kr6.D(this.changed | 1), yt1.of(composer));
         return xh6.a;
     }
 }

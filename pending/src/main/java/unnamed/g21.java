@@ -17,7 +17,7 @@ public final class g21 implements ss1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ComposeUtilKt2.skeletonBar(this.shimmer, this.widthFraction, this.height, (yt1) composer, kr6.D(this.changed | 1));
+        ComposeUtilKt2.skeletonBar(this.shimmer, this.widthFraction, this.height, yt1.of(composer), kr6.D(this.changed | 1));
         return xh6.a;
     }
 }

@@ -17,7 +17,7 @@ public final class h13 implements ss1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ComposeUtilKt2.sectionTitle(this.title, this.horizontalPadding, (yt1) composer, kr6.D(this.changed | 1), this.defaults);
+        ComposeUtilKt2.sectionTitle(this.title, this.horizontalPadding, yt1.of(composer), kr6.D(this.changed | 1), this.defaults);
         return xh6.a;
     }
 }

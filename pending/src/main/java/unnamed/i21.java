@@ -28,7 +28,7 @@ public final class i21 implements ss1 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ComposeUtilKt2.loadingPlaceholder(this.shimmer, this.modifier, this.itemWidth, this.titleHeight, this.itemCount, this.coverHeight, this.titleWidth,
-                this.subtitleWidth, (yt1) composer, kr6.D(this.changed | 1));
+                this.subtitleWidth, yt1.of(composer), kr6.D(this.changed | 1));
         return xh6.a;
     }
 }

@@ -57,7 +57,7 @@ public final class j45 implements ss1 {
         ((Integer) changedArg).getClass();
         PlayerUtils.ArtworkImage(uri, model, options, playVideo, videoDisabled, firstLevel, secondLevel, drawOpaque, cropRect,
                 intensity, onRenderStateChanged, modifier, pauseInBackground, firstLevelProvider, secondLevelProvider, sequence,
-                (yt1) composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), defaults);
+                yt1.of(composer), BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class my implements ss1 {
         int flags = kr6.D(this.changed | 1);
         switch (this.kind) {
             case 1:
-                HomeScreenKt.EmptyHint(this.callback, (yt1) composer, flags);
+                HomeScreenKt.EmptyHint(this.callback, yt1.of(composer), flags);
                 break;
             case 3:
-                ComposeUtilKt2.lyricHdrEffect(this.callback, (yt1) composer, flags);
+                ComposeUtilKt2.lyricHdrEffect(this.callback, yt1.of(composer), flags);
                 break;
             default:
                 throw new IllegalStateException("my kind " + this.kind + " is not written yet");

@@ -21,7 +21,7 @@ public final class n13 implements ss1 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtilKt2.navigationRow(this.icon, this.title, this.iconTint, this.onClick, (yt1) composer, kr6.D(this.changed | 1));
+        ComposeUtilKt2.navigationRow(this.icon, this.title, this.iconTint, this.onClick, yt1.of(composer), kr6.D(this.changed | 1));
         return xh6.a;
     }
 }

@@ -24,7 +24,7 @@ public final class u22 implements ss1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PlayerUtils.ArtworkContainer(modifier, shape, color, content, (yt1) composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        PlayerUtils.ArtworkContainer(modifier, shape, color, content, yt1.of(composer), BitUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
