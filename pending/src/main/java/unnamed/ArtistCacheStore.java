@@ -22,7 +22,7 @@ public final class ArtistCacheStore {
     public static final SynchronizedLazy cacheLazy;
 
     static {
-        WrappedMap wrappedMap = new WrappedMap(26);
+        ArtistCacheFactory wrappedMap = new ArtistCacheFactory();
         cacheLazy = new SynchronizedLazy(wrappedMap);
     }
 
