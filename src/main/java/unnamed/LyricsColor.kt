@@ -22,4 +22,16 @@ object LyricsColor {
     @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Constraints, mask: Int): TextLayoutResult =
         measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap,
             constraints = if (mask and 32 != 0) Constraints() else constraints)
+
+    /**
+     * measure(text, style, softWrap = softWrap, constraints = ...) of an annotated text, in the order of
+     * TextMeasurer.measure's parameters with its defaults mask: bit 3 leaves softWrap at true, bit 6 the
+     * constraints unbounded; overflow, layout direction, density and font resolver stay the measurer's.
+     */
+    @JvmStatic fun measureText(
+        measurer: TextMeasurer, text: androidx.compose.ui.text.AnnotatedString, style: androidx.compose.ui.text.TextStyle,
+        softWrap: Boolean, overflow: Int, constraints: Long, layoutDirection: Any?, density: Any?, fontResolver: Any?, mask: Int,
+    ): TextLayoutResult =
+        measurer.measure(text, style, softWrap = if (mask and 8 != 0) true else softWrap,
+            constraints = if (mask and 64 != 0) Constraints() else Constraints(constraints))
 }

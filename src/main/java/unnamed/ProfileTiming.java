@@ -8,6 +8,8 @@ public final class ProfileTiming {
     public final float left;
     public final float right;
     public final TextError sourceRange;
+    /** sourceRange under the name the line layout code reads it by. */
+    public final TextError range;
 
     /**
      * Keeps start, end and sourceRange from lineBox and replaces only left and right.
@@ -56,6 +58,12 @@ public final class ProfileTiming {
         this.left = left;
         this.right = right;
         this.sourceRange = sourceRange;
+        this.range = sourceRange;
+    }
+
+    /** The same with the source range boxed as TextRangeValue. */
+    public ProfileTiming(int start, int end, float left, float right, TextRangeValue sourceRange) {
+        this(start, end, left, right, sourceRange == null ? null : new TextError(sourceRange.packed));
     }
 
     public final int start;
