@@ -16,4 +16,9 @@ public class LifecycleTracker extends LifecycleRegistry {
     public final void handleLifecycleEvent(LifecycleEvent event) {
         handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
     }
+
+    /** The current state as the program's LifecycleState (same names and order as Lifecycle.State). */
+    public final LifecycleState currentStage() {
+        return LifecycleState.valueOf(getCurrentState().name());
+    }
 }

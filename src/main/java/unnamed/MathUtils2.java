@@ -194,6 +194,11 @@ public final class MathUtils2 {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
+    /** stringResource(id, formatArgs) for code that holds its composer as a yt1. */
+    public static String stringResource(int id, Object[] args, yt1 composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.c, 0);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }

@@ -28,7 +28,7 @@ public final class yt1 {
     /** The composer the runtime passes, seen as a yt1. */
     public static yt1 of(Object composer) {
         if (composer == null || composer instanceof yt1) {
-            return yt1.of(composer);
+            return (yt1) composer;
         }
         return new yt1((Composer) composer);
     }

@@ -59,7 +59,7 @@ public final class LifecycleCallback implements ChangeListener {
             }
             default: {
                 LifecycleTracker tracker = (LifecycleTracker) this.first;
-                ((MutableState) this.second).setValue(tracker.currentStage().compareTo(LifecycleStage.RESUMED) >= 0);
+                ((MutableState) this.second).setValue(tracker.currentStage().compareTo(LifecycleState.RESUMED) >= 0);
                 return;
             }
         }

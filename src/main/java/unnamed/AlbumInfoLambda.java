@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -20,8 +21,8 @@ public final class AlbumInfoLambda implements ComposeLambda32
     
     @Override
     public final Object invoke(final Object innerPadding, final Object $composer, final Object $changed) {
-        final ContentPadding contentPadding = (ContentPadding)innerPadding;
-        final yt1 $composer2 = (yt1)$composer;
+        final PaddingValues contentPadding = (PaddingValues)innerPadding;
+        final yt1 $composer2 = yt1.of($composer);
         final int $dirty = (int)$changed;
         // Throws NullPointerException when innerPadding is null; the padding is otherwise unused.
         contentPadding.getClass();

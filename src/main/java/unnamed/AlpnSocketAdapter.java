@@ -12,7 +12,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
  */
 public final class AlpnSocketAdapter implements SocketAdapter {
 
-    public static final AdapterFactory adapterFactory = new AdapterFactory();
+    public static final AlpnAdapterFactory adapterFactory = new AlpnAdapterFactory();
 
     @Override // unnamed.SocketAdapter
     public final boolean matchesSocket(SSLSocket sslSocket) {
