@@ -151,4 +151,21 @@ public final class HashUtil {
             throw zb2.passOn(e);
         }
     }
+
+    /**
+     * TextForegroundStyle.merge: a brush style in other wins (with its own alpha, as no brush style
+     * of the program's takes base's alpha); a brush in base is kept against a plain colour;
+     * otherwise other, or base where other is unspecified.
+     */
+    public static TextForegroundStyle merge(TextForegroundStyle base, TextForegroundStyle other) {
+        boolean otherIsBrush = other.getBrush() != null;
+        boolean baseIsBrush = base.getBrush() != null;
+        if (otherIsBrush) {
+            return other;
+        }
+        if (baseIsBrush) {
+            return base;
+        }
+        return other.takeOrElse(() -> base);
+    }
 }

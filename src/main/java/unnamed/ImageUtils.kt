@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -21,6 +22,9 @@ object ImageUtils {
         if (url.isNullOrBlank()) return
         context.imageLoader.execute(ImageRequest.Builder(context).data(url).build())
     }
+
+    /** Whether a pointer's id is the one kept as a plain long (PointerId's value). */
+    @JvmStatic fun idEquals(id: PointerId, value: Long): Boolean = id.value == value
 
     @JvmStatic suspend fun fetchImage(context: Context, url: String?) = loadImage(context, url)
 }

@@ -11,8 +11,8 @@ public final class Unspecified implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = Color.$stable;
-        return Color.UNSPECIFIED;
+        int i = ColorValue.stable;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.math.abs
 
 class PointerDragHandler3(
-  val onDrag: (ValueSupplier2) -> Unit,
+  val onDrag: (PointerInputChange) -> Unit,
   val onScroll: (PointOffset) -> Unit,
   val onConsumed: () -> Unit,
   val onNotConsumed: () -> Unit
@@ -13,14 +14,14 @@ class PointerDragHandler3(
 		val down = Animations.awaitFirstDown(scope)
 		onDrag(down)
 		val state = LongHolder()
-		state.value = down.id
+		state.value = down.id.value
 		var offset = 0L
 		var axisLocked = false
 		var consumed = false
 		while (true) {
 			val changes = PointerEventAwaiter.awaitPointerEvent(scope).changes
 
-			var item: ValueSupplier2? = null
+			var item: PointerInputChange? = null
 			for (i in 0 until changes.size) {
 				val candidate = changes[i]
 				// Only the pointer that went down first is tracked; if it leaves the event, the
