@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Compose's Modifier.Node, the base of the program's modifier nodes (what its elements create); each is
- * a z01, the node type an indication factory (m52) creates.
+ * a z01, the node type an indication factory (m52) creates. It is a DelegatingNode (a Modifier.Node
+ * that may hand parts of its work to other nodes), as the indication node (TransitionDelegatingNode)
+ * delegates to the node its factory makes; a node without delegates behaves as a plain Modifier.Node.
  */
-public abstract class ModifierNode3 extends Modifier.Node implements z01 {
+public abstract class ModifierNode3 extends DelegatingNode implements z01 {
 }
