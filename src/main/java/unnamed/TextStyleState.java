@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextStyleState {
-    public final DrawStyle scope = PathUtils.newPath();
+    public final xd scope = PathUtils.newPath();
     public FloatRect alignment = FloatRect.ZERO;
     /**
      * NaN means unset. NaN never equals itself, so test it with Float.isNaN.
