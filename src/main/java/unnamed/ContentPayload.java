@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.media.session.MediaController;
+import android.net.Uri;
+import android.os.Bundle;
+
 /**
  * One value held for its owner, with a kind that says what it is (several small holders share
  * this class; the kind picks the meaning, as TransportControlsAdapter's and the content-commit
  * payloads do). Kind 8 made without a value holds a float state, starting at 0: MainActivity's
  * splash icon size, which the splash exit sets to the splash view's shorter side.
+ * As the base of TransportControlsAdapter and SpeedControl it holds a media session's platform
+ * TransportControls (target / controls name the same value) and forwards each transport call to it.
  */
 public class ContentPayload {
     public final int kind;
     public final Object content;
+    public final Object target;
+    public final Object controls;
 
     public ContentPayload(int kind) {
         this(kind, kind == 8 ? new MutableFloatStateHolder(0.0f) : null);
@@ -17,5 +25,27 @@ public class ContentPayload {
     public ContentPayload(int kind, Object content) {
         this.kind = kind;
         this.content = content;
+        this.target = content;
+        this.controls = content;
+    }
+
+    public void play() {
+        ((MediaController.TransportControls) this.target).play();
+    }
+
+    public void playFromMediaId(String mediaId, Bundle extras) {
+        ((MediaController.TransportControls) this.target).playFromMediaId(mediaId, extras);
+    }
+
+    public void playFromSearch(String query, Bundle extras) {
+        ((MediaController.TransportControls) this.target).playFromSearch(query, extras);
+    }
+
+    public void playFromUri(Uri uri, Bundle extras) {
+        ((MediaController.TransportControls) this.target).playFromUri(uri, extras);
+    }
+
+    public void setSpeed(float speed) {
+        ((MediaController.TransportControls) this.controls).setPlaybackSpeed(speed);
     }
 }
