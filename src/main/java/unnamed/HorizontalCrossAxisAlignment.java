@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalCrossAxisAlignment extends UiHelpers {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
    public final IntMeasureFunction alignment;
 
    public HorizontalCrossAxisAlignment(HorizontalBias alignment) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Where a child sits across a row's or column's main axis (Compose's CrossAxisAlignment, internal in
+ * foundation-layout, under the program's own name): align gives the child's cross-axis offset within
+ * the available space.
+ */
+public abstract class CrossAxisAlignment {
+    public abstract int align(int available, int size, LayoutDirection layoutDirection);
+}
