@@ -16,20 +16,20 @@ public class EdgeToEdgeBarStyle extends md1 {
       // A dark flag selects the b colour of its style, and otherwise a.
       window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
       window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
-      i25 viewHost = new i25(view);
+      ViewHost viewHost = new ViewHost(view);
       int sdkInt = Build.VERSION.SDK_INT;
-      kr6 controller;
+      InsetsControllerImpl controller;
       // The controller is built differently for API 35 and up, 30 to 34, 26 to 29, and below 26.
       if (sdkInt >= 35) {
-         controller = new nr6(window, viewHost, 1);
+         controller = new ModernInsetsController(window, viewHost, 1);
       } else if (sdkInt >= 30) {
-         controller = new kr6(window, viewHost, 1);
+         controller = new InsetsControllerImpl(window, viewHost, 1);
       } else {
-         controller = sdkInt >= 26 ? new lr6(window, viewHost, 0) : new kr6(window, viewHost, 0);
+         controller = sdkInt >= 26 ? new InsetsHelperApi26(window, viewHost, 0) : new InsetsControllerImpl(window, viewHost, 0);
       }
 
       // The light flags are the inverse of the dark flags passed in.
-      controller.u(!statusBarIsDark);
-      controller.s(!navigationBarIsDark);
+      controller.setAppearanceLightStatusBars(!statusBarIsDark);
+      controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
    }
 }

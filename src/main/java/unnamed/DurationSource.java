@@ -1,13 +1,18 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+
 /**
  * Response body that serves a preset buffer with a caller-given length.
  */
 public final class DurationSource extends ResponseBody {
     public final long contentLength;
-    public final Buffer3 buffer;
+    public final Buffer buffer;
 
-    public DurationSource(long contentLength, Buffer3 buffer) {
+    public DurationSource(long contentLength, Buffer buffer) {
         super();
         this.contentLength = contentLength;
         this.buffer = buffer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -23,7 +24,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // The flag makes repeated close calls close the data source only once.
         if (!this.closed) {
             this.dataSource.close();
@@ -32,7 +33,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws FileNotFoundException, InterruptedIOException,
+    public final int read(byte[] buffer, int offset, int length) throws IOException, FileNotFoundException, InterruptedIOException,
             UnsupportedEncodingException, DataReadException, DataTransferException, DataOpenException {
         // Reading after close fails this state check rather than reopening the source.
         Assert.checkState(!this.closed);
@@ -49,7 +50,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read() throws FileNotFoundException, InterruptedIOException, UnsupportedEncodingException,
+    public final int read() throws IOException, FileNotFoundException, InterruptedIOException, UnsupportedEncodingException,
             DataReadException, DataTransferException, DataOpenException {
         if (read(this.singleByte, 0, 1) == -1) {
             return -1;
@@ -60,7 +61,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] buffer) throws FileNotFoundException, InterruptedIOException,
+    public final int read(byte[] buffer) throws IOException, FileNotFoundException, InterruptedIOException,
             UnsupportedEncodingException, DataReadException, DataTransferException, DataOpenException {
         return read(buffer, 0, buffer.length);
     }
