@@ -57,7 +57,7 @@ public final class VibrationDragHandler implements es1 {
             this.state.setValue(Boolean.TRUE);
 
             if (VocalSeparation.getStatus() != ShuffleMode.On) {
-                VocalSeparation.setEnabled(true, this.cueKey, SeparationMode.ACCOMPANIMENT);
+                VocalSeparation.setEnabled(true, this.cueKey, AccompanimentMode.ACCOMPANIMENT);
                 progress.n = VocalSeparation.ratioState.getCurrent();
             }
         }
@@ -89,7 +89,7 @@ public final class VibrationDragHandler implements es1 {
 
         ratioState.setCurrent(MathUtils.clamp(ratio, 0.0f, 1.0f));
 
-        ScopeHolder scopeHolder = go6.a;
+        CoroutineScopeHolder scopeHolder = go6.a;
 
         go6.e(ratioState.getCurrent());
 
