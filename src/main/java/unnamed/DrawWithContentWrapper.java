@@ -18,19 +18,19 @@ public final class DrawWithContentWrapper implements ContentPainter {
     }
 
     @Override
-    public void drawBody(CanvasDrawScope scope, Density2 density, LayoutCoordinates entry, OneArgFunction block) {
+    public void paint(v91 scope, Density2 density, LayoutCoordinates entry, OneArgFunction block) {
         Objects.requireNonNull(scope, "scope");
         Objects.requireNonNull(density, "density");
         this.delegate.invoke(scope);
     }
 
     @Override
-    public int zOrder() {
+    public int getOrder() {
         return 0;
     }
 
     @Override
-    public boolean clipEnabled() {
+    public boolean isActive() {
         return false;
     }
 
