@@ -90,6 +90,14 @@ public final class EglRenderer {
         }
     }
 
+    /**
+     * LifecycleAdapter's name for setPaused: the flag is the one the render thread draws on (true while
+     * the owner is resumed and playing).
+     */
+    public final void setActive(boolean active) {
+        setPaused(active);
+    }
+
     public final void stop() {
         // running is cleared before signalling, so woken waiters see the stop.
         running.set(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -63,7 +64,7 @@ public final class LifecycleAdapter implements ChangeListener {
         AtomicReference rendererHolder = (AtomicReference)second;
         // Active only when the owner is at least RESUMED and the flag is true; a null flag value
         // would throw on unboxing.
-        if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) < 0
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0
             || !(Boolean)isPlayingChanged.getValue()) {
           active = false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Circular arc with angles in radians. The sign of sweepAngle gives the direction.
  */
-public final class ArcSegment implements PathSegment {
+public final class ArcSegment implements PathShape {
     public final Vector2 center;
     public final double radius;
     public final double startAngle;
