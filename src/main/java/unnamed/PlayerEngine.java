@@ -89,6 +89,50 @@ public class PlayerEngine extends ForwardingPlayer implements SessionPlayer {
     /** Shows the video on the given TextureView (Player.setVideoTextureView). */
     public void attachTextureView(TextureView textureView) {
         setVideoTextureView(textureView);
+        R = textureView;
+    }
+
+    /** The TextureView the video is shown on (null when none); kept by attachTextureView / o1 and i1. */
+    public TextureView R;
+
+    /** attachTextureView under ExoPlayer's short name (setVideoTextureView). */
+    public void o1(TextureView textureView) {
+        attachTextureView(textureView);
+    }
+
+    /** setPlayWhenReady under ExoPlayer's short name. */
+    public void m(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    /** verifyThread under ExoPlayer's short name. */
+    public void v1() {
+        verifyThread();
+    }
+
+    /** Stops showing the video on R (ExoPlayer drops its listener and surface on that view). */
+    public void i1() {
+        TextureView view = R;
+        R = null;
+        if (view != null) {
+            exoPlayer.clearVideoTextureView(view);
+        }
+    }
+
+    /** The video output: null clears it, a Surface draws into it. */
+    public void n1(Object videoOutput) {
+        if (videoOutput == null) {
+            exoPlayer.clearVideoSurface();
+        } else {
+            exoPlayer.setVideoSurface((Surface) videoOutput);
+        }
+    }
+
+    /**
+     * The surface size after the output changed; ExoPlayer reports it to its listeners itself when its
+     * output is set or cleared, so there is nothing left to send here.
+     */
+    public void f1(int width, int height) {
     }
 
     public void setSurface(Surface surface) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Supplies the atomic field operations on futures and wait nodes through the five given field
  * updaters.
  */
-public final class AtomicNodeHelper extends CoroutineLauncher {
+public final class AtomicNodeHelper extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextNodeUpdater;
     public final AtomicReferenceFieldUpdater nodeUpdater;
