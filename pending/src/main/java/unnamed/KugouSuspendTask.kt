@@ -39,6 +39,7 @@ import androidx.compose.animation.core.RepeatMode as jb5
 import unnamed.SpringConfig as wt5
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import unnamed.AlbumRequest as ak2
+import unnamed.LaunchTasksContinuation as us
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
@@ -1386,9 +1387,9 @@ class KugouSuspendTask : i36, ss1 {
             0 -> {
                 m65.y(result)
                 val activity = arg1 as MainActivity
-                // Returns at once when the activity is already ready. Otherwise it waits through
-                // bk0.x and checks visibility afterwards.
-                if (activity.isReady()) {
+                // Returns at once while onboarding shows (the effect's key). Otherwise it waits
+                // through bk0.x and checks visibility afterwards.
+                if (activity.isOnboardingVisible()) {
                     return unit
                 }
                 resumeIndex = 1
@@ -1402,7 +1403,7 @@ class KugouSuspendTask : i36, ss1 {
         }
         // Acts only if still visible when the wait ends: a() runs first, then the flag is cleared.
         if (visible.value as Boolean) {
-            (arg2 as rp2).a()
+            (arg2 as CompletionState).complete()
             visible.value = false
         }
         return unit
