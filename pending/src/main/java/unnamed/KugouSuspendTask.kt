@@ -40,6 +40,7 @@ import unnamed.SpringConfig as wt5
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import unnamed.AlbumRequest as ak2
 import unnamed.LaunchTasksContinuation as us
+import unnamed.ImageFetchTask as k8
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity

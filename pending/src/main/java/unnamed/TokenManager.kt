@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -165,6 +167,16 @@ class TokenManager(
         } ?: return SupersededResult
         val result = pending.deferred.await() as AuthRefreshResult
         return if (result is CommittedResult && current.id == result.session.id) result else SupersededResult
+    }
+
+    /**
+     * [requestToken] for KugouSuspendTask's account task, which passes itself as [cont]: the result
+     * at once, or the suspended marker and then [cont] resumed with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun withAccount(source: UserSession, callback: ImageFetchTask, cont: Continuation<*>): Any? {
+        val call: suspend () -> AuthRefreshResult = { requestToken(source, callback) }
+        return call.startCoroutineUninterceptedOrReturn(cont as Continuation<AuthRefreshResult>)
     }
 
     /** 返回 [id] 对应的当前 session，否则返回该 id 待刷新任务的 session。 */
