@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name, made as
  * q90(resumeMode, delegate): o() is initCancellability(), n() getResult(), q(handler)
- * invokeOnCancellation(handler).
+ * invokeOnCancellation(handler), C(cause) cancel(cause).
  */
 public class q90<T> extends CancellableContinuationImpl<T> {
     public q90(int resumeMode, Continuation<? super T> delegate) {
@@ -24,5 +24,18 @@ public class q90<T> extends CancellableContinuationImpl<T> {
 
     public final void q(Function1<? super Throwable, kotlin.Unit> handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** invokeOnCancellation with a handler the program made (its es1 lambdas). */
+    public final void q(es1 handler) {
+        invokeOnCancellation(cause -> {
+            handler.b(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** cancel(cause). */
+    public final boolean C(Throwable cause) {
+        return cancel(cause);
     }
 }

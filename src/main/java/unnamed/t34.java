@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A growable array (Compose's MutableVector) under its obfuscated name: n holds the elements and
- * p how many are in use. b(e) adds at the end, d(i, list) inserts a list at i, k(i) removes and
- * gives the element at i.
+ * p how many are in use. b(e) adds at the end, a(i, e) inserts at i, d(i, list) inserts a list at i,
+ * k(i) removes and gives the element at i.
  */
 public final class t34 {
     public Object[] n;
@@ -26,6 +26,14 @@ public final class t34 {
     public void b(Object element) {
         ensureCapacity(p + 1);
         n[p++] = element;
+    }
+
+    /** Inserts element at index. */
+    public void a(int index, Object element) {
+        ensureCapacity(p + 1);
+        System.arraycopy(n, index, n, index + 1, p - index);
+        n[index] = element;
+        p++;
     }
 
     public boolean d(int index, List elements) {

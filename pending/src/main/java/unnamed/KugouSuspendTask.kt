@@ -254,12 +254,12 @@ class KugouSuspendTask : i36, ss1 {
                             // resumes at once and nothing is queued.
                             val currentBounds = request.a() as o95?
                             if (currentBounds == null) {
-                                continuation.resumeWith(unit)
+                                continuation.resumeWith(Result.success(unit))
                             } else {
                                 continuation.q(h0(10, queue, pending))
                                 val range = l25.O(0, requests.p)
-                                val first = range.n
-                                var index = range.o
+                                val first = range.first
+                                var index = range.last
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
@@ -280,11 +280,11 @@ class KugouSuspendTask : i36, ss1 {
                                                     val cause = CancellationException(
                                                         "bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.p - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
                                                             (requests.n[index] as yn0).b.C(cause)
                                                             if (last == index) break
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
