@@ -39,6 +39,8 @@ import androidx.compose.animation.core.RepeatMode as jb5
 import unnamed.SpringConfig as wt5
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
 import unnamed.AlbumRequest as ak2
+import unnamed.LaunchTasksContinuation as us
+import unnamed.ImageFetchTask as k8
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
@@ -252,12 +254,12 @@ class KugouSuspendTask : i36, ss1 {
                             // resumes at once and nothing is queued.
                             val currentBounds = request.a() as o95?
                             if (currentBounds == null) {
-                                continuation.resumeWith(unit)
+                                continuation.resumeWith(Result.success(unit))
                             } else {
                                 continuation.q(h0(10, queue, pending))
                                 val range = l25.O(0, requests.p)
-                                val first = range.n
-                                var index = range.o
+                                val first = range.first
+                                var index = range.last
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
@@ -278,11 +280,11 @@ class KugouSuspendTask : i36, ss1 {
                                                     val cause = CancellationException(
                                                         "bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.p - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
                                                             (requests.n[index] as yn0).b.C(cause)
                                                             if (last == index) break
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
@@ -1386,9 +1388,9 @@ class KugouSuspendTask : i36, ss1 {
             0 -> {
                 m65.y(result)
                 val activity = arg1 as MainActivity
-                // Returns at once when the activity is already ready. Otherwise it waits through
-                // bk0.x and checks visibility afterwards.
-                if (activity.isReady()) {
+                // Returns at once while onboarding shows (the effect's key). Otherwise it waits
+                // through bk0.x and checks visibility afterwards.
+                if (activity.isOnboardingVisible()) {
                     return unit
                 }
                 resumeIndex = 1
@@ -1402,7 +1404,7 @@ class KugouSuspendTask : i36, ss1 {
         }
         // Acts only if still visible when the wait ends: a() runs first, then the flag is cleared.
         if (visible.value as Boolean) {
-            (arg2 as rp2).a()
+            (arg2 as CompletionState).complete()
             visible.value = false
         }
         return unit
