@@ -11,6 +11,8 @@ import unnamed.CoroutineCalls.await
 import unnamed.CoroutineCalls.pressAt as PressEvent
 import unnamed.CoroutineCalls.emit
 import unnamed.Analytics as EventLogger
+import unnamed.ListeningStats as CallGuard
+import unnamed.SegmentEvent as GuardEvent
 import unnamed.CoroutineLauncher as Launcher
 import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda

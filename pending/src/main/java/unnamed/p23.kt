@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -89,6 +91,39 @@ object ListeningStats {
             val reason = message ?: error.toString()
             Analytics.log(tag, Pair("mixsongid", event.songId), Pair("ok", false), Pair("why", reason))
         }
+    }
+
+    // The upload loop (CoroutineTask2 case 4) reads this object as CallGuard, under these names:
+    // queue is events, lastHandledAt the elapsedRealtime stamp kept in positionMs (a start is due
+    // 1500 ms after it), duplicate the last start response's flag, startCount and duplicateCount the
+    // two counters behind its dup_rate log.
+    val INSTANCE: ListeningStats
+        get() = this
+    val queue: Channel<SegmentEvent>
+        get() = events
+    var lastHandledAt: Long
+        get() = positionMs
+        set(value) {
+            positionMs = value
+        }
+    val duplicate: Boolean
+        get() = lastDuplicate
+    var startCount: Int
+        get() = sentStarts
+        set(value) {
+            sentStarts = value
+        }
+    var duplicateCount: Int
+        get() = sentEnds
+        set(value) {
+            sentEnds = value
+        }
+
+    /** uploadEvent(event) for a hand-written state machine: returns Unit or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun process(event: SegmentEvent?, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Unit = { uploadEvent(event!!) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     fun finishSegment(end: SegmentEnd, started: Boolean) {
