@@ -34,6 +34,7 @@ import unnamed.CoroutineCalls.W
 import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
+import unnamed.AnimateToCalls as tg
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
@@ -972,7 +973,7 @@ class CoroutineTask : i36, ss1 {
                     if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
                 }
                 // deferred receives unit only after collection ends normally.
-                val deferred = firstArg as ih0
+                val deferred = firstArg as ih0<*>
                 val unit = xh6.a
                 deferred.W(unit)
                 return unit

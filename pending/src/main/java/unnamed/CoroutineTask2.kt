@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink

@@ -5,6 +5,9 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineTask2 as ClassifyTextBlock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TextClassificationHelper(
     val scope: jq0,
@@ -65,6 +68,25 @@ class TextClassificationHelper(
             index == 0 || action.shouldShowIcon() -> action
             else -> null
         }?.icon?.loadDrawable(context)
+
+    companion object {
+        /**
+         * classifyText(text, t, classifier) for a hand-written state machine (CoroutineTask2 case 8):
+         * returns Unit or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun classify(
+            helper: TextClassificationHelper,
+            text: CharSequence,
+            t: Long,
+            classifier: TextClassifier,
+            continuation: Continuation<*>,
+        ): Any? {
+            val call: suspend () -> Unit = { helper.classifyText(text, t, classifier) }
+            return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
 
     fun getLocales(): LocaleList {
         val locales = overrideTextClassifier

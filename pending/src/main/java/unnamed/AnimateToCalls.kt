@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
+
+/**
+ * Animatable.animateTo$default as the hand-written state machines call it, under the name tg.c
+ * (tg is Animatable's obfuscated name, a typealias, so Kotlin files import this object as tg):
+ * c(animatable, target, spec, initialVelocity, block, continuation, defaults), a set bit of defaults
+ * (2 spec, 4 initial velocity, 8 block) taking the default. Returns the AnimationResult or
+ * COROUTINE_SUSPENDED.
+ */
+object AnimateToCalls {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        animatable: Animatable<*, *>,
+        targetValue: Any?,
+        animationSpec: Any?,
+        initialVelocity: Any?,
+        block: Any?,
+        continuation: Continuation<*>,
+        defaults: Int,
+    ): Any? = Animatable2.animateToWithDefaults(
+        animatable,
+        targetValue,
+        animationSpec as AnimationSpec<Any?>?,
+        initialVelocity,
+        block as Function1<Animatable<Any?, AnimationVector>, Unit>?,
+        continuation as Continuation<Any?>,
+        defaults,
+    )
+}
