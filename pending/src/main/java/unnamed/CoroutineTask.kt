@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -35,6 +36,10 @@ import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
 import unnamed.AnimateToCalls as tg
+import unnamed.AnyChannelFlow as ya0
+import unnamed.AnyChannelFlow as xa0
+import unnamed.ChannelFlowCalls.d
+import unnamed.ChannelFlowCalls.h
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
