@@ -2845,4 +2845,20 @@ public abstract class ComposeUtils {
     public static kotlinx.coroutines.flow.Flow observeSnapshots(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /**
+     * Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) for floats
+     * (SuspendAnimationKt), as animate$default with the caller's continuation: it starts at rest
+     * (initial velocity 0), and a set bit 8 of defaults or a null spec takes the default spring().
+     * block gets each frame's value and velocity. Returns Unit or COROUTINE_SUSPENDED.
+     */
+    public static Object animateFloat(float initialValue, float targetValue,
+            androidx.compose.animation.core.AnimationSpec animationSpec, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        androidx.compose.animation.core.AnimationSpec spec = (defaults & 8) != 0 || animationSpec == null
+                ? new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null)
+                : animationSpec;
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec, block,
+                continuation);
+    }
 }

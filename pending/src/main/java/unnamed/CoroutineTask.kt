@@ -40,6 +40,8 @@ import unnamed.AnyChannelFlow as ya0
 import unnamed.AnyChannelFlow as xa0
 import unnamed.ChannelFlowCalls.d
 import unnamed.ChannelFlowCalls.h
+import androidx.compose.foundation.relocation.BringIntoViewRequester as l50
+import unnamed.BringIntoViewCalls.a
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
