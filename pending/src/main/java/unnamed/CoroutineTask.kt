@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -34,6 +35,13 @@ import unnamed.CoroutineCalls.W
 import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
+import unnamed.AnimateToCalls as tg
+import unnamed.AnyChannelFlow as ya0
+import unnamed.AnyChannelFlow as xa0
+import unnamed.ChannelFlowCalls.d
+import unnamed.ChannelFlowCalls.h
+import androidx.compose.foundation.relocation.BringIntoViewRequester as l50
+import unnamed.BringIntoViewCalls.a
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
@@ -972,7 +980,7 @@ class CoroutineTask : i36, ss1 {
                     if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
                 }
                 // deferred receives unit only after collection ends normally.
-                val deferred = firstArg as ih0
+                val deferred = firstArg as ih0<*>
                 val unit = xh6.a
                 deferred.W(unit)
                 return unit

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
@@ -11,6 +12,8 @@ import unnamed.CoroutineCalls.await
 import unnamed.CoroutineCalls.pressAt as PressEvent
 import unnamed.CoroutineCalls.emit
 import unnamed.Analytics as EventLogger
+import unnamed.ListeningStats as CallGuard
+import unnamed.SegmentEvent as GuardEvent
 import unnamed.CoroutineLauncher as Launcher
 import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda
