@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+
 public final class ThemeLambda implements ts1 {
     public final v24 source;
-    public final or5 style;
+    public final SliderColors style;
     public final boolean enabled;
 
-    public ThemeLambda(v24 source, or5 style, boolean enabled) {
+    public ThemeLambda(v24 source, SliderColors style, boolean enabled) {
         this.source = source;
         this.style = style;
         this.enabled = enabled;
@@ -13,7 +16,7 @@ public final class ThemeLambda implements ts1 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        fs5 state = (fs5) scope;
+        SliderState state = (SliderState) scope;
         yt1 yt = yt1.of(composer);
         ((Number) changed).intValue();
         // Scope and the incoming changed value are not used; the call always passes fixed flags

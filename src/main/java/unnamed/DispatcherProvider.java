@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A singleton whose dispatcher is always EmptyContext.n.
  */
@@ -7,7 +9,7 @@ public final class DispatcherProvider implements CoroutineScope2 {
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 
     @Override
-    public final ModifierChain getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         final EmptyContext emptyContext = EmptyContext.n;
         return emptyContext;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.pager.LocalLookupKt;
+import unnamed.pager.LongArrayHolder;
+
 public final class ContentHolder2 extends LocalLookupKt {
     public final LongArrayHolder factories;
 
