@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.widget.TextView;
+import unnamed.emoji.PaddingModifier;
 
 /**
  * Forwards to the emoji filter only when ConfigHolder is configured; otherwise input filters pass
