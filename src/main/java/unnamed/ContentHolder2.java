@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.pager.LocalLookupKt;
-import unnamed.pager.LongArrayHolder;
+import unnamed.lazy.LocalLookupKt;
+import unnamed.lazy.LongArrayHolder;
 
 public final class ContentHolder2 extends LocalLookupKt {
     public final LongArrayHolder factories;

@@ -1,17 +1,22 @@
-package unnamed.pager;
+package unnamed.lazy;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's MutableIntervalList (final) under the name the pager content uses: put(count, value) adds an
- * interval of count items (addInterval); the list is read through IntervalList. Not unnamed.LongArrayHolder.
+ * Compose's MutableIntervalList (final) under the name the lazy layouts' contents use: put(count, value) and
+ * add(count, value) add an interval of count items (addInterval); the list is read through IntervalList.
+ * Not unnamed.LongArrayHolder.
  */
 public final class LongArrayHolder implements IntervalList {
     public final MutableIntervalList list = new MutableIntervalList();
 
     public final void put(int count, Object value) {
+        this.list.addInterval(count, value);
+    }
+
+    public final void add(int count, Object value) {
         this.list.addInterval(count, value);
     }
 
