@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.lazy.LocalLookupKt;
+import unnamed.lazy.LongArrayHolder;
+
 public final class ContentHolder2 extends LocalLookupKt {
     public final LongArrayHolder factories;
 
