@@ -37,7 +37,7 @@ public final class AnimationParams implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         // The low bit is always set first, so 4 becomes 5 and 5 stays 5.
         int raw = BitUtils.raw(this.startDelay | 1);

@@ -24,7 +24,7 @@ public final class CollectIconMorphLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        IconMorphSpecs.collectIconMorph(isFavorite, accessibilityLabel, viewportSize, shadowRadius, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        IconMorphSpecs.collectIconMorph(isFavorite, accessibilityLabel, viewportSize, shadowRadius, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IconButtonContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         ((Integer) p2).intValue();
 
         int changed = this.flagsA;

@@ -33,6 +33,6 @@ public final class LayoutModifierNode implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return owner.sharedBoundsImpl(this, (Modifier) modifier, (Composer) composer);
+        return owner.sharedBoundsImpl(this, (Modifier) modifier, yt1.real(composer));
     }
 }

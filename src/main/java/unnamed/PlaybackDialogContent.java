@@ -24,7 +24,7 @@ public final class PlaybackDialogContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        Composer composer = yt1.real(obj2);
         int intValue = ((Integer) obj3).intValue();
         // Work is skipped only when the composer allows it; otherwise the remembered group is
         // skipped to its end.

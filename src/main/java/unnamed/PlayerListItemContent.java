@@ -50,7 +50,7 @@ public final class PlayerListItemContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first flag set before normalizing; the third set is passed as
         // is.

@@ -28,7 +28,7 @@ public final class RenderLambda implements SuspendFunction2 {
         int index = this.index;
         BoxScope scope = this.scope;
         ComposableLambda composableLambda = this.content;
-        Composer composer = (Composer) composerObj;
+        Composer composer = yt1.real(composerObj);
         int changed = (Integer) changedObj;
         switch (mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class SubtitleBanner implements ComposeLambda32 {
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
         BinaryFunction content2 = (BinaryFunction) content;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = yt1.real(composer);
         int i = (Integer) changed;
         content2.getClass();
         int i2 = i & 6;

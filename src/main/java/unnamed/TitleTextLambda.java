@@ -19,7 +19,7 @@ public final class TitleTextLambda implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Every parameter but the text, overflow (2, ellipsis) and maxLines (1) keeps its default.

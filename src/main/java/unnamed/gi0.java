@@ -55,7 +55,7 @@ public final class gi0 implements os1, Function2, Function3, Function4 {
     }
 
     static Composer real(Object composer) {
-        return composer instanceof yt1 ? (yt1.of(composer)).c : (Composer) composer;
+        return yt1.real(composer);
     }
 
     /** block as the runtime calls it: its composer argument is given to block as a yt1. */

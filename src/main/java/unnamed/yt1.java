@@ -33,6 +33,11 @@ public final class yt1 {
         return new yt1((Composer) composer);
     }
 
+    /** The real Composer of a composer argument, whether the runtime's own or held in a yt1. */
+    public static Composer real(Object composer) {
+        return composer instanceof yt1 ? ((yt1) composer).c : (Composer) composer;
+    }
+
     private void sync() {
         S = c.getInserting();
         T = c.getCompoundKeyHash() & 0xFFFFFFFFL;

@@ -89,7 +89,7 @@ public final class AboutContent implements Function3 {
                 IntState firstState = (IntState) first;
                 IntState tapCount = (IntState) second;
                 BoxScope scope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // The body runs unless the changed flags report no change and skipping is allowed.
@@ -175,7 +175,7 @@ public final class AboutContent implements Function3 {
                 IntState tapCount = (IntState) second;
                 Context ctx = (Context) contextValue;
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -304,7 +304,7 @@ public final class AboutContent implements Function3 {
                 String title = (String) ownerValue;
                 String key = (String) contextValue;
                 LazyItemScope scope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -65,7 +65,7 @@ public final class AlbumRowContent implements BinaryFunction {
         Function2 setModifier = ComposeConstants.setModifier;
         Function2 setLocals = ComposeConstants.setCompositionLocals;
         Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         int changedFlags = (Integer) o1;
         Alignment alignment = ComposeConstants.topStart;
         // The body runs unless the low two bits of changedFlags equal 2 and the composer permits

@@ -50,7 +50,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         int flags = ((Integer) p2).intValue();
         // The low bits of flags decide whether the body must run; when it need not, the whole
         // group is skipped to its end.

@@ -48,7 +48,7 @@ public final class ApkUpdater implements BinaryFunction {
                 Modifier modifier = (Modifier) first;
                 x32 icon = (x32) second;
                 ValueSupplier2 onClick = (ValueSupplier2) callback;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 BarComposablesKt.showBackgroundFrame(modifier, icon, onClick, composer, BitUtils.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ApkUpdater implements BinaryFunction {
                 String text = (String) first;
                 BackdropStyle style = (BackdropStyle) second;
                 CachedLayoutSpec spec = (CachedLayoutSpec) callback;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 TrackBackdropHost.ThemedBackdrop(text, style, spec, yt1.of(composer), BitUtils.updateChangedFlags(384 | 1));
                 unit = Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ApkUpdater implements BinaryFunction {
                 BackdropTrackBoxState state = (BackdropTrackBoxState) first;
                 BackdropContent content = (BackdropContent) second;
                 CachedLayoutSpec spec = (CachedLayoutSpec) callback;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackdropHost host = state.host;

@@ -155,7 +155,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LocalValue localKey = NetworkChecker.current;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changedFlags = (Integer) changedArg;
         Alignment center = ComposeConstants.center;
         Object emptyMarker = ComposerDefaults.EMPTY;

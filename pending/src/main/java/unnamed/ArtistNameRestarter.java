@@ -33,7 +33,7 @@ public final class ArtistNameRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.ArtistNameText(artist, modifier, color, softWrap, fontSize, lineHeight, onArtistClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        HandlerInvoker.ArtistNameText(artist, modifier, color, softWrap, fontSize, lineHeight, onArtistClick, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

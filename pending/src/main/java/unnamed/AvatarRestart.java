@@ -23,7 +23,7 @@ public final class AvatarRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentAvatar(url, size, context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.CommentAvatar(url, size, context, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BackdropContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        Composer composer = (Composer) rawComposer;
+        Composer composer = yt1.real(rawComposer);
         int flags = ((Number) rawFlags).intValue();
 
         // The body is skipped when the low flag bits equal 2, which means nothing changed and the

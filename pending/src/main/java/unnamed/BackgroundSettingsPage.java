@@ -53,7 +53,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 
 	@Override
 	public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-		Composer composer = (Composer) composerArg;
+		Composer composer = yt1.real(composerArg);
 		int changed = ((Integer) changedArg).intValue();
 		// The body runs if bit 0 forces it or if bit 4 is clear. With only bit 4 set, the group is
 		// skipped.

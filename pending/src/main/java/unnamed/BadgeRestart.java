@@ -22,7 +22,7 @@ public final class BadgeRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentBadge(text, highlighted, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        NowPlayingCommentsKt.CommentBadge(text, highlighted, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class BarBlurItemRecord implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BarComposablesKt2.barBlurItem(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BarComposablesKt2.barBlurItem(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

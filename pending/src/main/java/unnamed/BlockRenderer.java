@@ -39,7 +39,7 @@ public final class BlockRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HomeEditScreen.renderEditBlock(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HomeEditScreen.renderEditBlock(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
-      Composer composer = (Composer) composerArg;
+      Composer composer = yt1.real(composerArg);
       int changed = (Integer) changedArg;
       scope.getClass();
       // When the low bits (mask 6) hold no answer for scope, the scope is compared. A result of 4

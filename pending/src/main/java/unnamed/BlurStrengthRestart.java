@@ -24,7 +24,7 @@ public final class BlurStrengthRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderBlurStrengthSetting(value, onValueChange, isLiquid, showReset, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderBlurStrengthSetting(value, onValueChange, isLiquid, showReset, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

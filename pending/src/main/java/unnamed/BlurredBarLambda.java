@@ -26,19 +26,19 @@ public final class BlurredBarLambda implements BinaryFunction {
         // Every variant runs the same call, so the variant value does not change what is drawn.
         switch (this.variant) {
             case 0:
-                composer = (Composer) p0;
+                composer = yt1.real(p0);
                 ((Integer) p1).intValue();
                 // The second argument must be an Integer: it is unboxed and then ignored. The
                 // change flags passed on are always update(1).
                 ColorSpaceUtils.BlurredBarBackground(this.betaRange, this.start, this.end, composer, ChangeFlags.update(1));
                 return CollectionsSpliterator.INSTANCE;
             case 1:
-                composer = (Composer) p0;
+                composer = yt1.real(p0);
                 ((Integer) p1).intValue();
                 ColorSpaceUtils.BlurredBarBackground(this.betaRange, this.start, this.end, composer, ChangeFlags.update(1));
                 return CollectionsSpliterator.INSTANCE;
             default:
-                composer = (Composer) p0;
+                composer = yt1.real(p0);
                 ((Integer) p1).intValue();
                 ColorSpaceUtils.BlurredBarBackground(this.betaRange, this.start, this.end, composer, ChangeFlags.update(1));
                 return CollectionsSpliterator.INSTANCE;

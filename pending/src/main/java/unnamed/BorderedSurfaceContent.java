@@ -33,7 +33,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        final Composer composer = (Composer) v1;
+        final Composer composer = yt1.real(v1);
         int flags = (Integer) v2;
         // When the low two bits equal 2, the composer may skip this call and keep its previous
         // output via skipToGroupEnd.

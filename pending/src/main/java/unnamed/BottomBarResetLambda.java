@@ -49,7 +49,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
     boolean disabled = this.disabled;
     switch (variant) {
       case 0: {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = (Integer) integer;
         // Bit 0 and the low two bits of the changed flags decide between composing and skipping
         // the group.
@@ -75,7 +75,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
         return unit;
       }
       default: {
-        Composer composer2 = (Composer) obj;
+        Composer composer2 = yt1.real(obj);
         int intValue2 = (Integer) integer;
         if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
           String stringResource2 = MathUtils2.stringResource(R.string.bottom_bar_setting_reset, composer2);

@@ -31,7 +31,7 @@ public final class BottomBarTabContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = yt1.real(composer);
         ((Integer) changed).intValue();
         int changed2 = ChangedFlags.update(1);
         BottomBarSettingsKt.BottomBarTabItem(this.tabId, this.selected, this.enabled, this.visible, this.elevation, this.theme, this.shape, composer2, changed2);

@@ -22,7 +22,7 @@ public final class ChipRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.SortChip(label, selected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.SortChip(label, selected, onClick, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

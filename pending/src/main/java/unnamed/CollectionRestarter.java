@@ -20,7 +20,7 @@ public final class CollectionRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.CollectionState(state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HandlerInvoker.CollectionState(state, content, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

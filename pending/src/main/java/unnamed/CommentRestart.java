@@ -29,7 +29,7 @@ public final class CommentRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentItem(comment, viewModel, onReply, onLongPress, onMore, context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.CommentItem(comment, viewModel, onReply, onLongPress, onMore, context, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CommentSectionHeader implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer c = yt1.real(composer);
         int flags = ((Number) changed).intValue();
         // Nothing to draw when the item is skipped: the title depends only on the resource id.
         if (c.shouldExecute((flags & 17) != 16, flags & 1)) {

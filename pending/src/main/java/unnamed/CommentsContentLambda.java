@@ -62,7 +62,7 @@ public final class CommentsContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             NowPlayingCommentsKt.CommentsList(viewModel, listState, onReply, onActions, onActions, liftDp, onUserScroll, composer, 0);

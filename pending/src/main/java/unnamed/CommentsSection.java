@@ -27,7 +27,7 @@ public final class CommentsSection implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableTarget composableTarget = (ComposableTarget) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = yt1.real(obj2);
         int changed = ((Integer) obj3).intValue();
         composableTarget.getClass();
         // When bits 1-2 (mask 6) carry no state for the target, the composer compares it. The

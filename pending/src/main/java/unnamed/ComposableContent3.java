@@ -48,7 +48,7 @@ public final class ComposableContent3 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         // Changed flags come from a fixed constant instead. Every call therefore reports the same
         // change state, whatever the caller passed.

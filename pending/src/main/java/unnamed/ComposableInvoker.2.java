@@ -52,7 +52,7 @@ public final class ComposableInvoker implements BinaryFunction {
             case 0:
                 OneArgFunction action = (OneArgFunction) obj3;
                 // The second argument must be an Integer. Its value is not used.
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).getClass();
                 // Branches 0 and 1 set bit 1 on $flags before merging.
                 int changedFlags = BitUtils.mergeFlags(i2 | 1);
@@ -60,14 +60,14 @@ public final class ComposableInvoker implements BinaryFunction {
                 return unit;
             case 1:
                 String str = (String) obj3;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 int changedFlags2 = BitUtils.mergeFlags(i2 | 1);
                 HomeEditScreen.renderToggleSection(this.$isLast, this.$hasDivider, str, this.$content, composer2, changedFlags2);
                 return unit;
             default:
                 ThemeSpec themeSpec = (ThemeSpec) obj3;
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = yt1.real(obj);
                 ((Integer) obj2).getClass();
                 // The ThemeSpec branch merges only 1 and forwards $flags as an ordinary argument.
                 int changedFlags3 = BitUtils.mergeFlags(1);

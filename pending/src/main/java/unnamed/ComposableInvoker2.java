@@ -46,14 +46,14 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 SearchViewModel searchController = (SearchViewModel) this.$vocalSepState;
                 // obj must be a Composer and obj2 an Integer. The Integer's value is read only to
                 // check its type.
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 SectionTitle.ReplyThread(this.$item, replyContext, searchController, this.$onCancelLyricTaskRequest, this.$onStopPreviousAudioRequest, this.$onVocalSepProgressClick, this.$context, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ReplyTarget replyTarget = (ReplyTarget) this.$taskState;
                 String str = (String) this.$vocalSepState;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 SectionTitle.ReplyItem(this.$item, replyTarget, str, this.$onCancelLyricTaskRequest, this.$onStopPreviousAudioRequest, this.$onVocalSepProgressClick, this.$context, composer2, changedFlags);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements BinaryFunction {
             case 0: {
                 String title = (String) target;
                 ValueSupplier2 supplier = (ValueSupplier2) extra;
-                Composer composer = (Composer) arg1;
+                Composer composer = yt1.real(arg1);
                 ((Integer) arg2).intValue();
                 // Setting bit 0 forces recomposition. For example, number 6 is passed as 7. Kind 0
                 // derives this value from number, while the other kinds derive it from flags.
@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements BinaryFunction {
             case 1: {
                 String title = (String) target;
                 Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) arg1;
+                Composer composer = yt1.real(arg1);
                 ((Integer) arg2).intValue();
                 int changed = BitUtils.updateChangedFlags(flags | 1);
                 CacheKt.LabeledItem(this.number, title, this.size, modifier, composer, changed);
@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements BinaryFunction {
             default: {
                 ComposerScope scope = (ComposerScope) target;
                 ValueSupplier2 supplier = (ValueSupplier2) extra;
-                Composer composer = (Composer) arg1;
+                Composer composer = yt1.real(arg1);
                 ((Integer) arg2).intValue();
                 int changed = BitUtils.updateChangedFlags(flags | 1);
                 ScopedContent.Content(this.number, scope, this.size, supplier, composer, changed);

@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
         switch (i) {
             case 0: {
                 LocalValues localValues = (LocalValues) obj3;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed flags, and whether bits 0-1 equal 2, decide whether this
                 // group runs. When it is skipped, nothing is read or provided.
@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             }
             default: {
                 OverlayState overlayState = (OverlayState) obj3;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Content under this body sees the blur source captured by branch 0.

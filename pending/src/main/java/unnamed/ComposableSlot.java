@@ -38,7 +38,7 @@ public final class ComposableSlot implements ComposeLambda32 {
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         Function0 composeFactory = LayoutNode2.nodeFactory;
-        Composer composer2 = (Composer) obj2;
+        Composer composer2 = yt1.real(obj2);
         // Any variant outside 0–13, including negative ones, falls to default, which expects a
         // ContainerScope as obj.
         switch (i) {

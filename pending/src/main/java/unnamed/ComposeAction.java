@@ -31,7 +31,7 @@ public final class ComposeAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         switch (this.variant) {
             case 0:
                 BaseStyle.render((Modifier) this.target, (Supplier) this.source, this.size, this.content, (CachedLayoutSpec) this.extra, composer, Bits.mask(24577), this.defaultMask);

@@ -114,16 +114,16 @@ public final class ComposeCallback implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the stored flags before conversion on every call.
                 // changed is passed through as stored.
-                BorderModifier.apply(this.scope, (Modifier) fourth, this.flag, (ChildMeasurer) first, (ColorQuad) second, (Insets3) third, (CachedLayoutSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
+                BorderModifier.apply(this.scope, (Modifier) fourth, this.flag, (ChildMeasurer) first, (ColorQuad) second, (Insets3) third, (CachedLayoutSpec) fifth, yt1.real(composer), BitUtils.updateChangedFlags(flags | 1), this.changed);
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();
-                ComposeHelpers2.SelectableSection(this.flag, this.scope, (String) fourth, (String) first, (List) second, (OneArgFunction) third, (BinaryFunction) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
+                ComposeHelpers2.SelectableSection(this.flag, this.scope, (String) fourth, (String) first, (List) second, (OneArgFunction) third, (BinaryFunction) fifth, yt1.real(composer), BitUtils.updateChangedFlags(flags | 1), this.changed);
                 return unit;
             // Handles kind 2 and any other value.
             default:
                 ((Integer) changedArg).getClass();
-                SortChipRow.render(this.scope, (OneArgFunction) first, (ValueSupplier2) second, (OneArgFunction) third, (Modifier) fourth, this.flag, (ComposeSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
+                SortChipRow.render(this.scope, (OneArgFunction) first, (ValueSupplier2) second, (OneArgFunction) third, (Modifier) fourth, this.flag, (ComposeSpec) fifth, yt1.real(composer), BitUtils.updateChangedFlags(flags | 1), this.changed);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         switch (kind) {
             case 1:

@@ -24,7 +24,7 @@ public final class ComposeContentWrapper implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         CachedLayoutSpec cachedLayoutSpec = this.argument;
         ValueSupplier2 valueSupplier2 = this.content;
-        Composer composer = (Composer) first;
+        Composer composer = yt1.real(first);
         Integer changed = (Integer) second;
         switch (mode) {
             case 0:

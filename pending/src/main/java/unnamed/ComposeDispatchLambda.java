@@ -51,14 +51,14 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 Modifier modifier = (Modifier) this.arg4;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 SongMenuKt.SongMenuItemRow(item, action, action2, modifier, yt1.of(composer), BitUtils.updateChangedFlags(1), flags);
                 return unit;
             }
             case 1: {
                 CachedLayoutSpec spec = (CachedLayoutSpec) this.arg1;
                 LayoutSlot slot = (LayoutSlot) this.arg2;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 // Bit 0 is set after updateChangedFlags here, so the final value always has it
                 // set.
                 int changed = BitUtils.updateChangedFlags(flags) | 1;
@@ -70,7 +70,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 List list = (List) this.arg1;
                 BinaryFunction content = (BinaryFunction) this.arg2;
                 BinaryFunction content2 = (BinaryFunction) this.arg3;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ComposeUtils.MainContentPane(modifier, list, content, content2, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 Boolean checked = (Boolean) this.arg1;
                 ToggleSpec spec = (ToggleSpec) this.arg3;
                 OneArgFunction callback = (OneArgFunction) this.arg4;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = BitUtils.updateChangedFlags(flags | 1);
                 // arg2 is passed without a cast, so any type is accepted in that position.
                 MediaPlaybackKt.renderBooleanState(checked, this.arg2, spec, callback, composer, changed);
@@ -89,7 +89,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 Modifier modifier = (Modifier) this.arg4;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.arg3;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ActionRowKt.ActionRow(target, action, modifier, content, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.arg4;
                 String text = (String) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 TextItemKt.TextItem(scope, modifier, text, action, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 String text = (String) this.arg2;
                 List list = (List) this.arg3;
                 String text2 = (String) this.arg4;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 SongListKt.ShowArtistList(loginContext, text, list, text2, composer, BitUtils.updateChangedFlags(1), flags);
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.arg4;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 ValueSupplier2 action3 = (ValueSupplier2) this.arg1;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 UiHelpers.PlaylistCardItem(action, modifier, action2, action3, composer, BitUtils.updateChangedFlags(1), flags);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg1;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 MusicUiComponents.IconButtonRow(modifier, action, callback, action2, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 String text = (String) this.arg2;
                 String text2 = (String) this.arg3;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.arg4;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 // The changed bits come from a constant, not from flags.
                 SectionHeaderKt.SectionHeader(spec, text, text2, content, composer, BitUtils.updateChangedFlags(3073), flags);
                 return unit;
@@ -144,7 +144,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.arg4;
                 KugouFollowedArtist artist = (KugouFollowedArtist) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 FollowedArtistKt.FollowedArtistItem(scope, modifier, artist, action, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 LabelStyle style = (LabelStyle) this.arg3;
                 String text = (String) this.arg4;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 LabeledItemKt.LabeledItem(scope, style, text, action, composer, BitUtils.updateChangedFlags(1 | flags));
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 Modifier modifier = (Modifier) this.arg4;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = BitUtils.updateChangedFlags(1);
                 SettingRowKt.SettingRow(flags, text, action, action2, modifier, composer, changed);
                 return unit;

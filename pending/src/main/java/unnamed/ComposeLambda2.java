@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
  case 0: {
- Composer composer = (Composer) composerArg;
+ Composer composer = yt1.real(composerArg);
  int dirty = ((Integer) changedArg).intValue();
  if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
  // When size is not 9205357640488583168L, the placeholder is placed in a centered box sized from
@@ -79,12 +79,12 @@ public final class ComposeLambda2 implements BinaryFunction {
  return Unit.INSTANCE;
  }
  case 1: {
- Composer composer = (Composer) composerArg;
+ Composer composer = yt1.real(composerArg);
  WidgetComposablesKt.iconWithSize(this.size, (Modifier) this.captured, composer, BitUtils.changedBits(385));
  return Unit.INSTANCE;
  }
  default: {
- Composer composer = (Composer) composerArg;
+ Composer composer = yt1.real(composerArg);
  int dirty = ((Integer) changedArg).intValue();
  if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
  // The box gets a border built from the default color, size and the default shape, and its content

@@ -60,13 +60,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return value;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 BottomBarSettingsKt.BottomBarPreviewCard(this.items, composer, BitUtils.bitsOf(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 // This group must be closed by the endGroup below on every path, or the composer's
                 // group structure goes out of step.
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return prefix.concat(String.valueOf(value));
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changedFlags = (Integer) p2;
                 // Runs the body only when the composer agrees from the low bits of changedFlags;
                 // otherwise skipToGroupEnd must run so the skipped content keeps its place.
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     RoundedCornerShape composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
@@ -287,13 +287,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return value;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 MusicUiUtils.playlistTrackRow(this.items, composer, BitUtils.bitsOf(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-589095460);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundBlurStrength(), 0, this.items.size() - 1));
@@ -301,7 +301,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 19: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(1732237203);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundRenderQuality(), 0, this.items.size() - 1));
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 20: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(364106173);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundFlowSpeed(), 0, this.items.size() - 1));
@@ -317,7 +317,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 21: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-501571436);
                 List presets = PresetLists.PORTRAIT;
@@ -328,7 +328,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 22: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-1393009653);
                 List presets = PresetLists.LANDSCAPE;
@@ -337,7 +337,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 23: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-1794629129);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundPulseStrength(), 0, this.items.size() - 1));
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 return label;
             }
             case 24: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String flowSpeedTitle = MathUtils2.stringResource(R.string.settings_playback_flow_speed, composer);

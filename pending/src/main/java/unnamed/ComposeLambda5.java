@@ -53,7 +53,7 @@ public final class ComposeLambda5 implements Function3 {
             case 0: {
                 ApiProvider provider = (ApiProvider) this.captured;
                 ContentPadding p = (ContentPadding) obj;
-                Composer c = (Composer) obj2;
+                Composer c = yt1.real(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 p.getClass();
                 // Every composable branch uses this gate. When shouldExecute declines,
@@ -158,7 +158,7 @@ public final class ComposeLambda5 implements Function3 {
             case 3: {
                 ComposableLambda e2 = (ComposableLambda) this.captured;
                 Callback f = (Callback) obj;
-                Composer c2 = (Composer) obj2;
+                Composer c2 = yt1.real(obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 f.getClass();
                 if (c2.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -184,7 +184,7 @@ public final class ComposeLambda5 implements Function3 {
             case 5: {
                 SearchTabState searchTabState = (SearchTabState) this.captured;
                 ContentPadding p2 = (ContentPadding) obj;
-                Composer c3 = (Composer) obj2;
+                Composer c3 = yt1.real(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 p2.getClass();
                 if (c3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
@@ -265,7 +265,7 @@ public final class ComposeLambda5 implements Function3 {
             case 10: {
                 Function3 function3 = (Function3) this.captured;
                 ContentPadding p3 = (ContentPadding) obj;
-                Composer c4 = (Composer) obj2;
+                Composer c4 = yt1.real(obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 p3.getClass();
                 // When the low flag bits carry no answer for p3, the composer is asked: 4 marks it
@@ -289,7 +289,7 @@ public final class ComposeLambda5 implements Function3 {
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured;
                 ContentPadding p4 = (ContentPadding) obj;
-                Composer c5 = (Composer) obj2;
+                Composer c5 = yt1.real(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 p4.getClass();
                 if (c5.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
@@ -315,7 +315,7 @@ public final class ComposeLambda5 implements Function3 {
             case 12: {
                 SheetState sheetState = (SheetState) this.captured;
                 Modifier e = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue8 = ((Integer) obj3).intValue();
                 // Must pair with end(false) below. sizeState is made once with a zero packed size
                 // and is shared by the source and the callback.
@@ -392,7 +392,7 @@ public final class ComposeLambda5 implements Function3 {
                 SearchViewModel searchViewModel =
                         (SearchViewModel) this.captured;
                 ContentPadding p5 = (ContentPadding) obj;
-                Composer input = (Composer) obj2;
+                Composer input = yt1.real(obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 p5.getClass();
                 if (input.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -408,7 +408,7 @@ public final class ComposeLambda5 implements Function3 {
             case 16: {
                 AudioRecognizer contentState = (AudioRecognizer) this.captured;
                 ContentPadding p6 = (ContentPadding) obj;
-                Composer c9 = (Composer) obj2;
+                Composer c9 = yt1.real(obj2);
                 int intValue10 = ((Integer) obj3).intValue();
                 p6.getClass();
                 if (c9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
@@ -471,7 +471,7 @@ public final class ComposeLambda5 implements Function3 {
                 InputCallback callback =
                         (InputCallback) this.captured;
                 Modifier input3 = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = yt1.real(obj2);
                 int intValue11 = ((Integer) obj3).intValue();
                 composer2.startReplaceGroup(-102778667);
                 Object scope = composer2.rememberedValue();
@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function3 {
                 TextFieldState textFieldState =
                         (TextFieldState) this.captured;
                 Modifier input4 = (Modifier) obj;
-                Composer c10 = (Composer) obj2;
+                Composer c10 = yt1.real(obj2);
                 int intValue12 = ((Integer) obj3).intValue();
                 // Same steps as mode 12, keyed on a TextFieldState and using variant numbers 19
                 // and 2.

@@ -57,7 +57,7 @@ public final class ComposeLambda6 implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = yt1.real(composer);
                 int intValue = ((Integer) i).intValue();
                 // Bit 0 and whether bits 0-1 equal 2 go to shouldSkip. A true result renders the
                 // carousel; false skips the group.
@@ -68,17 +68,17 @@ public final class ComposeLambda6 implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                Composer composer3 = (Composer) composer;
+                Composer composer3 = yt1.real(composer);
                 ((Integer) i).getClass();
                 ArtistDetailUi.ArtistCarousel(BitUtils.changedFlags(1), context, content, composer3, state, values);
                 return unit;
             case 2:
-                Composer composer4 = (Composer) composer;
+                Composer composer4 = yt1.real(composer);
                 ((Integer) i).getClass();
                 OnlineSearchUi.ZoneCardsRow(BitUtils.changedFlags(1), context, content, composer4, state, values);
                 return unit;
             default:
-                Composer composer5 = (Composer) composer;
+                Composer composer5 = yt1.real(composer);
                 ((Integer) i).getClass();
                 OnlineSearchUi.ZoneCardsSection(BitUtils.changedFlags(1), context, content, composer5, state, values);
                 return unit;

@@ -73,7 +73,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 0: {
                 EventQueue queue = (EventQueue) this.owner;
                 MainActivity activity = (MainActivity) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changedFlags = (Integer) p1;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 Unit unit = Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // page is not "Comment".
                 State commentsVisible = (MutableState) this.owner;
                 Supplier2 currentPage = (Supplier2) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     if ((Boolean) commentsVisible.getValue() && !CommonHelpers.areEqual(currentPage.get(), "Comment")) {
@@ -877,7 +877,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 2: {
                 ColorValue background = (ColorValue) this.owner;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier base = Modifier.Companion;
@@ -918,7 +918,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 3: {
                 MutableState developerMode = (MutableState) this.owner;
                 LoginContext navigator = (LoginContext) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode, composer);
@@ -966,7 +966,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 4: {
                 CoroutineScope2 host = (CoroutineScope2) this.owner;
                 List selected = (List) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier base = Modifier.Companion;
@@ -1047,7 +1047,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 6: {
                 Modifier modifier = (Modifier) this.owner;
                 BinaryFunction content = (BinaryFunction) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ComposeEffects.box(modifier, content, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1056,7 +1056,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 7: {
                 ItemSource source = (ItemSource) this.owner;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ItemRows.row(source, content, composer, ComposerFlags.updateChangedFlags(27655));
                 return Unit.INSTANCE;
@@ -1065,7 +1065,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 8: {
                 State detailState = (MutableState) this.owner;
                 State colorState = (State) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     KugouArtistDetailData detail = (KugouArtistDetailData) detailState.getValue();
@@ -1105,7 +1105,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 9: {
                 String tabIdKey = (String) this.owner;
                 BottomBarTabId tabId = (BottomBarTabId) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The indicator is active only when this tab's key equals the given key.
@@ -1132,7 +1132,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 11: {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.owner;
                 BoxConstraintsScope box = (BoxConstraintsScope) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(box, composer, 0);
@@ -1145,7 +1145,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 12: {
                 LoginContext navigator = (LoginContext) this.owner;
                 String route = (String) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 LambdaWrapper.navigatorContent(navigator, route, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1154,7 +1154,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 13: {
                 ListSection section = (ListSection) this.owner;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ListState2.content(section, content, composer, ComposerFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -1163,7 +1163,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 14: {
                 ListStateCondition2 condition = (ListStateCondition2) this.owner;
                 ScrollPolicy2 policy = (ScrollPolicy2) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 condition.render(policy, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1186,7 +1186,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 16: {
                 SectionTitle title = (SectionTitle) this.owner;
                 String text = (String) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ListSectionContainer.header(title, text, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1195,7 +1195,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 17: {
                 ContextMenuSource menu = (ContextMenuSource) this.owner;
                 ContextMenuState menuState = (ContextMenuState) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The menu data is derived from data(), so it is recomputed when what that
@@ -1217,7 +1217,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 18: {
                 ContextMenuState menuState = (ContextMenuState) this.owner;
                 TextContextMenuData data = (TextContextMenuData) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ContextMenuPopup.show(menuState, data, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1226,7 +1226,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 19: {
                 YosMediaItem song = (YosMediaItem) this.owner;
                 List preference = (List) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean songChanged = composer.changed(song);
@@ -1283,7 +1283,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 21: {
                 YosMediaItem media = (YosMediaItem) this.owner;
                 Supplier2 onAction = (Supplier2) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ArtistComposablesKt2.songActions(media, onAction, composer, ComposerFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
@@ -1292,7 +1292,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 22: {
                 ContentScope contentScope = (ContentScope) this.owner;
                 Modifier modifier = (Modifier) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ComposeHelpers.surface(ComposerFlags.updateChangedFlags(1), composer, modifier, contentScope);
                 return Unit.INSTANCE;
@@ -1301,7 +1301,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 23: {
                 ContentScope contentScope = (ContentScope) this.owner;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 ((Integer) p1).getClass();
                 ComposeHelpers.container(contentScope, content, composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1310,7 +1310,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 24: {
                 AnimationHolder animation = (AnimationHolder) this.owner;
                 BinaryFunction content = (BinaryFunction) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean showIndicator = (Boolean) animation.valueState.getValue();
@@ -1374,7 +1374,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 26: {
                 MemoizedLookup lookup = (MemoizedLookup) this.owner;
                 CacheEntry entry = (CacheEntry) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     KeyedItemSource source = (KeyedItemSource) lookup.tableProvider.get();
@@ -1426,7 +1426,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 28: {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.owner;
                 EventPayload payload = (EventPayload) this.param;
-                Composer composer = (Composer) p0;
+                Composer composer = yt1.real(p0);
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(payload, composer, 0);

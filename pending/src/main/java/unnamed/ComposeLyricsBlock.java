@@ -58,7 +58,7 @@ public final class ComposeLyricsBlock implements Function3 {
         switch (i) {
             case 0:
                 Callback callback = (Callback) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 callback.getClass();
                 // Bit 0 and the change bits of the third argument decide whether this group runs;
@@ -132,7 +132,7 @@ public final class ComposeLyricsBlock implements Function3 {
                 return result;
             default:
                 Callback callback2 = (Callback) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = yt1.real(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 callback2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -35,7 +35,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         // Each kind is the body of a separate composable lambda.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 or 18 give false, while 17 or 0 give true. When shouldExecute
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.endNode();
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = yt1.real(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 SectionTitleKt.sectionTitle(MathUtils2.stringResource(R.string.kugou_vip_not_logged_in, composer2), 0.0f, composer2, 0, 2);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = yt1.real(obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer3.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 DrawNodeUtils.VipStatusHeader(0, composer3);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = yt1.real(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer4.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 DrawNodeUtils.CalendarGrid(0, composer4);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj2;
+                Composer composer5 = yt1.real(obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 if (!composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composer5.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 MediaPlaybackKt.showSmallSpacer(null, composer5, 0);
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj2;
+                Composer composer6 = yt1.real(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer6.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 SortChipRow.show(valueSupplier2, oneArgFunction, valueSupplier22, (OneArgFunction) rememberedValue4, null, false, null, composer6, 3510, 112);
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj2;
+                Composer composer7 = yt1.real(obj2);
                 int intValue8 = ((Integer) obj3).intValue();
                 if (!composer7.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer7.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 SortChipRow.show(valueSupplier23, oneArgFunction2, valueSupplier24, (OneArgFunction) rememberedValue8, null, false, null, composer7, 3510, 112);
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj2;
+                Composer composer8 = yt1.real(obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 if (!composer8.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer8.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.library_local_playlists_empty, composer8), PaddingModifier.withPaddingSymmetric(modifierCompanion2, 20.0f, 12.0f), ColorValue.withAlpha(((ThemeColors) composer8.consume(LocalColors2.instance)).primary, 0.56f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.packIntToLong(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 24624, 0, 262120);
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj2;
+                Composer composer9 = yt1.real(obj2);
                 int intValue10 = ((Integer) obj3).intValue();
                 if (!composer9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer9.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.library_profile_login, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj2;
+                Composer composer10 = yt1.real(obj2);
                 int intValue11 = ((Integer) obj3).intValue();
                 if (!composer10.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer10.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.library_collection_empty, composer10), PaddingModifier.withPaddingSymmetric(modifierCompanion2, 20.0f, 8.0f), ColorValue.withAlpha(((ThemeColors) composer10.consume(LocalColors2.instance)).primary, 0.56f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.packIntToLong(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 24624, 0, 262120);
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj2;
+                Composer composer11 = yt1.real(obj2);
                 int intValue12 = ((Integer) obj3).intValue();
                 if (!composer11.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer11.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer11, SizeModifier.height(modifierCompanion2, 22.0f));
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj2;
+                Composer composer12 = yt1.real(obj2);
                 int intValue13 = ((Integer) obj3).intValue();
                 if (!composer12.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer12.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.library_fm_enter_gallery, composer12), null, 0L, MiscHelpers.packIntToLong(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer12, 1597440, 24576, 245678);
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj2;
+                Composer composer13 = yt1.real(obj2);
                 int intValue14 = ((Integer) obj3).intValue();
                 if (!composer13.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     composer13.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.new_songs_detail_empty, composer13), MathUtils.alpha(PaddingModifier.withPaddingSymmetric(modifierCompanion2, 22.0f, 10.0f), 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 24624, 0, 262124);
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj2;
+                Composer composer14 = yt1.real(obj2);
                 int intValue15 = ((Integer) obj3).intValue();
                 if (!composer14.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composer14.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer14, BorderModifier.border(SizeModifier.height(MathUtils.alpha(PaddingModifier.withPaddingEachDefault(SizeModifier.fillFraction(modifierCompanion2, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.verticalGradient(ColorValue.start, ColorValue.end, composer14), AppShapes.cornerShape));
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj2;
+                Composer composer15 = yt1.real(obj2);
                 int intValue16 = ((Integer) obj3).intValue();
                 if (!composer15.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer15.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer15, BorderModifier.border(SizeModifier.height(MathUtils.alpha(PaddingModifier.withPaddingEachDefault(SizeModifier.fillFraction(modifierCompanion2, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.verticalGradient(ColorValue.start, ColorValue.end, composer15), AppShapes.cornerShape));
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj2;
+                Composer composer16 = yt1.real(obj2);
                 int intValue17 = ((Integer) obj3).intValue();
                 if (!composer16.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer16.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer16, SizeModifier.height(modifierCompanion2, 12.0f));
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj2;
+                Composer composer17 = yt1.real(obj2);
                 int intValue18 = ((Integer) obj3).intValue();
                 if (!composer17.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composer17.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // After the skip check this kind emits nothing; kind 17 does the same.
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj2;
+                Composer composer18 = yt1.real(obj2);
                 int intValue19 = ((Integer) obj3).intValue();
                 if (!composer18.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     composer18.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj2;
+                Composer composer19 = yt1.real(obj2);
                 int intValue20 = ((Integer) obj3).intValue();
                 if (!composer19.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     composer19.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer19, SizeModifier.height(modifierCompanion2, 12.0f));
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj2;
+                Composer composer20 = yt1.real(obj2);
                 int intValue21 = ((Integer) obj3).intValue();
                 if (!composer20.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     composer20.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.online_album_detail_missing, composer20), MathUtils.alpha(PaddingModifier.withPaddingSymmetric(modifierCompanion2, 22.0f, 10.0f), 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 24624, 0, 262124);
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj2;
+                Composer composer21 = yt1.real(obj2);
                 int intValue22 = ((Integer) obj3).intValue();
                 if (!composer21.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     composer21.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AlbumScreenKt.Divider(null, composer21, 0);
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj2;
+                Composer composer22 = yt1.real(obj2);
                 int intValue23 = ((Integer) obj3).intValue();
                 if (!composer22.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     composer22.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AlbumScreenKt.Divider(null, composer22, 0);
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj2;
+                Composer composer23 = yt1.real(obj2);
                 int intValue24 = ((Integer) obj3).intValue();
                 if (!composer23.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     composer23.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 PlayerUtils.SimpleContainer(composer23, SystemBarPaddingKt.padWithBottomInset(134.0f, composer23));
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj2;
+                Composer composer24 = yt1.real(obj2);
                 int intValue25 = ((Integer) obj3).intValue();
                 if (!composer24.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     composer24.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.kugou_phone_login, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj2;
+                Composer composer25 = yt1.real(obj2);
                 int intValue26 = ((Integer) obj3).intValue();
                 if (!composer25.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     composer25.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 SortChipRow.show(valueSupplier25, oneArgFunction3, valueSupplier26, (OneArgFunction) rememberedValue12, null, false, null, composer25, 200118, 80);
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj2;
+                Composer composer26 = yt1.real(obj2);
                 int intValue27 = ((Integer) obj3).intValue();
                 if (!composer26.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     composer26.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 AppTextKt.AppText(MathUtils2.stringResource(R.string.online_playlist_detail_missing, composer26), MathUtils.alpha(PaddingModifier.withPaddingSymmetric(modifierCompanion2, 22.0f, 10.0f), 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 24624, 0, 262124);
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj2;
+                Composer composer27 = yt1.real(obj2);
                 int intValue28 = ((Integer) obj3).intValue();
                 if (!composer27.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     composer27.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 OnlinePlaylistScreenKt.OnlinePlaylistDivider(null, composer27, 0);
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj2;
+                Composer composer28 = yt1.real(obj2);
                 int intValue29 = ((Integer) obj3).intValue();
                 if (!composer28.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     composer28.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 OnlinePlaylistScreenKt.OnlinePlaylistDivider(null, composer28, 0);
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj2;
+                Composer composer29 = yt1.real(obj2);
                 int intValue30 = ((Integer) obj3).intValue();
                 if (!composer29.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     composer29.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 return unit;
             // Handles kind 29 and any other value not listed above.
             default:
-                Composer composer30 = (Composer) obj2;
+                Composer composer30 = yt1.real(obj2);
                 int intValue31 = ((Integer) obj3).intValue();
                 if (!composer30.shouldExecute((intValue31 & 17) != 16, intValue31 & 1)) {
                     composer30.skipToGroupEnd();

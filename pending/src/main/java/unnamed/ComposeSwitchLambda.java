@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 OverlayState scheme = (OverlayState) firstArg;
                 OverlayState colorScheme = (OverlayState) secondArg;
                 AnimatedVisibilityScope $this$CompletedAnimatedContent = (AnimatedVisibilityScope) scopeObj;
-                Composer $composer = (Composer) composerObj;
+                Composer $composer = yt1.real(composerObj);
                 int $changed = (Integer) flagsObj;
                 // getClass only forces a NullPointerException on a null scope; the scope is not
                 // used otherwise.
@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 MutableState currentArtistInfo = (MutableState) firstArg;
                 State materialColors = (State) secondArg;
                 AnimatedVisibilityScope $this$HorizontalPager = (AnimatedVisibilityScope) scopeObj;
-                Composer $composer2 = (Composer) composerObj;
+                Composer $composer2 = yt1.real(composerObj);
                 int $changed2 = (Integer) flagsObj;
                 $this$HorizontalPager.getClass();
                 if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
@@ -187,7 +187,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 OneArgFunction content = (OneArgFunction) firstArg;
                 CardScope it = (CardScope) secondArg;
                 FlowRowScope $this$FlowRow = (FlowRowScope) scopeObj;
-                Composer $composer3 = (Composer) composerObj;
+                Composer $composer3 = yt1.real(composerObj);
                 int $changed3 = (Integer) flagsObj;
                 if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     Object p4 = $composer3.rememberedValue();
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 AnimationSpec3 animationSpec = (AnimationSpec3) firstArg;
                 CachedLayoutSpec content2 = (CachedLayoutSpec) secondArg;
                 AnimatedVisibilityScope $this$TransformingLazyColumnItemScopeImpl = (AnimatedVisibilityScope) scopeObj;
-                Composer $composer4 = (Composer) composerObj;
+                Composer $composer4 = yt1.real(composerObj);
                 int $changed4 = (Integer) flagsObj;
                 $this$TransformingLazyColumnItemScopeImpl.getClass();
                 if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 PermissionRequester permissionsGranted$delegate = (PermissionRequester) firstArg;
                 MutableState savedErrorMessage = (MutableState) secondArg;
                 ContentPadding content3 = (ContentPadding) scopeObj;
-                Composer $composer5 = (Composer) composerObj;
+                Composer $composer5 = yt1.real(composerObj);
                 int $changed5 = (Integer) flagsObj;
                 content3.getClass();
                 if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
@@ -289,7 +289,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List songs = (List) firstArg;
                 LoginContext context = (LoginContext) secondArg;
                 ContentPadding $this$TabbedPager = (ContentPadding) scopeObj;
-                Composer $composer6 = (Composer) composerObj;
+                Composer $composer6 = yt1.real(composerObj);
                 int $changed6 = (Integer) flagsObj;
                 $this$TabbedPager.getClass();
                 if ($composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
@@ -333,7 +333,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 State sleepEndTimeMillis = (State) firstArg;
                 State mutedVolume = (State) secondArg;
                 SliderState content4 = (SliderState) scopeObj;
-                Composer $composer7 = (Composer) composerObj;
+                Composer $composer7 = yt1.real(composerObj);
                 int $changed7 = (Integer) flagsObj;
                 content4.getClass();
                 if ($composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List list = (List) firstArg;
                 MutableState loadStatus = (MutableState) secondArg;
                 ContentPadding $this$LazyColumn = (ContentPadding) scopeObj;
-                Composer $composer8 = (Composer) composerObj;
+                Composer $composer8 = yt1.real(composerObj);
                 int $changed8 = (Integer) flagsObj;
                 $this$LazyColumn.getClass();
                 if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
@@ -382,7 +382,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 LoginContext loginState = (LoginContext) firstArg;
                 ValueSupplier2 drawerState = (ValueSupplier2) secondArg;
                 BottomBarScope $this$BottomBarDrawer = (BottomBarScope) scopeObj;
-                Composer $composer9 = (Composer) composerObj;
+                Composer $composer9 = yt1.real(composerObj);
                 int $changed9 = (Integer) flagsObj;
                 $this$BottomBarDrawer.getClass();
                 if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
@@ -427,7 +427,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 Context context2 = (Context) firstArg;
                 LoginContext callbacks = (LoginContext) secondArg;
                 ContentPadding content5 = (ContentPadding) scopeObj;
-                Composer $composer10 = (Composer) composerObj;
+                Composer $composer10 = yt1.real(composerObj);
                 int $changed10 = (Integer) flagsObj;
                 content5.getClass();
                 // When the caller left the scope bits (mask 6) unset, they are filled in here: 4
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 BackgroundStyle backgroundStyle = (BackgroundStyle) firstArg;
                 OneArgFunction onUpdateSettings = (OneArgFunction) secondArg;
                 SettingsCategoryScope $this$SettingsCategory = (SettingsCategoryScope) scopeObj;
-                Composer $composer11 = (Composer) composerObj;
+                Composer $composer11 = yt1.real(composerObj);
                 int $changed11 = (Integer) flagsObj;
                 $this$SettingsCategory.getClass();
                 if ($composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List items = (List) firstArg;
                 CachedLayoutSpec itemContent = (CachedLayoutSpec) secondArg;
                 BoxConstraintsScope $this$LazyRow = (BoxConstraintsScope) scopeObj;
-                Composer $composer12 = (Composer) composerObj;
+                Composer $composer12 = yt1.real(composerObj);
                 int $changed12 = (Integer) flagsObj;
                 $this$LazyRow.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope
@@ -625,7 +625,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 ValueSupplier2 onDoubleTap = (ValueSupplier2) firstArg;
                 OneArgFunction oneArgFunction = (OneArgFunction) secondArg;
                 Modifier $this$composed = (Modifier) scopeObj;
-                Composer $composer13 = (Composer) composerObj;
+                Composer $composer13 = yt1.real(composerObj);
                 ((Integer) flagsObj).getClass();
                 // This body returns a modifier rather than Unit, and the flags argument is only
                 // null-checked. All remembered values live inside this replace group, which the
@@ -683,7 +683,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 ValueHolder isEdgePanel = (ValueHolder) firstArg;
                 SearchViewModel isPaused = (SearchViewModel) secondArg;
                 BottomBarScope $this$PlayerBackdrop = (BottomBarScope) scopeObj;
-                Composer $composer14 = (Composer) composerObj;
+                Composer $composer14 = yt1.real(composerObj);
                 int $changed14 = (Integer) flagsObj;
                 $this$PlayerBackdrop.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope
@@ -731,7 +731,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 AudioRecognizer state = (AudioRecognizer) firstArg;
                 ValueSupplier2 onReRecognize = (ValueSupplier2) secondArg;
                 ContentPadding $this$SongRecognitionSearchContent = (ContentPadding) scopeObj;
-                Composer $composer15 = (Composer) composerObj;
+                Composer $composer15 = yt1.real(composerObj);
                 int $changed15 = (Integer) flagsObj;
                 $this$SongRecognitionSearchContent.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope

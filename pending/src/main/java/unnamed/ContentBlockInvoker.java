@@ -45,7 +45,7 @@ public final class ContentBlockInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         // The flags come from a fixed constant, so every call passes the same flags.
         int flags = BitUtils.updateChangedFlags(1769473);
         // The argument order must match renderBlock's parameter order exactly, because many

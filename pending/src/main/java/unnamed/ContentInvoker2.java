@@ -35,7 +35,7 @@ public final class ContentInvoker2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerImpl = (Composer) obj;
+        Composer composerImpl = yt1.real(obj);
         ((Integer) obj2).intValue();
         // The incoming int is only unboxed, which throws if obj2 is null. The call always passes
         // BitUtils.changedFlags(1), whatever flags arrived.

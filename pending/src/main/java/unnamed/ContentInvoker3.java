@@ -22,7 +22,7 @@ public final class ContentInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = yt1.real(composerObject);
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed in before updateChangedFlags; the incoming changed value is only cast and
         // otherwise ignored.

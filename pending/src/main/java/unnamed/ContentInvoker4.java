@@ -25,7 +25,7 @@ public final class ContentInvoker4 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         ((Integer) flagsArg).getClass();
         MathUtils.animate(this.direction, this.duration, this.enabled, this.onStart, this.onEnd, this.fraction, composer, BitUtils.computeChangedFlags(1));
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ContentInvoker5 implements BinaryFunction {
 	@Override // unnamed.BinaryFunction
 	public final Object invoke(Object obj, Object obj2) {
 		// The Integer argument is only checked for null; its value is unused.
-		Composer composer = (Composer) obj;
+		Composer composer = yt1.real(obj);
 		((Integer) obj2).getClass();
 		// flags | 1 sets the lowest bit before updateChangedFlags. layoutFlags passes through
 		// unchanged.

@@ -48,7 +48,7 @@ public final class ContentInvoker6 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in flagsA before mapping. flagsB is mapped as it is, and flagsC is
         // passed raw.

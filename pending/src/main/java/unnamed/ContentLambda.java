@@ -127,7 +127,7 @@ public final class ContentLambda implements BinaryFunction {
       // Each field is cast back to its case's type. A mismatch between constructor and caseIndex
       // surfaces as a ClassCastException here.
       int caseIndex = this.caseIndex;
-      Composer composer = (Composer) composerArg;
+      Composer composer = yt1.real(composerArg);
       Object emptyMarker = ComposerDefaults.empty;
       Unit ok = UnitResult.INSTANCE;
 

@@ -59,7 +59,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        Composer composer = yt1.real(p0);
         int i = ((Integer) p1).intValue();
         // The body runs only when the composer says so; when the low two bits of the flags equal
         // 2, the second argument is false, which lets it skip.

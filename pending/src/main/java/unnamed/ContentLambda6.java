@@ -26,7 +26,7 @@ public final class ContentLambda6 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         AnimationSpecs.renderClip(this.label$inlined, this.startOffset, this.endOffset, this.seekTrigger$inlined, this.replaySignal$inlined, composer, BitUtils.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;

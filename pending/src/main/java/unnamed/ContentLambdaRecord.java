@@ -18,7 +18,7 @@ public final class ContentLambdaRecord implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BarComposablesKt2.modalHost(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BarComposablesKt2.modalHost(content, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

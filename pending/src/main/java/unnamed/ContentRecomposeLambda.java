@@ -32,7 +32,7 @@ public final class ContentRecomposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         ((Integer) p2).getClass();
         int externalChanged = this.changed;
         // Bit 0 is forced into the captured changed flags. The incoming flags are not used.

@@ -24,7 +24,7 @@ public final class ContentRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final Composer composer = yt1.real(o);
         final int intValue = (int) o2;
         // Low bits equal to 2 ask to skip. `shouldExecute` makes the final call, and a skip jumps
         // to the group end.

@@ -25,7 +25,7 @@ public final class ContentRenderer3 implements FourArgFunction {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
                 QueueItem item = (QueueItem) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = yt1.real(obj3);
                 // The arguments must be ContentScope, QueueItem, UiComposer and Integer. Other
                 // types throw ClassCastException.
                 ArgChecks.prepare((Integer) obj4, contentScope, item);
@@ -38,7 +38,7 @@ public final class ContentRenderer3 implements FourArgFunction {
             default: {
                 ContentScope contentScope2 = (ContentScope) obj;
                 QueueItem item2 = (QueueItem) obj2;
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = yt1.real(obj3);
                 ArgChecks.prepare((Integer) obj4, contentScope2, item2);
                 TrackBackdropHost.ThemedBackdrop(item2.title, BackdropUtils.createBackdrop(contentScope2, composer2), CoreUtils.composableLambda(955039253, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope2, 1), composer2), yt1.of(composer2), 384);
                 return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class ContentSession implements BinaryFunction {
 
     @Override
     public final Object invoke(Object input, Object changed) {
-        Composer composer = (Composer) input;
+        Composer composer = yt1.real(input);
         int flags = (Integer) changed;
         int bitMask = flags & 1;
         // When the low two bits equal 2, false is passed, which lets the composer skip the body.

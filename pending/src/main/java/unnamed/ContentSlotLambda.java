@@ -45,7 +45,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 NavBackStackEntry queueItem = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = yt1.real(obj3);
                 ((Integer) obj4).intValue();
                 itemScope.getClass();
                 queueItem.getClass();
@@ -63,7 +63,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
                 itemScope2.getClass();
                 queueItem2.getClass();
@@ -79,70 +79,70 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                Composer composer3 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope3, queueItem3);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer3, 0);
                 break;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                Composer composer4 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope4, queueItem4);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer4, 0);
                 break;
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                Composer composer5 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope5, queueItem5);
                 MathUtils2.showContent(loginContext, composer5, 0);
                 break;
             case 5:
                 LazyItemScope itemScope6 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                Composer composer6 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope6, queueItem6);
                 AppUiUtils.NicheTreasureCard(loginContext, composer6, 0);
                 break;
             case 6:
                 LazyItemScope itemScope7 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                Composer composer7 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope7, queueItem7);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer7, 0);
                 break;
             case 7:
                 LazyItemScope itemScope8 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem8 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                Composer composer8 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope8, queueItem8);
                 CoroutineRunner.sectionContent(loginContext, composer8, 0);
                 break;
             case 8:
                 LazyItemScope itemScope9 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem9 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
+                Composer composer9 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope9, queueItem9);
                 ScreenFactory.show(loginContext, composer9, 0);
                 break;
             case 9:
                 LazyItemScope itemScope10 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem10 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                Composer composer10 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope10, queueItem10);
                 ArtistComposablesKt.OnlineArtistsContent(loginContext, composer10, 0);
                 break;
             case 10:
                 LazyItemScope itemScope11 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem11 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                Composer composer11 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope11, queueItem11);
                 UiHelpers.PlaylistLibraryScreen(loginContext, composer11, 0);
                 break;
             case 11:
                 LazyItemScope itemScope12 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem12 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                Composer composer12 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope12, queueItem12);
                 // Shows the song list with no title, no songs and no list id.
                 SongListKt.ShowSongList(loginContext, null, null, null, composer12, 0, 14);
@@ -150,7 +150,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 12:
                 LazyItemScope itemScope13 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem13 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                Composer composer13 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
                 itemScope13.getClass();
                 queueItem13.getClass();
@@ -166,7 +166,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 13:
                 LazyItemScope itemScope14 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem14 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                Composer composer14 = yt1.real(obj3);
                 ((Integer) obj4).getClass();
                 itemScope14.getClass();
                 queueItem14.getClass();
@@ -175,7 +175,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 14:
                 LazyItemScope itemScope15 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem15 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
+                Composer composer15 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
                 itemScope15.getClass();
                 queueItem15.getClass();
@@ -244,7 +244,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 15:
                 LazyItemScope itemScope16 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem16 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
+                Composer composer16 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope16, queueItem16);
                 // This draws the same screen as variants 3 and 21.
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer16, 0);
@@ -252,84 +252,84 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 16:
                 LazyItemScope itemScope17 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem17 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
+                Composer composer17 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope17, queueItem17);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer17, 0);
                 break;
             case 17:
                 LazyItemScope itemScope18 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem18 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
+                Composer composer18 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope18, queueItem18);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer18, 0);
                 break;
             case 18:
                 LazyItemScope itemScope19 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem19 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
+                Composer composer19 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope19, queueItem19);
                 GalleryPageKt.GalleryScreen(loginContext, composer19, 0);
                 break;
             case 19:
                 LazyItemScope itemScope20 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem20 = (NavBackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
+                Composer composer20 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope20, queueItem20);
                 SurfaceHelper.showSurface(loginContext, composer20, 0);
                 break;
             case 20:
                 LazyItemScope itemScope21 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem21 = (NavBackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
+                Composer composer21 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope21, queueItem21);
                 CoroutineRunner.sectionContent(loginContext, composer21, 0);
                 break;
             case 21:
                 LazyItemScope itemScope22 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem22 = (NavBackStackEntry) obj2;
-                Composer composer22 = (Composer) obj3;
+                Composer composer22 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope22, queueItem22);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer22, 0);
                 break;
             case 22:
                 LazyItemScope itemScope23 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem23 = (NavBackStackEntry) obj2;
-                Composer composer23 = (Composer) obj3;
+                Composer composer23 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope23, queueItem23);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer23, 0);
                 break;
             case 23:
                 LazyItemScope itemScope24 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem24 = (NavBackStackEntry) obj2;
-                Composer composer24 = (Composer) obj3;
+                Composer composer24 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope24, queueItem24);
                 GalleryPageKt.GalleryScreen(loginContext, composer24, 0);
                 break;
             case 24:
                 LazyItemScope itemScope25 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem25 = (NavBackStackEntry) obj2;
-                Composer composer25 = (Composer) obj3;
+                Composer composer25 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope25, queueItem25);
                 SurfaceHelper.showSurfaceList(loginContext, composer25, 0);
                 break;
             case 25:
                 LazyItemScope itemScope26 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem26 = (NavBackStackEntry) obj2;
-                Composer composer26 = (Composer) obj3;
+                Composer composer26 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope26, queueItem26);
                 StorageUiKt.StorageTitle(loginContext, yt1.of(composer26), 0);
                 break;
             case 26:
                 LazyItemScope itemScope27 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem27 = (NavBackStackEntry) obj2;
-                Composer composer27 = (Composer) obj3;
+                Composer composer27 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope27, queueItem27);
                 ArtistComposablesKt.renderNowPlaying(loginContext, yt1.of(composer27), 0);
                 break;
             case 27:
                 LazyItemScope itemScope28 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem28 = (NavBackStackEntry) obj2;
-                Composer composer28 = (Composer) obj3;
+                Composer composer28 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
                 itemScope28.getClass();
                 queueItem28.getClass();
@@ -345,7 +345,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             case 28:
                 LazyItemScope itemScope29 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem29 = (NavBackStackEntry) obj2;
-                Composer composer29 = (Composer) obj3;
+                Composer composer29 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope29, queueItem29);
                 ComposeHelpers2.Section(loginContext, composer29, 0);
                 break;
@@ -353,7 +353,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             default:
                 LazyItemScope itemScope30 = (LazyItemScope) obj;
                 NavBackStackEntry queueItem30 = (NavBackStackEntry) obj2;
-                Composer composer30 = (Composer) obj3;
+                Composer composer30 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope30, queueItem30);
                 ComposeHelpers.ItemContent(loginContext, composer30, 0);
                 break;

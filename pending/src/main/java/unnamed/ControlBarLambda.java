@@ -64,7 +64,7 @@ public final class ControlBarLambda implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerRef, Object changedFlags) {
-        Composer composer = (Composer) composerRef;
+        Composer composer = yt1.real(composerRef);
         ((Integer) changedFlags).getClass();
         // Bit 0 of flagsA is always set before conversion. flagsD is passed on without going
         // through Bits.toBits.

@@ -49,7 +49,7 @@ public final class ControlsCallback implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         LocalLookupKt.controls(textureItem, itemStateMap, rasterLineCache, supplier,
                 modifier, weight, flagA, flagB, shadow, radius,
-                startSupplier, endSupplier, (Composer) first,
+                startSupplier, endSupplier, yt1.real(first),
                 ComposeFlags.updateChangedFlags(count | 1), slot);
         return Unit.INSTANCE;
     }

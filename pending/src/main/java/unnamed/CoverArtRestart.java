@@ -21,7 +21,7 @@ public final class CoverArtRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GalleryPageKt.CoverArt(item, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GalleryPageKt.CoverArt(item, modifier, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

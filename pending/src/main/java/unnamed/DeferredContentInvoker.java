@@ -52,7 +52,7 @@ public final class DeferredContentInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         ((Integer) p2).intValue();
 
         // The changed flags come from a fixed constant, not from p2, so every replay passes the

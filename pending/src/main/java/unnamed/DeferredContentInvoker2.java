@@ -37,7 +37,7 @@ public final class DeferredContentInvoker2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant. The incoming Integer is only null-checked by the
         // getClass call above.

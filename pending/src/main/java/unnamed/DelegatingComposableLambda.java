@@ -74,16 +74,16 @@ public final class DelegatingComposableLambda implements BinaryFunction {
                 // Kind 0 derives its flags from a fixed constant, and number is passed separately
                 // as the last argument.
                 flags = BitUtils.updateChangedFlags(1575937);
-                Renderer.render(this.flag, (String) this.first, (ListState) this.third, (CachedLayoutSpec) this.fourth, (String) this.second, (Integer) this.sixth, (CachedLayoutSpec) this.fifth, (Composer) v1, flags, this.number);
+                Renderer.render(this.flag, (String) this.first, (ListState) this.third, (CachedLayoutSpec) this.fourth, (String) this.second, (Integer) this.sixth, (CachedLayoutSpec) this.fifth, yt1.real(v1), flags, this.number);
                 return Unit.INSTANCE;
             case 1:
                 // Bit 0 is set so that the callee's skip check sees a forced run.
                 flags = BitUtils.updateChangedFlags(this.number | 1);
-                NowPlayingComposables.nowPlayingSection(this.flag, (ContentColors) this.first, (OneArgFunction) this.second, (OneArgFunction) this.third, (ValueSupplier2) this.fourth, (DragHitTester) this.fifth, (ValueSupplier2) this.sixth, (Composer) v1, flags);
+                NowPlayingComposables.nowPlayingSection(this.flag, (ContentColors) this.first, (OneArgFunction) this.second, (OneArgFunction) this.third, (ValueSupplier2) this.fourth, (DragHitTester) this.fifth, (ValueSupplier2) this.sixth, yt1.real(v1), flags);
                 return Unit.INSTANCE;
             default:
                 flags = BitUtils.updateChangedFlags(this.number | 1);
-                ColumnContent.content((ColumnProvider) this.first, (Modifier) this.second, this.flag, (ShapeBrush) this.third, (MutableInteractionSource) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, (Composer) v1, flags);
+                ColumnContent.content((ColumnProvider) this.first, (Modifier) this.second, this.flag, (ShapeBrush) this.third, (MutableInteractionSource) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, yt1.real(v1), flags);
                 return Unit.INSTANCE;
         }
     }

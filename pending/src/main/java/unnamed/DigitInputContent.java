@@ -30,7 +30,7 @@ public final class DigitInputContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The next two lines only force the type and null checks on p2 and p0.
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         ((Integer) p2).getClass();
         p0.getClass();
 

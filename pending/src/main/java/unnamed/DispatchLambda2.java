@@ -27,7 +27,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SongListKt.ShowSongList(callbacks, title, songs, playlistId, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SongListKt.ShowSongList(callbacks, title, songs, playlistId, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DispatchingAction implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         OneArgFunction itemCallback = callback;
         List itemList = items;
-        Composer composer = (Composer) rawComposer;
+        Composer composer = yt1.real(rawComposer);
         int validBits = BitUtils.toBitMask(1);
 
         // Only 0 renders ItemList. Any other value, including negative ones, falls through to

@@ -29,7 +29,7 @@ public final class DispatchingLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).getClass();
                 Unit unit = Unit.INSTANCE;
                 // Mode 0 renders through MusicUiUtils.r with D(1); any other mode uses
@@ -37,7 +37,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 MusicUiUtils.r(BitUtils.D(1), this.content, composer, this.modifier);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).getClass();
                 Unit unit2 = Unit.INSTANCE;
                 PlayerUiHelpers.f(BitUtils.D(49), this.content, composer2, this.modifier);

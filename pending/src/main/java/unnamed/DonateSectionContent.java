@@ -38,7 +38,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
         switch (kind) {
             case 0: {
                 ComposerScope2 scope = (ComposerScope2) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = yt1.real(arg1);
                 int flags = (Integer) arg2;
                 // Throws NullPointerException on a null scope before composing.
                 scope.getClass();
@@ -60,7 +60,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
             }
             default: {
                 BoxScope box = (BoxScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = yt1.real(arg1);
                 int flags = (Integer) arg2;
                 box.getClass();
                 boolean isSkipping = !composer.shouldExecute((flags & 17) != 16, flags & 1);

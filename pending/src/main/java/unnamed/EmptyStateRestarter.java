@@ -18,7 +18,7 @@ public final class EmptyStateRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.BottomTabItem(str, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HandlerInvoker.BottomTabItem(str, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

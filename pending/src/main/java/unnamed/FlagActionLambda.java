@@ -15,7 +15,7 @@ public final class FlagActionLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:

@@ -80,7 +80,7 @@ public final class FmPanel implements ComposeLambda32 {
         Function2 keyHashSetter = ColorTokens.P;
         Function2 policySetter = ColorTokens.Q;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = yt1.real(obj2);
         int changed = (Integer) obj3;
         Alignment startAlignment = ColorTokens.o;
         Alignment centerAlignment = ColorTokens.s;

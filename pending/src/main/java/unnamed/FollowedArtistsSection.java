@@ -37,7 +37,7 @@ public final class FollowedArtistsSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = yt1.real(composer);
         int i2 = ((Integer) changed).intValue();
         itemScope.getClass();
         // Decides from the changed bits whether the body must run. When it may skip,

@@ -34,17 +34,17 @@ public final class FunctionInvoker implements BinaryFunction {
             case 0:
                 // The changed value is unboxed but not passed on. The call sends the captured
                 // changedFlags with its lowest bit set.
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
                 GlassSettingsKt.renderMaterialSelector(stable, (OneArgFunction) function, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                Composer composer2 = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
                 ArtistComposablesKt.showAnimatedBadge(stable, (BinaryFunction) function, composer2, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                Composer composer3 = (Composer) composerArg;
+                Composer composer3 = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
                 // Here the captured flags go first, and a fixed 385 is passed through
                 // updateChangedFlags.

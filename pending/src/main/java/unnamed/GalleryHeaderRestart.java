@@ -37,7 +37,7 @@ public final class GalleryHeaderRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GalleryPageKt.GalleryHeader(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, (Composer) composer,
+        GalleryPageKt.GalleryHeader(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, yt1.real(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

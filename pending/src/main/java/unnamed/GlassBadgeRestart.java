@@ -36,9 +36,9 @@ public final class GlassBadgeRestart implements SuspendFunction2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            GlassSettingsKt.renderCubeIcon(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (Composer) composer, flags);
+            GlassSettingsKt.renderCubeIcon(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, yt1.real(composer), flags);
         } else {
-            GlassSettingsKt.renderAppNameText(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (Composer) composer,
+            GlassSettingsKt.renderAppNameText(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, yt1.real(composer),
                     flags);
         }
         return Unit.INSTANCE;

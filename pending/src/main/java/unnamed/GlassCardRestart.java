@@ -27,7 +27,7 @@ public final class GlassCardRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderGlassCard(cardHeightOffset, modifier, isLiquidCapable, outerTintAlpha, innerTintAlpha, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderGlassCard(cardHeightOffset, modifier, isLiquidCapable, outerTintAlpha, innerTintAlpha, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

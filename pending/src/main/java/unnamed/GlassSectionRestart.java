@@ -37,7 +37,7 @@ public final class GlassSectionRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderGlassSection(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled, onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha, innerTintAlpha, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderGlassSection(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled, onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha, innerTintAlpha, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class GridRowContent implements ComposeLambda32 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Composer composer;
         BoxConstraintsScope boxScope = (BoxConstraintsScope) scopeArg;
-        composer = (Composer) composerArg;
+        composer = yt1.real(composerArg);
         int i = (Integer) flagsArg;
         boxScope.getClass();
         // When neither of the bits in mask 6 is set, the change state is derived from boxScope: 4

@@ -26,7 +26,7 @@ public final class HandleRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HomeEditScreen.renderEditHandle(str, draggable, alpha, dragHandler, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HomeEditScreen.renderEditHandle(str, draggable, alpha, dragHandler, onToggle, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

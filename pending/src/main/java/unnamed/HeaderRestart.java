@@ -29,7 +29,7 @@ public final class HeaderRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentsHeader(total, loaded, sort, showSort, busy, onSortChange, (Composer) composer,
+        NowPlayingCommentsKt.CommentsHeader(total, loaded, sort, showSort, busy, onSortChange, yt1.real(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

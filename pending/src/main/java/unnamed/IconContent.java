@@ -51,7 +51,7 @@ public final class IconContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer2, Object i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = yt1.real(composer2);
         ((Integer) i).intValue();
         // changed | 1 sets bit 0 of the first flag word before updateChangedFlags runs. changed2
         // is passed through without updateChangedFlags.

@@ -63,7 +63,7 @@ public final class ImageListItemContent implements BinaryFunction {
                 int i4 = 0;
                 List list = (List) this.source;
                 QueueStateHolder queueStateHolder = (QueueStateHolder) this.placeholder;
-                composer = (Composer) obj;
+                composer = yt1.real(obj);
                 int flags = (Integer) obj2;
                 // When the composer says not to execute, the whole group is skipped and its
                 // previous output is kept.
@@ -111,7 +111,7 @@ public final class ImageListItemContent implements BinaryFunction {
             default:
                 MutableState mutableState2 = (MutableState) this.source;
                 ValueSupplier2 valueSupplier22 = (ValueSupplier2) this.placeholder;
-                composer = (Composer) obj;
+                composer = yt1.real(obj);
                 int flags2 = (Integer) obj2;
                 if (composer.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Object rememberedValue2 = composer.rememberedValue();

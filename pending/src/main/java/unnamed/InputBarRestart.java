@@ -36,7 +36,7 @@ public final class InputBarRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentInputBar(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.CommentInputBar(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

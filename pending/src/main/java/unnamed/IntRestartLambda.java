@@ -18,7 +18,7 @@ public final class IntRestartLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SongListKt.SortDivider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        SongListKt.SortDivider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), yt1.real(composer));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ItemContentLambda implements FourArgFunction {
         switch (caseIndex) {
     case 0: {
                 int index = (Integer) wrapper;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements FourArgFunction {
             }
     case 1: {
                 int index = (Integer) wrapper;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;
@@ -102,7 +102,7 @@ public final class ItemContentLambda implements FourArgFunction {
             }
     default: {
                 int index = (Integer) wrapper;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;

@@ -37,7 +37,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
             case 0:
                 ContentPadding contentPadding = (ContentPadding) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composableConstructor = (Composer) obj3;
+                Composer composableConstructor = yt1.real(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 int flags = changedFlags;
                 // Mask 6 holds the first argument's state. When it is unknown, the composer is
@@ -71,7 +71,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
             default:
                 ContentPadding contentPadding2 = (ContentPadding) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composableConstructor2 = (Composer) obj3;
+                Composer composableConstructor2 = yt1.real(obj3);
                 int changedFlags4 = ((Number) obj4).intValue();
                 int changedFlags5 = changedFlags4;
                 int i3 = changedFlags5 & 6;

@@ -52,7 +52,7 @@ public final class ItemListContent implements ComposeLambda32 {
         switch (this.mode) {
             case 0:
                 ComposableTarget animatedFloat = (ComposableTarget) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 animatedFloat.getClass();
                 // When the caller has not already supplied change bits for the first argument,
@@ -96,7 +96,7 @@ public final class ItemListContent implements ComposeLambda32 {
                 return Unit.INSTANCE;
             default:
                 ComposableTarget row = (ComposableTarget) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = yt1.real(obj2);
                 int intValue2 = (Integer) obj3;
                 row.getClass();
                 if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

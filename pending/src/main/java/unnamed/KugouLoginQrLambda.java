@@ -36,7 +36,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 // Emits content only when the composer requires it; otherwise the group is
                 // skipped.
@@ -48,7 +48,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;

@@ -34,7 +34,7 @@ public final class LabelledFieldContent implements BinaryFunction {
 
         // Setting bit 1 forces the call to run instead of skipping. mask is passed through
         // unchanged.
-        NowPlayingUi.ControlIconButton(this.index, this.label, this.enabled, this.weight, this.padding, this.content, (Composer) composer, BitUtils.updateChangedFlags(this.flags | 1), this.mask);
+        NowPlayingUi.ControlIconButton(this.index, this.label, this.enabled, this.weight, this.padding, this.content, yt1.real(composer), BitUtils.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 1: {
                 ComposableContent content = (ComposableContent) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.render(0, composer);
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 6: {
                 BottomBarTabId tabId = (BottomBarTabId) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 7: {
                 ContentSlot content = (ContentSlot) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 // Passes changed flags derived from 1 rather than the incoming flags, so obj2 is
                 // never read.
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
@@ -321,13 +321,13 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 10: {
                 ScreenState screenState = (ScreenState) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ComposeFunctions.renderScreen(screenState, composer, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChipItem holder = (ChipItem) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 // Reading the title sits inside a replace group that is closed before returning,
                 // keeping groups balanced.
                 composer.startReplaceGroup(666084174);
@@ -337,12 +337,12 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 12: {
                 DialogContent content = (DialogContent) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : i2 != 0, changed & 1)) {
                     throw null;
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 14: {
                 HeaderContent content = (HeaderContent) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 16: {
                 KugouVipInfo info = (KugouVipInfo) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no info both rows still render, each with a null value.
@@ -476,13 +476,13 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 23: {
                 PanelModel model = (PanelModel) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 PanelViews.panel(model, composer, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 NavigationTarget navTarget = (NavigationTarget) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean changedTarget = composer.changedInstance(navTarget);
@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 25: {
                 KugouFollowedArtist artist = (KugouFollowedArtist) this.target;
                 Modifier baseModifier = Modifier.Companion;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 26: {
                 Folder folder = (Folder) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 27: {
                 RowContent content = (RowContent) this.target;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // The low bit of flags is always set before Bits.updateFlags, whatever the caller
                 // passed.
-                ScrollComposables.ScrollContainer(scrollOffsetSource, supplier, layoutSpec, composableLambda, (Composer) composer, Bits.updateFlags(flags | 1), this.changed);
+                ScrollComposables.ScrollContainer(scrollOffsetSource, supplier, layoutSpec, composableLambda, yt1.real(composer), Bits.updateFlags(flags | 1), this.changed);
                 return unit;
             case 1:
                 Lambda0 supplier2 = (Lambda0) firstValue;
@@ -88,7 +88,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Lambda1 function1 = (Lambda1) thirdValue;
                 Lambda0 supplier3 = (Lambda0) fourthValue;
                 ((Integer) changedArg).getClass();
-                NowPlayingComposables.NowPlayingPanel(supplier2, modifier2, function1, supplier3, (Composer) composer, Bits.updateFlags(flags | 1), this.changed);
+                NowPlayingComposables.NowPlayingPanel(supplier2, modifier2, function1, supplier3, yt1.real(composer), Bits.updateFlags(flags | 1), this.changed);
                 return unit;
             default:
                 List list = (List) secondValue;
@@ -98,7 +98,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // Unlike kinds 0 and 1, flags goes through untouched and changed is the value that
                 // gets the low bit forced on.
-                ContextRunner.ItemGrid(list, flags, themeSpec, function12, modifier22, (Composer) composer, Bits.updateFlags(this.changed | 1));
+                ContextRunner.ItemGrid(list, flags, themeSpec, function12, modifier22, yt1.real(composer), Bits.updateFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class LayoutLambda implements ComposeLambda32 {
             }
             case 2: {
                 ContainerScope scope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Runs the body only when the changed bits require it, and calls skipToGroupEnd

@@ -71,7 +71,7 @@ public final class LayoutLambda2 implements SuspendFunction2 {
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object changedArg) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         ((Integer) changedArg).getClass();
         // The flags passed on are always Bits.updateFlags(385), independent of changedArg, which
         // is only null-checked.

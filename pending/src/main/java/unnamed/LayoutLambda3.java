@@ -41,7 +41,7 @@ public final class LayoutLambda3 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        Composer currentComposer = (Composer) composer;
+        Composer currentComposer = yt1.real(composer);
         ((Integer) $changed).getClass();
         // Bit 1 is ORed into the saved flags before they are passed on; the incoming second
         // argument is only null-checked.

@@ -42,7 +42,7 @@ public final class LazyArtistSection implements FourArgFunction {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         // When the caller leaves the 0x30 bits unset, the composer is asked: 32 means the index
         // changed, 16 means it did not.

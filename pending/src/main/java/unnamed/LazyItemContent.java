@@ -72,7 +72,7 @@ public final class LazyItemContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int key = (Integer) p1;
-        Composer composer = (Composer) p2;
+        Composer composer = yt1.real(p2);
         int changedFlags = (Integer) p3;
         // If bits 6 do not yet record whether key changed, the composer is asked: 4 marks changed,
         // 2 marks unchanged.

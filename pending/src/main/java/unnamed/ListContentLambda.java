@@ -50,7 +50,7 @@ public final class ListContentLambda implements Action1 {
         }
         rows(scope, ordered, "");
         scope.item("footer", "comment_footer", (Function3) (itemScope, composer, changed) -> {
-            NowPlayingCommentsKt.LoadMoreFooter(viewModel, (Composer) composer, 0);
+            NowPlayingCommentsKt.LoadMoreFooter(viewModel, yt1.real(composer), 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ListContentLambda implements Action1 {
                 (Function1) index -> "comment",
                 (Function4) (itemScope, index, composer, changed) -> {
                     NowPlayingCommentsKt.CommentItem((Comment) comments.get((Integer) index), viewModel, onReply, onLongPress, onMore, context,
-                            (Composer) composer, 0);
+                            yt1.real(composer), 0);
                     return Unit.INSTANCE;
                 });
     }

@@ -52,7 +52,7 @@ public final class ListItemContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        Composer composer = yt1.real(composerObj);
         ((Integer) changedObj).intValue();
         // The lowest bit is ORed into the stored changed flags before they are passed on. defaults
         // is passed on without that bit.

@@ -31,7 +31,7 @@ public final class ListRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentsList(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.CommentsList(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

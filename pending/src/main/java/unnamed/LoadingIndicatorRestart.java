@@ -18,7 +18,7 @@ public final class LoadingIndicatorRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LoginQrSheetKt.loadingIndicator(color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LoginQrSheetKt.loadingIndicator(color, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class LoginItemList implements BinaryFunction {
         Function2 setModifier = ComposeConstants.SET_MODIFIER;
         Function2 setLocals = ComposeConstants.SET_LOCALS;
         Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
         Arrangement.Vertical columnSpacing = CoroutineLauncher.MARKER;

@@ -112,7 +112,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
         Function2 composeSetter = LayoutDefaults.setModifier;
         Function2 composeSetter2 = LayoutDefaults.setCompositeKeyHash;
         Function2 composeSetter3 = LayoutDefaults.setMeasurePolicy;
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = (Integer) obj2;
         Alignment measurePolicy3 = LayoutDefaults.baseAlignment;
         // The composer decides from bit 0, and from whether the low two bits equal 2, if this body

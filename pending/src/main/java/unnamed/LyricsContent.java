@@ -125,7 +125,7 @@ public final class LyricsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ParameterProviderScope scope = (ParameterProviderScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         // When the caller left the two-bit field for the scope unknown, it is filled in here: 4 if
         // the scope changed, 2 if it did not. The skip test below depends on this field.

@@ -35,7 +35,7 @@ public final class LyricsFetchAction implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
+    Composer composer = yt1.real(composerArg);
     ((Integer) changedArg).getClass();
     // Sets the low bit of the stored flags before passing them through updateChangedFlags.
     int changed = Bits.updateChangedFlags(this.flags | 1);

@@ -37,14 +37,14 @@ public final class LyricsLambda2 implements SuspendFunction2 {
         int index = this.index;
         switch (mode) {
             case 0:
-                Composer composer = (Composer) first;
+                Composer composer = yt1.real(first);
                 ((Integer) second).getClass();
                 // Bit 1 is or-ed into the stored flags before they are passed on.
                 int updateChangedFlags = BitUtils.updateChangedFlags(index | 1);
                 LyricRenderer.renderCubeIcon(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer, updateChangedFlags);
                 return unit;
             default:
-                Composer composer2 = (Composer) first;
+                Composer composer2 = yt1.real(first);
                 ((Integer) second).getClass();
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(index | 1);
                 LyricRenderer.renderAppNameText(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer2, updateChangedFlags2);

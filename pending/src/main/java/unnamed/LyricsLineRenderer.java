@@ -32,7 +32,7 @@ public final class LyricsLineRenderer implements ComposeLambda32 {
         Object emptyValue = ComposerDefaults.empty;
         LoginContext state = this.state;
         ContentPadding box = (ContentPadding) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         box.getClass();
         int bits = changed & 0x11;

@@ -33,7 +33,7 @@ public final class LyricsSurfaceLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Untyped entry point; unboxes the change flags, delegates, and always returns Unit.
-        invoke((Composer) obj, ((Integer) obj2).intValue());
+        invoke(yt1.real(obj), ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class MagnifierContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer2, Object i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = yt1.real(composer2);
         int i1 = (Integer) i;
         // The body runs unless the low two flag bits equal 2. Otherwise it skips to the group end.
         boolean shouldRun = composer.shouldExecute((i1 & 3) != 2, i1 & 1);

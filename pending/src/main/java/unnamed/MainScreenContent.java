@@ -69,7 +69,7 @@ public final class MainScreenContent implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composerImpl = (Composer) composerArg;
+        Composer composerImpl = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs only when U returns true; otherwise X() is called instead. The second

@@ -95,7 +95,7 @@ public final class MainTabsContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = (Integer) obj2;
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs unless the flags allow a skip: (flags & 3) == 2 means the inputs are

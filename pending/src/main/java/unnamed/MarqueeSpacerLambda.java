@@ -24,7 +24,7 @@ public final class MarqueeSpacerLambda implements BinaryFunction {
         int iD = BitUtils.updateChangedFlags(this.changedFlags | 1);
         // The composer comes from the first argument and the second argument is ignored; the
         // remaining values are all captured.
-        NowPlayingUi.PlayPauseButton(this.active, this.progress, this.size, (Composer) obj, iD, this.defaultFlags);
+        NowPlayingUi.PlayPauseButton(this.active, this.progress, this.size, yt1.real(obj), iD, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

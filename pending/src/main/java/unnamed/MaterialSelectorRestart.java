@@ -20,7 +20,7 @@ public final class MaterialSelectorRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderMaterialSelector(isLiquid, onLiquidChanged, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderMaterialSelector(isLiquid, onLiquidChanged, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

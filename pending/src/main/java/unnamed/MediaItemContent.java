@@ -25,7 +25,7 @@ public final class MediaItemContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object compose, Object $changed) {
-        Composer $this$14  = (Composer) compose;
+        Composer $this$14  = yt1.real(compose);
         int  $changed2 = (Integer) $changed;
         // Kind 0 composes itemRow; every other kind composes itemCard.
         switch (kind) {

@@ -35,7 +35,7 @@ public final class MediaItemContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the flags decide whether the body runs. Otherwise skipToGroupEnd
         // keeps the previous output.

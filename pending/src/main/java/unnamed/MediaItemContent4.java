@@ -43,7 +43,7 @@ public final class MediaItemContent4 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composerImpl = (Composer) composerArg;
+        Composer composerImpl = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewMode tab = (ViewMode) this.currentTab.getValue();

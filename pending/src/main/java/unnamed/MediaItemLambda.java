@@ -44,7 +44,7 @@ public final class MediaItemLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iValue = ((Number) obj2).intValue();
-        if (((Composer) obj).shouldExecute((iValue & 3) != 2, iValue & 1)) {
+        if ((yt1.real(obj)).shouldExecute((iValue & 3) != 2, iValue & 1)) {
             List list = (List) this.queueState.getValue();
             // A null queue counts as size 0.
             int size = list != null ? list.size() : 0;
@@ -52,7 +52,7 @@ public final class MediaItemLambda implements BinaryFunction {
             // Both states must hold non-null Booleans, because unboxing a null throws.
             boolean zBooleanValue = ((Boolean) this.favorite.getValue()).booleanValue();
             boolean zBooleanValue2 = ((Boolean) this.downloads.getValue()).booleanValue();
-            Composer composer = (Composer) obj;
+            Composer composer = yt1.real(obj);
             // Uses | rather than || so every changed call runs each time; each one reads the
             // composer's recorded state, and short-circuiting would skip some.
             boolean zG = composer.changed(this.mediaItem) | composer.changed(this.index);
@@ -98,7 +98,7 @@ public final class MediaItemLambda implements BinaryFunction {
             }
             Dispatchers.mediaItemRow(this.mediaItem, this.index, size, zBooleanValue, this.current, zBooleanValue2, function0, z, true, this.progress, this.density, function1, function02, (ValueSupplier2) objR4, null, composer, 0x6000000, 48, 16384);
         } else {
-            ((Composer) obj).skipToGroupEnd();
+            (yt1.real(obj)).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

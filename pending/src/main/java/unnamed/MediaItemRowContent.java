@@ -32,7 +32,7 @@ public final class MediaItemRowContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int intValue = (Integer) flagsArg;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifierCompanion2 = Modifier.Companion;

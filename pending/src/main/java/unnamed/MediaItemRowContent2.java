@@ -40,7 +40,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
         Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
         LazyItemScope itemScope = (LazyItemScope) scopeObj;
         int rowIndex = (Integer) index;
-        Composer composer = (Composer) value;
+        Composer composer = yt1.real(value);
         int changed = (Integer) value1;
         itemScope.getClass();
         // When the caller has not marked the row index's state, it is checked here: 32 means

@@ -43,7 +43,7 @@ public final class MediaItemRowContent3
 
     LazyItemScope scope = (LazyItemScope) arg1;
     int index = ((Number) arg2).intValue();
-    Composer composer = (Composer) arg3;
+    Composer composer = yt1.real(arg3);
     int flags = ((Number) arg4).intValue();
 
     // When the caller left the scope's change bits (mask 6) empty, they are filled from the

@@ -37,7 +37,7 @@ public final class MediaListItemContent implements FourArgFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final LazyItemScope itemScope = (LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
-        final Composer composer = (Composer) o3;
+        final Composer composer = yt1.real(o3);
         final int changedFlags = ((Number) o4).intValue();
         int flags;
         // Bits 1-2 record whether itemScope changed: 4 means changed, 2 means the same. They are

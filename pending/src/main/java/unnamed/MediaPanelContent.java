@@ -123,7 +123,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         // If the caller did not report whether scope changed, it is checked here and recorded as 4
         // (changed) or 2 (same).

@@ -50,7 +50,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 YosMediaItem yosMediaItem = (YosMediaItem) subject;
                 ValueSupplier2 firstSupplier = (ValueSupplier2) extra;
                 ValueSupplier2 secondSupplier = (ValueSupplier2) extra2;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 // The lowest bit is forced on before conversion, so the callee's flags come from
                 // the captured changedBits rather than from this call's argument.
@@ -63,7 +63,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 String str = (String) subject;
                 Modifier modifier = (Modifier) extra;
                 BinaryFunction content = (BinaryFunction) extra2;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = BuilderUtilsKt.updateChangedFlags(changedBits | 1);
                 TopBarBlurBackground.CheckedLabel(str, this.supplier, modifier, content, this.bounds, this.duration, composer2, updateChangedFlags2, this.mask);
@@ -72,7 +72,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 ColorValue colorValue = (ColorValue) subject;
                 String label = (String) extra;
                 Modifier modifier2 = (Modifier) extra2;
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = BuilderUtilsKt.updateChangedFlags(changedBits | 1);
                 ColorPickerKt.colorSwatch(colorValue, this.bounds, this.supplier, label, modifier2, this.duration, composer3, updateChangedFlags3, this.mask);
@@ -81,7 +81,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 YosMediaItem yosMediaItem2 = (YosMediaItem) subject;
                 Modifier modifier3 = (Modifier) extra;
                 CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) extra2;
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = BuilderUtilsKt.updateChangedFlags(changedBits | 1);
                 AnimationSpecs.MediaItemRow(yosMediaItem2, this.bounds, this.duration, this.supplier, modifier3, cachedLayoutSpec, composer4, updateChangedFlags4, this.mask);

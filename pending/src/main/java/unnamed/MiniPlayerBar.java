@@ -63,7 +63,7 @@ public final class MiniPlayerBar implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         int intValue = ((Integer) o1).intValue();
         int defaultRequestCode = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs only when shouldExecute allows it. It receives bit 0 of the flags and

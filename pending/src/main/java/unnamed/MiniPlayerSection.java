@@ -52,7 +52,7 @@ public final class MiniPlayerSection implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        Composer composer = (Composer) rawComposer;
+        Composer composer = yt1.real(rawComposer);
 
         int changedBits = BitUtils.toBitMask(1);
 

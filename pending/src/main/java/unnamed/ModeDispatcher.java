@@ -28,7 +28,7 @@ public final class ModeDispatcher implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         int iUpdateChangedFlags = BitUtils.updateChangedFlags(1);
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class ModifierInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Re-runs render with the captured arguments. The low bit of the changed mask is set
         // before the flags are updated.
-        CoroutineLauncher.render(this.$modifier, this.$reverseLayout, this.$isFrameNode, (Composer) obj, BitUtils.updateChangedFlags(this.$changed | 1), this.$collapseThreshold);
+        CoroutineLauncher.render(this.$modifier, this.$reverseLayout, this.$isFrameNode, yt1.real(obj), BitUtils.updateChangedFlags(this.$changed | 1), this.$collapseThreshold);
         return Unit.INSTANCE;
     }
 }

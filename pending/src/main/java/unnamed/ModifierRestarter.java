@@ -24,9 +24,9 @@ public final class ModifierRestarter implements SuspendFunction2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            HandlerInvoker.AvatarImage(modifier, (Composer) composer, flags);
+            HandlerInvoker.AvatarImage(modifier, yt1.real(composer), flags);
         } else {
-            HandlerInvoker.ContributorsSection(modifier, (Composer) composer, flags);
+            HandlerInvoker.ContributorsSection(modifier, yt1.real(composer), flags);
         }
         return Unit.INSTANCE;
     }

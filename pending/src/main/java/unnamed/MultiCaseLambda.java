@@ -35,7 +35,7 @@ public final class MultiCaseLambda implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 int changed = (Integer) o1;
                 // Runs the body only when the changed bits require it. Otherwise skipToGroupEnd
                 // must be called so the composer's group stays balanced.
@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 int changed = (Integer) o1;
                 // Draws nothing. It only decides between running and skipping the group.
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -255,7 +255,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 // Cases 14, 16, 19 to 23 and the default all re-run their content with fixed
                 // changed flags. The incoming int is only type-checked.
@@ -272,7 +272,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 ComposeHelpers.SectionContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -316,31 +316,31 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 AppUiUtils.AccountContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 AppUiUtils.LoginContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 AppUiUtils.ProfileContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 DrawNodeUtils.VipStatusHeader(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 DrawNodeUtils.CalendarGrid(BitUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -381,7 +381,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) o;
+                Composer composer = yt1.real(o);
                 ((Integer) o1).getClass();
                 SortChipRow.ChipRowContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;

@@ -90,7 +90,7 @@ public final class MusicCardContent implements Function3 {
                 String rankId = rankCard.id;
                 String title = rankCard.title;
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int i = ((Integer) p2).intValue();
                 itemScope.getClass();
                 // Decides from the changed bits whether to compose. Otherwise the previous output
@@ -280,7 +280,7 @@ public final class MusicCardContent implements Function3 {
                 // AnimationScopeImpl, so this cast matches it.
                 AnimationScopeImpl viewModel = (AnimationScopeImpl) this.theme;
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer2 = (Composer) p1;
+                Composer composer2 = yt1.real(p1);
                 int i6 = ((Integer) p2).intValue();
                 itemScope.getClass();
                 if (composer2.shouldExecute((i6 & 17) != 16, i6 & 1)) {

@@ -90,7 +90,7 @@ public final class MusicPlayerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        Composer composer = (Composer) composerArgument;
+        Composer composer = yt1.real(composerArgument);
         int changed = (Integer) changedArgument;
         int stability = MainActivity.$stable;
         // The body runs only when this check passes. Its arguments are bit 0 of changed and

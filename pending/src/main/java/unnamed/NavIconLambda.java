@@ -28,7 +28,7 @@ public final class NavIconLambda implements BinaryFunction {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) this.$variant;
-                Composer completion = (Composer) p1;
+                Composer completion = yt1.real(p1);
                 int changed = (Integer) p2;
                 // The body runs only when U returns true; otherwise X is called and nothing is
                 // emitted.
@@ -52,7 +52,7 @@ public final class NavIconLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 NavIconLambda navIconLambda = this;
-                Composer completion2 = (Composer) p1;
+                Composer completion2 = yt1.real(p1);
                 ((Integer) p2).intValue();
                 // The incoming int is ignored and changedFlags(1) is passed instead.
                 AppUiUtils.navIcon(this.f$0, this.f$1, (ValueSupplier2) navIconLambda.$variant, completion2, BitUtils.changedFlags(1));

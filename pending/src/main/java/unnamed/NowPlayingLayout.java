@@ -171,7 +171,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     @Override
     public final Object renderNowPlaying(Object rawScope, Object currentComposer, Object changedRaw) {
         BoxConstraintsScope scope = (BoxConstraintsScope) rawScope;
-        Composer composer = (Composer) currentComposer;
+        Composer composer = yt1.real(currentComposer);
         int changed = ((Integer) changedRaw).intValue();
 
         int newChanged = changed;

@@ -85,7 +85,7 @@ public final class NowPlayingScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int flags = ((Integer) flagsArg).intValue();
 
         // If the low two flag bits equal 2 and the composer allows skipping, the body is not run

@@ -80,7 +80,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     ValueSupplier2 titleSupplier = (ValueSupplier2) titleSource;
                     ValueSupplier2 artistSupplier = (ValueSupplier2) extra;
                     ValueSupplier2 controlsSupplier = (ValueSupplier2) controls;
-                    Composer composer = (Composer) composerObject;
+                    Composer composer = yt1.real(composerObject);
                     int changed = (Integer) changedObject;
                     // Skips the whole body when the low two bits of changed equal 2 and the
                     // composer allows skipping. skipToGroupEnd then keeps later slots in line.
@@ -273,7 +273,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     ValueSupplier2 titleSupplier = (ValueSupplier2) titleSource;
                     ValueSupplier2 artistSupplier = (ValueSupplier2) extra;
                     ValueSupplier2 controlsSupplier = (ValueSupplier2) controls;
-                    Composer composer = (Composer) composerObject;
+                    Composer composer = yt1.real(composerObject);
                     ((Integer) changedObject).getClass();
                     // Kind 1 ignores the incoming changed value and always passes the same fixed
                     // flags.
@@ -290,7 +290,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     OneArgFunction titleBlock = (OneArgFunction) titleSource;
                     ComposeLambdaCell controlsCell = (ComposeLambdaCell) controls;
                     ComposeLambdaCell hostCell = (ComposeLambdaCell) host;
-                    Composer composer = (Composer) composerObject;
+                    Composer composer = yt1.real(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = ComposeFlags.updateChangedFlags(12607873);
                     ComposableLambdaHelpers.overlay(overlayState, animated, measurer, this.layerBlock, this.callback, itemBlock, titleBlock, modifier, innerModifier, this.extra, this.lockedState, controlsCell, hostCell, composer, flags);

@@ -34,7 +34,7 @@ public final class OnboardingContent implements ComposeLambda32 {
         switch (this.kind) {
             case 0:
                 ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When bits 1-2 of the mask are both clear, the caller has not said whether scope
@@ -148,7 +148,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                 return unit;
             default:
                 ComposableTarget target = (ComposableTarget) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = yt1.real(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 target.getClass();
                 // With a single lambda parameter, the unchanged pattern is 16 under mask 17 rather

@@ -72,7 +72,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Settings2 settings = (Settings2) this.eighth;
                 MultiStopGradient gradient = (MultiStopGradient) this.ninth;
                 LoginContext panelContext = (LoginContext) this.seventh;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int intValue = ((Integer) obj2).intValue();
                 int stability = MainActivity.STABILITY;
                 // Runs the body unless the flags say nothing changed. With flags 2, bit 0 is clear
@@ -103,7 +103,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Animatable2 animatable23 = (Animatable2) this.sixth;
                 EventQueue eventQueue = (EventQueue) this.eighth;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.ninth;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ValueSupplier2 onAction = eventRecord.onAction;
@@ -284,7 +284,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
             }
             // Kind 2 ignores the incoming flags and passes its own merged flags.
             case 2: {
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 MusicUiComponents.BottomNavBar((Account) this.first, (LoginContext) this.second, (LoginContext) this.third, (LoginContext) this.fourth, (LoginContext) this.fifth, (ScopeHolder) this.sixth, (Modifier) this.seventh, (Settings2) this.eighth, (MultiStopGradient) this.ninth, composer3, BitUtils.mergeFlags(1572865));
                 return unit;
@@ -305,7 +305,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 MutableState addedState = (MutableState) this.sixth;
                 MutableState pendingState = (MutableState) this.eighth;
                 BinaryFunction onAdd = (BinaryFunction) this.ninth;
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = yt1.real(obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 Arrangement.Horizontal rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
                 Alignment.Vertical verticalBias2 = ComposeConstants.ROW_ALIGNMENT;

@@ -74,7 +74,7 @@ public final class OptionRow implements BinaryFunction {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        Composer completion = (Composer) p1;
+        Composer completion = yt1.real(p1);
         int changed = (Integer) p2;
         // The body runs only when U returns true; otherwise X is called and nothing is emitted.
         if (completion.U(changed & 1, (changed & 3) != 2)) {

@@ -28,7 +28,7 @@ public final class PaddedLayoutLambda implements BinaryFunction {
         // Sets the force bit on count before updating it. index is passed unchanged as the last
         // argument.
         int mask = RecomposeFlags.updateChangedFlags(this.count | 1);
-        ComposeHelpers.OffsetDot(this.content, this.paddingStart, this.paddingTop, this.paddingEnd, (Composer) composer, mask, this.index);
+        ComposeHelpers.OffsetDot(this.content, this.paddingStart, this.paddingTop, this.paddingEnd, yt1.real(composer), mask, this.index);
         return UnitValue.INSTANCE;
     }
 }

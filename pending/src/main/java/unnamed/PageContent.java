@@ -70,7 +70,7 @@ public final class PageContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         int flag = (Integer) o1;
         // The second argument is false only when the low two bits of flag equal 2. For example,
         // flag 6 (0b110) gives false and flag 7 gives true.

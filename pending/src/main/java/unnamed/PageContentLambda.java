@@ -1209,7 +1209,7 @@ public final class PageContentLambda implements ts1 {
         switch (this.kind) {
             case 0: {
                 RowScope target = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 // This throws NullPointerException when the receiver is null; the receiver is not
                 // used otherwise.
@@ -1243,7 +1243,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 1: {
                 RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1275,7 +1275,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 2: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1302,7 +1302,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 3: {
                 RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1331,7 +1331,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 4: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1360,7 +1360,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 5: {
                 ColumnScope scope = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1428,7 +1428,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 7: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1476,7 +1476,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 8: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1505,7 +1505,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 9: {
                 ColumnScope scope = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1528,7 +1528,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 10: {
                 RowScope target = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1555,7 +1555,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 11: {
                 RowScope target = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1570,7 +1570,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 12: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1599,7 +1599,7 @@ public final class PageContentLambda implements ts1 {
             }
             case 13: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -1684,7 +1684,7 @@ public final class PageContentLambda implements ts1 {
             }
             default: {
                 ContentPadding padding = (ContentPadding) p0;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {

@@ -23,7 +23,7 @@ public final class PageCounterRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GalleryPageKt.PageCounter(index, pageOffset, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GalleryPageKt.PageCounter(index, pageOffset, modifier, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

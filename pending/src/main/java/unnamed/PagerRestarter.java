@@ -20,7 +20,7 @@ public final class PagerRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.LoadingIndicator(state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HandlerInvoker.LoadingIndicator(state, content, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

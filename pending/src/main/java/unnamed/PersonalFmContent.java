@@ -23,7 +23,7 @@ public final class PersonalFmContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object pagePadding, Object composer, Object changed) {
         ContentPadding pagePadding2 = (ContentPadding) pagePadding;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = yt1.real(composer);
         int changed2 = (Integer) changed;
         // Throws NullPointerException if no padding is supplied.
         pagePadding2.getClass();

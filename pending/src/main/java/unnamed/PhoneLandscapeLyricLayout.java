@@ -36,7 +36,7 @@ public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
 
         // Runs the body unless the changed flags allow skipping; a skip jumps to the group end

@@ -19,7 +19,7 @@ public final class PlayPauseIcon implements FourArgFunction {
     public final Object invoke(Object boxScope_raw, Object isPlaying_raw, Object composer_raw, Object flags_raw) {
         BoxScope boxScope = (BoxScope) boxScope_raw;
         boolean isPlaying = ((Boolean) isPlaying_raw).booleanValue();
-        Composer composer = (Composer) composer_raw;
+        Composer composer = yt1.real(composer_raw);
         int flags = ((Integer) flags_raw).intValue();
         
         int currentFlags = flags;

@@ -36,7 +36,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) boxScope;
-                Composer composer = (Composer) composerObj;
+                Composer composer = yt1.real(composerObj);
                 int changedFlags = (Integer) flags;
                 // getClass() throws NullPointerException on a null scope, so a missing scope fails
                 // here and not later.
@@ -120,7 +120,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
 
             case 1: {
                 LazyItemScope scope = (LazyItemScope) boxScope;
-                Composer composer = (Composer) composerObj;
+                Composer composer = yt1.real(composerObj);
                 int changedFlags = (Integer) flags;
                 scope.getClass();
 
@@ -182,7 +182,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
 
             default: {
                 LazyItemScope scope = (LazyItemScope) boxScope;
-                Composer composer = (Composer) composerObj;
+                Composer composer = yt1.real(composerObj);
                 int changedFlags = (Integer) flags;
                 scope.getClass();
 

@@ -65,7 +65,7 @@ public final class PlayerContentFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the flags is passed along. When the low two bits equal 2, the body may be
         // skipped and the else branch calls X instead.

@@ -70,7 +70,7 @@ public final class PlayerContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer, or the cast throws ClassCastException.
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         // The second argument is never read. The flags come only from this fixed value after
         // updateChangedFlags, so the caller's change flags have no effect on the call.
         int flags = BitUtils.updateChangedFlags(102236161);

@@ -45,7 +45,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         LoginState key = LoginState.INSTANCE;
         ContentScope target = (ContentScope) scope;
-        Composer c = (Composer) composer;
+        Composer c = yt1.real(composer);
         int intValue = (Integer) changed;
         target.getClass();
         // The second argument is false only when the bits under mask 0x11 equal 16. In that case

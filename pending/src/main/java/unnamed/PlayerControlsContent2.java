@@ -52,7 +52,7 @@ public final class PlayerControlsContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = yt1.real(p1);
         ((Integer) p2).getClass();
         // The changed mask passed on comes from a fixed constant rather than from p2, so every
         // invocation reports the same change state to the sheet.

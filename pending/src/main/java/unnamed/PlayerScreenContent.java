@@ -161,7 +161,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      Composer composer = yt1.real(composerArg);
       int changed = (Integer) changedArg;
       int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       // The second argument is false only when the low two bits of changed equal 2. When the

@@ -60,7 +60,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composerImpl = (Composer) composerArg;
+        Composer composerImpl = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaxSizeModifier fillModifier = PaddingModifier.c;

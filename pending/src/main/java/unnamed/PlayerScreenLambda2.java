@@ -122,7 +122,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int changed = (Integer) obj2;
         // The body runs unless the composer lets it skip when the low two bits of changed equal 2;
         // a skip jumps to the group end.

@@ -110,7 +110,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
         Unit unit = UnitMarker.INSTANCE;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 // The group runs unless the low two bits of changed equal 2 and the composer
                 // allows skipping; skipped groups must call skipToGroupEnd.
@@ -141,7 +141,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean collapsed = this.collapsed;

@@ -76,7 +76,7 @@ public final class PlaylistContent implements SuspendFunction2 {
         switch (branch) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    Composer composer = yt1.real(composerObj);
                     int changed = (Integer) changedObj;
                     // The body is skipped only when shouldExecute returns false. Its second
                     // argument is false only when the low two bits of changed equal 2. On a skip,
@@ -312,7 +312,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    Composer composer = yt1.real(composerObj);
                     int changed = (Integer) changedObj;
                     // falseFlag is always false, so this is the same skip test as in branch 0.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {

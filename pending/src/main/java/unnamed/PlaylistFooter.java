@@ -28,7 +28,7 @@ public final class PlaylistFooter implements ComposeLambda32 {
         switch (this.variant) {
             case 0: {
                 ListItemScope listItemScope = (ListItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 // Composes unless the flag bits under mask 17 equal exactly 16. In that case the
@@ -77,7 +77,7 @@ public final class PlaylistFooter implements ComposeLambda32 {
             }
             default: {
                 ListItemScope listItemScope = (ListItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {

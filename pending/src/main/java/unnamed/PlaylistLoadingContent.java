@@ -57,7 +57,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     // The second argument is false exactly when the mask has 0x10 set and 0x01
@@ -102,7 +102,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -150,7 +150,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -183,7 +183,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -231,7 +231,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     String subtitle = (String) generic;
                     LazyListState args = (LazyListState) items;
                     ItemContentScope contentScope = (ItemContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

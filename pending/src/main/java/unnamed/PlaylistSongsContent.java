@@ -50,7 +50,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
         Modifier imageModifier;
         ContentPadding paddingValues2 = (ContentPadding) paddingValues;
         int intValue = ((Number) index).intValue();
-        Composer composer = (Composer) composerObj;
+        Composer composer = yt1.real(composerObj);
         int intValue2 = ((Number) changed).intValue();
         // Bits under mask 6 describe the padding values and bits under mask 48 the index. When
         // they are zero the composer is asked: 4 and 32 mean changed, 2 and 16 mean unchanged.

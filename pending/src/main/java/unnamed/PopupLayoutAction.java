@@ -46,7 +46,7 @@ public final class PopupLayoutAction implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public Object invoke(Object p1, Object p2) {
         // Only null is rejected for the second argument; its value is unused.
-        Composer $composer = (Composer) p1;
+        Composer $composer = yt1.real(p1);
         ((Integer) p2).getClass();
         // Bit 1 is forced into flags before markChanged. hostIndex goes in as the defaults mask.
         int $changed = BitUtils.markChanged(this.flags | 1);

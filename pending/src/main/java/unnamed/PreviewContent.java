@@ -32,14 +32,14 @@ public final class PreviewContent implements BinaryFunction {
         Object obj4 = this.primary;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).getClass();
                 // The stored call is replayed with its saved flags, with the low bit set.
                 int flags = BitUtils.updateChangedFlags(i | 1);
                 DonateUiKt.drawQrSection((DonateState) obj4, this.paddingStart, this.paddingEnd, (ValueSupplier2) obj3, composer, flags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).intValue();
                 int flags2 = BitUtils.updateChangedFlags(i | 1);
                 DonateUiKt.drawAvatar((String) obj4, (String) obj3, this.paddingStart, this.paddingEnd, composer2, flags2);

@@ -55,7 +55,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = (Integer) p2;
 
                 // The low two bits equal to 2 mark the call as skippable. The composer then
@@ -160,7 +160,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int flags = (Integer) p2;
 
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

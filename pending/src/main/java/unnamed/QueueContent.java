@@ -79,7 +79,7 @@ public final class QueueContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        Composer composer2 = yt1.real(obj);
         int intValue2 = ((Integer) obj2).intValue();
         // The group runs when bit 0 is set or when the low two bits are not 2. Otherwise it is
         // skipped at the bottom.

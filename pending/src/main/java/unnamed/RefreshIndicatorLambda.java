@@ -24,7 +24,7 @@ public final class RefreshIndicatorLambda implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             CommentsPanelCalls.refreshIndicator((BoxScope) boxScope, state, (Boolean) viewModel.pullRefreshing.getValue(), composer, 0);

@@ -38,7 +38,7 @@ public final class RetryButton implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = yt1.real(o1);
         int mask = (Integer) o2;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // mask 16 gives false and mask 17 gives true.

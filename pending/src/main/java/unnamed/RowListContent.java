@@ -47,7 +47,7 @@ public final class RowListContent implements ComposeLambda32 {
         OneArgFunction onItemClick = (OneArgFunction) content;
         // value is the row index handed in by the caller, not an item index.
         int rowIndex = (Integer) value;
-        Composer composer = (Composer) composerValue;
+        Composer composer = yt1.real(composerValue);
         int flags = (Integer) flagsValue;
         // When bits 1 and 2 are clear the caller gave no change info for rowIndex, so the composer
         // compares it and records 4 (changed) or 2 (same).
@@ -182,7 +182,7 @@ public final class RowListContent implements ComposeLambda32 {
         VocalSeparationState separationState = (VocalSeparationState) state;
         CoroutineScope2 scope = (CoroutineScope2) content;
         BoxConstraintsScope boxScope = (BoxConstraintsScope) value;
-        Composer composer = (Composer) composerValue;
+        Composer composer = yt1.real(composerValue);
         int flags = (Integer) flagsValue;
         boxScope.getClass();
         // Mask 17 and value 16 here differ from branch 0 because this lambda's first parameter is

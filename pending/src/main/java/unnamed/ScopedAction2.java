@@ -39,10 +39,10 @@ public final class ScopedAction2 implements BinaryFunction {
             case 0:
                 // Kind 0 passes a fixed changed mask. Kind 1 derives its mask from flags with bit
                 // 0 set, for example 6 becomes 7.
-                SortChipRow.composeRow(this.flags, ((OneArgFunction) items), enabled, (OneArgFunction) callback, reversed, (ScopeHolder) scope, onResult, (Composer) composer, BitUtils.computeChangedFlags(1572865));
+                SortChipRow.composeRow(this.flags, ((OneArgFunction) items), enabled, (OneArgFunction) callback, reversed, (ScopeHolder) scope, onResult, yt1.real(composer), BitUtils.computeChangedFlags(1572865));
                 return Unit.INSTANCE;
             default:
-                AnimationSpecs.applyAnimation((Modifier) items, onResult, (ValueSupplier2) callback, enabled, reversed, (ValueSupplier2) scope, (Composer) composer, BitUtils.computeChangedFlags(this.flags | 1));
+                AnimationSpecs.applyAnimation((Modifier) items, onResult, (ValueSupplier2) callback, enabled, reversed, (ValueSupplier2) scope, yt1.real(composer), BitUtils.computeChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

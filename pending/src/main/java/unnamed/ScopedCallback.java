@@ -34,14 +34,14 @@ public final class ScopedCallback implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 ((Integer) flagsArg).getClass();
                 // The changed mask is always built from 1, so incoming flags are not forwarded.
                 int changed = BitUtils.computeChangedFlags(1);
                 PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, yt1.of(composer), changed, this.retryLimit);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                Composer composer2 = yt1.real(composerArg);
                 ((Integer) flagsArg).getClass();
                 int changed2 = BitUtils.computeChangedFlags(1);
                 PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, yt1.of(composer2), changed2, this.retryLimit);

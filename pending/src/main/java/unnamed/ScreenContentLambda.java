@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 CachedLayoutSpec layoutSpec = (CachedLayoutSpec) this.sixth;
                 ValueSupplier2 action = (ValueSupplier2) this.second;
                 String extraText = (String) this.fifth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changedFlags = (Integer) flagsArg;
                 // Bit 0, and whether the low two bits equal 2, decide whether the body may be
                 // skipped. The else branch must call skipToGroupEnd to keep the group balanced.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 List options = (List) this.fourth;
                 MutableState selection = (MutableState) this.fifth;
                 Map labels = (Map) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String wifiTitle = MathUtils.stringResource(R.string.settings_audio_online_quality_wifi, composer);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = (Context) this.fourth;
                 MutableState cacheDialogState = (MutableState) this.fifth;
                 MutableState clearCacheState = (MutableState) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String lyricTitle = MathUtils.stringResource(R.string.settings_storage_cache_lyric, composer);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ValueSupplier2 thirdAction = (ValueSupplier2) this.fourth;
                 ValueSupplier2 fourthAction = (ValueSupplier2) this.fifth;
                 ValueSupplier2 fifthAction = (ValueSupplier2) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 // Not wrapped in a skip check; the grid item handles its own flags.
                 LibraryGridItems.gridItem(item, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, BitUtils.updateChangedFlags(196617));
                 return unit;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = (Context) this.fourth;
                 MutableState secondaryState = (MutableState) this.fifth;
                 FloatAnimatable animatable = (FloatAnimatable) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier padded = ComposeUtilKt.paddingSymmetric(32.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(modifier, 1.0F));
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ItemModel item = (ItemModel) this.fourth;
                 DownloadProgress progress = (DownloadProgress) this.fifth;
                 ComposeSettingsRow row = (ComposeSettingsRow) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int changedFlags = (Integer) flagsArg;
                 // Same skip test as the other kinds, with the operands written in reverse order.
                 if (composer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 BinaryFunction secondContent = (BinaryFunction) this.fourth;
                 BinaryFunction thirdContent = (BinaryFunction) this.fifth;
                 Context context = (Context) this.sixth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 SectionTitle.section(comment, track, firstContent, secondContent, thirdContent, context, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
         // not change behaviour. Any value other than 0 or 1 goes to default.
         switch (this.changedFlags){
             case 0:
-                Composer firstComposer = (Composer) composerObject;
+                Composer firstComposer = yt1.real(composerObject);
                 ((Number) changedObject).intValue();
                 currentState = this.state;
                 currentOptions = this.options;
@@ -69,7 +69,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
                 DrawNodeUtils.setupNavGraph(currentState,currentOptions,currentTheme,currentOnClick,currentOnLongClick,currentOnHover,currentContent,firstComposer,updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer secondComposer = (Composer) composerObject;
+                Composer secondComposer = yt1.real(composerObject);
                 ((Number) changedObject).intValue();
                 currentState = this.state;
                 currentOptions = this.options;
@@ -82,7 +82,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
                 DrawNodeUtils.setupNavGraph(currentState,currentOptions,currentTheme,currentOnClick,currentOnLongClick,currentOnHover,currentContent,secondComposer,updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer defaultComposer = (Composer) composerObject;
+                Composer defaultComposer = yt1.real(composerObject);
                 ((Number) changedObject).intValue();
                 currentState = this.state;
                 currentOptions = this.options;

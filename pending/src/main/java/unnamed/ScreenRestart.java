@@ -23,7 +23,7 @@ public final class ScreenRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onLogin, (Composer) composer, modifier, songId);
+        NowPlayingCommentsKt.CommentsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onLogin, yt1.real(composer), modifier, songId);
         return Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class ScreenRetryFunction implements SuspendFunction2 {
             // example, 6 becomes 7.
             case 0:
                 ((Integer) obj2).getClass();
-                PlaylistUtils.OnlinePlaylistContent(this.onItemClick, this.onAddToQueueClick, this.onRetry, this.onDownloadClickDelegate, this.showDownload, this.onCreateClick, this.onPlayClick, (Composer) obj, Bits.withDirtyBit(changed | 1), defaults);
+                PlaylistUtils.OnlinePlaylistContent(this.onItemClick, this.onAddToQueueClick, this.onRetry, this.onDownloadClickDelegate, this.showDownload, this.onCreateClick, this.onPlayClick, yt1.real(obj), Bits.withDirtyBit(changed | 1), defaults);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                PlaylistUtils.OnlinePlaylistContent(this.onItemClick, this.onAddToQueueClick, this.onRetry, this.onDownloadClickDelegate, this.showDownload, this.onCreateClick, this.onPlayClick, (Composer) obj, Bits.withDirtyBit(changed | 1), defaults);
+                PlaylistUtils.OnlinePlaylistContent(this.onItemClick, this.onAddToQueueClick, this.onRetry, this.onDownloadClickDelegate, this.showDownload, this.onCreateClick, this.onPlayClick, yt1.real(obj), Bits.withDirtyBit(changed | 1), defaults);
                 return unit;
         }
     }

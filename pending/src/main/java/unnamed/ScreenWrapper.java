@@ -106,7 +106,7 @@ public final class ScreenWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int intValue = (Integer) obj2;
         // Same skip rule as other composable bodies: (flags & 3) == 2 with the low bit clear lets
         // the composer jump to the group end.

@@ -47,7 +47,7 @@ public final  class ScrollableContentWrapper implements BinaryFunction {
         // converted unchanged.
         int j = BitUtils.updateChangedFlags(this.padding | 1);
         int k = BitUtils.updateChangedFlags(this.flags);
-        ListComposables.render(this.content, this.listState, this.header, this.arrangement, this.itemCount, this.flingBehavior, this.reverse, this.enabled, this.clip, this.selected, this.footer, this.modifier, (Composer) composer, j, k);
+        ListComposables.render(this.content, this.listState, this.header, this.arrangement, this.itemCount, this.flingBehavior, this.reverse, this.enabled, this.clip, this.selected, this.footer, this.modifier, yt1.real(composer), j, k);
         return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SearchBarRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.SearchBar(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HandlerInvoker.SearchBar(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, modifier, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SearchFieldRestarter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HandlerInvoker.SearchField(state, onTextChange, onClear, contentColor, focusRequester, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HandlerInvoker.SearchField(state, onTextChange, onClear, contentColor, focusRequester, modifier, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

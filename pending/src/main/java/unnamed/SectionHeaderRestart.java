@@ -22,7 +22,7 @@ public final class SectionHeaderRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        OnlineSearchUi.SectionHeader(title, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        OnlineSearchUi.SectionHeader(title, action, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionSetter implements SuspendFunction2 {
          */
         @Override
         public final Object invoke(Object arg1, Object arg2) {
-            Composer composer = (Composer) arg1;
+            Composer composer = yt1.real(arg1);
             ((Integer) arg2).getClass();
 
             int flags = Bits.flagMask(433);

@@ -50,7 +50,7 @@ public final class SettingsContentComposable implements Function4 {
                 State mutableStateHolder2 = (State) third;
                 ViewState navigator = (ViewState) obj;
                 String itemTitle = (String) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = yt1.real(obj3);
                 int intValue = (Integer) obj4;
                 navigator.getClass();
                 itemTitle.getClass();
@@ -97,7 +97,7 @@ public final class SettingsContentComposable implements Function4 {
                 Supplier supplier2 = (Supplier) third;
                 ViewState navigator = (ViewState) obj;
                 YosMediaItem item = (YosMediaItem) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = yt1.real(obj3);
                 int intValue2 = (Integer) obj4;
                 navigator.getClass();
                 // When the caller gave no change info for item, composer.changed decides: 32 means
@@ -170,7 +170,7 @@ public final class SettingsContentComposable implements Function4 {
                 ViewState navigator2 = (ViewState) third;
                 ViewKey key = (ViewKey) obj;
                 Supplier children = (Supplier) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = yt1.real(obj3);
                 int intValue2 = (Integer) obj4;
                 key.getClass();
                 children.getClass();

@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 List tabs = (List) this.second;
                 String selected = (String) this.third;
                 OneArgFunction onSelect = (OneArgFunction) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 BottomBarSettingsKt.LaunchTabSelector(tabs, selected, onSelect, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 List tabs = (List) this.second;
                 OneArgFunction onChange = (OneArgFunction) this.third;
                 BinaryFunction onMove = (BinaryFunction) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 BottomBarSettingsKt.BottomBarVisibleList(tabs, onChange, onMove, composer, ComposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 LoginContext loginContext = (LoginContext) this.second;
                 LoginOptions options = (LoginOptions) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 LoginComposables.LoginPanel(loginContext, options, content, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 ColumnState columnState = (ColumnState) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 ComposeHelpers.WrapperColumn(modifier, columnState, content, composer, ComposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 enabledSupplier = (ValueSupplier2) this.second;
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.third;
                 Context context = (Context) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The enabled flag is read from the supplier on each pass. The same supplier
@@ -215,7 +215,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
                 MutableState totalState = (MutableState) this.third;
                 MutableState refreshState = (MutableState) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String totalTitle = MathUtils2.resolveString(R.string.settings_listening_total, composer);
@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Context context = (Context) this.second;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.third;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 Object empty = ComposerDefaults.empty;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CompletionState completionState = (CompletionState) this.third;
                 Modifier modifier = (Modifier) this.second;
                 ContentPayload payload = (ContentPayload) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 CompletionViews.CompletionCard(completionState, modifier, payload, composer, ComposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 LifecycleTarget target = (LifecycleTarget) this.second;
                 LifecycleSource source = (LifecycleSource) this.third;
                 ValueSupplier2 callback = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 MediaPlaybackKt.onLifecycleEvent(target, source, callback, composer, ComposeFlags.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 DragHitTester dragHitTester = (DragHitTester) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     OneArgFunction onDrag;
@@ -397,7 +397,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Context context = (Context) this.second;
                 PermissionRequester permissionRequester = (PermissionRequester) this.third;
                 MainActivity lifecycleOwner = (MainActivity) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 Unit unit = Unit.INSTANCE;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -419,7 +419,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 TabsGestureState gestureState = (TabsGestureState) this.second;
                 ZoneQueue zoneQueue = (ZoneQueue) this.third;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content receives gestureState.owner, which is read again on every pass
@@ -441,7 +441,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 String title = (String) this.third;
                 Modifier modifier = (Modifier) this.second;
                 BinaryFunction action = (BinaryFunction) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 WidgetComposablesKt.headerWithAction(title, modifier, action, composer, ComposeFlags.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -449,7 +449,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 QualityCapsuleState capsuleState = (QualityCapsuleState) this.second;
                 OneArgFunction onSelect = (OneArgFunction) this.third;
                 ValueSupplier2 onDone = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean showOptions = capsuleState.showOptions;
@@ -521,7 +521,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 String text = (String) this.third;
                 State animatedValue = (State) this.first;
                 Modifier modifier = (Modifier) this.second;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 Helpers.GradientText(text, animatedValue, modifier, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 List songs = (List) this.second;
                 MutableState sortState = (MutableState) this.third;
                 MutableState targetState = (MutableState) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object sortValue = sortState.getValue();
@@ -558,7 +558,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.second;
                 OneArgFunction onResult = (OneArgFunction) this.third;
                 ValueSupplier2 onConfirm = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ActionSheets.ActionSheet(onDismiss, null, onResult, onConfirm, composer, 0, 2);
@@ -571,7 +571,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ThemeSpec themeSpec = (ThemeSpec) this.second;
                 DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.third;
                 ValueSupplier2 callback = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 LoginQrSheetKt.phoneInput(themeSpec, deviceIdProvider, callback, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -579,7 +579,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ThemeSpec themeSpec = (ThemeSpec) this.second;
                 ValueSupplier2 onClose = (ValueSupplier2) this.third;
                 ValueSupplier2 onRefresh = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 LoginQrSheetKt.qrLoginSheet(themeSpec, onClose, onRefresh, composer, ComposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
@@ -587,7 +587,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ThemeSpec themeSpec = (ThemeSpec) this.third;
                 Modifier modifier = (Modifier) this.second;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 LyricStageKt.LyricCard(themeSpec, modifier, content, yt1.of(composer), ComposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -595,7 +595,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 State detailState = (MutableState) this.third;
                 AlbumRequest albumRequestForPlayer = (AlbumRequest) this.second;
                 LoginContext routeTarget = (LoginContext) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
                 Modifier baseModifier = Modifier.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -647,7 +647,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 TextMeasureResult textLayoutResult = (TextMeasureResult) this.second;
                 ValueSupplier2 firstAction = (ValueSupplier2) this.third;
                 ValueSupplier2 secondAction = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 TextOverlays.overlay(textLayoutResult, firstAction, secondAction, composer, ComposeFlags.updateChangedFlags(71));
                 return Unit.INSTANCE;
             }
@@ -655,7 +655,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 List tabs = (List) this.second;
                 BinaryFunction content = (BinaryFunction) this.third;
                 LazyListState layoutArgs = (LazyListState) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 MusicUiUtils.tabSelector(tabs, content, layoutArgs, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -679,7 +679,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 String query = (String) this.second;
                 ValueSupplier2 onSearch = (ValueSupplier2) this.third;
                 ValueSupplier2 onClear = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 OnlineSearchUi.SearchField(query, onSearch, onClear, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -687,7 +687,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 KugouIpZone ipZone = (KugouIpZone) this.third;
                 ValueSupplier2 onClick = (ValueSupplier2) this.first;
                 Modifier modifier = (Modifier) this.second;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 OnlineSearchUi.ZoneSelector(ipZone, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -713,7 +713,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 RecognizedSong song = (RecognizedSong) this.third;
                 Modifier modifier = (Modifier) this.second;
                 ValueSupplier2 onClick = (ValueSupplier2) this.first;
-                Composer composer = (Composer) p1;
+                Composer composer = yt1.real(p1);
                 SurfaceHelper.songCard(song, modifier, onClick, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -33,14 +33,14 @@ public final class SettingsScreenContent implements BinaryFunction {
             // The flags are unboxed only so that a null value throws. Their value is otherwise
             // ignored in the delegating cases.
             case 0:
-                Composer composer = (Composer) composerObject;
+                Composer composer = yt1.real(composerObject);
                 ((Integer) flagsObject).getClass();
                 // The callee receives BitUtils.updateChangedFlags(1) as its mask, not the incoming
                 // flags.
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                Composer composer2 = yt1.real(composerObject);
                 int intValue = ((Integer) flagsObject).intValue();
                 // The low bit is passed through, and the second argument is false only when the
                 // low two bits are exactly 2. For example, flags 2 gives false, while 0, 1 and 3
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObject;
+                Composer composer3 = yt1.real(composerObject);
                 int intValue2 = ((Integer) flagsObject).intValue();
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String mediaCodecTitle = MathUtils2.stringResource(R.string.settings_audio_exoplayer_support_mediacodec, composer3);
@@ -114,12 +114,12 @@ public final class SettingsScreenContent implements BinaryFunction {
                 return unit;
             // This case behaves like mode 0 but delegates to SettingsPage.
             case 3:
-                Composer composer4 = (Composer) composerObject;
+                Composer composer4 = yt1.real(composerObject);
                 ((Integer) flagsObject).getClass();
                 SurfaceHelper.SettingsPage(loginContext, composer4, BitUtils.updateChangedFlags(1));
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerObject;
+                Composer composer5 = yt1.real(composerObject);
                 int intValue3 = ((Integer) flagsObject).intValue();
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The account row is the only row in this case, so nothing is drawn after it.
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) composerObject;
+                Composer composer6 = yt1.real(composerObject);
                 int intValue4 = ((Integer) flagsObject).intValue();
                 if (composer6.shouldExecute((intValue4 & 3) != 2, 1 & intValue4)) {
                     // This case draws five rows in a fixed order, each with its own remembered
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) composerObject;
+                Composer composer7 = yt1.real(composerObject);
                 int intValue5 = ((Integer) flagsObject).intValue();
                 if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Navigators 16 and 17 are created for the two rows of this case.
@@ -222,13 +222,13 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) composerObject;
+                Composer composer8 = yt1.real(composerObject);
                 ((Integer) flagsObject).getClass();
                 // The flags are unboxed only for the null check, as in mode 0.
                 SurfaceHelper.SettingsDetailPage(loginContext, composer8, BitUtils.updateChangedFlags(1));
                 return unit;
             case 8:
-                Composer composer9 = (Composer) composerObject;
+                Composer composer9 = yt1.real(composerObject);
                 int intValue6 = ((Integer) flagsObject).intValue();
                 if (composer9.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Title and description are both resolved each pass. Only the navigator is
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) composerObject;
+                Composer composer10 = yt1.real(composerObject);
                 int intValue7 = ((Integer) flagsObject).intValue();
                 if (composer10.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // This mirrors mode 8 with the library strings and navigator 18.
@@ -265,13 +265,13 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) composerObject;
+                Composer composer11 = yt1.real(composerObject);
                 ((Integer) flagsObject).getClass();
                 // The flags are unboxed only for the null check, as in mode 0.
                 BitUtils.SettingsSection(loginContext, composer11, BitUtils.updateChangedFlags(1));
                 return unit;
             case 11:
-                Composer composer12 = (Composer) composerObject;
+                Composer composer12 = yt1.real(composerObject);
                 int intValue8 = ((Integer) flagsObject).intValue();
                 if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     String blurTitle = MathUtils2.stringResource(R.string.settings_performance_ui_blur_effect_title, composer12);
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) composerObject;
+                Composer composer13 = yt1.real(composerObject);
                 int intValue9 = ((Integer) flagsObject).intValue();
                 if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // This row shows a description, so it passes 121 like modes 8 and 9.
@@ -328,7 +328,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             // Every mode not handled above lands here, including negative values and values above
             // 12.
             default:
-                Composer composer14 = (Composer) composerObject;
+                Composer composer14 = yt1.real(composerObject);
                 ((Integer) flagsObject).getClass();
                 MathUtils2.SettingsGroup(loginContext, composer14, BitUtils.updateChangedFlags(1));
                 return unit;

@@ -26,7 +26,7 @@ public final class SettingsSection implements BinaryFunction {
         int changedInt;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 changedInt = (Integer) obj2;
                 // When the low two bits of changedInt equal 2, nothing changed. shouldExecute may
                 // then let the whole group be skipped.
@@ -55,7 +55,7 @@ public final class SettingsSection implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = yt1.real(obj);
                 changedInt = (Integer) obj2;
                 if (!composer2.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class SettingsSection implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = yt1.real(obj);
                 changedInt = (Integer) obj2;
                 if (!composer3.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer3.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class SettingsSection implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                final Composer composer4 = (Composer) obj;
+                final Composer composer4 = yt1.real(obj);
                 changedInt = (Integer) obj2;
                 if (!composer4.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer4.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class ShadowedContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int $dirty = ((Integer) changedArg).intValue();
         // Runs only when the changed bits do not allow skipping. Otherwise the whole group is
         // skipped, and the content and remembered values stay as they were.

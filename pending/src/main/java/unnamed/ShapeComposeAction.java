@@ -33,7 +33,7 @@ public final class ShapeComposeAction implements BinaryFunction {
         final int $changed = this.$$changed;
         switch (kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 ((Integer) o2).getClass();
                 // Setting bit 0 of the changed flags forces the restarted call to recompose
                 // instead of skipping. $$default keeps the defaults mask.
@@ -41,7 +41,7 @@ public final class ShapeComposeAction implements BinaryFunction {
                 return a;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 ((Integer) o2).getClass();
                 CoroutineRunner.compose(this.$modifier, this.$computeHeightModifier, this.$chromeAlpha, this.$backContent, composer, BitUtils.updateChangedFlags($changed | 0x1), this.$$default);
                 return a;

@@ -29,7 +29,7 @@ public final class SheetContentLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         BoxScope boxScope2 = (BoxScope) boxScope;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = yt1.real(composer);
         int intValue = (Integer) changed;
         boxScope2.getClass();
         // When bits 1-2 are clear, records whether boxScope changed: 4 for changed, 2 for

@@ -34,7 +34,7 @@ public final class ShuffleButtonLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = yt1.real(o);
         int intValue = ((Integer) o1).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean shuffleEnabled = this.shuffleEnabled;

@@ -16,7 +16,7 @@ public final class SkeletonGridContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ContentPadding cp = (ContentPadding) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer composer = yt1.real(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // This throws if the receiver is null.
         cp.getClass();

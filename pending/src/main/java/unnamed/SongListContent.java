@@ -57,7 +57,7 @@ public final class SongListContent implements ComposeLambda32 {
         Function2 keyHashSetter = ComposeConstants.P;
         Function2 policySetter = ComposeConstants.Q;
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = yt1.real(obj2);
         int flags = (Integer) obj3;
         Alignment alignment = ComposeConstants.s;
         scope.getClass();

@@ -94,7 +94,7 @@ public final class SongRowActions implements BinaryFunction {
                 Boolean toggled = (Boolean) ninth;
                 ValueSupplier2 onToggle = (ValueSupplier2) fifth;
                 String toggleLabel = (String) eighth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int intValue = (Integer) flagsArg;
                 // The body runs only when shouldExecute allows it for the low two bits of the
                 // flags. Otherwise skipToGroupEnd keeps the previous output.
@@ -214,7 +214,7 @@ public final class SongRowActions implements BinaryFunction {
                 ActionCallback actionCallback = (ActionCallback) seventh;
                 MutableState sendResponseState = (MutableState) eighth;
                 MutableState loggingState = (MutableState) ninth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String phone = (String) phoneState.getValue();
@@ -257,7 +257,7 @@ public final class SongRowActions implements BinaryFunction {
                 ValueProducer valueProducer = (ValueProducer) seventh;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
                 OneArgFunction content = (OneArgFunction) ninth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = yt1.real(composerArg);
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = BitUtils.changedFlags(1769473);
                 MediaPlaybackKt.lazyList(playerControls, modifier2, measureArgs, insets3, absoluteArrangement, arrangement, valueProducer, this.flag, overscrollEffects, content, composer, updatedFlags);

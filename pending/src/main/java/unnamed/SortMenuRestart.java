@@ -22,7 +22,7 @@ public final class SortMenuRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SongListKt.SortMenu(songSort, RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, (Composer) composer, descending);
+        SongListKt.SortMenu(songSort, RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, yt1.real(composer), descending);
         return Unit.INSTANCE;
     }
 }

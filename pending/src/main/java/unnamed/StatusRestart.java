@@ -26,7 +26,7 @@ public final class StatusRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentsStatus(loading, error, emptyMessage, onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        NowPlayingCommentsKt.CommentsStatus(loading, error, emptyMessage, onRetry, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

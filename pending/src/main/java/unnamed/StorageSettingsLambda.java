@@ -41,11 +41,11 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
         switch (this.caseIndex) {
             case 0:
                 // p2 must be an Integer, or the unboxing cast fails.
-                invoke((BottomBarScope) p0, (Composer) p1, ((Integer) p2).intValue());
+                invoke((BottomBarScope) p0, yt1.real(p1), ((Integer) p2).intValue());
                 return Unit.INSTANCE;
             // This covers caseIndex 1 and any other value that is not 0.
             default:
-                invoke((ListScope) p0, (Composer) p1, ((Integer) p2).intValue());
+                invoke((ListScope) p0, yt1.real(p1), ((Integer) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class StringOptionsFunction implements BinaryFunction {
       case 0: {
         BinaryFunction content = (BinaryFunction) this.content;
         ValueSupplier2 action = (ValueSupplier2) this.action;
-        Composer composer = (Composer) composerValue;
+        Composer composer = yt1.real(composerValue);
         ((Integer) flagsValue).getClass();
         // Forcing bit 0 on before adjusting marks the call as changed, so the callee never skips
         // this invocation.
@@ -75,7 +75,7 @@ public final class StringOptionsFunction implements BinaryFunction {
       default: {
         OneArgFunction content = (OneArgFunction) this.content;
         Painter painter = (Painter) this.action;
-        Composer composer = (Composer) composerValue;
+        Composer composer = yt1.real(composerValue);
         ((Integer) flagsValue).getClass();
         int flags = BitUtils.adjustFlags(this.width | 1);
         NowPlayingComposables.playbackOption(this.text, this.label, this.enabled, content, this.active, this.selected, painter, this.icon, composer, flags, this.height);

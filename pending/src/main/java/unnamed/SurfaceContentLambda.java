@@ -27,7 +27,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        Composer composer = yt1.real(composerObj);
         ((Integer) changedObj).getClass();
         // The incoming changed value is ignored. Bit 0 is always set on the captured flags before
         // withChangedBit converts them.

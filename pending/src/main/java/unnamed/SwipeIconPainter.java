@@ -29,7 +29,7 @@ public final class SwipeIconPainter implements Function3 {
       switch (this.mode) {
          case 0: {
             long color = ((ColorUtils) colorArg).value;
-            Composer composer = (Composer) composerArg;
+            Composer composer = yt1.real(composerArg);
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
@@ -41,7 +41,7 @@ public final class SwipeIconPainter implements Function3 {
          }
          case 1: {
             long color = ((ColorUtils) colorArg).value;
-            Composer composer = (Composer) composerArg;
+            Composer composer = yt1.real(composerArg);
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
@@ -53,7 +53,7 @@ public final class SwipeIconPainter implements Function3 {
          }
          default: {
             long color = ((ColorUtils) colorArg).value;
-            Composer composer = (Composer) composerArg;
+            Composer composer = yt1.real(composerArg);
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_last, 0, composer), null,

@@ -34,7 +34,7 @@ public final class SwitchedComposable implements BinaryFunction {
         // the default body.
         switch (this.variant) {
             case 0:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = yt1.real(obj);
                 // The first argument is bit 0 of the flags. The second is false only when the low
                 // two bits are exactly 2. When shouldCompose returns false, the whole group is
                 // skipped.
@@ -49,7 +49,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                Composer composer9 = (Composer) obj;
+                Composer composer9 = yt1.real(obj);
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object remembered = composer9.rememberedValue();
                     // Built only on the first pass, when the slot still holds the empty marker.
@@ -75,7 +75,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 state.setValue(new Pair(integer, aggregatedDonor));
                 return unit;
             case 3:
-                Composer composer10 = (Composer) obj;
+                Composer composer10 = yt1.real(obj);
                 if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This reads the string resource on every composition that is not skipped.
                     // Only the click handler is remembered.
@@ -91,7 +91,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                Composer composer11 = (Composer) obj;
+                Composer composer11 = yt1.real(obj);
                 if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer11, 0);
                 } else {
@@ -99,7 +99,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                Composer composer12 = (Composer) obj;
+                Composer composer12 = yt1.real(obj);
                 if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer12, 0);
                 } else {
@@ -107,7 +107,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                Composer composer13 = (Composer) obj;
+                Composer composer13 = yt1.real(obj);
                 if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer13, 0);
                 } else {
@@ -115,7 +115,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                Composer composer14 = (Composer) obj;
+                Composer composer14 = yt1.real(obj);
                 if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object remembered3 = composer14.rememberedValue();
                     if (remembered3 == emptyMarker) {
@@ -136,7 +136,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 8:
-                Composer composer15 = (Composer) obj;
+                Composer composer15 = yt1.real(obj);
                 if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     stringResource3 = MathUtils2.stringResource(R.string.settings_others_reset, composer15);
                     Object remembered4 = composer15.rememberedValue();
@@ -172,7 +172,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 state.setValue(f2);
                 return unit;
             case 13:
-                Composer composer16 = (Composer) obj;
+                Composer composer16 = yt1.real(obj);
                 if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer16, 0);
                 } else {
@@ -180,7 +180,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 14:
-                Composer composer17 = (Composer) obj;
+                Composer composer17 = yt1.real(obj);
                 if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer17, 0);
                 } else {
@@ -188,7 +188,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             case 15:
-                Composer composer18 = (Composer) obj;
+                Composer composer18 = yt1.real(obj);
                 if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer18, 0);
                 } else {
@@ -196,7 +196,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 }
                 return unit;
             default:
-                Composer composer19 = (Composer) obj;
+                Composer composer19 = yt1.real(obj);
                 if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Unlike variants 3 and 8, this toggle also passes a description string.
                     String stringResource4 = MathUtils2.stringResource(R.string.settings_performance_ui_screen_corner_title, composer19);

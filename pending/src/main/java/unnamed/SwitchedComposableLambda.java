@@ -27,23 +27,23 @@ public final class SwitchedComposableLambda implements BinaryFunction {
                 ((Integer) changedObject).intValue();
                 // The incoming changed value is ignored. The stored flags with bit 0 set go
                 // through updateChangedFlags instead.
-                ComposeLambdaHelpers.container(modifier, content, (Composer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                ComposeLambdaHelpers.container(modifier, content, yt1.real(composerObject), ComposeFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 ((Integer) changedObject).intValue();
-                ComposeLambdaHelpers.centeredContainer(modifier, content, (Composer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                ComposeLambdaHelpers.centeredContainer(modifier, content, yt1.real(composerObject), ComposeFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 2:
                 ((Integer) changedObject).intValue();
-                SectionComposables.section(modifier, content, (Composer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                SectionComposables.section(modifier, content, yt1.real(composerObject), ComposeFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 3:
                 ((Integer) changedObject).intValue();
-                PaddingModifier.paddedContainer(modifier, content, (Composer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                PaddingModifier.paddedContainer(modifier, content, yt1.real(composerObject), ComposeFlags.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 ((Integer) changedObject).intValue();
-                PaddingModifier.paddedSection(modifier, content, (Composer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                PaddingModifier.paddedSection(modifier, content, yt1.real(composerObject), ComposeFlags.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -57,10 +57,10 @@ public final class TextRestarter implements SuspendFunction2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             HandlerInvoker.TextWithOnClick((String) text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-                    (ColorProducer) extra, (Composer) composer, flags, last);
+                    (ColorProducer) extra, yt1.real(composer), flags, last);
         } else {
             HandlerInvoker.TextWithInlineContent((AnnotatedText) text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-                    (Map) extra, (Composer) composer, flags, RecomposeScopeImplKt.updateChangedFlags(last));
+                    (Map) extra, yt1.real(composer), flags, RecomposeScopeImplKt.updateChangedFlags(last));
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
             case 0: {
                 TextFieldState textFieldState = (TextFieldState) first;
                 FocusRequester controllerHolder = (FocusRequester) second;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 ((Integer) obj2).getClass();
 
                 // Fixed flags value handed on as SearchField's last argument; it does not depend
@@ -56,7 +56,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
             default: {
                 String stringValue = (String) first;
                 String stringValue2 = (String) second;
-                Composer composer = (Composer) obj;
+                Composer composer = yt1.real(obj);
                 int i = (Integer) obj2;
                 // When this check fails, composer.X is called and no row is built.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {

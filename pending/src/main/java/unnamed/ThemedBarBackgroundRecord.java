@@ -32,7 +32,7 @@ public final class ThemedBarBackgroundRecord implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BarComposablesKt2.themedBarBackground(label, checked, enabled, selected, colors, snap, shader, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BarComposablesKt2.themedBarBackground(label, checked, enabled, selected, colors, snap, shader, onClick, yt1.real(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class ThreadRestart implements SuspendFunction2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             NowPlayingCommentsKt.RepliesSection(comment, (ReplyThreadState) second, (CommentsViewModel) third, onReply, onLongPress, onMore,
-                    context, (Composer) composer, flags);
+                    context, yt1.real(composer), flags);
         } else {
             NowPlayingCommentsKt.ReplyItem(comment, (ReplyRow) second, (String) third, onReply, onLongPress, onMore, context,
-                    (Composer) composer, flags);
+                    yt1.real(composer), flags);
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 BorderModifier.borderedRow(rowScope, rowItem, playlistDownloadState, animationScope, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 LibraryArtistCards.specialSummaryCard(specialSummary, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 LibraryArtistCards.albumRequestCard(albumRequest, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 LibraryArtistCards.rankCard(rankCard, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final String subtitle = (String) this.thirdArg;
                 final String description = (String) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 PackageNames.drawIconTile(iconGraphic, title, subtitle, description, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final String text = (String) this.secondArg;
                 final LoadCallback loadCallback = (LoadCallback) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 CoroutineRunner.runCoroutine(loginContext, playlistDownloadState, animationScope, text, loadCallback, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ClipControllerChild clipControllerChild = (ClipControllerChild) this.thirdArg;
                 final ComposeConstants composable = (ComposeConstants) this.fourthArg;
                 final CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 ComposeUtilKt2.swipeContainer(modifier, swipeEdgeComponent, clipControllerChild, composable, cachedLayoutSpec, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AlbumCardActions albumCardActions = (AlbumCardActions) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 LibraryAlbumCards.albumCard(rowScope, title, playlistDownloadState, albumCardActions, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ThemeShapes shapes = (ThemeShapes) this.thirdArg;
                 final TypographyStyles typeStyles = (TypographyStyles) this.fourthArg;
                 final CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 ThemeProvider.Content(colors, colorScheme, shapes, typeStyles, cachedLayoutSpec, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final OneArgFunction function = (OneArgFunction) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 LoginScreen.loginContent(loginContext, state, function, playlistDownloadState, animationScope, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final Float start = (Float) this.thirdArg;
                 final Float end = (Float) this.fourthArg;
                 final RangeCallback rangeCallback = (RangeCallback) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 DpConverter.rangeContent(rangeTarget, rangeStyle, start, end, rangeCallback, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final String subtitleSuffix = (String) this.thirdArg;
                 final Context context = (Context) this.fourthArg;
                 final DownloadJob downloadJob = (DownloadJob) this.fifthArg;
-                final Composer composer = (Composer) o;
+                final Composer composer = yt1.real(o);
                 // o2 must be a non-null Integer here, or unboxing throws NullPointerException.
                 final int intValue = (Integer) o2;
                 final Alignment.Horizontal alignStart = ComposeConstants.ALIGN_START;

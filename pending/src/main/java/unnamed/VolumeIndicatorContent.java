@@ -62,7 +62,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         State animatedValue;
-        Composer composer = (Composer) obj;
+        Composer composer = yt1.real(obj);
         int i = ((Integer) obj2).intValue();
         // Runs only when the change flags call for it. Otherwise skipToGroupEnd keeps the previous
         // output.
