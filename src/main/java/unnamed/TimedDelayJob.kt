@@ -1,7 +1,7 @@
 package unnamed
 
 class TimedDelayJob(
-    private val delayer: ComposeLambda32,
+    private val delayer: suspend (DensityGate, Duration3) -> Unit,
     private val request: DensityGate,
     private val delayConfig: fz4
 ) {
