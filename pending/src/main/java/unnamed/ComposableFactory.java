@@ -17,7 +17,7 @@ public final class ComposableFactory implements ComposeLambda32 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier)modifierArg;
-        yt1 composer = (yt1)composerArg;
+        yt1 composer = yt1.of(composerArg);
         ((Number)changedArg).intValue();
         composer.d0(-1525724089);
         Object remembered = composer.R();
