@@ -20,6 +20,8 @@ public class DownloadManager {
     /** The same directory as {@link #updateDir}. */
     public final File directory;
     public final ListenerRegistry registry;
+    /** The same registry as {@link #registry}. */
+    public final ListenerRegistry tasks;
 
     public DownloadManager(Context context) {
         context.getClass();
@@ -33,11 +35,17 @@ public class DownloadManager {
         this.updateDir = dir;
         this.directory = dir;
         this.registry = SHARED_REGISTRY;
+        this.tasks = SHARED_REGISTRY;
     }
 
     /** Where the APK of {@code versionCode} is kept: {@code update-<versionCode>.apk} in the update directory. */
     public final File apkFile(long versionCode) {
         return new File(updateDir, "update-" + versionCode + ".apk");
+    }
+
+    /** The same file as {@link #apkFile}. */
+    public final File getTargetFile(long versionCode) {
+        return apkFile(versionCode);
     }
 
     /** The same file as {@link #apkFile}. */
@@ -52,8 +60,26 @@ public class DownloadManager {
      */
     @SuppressWarnings("unchecked")
     public static void markReady(DownloadManager manager, File file, UpdateInfo updateInfo) throws IOException {
+        finishUpdate(manager, file, updateInfo);
+    }
+
+    /**
+     * Checks {@code file} as the APK of {@code update} before it is marked ready: it must be a regular
+     * file of the size the release gives (totalBytes). {@code cancelCheck} throws once the calling
+     * coroutine is cancelled.
+     */
+    public static void startUpdate(DownloadManager manager, File file, DownloadProgress update, Supplier cancelCheck) throws IOException {
+        cancelCheck.invoke();
         File canonical = file.getCanonicalFile();
-        ListenerRegistryEntry entry = new ListenerRegistryEntry(updateInfo.versionCode, canonical.length(),
+        if (!canonical.isFile() || canonical.length() != update.totalBytes) {
+            throw new IOException("Update size mismatch");
+        }
+    }
+
+    /** Records {@code file} as the checked APK of {@code update} (as {@link #markReady}). */
+    public static void finishUpdate(DownloadManager manager, File file, DownloadProgress update) throws IOException {
+        File canonical = file.getCanonicalFile();
+        ListenerRegistryEntry entry = new ListenerRegistryEntry(update.target, canonical.length(),
                 canonical.lastModified(), System.nanoTime());
         synchronized (manager.registry) {
             manager.registry.entries.put(canonical.getPath(), entry);

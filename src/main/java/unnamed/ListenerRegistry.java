@@ -9,4 +9,6 @@ public final class ListenerRegistry {
     public int version;
     public final c44 stateLock = new c44();
     public final ConcurrentHashMap entries = new ConcurrentHashMap<>();
+    /** The same map as {@link #entries}. */
+    public final ConcurrentHashMap pending = entries;
 }

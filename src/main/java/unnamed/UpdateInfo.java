@@ -23,7 +23,7 @@ public final class UpdateInfo extends DownloadProgress {
 
     public UpdateInfo(long versionCode, String versionName, String publishedAt, Map<String, String> changelogByLang,
                       List<String> downloadUrls, List<String> mirrorUrls, long totalBytes) {
-        super(totalBytes);
+        super(totalBytes, versionCode);
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.publishedAt = publishedAt;
