@@ -107,6 +107,18 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
             )
         }
 
+        /** animateTo$default under the obfuscated name the spring lambdas call (tg.c). */
+        @JvmStatic
+        fun c(
+            target: Animatable2,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?,
+            block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? = animateTo(target, targetValue, animationSpec, initialVelocity, block, continuation, defaults)
+
         /** animateTo$default as suspending code calls it (no continuation argument). */
         @JvmStatic
         suspend fun animateTo(

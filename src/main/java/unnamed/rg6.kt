@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.gestures.panBy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
 
 /**
  * androidx.compose.foundation.BackgroundKt under its obfuscated name (with compose-ui's AndroidView
@@ -32,5 +36,16 @@ object rg6 {
             throw IllegalArgumentException("$name cannot be negative but was: $value")
         }
         return value
+    }
+
+    /**
+     * TransformableState.panBy(offset) with the caller's continuation (the offset packed as Offset packs
+     * it); COROUTINE_SUSPENDED while it runs.
+     */
+    @JvmStatic
+    fun h(state: TransformableState, offset: Long, continuation: Continuation<Unit>): Any? {
+        val pan: suspend (TransformableState, Offset) -> Unit = { s, o -> s.panBy(o) }
+        @Suppress("UNCHECKED_CAST")
+        return (pan as (Any?, Any?, Continuation<Unit>) -> Any?)(state, Offset(offset), continuation)
     }
 }

@@ -27,7 +27,7 @@ class SpringContinuation(
                 SpringContinuation(scriptEffectParam1, FrameStartTime, scriptEffectParam2, completion, 0)
             }
             else -> {
-                val scriptEffectParam1 = spanedTasks as tg
+                val scriptEffectParam1 = spanedTasks as Animatable2
                 val scriptEffectParam2 = deltaSeq
                 SpringContinuation(scriptEffectParam1, FrameStartTime, scriptEffectParam2, completion, 1)
             }
@@ -89,7 +89,7 @@ class SpringContinuation(
                     }
                 } else {
                     m65.y(result)
-                    val PrevSourceSegment = passthroughTask3 as tg
+                    val PrevSourceSegment = passthroughTask3 as Animatable2
                     val StartSegment: Any = passthroughTask2
                     // Squaring 24.1661 gives a stiffness of about 584.
                     val stiffness = Math.pow(24.166099548339844, 2.0).toFloat()
@@ -99,7 +99,7 @@ class SpringContinuation(
                     label = 1
                     // tg.c is called with FrameStartTime as its second argument and deltaSeq as
                     // its fourth.
-                    if (tg.c(PrevSourceSegment, StartSegment, spec, TargetSegment, null, this, 8) === suspended) {
+                    if (Animatable2.c(PrevSourceSegment, StartSegment, spec, TargetSegment, null, this, 8) === suspended) {
                         outcome = suspended
                     }
                 }
