@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarRunnable implements Runnable {
@@ -19,7 +20,7 @@ public final class ToolbarRunnable implements Runnable {
         // toolbar.
         switch (this.id) {
             case 0:
-                ExpandedMenuPresenter presenter = this.toolbar.b0;
+                ExpandedMenuPresenter presenter = ExpandedMenuPresenter.of(this.toolbar);
                 // A missing presenter or a missing expanded item leaves the toolbar unchanged.
                 MenuItemImpl item = presenter == null ? null : presenter.expandedItem;
                 if (item != null) {
@@ -28,7 +29,7 @@ public final class ToolbarRunnable implements Runnable {
                 }
                 break;
             default:
-                this.toolbar.m();
+                this.toolbar.invalidateMenu();
                 break;
         }
     }
