@@ -29,6 +29,9 @@ public final class ColorUtils extends ColorValue {
     /** The content colour of text over the player's dark translucent controls: white. */
     public static final long CONTENT_COLOR = ColorValue.white;
 
+    /** The colour the glow shadows are drawn in (at alphas of their own): black. */
+    public static final long defaultColor = ColorValue.black;
+
     /** Where the gallery's top scrim fades to: fully transparent. */
     public static final long GRADIENT_END = ColorValue.Transparent;
 

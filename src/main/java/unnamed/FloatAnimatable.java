@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * An observable long held in Compose's snapshot state (mutableLongStateOf), saved and restored through a
- * Parcel like Compose's parcelable long state; record, recordTime, set and l are its setter under the
+ * Parcel like Compose's parcelable long state; record, recordTime, set, setLong and l are its setter under the
  * names callers use, get, getCurrent and getDuration its getter.
  */
 public final class FloatAnimatable extends SnapshotMutableLongStateImpl implements Parcelable {
@@ -42,6 +42,10 @@ public final class FloatAnimatable extends SnapshotMutableLongStateImpl implemen
     }
 
     public void l(long value) {
+        setLongValue(value);
+    }
+
+    public void setLong(long value) {
         setLongValue(value);
     }
 

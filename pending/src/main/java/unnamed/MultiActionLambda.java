@@ -548,7 +548,7 @@ public final class MultiActionLambda implements Function1 {
                 return scope2.onDraw(new GraphicsLambda(roundRectShape, painterFactory, pathStroke, 27));
             case 27:
                 MutableState streamState = (MutableState) first;
-                HostState lastBlurRadius = (HostState) second;
+                FloatAnimatable lastBlurRadius = (FloatAnimatable) second;
                 if (((Boolean) value).booleanValue()) {
                     PlayQueue listener = PlaybackController2.listener;
                     if (listener != null) {

@@ -174,4 +174,9 @@ public abstract class PlayerShadows {
             i = i2;
         }
     }
+
+    /** The soft shadow drawn around a rectangular outline, for a plain DrawScope. */
+    public static final void drawOutlineShadow(FloatRect floatRect, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long j, float f, float f2, float f3) {
+        drawSoftShadow(floatRect, v91.of(drawScope), j, f, f2, f3);
+    }
 }
