@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Function1 {
             case 2:
                 List list = (List) first;
                 ListHolder listHolder = (ListHolder) second;
-                Container container = (Container) value;
+                BasePlaceable container = (BasePlaceable) value;
                 ArrayList segments = HandlerInvoker.buildSegments(list, (Supplier) listHolder.supplier);
                 // A null segment list places nothing.
                 if (segments != null) {
@@ -69,7 +69,7 @@ public final class MultiActionLambda implements Function1 {
                         PlaceableBase layout = (PlaceableBase) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
-                        Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
+                        BasePlaceable.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -517,7 +517,7 @@ public final class MultiActionLambda implements Function1 {
             case 23:
                 PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;
-                Container container2 = (Container) value;
+                BasePlaceable container2 = (BasePlaceable) value;
                 container2.getClass();
                 container2.placeWithZIndex(targetLayout, placement.x, placement.y, 0.0f);
                 return unit;
