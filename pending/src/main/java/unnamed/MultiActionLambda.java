@@ -36,10 +36,15 @@ import yos.music.player.MainActivity;
  * ClassCastException. Every kind not listed, including negative ones, falls through to the default
  * branch.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements OneArgFunction, es1 {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object value) {
