@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.ComposeView;
@@ -57,7 +58,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 m.subscribers.register(second);
                 return new ScopedDisposable(7, m, second);
             case 1:
-                ConfigFactory pair = (ConfigFactory) first;
+                SaveableStateRegistry pair = (SaveableStateRegistry) first;
                 StorageBackend backend = (StorageBackend) second;
                 Map configMap = (Map) value;
                 return new ConfigMap(pair, configMap, backend);
