@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.ComposeView;
@@ -36,10 +37,15 @@ import yos.music.player.MainActivity;
  * ClassCastException. Every kind not listed, including negative ones, falls through to the default
  * branch.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements OneArgFunction, es1 {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object value) {
@@ -52,14 +58,14 @@ public final class MultiActionLambda implements Function1 {
                 m.subscribers.register(second);
                 return new ScopedDisposable(7, m, second);
             case 1:
-                ConfigFactory pair = (ConfigFactory) first;
+                SaveableStateRegistry pair = (SaveableStateRegistry) first;
                 StorageBackend backend = (StorageBackend) second;
                 Map configMap = (Map) value;
                 return new ConfigMap(pair, configMap, backend);
             case 2:
                 List list = (List) first;
                 ListHolder listHolder = (ListHolder) second;
-                Container container = (Container) value;
+                BasePlaceable container = (BasePlaceable) value;
                 ArrayList segments = HandlerInvoker.buildSegments(list, (Supplier) listHolder.supplier);
                 // A null segment list places nothing.
                 if (segments != null) {
@@ -69,7 +75,7 @@ public final class MultiActionLambda implements Function1 {
                         PlaceableBase layout = (PlaceableBase) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
-                        Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
+                        BasePlaceable.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -517,7 +523,7 @@ public final class MultiActionLambda implements Function1 {
             case 23:
                 PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;
-                Container container2 = (Container) value;
+                BasePlaceable container2 = (BasePlaceable) value;
                 container2.getClass();
                 container2.placeWithZIndex(targetLayout, placement.x, placement.y, 0.0f);
                 return unit;
@@ -548,7 +554,7 @@ public final class MultiActionLambda implements Function1 {
                 return scope2.onDraw(new GraphicsLambda(roundRectShape, painterFactory, pathStroke, 27));
             case 27:
                 MutableState streamState = (MutableState) first;
-                HostState lastBlurRadius = (HostState) second;
+                FloatAnimatable lastBlurRadius = (FloatAnimatable) second;
                 if (((Boolean) value).booleanValue()) {
                     PlayQueue listener = PlaybackController2.listener;
                     if (listener != null) {
