@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name, made as
  * q90(resumeMode, delegate): o() is initCancellability(), n() getResult(), q(handler)
- * invokeOnCancellation(handler).
+ * invokeOnCancellation(handler), A(dispatcher) resumeUndispatched(dispatcher, Unit).
  */
 public class q90<T> extends CancellableContinuationImpl<T> {
     public q90(int resumeMode, Continuation<? super T> delegate) {
@@ -20,6 +21,11 @@ public class q90<T> extends CancellableContinuationImpl<T> {
 
     public final Object n() {
         return getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void A(CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, (T) kotlin.Unit.INSTANCE);
     }
 
     public final void q(Function1<? super Throwable, kotlin.Unit> handler) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ScheduledRunnable extends DelayedRunnable {
-   public final BoundedSearchTask task;
+   public final CoroutineDispatcher task;
    public final q90 owner;
 
    /**
     * The delay is passed to DelayedRunnable. run hands task to owner.A, and toString appends the
     * owner.
     */
-   public ScheduledRunnable(BoundedSearchTask task, long delay, q90 owner) {
+   public ScheduledRunnable(CoroutineDispatcher task, long delay, q90 owner) {
       super(delay);
       this.task = task;
       this.owner = owner;

@@ -42,7 +42,7 @@ public final class NetworkMeteredCallback extends ConnectivityManager.NetworkCal
                 }
                 return;
             default:
-                DrawContext.notifyNetworkStatus((DrawContext) this.target, network, true);
+                NetworkStatusObserver.notifyNetworkStatus((NetworkStatusObserver) this.target, network, true);
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class NetworkMeteredCallback extends ConnectivityManager.NetworkCal
                 MeteredStateHolder.setState(MeteredState.UNKNOWN);
                 return;
             default:
-                DrawContext.notifyNetworkStatus((DrawContext) this.target, network, false);
+                NetworkStatusObserver.notifyNetworkStatus((NetworkStatusObserver) this.target, network, false);
                 return;
         }
     }
@@ -81,7 +81,7 @@ public final class NetworkMeteredCallback extends ConnectivityManager.NetworkCal
     /**
      * Mode 1: onAvailable forwards true and onLost forwards false to the DrawContext.
      */
-    public NetworkMeteredCallback(DrawContext drawContext) {
+    public NetworkMeteredCallback(NetworkStatusObserver drawContext) {
         this.mode = 1;
         this.target = drawContext;
     }
