@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.ViewConfiguration
 
 class ClearJobTask(
-  val target: MatrixOps,
+  val target: CombinedClickNode,
   val kind: Int
 ) {
 
@@ -14,7 +15,7 @@ class ClearJobTask(
 			0 -> {
 				val timeoutLocal = ComposeDelay.timeouts
 				val timeouts = NodeLocals.currentValueOf(target, timeoutLocal)
-				val timeoutMillis = (timeouts as OffsetValue).timeoutMillis()
+				val timeoutMillis = (timeouts as ViewConfiguration).timeoutMillis()
 				DelayUtils.delay(timeoutMillis)
 				val callback = target.onLongClick
 				if (callback != null) {
@@ -37,7 +38,7 @@ class ClearJobTask(
 			1 -> {
 				val timeoutLocal = ComposeDelay.timeouts
 				val timeouts = NodeLocals.currentValueOf(target, timeoutLocal)
-				val timeoutMillis = (timeouts as OffsetValue).timeoutMillis()
+				val timeoutMillis = (timeouts as ViewConfiguration).timeoutMillis()
 				DelayUtils.delay(timeoutMillis)
 				val callback = target.onLongClick
 				if (callback != null) {
@@ -59,7 +60,7 @@ class ClearJobTask(
 			else -> {
 				val timeoutLocal = ComposeDelay.timeouts
 				val timeouts = NodeLocals.currentValueOf(target, timeoutLocal)
-				val timeoutMillis = (timeouts as OffsetValue).timeoutMillis()
+				val timeoutMillis = (timeouts as ViewConfiguration).timeoutMillis()
 				DelayUtils.delay(timeoutMillis)
 				val callback = target.onLongClick
 				if (callback != null) {
