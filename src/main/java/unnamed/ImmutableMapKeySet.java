@@ -42,7 +42,7 @@ public final class ImmutableMapKeySet extends ImmutableSet {
     }
 
     @Override
-    public IndexedIterator indexedIterator() {
+    public ReadOnlyIterator indexedIterator() {
         return this.backingList.listIterator(0);
     }
 }
