@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 /**
  * An observable long held in Compose's snapshot state (mutableLongStateOf), saved and restored through a
  * Parcel like Compose's parcelable long state; record, recordTime, set and l are its setter under the
- * names callers use, get, getCurrent and getDuration its getter.
+ * names callers use (setDuration too), get, getCurrent and getDuration its getter.
  */
 public final class FloatAnimatable extends SnapshotMutableLongStateImpl implements Parcelable {
     public static final Parcelable.Creator<FloatAnimatable> CREATOR = new ParcelCreator(16);
@@ -30,6 +30,10 @@ public final class FloatAnimatable extends SnapshotMutableLongStateImpl implemen
     }
 
     public void set(long value) {
+        setLongValue(value);
+    }
+
+    public void setDuration(long value) {
         setLongValue(value);
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LyricsLambda2 implements SuspendFunction2 {
     public final int mode;
-    public final IconStyle stateHolder;
+    public final BackdropLayer stateHolder;
     public final boolean enabled;
     public final MutableState startState;
     public final MutableState endState;
@@ -19,7 +19,7 @@ public final class LyricsLambda2 implements SuspendFunction2 {
     public final Modifier animationSpec;
     public final int index;
 
-    public LyricsLambda2(IconStyle stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier animationSpec, int index, int mode) {
+    public LyricsLambda2(BackdropLayer stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier animationSpec, int index, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -41,13 +41,13 @@ public final class LyricsLambda2 implements SuspendFunction2 {
                 ((Integer) second).getClass();
                 // Bit 1 is or-ed into the stored flags before they are passed on.
                 int updateChangedFlags = BitUtils.updateChangedFlags(index | 1);
-                LyricRenderer.renderCubeIcon(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer, updateChangedFlags);
+                GlassSettingsKt.renderCubeIcon(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer, updateChangedFlags);
                 return unit;
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(index | 1);
-                LyricRenderer.renderAppNameText(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer2, updateChangedFlags2);
+                GlassSettingsKt.renderAppNameText(this.stateHolder, this.enabled, this.startState, this.endState, this.duration, this.animationSpec, composer2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -5,6 +5,21 @@ package unnamed;
  * them); also a base that some of its records extend.
  */
 public class ComposePulseIndicator {
+    /** The number a record that extends this class was made with (CacheEntry2 passes its own). */
+    public final int tag;
+
+    public ComposePulseIndicator() {
+        this(0);
+    }
+
+    public ComposePulseIndicator(int tag) {
+        this.tag = tag;
+    }
+
+    /** PermissionChecker.checkSelfPermission: 0 when the app holds the permission. */
+    public static int checkAppPermission(android.content.Context context, String permission) {
+        return androidx.core.content.PermissionChecker.checkSelfPermission(context, permission);
+    }
 
     /** Guava's checkNotNull(value, name): a null value throws NullPointerException naming it. */
     public static void checkNotNullWithMessage(String name, Object value) {

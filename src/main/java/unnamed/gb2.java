@@ -18,7 +18,7 @@ public interface gb2 extends hq0 {
 
     public i51 y(es1 handler);
 
-    public q92 n();
+    public kotlin.sequences.Sequence n();
 
     public CancellationException u();
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The now-playing screen's helpers (members added as callers need them).
+ */
+public final class NowPlayingComposables {
+    private NowPlayingComposables() {
+    }
+
+    /** A time in whole seconds as the player's time labels show it: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String formatSeconds(long seconds) {
+        return PlayerComponents.formatTime(seconds);
+    }
+}
