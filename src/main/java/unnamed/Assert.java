@@ -28,6 +28,11 @@ public final class Assert {
     private Assert() {
     }
 
+    /** The drawable of a resource id (AppCompat's getDrawable, as Coil loads resource drawables); null if none. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
     /** A packed Color's value (Kotlin's ULong) as the long that a Parcel writes: the same bits. */
     public static long packLong(long color) {
         return color;

@@ -7,7 +7,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.DefaultRequestOptions;
 import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
 
 public abstract class DrawableUtils {
     /** Compose's painterResource(id), as Painters.painterResource. */
@@ -33,7 +35,7 @@ public abstract class DrawableUtils {
         return bitmap;
     }
 
-    public static final DefaultFormatter defaultFormatter = new DefaultFormatter();
+    public static final DefaultRequestOptions defaultFormatter = CoilImages.defaultRequestOptions();
 
     public DrawableUtils() {
     }
@@ -43,14 +45,14 @@ public abstract class DrawableUtils {
      * when the resolver is display-sized; other ordinals throw.
      */
     public static final boolean isTerminal(ImageRequest request) {
-        int ordinal = request.precision.ordinal();
+        int ordinal = request.getPrecision().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     ExceptionThrower.throwUnsupported();
                     return false;
                 }
-                if (request.defined.sizeResolver != null || !(request.sizeResolver instanceof DisplaySizeResolver)) {
+                if (request.getDefined().getSizeResolver() != null || !(request.getSizeResolver() instanceof DisplaySizeResolver)) {
                     return false;
                 }
             }
@@ -65,7 +67,7 @@ public abstract class DrawableUtils {
             return null;
         }
         int resId = num.intValue();
-        Drawable drawable = Assert.getDrawable(request.context, resId);
+        Drawable drawable = Assert.getDrawable(request.getContext(), resId);
         if (drawable != null) {
             return drawable;
         }

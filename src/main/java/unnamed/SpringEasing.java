@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
  * Easing built from the spring's step response, started clamp seconds late, plus a start-velocity
  * term v·t·e^(−decayRate·t) that fades out.
@@ -45,8 +48,8 @@ public final class SpringEasing implements FloatEasingSpec {
     }
 
     @Override
-    public final VectorizedSpec toVectorSpec(TypeConverter converter) {
-        return new NavigationEventDispatcher(this);
+    public final VectorizedFloatAnimationSpec toVectorSpec(TwoWayConverter converter) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     @Override
