@@ -38,6 +38,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val i: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        /** The edge-fade mask's colours (ScaleFadeTransform, drawn with BlendMode.DstOut): opaque where content fades out fully, clear where it stays. */
+        @JvmField val colorStart: Long = Color.Black.value.toLong()
+        @JvmField val colorEnd: Long = Color.Transparent.value.toLong()
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()

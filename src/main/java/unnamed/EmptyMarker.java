@@ -51,6 +51,11 @@ public final class EmptyMarker {
         return lightness - a * Math.max(-1.0f, Math.min(Math.min(k - 3.0f, 9.0f - k), 1.0f));
     }
 
+    /** Compose's Brush.horizontalGradient (BrushFactory): stops, start and end x; mask 2 start, 4 end, 8 tile mode default. */
+    public static Brush createGradient$default(ColorStop[] colorStops, float startX, float endX, int mask) {
+        return BrushFactory.horizontalGradient(colorStops, startX, endX, mask);
+    }
+
     /** Compose's Brush.verticalGradient (BrushFactory): stops, start and end y; mask 2 start, 4 end default. */
     public static Brush linearGradient(ColorStop[] colorStops, float startY, float endY, int mask) {
         return BrushFactory.verticalGradient(colorStops, startY, endY, mask);

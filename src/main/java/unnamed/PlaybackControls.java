@@ -101,6 +101,11 @@ public interface PlaybackControls extends Density2 {
         setDelay(origin);
     }
 
+    /** setDelay (the layer's packed transform origin) under the name ScaleFadeTransform calls it by. */
+    default void setOrigin(long origin) {
+        setDelay(origin);
+    }
+
     /** The shape the layer clips to; only a Compose layer scope (LayerControls) has one. */
     default void setShape(androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException("this layer has no shape");

@@ -52,7 +52,7 @@ public final class ScaleFadeTransform implements OneArgFunction {
                 Float one = 1.0f;
                 Float zero = 0.0f;
                 drawScope2.getClass();
-                DrawContextHolder holder = drawScope2.context;
+                DrawContextHolder holder = DrawContextHolder.of(drawScope2);
                 drawScope2.getContext();
                 // Fade at the leading edge: width is the high 32 bits of the packed size.
                 if (start > 0.5f && Float.intBitsToFloat((int) (holder.drawContext.getSizePacked() >> 32)) > start) {
