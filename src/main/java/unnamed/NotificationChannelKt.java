@@ -4,7 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * Notification channel calls (API 26+).
+ * Notification channel calls (API 26+); and Typeface.Builder (API 26+) as the font loader calls it
+ * (prepareTypefaceBuilder stands for the class check before it and does nothing).
  */
 public abstract class NotificationChannelKt {
     /**
@@ -19,5 +20,16 @@ public abstract class NotificationChannelKt {
      */
     public static void applyLegacyDefaults(NotificationChannel channel) {
         channel.setShowBadge(false);
+    }
+
+    public static void prepareTypefaceBuilder() {
+    }
+
+    public static android.graphics.Typeface.Builder typefaceBuilder(java.io.File file) {
+        return new android.graphics.Typeface.Builder(file);
+    }
+
+    public static android.graphics.Typeface.Builder newTypefaceBuilder(java.io.File file) {
+        return new android.graphics.Typeface.Builder(file);
     }
 }

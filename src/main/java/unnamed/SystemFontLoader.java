@@ -32,10 +32,10 @@ public final class SystemFontLoader {
      * calling at first use may both scan; both lists name the same files.
      */
     public static volatile ArrayList cachedFontFiles;
-    public static final Logger2 typefaceCache;
+    public static final BoundedLruMap typefaceCache;
 
     static {
-        typefaceCache = new Logger2(0.75f, 32, 1, true);
+        typefaceCache = new BoundedLruMap(0.75f, 32, 1, true);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class SystemFontLoader {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26) {
             String key = HashUtil.concat(weight, "__system__|");
-            Logger2 cache = typefaceCache;
+            BoundedLruMap cache = typefaceCache;
             FontDefaults cached = (FontDefaults) cache.get(key);
             if (cached != null) {
                 return cached;
