@@ -87,6 +87,21 @@ public final class PtsClock {
         return this.timestampOffsetUs;
     }
 
+    /** getTimestampOffsetUs under the name the splice decoder calls it by. */
+    public final long getOffset() {
+        return getTimestampOffsetUs();
+    }
+
+    /** adjustSampleTimestamp under the name the splice decoder calls it by. */
+    public final long syncTimestamp(long timeUs) {
+        return adjustSampleTimestamp(timeUs);
+    }
+
+    /** adjustTsTimestamp (a 90 kHz PTS, unwrapped, to the output timeline) under the name the splice decoder calls it by. */
+    public final long unwrapPts(long pts) {
+        return adjustTsTimestamp(pts);
+    }
+
     public final synchronized boolean isInitialized() {
         return this.timestampOffsetUs != -9223372036854775807L;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +18,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
     public final BitReader bitReader = new BitReader();
 
     @Override
-    public final MetadataEntries parseSample(MetadataInput input, ByteBuffer byteBuffer) {
+    public final Metadata parseSample(MetadataInput input, ByteBuffer byteBuffer) {
         SpliceCommand command;
         PtsClock ptsClock = this.ptsAdjuster;
         // The clock is rebuilt whenever input.x no longer matches its offset, then synced to
@@ -190,8 +192,8 @@ public final class TsMetadataParser extends MetadataDecoderBase {
         }
         // Unknown command types produce an empty entry list rather than null.
         if (command == null) {
-            return new MetadataEntries();
+            return new Metadata();
         }
-        return new MetadataEntries(new MetadataEntry[]{command});
+        return new Metadata(new Metadata.Entry[]{command});
     }
 }
