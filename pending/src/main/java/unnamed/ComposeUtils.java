@@ -2283,7 +2283,7 @@ public abstract class ComposeUtils {
             float dividerHeight = Dimensions.DIVIDER_HEIGHT;
             long transparent = ColorValue.TRANSPARENT;
             Buttons.Button(clickHandler, ColorSpaceUtils.paddingDefault(20.0F, 0.0F, 2, fullWidth), enabled, null,
-                    new ButtonColors(theme.buttonContainer, theme.buttonContent, transparent, transparent,
+                    new MochiButtonColors(theme.buttonContainer, theme.buttonContent, transparent, transparent,
                             ColorValue.copy(ColorValue.WHITE, theme.dark ? 0.22F : 0.35F, 0.0F, 0.0F, 0.0F, 14),
                             ColorValue.copy(theme.buttonContainer, 0.34F, 0.0F, 0.0F, 0.0F, 14),
                             ColorValue.copy(theme.buttonContent, 0.72F, 0.0F, 0.0F, 0.0F, 14)),
@@ -2794,7 +2794,7 @@ public abstract class ComposeUtils {
 
     /** rememberSaveable(inputs, init): the value init makes, kept across recomposition and saved with the instance state. */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 6);
     }
 
     /** painterResource under the short name the calendar and lyric label code calls it by. */
