@@ -1961,7 +1961,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SegmentedTabs.Tabs(selected, onSelect, items, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
-                    ComposeKeys.tabColors(theme.tabContainer, theme.tabContent, theme.tabSelected, theme.tabUnselected, 0L,
+                    SegmentedTabs.tabColors(theme.tabContainer, theme.tabContent, theme.tabSelected, theme.tabUnselected, 0L,
                             composer, 196608, 16),
                     null, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380, 80);
         } else {
