@@ -14,12 +14,17 @@ public final class CurveSpline {
     public final Object styleCounter;
     /** As a saver (rememberSaveable's): Compose's Saver over the save and restore functions. */
     public final androidx.compose.runtime.saveable.Saver saver;
+    /** As a lazy grid's slots (Compose's LazyGridSlots): each column's width and its position across the grid. */
+    public final int[] sizes;
+    public final int[] positions;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;
         this.initialCounter = null;
         this.styleCounter = null;
         this.saver = null;
+        this.sizes = null;
+        this.positions = null;
     }
 
     /** A version counter; flags is the constructor's defaults mask, all defaults taken (counter at 0). */
@@ -29,6 +34,8 @@ public final class CurveSpline {
         this.initialCounter = counter;
         this.styleCounter = counter;
         this.saver = null;
+        this.sizes = null;
+        this.positions = null;
     }
 
     /** A saver: save gets the SaverScope and the value and gives what is saved (null saves nothing); restore gives the value back. */
@@ -37,5 +44,17 @@ public final class CurveSpline {
         this.initialCounter = null;
         this.styleCounter = null;
         this.saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    /** Grid slots: sizes[i] is column i's width, positions[i] where it starts. */
+    public CurveSpline(int[] sizes, int[] positions) {
+        this.points = null;
+        this.initialCounter = null;
+        this.styleCounter = null;
+        this.saver = null;
+        this.sizes = sizes;
+        this.positions = positions;
     }
 }

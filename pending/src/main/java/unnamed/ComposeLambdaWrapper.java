@@ -280,7 +280,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimatableInt contentHeight = (AnimatableInt) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
                     Object rememberedLayoutHeight = composer.rememberedValue();
                     AnimatableInt layoutHeight = (AnimatableInt) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
-                    int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
+                    int statusBarHeight = SystemBarPaddingKt.statusBarHeightPx(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
                     State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created
@@ -1437,14 +1437,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             }
 
             default: {
-                ProgressNode node = (ProgressNode) this.owner;
+                u95 node = (u95) this.owner;
                 Animatable2 animatable = (Animatable2) this.param;
                 AnchoredSwipeController controller = (AnchoredSwipeController) p0;
                 GestureInput input = (GestureInput) p1;
                 controller.getClass();
                 // Copies the animatable's current value into the node's progress on each call. Any
                 // kind without its own case ends up here.
-                node.progress = ((Number) animatable.currentValue()).floatValue();
+                node.n = ((Number) animatable.currentValue()).floatValue();
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ public final class MemoizedLookup {
     public final BinaryFunction getOrCreateThunk(int id, Object key, Object count) {
         // A hit needs the same id and an equal value. Anything else replaces the entry.
         CacheEntry entry = (CacheEntry) this.cache.get(key);
-        if (entry != null && entry.id == id && ColorSpaceUtils.objectEquals(entry.value, count)) {
+        if (entry != null && entry.index == id && ColorSpaceUtils.objectEquals(entry.value, count)) {
             CachedLayoutSpec content = entry.content;
             // On a hit, content is built lazily and wraps entry.owner. A new entry's content wraps
             // this lookup.

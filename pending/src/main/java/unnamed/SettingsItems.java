@@ -35,4 +35,10 @@ public final class SettingsItems {
         ComposeHelpers2.ToggleOption(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer,
                 changed, defaults);
     }
+
+    /** SettingsEntry as the developer settings call it: a settings row with title, subtitle and its two click actions. */
+    public static void entry(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
 }

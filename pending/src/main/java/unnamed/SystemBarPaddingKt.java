@@ -146,4 +146,11 @@ public abstract class SystemBarPaddingKt {
         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return insets.getTop(density) / density.getDensity();
     }
+
+    /** The status bar's height in pixels (the top of WindowInsets.statusBars), as MainActivity's content keeps it. */
+    public static int statusBarHeightPx(Composer composer) {
+        androidx.compose.foundation.layout.WindowInsets insets =
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+        return insets.getTop((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+    }
 }
