@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.Objects;
+
+/**
+ * MainActivity's layout state, rebuilt on every composition of its content from the measured heights,
+ * the bar metrics and the player/overlay states. Two instances are equal when every value is equal, so
+ * callbacks keyed on it are rebuilt only when one of them changes.
+ */
+public final class LoginRequest {
+    public final Density2 density;
+    public final AnimatableInt contentHeight;
+    public final boolean contentOverflows;
+    public final int statusBarHeight;
+    public final AnimatableInt bottomBarHeight;
+    public final State bottomBarAlpha;
+    public final float barHeightPx;
+    public final MutableState playerExpanded;
+    public final MutableFloatStateHolder playerProgress;
+    public final Animatable2 blurAnim;
+    public final MutableFloatStateHolder blurProgress;
+    public final AnimatableInt layoutHeight;
+    public final AnimatableInt overlayHeight;
+    public final State navigationBarHeightPx;
+    public final MutableState overlayTarget;
+
+    public LoginRequest(Density2 density, AnimatableInt contentHeight, boolean contentOverflows, int statusBarHeight,
+            AnimatableInt bottomBarHeight, State bottomBarAlpha, float barHeightPx, MutableState playerExpanded,
+            MutableFloatStateHolder playerProgress, Animatable2 blurAnim, MutableFloatStateHolder blurProgress,
+            AnimatableInt layoutHeight, AnimatableInt overlayHeight, State navigationBarHeightPx, MutableState overlayTarget) {
+        this.density = density;
+        this.contentHeight = contentHeight;
+        this.contentOverflows = contentOverflows;
+        this.statusBarHeight = statusBarHeight;
+        this.bottomBarHeight = bottomBarHeight;
+        this.bottomBarAlpha = bottomBarAlpha;
+        this.barHeightPx = barHeightPx;
+        this.playerExpanded = playerExpanded;
+        this.playerProgress = playerProgress;
+        this.blurAnim = blurAnim;
+        this.blurProgress = blurProgress;
+        this.layoutHeight = layoutHeight;
+        this.overlayHeight = overlayHeight;
+        this.navigationBarHeightPx = navigationBarHeightPx;
+        this.overlayTarget = overlayTarget;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest o = (LoginRequest) other;
+        return sameDensity(density, o.density) && Objects.equals(contentHeight, o.contentHeight)
+                && contentOverflows == o.contentOverflows && statusBarHeight == o.statusBarHeight
+                && Objects.equals(bottomBarHeight, o.bottomBarHeight) && Objects.equals(bottomBarAlpha, o.bottomBarAlpha)
+                && Float.compare(barHeightPx, o.barHeightPx) == 0 && Objects.equals(playerExpanded, o.playerExpanded)
+                && Objects.equals(playerProgress, o.playerProgress) && Objects.equals(blurAnim, o.blurAnim)
+                && Objects.equals(blurProgress, o.blurProgress) && Objects.equals(layoutHeight, o.layoutHeight)
+                && Objects.equals(overlayHeight, o.overlayHeight) && Objects.equals(navigationBarHeightPx, o.navigationBarHeightPx)
+                && Objects.equals(overlayTarget, o.overlayTarget);
+    }
+
+    /** Densities compare by their values (as Compose's density does), not by the wrapper that carries them. */
+    private static boolean sameDensity(Density2 a, Density2 b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return Float.compare(a.getDensity(), b.getDensity()) == 0 && Float.compare(a.getFontScale(), b.getFontScale()) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(density == null ? null : density.getDensity(), density == null ? null : density.getFontScale(), contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx,
+                playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
+    }
+}
