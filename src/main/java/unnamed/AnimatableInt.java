@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's snapshot int state (androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf) under
  * the program's name: holds one and passes every read and write on to it.
  */
-public class AnimatableInt implements MutableIntState {
+public class AnimatableInt implements MutableIntState, AnimatedInt {
     private final MutableIntState state;
 
     public AnimatableInt(int value) {

@@ -801,7 +801,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableState nowLabel = (MutableState) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
                     MusicUtils2.layer(LambdaWrapper.rememberLambda(835357158,
-                            new ArtistState2(density, fullScreenPage, bottomBarHeight, barHeightPx, contentOverflows, bottomBarAlpha, statusBarHeight, layoutStateHolder, playerExpanded, overlayTarget, activity, backdrop, headerVisible, playerOverlayVisible, backgroundColorProvider, navigationBarStyle, barHeightDp, snapshotState,
+                            new PlayerSheetContent(density, fullScreenPage, bottomBarHeight, barHeightPx, contentOverflows, bottomBarAlpha, statusBarHeight, layoutStateHolder, playerExpanded, overlayTarget, activity, backdrop, headerVisible, playerOverlayVisible, backgroundColorProvider, navigationBarStyle, barHeightDp, snapshotState,
                                     selectedHouse, homeNavigator, searchNavigator, favoritesNavigator, libraryNavigator, tabModel, probeFlags, windowInfo, rootNavigator, onBottomBarSetting, tabRoutes, nowLabel, homeTitle, libraryTitle, searchTitle, favoritesTitle, overlayHeight, layoutHeight, statusBarStyle, 0),
                             composer), composer, 6);
                     Object rememberedBlocking = composer.rememberedValue();
