@@ -185,10 +185,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (barChanged || rememberedSnapshot == empty) {
                         boolean barVisibleValue = (Boolean) barVisible.getValue();
                         LambdaDispatcher2 hideSplash = new LambdaDispatcher2(13, completion);
-                        rememberedSnapshot = new SnapshotState(hideSplash, barVisibleValue);
+                        rememberedSnapshot = new SheetController(hideSplash, barVisibleValue);
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
-                    SnapshotState snapshotState = (SnapshotState) rememberedSnapshot;
+                    SheetController snapshotState = (SheetController) rememberedSnapshot;
                     MusicUtils2.systemBars((BarAppearance) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
                     SignInStore signInStore = SignInStore.INSTANCE;
                     PendingCaptcha captcha = (PendingCaptcha) SignInStore.timeoutCallback.getValue();
@@ -617,7 +617,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     long themedColor = BrushFactory.themed(ColorValue.LIGHT, ColorValue.DARK, composer);
                     State contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
                     State brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
-                    MutableStateHolder3 windowInfo = QuietUtils.rememberWindowInfo(composer);
+                    MultiStopGradient windowInfo = QuietUtils.rememberWindowInfo(composer);
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
                     if (activeChanged || rememberedStatusStyle == empty) {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final boolean expanded;
     public final State fractionState;
     public final int paddingPx;
-    public final MutableState topState;
+    public final State topState;
     public final MutableState midState;
     public final MutableState bottomState;
     public final MainActivity activity;
@@ -39,8 +38,8 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final LoginContext secondNavigator;
     public final LoginContext thirdNavigator;
     public final LoginContext fourthNavigator;
-    public final FocusRequester controllerHolder;
-    public final PlayerCallbacks callbacks;
+    public final ListModel controllerHolder;
+    public final ProbeFlags callbacks;
     public final MultiStopGradient lazyState;
     public final LoginContext fifthNavigator;
     public final boolean visible;
@@ -55,12 +54,12 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final ValueSupplier2 trailing;
 
     public PlayerSheetContent(Density2 density, boolean collapsed, AnimatedInt progress, float offsetPx, boolean expanded,
-            State fractionState, int paddingPx, MutableState topState, MutableState midState,
+            State fractionState, int paddingPx, State topState, MutableState midState,
             MutableState bottomState, MainActivity activity, UpState dragState, State fractionA,
             State fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
             SheetController sheetController, MutableState sheetState, LoginContext firstNavigator,
             LoginContext secondNavigator, LoginContext thirdNavigator, LoginContext fourthNavigator,
-            FocusRequester controllerHolder, PlayerCallbacks callbacks, MultiStopGradient lazyState,
+            ListModel controllerHolder, ProbeFlags callbacks, MultiStopGradient lazyState,
             LoginContext fifthNavigator, boolean visible, List items, MutableState titleState, String firstLabel,
             String secondLabel, String thirdLabel, String fourthLabel, AnimatedInt primarySize,
             AnimatedInt secondarySize, ValueSupplier2 trailing, int kind) {
