@@ -185,10 +185,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (barChanged || rememberedSnapshot == empty) {
                         boolean barVisibleValue = (Boolean) barVisible.getValue();
                         LambdaDispatcher2 hideSplash = new LambdaDispatcher2(13, completion);
-                        rememberedSnapshot = new SnapshotState(hideSplash, barVisibleValue);
+                        rememberedSnapshot = new SheetController(hideSplash, barVisibleValue);
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
-                    SnapshotState snapshotState = (SnapshotState) rememberedSnapshot;
+                    SheetController snapshotState = (SheetController) rememberedSnapshot;
                     MusicUtils2.systemBars((BarAppearance) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
                     SignInStore signInStore = SignInStore.INSTANCE;
                     PendingCaptcha captcha = (PendingCaptcha) SignInStore.timeoutCallback.getValue();
@@ -280,7 +280,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimatableInt contentHeight = (AnimatableInt) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
                     Object rememberedLayoutHeight = composer.rememberedValue();
                     AnimatableInt layoutHeight = (AnimatableInt) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
-                    int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
+                    int statusBarHeight = SystemBarPaddingKt.statusBarHeightPx(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
                     State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created
@@ -617,7 +617,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     long themedColor = BrushFactory.themed(ColorValue.LIGHT, ColorValue.DARK, composer);
                     State contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
                     State brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
-                    MutableStateHolder3 windowInfo = QuietUtils.rememberWindowInfo(composer);
+                    MultiStopGradient windowInfo = QuietUtils.rememberWindowInfo(composer);
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
                     if (activeChanged || rememberedStatusStyle == empty) {
@@ -801,7 +801,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableState nowLabel = (MutableState) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
                     MusicUtils2.layer(LambdaWrapper.rememberLambda(835357158,
-                            new ArtistState2(density, fullScreenPage, bottomBarHeight, barHeightPx, contentOverflows, bottomBarAlpha, statusBarHeight, layoutStateHolder, playerExpanded, overlayTarget, activity, backdrop, headerVisible, playerOverlayVisible, backgroundColorProvider, navigationBarStyle, barHeightDp, snapshotState,
+                            new PlayerSheetContent(density, fullScreenPage, bottomBarHeight, barHeightPx, contentOverflows, bottomBarAlpha, statusBarHeight, layoutStateHolder, playerExpanded, overlayTarget, activity, backdrop, headerVisible, playerOverlayVisible, backgroundColorProvider, navigationBarStyle, barHeightDp, snapshotState,
                                     selectedHouse, homeNavigator, searchNavigator, favoritesNavigator, libraryNavigator, tabModel, probeFlags, windowInfo, rootNavigator, onBottomBarSetting, tabRoutes, nowLabel, homeTitle, libraryTitle, searchTitle, favoritesTitle, overlayHeight, layoutHeight, statusBarStyle, 0),
                             composer), composer, 6);
                     Object rememberedBlocking = composer.rememberedValue();
@@ -1437,14 +1437,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             }
 
             default: {
-                ProgressNode node = (ProgressNode) this.owner;
+                u95 node = (u95) this.owner;
                 Animatable2 animatable = (Animatable2) this.param;
                 AnchoredSwipeController controller = (AnchoredSwipeController) p0;
                 GestureInput input = (GestureInput) p1;
                 controller.getClass();
                 // Copies the animatable's current value into the node's progress on each call. Any
                 // kind without its own case ends up here.
-                node.progress = ((Number) animatable.currentValue()).floatValue();
+                node.n = ((Number) animatable.currentValue()).floatValue();
                 return Unit.INSTANCE;
             }
         }
