@@ -51,10 +51,11 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     suspend fun animateTo(
         targetValue: Any?,
-        animationSpec: AnimationSpec<Any?> = defaultSpringSpec,
+        animationSpec: AnimationSpec<out Any?> = defaultSpringSpec,
         initialVelocity: Any? = animatable.velocity,
         block: (Animatable<Any?, AnimationVector>.() -> Unit)? = null,
-    ): AnimationResult<Any?, AnimationVector> = animatable.animateTo(targetValue, animationSpec, initialVelocity, block)
+    ): AnimationResult<Any?, AnimationVector> =
+        animatable.animateTo(targetValue, animationSpec as AnimationSpec<Any?>, initialVelocity, block)
 
     fun updateBounds(lowerBound: Any?, upperBound: Any?) = animatable.updateBounds(lowerBound, upperBound)
 
