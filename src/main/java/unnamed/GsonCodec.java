@@ -55,4 +55,14 @@ public final class GsonCodec {
             }
         };
     }
+
+    /**
+     * Gson's getDelegateAdapter(skipPast, typeToken) for the program's own factories: they are never
+     * among the held Gson's factories, so there is nothing to skip past and the delegate is Gson's
+     * adapter for the type (as d).
+     */
+    @SuppressWarnings("rawtypes")
+    public TypeAdapterBase getAdapter(AdapterFactory skipPast, com.google.gson.reflect.TypeToken typeToken) {
+        return d(typeToken);
+    }
 }

@@ -21,9 +21,9 @@ public final class LazyTypeAdapter extends TypeAdapterBase {
 
    public final TypeToken typeToken;
 
-   public final TypeFactory typeFactory;
+   public final AdapterFactory typeFactory;
 
-   public LazyTypeAdapter(TypeFactory typeFactory, boolean nullSafe, boolean serializeNulls, GsonCodec gson, TypeToken typeToken) {
+   public LazyTypeAdapter(AdapterFactory typeFactory, boolean nullSafe, boolean serializeNulls, GsonCodec gson, TypeToken typeToken) {
       this.typeFactory = typeFactory;
       this.nullSafe = nullSafe;
       this.serializeNulls = serializeNulls;
@@ -32,7 +32,7 @@ public final class LazyTypeAdapter extends TypeAdapterBase {
    }
 
    @Override
-   public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ParseIoException {
+   public final Object read(zb2 reader) throws IOException {
       // When nullSafe is true, read always consumes a null and returns null without using the
       // delegate.
       if (this.nullSafe) {
@@ -41,7 +41,7 @@ public final class LazyTypeAdapter extends TypeAdapterBase {
       } else {
          TypeAdapterBase adapter = this.delegate;
          if (adapter == null) {
-            TypeFactory factory = this.typeFactory;
+            AdapterFactory factory = this.typeFactory;
             TypeToken token = this.typeToken;
             adapter = this.gson.getAdapter(factory, token);
             this.delegate = adapter;
@@ -52,14 +52,14 @@ public final class LazyTypeAdapter extends TypeAdapterBase {
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) throws IOException {
+   public final void write(ac2 writer, Object value) throws IOException {
       // When serializeNulls is true, write always emits null and ignores the value.
       if (this.serializeNulls) {
          writer.nullValue();
       } else {
          TypeAdapterBase adapter = this.delegate;
          if (adapter == null) {
-            TypeFactory factory = this.typeFactory;
+            AdapterFactory factory = this.typeFactory;
             TypeToken token = this.typeToken;
             adapter = this.gson.getAdapter(factory, token);
             this.delegate = adapter;

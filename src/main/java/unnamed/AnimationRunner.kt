@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class AnimationRunner private constructor(
     private val smoothly: Int,
-    private val DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-    private val stopDrift: Animatable<Float, *>,
+    private val DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier2,
+    private val stopDrift: Animatable2,
 ) : SuspendingOp2 {
 
     /**
@@ -15,13 +15,13 @@ class AnimationRunner private constructor(
      * (supplier, stopDrift) follows the supplier.
      */
     constructor(
-        stopDrift: Animatable<Float, *>,
-        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
+        stopDrift: Animatable2,
+        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier2,
     ) : this(1, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     constructor(
-        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-        stopDrift: Animatable<Float, *>,
+        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier2,
+        stopDrift: Animatable2,
     ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
