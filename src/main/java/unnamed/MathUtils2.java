@@ -218,4 +218,15 @@ public final class MathUtils2 {
     public static MappedByteBuffer openBuffer(Context context, Uri uri) {
         return (MappedByteBuffer) TypefaceCompatUtil.mmap(context, null, uri);
     }
+
+    /**
+     * Compose's invalidateSemantics for a modifier node: a node with semantics of its own has them
+     * read again; a node without (one that only delegates) has none to invalidate, its delegates
+     * invalidating their own as they change.
+     */
+    public static void invalidateNode(Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
 }
