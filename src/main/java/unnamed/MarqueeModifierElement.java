@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MarqueeSpacing;
+
 /**
  * Modifier element that creates and updates a marquee node.
  */
