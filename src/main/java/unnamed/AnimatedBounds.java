@@ -10,4 +10,9 @@ public final class AnimatedBounds {
     public ValueSupplier2 onChange;
     public float right;
     public float top;
+
+    /** onChange under the name the selection gesture reads it by: what runs when this target is chosen. */
+    public final ValueSupplier2 getAction() {
+        return this.onChange;
+    }
 }

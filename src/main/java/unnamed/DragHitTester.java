@@ -57,4 +57,21 @@ public final class DragHitTester {
         this.select(select);
         return select;
     }
+
+    /** active under the name the selection gesture reads it by: whether a press selects by dragging across the targets. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Boolean> getSelectionEnabled() {
+        return (MutableState<Boolean>) this.active;
+    }
+
+    /** onSelect under the name the selection gesture reads it by: the target last hit, or null. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<AnimatedBounds> getCurrentTarget() {
+        return (MutableState<AnimatedBounds>) this.onSelect;
+    }
+
+    /** select under the name the selection gesture calls it by. */
+    public final void updateTarget(AnimatedBounds target) {
+        select(target);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+
 /** Small helpers for the program's gesture and ramp code. */
 object GestureUtils {
     /**
@@ -9,4 +12,8 @@ object GestureUtils {
     @JvmStatic
     fun interpolate(target: Float, start: Float, fraction: Float, offset: Float): Float =
         (target - start) * fraction + offset
+
+    /** The scope's next pointer event (awaitPointerEvent, Main pass). */
+    @JvmStatic
+    suspend fun awaitEvent(scope: AwaitPointerEventScope): PointerEvent = awaitPointerEventOf(scope)
 }

@@ -17,6 +17,9 @@ typealias PointerScope = AwaitPointerEventScope
 
 typealias PointerAwaitScope = AwaitPointerEventScope
 
+/** The scope a gesture body (awaitEachGesture's block) runs in, as the selection and fling gestures name it. */
+typealias GestureScope = AwaitPointerEventScope
+
 typealias PointerEventBatch = PointerEvent
 
 typealias PointerPass = PointerEventPass
