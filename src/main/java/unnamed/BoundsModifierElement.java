@@ -22,7 +22,7 @@ final class BoundsModifierElement extends AbstractElement<ModifierNode3> {
 
     @Override
     public final void update(ModifierNode3 node) {
-        Target staticLayoutNode = (Target) node;
+        CombinedClickableNode staticLayoutNode = (CombinedClickableNode) node;
         staticLayoutNode.updatePending = true;
         // Tracks whether onEnd goes from null to set or back, not whether the callback itself
         // changed.
@@ -47,7 +47,7 @@ final class BoundsModifierElement extends AbstractElement<ModifierNode3> {
 
     @Override
     public final ModifierNode3 create() {
-        return new Target(this.onStart, this.onEnd, this.alignment, this.style, this.singleLine, this.softWrap);
+        return new CombinedClickableNode(this.onStart, this.onEnd, this.alignment, this.style, this.singleLine, this.softWrap);
     }
 
     @Override

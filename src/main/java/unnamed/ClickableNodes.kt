@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.Role
 
 /**
  * Compose's CombinedClickableElement as the public Modifier.combinedClickable makes it, for the program's
- * clickable node (Target), which delegates its clicking to the node this element creates and hands it its
+ * clickable node (CombinedClickableNode), which delegates its clicking to the node this element creates and hands it its
  * current values through the element's update. With an indication that is an IndicationNodeFactory (or
  * none) combinedClickable gives the element itself.
  */

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * itself is done by the node of Compose's combinedClickable, delegated to, which updateParameters hands
  * the current values.
  */
-public final class Target extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
+public final class CombinedClickableNode extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
     public ValueSupplier2 onStart;
     public ValueSupplier2 onEndCallback;
     public SpecMapper alignment;
@@ -28,7 +28,7 @@ public final class Target extends ModifierNode3 implements CompositionLocalConsu
     private final Modifier.Node clickNode;
     private boolean active = true;
 
-    public Target(ValueSupplier2 onStart, ValueSupplier2 onEnd, SpecMapper alignment, MutableInteractionSource style, boolean singleLine, boolean softWrap) {
+    public CombinedClickableNode(ValueSupplier2 onStart, ValueSupplier2 onEnd, SpecMapper alignment, MutableInteractionSource style, boolean singleLine, boolean softWrap) {
         this.onStart = onStart;
         this.onEndCallback = onEnd;
         this.alignment = alignment;
