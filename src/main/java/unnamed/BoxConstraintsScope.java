@@ -49,6 +49,16 @@ public final class BoxConstraintsScope implements BottomBarScope {
         return Float.POSITIVE_INFINITY;
     }
 
+    /** maxWidth under the getter name BoxWithConstraintsScope gives it. */
+    public final float getMaxWidth() {
+        return maxWidth();
+    }
+
+    /** maxHeight under the getter name BoxWithConstraintsScope gives it. */
+    public final float getMaxHeight() {
+        return maxHeight();
+    }
+
     /** maxWidth under its obfuscated name. */
     public final float c() {
         return maxWidth();

@@ -4,6 +4,9 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 /**
  * Compose functions under the name the code calls them by: a modifier materialized for a composer
@@ -13,6 +16,17 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
+    }
+
+    /** A remembered composable lambda of the given group key around block, as Compose's rememberComposableLambda. */
+    public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): the connection takes part in nested scrolling. */
+    public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection,
+            NestedScrollDispatcher dispatcher) {
+        return NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

@@ -27,6 +27,12 @@ public final class ModifierExtensions {
         return ClipKt.clipToBounds(modifier);
     }
 
+    /** Modifier.onGloballyPositioned(callback): callback gets the LayoutCoordinates after each layout. */
+    @SuppressWarnings("unchecked")
+    public static Modifier onLayout(Modifier modifier, Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
+
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +126,7 @@ public final class LyricsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ParameterProviderScope scope = (ParameterProviderScope) scopeArg;
+        BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller left the two-bit field for the scope unknown, it is filled in here: 4 if
@@ -313,7 +315,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 LyricsMotionProfile activeProfile;
                 // Falls back to the shared profile when the frame has no line layout or the layout
                 // has no profile.
-                if (frameLayout == null || (activeProfile = frameLayout.profile) == null) {
+                if (frameLayout == null || (activeProfile = frameLayout.config) == null) {
                     activeProfile = LyricsMotionProfile.fallback;
                 }
                 ScrubController timing = frame.timing;
@@ -337,7 +339,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean scrolling = scroll.isScrolling();
                 // Read during composition, so the sync action is rebuilt whenever the first
                 // visible index changes.
-                int firstIndex = scroll.listState.getFirstVisibleIndex();
+                int firstIndex = scroll.listState.getFirstVisibleItemIndex();
                 boolean syncInvalid = composer.changedInstance(timeline) | composer.changed(scrolling);
                 boolean manual = manualScroll;
                 boolean syncInvalidAll = syncInvalid | composer.changed(manual) | composer.changed(firstIndex)
@@ -462,7 +464,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         // Entries of visible are indices into both measuredLines and lyrics.lines.
                         // Both lists must be longer than the largest index, or get throws.
                         int index = ((Number) element).intValue();
-                        TextureItem measured = (TextureItem) measuredLines.get(index);
+                        PreparedLine measured = (PreparedLine) measuredLines.get(index);
                         // The index is appended so that lines sharing the same start and end still
                         // get distinct keys, e.g. "12000-15500-3".
                         String itemKey = ((MainKaraokeLine) lines.get(index)).start + "-"
@@ -474,8 +476,8 @@ public final class LyricsContent implements ThreeArgFunction {
                         // exactly 5000 does not count. The start is widened to long before
                         // subtracting. Example: previous end 20000, start 26000, difference 6000,
                         // so longGap is true.
-                        if ((index != 0 || timing.leadIn <= 0)
-                                && (index <= 0 || (long) timing.lineStarts[index] - timing.previousEnds[index] <= 5000L)) {
+                        if ((index != 0 || timing.firstStart <= 0)
+                                && (index <= 0 || (long) timing.starts[index] - timing.previousEnds[index] <= 5000L)) {
                             longGap = false;
                         } else {
                             longGap = true;
@@ -493,21 +495,21 @@ public final class LyricsContent implements ThreeArgFunction {
                         // extra: 100 + 22 + 40 = 162. A missing measurement gives height 0 and a
                         // null renderer.
                         float height = (measured != null ? measured.height : 0.0F)
-                                + ((measured != null ? measured.subLayout : null) == null
+                                + ((measured != null ? measured.translationLayout : null) == null
                                         && (measured != null ? measured.extraLayout : null) == null ? 0.0F
                                                 : density.getDensity() * 8.0F);
-                        TextLayout subLayout;
+                        TextLayoutResult subLayout;
                         int subHeight;
-                        if (measured != null && (subLayout = measured.subLayout) != null) {
-                            subHeight = (int) (subLayout.size & 0xffffffffL);
+                        if (measured != null && (subLayout = measured.translationLayout) != null) {
+                            subHeight = (int) (TextDraws.size(subLayout) & 0xffffffffL);
                         } else {
                             subHeight = 0;
                         }
                         float withSub = height + subHeight;
-                        TextLayout extraLayout;
+                        TextLayoutResult extraLayout;
                         int extraHeight;
                         if (measured != null && (extraLayout = measured.extraLayout) != null) {
-                            extraHeight = (int) (extraLayout.size & 0xffffffffL);
+                            extraHeight = (int) (TextDraws.size(extraLayout) & 0xffffffffL);
                         } else {
                             extraHeight = 0;
                         }
@@ -798,20 +800,20 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(observerCallback);
                 }
                 Modifier observed = ModifierExtensions.onLayout(sized, (OneArgFunction) observerCallback);
-                ProvidedValueHolder highlightProvided = LyricsLocals.highlight.provides(highlight);
+                ProvidedValue highlightProvided = LyricsLocals.highlight.provides(highlight);
                 StaticLocal readyLocal = LyricsLocals.ready;
                 Boolean readyFlag = (Boolean) ready.getValue();
                 // The highlight holder, the ready flag, the active profile and the frame's line
                 // layout reach the body as locals, not as arguments.
-                ProvidedValueHolder[] provided = {highlightProvided, readyLocal.provides(readyFlag),
+                ProvidedValue[] provided = {highlightProvided, readyLocal.provides(readyFlag),
                         MotionProfileLocal.profile.provides(activeProfile), LineLayoutLocal.layout.provides(frameLayout)};
                 LyricsBody body = new LyricsBody(edgeSpec, edgeState, lineClickState, override, timing, visible,
                         cornerSize, lineGap, scope, startPadding, items, scroll, observed, endPadding, alignment, manual,
                         indexSet, activeProfile, scrollBehavior, onTap, ready, scrollTarget, lyrics, frame, blur,
                         cornerRadius, onPositionChange, lineClickHandler, maxLineHeight, edgeModeValue, this.onLongPress,
                         onSeek, blurAlpha, density, availableWidth, translation, romanization, bottomPadding);
-                ComposeUtilKt2.provideLocals(provided, ComposeFunctions.composableLambda(-1168950776, body, composer),
-                        yt1.of(composer), 48);
+                CompositionLocals.provideValues(provided, ComposeFunctions.composableLambda(-1168950776, body, composer),
+                        composer, 48);
             }
         } else {
             // Nothing relevant changed, so the previous output is kept.
