@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend block shared by several call sites; [variant] selects the body. Variant 7 is
@@ -11,6 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 is ArtistCacheStore.fetchIntValue's job: it runs the colour loader [arg1] for key [arg5]
  * of the cache [arg2], stores a found colour in that key's state, then completes [arg3] (the
  * PendingJob shared by the callers of that key) with the colour or null.
+ * Variant 23 is LyricsContent's lyrics load (see loadLyrics).
  */
 public final class ArtworkFetchBlock extends i36 implements ss1 {
     public final Object arg1;
@@ -54,6 +59,8 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
                 return fetchColor(result);
             case 7:
                 return refresh(result);
+            case 23:
+                return loadLyrics(result);
             default:
                 throw new IllegalArgumentException("ArtworkFetchBlock variant " + variant);
         }
@@ -90,6 +97,31 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
             }
         }
         pending.complete(color);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 23 is LyricsContent's load task: off the main thread (TaskCoroutine kind 16) the prepared
+     * lines [arg2] (or, when null, lines prepared from the request [arg3]) are bundled with their timing
+     * and, for the motion profile [arg4], their line layout; the pair (bundle, line layout) is then stored
+     * in the state [arg1].
+     */
+    private Object loadLyrics(Object result) {
+        Object loaded;
+        if (label == 0) {
+            m65.y(result);
+            label = 1;
+            loaded = BuildersKt.withContext(Dispatchers.getDefault(), new TaskCoroutine(arg2, arg3, arg4, null, 16), this);
+            if (loaded == tq0.COROUTINE_SUSPENDED) {
+                return loaded;
+            }
+        } else if (label == 1) {
+            m65.y(result);
+            loaded = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((MutableState) arg1).setValue(loaded);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class DeferredValue implements ValueSupplier2 {
    public final int index;
    public final Object fifth;
 
-   public DeferredValue(TextureItem first, ScrubController second, MutableState third, MutableState fourth, Density2 fifth, int index) {
+   public DeferredValue(PreparedLine first, ScrubController second, MutableState third, MutableState fourth, Density2 fifth, int index) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -48,7 +48,7 @@ public final class DeferredValue implements ValueSupplier2 {
             return new LayoutNodeBuilder(context, factory, parent, registry, index, owner).getLayoutNode();
          }
          default: {
-            TextureItem item = (TextureItem) first;
+            PreparedLine item = (PreparedLine) first;
             ScrubController controller = (ScrubController) second;
             State firstFlag = (MutableState) third;
             State secondFlag = (MutableState) fourth;

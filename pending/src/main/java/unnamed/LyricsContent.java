@@ -236,7 +236,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         | composer.changed(profile) | composer.changed(loaded);
                 Object loadTask = composer.rememberedValue();
                 if (loadInvalid || loadTask == empty) {
-                    loadTask = new ArtworkFetchBlock2(loaded, initial, request, profile, null, 23);
+                    loadTask = new ArtworkFetchBlock(loaded, initial, request, profile, null, 23);
                     composer.updateRememberedValue(loadTask);
                 }
                 Effects.launchedEffect((Function2) loadTask, composer, loaded);
@@ -482,9 +482,9 @@ public final class LyricsContent implements ThreeArgFunction {
                         } else {
                             longGap = true;
                         }
-                        GoodDnsRecord renderer;
+                        DeferredValue renderer;
                         if (measured != null) {
-                            renderer = new GoodDnsRecord(measured, timing, translationState, romanizationState, density,
+                            renderer = new DeferredValue(measured, timing, translationState, romanizationState, density,
                                     index);
                         } else {
                             renderer = null;
