@@ -18,7 +18,7 @@ public final class DeferredValue implements ValueSupplier2 {
    public final int index;
    public final Object fifth;
 
-   public DeferredValue(PreparedLine first, ScrubController second, MutableState third, MutableState fourth, Density2 fifth, int index) {
+   public DeferredValue(PreparedLine first, ScrubController second, State third, State fourth, Density2 fifth, int index) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -50,8 +50,8 @@ public final class DeferredValue implements ValueSupplier2 {
          default: {
             PreparedLine item = (PreparedLine) first;
             ScrubController controller = (ScrubController) second;
-            State firstFlag = (MutableState) third;
-            State secondFlag = (MutableState) fourth;
+            State firstFlag = (State) third;
+            State secondFlag = (State) fourth;
             Density2 density = (Density2) fifth;
             // The extent is truncated to int. The flag passed before the final false is whether
             // this.index is among the current segment indices.

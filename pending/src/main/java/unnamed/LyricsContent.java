@@ -339,7 +339,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean scrolling = scroll.isScrolling();
                 // Read during composition, so the sync action is rebuilt whenever the first
                 // visible index changes.
-                int firstIndex = scroll.listState.getFirstVisibleItemIndex();
+                int firstIndex = scroll.listState.getFirstVisibleIndex();
                 boolean syncInvalid = composer.changedInstance(timeline) | composer.changed(scrolling);
                 boolean manual = manualScroll;
                 boolean syncInvalidAll = syncInvalid | composer.changed(manual) | composer.changed(firstIndex)

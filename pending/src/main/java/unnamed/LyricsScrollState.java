@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 /**
- * Scroll state of the lyrics list: the list's LazyListState, and the lyrics and cue timeline it is bound
- * to (LyricsContent rebinds them when the lyrics change or nothing is bound yet).
+ * Scroll state of the lyrics list (the program's own list, LyricsLazyColumn). Written here: the lyrics
+ * and cue timeline the state is bound to (LyricsContent rebinds them when the lyrics change or nothing
+ * is bound yet) and whether the user is scrolling the list. The list's own members (offset, velocity
+ * tracker, layout snapshot, scroll target ...) are still to be written from LyricsLazyColumn.
  */
 public final class LyricsScrollState {
-    public final LazyListState listState;
     public LyricsFont boundLyrics;
     public SeekPlanner timeline;
+    public boolean isUserScrolling;
 
-    public LyricsScrollState(LazyListState listState) {
-        this.listState = listState;
-    }
-
-    /** True while the list is being scrolled, by a drag, a fling or an animated scroll. */
+    /** True while the user is scrolling the list. */
     public final boolean isScrolling() {
-        return listState.isScrollInProgress();
+        return isUserScrolling;
     }
 }
