@@ -149,13 +149,13 @@ public final class LyricsContent implements ThreeArgFunction {
             // For rounded shapes the corner size is min(64, maxHeight). A 40-high area gives 40; a
             // 300-high one gives 64. Scaled shapes use 12% of the height instead, so 300 gives 36.
             // Any other ShapeSpec ends the call through noWhenBranchMatched.
-            if (shape instanceof RoundedShapeSpec) {
+            if (shape instanceof RoundedRectangleShape) {
                 FloatUtils cap = new FloatUtils(64.0F);
                 float height = scope.getMaxHeight();
                 FloatUtils heightDp = new FloatUtils(height);
                 cornerSize = (cap.compareTo(heightDp) > 0 ? heightDp : cap).value;
             } else {
-                if (!(shape instanceof ScaledShapeSpec)) {
+                if (!(shape instanceof CapsuleShape)) {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 }
@@ -346,7 +346,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         | composer.changedInstance(timing);
                 Object syncAction = composer.rememberedValue();
                 if (syncInvalidAll || syncAction == empty) {
-                    syncAction = new SeekStateSync2(timeline, scrolling, manual, firstIndex, timing, onPositionChange);
+                    syncAction = new PlayerStateUpdater2(timeline, scrolling, manual, firstIndex, timing, onPositionChange);
                     composer.updateRememberedValue(syncAction);
                 }
                 Effects.sideEffect((ValueSupplier2) syncAction, composer);
