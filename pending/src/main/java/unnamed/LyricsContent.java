@@ -36,7 +36,7 @@ public final class LyricsContent implements ThreeArgFunction {
     public final Object cacheKey;
     public final LyricsMotionProfile motionProfile;
     public final MutableState frameReadyState;
-    public final LyricsScrollState scrollState;
+    public final ScrollState scrollState;
     public final boolean manualScroll;
     public final boolean showTranslation;
     public final boolean showRomanization;
@@ -72,7 +72,7 @@ public final class LyricsContent implements ThreeArgFunction {
             TextMeasurer layoutConfig, LyricsDimen lineStyle, LyricsDimen secondaryStyle,
             LyricsDimen tertiaryStyle, cq2 fontResolver, LyricsDimen accentStyle, boolean alignCenter,
             long accentColor, ValueSupplier2 onPositionChange, StyleSource initialLayouts, Object cacheKey,
-            LyricsMotionProfile motionProfile, MutableState frameReadyState, LyricsScrollState scrollState,
+            LyricsMotionProfile motionProfile, MutableState frameReadyState, ScrollState scrollState,
             boolean manualScroll, boolean showTranslation, boolean showRomanization, MutableState scrollTargetState,
             ScrollSignal scrollSignal, long scrollDelayMillis, boolean blurEnabled, EdgeOverride edgeOverride,
             TopEdgeStyle topEdge, BottomEdgeStyle bottomEdge, int edgeMode, OneArgFunction onLineClick,
@@ -319,7 +319,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     activeProfile = LyricsMotionProfile.fallback;
                 }
                 ScrubController timing = frame.timing;
-                LyricsScrollState scroll = scrollState;
+                ScrollState scroll = scrollState;
                 // The scroll state keeps its bound timeline when the lyrics object is unchanged
                 // and a timeline is already set. So if only the timing changes for the same
                 // lyrics, the remembered timeline can still come from an earlier timing.
@@ -339,7 +339,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean scrolling = scroll.isScrolling();
                 // Read during composition, so the sync action is rebuilt whenever the first
                 // visible index changes.
-                int firstIndex = scroll.listState.getFirstVisibleIndex();
+                int firstIndex = scroll.getFirstVisibleIndex();
                 boolean syncInvalid = composer.changedInstance(timeline) | composer.changed(scrolling);
                 boolean manual = manualScroll;
                 boolean syncInvalidAll = syncInvalid | composer.changed(manual) | composer.changed(firstIndex)

@@ -71,6 +71,16 @@ class ScrollState(
     var flingTarget: Any? = null
     var layoutResult: LayoutResult? = null
 
+    /**
+     * The lyrics this list state is bound to and their cue timeline. LyricsContent binds them when the
+     * lyrics change or nothing is bound yet, and keeps them otherwise.
+     */
+    @JvmField
+    var boundLyrics: LyricsFont? = null
+
+    @JvmField
+    var timeline: SeekPlanner? = null
+
     override fun canScrollForward(): Boolean = offsetAnimatable.get() > 0.0
 
     override fun canScrollBackward(): Boolean = scrollableState.canScrollBackward()
@@ -198,6 +208,9 @@ class ScrollState(
     fun getOffset(): Double = offsetAnimatable.get()
 
     fun isInProgress(): Boolean = isScrollInProgressState.getValue() as Boolean
+
+    /** Whether the list is being scrolled (LyricsContent's name for isInProgress). */
+    fun isScrolling(): Boolean = isInProgress()
 
     fun incrementUpdateCount() {
         updateCount.set(updateCount.get() + 1)
