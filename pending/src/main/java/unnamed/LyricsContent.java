@@ -720,11 +720,11 @@ public final class LyricsContent implements ThreeArgFunction {
                         // The state is recreated only on scroll, signal, followFocus, manual or
                         // lyrics changes. Between those changes, the next line overwrites it on
                         // every composition with the current derived focus.
-                        focusStateValue = StateFactory.mutable((FocusTarget) focus.getValue());
+                        focusStateValue = StateFactory.mutable((LyricsFollowRequest) focus.getValue());
                         composer.updateRememberedValue(focusStateValue);
                     }
                     MutableState focusState = (MutableState) focusStateValue;
-                    focusState.setValue((FocusTarget) focus.getValue());
+                    focusState.setValue((LyricsFollowRequest) focus.getValue());
                     boolean focusTaskInvalid = composer.changed(scroll) | composer.changed(focusState)
                             | composer.changedInstance(signal) | composer.changed(followFocus)
                             | composer.changed(focusOffsetState) | composer.changed(manual);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the slice of lines the timing marks active (the current segment's shown lines for LYRICS_X,
  * its current lines for every other style, as LyricsPositionCheck reads them), as positions in the
- * lyrics list (indexSet.visible). Kind 2 gives the first of them, kind 3 the last; with no active line
+ * lyrics list (indexSet.indexFor). Kind 2 gives the first of them, kind 3 the last; with no active line
  * both give the segment's current index.
  */
 public final class LyricsSliceFactory implements ValueSupplier2 {
@@ -36,8 +36,6 @@ public final class LyricsSliceFactory implements ValueSupplier2 {
             default:
                 throw new IllegalStateException("LyricsSliceFactory kind " + kind + " is not written yet");
         }
-        int index = line != null ? line.intValue() : segment.a;
-        int position = indexSet.visible.indexOf(index);
-        return position >= 0 ? position : index;
+        return indexSet.indexFor(line != null ? line.intValue() : segment.a);
     }
 }

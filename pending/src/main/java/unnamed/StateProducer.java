@@ -71,7 +71,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return f2;
             case 2:
                 SeekPlanner seekPlanner = (SeekPlanner) obj;
-                ControllerHolder2 controllerHolder = (ControllerHolder2) obj2;
+                StyleDrawContext controllerHolder = (StyleDrawContext) obj2;
                 FollowPlan plan = (FollowPlan) seekPlanner.stateHolder.getValue();
                 // No plan yields null, not an empty pair.
                 if (plan != null) {

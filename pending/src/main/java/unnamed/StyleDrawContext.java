@@ -22,4 +22,9 @@ public final class StyleDrawContext {
         this.visible = visible;
         this.pending = new ArrayList();
     }
+
+    /** The list position of a line (its place in visible), -1 when the list does not show it. */
+    public final int indexFor(int line) {
+        return visible.indexOf(line);
+    }
 }
