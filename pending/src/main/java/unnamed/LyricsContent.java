@@ -301,7 +301,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean resetInvalid = composer.changed(frameReady);
                 Object resetAction = composer.rememberedValue();
                 if (resetInvalid || resetAction == empty) {
-                    resetAction = new StateResetAction(frameReady, 23);
+                    resetAction = new StateTask(frameReady, 23);
                     composer.updateRememberedValue(resetAction);
                 }
                 Effects.sideEffect((ValueSupplier2) resetAction, composer);
@@ -438,7 +438,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         | composer.changed(profile) | composer.changed(frameReady);
                 Object readinessAction = composer.rememberedValue();
                 if (readinessInvalid || readinessAction == empty) {
-                    readinessAction = new SuspendTask2(activeProfile, profile, ready, frameReady, 4);
+                    readinessAction = new ActionTask2(activeProfile, profile, ready, frameReady, 4);
                     composer.updateRememberedValue(readinessAction);
                 }
                 Effects.sideEffect((ValueSupplier2) readinessAction, composer);
