@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class LyricsContent implements ThreeArgFunction {
     public final Object cacheKey;
     public final LyricsMotionProfile motionProfile;
     public final MutableState frameReadyState;
-    public final LyricsScrollState scrollState;
+    public final ScrollState scrollState;
     public final boolean manualScroll;
     public final boolean showTranslation;
     public final boolean showRomanization;
@@ -70,7 +72,7 @@ public final class LyricsContent implements ThreeArgFunction {
             TextMeasurer layoutConfig, LyricsDimen lineStyle, LyricsDimen secondaryStyle,
             LyricsDimen tertiaryStyle, cq2 fontResolver, LyricsDimen accentStyle, boolean alignCenter,
             long accentColor, ValueSupplier2 onPositionChange, StyleSource initialLayouts, Object cacheKey,
-            LyricsMotionProfile motionProfile, MutableState frameReadyState, LyricsScrollState scrollState,
+            LyricsMotionProfile motionProfile, MutableState frameReadyState, ScrollState scrollState,
             boolean manualScroll, boolean showTranslation, boolean showRomanization, MutableState scrollTargetState,
             ScrollSignal scrollSignal, long scrollDelayMillis, boolean blurEnabled, EdgeOverride edgeOverride,
             TopEdgeStyle topEdge, BottomEdgeStyle bottomEdge, int edgeMode, OneArgFunction onLineClick,
@@ -124,7 +126,7 @@ public final class LyricsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ParameterProviderScope scope = (ParameterProviderScope) scopeArg;
+        BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         // When the caller left the two-bit field for the scope unknown, it is filled in here: 4 if
@@ -147,13 +149,13 @@ public final class LyricsContent implements ThreeArgFunction {
             // For rounded shapes the corner size is min(64, maxHeight). A 40-high area gives 40; a
             // 300-high one gives 64. Scaled shapes use 12% of the height instead, so 300 gives 36.
             // Any other ShapeSpec ends the call through noWhenBranchMatched.
-            if (shape instanceof RoundedShapeSpec) {
+            if (shape instanceof RoundedRectangleShape) {
                 FloatUtils cap = new FloatUtils(64.0F);
                 float height = scope.getMaxHeight();
                 FloatUtils heightDp = new FloatUtils(height);
                 cornerSize = (cap.compareTo(heightDp) > 0 ? heightDp : cap).value;
             } else {
-                if (!(shape instanceof ScaledShapeSpec)) {
+                if (!(shape instanceof CapsuleShape)) {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 }
@@ -234,7 +236,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         | composer.changed(profile) | composer.changed(loaded);
                 Object loadTask = composer.rememberedValue();
                 if (loadInvalid || loadTask == empty) {
-                    loadTask = new ArtworkFetchBlock2(loaded, initial, request, profile, null, 23);
+                    loadTask = new ArtworkFetchBlock(loaded, initial, request, profile, null, 23);
                     composer.updateRememberedValue(loadTask);
                 }
                 Effects.launchedEffect((Function2) loadTask, composer, loaded);
@@ -299,7 +301,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean resetInvalid = composer.changed(frameReady);
                 Object resetAction = composer.rememberedValue();
                 if (resetInvalid || resetAction == empty) {
-                    resetAction = new StateResetAction(frameReady, 23);
+                    resetAction = new StateTask(frameReady, 23);
                     composer.updateRememberedValue(resetAction);
                 }
                 Effects.sideEffect((ValueSupplier2) resetAction, composer);
@@ -313,11 +315,11 @@ public final class LyricsContent implements ThreeArgFunction {
                 LyricsMotionProfile activeProfile;
                 // Falls back to the shared profile when the frame has no line layout or the layout
                 // has no profile.
-                if (frameLayout == null || (activeProfile = frameLayout.profile) == null) {
+                if (frameLayout == null || (activeProfile = frameLayout.config) == null) {
                     activeProfile = LyricsMotionProfile.fallback;
                 }
                 ScrubController timing = frame.timing;
-                LyricsScrollState scroll = scrollState;
+                ScrollState scroll = scrollState;
                 // The scroll state keeps its bound timeline when the lyrics object is unchanged
                 // and a timeline is already set. So if only the timing changes for the same
                 // lyrics, the remembered timeline can still come from an earlier timing.
@@ -337,14 +339,14 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean scrolling = scroll.isScrolling();
                 // Read during composition, so the sync action is rebuilt whenever the first
                 // visible index changes.
-                int firstIndex = scroll.listState.getFirstVisibleIndex();
+                int firstIndex = scroll.getFirstVisibleIndex();
                 boolean syncInvalid = composer.changedInstance(timeline) | composer.changed(scrolling);
                 boolean manual = manualScroll;
                 boolean syncInvalidAll = syncInvalid | composer.changed(manual) | composer.changed(firstIndex)
                         | composer.changedInstance(timing);
                 Object syncAction = composer.rememberedValue();
                 if (syncInvalidAll || syncAction == empty) {
-                    syncAction = new SeekStateSync2(timeline, scrolling, manual, firstIndex, timing, onPositionChange);
+                    syncAction = new PlayerStateUpdater2(timeline, scrolling, manual, firstIndex, timing, onPositionChange);
                     composer.updateRememberedValue(syncAction);
                 }
                 Effects.sideEffect((ValueSupplier2) syncAction, composer);
@@ -436,7 +438,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         | composer.changed(profile) | composer.changed(frameReady);
                 Object readinessAction = composer.rememberedValue();
                 if (readinessInvalid || readinessAction == empty) {
-                    readinessAction = new SuspendTask2(activeProfile, profile, ready, frameReady, 4);
+                    readinessAction = new ActionTask2(activeProfile, profile, ready, frameReady, 4);
                     composer.updateRememberedValue(readinessAction);
                 }
                 Effects.sideEffect((ValueSupplier2) readinessAction, composer);
@@ -462,7 +464,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         // Entries of visible are indices into both measuredLines and lyrics.lines.
                         // Both lists must be longer than the largest index, or get throws.
                         int index = ((Number) element).intValue();
-                        TextureItem measured = (TextureItem) measuredLines.get(index);
+                        PreparedLine measured = (PreparedLine) measuredLines.get(index);
                         // The index is appended so that lines sharing the same start and end still
                         // get distinct keys, e.g. "12000-15500-3".
                         String itemKey = ((MainKaraokeLine) lines.get(index)).start + "-"
@@ -474,15 +476,15 @@ public final class LyricsContent implements ThreeArgFunction {
                         // exactly 5000 does not count. The start is widened to long before
                         // subtracting. Example: previous end 20000, start 26000, difference 6000,
                         // so longGap is true.
-                        if ((index != 0 || timing.leadIn <= 0)
-                                && (index <= 0 || (long) timing.lineStarts[index] - timing.previousEnds[index] <= 5000L)) {
+                        if ((index != 0 || timing.firstStart <= 0)
+                                && (index <= 0 || (long) timing.starts[index] - timing.previousEnds[index] <= 5000L)) {
                             longGap = false;
                         } else {
                             longGap = true;
                         }
-                        GoodDnsRecord renderer;
+                        DeferredValue renderer;
                         if (measured != null) {
-                            renderer = new GoodDnsRecord(measured, timing, translationState, romanizationState, density,
+                            renderer = new DeferredValue(measured, timing, translationState, romanizationState, density,
                                     index);
                         } else {
                             renderer = null;
@@ -493,21 +495,21 @@ public final class LyricsContent implements ThreeArgFunction {
                         // extra: 100 + 22 + 40 = 162. A missing measurement gives height 0 and a
                         // null renderer.
                         float height = (measured != null ? measured.height : 0.0F)
-                                + ((measured != null ? measured.subLayout : null) == null
+                                + ((measured != null ? measured.translationLayout : null) == null
                                         && (measured != null ? measured.extraLayout : null) == null ? 0.0F
                                                 : density.getDensity() * 8.0F);
-                        TextLayout subLayout;
+                        TextLayoutResult subLayout;
                         int subHeight;
-                        if (measured != null && (subLayout = measured.subLayout) != null) {
-                            subHeight = (int) (subLayout.size & 0xffffffffL);
+                        if (measured != null && (subLayout = measured.translationLayout) != null) {
+                            subHeight = (int) (TextDraws.size(subLayout) & 0xffffffffL);
                         } else {
                             subHeight = 0;
                         }
                         float withSub = height + subHeight;
-                        TextLayout extraLayout;
+                        TextLayoutResult extraLayout;
                         int extraHeight;
                         if (measured != null && (extraLayout = measured.extraLayout) != null) {
-                            extraHeight = (int) (extraLayout.size & 0xffffffffL);
+                            extraHeight = (int) (TextDraws.size(extraLayout) & 0xffffffffL);
                         } else {
                             extraHeight = 0;
                         }
@@ -718,11 +720,11 @@ public final class LyricsContent implements ThreeArgFunction {
                         // The state is recreated only on scroll, signal, followFocus, manual or
                         // lyrics changes. Between those changes, the next line overwrites it on
                         // every composition with the current derived focus.
-                        focusStateValue = StateFactory.mutable((FocusTarget) focus.getValue());
+                        focusStateValue = StateFactory.mutable((LyricsFollowRequest) focus.getValue());
                         composer.updateRememberedValue(focusStateValue);
                     }
                     MutableState focusState = (MutableState) focusStateValue;
-                    focusState.setValue((FocusTarget) focus.getValue());
+                    focusState.setValue((LyricsFollowRequest) focus.getValue());
                     boolean focusTaskInvalid = composer.changed(scroll) | composer.changed(focusState)
                             | composer.changedInstance(signal) | composer.changed(followFocus)
                             | composer.changed(focusOffsetState) | composer.changed(manual);
@@ -798,20 +800,20 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(observerCallback);
                 }
                 Modifier observed = ModifierExtensions.onLayout(sized, (OneArgFunction) observerCallback);
-                ProvidedValueHolder highlightProvided = LyricsLocals.highlight.provides(highlight);
+                ProvidedValue highlightProvided = LyricsLocals.highlight.provides(highlight);
                 StaticLocal readyLocal = LyricsLocals.ready;
                 Boolean readyFlag = (Boolean) ready.getValue();
                 // The highlight holder, the ready flag, the active profile and the frame's line
                 // layout reach the body as locals, not as arguments.
-                ProvidedValueHolder[] provided = {highlightProvided, readyLocal.provides(readyFlag),
+                ProvidedValue[] provided = {highlightProvided, readyLocal.provides(readyFlag),
                         MotionProfileLocal.profile.provides(activeProfile), LineLayoutLocal.layout.provides(frameLayout)};
                 LyricsBody body = new LyricsBody(edgeSpec, edgeState, lineClickState, override, timing, visible,
                         cornerSize, lineGap, scope, startPadding, items, scroll, observed, endPadding, alignment, manual,
                         indexSet, activeProfile, scrollBehavior, onTap, ready, scrollTarget, lyrics, frame, blur,
                         cornerRadius, onPositionChange, lineClickHandler, maxLineHeight, edgeModeValue, this.onLongPress,
                         onSeek, blurAlpha, density, availableWidth, translation, romanization, bottomPadding);
-                ComposeUtilKt2.provideLocals(provided, ComposeFunctions.composableLambda(-1168950776, body, composer),
-                        yt1.of(composer), 48);
+                CompositionLocals.provideValues(provided, ComposeFunctions.composableLambda(-1168950776, body, composer),
+                        composer, 48);
             }
         } else {
             // Nothing relevant changed, so the previous output is kept.
