@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The now-playing screen's helpers (members added as callers need them).
  */
@@ -10,5 +12,10 @@ public final class NowPlayingComposables {
     /** A time in whole seconds as the player's time labels show it: "m:ss", or "h:mm:ss" from an hour on. */
     public static String formatSeconds(long seconds) {
         return PlayerComponents.formatTime(seconds);
+    }
+
+    /** The lyric drag's "active" flag read through its state (the delegated property's getter). */
+    public static boolean isDragActive(MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

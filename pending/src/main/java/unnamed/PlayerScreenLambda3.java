@@ -651,12 +651,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // converted and the page is passed as the start position.
                         if (page >= 0 && page < songs.size()) {
                             ArrayList mediaItems = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(songs, 10));
-                            for (SongEntry song : (List<SongEntry>) songs) {
+                            for (SearchSong song : (List<SearchSong>) songs) {
                                 MediaConverter converter = MediaConverter.INSTANCE;
                                 mediaItems.add(MediaConverter.convert(song));
                             }
                             DefaultScheduler scheduler = DispatchersHolder.defaultScheduler;
-                            CoroutineLauncher.launch(scope, DefaultDispatcher.backgroundDispatcher, new PlaybackCoroutine(mediaItems, page, null, 9), 2);
+                            CoroutineLauncher.launch(scope, DefaultDispatcher.backgroundDispatcher, new PlayQueueTask(mediaItems, page, null, 9), 2);
                         }
                         return unit;
                     }
