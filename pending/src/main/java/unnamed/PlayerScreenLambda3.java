@@ -72,12 +72,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * gradient composite against the content only. The restore must come after the last draw.
      */
     private final Object drawLayeredBackground(Object o) {
-        LayerBounds bounds = (LayerBounds) this.arg0;
-        LayerPaint paint = (LayerPaint) this.arg1;
-        PaintBrush overlay = (PaintBrush) this.arg3;
-        LinearBrush gradient = (LinearBrush) this.arg2;
-        ContentDrawer drawer = (ContentDrawer) o;
-        DrawCanvas canvas = drawer.drawScope.drawContext.getCanvas();
+        FloatRect bounds = (FloatRect) this.arg0;
+        PaintState paint = (PaintState) this.arg1;
+        Brush overlay = (Brush) this.arg3;
+        Brush gradient = (Brush) this.arg2;
+        DrawScope2 drawer = DrawScope2.of(o);
+        DrawCanvas canvas = DrawCanvas.of(drawer.getCanvas());
         canvas.saveLayer(bounds, paint);
         drawer.drawContent();
         // With no overlay brush only the gradient is drawn over the content.
