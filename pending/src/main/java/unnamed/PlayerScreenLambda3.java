@@ -72,12 +72,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * gradient composite against the content only. The restore must come after the last draw.
      */
     private final Object drawLayeredBackground(Object o) {
-        LayerBounds bounds = (LayerBounds) this.arg0;
-        LayerPaint paint = (LayerPaint) this.arg1;
-        PaintBrush overlay = (PaintBrush) this.arg3;
-        LinearBrush gradient = (LinearBrush) this.arg2;
-        ContentDrawer drawer = (ContentDrawer) o;
-        DrawCanvas canvas = drawer.drawScope.drawContext.getCanvas();
+        FloatRect bounds = (FloatRect) this.arg0;
+        PaintState paint = (PaintState) this.arg1;
+        Brush overlay = (Brush) this.arg3;
+        Brush gradient = (Brush) this.arg2;
+        DrawScope2 drawer = DrawScope2.of(o);
+        DrawCanvas canvas = DrawCanvas.of(drawer.getCanvas());
         canvas.saveLayer(bounds, paint);
         drawer.drawContent();
         // With no overlay brush only the gradient is drawn over the content.
@@ -651,12 +651,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // converted and the page is passed as the start position.
                         if (page >= 0 && page < songs.size()) {
                             ArrayList mediaItems = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(songs, 10));
-                            for (SongEntry song : (List<SongEntry>) songs) {
+                            for (SearchSong song : (List<SearchSong>) songs) {
                                 MediaConverter converter = MediaConverter.INSTANCE;
                                 mediaItems.add(MediaConverter.convert(song));
                             }
                             DefaultScheduler scheduler = DispatchersHolder.defaultScheduler;
-                            CoroutineLauncher.launch(scope, DefaultDispatcher.backgroundDispatcher, new PlaybackCoroutine(mediaItems, page, null, 9), 2);
+                            CoroutineLauncher.launch(scope, DefaultDispatcher.backgroundDispatcher, new PlayQueueTask(mediaItems, page, null, 9), 2);
                         }
                         return unit;
                     }
