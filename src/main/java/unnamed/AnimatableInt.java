@@ -86,4 +86,9 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
     public void setInt(int value) {
         setIntValue(value);
     }
+
+    /** Sets the value (as the player listener records the video size). */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -94,4 +94,9 @@ public final class k40 {
     public static android.graphics.Bitmap y(byte[] data, int length) throws IOException {
         return BitmapUtil.decode(data, length, null, -1);
     }
+
+    /** Fits a video of the given size into its TextureView (as LayoutChangeListener does on layout). */
+    public static void j(android.view.TextureView textureView, int videoWidth, int videoHeight) {
+        VideoSurfaces.applySize(textureView, videoWidth, videoHeight);
+    }
 }

@@ -3,11 +3,24 @@ package unnamed;
 import android.net.Uri;
 import android.view.TextureView;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import yos.music.player.data.objects.MediaObjects;
+import yos.music.player.data.objects.SourceRepository;
 
 /**
  * Player listener with two modes picked by the constructor, kind 0 or kind 1. Only Q, q and v have
@@ -28,22 +41,22 @@ implements lx4 {
     public final AnimatableInt heightState;
     public final MutableState surfaceState;
 
-    private final void onRepeatModeChanged(int value) {
+    private final void onRepeatModeHandled(int value) {
     }
 
     private final void onTracksChanged(List list) {
     }
 
-    private final void onPositionDiscontinuity(Position oldPosition, Position newPosition, int reason) {
+    private final void onPositionDiscontinuityHandled(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
-    private final void onAudioSessionIdChanged(int value) {
+    private final void onAudioSessionIdHandled(int value) {
     }
 
-    private final void onDeviceInfoChanged(o21 deviceInfo) {
+    private final void onDeviceInfoHandled(DeviceInfo deviceInfo) {
     }
 
-    private final void onTimelineStepChanged(Position oldPosition, Position newPosition, int reason) {
+    private final void onTimelineStepChanged(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     private final void onPlaybackSuppressionChanged(int value) {
@@ -52,10 +65,10 @@ implements lx4 {
     private final void onSeekBackIncrementChanged(int value) {
     }
 
-    private final void onSeekForwardIncrementChanged(long value) {
+    private final void onSeekForwardIncrementHandled(long value) {
     }
 
-    private final void onMaxSeekToPreviousPositionChanged(long value) {
+    private final void onMaxSeekToPreviousPositionHandled(long value) {
     }
 
     private final void onContentPositionChanged(long value) {
@@ -64,13 +77,13 @@ implements lx4 {
     private final void onBufferedPositionChanged(long value) {
     }
 
-    private final void onDeviceVolumeChanged(o21 deviceInfo) {
+    private final void onDeviceVolumeChanged(DeviceInfo deviceInfo) {
     }
 
     private final void onPlayWhenReadyHandled(boolean flag) {
     }
 
-    private final void onLoadingChanged(boolean flag) {
+    private final void onLoadingHandled(boolean flag) {
     }
 
     private final void onDeviceVolumeMuted(int value, boolean flag) {
@@ -88,34 +101,34 @@ implements lx4 {
     private final void onPlayerStateChangedFlag(int value, boolean flag) {
     }
 
-    private final void onSurfaceSizeChanged(int width, int height) {
+    private final void onSurfaceSizeHandled(int width, int height) {
     }
 
-    private final void onMediaItemTransition(ra6 timeline, int reason) {
+    private final void onMediaItemTransition(Timeline timeline, int reason) {
     }
 
-    private final void onMediaItemRemoved(ra6 timeline, int reason) {
+    private final void onMediaItemRemoved(Timeline timeline, int reason) {
     }
 
-    private final void onPlaybackParametersChanged(de6 playbackParams) {
+    private final void onPlaybackParametersHandled(PlaybackParameters playbackParams) {
     }
 
-    private final void onPlaybackSpeedChanged(de6 playbackParams) {
+    private final void onPlaybackSpeedChanged(PlaybackParameters playbackParams) {
     }
 
-    private final void onTrackSelectionChanged(TrackGroupHolder trackGroupHolder) {
+    private final void onTrackSelectionChanged(Tracks trackGroupHolder) {
     }
 
-    private final void onTrackSelectionUpdated(TrackGroupHolder trackGroupHolder) {
+    private final void onTrackSelectionUpdated(Tracks trackGroupHolder) {
     }
 
-    private final void onPlaybackStateEvent(nx4 viewModel, EventArgs eventArgs) {
+    private final void onPlaybackStateEvent(Player viewModel, Player.Events eventArgs) {
     }
 
     private final void onVolumeUpdate(float value) {
     }
 
-    private final void onPlayerErrorEvent(nx4 viewModel, EventArgs eventArgs) {
+    private final void onPlayerErrorEvent(Player viewModel, Player.Events eventArgs) {
     }
 
     private final void onVolumeAdjust(float value) {
@@ -127,7 +140,7 @@ implements lx4 {
     private final void onIsLoadingUpdate(boolean flag) {
     }
 
-    private final void onCueUpdate(ow cueGroup) {
+    private final void onCueUpdate(AudioAttributes cueGroup) {
     }
 
     private final void onRepeatOneUpdate(boolean flag) {
@@ -148,43 +161,43 @@ implements lx4 {
     private final void onSeekEnd(long value) {
     }
 
-    private final void onAvailableCommandsUpdate(int index, AudioRequest audioRequest) {
+    private final void onAvailableCommandsUpdate(int index, MediaItem audioRequest) {
     }
 
-    private final void onCommandsUpdate(int index, AudioRequest audioRequest) {
+    private final void onCommandsUpdate(int index, MediaItem audioRequest) {
     }
 
-    private final void onMetadataUpdate(ml3 metadata) {
+    private final void onMetadataUpdate(MediaMetadata metadata) {
     }
 
-    private final void onPlaylistMetadataUpdate(ml3 metadata) {
+    private final void onPlaylistMetadataUpdate(MediaMetadata metadata) {
     }
 
-    private final void onErrorUpdate(PlaybackError playbackError) {
+    private final void onErrorUpdate(Metadata playbackError) {
     }
 
-    private final void onCueClear(ow cueGroup) {
+    private final void onCueClear(AudioAttributes cueGroup) {
     }
 
-    private final void onErrorClear(PlaybackError playbackError) {
+    private final void onErrorClear(Metadata playbackError) {
     }
 
-    private final void onPlaybackInfoUpdate(Selection2 selection2) {
+    private final void onPlaybackInfoUpdate(Player.Commands selection2) {
     }
 
     private final void onStateFlagUpdate(int value, boolean flag) {
     }
 
-    private final void onPlaybackInfoChange(Selection2 selection2) {
+    private final void onPlaybackInfoChange(Player.Commands selection2) {
     }
 
     private final void onStateFlagChange(int value, boolean flag) {
     }
 
-    private final void onTrackInfoUpdate(TrackInfo trackInfo) {
+    private final void onTrackInfoUpdate(TrackSelectionParameters trackInfo) {
     }
 
-    private final void onTrackInfoChange(TrackInfo trackInfo) {
+    private final void onTrackInfoChange(TrackSelectionParameters trackInfo) {
     }
 
     private final void onRepeatModeUpdate(int value) {
@@ -193,7 +206,7 @@ implements lx4 {
     private final void onRepeatModeChange(int value) {
     }
 
-    private final void onAudioAttributesUpdate(AudioAttrs audioAttrs) {
+    private final void onAudioAttributesUpdate(CueGroup audioAttrs) {
     }
 
     private final void onStatusUpdate(int value) {
@@ -205,13 +218,13 @@ implements lx4 {
     private final void onStatusChange(int value) {
     }
 
-    private final void onVideoInfoUpdate(rw4 playbackException) {
+    private final void onVideoInfoUpdate(PlaybackException playbackException) {
     }
 
-    private final void onVideoInfoChange(rw4 playbackException) {
+    private final void onVideoInfoChange(PlaybackException playbackException) {
     }
 
-    private final void onAudioAttributesChange(AudioAttrs audioAttrs) {
+    private final void onAudioAttributesChange(CueGroup audioAttrs) {
     }
 
     private final void onFlagUpdate(int value, boolean flag) {
@@ -220,10 +233,10 @@ implements lx4 {
     private final void onFlagChange(int value, boolean flag) {
     }
 
-    private final void onMetadataChange(ml3 metadata) {
+    private final void onMetadataChange(MediaMetadata metadata) {
     }
 
-    private final void onPlaylistMetadataChange(ml3 metadata) {
+    private final void onPlaylistMetadataChange(MediaMetadata metadata) {
     }
 
     /**
@@ -241,7 +254,7 @@ implements lx4 {
     }
 
     @Override
-    public final void C(int index, AudioRequest audioRequest) {
+    public final void C(int index, MediaItem audioRequest) {
         switch (this.kind) {
             default: {
                 return;
@@ -251,7 +264,7 @@ implements lx4 {
     }
 
     @Override
-    public final void E(TrackInfo trackInfo) {
+    public final void E(TrackSelectionParameters trackInfo) {
         switch (this.kind) {
             default: {
                 return;
@@ -261,7 +274,7 @@ implements lx4 {
     }
 
     @Override
-    public final void F(Selection2 selection2) {
+    public final void F(Player.Commands selection2) {
         switch (this.kind) {
             default: {
                 return;
@@ -271,7 +284,7 @@ implements lx4 {
     }
 
     @Override
-    public final void G(PlaybackError playbackError) {
+    public final void G(Metadata playbackError) {
         switch (this.kind) {
             default: {
                 return;
@@ -281,7 +294,7 @@ implements lx4 {
     }
 
     @Override
-    public final void H(o21 deviceInfo) {
+    public final void H(DeviceInfo deviceInfo) {
         switch (this.kind) {
             default: {
                 return;
@@ -331,7 +344,7 @@ implements lx4 {
     }
 
     @Override
-    public final void O(AudioAttrs audioAttrs) {
+    public final void O(CueGroup audioAttrs) {
         switch (this.kind) {
             default: {
                 return;
@@ -341,7 +354,7 @@ implements lx4 {
     }
 
     @Override
-    public final void Q(rw4 playbackException) {
+    public final void Q(PlaybackException playbackException) {
         // Handles a playback error for both kinds. The play state is cleared first, then the Uri
         // that failed is reported.
         int kind = this.kind;
@@ -354,25 +367,25 @@ implements lx4 {
                 // PlayerUtils.setBooleanState.
                 mutableState2.setValue(Boolean.FALSE);
                 // Reading the field makes sure the object is initialised
-                ObjectHolder holder = MediaObjects.holder;
+                GsonCodec holder = SourceRepository.gson;
                 // For kind 0 the Uri is held in listenerRef. If that state holds anything other
                 // than a Uri, the cast throws.
-                MediaObjects.reportFailedUri((Uri)((MutableState)this.listenerRef).getValue());
+                SourceRepository.reportFailedUri((Uri)((MutableState)this.listenerRef).getValue());
                 return;
             }
             default: {
                 PlayerUtils.setBooleanState(mutableState2, false);
                 // Same initialising read as in the kind 0 branch.
-                ObjectHolder holder = MediaObjects.holder;
+                GsonCodec holder = SourceRepository.gson;
                 // For kind 1 the Uri is taken from surfaceState, not from listenerRef.
-                MediaObjects.reportFailedUri((Uri)this.surfaceState.getValue());
+                SourceRepository.reportFailedUri((Uri)this.surfaceState.getValue());
                 return;
             }
         }
     }
 
     @Override
-    public final void R(TrackGroupHolder trackGroupHolder) {
+    public final void R(Tracks trackGroupHolder) {
         switch (this.kind) {
             default: {
                 return;
@@ -382,7 +395,7 @@ implements lx4 {
     }
 
     @Override
-    public final void S(nx4 viewModel, EventArgs eventArgs) {
+    public final void S(Player viewModel, Player.Events eventArgs) {
         switch (this.kind) {
             default: {
                 return;
@@ -392,7 +405,7 @@ implements lx4 {
     }
 
     @Override
-    public final void T(rw4 playbackException) {
+    public final void T(PlaybackException playbackException) {
         switch (this.kind) {
             default: {
                 return;
@@ -482,7 +495,7 @@ implements lx4 {
     }
 
     @Override
-    public final void h(Position oldPosition, Position newPosition, int reason) {
+    public final void h(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         switch (this.kind) {
             default: {
                 return;
@@ -492,7 +505,7 @@ implements lx4 {
     }
 
     @Override
-    public final void i(ml3 metadata) {
+    public final void i(MediaMetadata metadata) {
         switch (this.kind) {
             default: {
                 return;
@@ -502,7 +515,7 @@ implements lx4 {
     }
 
     @Override
-    public final void j(ml3 metadata) {
+    public final void j(MediaMetadata metadata) {
         switch (this.kind) {
             default: {
                 return;
@@ -522,7 +535,7 @@ implements lx4 {
     }
 
     @Override
-    public final void o(ow cueGroup) {
+    public final void o(AudioAttributes cueGroup) {
         switch (this.kind) {
             default: {
                 return;
@@ -532,7 +545,7 @@ implements lx4 {
     }
 
     @Override
-    public final void p(ra6 timeline, int reason) {
+    public final void p(Timeline timeline, int reason) {
         switch (this.kind) {
             default: {
                 return;
@@ -542,7 +555,7 @@ implements lx4 {
     }
 
     @Override
-    public final void q(SurfaceSize surfaceSize) {
+    public final void q(VideoSize surfaceSize) {
         // For both kinds, copies the new surface size into the width and height animatables.
         int kind = this.kind;
         AnimatableInt animatableInt = this.heightState;
@@ -572,7 +585,7 @@ implements lx4 {
     }
 
     @Override
-    public final void r(de6 playbackParams) {
+    public final void r(PlaybackParameters playbackParams) {
         switch (this.kind) {
             default: {
                 return;

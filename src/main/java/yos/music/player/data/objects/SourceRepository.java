@@ -38,4 +38,14 @@ public final class SourceRepository {
     public static void setCurrentUri(Uri uri) {
         currentUri.setValue(uri);
     }
+
+    /**
+     * The video player could not play uri (PlayerStateListener2's error callback): when it is the
+     * current cover, the cover is dropped, so the screen falls back to the still artwork.
+     */
+    public static void reportFailedUri(Uri uri) {
+        if (uri != null && uri.equals(currentUri.getValue())) {
+            currentUri.setValue(null);
+        }
+    }
 }
