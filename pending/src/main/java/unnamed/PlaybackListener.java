@@ -1,6 +1,19 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import unnamed.MainHandler.PlaybackState;
 
 import java.util.List;
@@ -22,13 +35,13 @@ public final class PlaybackListener implements lx4 {
     private final void updateTrackGroups(List trackGroups) {
     }
 
-    private final void notifyPositionDiscontinuity(mx4 oldPosition, mx4 newPosition, int positionDiscontinuityReason) {
+    private final void notifyPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int positionDiscontinuityReason) {
     }
 
     private final void notifyTimelineChanged() {
     }
 
-    private final void updateDeviceInfo(o21 deviceInfo) {
+    private final void updateDeviceInfo(DeviceInfo deviceInfo) {
     }
 
     private final void notifyIdle() {
@@ -52,7 +65,7 @@ public final class PlaybackListener implements lx4 {
     private final void updateCurrentPosition(long positionMs) {
     }
 
-    private final void updateDeviceVolume(o21 deviceInfo) {
+    private final void updateDeviceVolume(DeviceInfo deviceInfo) {
     }
 
     private final void setLoadingState(boolean isLoading) {
@@ -79,34 +92,34 @@ public final class PlaybackListener implements lx4 {
     private final void updateSurfaceSize(int width, int height) {
     }
 
-    private final void updateMediaItem(ra6 mediaItem, int reason) {
+    private final void updateMediaItem(Timeline mediaItem, int reason) {
     }
 
-    private final void updateMediaMetadata(ra6 mediaMetadata, int positionDiscontinuityReason) {
+    private final void updateMediaMetadata(Timeline mediaMetadata, int positionDiscontinuityReason) {
     }
 
-    private final void updatePlaylistMetadata(de6 playlistMetadata) {
+    private final void updatePlaylistMetadata(PlaybackParameters playlistMetadata) {
     }
 
-    private final void updateTimeline(de6 timeline) {
+    private final void updateTimeline(PlaybackParameters timeline) {
     }
 
-    private final void updateTextCues(je6 trackSelectionInfo) {
+    private final void updateTextCues(Tracks trackSelectionInfo) {
     }
 
-    private final void updateCueGroup(je6 playbackParams) {
+    private final void updateCueGroup(Tracks playbackParams) {
     }
 
-    private final void updatePositionInfo(nx4 newSessionPositionInfo, kx4 reason) {
+    private final void updatePositionInfo(Player newSessionPositionInfo, Player.Events reason) {
     }
 
-    private final void updateTrackSelection(pm6 trackSelection) {
+    private final void updateTrackSelection(VideoSize trackSelection) {
     }
 
-    private final void updateSeekState(nx4 newSessionPositionInfo, kx4 reason) {
+    private final void updateSeekState(Player newSessionPositionInfo, Player.Events reason) {
     }
 
-    private final void updateCurrentTracks(pm6 trackSelection) {
+    private final void updateCurrentTracks(VideoSize trackSelection) {
     }
 
     private final void setIsPlaying(boolean isPlaying) {
@@ -121,7 +134,7 @@ public final class PlaybackListener implements lx4 {
     private final void setVolume(float volume) {
     }
 
-    private final void updateAudioAttributes(ow audioAttributes) {
+    private final void updateAudioAttributes(AudioAttributes audioAttributes) {
     }
 
     private final void setNetworkAvailable(boolean isNetworkAvailable) {
@@ -142,34 +155,34 @@ public final class PlaybackListener implements lx4 {
     private final void updateSeekForwardIncrement(long seekForwardIncrementMs) {
     }
 
-    private final void updateMaxSeekToPrevious(ml3 maxSeekToPreviousPositionMs) {
+    private final void updateMaxSeekToPrevious(MediaMetadata maxSeekToPreviousPositionMs) {
     }
 
-    private final void updateMetadata(ml3 mediaMetadata) {
+    private final void updateMetadata(MediaMetadata mediaMetadata) {
     }
 
-    private final void updateCueInfo(sq3 cueInfo) {
+    private final void updateCueInfo(Metadata cueInfo) {
     }
 
-    private final void updateCues(sq3 cues) {
+    private final void updateCues(Metadata cues) {
     }
 
     private final void updateRepeatState(int repeatMode, boolean shuffleModeEnabled) {
     }
 
-    private final void notifyAudioAttributes(ow audioAttributes) {
+    private final void notifyAudioAttributes(AudioAttributes audioAttributes) {
     }
 
-    private final void updateVideoInfo(ww4 videoSize) {
+    private final void updateVideoInfo(TrackSelectionParameters videoSize) {
     }
 
-    private final void notifyPlaybackError(jx4 playbackException) {
+    private final void notifyPlaybackError(Player.Commands playbackException) {
     }
 
-    private final void updateAudioInfo(ww4 audioInfo) {
+    private final void updateAudioInfo(TrackSelectionParameters audioInfo) {
     }
 
-    private final void notifyErrorCode(jx4 errorCode) {
+    private final void notifyErrorCode(Player.Commands errorCode) {
     }
 
     private final void updateAvailableCommands(int availableCommands) {
@@ -181,22 +194,22 @@ public final class PlaybackListener implements lx4 {
     private final void updateWindowIndex(int currentWindowIndex) {
     }
 
-    private final void updateSessionState(rw4 sessionState) {
+    private final void updateSessionState(PlaybackException sessionState) {
     }
 
-    private final void updatePlaybackStats(rw4 playbackStats) {
+    private final void updatePlaybackStats(PlaybackException playbackStats) {
     }
 
-    private final void notifyCueChanged(ws0 cue) {
+    private final void notifyCueChanged(CueGroup cue) {
     }
 
-    private final void updateStreamInfo(rw4 streamInfo) {
+    private final void updateStreamInfo(PlaybackException streamInfo) {
     }
 
     private final void notifyTrackChanged(List tracks) {
     }
 
-    private final void updateBandwidth(rw4 bandwidthMeter) {
+    private final void updateBandwidth(PlaybackException bandwidthMeter) {
     }
 
     private final void updateSessionFlags(int sessionFlags, boolean sessionFlagValue) {
@@ -205,19 +218,19 @@ public final class PlaybackListener implements lx4 {
     private final void updateEventFlags(int eventFlags, boolean eventFlagValue) {
     }
 
-    private final void notifyCueGroup(ws0 cueGroup) {
+    private final void notifyCueGroup(CueGroup cueGroup) {
     }
 
-    private final void updateTrackMetadata(ml3 trackMetadata) {
+    private final void updateTrackMetadata(MediaMetadata trackMetadata) {
     }
 
-    private final void updateFormatMetadata(ml3 formatMetadata) {
+    private final void updateFormatMetadata(MediaMetadata formatMetadata) {
     }
 
     private final void updateBufferState(int bufferState) {
     }
 
-    private final void notifyPositionInfo(mx4 oldPositionInfo, mx4 newPositionInfo, int discontinuityReason) {
+    private final void notifyPositionInfo(Player.PositionInfo oldPositionInfo, Player.PositionInfo newPositionInfo, int discontinuityReason) {
     }
 
     @Override
@@ -231,7 +244,7 @@ public final class PlaybackListener implements lx4 {
      * modes: states 0 and 1 fade the listener out, then PlaybackController2 is cleared for every state.
      */
     @Override
-    public final void C(int playbackState, hl3 reason) {
+    public final void C(int playbackState, MediaItem reason) {
         switch (this.mode) {
             case 0:
                 // The IDLE check runs first, so neither the volume change nor the trace happens
@@ -286,22 +299,22 @@ public final class PlaybackListener implements lx4 {
     }
 
     @Override
-    public final void E(ww4 oldVideoSize) {
+    public final void E(TrackSelectionParameters oldVideoSize) {
         int mode = this.mode;
     }
 
     @Override
-    public final void F(jx4 error) {
+    public final void F(Player.Commands error) {
         int mode = this.mode;
     }
 
     @Override
-    public final void G(sq3 cue) {
+    public final void G(Metadata cue) {
         int mode = this.mode;
     }
 
     @Override
-    public final void H(o21 deviceInfo) {
+    public final void H(DeviceInfo deviceInfo) {
         int mode = this.mode;
     }
 
@@ -348,27 +361,27 @@ public final class PlaybackListener implements lx4 {
     }
 
     @Override
-    public final void O(ws0 cueGroup) {
+    public final void O(CueGroup cueGroup) {
         int mode = this.mode;
     }
 
     @Override
-    public final void Q(rw4 result) {
+    public final void Q(PlaybackException result) {
         int mode = this.mode;
     }
 
     @Override
-    public final void R(je6 trackGroupInfo) {
+    public final void R(Tracks trackGroupInfo) {
         int mode = this.mode;
     }
 
     @Override
-    public final void S(nx4 oldPosition, kx4 reason) {
+    public final void S(Player oldPosition, Player.Events reason) {
         int mode = this.mode;
     }
 
     @Override
-    public final void T(rw4 newStats) {
+    public final void T(PlaybackException newStats) {
         int mode = this.mode;
     }
 
@@ -413,17 +426,17 @@ public final class PlaybackListener implements lx4 {
     }
 
     @Override
-    public final void h(mx4 oldTimeline, mx4 newTimeline, int reason) {
+    public final void h(Player.PositionInfo oldTimeline, Player.PositionInfo newTimeline, int reason) {
         int mode = this.mode;
     }
 
     @Override
-    public final void i(ml3 mediaMetadata) {
+    public final void i(MediaMetadata mediaMetadata) {
         int mode = this.mode;
     }
 
     @Override
-    public final void j(ml3 playlistMetadata) {
+    public final void j(MediaMetadata playlistMetadata) {
         int mode = this.mode;
     }
 
@@ -433,22 +446,22 @@ public final class PlaybackListener implements lx4 {
     }
 
     @Override
-    public final void o(ow audioAttributes) {
+    public final void o(AudioAttributes audioAttributes) {
         int mode = this.mode;
     }
 
     @Override
-    public final void p(ra6 mediaItem, int reason) {
+    public final void p(Timeline mediaItem, int reason) {
         int mode = this.mode;
     }
 
     @Override
-    public final void q(pm6 tracks) {
+    public final void q(VideoSize tracks) {
         int mode = this.mode;
     }
 
     @Override
-    public final void r(de6 playlist) {
+    public final void r(PlaybackParameters playlist) {
         int mode = this.mode;
     }
 
