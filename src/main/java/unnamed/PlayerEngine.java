@@ -7,6 +7,7 @@ import android.view.Surface;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -158,5 +159,19 @@ public class PlayerEngine extends ForwardingPlayer implements SessionPlayer {
     /** Drops every media item (clearMediaItems). */
     public void clear() {
         clearMediaItems();
+    }
+
+    /** The player's listeners, as the program adds to them (addListener / removeListener). */
+    public final Listeners listeners = new Listeners();
+
+    /** The listener list of this player: adding registers the listener, removing drops it. */
+    public final class Listeners {
+        public void add(Player.Listener listener) {
+            addListener(listener);
+        }
+
+        public void remove(Player.Listener listener) {
+            removeListener(listener);
+        }
     }
 }
