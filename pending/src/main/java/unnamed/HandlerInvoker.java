@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList.StateListStateRecord;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.SolidColor;
@@ -146,9 +149,9 @@ public abstract class HandlerInvoker {
      * record.
      */
     public static final int getSlotCount(SnapshotStateList set) {
-        StateRecord firstStateRecord = set.firstRecord;
+        StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
         firstStateRecord.getClass();
-        return ((StateRecord) Snapshots.readable(firstStateRecord)).modificationCount;
+        return ((StateListStateRecord) Snapshots.readable(firstStateRecord)).getStructuralChange$runtime_release();
     }
 
     /**
@@ -315,24 +318,24 @@ public abstract class HandlerInvoker {
     public static final boolean getOrCompute(SnapshotStateList set, OneArgFunction block) {
         while (true) {
             int version;
-            ImmutableCollection current;
+            PersistentList current;
             // Version and value are read together under lock, so the later compare-and-set
             // compares against the version that belongs to this value.
             synchronized (lock) {
-                StateRecord firstStateRecord = set.firstRecord;
+                StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
                 firstStateRecord.getClass();
-                StateRecord readable = (StateRecord) Snapshots.readable(firstStateRecord);
-                version = readable.version;
-                current = readable.value;
+                StateListStateRecord readable = (StateListStateRecord) Snapshots.readable(firstStateRecord);
+                version = readable.getModification$runtime_release();
+                current = readable.getList$runtime_release();
             }
             current.getClass();
-            CollectionBuilder builder = current.builder();
+            PersistentList.Builder builder = current.builder();
             Object result = block.invoke(builder);
-            ImmutableCollection updated = builder.build();
+            PersistentList updated = builder.build();
             // An unchanged collection is not written and causes no write notification; the result
             // is returned straight away.
             if (!CommonUtils.areEqual(updated, current)) {
-                StateRecord firstStateRecord = set.firstRecord;
+                StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
                 firstStateRecord.getClass();
                 Snapshot snapshot;
                 boolean applied;
@@ -341,7 +344,7 @@ public abstract class HandlerInvoker {
                 // opposite order here.
                 synchronized (Snapshots.lock) {
                     snapshot = Snapshots.currentSnapshot();
-                    applied = compareAndSetSlot((StateRecord) Snapshots.overwritableRecord(firstStateRecord, set, snapshot), version, updated, true);
+                    applied = compareAndSetSlot((StateListStateRecord) Snapshots.overwritableRecord(firstStateRecord, set, snapshot), version, updated, true);
                 }
                 // The write notice is sent even when the compare-and-set failed and the loop is
                 // about to retry.
@@ -2072,15 +2075,15 @@ public abstract class HandlerInvoker {
      * store bumps version by 1; modificationCount grows only when countModification is true. On a
      * mismatch nothing changes and false is returned.
      */
-    public static final boolean compareAndSetSlot(StateRecord firstStateRecord, int expectedVersion, ImmutableCollection value, boolean countModification) {
+    public static final boolean compareAndSetSlot(StateListStateRecord firstStateRecord, int expectedVersion, PersistentList value, boolean countModification) {
         synchronized (lock) {
-            int version = firstStateRecord.version;
+            int version = firstStateRecord.getModification$runtime_release();
             if (version == expectedVersion) {
-                firstStateRecord.value = value;
+                firstStateRecord.setList$runtime_release(value);
                 if (countModification) {
-                    firstStateRecord.modificationCount++;
+                    firstStateRecord.setStructuralChange$runtime_release(firstStateRecord.getStructuralChange$runtime_release() + 1);
                 }
-                firstStateRecord.version = version + 1;
+                firstStateRecord.setModification$runtime_release(version + 1);
                 return true;
             }
             return false;
@@ -2648,10 +2651,10 @@ public abstract class HandlerInvoker {
      * Returns the record to write in the current snapshot for this set; as in getSlotCount, the
      * set must have a first record.
      */
-    public static final StateRecord getOrCreateSlot(SnapshotStateList set) {
-        StateRecord firstStateRecord = set.firstRecord;
+    public static final StateListStateRecord getOrCreateSlot(SnapshotStateList set) {
+        StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
         firstStateRecord.getClass();
-        return (StateRecord) Snapshots.writableRecord(firstStateRecord, set);
+        return (StateListStateRecord) Snapshots.writableRecord(firstStateRecord, set);
     }
 
     /** Compose's Modifier.clip(shape). */
