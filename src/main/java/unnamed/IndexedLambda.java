@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * HandlerInvoker.RichTextBlock's text provider for text with links (kind 12): the text as the links'
- * controller styles it for their current states.
+ * controller styles it for their current states. Kind 14: HandlerInvoker.visitAncestors' bounds for a
+ * bring-into-view request (first the caller's rect provider or null, second the node's LayoutCoordinates):
+ * the provider's rect, else the whole node while it is attached, else null (as Compose's bringIntoView).
  */
 public final class IndexedLambda implements ValueSupplier2 {
     public final int kind;
@@ -20,6 +27,17 @@ public final class IndexedLambda implements ValueSupplier2 {
         switch (kind) {
             case 12:
                 return ((TextLayoutController) first).styledText();
+            case 14: {
+                Rect rect = first != null ? (Rect) ((Function0) first).invoke() : null;
+                if (rect == null) {
+                    LayoutCoordinates coordinates = (LayoutCoordinates) second;
+                    if (coordinates.isAttached()) {
+                        long size = LayoutCoords.size(coordinates);
+                        rect = new Rect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+                    }
+                }
+                return rect;
+            }
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind + ": body not recovered");
         }

@@ -38,6 +38,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -2096,43 +2102,43 @@ public abstract class HandlerInvoker {
      * suspends. Otherwise, and also when the node is detached or no runner exists, it returns
      * Unit.
      */
-    public static final Object visitAncestors(DelegatableNode2 node, ValueSupplier2 block, AbstractContinuation continuation) {
-        if (((ModifierNode3) node).node.isAttached) {
-            ModifierNode3 self = (ModifierNode3) node;
-            if (!self.node.isAttached) {
+    public static final Object visitAncestors(DelegatableNode node, ValueSupplier2 block, AbstractContinuation continuation) {
+        if (node.getNode().isAttached()) {
+            DelegatableNode self = node;
+            if (!self.getNode().isAttached()) {
                 Checks.throwIllegalState("visitAncestors called on an unattached node");
             }
-            ModifierNode3 current = self.node.parent;
-            LayoutNode2 layoutNode = HostWrapper.requireLayoutNode(node);
+            Modifier.Node current = self.getNode().getParent$ui_release();
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
             while (true) {
-                ModifierNode3 found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // A layout node whose chain holds no node with the bit anywhere is skipped
                         // without walking it.
-                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x80000) != 0) {
                                     found = current;
                                     MutableNodeVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof TransitionRunner) {
+                                        if (found instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
                                         // Delegating nodes are searched depth-first. With one
                                         // matching delegate the search moves into it without
                                         // allocating; with several, all of them go on a stack,
                                         // created on first need with room for 16.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof ParentNode) {
-                                            ModifierNode3 child = ((ParentNode) found).delegate;
+                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node child = ((DelegatingNode) found).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; child != null; child = child.child) {
-                                                if ((child.kindSet & 0x80000) != 0) {
+                                            for (; child != null; child = child.getChild$ui_release()) {
+                                                if ((child.getKindSet$ui_release() & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableNodeVector(new ModifierNode3[16]);
+                                                            stack = new MutableNodeVector(new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -2146,18 +2152,18 @@ public abstract class HandlerInvoker {
                                                 continue;
                                             }
                                         }
-                                        found = HostWrapper.popNode(stack);
+                                        found = DrawNodeUtils.getLastChildNode(stack);
                                     }
                                 }
                             }
                         }
                         // After the current chain, the search continues from the tail of the
                         // parent layout node's chain; past the root it ends with no runner.
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.getNodes$ui_release();
                             if (chain != null) {
-                                current = chain.tail;
+                                current = chain.getTail$ui_release();
                                 continue;
                             }
                         }
@@ -2165,12 +2171,12 @@ public abstract class HandlerInvoker {
                         continue;
                     }
                 }
-                TransitionRunner runner = (TransitionRunner) found;
+                BringIntoViewModifierNode runner = (BringIntoViewModifierNode) found;
                 if (runner == null) {
                     break;
                 }
-                ContentDrawScope contentDrawScope = HostWrapper.requireScope(node);
-                Object result = runner.runWithScope(contentDrawScope, new IndexedLambda(14, block, contentDrawScope), continuation);
+                LayoutCoordinates contentDrawScope = DelegatableNodeKt.requireLayoutCoordinates(node);
+                Object result = runner.bringIntoView(contentDrawScope, new IndexedLambda(14, block, contentDrawScope), continuation);
                 // The suspension marker must be returned unchanged so the caller's coroutine
                 // suspends.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
