@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList.StateListStateRecord;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.SolidColor;
@@ -35,6 +38,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -146,9 +155,9 @@ public abstract class HandlerInvoker {
      * record.
      */
     public static final int getSlotCount(SnapshotStateList set) {
-        StateRecord firstStateRecord = set.firstRecord;
+        StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
         firstStateRecord.getClass();
-        return ((StateRecord) Snapshots.readable(firstStateRecord)).modificationCount;
+        return ((StateListStateRecord) Snapshots.readable(firstStateRecord)).getStructuralChange$runtime_release();
     }
 
     /**
@@ -315,24 +324,24 @@ public abstract class HandlerInvoker {
     public static final boolean getOrCompute(SnapshotStateList set, OneArgFunction block) {
         while (true) {
             int version;
-            ImmutableCollection current;
+            PersistentList current;
             // Version and value are read together under lock, so the later compare-and-set
             // compares against the version that belongs to this value.
             synchronized (lock) {
-                StateRecord firstStateRecord = set.firstRecord;
+                StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
                 firstStateRecord.getClass();
-                StateRecord readable = (StateRecord) Snapshots.readable(firstStateRecord);
-                version = readable.version;
-                current = readable.value;
+                StateListStateRecord readable = (StateListStateRecord) Snapshots.readable(firstStateRecord);
+                version = readable.getModification$runtime_release();
+                current = readable.getList$runtime_release();
             }
             current.getClass();
-            CollectionBuilder builder = current.builder();
+            PersistentList.Builder builder = current.builder();
             Object result = block.invoke(builder);
-            ImmutableCollection updated = builder.build();
+            PersistentList updated = builder.build();
             // An unchanged collection is not written and causes no write notification; the result
             // is returned straight away.
             if (!CommonUtils.areEqual(updated, current)) {
-                StateRecord firstStateRecord = set.firstRecord;
+                StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
                 firstStateRecord.getClass();
                 Snapshot snapshot;
                 boolean applied;
@@ -341,7 +350,7 @@ public abstract class HandlerInvoker {
                 // opposite order here.
                 synchronized (Snapshots.lock) {
                     snapshot = Snapshots.currentSnapshot();
-                    applied = compareAndSetSlot((StateRecord) Snapshots.overwritableRecord(firstStateRecord, set, snapshot), version, updated, true);
+                    applied = compareAndSetSlot((StateListStateRecord) Snapshots.overwritableRecord(firstStateRecord, set, snapshot), version, updated, true);
                 }
                 // The write notice is sent even when the compare-and-set failed and the loop is
                 // about to retry.
@@ -2072,15 +2081,15 @@ public abstract class HandlerInvoker {
      * store bumps version by 1; modificationCount grows only when countModification is true. On a
      * mismatch nothing changes and false is returned.
      */
-    public static final boolean compareAndSetSlot(StateRecord firstStateRecord, int expectedVersion, ImmutableCollection value, boolean countModification) {
+    public static final boolean compareAndSetSlot(StateListStateRecord firstStateRecord, int expectedVersion, PersistentList value, boolean countModification) {
         synchronized (lock) {
-            int version = firstStateRecord.version;
+            int version = firstStateRecord.getModification$runtime_release();
             if (version == expectedVersion) {
-                firstStateRecord.value = value;
+                firstStateRecord.setList$runtime_release(value);
                 if (countModification) {
-                    firstStateRecord.modificationCount++;
+                    firstStateRecord.setStructuralChange$runtime_release(firstStateRecord.getStructuralChange$runtime_release() + 1);
                 }
-                firstStateRecord.version = version + 1;
+                firstStateRecord.setModification$runtime_release(version + 1);
                 return true;
             }
             return false;
@@ -2093,43 +2102,43 @@ public abstract class HandlerInvoker {
      * suspends. Otherwise, and also when the node is detached or no runner exists, it returns
      * Unit.
      */
-    public static final Object visitAncestors(DelegatableNode2 node, ValueSupplier2 block, AbstractContinuation continuation) {
-        if (((ModifierNode3) node).node.isAttached) {
-            ModifierNode3 self = (ModifierNode3) node;
-            if (!self.node.isAttached) {
+    public static final Object visitAncestors(DelegatableNode node, ValueSupplier2 block, AbstractContinuation continuation) {
+        if (node.getNode().isAttached()) {
+            DelegatableNode self = node;
+            if (!self.getNode().isAttached()) {
                 Checks.throwIllegalState("visitAncestors called on an unattached node");
             }
-            ModifierNode3 current = self.node.parent;
-            LayoutNode2 layoutNode = HostWrapper.requireLayoutNode(node);
+            Modifier.Node current = self.getNode().getParent$ui_release();
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
             while (true) {
-                ModifierNode3 found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // A layout node whose chain holds no node with the bit anywhere is skipped
                         // without walking it.
-                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x80000) != 0) {
                                     found = current;
                                     MutableNodeVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof TransitionRunner) {
+                                        if (found instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
                                         // Delegating nodes are searched depth-first. With one
                                         // matching delegate the search moves into it without
                                         // allocating; with several, all of them go on a stack,
                                         // created on first need with room for 16.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof ParentNode) {
-                                            ModifierNode3 child = ((ParentNode) found).delegate;
+                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node child = ((DelegatingNode) found).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; child != null; child = child.child) {
-                                                if ((child.kindSet & 0x80000) != 0) {
+                                            for (; child != null; child = child.getChild$ui_release()) {
+                                                if ((child.getKindSet$ui_release() & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableNodeVector(new ModifierNode3[16]);
+                                                            stack = new MutableNodeVector(new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -2143,18 +2152,18 @@ public abstract class HandlerInvoker {
                                                 continue;
                                             }
                                         }
-                                        found = HostWrapper.popNode(stack);
+                                        found = DrawNodeUtils.getLastChildNode(stack);
                                     }
                                 }
                             }
                         }
                         // After the current chain, the search continues from the tail of the
                         // parent layout node's chain; past the root it ends with no runner.
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.getNodes$ui_release();
                             if (chain != null) {
-                                current = chain.tail;
+                                current = chain.getTail$ui_release();
                                 continue;
                             }
                         }
@@ -2162,12 +2171,12 @@ public abstract class HandlerInvoker {
                         continue;
                     }
                 }
-                TransitionRunner runner = (TransitionRunner) found;
+                BringIntoViewModifierNode runner = (BringIntoViewModifierNode) found;
                 if (runner == null) {
                     break;
                 }
-                ContentDrawScope contentDrawScope = HostWrapper.requireScope(node);
-                Object result = runner.runWithScope(contentDrawScope, new IndexedLambda(14, block, contentDrawScope), continuation);
+                LayoutCoordinates contentDrawScope = DelegatableNodeKt.requireLayoutCoordinates(node);
+                Object result = runner.bringIntoView(contentDrawScope, new IndexedLambda(14, block, contentDrawScope), continuation);
                 // The suspension marker must be returned unchanged so the caller's coroutine
                 // suspends.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -2648,10 +2657,10 @@ public abstract class HandlerInvoker {
      * Returns the record to write in the current snapshot for this set; as in getSlotCount, the
      * set must have a first record.
      */
-    public static final StateRecord getOrCreateSlot(SnapshotStateList set) {
-        StateRecord firstStateRecord = set.firstRecord;
+    public static final StateListStateRecord getOrCreateSlot(SnapshotStateList set) {
+        StateListStateRecord firstStateRecord = (StateListStateRecord) set.getFirstStateRecord();
         firstStateRecord.getClass();
-        return (StateRecord) Snapshots.writableRecord(firstStateRecord, set);
+        return (StateListStateRecord) Snapshots.writableRecord(firstStateRecord, set);
     }
 
     /** Compose's Modifier.clip(shape). */
