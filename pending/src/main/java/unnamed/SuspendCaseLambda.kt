@@ -9,6 +9,7 @@ import com.sonify.music.R
 import yos.music.player.data.libraries.SettingsLibrary
 import yos.music.player.data.libraries.YosMediaItem
 import yos.music.player.data.repositories.KugouArtistDetailData
+import unnamed.ArtistCacheStore as KugouArtistApi
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
