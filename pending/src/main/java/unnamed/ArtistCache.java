@@ -87,6 +87,11 @@ public final class ArtistCache {
         return result;
     }
 
+    /** The cached follow state of an artist for an account (lookupCached), null when unknown or stale. */
+    public final Boolean getArtistFavourite(String artist, String account) {
+        return lookupCached(artist, account);
+    }
+
     /** The palette state of key (paletteFor). */
     public final State lookup(String key) {
         return paletteFor(key);

@@ -48,7 +48,7 @@ public final class ArtistCacheStore {
         return (ArtistCache) cacheLazy.getValue();
     }
 
-    public static Object fetchArtistDetail(String str, String str2, String str3, AbstractLambda abstractLambda) {
+    public static Object fetchArtistDetail(String str, String str2, String str3, Continuation abstractLambda) {
         ArtistCache cache = getCache();
         CompletableDeferred downloadStatusFlow;
         synchronized (cache) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import yos.music.player.data.repositories.KugouArtistDetailData
+import unnamed.ArtistCacheStoreSuspend as ArtistCacheStore
 
 internal class ArtistDetailLoader(
     private val isLoaded: MutableState<Boolean>,

@@ -10,6 +10,11 @@ import java.util.Map;
  * new model for the same song starts where the last one left off) and are read by the panel's rows. Loads
  * and posts run on the panel's coroutine scope through CommentsLoader (CommentApi); the rest are the panel's
  * own choices (order, expanded texts, open reply threads, reply target).
+ * Session 8 (c1): this is the same class as the first commit's SearchViewModel.kt (the comments screen's model;
+ * MultiCaseSuspendLambda case 18 = LoadCommentsEffect 18, MultiActionLambda2 case 15 = the sort change 15,
+ * DeferredAction6 0/1/2 = RepliesActionLambda 0/1/2). It stays as a helper stand-in until the whole comments
+ * screen is joined (CommentsCache = PlayerSettings, Comment = CommentItem, CommentSort = ThermalState,
+ * ReplyThreadState = ReplyState, ReplyTarget = PendingRequest); see the c1 report. Don't add to it.
  */
 public final class CommentsViewModel {
     public static final int PAGE_SIZE = 30;

@@ -91,6 +91,11 @@ public final class KugouArtistDetailData {
         return this.intro;
     }
 
+    /** getIntro under the name the artist page reads it by. */
+    public final String getDescription() {
+        return this.intro;
+    }
+
     public final String getName() {
         return this.name;
     }
