@@ -87,6 +87,11 @@ public final class KugouArtistDetailData {
         return this.avatarUrl;
     }
 
+    /** getAvatarUrl under the name the artist image loader calls. */
+    public final String imageUrl() {
+        return this.avatarUrl;
+    }
+
     public final String getIntro() {
         return this.intro;
     }
