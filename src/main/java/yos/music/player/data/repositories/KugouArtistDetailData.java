@@ -87,7 +87,17 @@ public final class KugouArtistDetailData {
         return this.avatarUrl;
     }
 
+    /** getAvatarUrl under the name the artist image loader calls. */
+    public final String imageUrl() {
+        return this.avatarUrl;
+    }
+
     public final String getIntro() {
+        return this.intro;
+    }
+
+    /** getIntro under the name the artist page reads it by. */
+    public final String getDescription() {
         return this.intro;
     }
 
