@@ -18,6 +18,8 @@ public final class SearchSong {
    public final String artist;
    // The song's key in lists (page keys, play queues): its hash.
    public final String id;
+   // The id the song list compares with the playing item's media id, which holds it: its hash.
+   public final String mediaId;
 
    public SearchSong(String hash, String mid, String name, String author, long duration, String artworkUrl, long albumId) {
       // getClass is used as a null check, so a null required field throws NullPointerException
@@ -28,6 +30,7 @@ public final class SearchSong {
       author.getClass();
       this.hash = hash;
       this.id = hash;
+      this.mediaId = hash;
       this.mid = mid;
       this.name = name;
       this.title = name;

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -112,7 +113,7 @@ public final class MultiLambda implements OneArgFunction {
                     // The view is drawn only when the node's owner is an AndroidComposeView.
                     if (androidComposeView != null) {
                         Canvas canvas = CanvasHolder.getCanvas(canvasOps);
-                        androidComposeView.getAndroidViewsHandler$ui();
+                        androidComposeView.getAndroidViewsHandler$ui_release();
                         hostView.draw(canvas);
                     }
                     viewWrapper.drawing = false;
@@ -582,7 +583,7 @@ public final class MultiLambda implements OneArgFunction {
                 LifecycleHost lifecycleHost = (LifecycleHost) obj5;
                 LifecycleStage lifecycleStage = (LifecycleStage) obj4;
                 OneArgFunction oneArgFunction2 = (OneArgFunction) obj3;
-                ObjectRef objectRef = new ObjectRef();
+                DownloadState objectRef = new DownloadState();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleStage, objectRef, oneArgFunction2, 0);
                 lifecycleHost.getLifecycle().addObserver(lifecycleAdapter);
                 return new DisposableWrapper(lifecycleHost, lifecycleAdapter, objectRef, 3);
@@ -890,7 +891,7 @@ public final class MultiLambda implements OneArgFunction {
         // Out-of-range indices do nothing. A valid pick clears the selection first.
         if (intValue >= 0 && intValue < songs.size()) {
             selection.setValue(null);
-            SongEntry songEntry = (SongEntry) songs.get(intValue);
+            SearchSong songEntry = (SearchSong) songs.get(intValue);
             YosMediaItem value = (YosMediaItem) PlaybackController2.currentItem.getValue();
             String mediaId;
             if (value != null) {
@@ -917,7 +918,7 @@ public final class MultiLambda implements OneArgFunction {
             } else {
                 // The whole list becomes the queue, starting at the chosen index.
                 ArrayList list = new ArrayList<>(ListSizes.collectionSizeOrDefault(songs, 10));
-                for (SongEntry entry : (List<SongEntry>) songs) {
+                for (SearchSong entry : (List<SearchSong>) songs) {
                     list.add(MediaItemMapper.toMediaItem(entry));
                 }
                 CoroutineLauncher.launch(taskScope, ContextElements.PLAYBACK_CONTEXT, new PlayQueueTask(list, intValue, null, 8), 2);
