@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -113,7 +112,7 @@ public final class MultiLambda implements OneArgFunction {
                     // The view is drawn only when the node's owner is an AndroidComposeView.
                     if (androidComposeView != null) {
                         Canvas canvas = CanvasHolder.getCanvas(canvasOps);
-                        androidComposeView.getAndroidViewsHandler$ui_release();
+                        androidComposeView.getAndroidViewsHandler$ui();
                         hostView.draw(canvas);
                     }
                     viewWrapper.drawing = false;
