@@ -14,6 +14,11 @@ public class PathBuilder {
     public PathBuilder(int unused) {
     }
 
+    /** Adds the rounded rect to the path as a closed contour (Compose's Path.addRoundRect, default direction). */
+    public static void addRoundRect(PathHandle path, PathBounds roundRect) {
+        ((Canvas3) path).addRoundRect(roundRect, PathDirection.CounterClockwise);
+    }
+
     public PathBuilder close() {
         nodes.add(PathNode.Close.INSTANCE);
         return this;

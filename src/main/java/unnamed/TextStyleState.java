@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleState {
+public final class TextStyleState extends ClipCache {
     public final xd scope = PathUtils.newPath();
     public FloatRect alignment = FloatRect.ZERO;
     /**

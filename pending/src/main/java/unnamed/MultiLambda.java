@@ -656,7 +656,7 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 21: {
-                OutlineSource outlineSource = (OutlineSource) obj5;
+                TabsGestureState outlineSource = (TabsGestureState) obj5;
                 OutlineResolver outlineResolver = (OutlineResolver) obj4;
                 ClipCache clipCache = (ClipCache) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
