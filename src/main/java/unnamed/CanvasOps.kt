@@ -81,6 +81,9 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
         }
     }
 
+    /** Compose's Canvas.clipRect(rect) with its default op: intersect with the rect. */
+    fun clipRect(rect: FloatRect) = clipRect(rect.left, rect.top, rect.right, rect.bottom, 1)
+
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) = clipRect(left, top, right, bottom, op)
 
     fun clipPath(path: Path) {

@@ -30,6 +30,5 @@ public final class DisposableWrapper implements DisposableEffectResult {
         if (result != null) {
             result.dispose();
         }
-        box.value = null;
     }
 }
