@@ -582,7 +582,7 @@ public final class MultiLambda implements OneArgFunction {
                 LifecycleHost lifecycleHost = (LifecycleHost) obj5;
                 LifecycleStage lifecycleStage = (LifecycleStage) obj4;
                 OneArgFunction oneArgFunction2 = (OneArgFunction) obj3;
-                ObjectRef objectRef = new ObjectRef();
+                DownloadState objectRef = new DownloadState();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleStage, objectRef, oneArgFunction2, 0);
                 lifecycleHost.getLifecycle().addObserver(lifecycleAdapter);
                 return new DisposableWrapper(lifecycleHost, lifecycleAdapter, objectRef, 3);
@@ -656,7 +656,7 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 21: {
-                OutlineSource outlineSource = (OutlineSource) obj5;
+                TabsGestureState outlineSource = (TabsGestureState) obj5;
                 OutlineResolver outlineResolver = (OutlineResolver) obj4;
                 ClipCache clipCache = (ClipCache) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
@@ -890,7 +890,7 @@ public final class MultiLambda implements OneArgFunction {
         // Out-of-range indices do nothing. A valid pick clears the selection first.
         if (intValue >= 0 && intValue < songs.size()) {
             selection.setValue(null);
-            SongEntry songEntry = (SongEntry) songs.get(intValue);
+            SearchSong songEntry = (SearchSong) songs.get(intValue);
             YosMediaItem value = (YosMediaItem) PlaybackController2.currentItem.getValue();
             String mediaId;
             if (value != null) {
@@ -917,7 +917,7 @@ public final class MultiLambda implements OneArgFunction {
             } else {
                 // The whole list becomes the queue, starting at the chosen index.
                 ArrayList list = new ArrayList<>(ListSizes.collectionSizeOrDefault(songs, 10));
-                for (SongEntry entry : (List<SongEntry>) songs) {
+                for (SearchSong entry : (List<SearchSong>) songs) {
                     list.add(MediaItemMapper.toMediaItem(entry));
                 }
                 CoroutineLauncher.launch(taskScope, ContextElements.PLAYBACK_CONTEXT, new PlayQueueTask(list, intValue, null, 8), 2);
