@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ValueScope
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -333,7 +334,7 @@ public final class TipsScreenLambda implements ss1 {
                     }
                     ComponentUtils.drawThemedLabelBorder(minusIcon, null,
                             dq4.w(minusModifier, minusSource, null, false, null, null, (ValueSupplier2) onMinus, 28), 0L,
-                            composer, 56, 8);
+                            composer.c, 56, 8);
                     Object valueReader = composer.R();
                     if (valueReader == empty) {
                         valueReader = new CornerValueReader(cornerState, 14);
@@ -366,7 +367,7 @@ public final class TipsScreenLambda implements ss1 {
                     }
                     ComponentUtils.drawThemedLabelBorder(plusIcon, null,
                             dq4.w(plusModifier, plusSource, null, false, null, null, (ValueSupplier2) onPlus, 28), 0L,
-                            composer, 56, 8);
+                            composer.c, 56, 8);
                     composer.q(true);
                     // The caption comes after composer.q(true), so it is not among the children
                     // emitted between the node setup and that call.
@@ -379,13 +380,13 @@ public final class TipsScreenLambda implements ss1 {
             }
             case 14: {
                 FloatHolder holder = (FloatHolder) state;
-                ValueSink sink = (ValueSink) captured;
+                ScrollScope sink = (ScrollScope) captured;
                 float target = (Float) first;
                 ((Float) second).getClass();
                 float current = holder.value;
                 // Same bookkeeping as case 11: holder advances by what sink reports, e.g. current
                 // 4, target 10, sink returns 5, holder becomes 9.
-                holder.value = sink.consume(target - current) + current;
+                holder.value = sink.scrollBy(target - current) + current;
                 return unit;
             }
             case 15: {
