@@ -29,6 +29,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under its short name (PlaybackActionHandler's one-command edit list). */
+    public static List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

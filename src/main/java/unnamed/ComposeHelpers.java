@@ -34,6 +34,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** KeyEventType of an Android key event: 2 key down, 1 key up, 0 unknown (ComposeHelpersKt.keyActionType). */
+    public static int keyActionType(android.view.KeyEvent event) {
+        return ComposeHelpersKt.keyActionType(event);
+    }
+
     /**
      * Sets the node's composition locals and composite key hash, each only when it changed (as Layout's
      * update block does). The setter argument is the one the call site had at hand; the node setters of
