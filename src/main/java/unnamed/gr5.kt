@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,10 @@ object gr5 {
     val c: fl1 = fl1(Modifier.fillMaxSize())
 
     private fun m(modifier: Modifier?): Modifier = mn5.real(modifier) as Modifier
+
+    /** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified (no minimum that way). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): wy3 = wy3.of(m(modifier).defaultMinSize(Dp(minWidth), Dp(minHeight)))
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

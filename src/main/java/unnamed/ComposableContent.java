@@ -77,7 +77,7 @@ public final class ComposableContent implements ComposeLambda32 {
                     // Null text opens and closes an empty group and draws nothing.
                     if (str != null) {
                         $composer2.d0(-1576988680);
-                        f96 textStyle = ((TypographyStyles) $composer2.k(Defaults3.defaultFactory)).bodySmall;
+                        LyricsDimen textStyle = ((TypographyStyles) $composer2.k(Defaults3.defaultFactory)).bodySmall;
                         h86.b(str, null, contentState.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, $composer2, intValue2 & 14, 24960, 110586);
                         $composer2.q(false);
                     } else {
