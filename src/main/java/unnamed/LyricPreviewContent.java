@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
@@ -53,7 +54,7 @@ public final class LyricPreviewContent implements Func4 {
                 List options = ArrayConverter.listOfArray(new String[]{portraitLabel, landscapeLabel});
                 long baseColor = ColorValue.base;
                 SegmentColors colors = ValueCollection.segmentColors(ColorValue.copy(baseColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorValue.copy(baseColor, 0.24f, 0.0f, 0.0f, 0.0f, 14), baseColor, ColorValue.copy(baseColor, 0.68f, 0.0f, 0.0f, 0.0f, 14), ColorValue.clear, composer, 224694, 0);
-                SegmentShape shape = ValueCollection.segmentShape(60);
+                RoundedCornerShape shape = ValueCollection.segmentShape(60);
                 DebugFlags.segmentedControl(portraitMode ? 1 : 0, onSelect, options, null, false, colors, shape, composer, 0, 24);
                 composer.endReplaceGroup();
             }
