@@ -22,6 +22,10 @@ public class DownloadManager {
     public final ListenerRegistry registry;
     /** The same registry as {@link #registry}. */
     public final ListenerRegistry tasks;
+    /** The same registry as {@link #registry} (its paths are the ready APKs' canonical paths). */
+    public final ListenerRegistry fileCache;
+    /** The HTTP client update downloads run on. */
+    public final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
 
     public DownloadManager(Context context) {
         context.getClass();
@@ -36,6 +40,20 @@ public class DownloadManager {
         this.directory = dir;
         this.registry = SHARED_REGISTRY;
         this.tasks = SHARED_REGISTRY;
+        this.fileCache = SHARED_REGISTRY;
+    }
+
+    /** Readies the store for downloading {@code updateInfo}: the update directory is made when it is missing. */
+    public final void prepare(UpdateInfo updateInfo) {
+        updateInfo.getClass();
+        if (!updateDir.isDirectory()) {
+            updateDir.mkdirs();
+        }
+    }
+
+    /** Checks {@code file} as the APK of {@code updateInfo} (as {@link #startUpdate}). */
+    public static void verify(DownloadManager manager, File file, UpdateInfo updateInfo, Supplier cancelCheck) throws IOException {
+        startUpdate(manager, file, updateInfo, cancelCheck);
     }
 
     /** Where the APK of {@code versionCode} is kept: {@code update-<versionCode>.apk} in the update directory. */

@@ -11,4 +11,6 @@ public final class ListenerRegistry {
     public final ConcurrentHashMap entries = new ConcurrentHashMap<>();
     /** The same map as {@link #entries}. */
     public final ConcurrentHashMap pending = entries;
+    /** The same map as {@link #entries}, keyed by the ready APKs' canonical paths. */
+    public final ConcurrentHashMap paths = entries;
 }
