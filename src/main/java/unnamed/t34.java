@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A growable array (Compose's MutableVector) under its obfuscated name: n holds the elements and
  * p how many are in use. b(e) adds at the end, a(i, e) inserts at i, d(i, list) inserts a list at i,
- * k(i) removes and gives the element at i.
+ * k(i) removes and gives the element at i; add(e) and remove(e) as MutableVector's add and remove.
  */
 public final class t34 {
     public Object[] n;
@@ -58,5 +58,22 @@ public final class t34 {
         p--;
         n[p] = null;
         return removed;
+    }
+
+    /** Adds element at the end (MutableVector.add); always true. */
+    public boolean add(Object element) {
+        b(element);
+        return true;
+    }
+
+    /** Removes the first element equal to element (MutableVector.remove); false when none is. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < p; i++) {
+            if (element == null ? n[i] == null : element.equals(n[i])) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

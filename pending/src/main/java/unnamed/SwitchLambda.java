@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +169,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return new IntHolder(0);
             }
             case 3: {
-                ((LayoutNode2) this.arg1).setContentSize(((Modifier) obj).then((Modifier) this.arg2));
+                ((ComposeUiNode) this.arg1).setModifier(((Modifier) obj).then((Modifier) this.arg2));
                 return UnitResult.INSTANCE;
             }
             case 4: {
