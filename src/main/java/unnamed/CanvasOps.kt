@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * The program's merged holder class, chosen by kind over a payload: 1 a platform
@@ -95,6 +96,11 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     fun save() = (payload as Canvas).save()
 
     fun restore() = (payload as Canvas).restore()
+
+    /** The canvas's saveLayer over bounds with the program's paint (its platform Paint); restore() ends it. */
+    fun saveLayer(bounds: FloatRect, paint: PaintState) {
+        (payload as Canvas).nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint)
+    }
 
     companion object {
         /** The transform or canvas Compose hands in, seen as canvas ops. */

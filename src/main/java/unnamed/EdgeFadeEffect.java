@@ -17,6 +17,9 @@ public final class EdgeFadeEffect {
     public final rx2 startGradient;
     public final rx2 endGradient;
     public final float[] scratch;
+    /** startEdge and size under the names the fade drawing reads (SwitchLambda case 18). */
+    public final float fadeLimitY;
+    public final float visibleLimit;
 
     public EdgeFadeEffect(final float size, final AnchorInset startInset, final InsetShape endInset,
                           final float sizePercent, final Density2 density, final int blendMode) {
@@ -75,6 +78,8 @@ public final class EdgeFadeEffect {
         this.endGradient = fade;
         // Holds at most 24 stops. addStop silently drops any beyond that.
         this.scratch = new float[24];
+        this.fadeLimitY = this.startEdge;
+        this.visibleLimit = this.size;
     }
 
     /**

@@ -663,19 +663,19 @@ public final class SwitchLambda implements OneArgFunction {
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
                 DrawScope2 drawScope22 = DrawScope2.of(obj);
                 LayoutCoordinates cacheEntry = stateHolder.holderValue;
-                CanvasScope canvasScope = drawScope22.drawContext;
+                CanvasScope canvasScope = new CanvasScope(drawScope22);
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));
                 // With no resolved bounds there is nothing to fade, so the content is drawn as is.
                 if (subPartBounds == null) {
                     drawScope22.beginFrame();
                 } else {
-                    FadeNode node = (FadeNode) fadeResolver.effectSupplier.get();
+                    EdgeFadeEffect node = (EdgeFadeEffect) fadeResolver.effectSupplier.get();
                     float f = subPartBounds.localTop;
                     float f2 = subPartBounds.localBottom;
                     float f3 = subPartBounds.scaleY;
                     float floatValue = ((Number) fadeResolver.fadeLengthSupplier.get()).floatValue();
                     float triggerFrame = drawScope22.toPx(4.0f);
-                    EdgeState computeState = node.computeState(f, f2, floatValue, triggerFrame);
+                    RenderState computeState = node.computeState(f, f2, floatValue, triggerFrame);
                     float endEdge = node.endEdge;
                     int ordinal = computeState.ordinal();
                     // EdgeState ordinals 0 and 2 draw the content unchanged. Ordinal 1 draws it
