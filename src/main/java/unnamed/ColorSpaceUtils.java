@@ -208,4 +208,15 @@ public final class ColorSpaceUtils {
         float horizontal = (defaults & 1) != 0 ? 0.0f : 20.0f;
         return new Insets3(horizontal, 0.0f, horizontal, 0.0f);
     }
+
+    /**
+     * The platform typeface style for a font weight and style (Compose's getAndroidTypefaceStyle): bold
+     * from weight 600, italic for style 1.
+     */
+    public static int resolveTextDirection(WeightValue weight, int style) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }
