@@ -40,6 +40,11 @@ public final class BackPressHandler {
       ReaderJsonTokener.throwIllegalStateMessage("Unreachable");
    }
    
+   /** register under the name a back handler's effect calls it by (SwitchLambda case 5). */
+   public final void addObserver(CallbackPair callbackPair) {
+      register(callbackPair);
+   }
+
    public final void unregister(CallbackPair callbackPair) {
       if(this.navigationEventDispatcher != null) {
          ((CallbackForwarder)callbackPair.forwarder).remove();

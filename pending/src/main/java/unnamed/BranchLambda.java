@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The onDispose of a DisposableEffect (SwitchLambda cases 20 and 22 return it), undoing or saving
- * what the effect set up, by kind: 5 removes the animation state (second) from the transition's
+ * The onDispose of a DisposableEffect (SwitchLambda cases 5, 20 and 22 return it), undoing or saving
+ * what the effect set up, by kind: 0 unregisters the back callback (second) from the back handler
+ * (first); 5 removes the animation state (second) from the transition's
  * items (first); 6 stores the list position of the tab the search state (first) shows, read from
  * the list state (second), in its selectionCache, as switching tabs does.
  */
@@ -23,6 +24,9 @@ public final class BranchLambda implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 0:
+                ((BackPressHandler) this.first).unregister((CallbackPair) this.second);
+                return;
             case 5:
                 ((VisibilityState) this.first).items.remove(this.second);
                 return;

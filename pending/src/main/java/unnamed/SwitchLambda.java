@@ -191,7 +191,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return unit;
             }
             case 5: {
-                ObserverRegistry registry = (ObserverRegistry) this.arg1;
+                BackPressHandler registry = (BackPressHandler) this.arg1;
                 ReceiverTask observer = (ReceiverTask) this.arg2;
                 // The observer is registered before the returned BranchLambda is built around the
                 // same registry and observer.
