@@ -511,7 +511,7 @@ public final class SwitchLambda implements OneArgFunction {
                             }
                         }
                     }
-                    SharedContext fontCache = scopedRepository.source;
+                    CanvasContext fontCache = scopedRepository.source;
                     ValuePair pair;
                     if (matches.size() > 0) {
                         // When several fonts share the chosen weight, the first one in family
@@ -542,7 +542,7 @@ public final class SwitchLambda implements OneArgFunction {
                             } catch (Exception e) {
                                 loaded = callback3.resolve(fontRequest);
                             }
-                            SharedContext.putCached(fontCache, resourceFontKey, fontLoader, loaded);
+                            CanvasContext.putCached(fontCache, resourceFontKey, fontLoader, loaded);
                         }
                         // A null from the cache or the loader is also replaced by the resolver's
                         // result before synthesis.
@@ -558,7 +558,7 @@ public final class SwitchLambda implements OneArgFunction {
                     if (list2 == null) {
                         result2 = new FontResult(fontDefaults2, true);
                     } else {
-                        SharedContext drawContext = scopedRepository.source;
+                        CanvasContext drawContext = scopedRepository.source;
                         FontLoadTask fontLoadTask = new FontLoadTask(list2, fontDefaults2, fontRequest, drawContext, onResult, fontLoader);
                         CoroutineLauncher.launch(scopedRepository.scope, null, new SuspendTask(fontLoadTask, null, 6), 1);
                         result2 = new StateAdapter(fontLoadTask);
