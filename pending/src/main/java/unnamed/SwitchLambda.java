@@ -574,7 +574,7 @@ public final class SwitchLambda implements OneArgFunction {
                     FontResult fontResult;
                     resolve: {
                         Typeface typeface;
-                        if (fontDefaults3 != null && !(fontDefaults3 instanceof SystemDefaultFamily)) {
+                        if (fontDefaults3 != null && !(fontDefaults3 instanceof DefaultFontFamily)) {
                             if (fontDefaults3 instanceof LabeledOption) {
                                 LabeledOption labeledOption = (LabeledOption) fontDefaults3;
                                 switch (pathFactory.kind) {
