@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +169,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return new IntHolder(0);
             }
             case 3: {
-                ((LayoutNode2) this.arg1).setContentSize(((Modifier) obj).then((Modifier) this.arg2));
+                ((ComposeUiNode) this.arg1).setModifier(((Modifier) obj).then((Modifier) this.arg2));
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -190,7 +191,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return unit;
             }
             case 5: {
-                ObserverRegistry registry = (ObserverRegistry) this.arg1;
+                BackPressHandler registry = (BackPressHandler) this.arg1;
                 ReceiverTask observer = (ReceiverTask) this.arg2;
                 // The observer is registered before the returned BranchLambda is built around the
                 // same registry and observer.
@@ -510,7 +511,7 @@ public final class SwitchLambda implements OneArgFunction {
                             }
                         }
                     }
-                    SharedContext fontCache = scopedRepository.source;
+                    CanvasContext fontCache = scopedRepository.source;
                     ValuePair pair;
                     if (matches.size() > 0) {
                         // When several fonts share the chosen weight, the first one in family
@@ -541,7 +542,7 @@ public final class SwitchLambda implements OneArgFunction {
                             } catch (Exception e) {
                                 loaded = callback3.resolve(fontRequest);
                             }
-                            SharedContext.putCached(fontCache, resourceFontKey, fontLoader, loaded);
+                            CanvasContext.putCached(fontCache, resourceFontKey, fontLoader, loaded);
                         }
                         // A null from the cache or the loader is also replaced by the resolver's
                         // result before synthesis.
@@ -557,7 +558,7 @@ public final class SwitchLambda implements OneArgFunction {
                     if (list2 == null) {
                         result2 = new FontResult(fontDefaults2, true);
                     } else {
-                        SharedContext drawContext = scopedRepository.source;
+                        CanvasContext drawContext = scopedRepository.source;
                         FontLoadTask fontLoadTask = new FontLoadTask(list2, fontDefaults2, fontRequest, drawContext, onResult, fontLoader);
                         CoroutineLauncher.launch(scopedRepository.scope, null, new SuspendTask(fontLoadTask, null, 6), 1);
                         result2 = new StateAdapter(fontLoadTask);
@@ -573,7 +574,7 @@ public final class SwitchLambda implements OneArgFunction {
                     FontResult fontResult;
                     resolve: {
                         Typeface typeface;
-                        if (fontDefaults3 != null && !(fontDefaults3 instanceof SystemDefaultFamily)) {
+                        if (fontDefaults3 != null && !(fontDefaults3 instanceof DefaultFontFamily)) {
                             if (fontDefaults3 instanceof LabeledOption) {
                                 LabeledOption labeledOption = (LabeledOption) fontDefaults3;
                                 switch (pathFactory.kind) {
@@ -662,19 +663,19 @@ public final class SwitchLambda implements OneArgFunction {
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
                 DrawScope2 drawScope22 = DrawScope2.of(obj);
                 LayoutCoordinates cacheEntry = stateHolder.holderValue;
-                CanvasScope canvasScope = drawScope22.drawContext;
+                CanvasScope canvasScope = new CanvasScope(drawScope22);
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));
                 // With no resolved bounds there is nothing to fade, so the content is drawn as is.
                 if (subPartBounds == null) {
                     drawScope22.beginFrame();
                 } else {
-                    FadeNode node = (FadeNode) fadeResolver.effectSupplier.get();
+                    EdgeFadeEffect node = (EdgeFadeEffect) fadeResolver.effectSupplier.get();
                     float f = subPartBounds.localTop;
                     float f2 = subPartBounds.localBottom;
                     float f3 = subPartBounds.scaleY;
                     float floatValue = ((Number) fadeResolver.fadeLengthSupplier.get()).floatValue();
                     float triggerFrame = drawScope22.toPx(4.0f);
-                    EdgeState computeState = node.computeState(f, f2, floatValue, triggerFrame);
+                    RenderState computeState = node.computeState(f, f2, floatValue, triggerFrame);
                     float endEdge = node.endEdge;
                     int ordinal = computeState.ordinal();
                     // EdgeState ordinals 0 and 2 draw the content unchanged. Ordinal 1 draws it
