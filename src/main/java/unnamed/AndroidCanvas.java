@@ -15,6 +15,13 @@ public final class AndroidCanvas implements CanvasOps2 {
     public Rect dstRect;
     public Canvas canvas = CanvasHolder.scratchCanvas;
 
+    /** These calls on the Android canvas under a Compose canvas (the one a draw scope draws on). */
+    public static AndroidCanvas of(androidx.compose.ui.graphics.Canvas composeCanvas) {
+        AndroidCanvas ops = new AndroidCanvas();
+        ops.canvas = CanvasHolder.toNative(composeCanvas);
+        return ops;
+    }
+
     @Override
     public final void drawLine(long p1, long p2, PaintState paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (4294967295L & p1)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (4294967295L & p2)), Assert.toNativePaint(paint));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -135,7 +136,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             PaintState paint = (PaintState) this.secondary;
             DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
-            CanvasOps2 canvas = drawScope.owner.canvasHost.obtainCanvas();
+            CanvasOps2 canvas = AndroidCanvas.of(drawScope.getCanvas());
             canvas.drawPoint(rect, paint);
             drawScope.flushPending();
             canvas.save();
@@ -314,7 +315,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 18: {
             TrackedItem tracked = (TrackedItem) this.primary;
-            ScatterSet set = (ScatterSet) this.secondary;
+            MutableScatterSet set = (MutableScatterSet) this.secondary;
             tracked.track(p0);
             if (set != null) {
                set.add(p0);

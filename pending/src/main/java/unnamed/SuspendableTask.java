@@ -265,7 +265,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 9:
         {
-          Animatable animatable = (Animatable) param0;
+          Animatable2 animatable = (Animatable2) param0;
           State limitState = (MutableState) param2;
           o11 density = (o11) param1;
 
