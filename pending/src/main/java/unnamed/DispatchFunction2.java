@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.MotionEvent;
 
 import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -145,15 +146,15 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 6: {
             List items = (List) this.primary;
             ValueSupplier2 supplier = (ValueSupplier2) this.secondary;
-            EventSink sink = (EventSink) p0;
+            LazyListScope sink = (LazyListScope) p0;
             sink.getClass();
-            ListBuilder builder = new ListBuilder(sink);
+            LazyListScope builder = sink;
             SwitchFunction keyFunction = new SwitchFunction(20);
             int size = items.size();
             PairFunction keyMapper = new PairFunction(3, keyFunction, items);
             LayoutNameMapper typeMapper = new LayoutNameMapper(24, items);
             ItemCallback callback = new ItemCallback(items, supplier, items);
-            builder.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(2039820996, true, callback));
+            LazyListCalls.items(builder, size, keyMapper, typeMapper, new CachedLayoutSpec(2039820996, true, callback));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -299,7 +300,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 17: {
             MutableState state = (MutableState) this.primary;
             BinaryFunction callback = (BinaryFunction) this.secondary;
-            EventSink sink = (EventSink) p0;
+            LazyListScope sink = (LazyListScope) p0;
             sink.getClass();
             List items = (List) state.getValue();
             RecentSongKeyFunction keyFunction = RecentSongKeyFunction.instance;
@@ -310,7 +311,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             ItemCallback itemCallback;
             typeMapper = new PairFunction(8, typeFunction, items);
             itemCallback = new ItemCallback(items, callback, state);
-            sink.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, itemCallback));
+            LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, itemCallback));
             return Unit.INSTANCE;
          }
          case 18: {
