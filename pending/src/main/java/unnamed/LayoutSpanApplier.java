@@ -18,6 +18,11 @@ public final class LayoutSpanApplier implements OneArgFunction {
         this.mode = mode;
         this.items = list;
     }
+    /** invoke under the name the placement blocks call it by (DispatchFunction2 kind 9). */
+    public final void apply(BasePlaceable scope) {
+        invoke(scope);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
