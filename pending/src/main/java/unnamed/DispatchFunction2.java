@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -446,7 +447,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                      // The selection span length is taken with abs, so selection direction does
                      // not matter. For example, offsets 10 to 0 cover text of length 10.
-                     if (Math.abs(selection.start.offset - selection.end.offset) != song.getText().length()) {
+                     if (Math.abs(selection.getStart().getOffset() - selection.getEnd().getOffset()) != song.getText().length()) {
                         allSelected = 0;
                         break;
                      }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -157,7 +158,7 @@ public final class SuspendableTask implements cs1 {
         {
           zn0 container = (zn0) param0;
           oi6 target = (oi6) param1;
-          s50 spec = (s50) param2;
+          BringIntoViewSpec spec = (BringIntoViewSpec) param2;
 
           i50 queue = container.G;
           // Walks from the end of the vector, resuming each request whose rectangle is null or
@@ -251,7 +252,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 8:
         {
-          x11 derivedState = (x11) param0;
+          State derivedState = (State) param0;
           av2 listState = (av2) param1;
           ss2 contentPadding = (ss2) param2;
 
