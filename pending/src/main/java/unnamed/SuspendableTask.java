@@ -268,7 +268,7 @@ public final class SuspendableTask implements cs1 {
         {
           Animatable2 animatable = (Animatable2) param0;
           State limitState = (MutableState) param2;
-          o11 density = (o11) param1;
+          Density2 density = (Density2) param1;
 
           // Example: value 30 with limit 60 gives 0.5, and the result is sc1.a.k(0.5) times
           // density.a0(4) with the fraction's sign. A zero limit gives plus or minus Infinity,
@@ -282,7 +282,7 @@ public final class SuspendableTask implements cs1 {
           if (fraction > 1.0F) {
             fraction = 1.0F;
           }
-          float maxOffset = density.a0(4.0F);
+          float maxOffset = density.dpToPx(4.0F);
           float signedOffset = Math.signum(fraction) * maxOffset;
 
           return sc1.a.k(Math.abs(fraction)) * signedOffset;
