@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.PlayListLibrary;
@@ -64,14 +66,14 @@ public final class SuspendableTask implements cs1 {
     switch (this.state) {
       case 0:
         {
-          es1 onSelect = (es1) param0;
+          OneArgFunction onSelect = (OneArgFunction) param0;
           YosMediaItem item = (YosMediaItem) param1;
 
           ((MutableState) param2).setValue(Boolean.FALSE);
 
           // The state is set to false before the callback, even when onSelect is null.
           if (onSelect != null) {
-            onSelect.b(item);
+            onSelect.invoke(item);
           }
 
           return unit;
@@ -198,7 +200,7 @@ public final class SuspendableTask implements cs1 {
       case 6:
         {
           r51 info = (r51) param0;
-          sq0 coroutineScope = (sq0) param1;
+          CoroutineScope coroutineScope = (CoroutineScope) param1;
           LazyListState listState = (LazyListState) param2;
 
           Collection items;
@@ -411,12 +413,12 @@ public final class SuspendableTask implements cs1 {
         }
       case 16:
         {
-          cs1 currentPlaylistName = (cs1) param0;
+          ValueSupplier2 currentPlaylistName = (ValueSupplier2) param0;
           ListIndexScope currentMediaSource = (ListIndexScope) param1;
-          sq0 coroutineScopeLifecycle = (sq0) param2;
+          CoroutineScope coroutineScopeLifecycle = (CoroutineScope) param2;
 
           // Runs even when the source is null; nothing else happens in that case.
-          currentPlaylistName.a();
+          currentPlaylistName.invoke();
 
           if (currentMediaSource != null) {
             AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
@@ -467,7 +469,7 @@ public final class SuspendableTask implements cs1 {
         {
           YosMediaItem yosMediaItem = (YosMediaItem) param1;
           Context context = (Context) param0;
-          sq0 coroutineScopeLifecycle = (sq0) param2;
+          CoroutineScope coroutineScopeLifecycle = (CoroutineScope) param2;
 
           // A null item skips both the vibration and the launched task.
           if (yosMediaItem != null) {
@@ -487,13 +489,13 @@ public final class SuspendableTask implements cs1 {
         }
       case 18:
         {
-          es1 onSelect = (es1) param0;
+          OneArgFunction onSelect = (OneArgFunction) param0;
           OptionEntry option = (OptionEntry) param1;
-          cs1 onDismiss = (cs1) param2;
+          ValueSupplier2 onDismiss = (ValueSupplier2) param2;
 
           // The selection is reported before the dismissal.
-          onSelect.b(option.value);
-          onDismiss.a();
+          onSelect.invoke(option.value);
+          onDismiss.invoke();
 
           return unit;
         }
