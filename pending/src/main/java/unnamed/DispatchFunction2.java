@@ -103,7 +103,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 2: {
             State progress = (State) this.primary;
-            MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
+            AnimatedFloat amount = (AnimatedFloat) this.secondary;
             PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // Balance shrinks as progress grows. For example, progress 0.25 with amount 40 gives
