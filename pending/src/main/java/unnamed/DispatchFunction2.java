@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -100,7 +103,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 2: {
             State progress = (State) this.primary;
-            MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
+            AnimatedFloat amount = (AnimatedFloat) this.secondary;
             PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // Balance shrinks as progress grows. For example, progress 0.25 with amount 40 gives
@@ -135,7 +138,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             PaintState paint = (PaintState) this.secondary;
             DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
-            CanvasOps2 canvas = drawScope.owner.canvasHost.obtainCanvas();
+            CanvasOps2 canvas = AndroidCanvas.of(drawScope.getCanvas());
             canvas.drawPoint(rect, paint);
             drawScope.flushPending();
             canvas.save();
@@ -144,15 +147,15 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 6: {
             List items = (List) this.primary;
             ValueSupplier2 supplier = (ValueSupplier2) this.secondary;
-            EventSink sink = (EventSink) p0;
+            LazyListScope sink = (LazyListScope) p0;
             sink.getClass();
-            ListBuilder builder = new ListBuilder(sink);
+            LazyListScope builder = sink;
             SwitchFunction keyFunction = new SwitchFunction(20);
             int size = items.size();
             PairFunction keyMapper = new PairFunction(3, keyFunction, items);
             LayoutNameMapper typeMapper = new LayoutNameMapper(24, items);
             ItemCallback callback = new ItemCallback(items, supplier, items);
-            builder.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(2039820996, true, callback));
+            LazyListCalls.items(builder, size, keyMapper, typeMapper, new CachedLayoutSpec(2039820996, true, callback));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -298,7 +301,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 17: {
             MutableState state = (MutableState) this.primary;
             BinaryFunction callback = (BinaryFunction) this.secondary;
-            EventSink sink = (EventSink) p0;
+            LazyListScope sink = (LazyListScope) p0;
             sink.getClass();
             List items = (List) state.getValue();
             RecentSongKeyFunction keyFunction = RecentSongKeyFunction.instance;
@@ -309,12 +312,12 @@ public final class DispatchFunction2 implements OneArgFunction {
             ItemCallback itemCallback;
             typeMapper = new PairFunction(8, typeFunction, items);
             itemCallback = new ItemCallback(items, callback, state);
-            sink.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, itemCallback));
+            LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, itemCallback));
             return Unit.INSTANCE;
          }
          case 18: {
             TrackedItem tracked = (TrackedItem) this.primary;
-            ScatterSet set = (ScatterSet) this.secondary;
+            MutableScatterSet set = (MutableScatterSet) this.secondary;
             tracked.track(p0);
             if (set != null) {
                set.add(p0);
@@ -444,7 +447,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                      // The selection span length is taken with abs, so selection direction does
                      // not matter. For example, offsets 10 to 0 cover text of length 10.
-                     if (Math.abs(selection.start.offset - selection.end.offset) != song.getText().length()) {
+                     if (Math.abs(selection.getStart().getOffset() - selection.getEnd().getOffset()) != song.getText().length()) {
                         allSelected = 0;
                         break;
                      }

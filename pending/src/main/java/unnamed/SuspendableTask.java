@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -15,6 +16,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarTabId;
@@ -63,14 +66,14 @@ public final class SuspendableTask implements cs1 {
     switch (this.state) {
       case 0:
         {
-          es1 onSelect = (es1) param0;
+          OneArgFunction onSelect = (OneArgFunction) param0;
           YosMediaItem item = (YosMediaItem) param1;
 
           ((MutableState) param2).setValue(Boolean.FALSE);
 
           // The state is set to false before the callback, even when onSelect is null.
           if (onSelect != null) {
-            onSelect.b(item);
+            onSelect.invoke(item);
           }
 
           return unit;
@@ -157,7 +160,7 @@ public final class SuspendableTask implements cs1 {
         {
           zn0 container = (zn0) param0;
           oi6 target = (oi6) param1;
-          s50 spec = (s50) param2;
+          BringIntoViewSpec spec = (BringIntoViewSpec) param2;
 
           i50 queue = container.G;
           // Walks from the end of the vector, resuming each request whose rectangle is null or
@@ -197,7 +200,7 @@ public final class SuspendableTask implements cs1 {
       case 6:
         {
           r51 info = (r51) param0;
-          sq0 coroutineScope = (sq0) param1;
+          CoroutineScope coroutineScope = (CoroutineScope) param1;
           LazyListState listState = (LazyListState) param2;
 
           Collection items;
@@ -251,7 +254,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 8:
         {
-          x11 derivedState = (x11) param0;
+          State derivedState = (State) param0;
           av2 listState = (av2) param1;
           ss2 contentPadding = (ss2) param2;
 
@@ -265,9 +268,9 @@ public final class SuspendableTask implements cs1 {
         }
       case 9:
         {
-          Animatable animatable = (Animatable) param0;
+          Animatable2 animatable = (Animatable2) param0;
           State limitState = (MutableState) param2;
-          o11 density = (o11) param1;
+          Density2 density = (Density2) param1;
 
           // Example: value 30 with limit 60 gives 0.5, and the result is sc1.a.k(0.5) times
           // density.a0(4) with the fraction's sign. A zero limit gives plus or minus Infinity,
@@ -281,7 +284,7 @@ public final class SuspendableTask implements cs1 {
           if (fraction > 1.0F) {
             fraction = 1.0F;
           }
-          float maxOffset = density.a0(4.0F);
+          float maxOffset = density.dpToPx(4.0F);
           float signedOffset = Math.signum(fraction) * maxOffset;
 
           return sc1.a.k(Math.abs(fraction)) * signedOffset;
@@ -410,12 +413,12 @@ public final class SuspendableTask implements cs1 {
         }
       case 16:
         {
-          cs1 currentPlaylistName = (cs1) param0;
+          ValueSupplier2 currentPlaylistName = (ValueSupplier2) param0;
           ListIndexScope currentMediaSource = (ListIndexScope) param1;
-          sq0 coroutineScopeLifecycle = (sq0) param2;
+          CoroutineScope coroutineScopeLifecycle = (CoroutineScope) param2;
 
           // Runs even when the source is null; nothing else happens in that case.
-          currentPlaylistName.a();
+          currentPlaylistName.invoke();
 
           if (currentMediaSource != null) {
             AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
@@ -466,7 +469,7 @@ public final class SuspendableTask implements cs1 {
         {
           YosMediaItem yosMediaItem = (YosMediaItem) param1;
           Context context = (Context) param0;
-          sq0 coroutineScopeLifecycle = (sq0) param2;
+          CoroutineScope coroutineScopeLifecycle = (CoroutineScope) param2;
 
           // A null item skips both the vibration and the launched task.
           if (yosMediaItem != null) {
@@ -486,13 +489,13 @@ public final class SuspendableTask implements cs1 {
         }
       case 18:
         {
-          es1 onSelect = (es1) param0;
+          OneArgFunction onSelect = (OneArgFunction) param0;
           OptionEntry option = (OptionEntry) param1;
-          cs1 onDismiss = (cs1) param2;
+          ValueSupplier2 onDismiss = (ValueSupplier2) param2;
 
           // The selection is reported before the dismissal.
-          onSelect.b(option.value);
-          onDismiss.a();
+          onSelect.invoke(option.value);
+          onDismiss.invoke();
 
           return unit;
         }
