@@ -114,6 +114,10 @@ public final class ComposeHelpers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    public static Modifier applyModifierWithRemember(yt1 composer, Modifier modifier) {
+        return applyModifierWithRemember(composer.c, modifier);
+    }
+
     public static Modifier b0(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -47,6 +47,11 @@ public abstract class MeasureHelper {
         return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy for callers that hold the composer as a yt1. */
+    public static final RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, yt1 composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer.c, changed);
+    }
+
     public static final RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -13,6 +13,10 @@ public final class Spacers {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    public static void spacer(yt1 composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.c, 0);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

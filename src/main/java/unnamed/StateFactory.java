@@ -184,6 +184,11 @@ public final class StateFactory {
         set(block, composer, value);
     }
 
+    /** update for callers that hold the composer as a yt1. */
+    public static <V> void update(Function2<?, ? super V, Unit> block, yt1 composer, V value) {
+        set(block, composer.c, value);
+    }
+
     public static <V> void updateNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }
@@ -368,6 +373,10 @@ public final class StateFactory {
 
     public static void prepareModifier(Composer composer) {
         reconcileNode(composer);
+    }
+
+    public static void prepareModifier(yt1 composer) {
+        reconcileNode(composer.c);
     }
 
     public static void prepareModifierUpdate(Composer composer) {

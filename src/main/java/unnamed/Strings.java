@@ -254,6 +254,11 @@ public final class Strings {
         ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
+    /** v for callers that hold the composer as a yt1. */
+    public static void v(yt1 composer, Object locals, Object setter, int hash, yt1 sameComposer) {
+        ComposeHelpers.setKeyHash(composer.c, locals, null, hash, composer.c);
+    }
+
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
     }

@@ -74,7 +74,7 @@ public final class OptionRow implements BinaryFunction {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        Composer completion = yt1.real(p1);
+        yt1 completion = yt1.of(p1);
         int changed = (Integer) p2;
         // The body runs only when U returns true; otherwise X is called and nothing is emitted.
         if (completion.U(changed & 1, (changed & 3) != 2)) {
@@ -86,7 +86,7 @@ public final class OptionRow implements BinaryFunction {
             // Folds the 64-bit key into an int, as Long.hashCode does; for example
             // 0x0000000100000002 gives 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            CompositionLocalMap outerLocals = completion.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = completion.c.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, outerModifier);
             ComposeUi.INSTANCE.getClass();
             // Every node here follows the same order: h0, then create via the factory while
@@ -114,7 +114,7 @@ public final class OptionRow implements BinaryFunction {
             MeasurePolicy headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
             long headerKey = completion.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            CompositionLocalMap headerLocals = completion.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = completion.c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, headerModifier);
             completion.h0();
             if (completion.S) {
@@ -201,7 +201,7 @@ public final class OptionRow implements BinaryFunction {
                 MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                 long overlayKey = completion.T;
                 int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-                CompositionLocalMap overlayLocals = completion.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = completion.c.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposeHelpers.applyModifierWithRemember(completion, overlayModifier);
                 completion.h0();
                 if (completion.S) {
@@ -227,7 +227,7 @@ public final class OptionRow implements BinaryFunction {
                 MeasurePolicy controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
                 long controlsKey = completion.T;
                 int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);
-                CompositionLocalMap controlsLocals = completion.getCurrentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = completion.c.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposeHelpers.applyModifierWithRemember(completion, controlsModifier);
                 completion.h0();
                 if (completion.S) {
@@ -247,7 +247,7 @@ public final class OptionRow implements BinaryFunction {
                 MeasurePolicy valuesPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.INNER_ARRANGEMENT, controlsAlignment, completion, 48);
                 long valuesKey = completion.T;
                 int valuesHash = (int) (valuesKey ^ valuesKey >>> 32);
-                CompositionLocalMap valuesLocals = completion.getCurrentCompositionLocalMap();
+                CompositionLocalMap valuesLocals = completion.c.getCurrentCompositionLocalMap();
                 Modifier valuesMaterialized = ComposeHelpers.applyModifierWithRemember(completion, modifier);
                 completion.h0();
                 if (completion.S) {
