@@ -13,6 +13,11 @@ public final class AccountSession {
         return LoginState.isLoggedIn();
     }
 
+    /** The signed-in account's user id, null when none is signed in. */
+    public static String currentUserId() {
+        return LoginState.currentUserId();
+    }
+
     public static long sessionId() {
         Long id = LoginState.userNumber();
         return id != null ? id : 0L;

@@ -72,6 +72,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     fun snapTo(continuation: Continuation<Unit>, targetValue: Any?): Any? =
         (Animatable<Any?, AnimationVector>::snapTo as (Any?, Any?, Continuation<Unit>) -> Any?)(animatable, targetValue, continuation)
 
+    /** snapTo with the caller's continuation, under the obfuscated name the state machines call (tg.h). */
+    fun h(continuation: Continuation<Unit>, targetValue: Any?): Any? = snapTo(continuation, targetValue)
+
     @JvmName("stopWith")
     fun stop(continuation: Continuation<Unit>): Any? =
         (Animatable<Any?, AnimationVector>::stop as (Any?, Continuation<Unit>) -> Any?)(animatable, continuation)

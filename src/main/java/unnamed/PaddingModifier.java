@@ -162,6 +162,11 @@ public final class PaddingModifier {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    /** padding(horizontal, vertical) with defaults mask, under its obfuscated name. */
+    public static Modifier h(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
     public static Modifier withPaddingSymmetricDefault(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Helpers merged under one obfuscated name; r is WindowInsetsCompat.Type.indexOf: the slot of a
+ * Helpers merged under one obfuscated name (z is lifecycle's repeatOnLifecycle); r is WindowInsetsCompat.Type.indexOf: the slot of a
  * single inset type bit (1 statusBars ... 512) in per-type arrays, 0 to 9.
  */
 public final class m55 {
     private m55() {
+    }
+
+    /**
+     * androidx.lifecycle's repeatOnLifecycle(lifecycle, state, block) with the caller's continuation:
+     * block runs each time lifecycle reaches state and is cancelled when it falls below it.
+     */
+    public static Object z(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 
     public static int r(int type) {

@@ -214,4 +214,9 @@ public final class ArtistCacheStore {
         str.getClass();
         getCache().storeLookup(alias, str, z);
     }
+
+    /** Records the follow state of artist name for account id (the same lookup putAlias writes). */
+    public static void saveFollowState(String name, String id, boolean followed) {
+        putAlias(name, id, followed);
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
+import unnamed.Animatable2 as tg
 import yos.music.player.data.objects.FollowedArtistStore
 import yos.music.player.data.objects.KugouFollowedArtist
 

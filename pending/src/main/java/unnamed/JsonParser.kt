@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -8,6 +10,24 @@ import yos.music.player.data.libraries.YosMediaItem
  * user's playlists.
  */
 object JsonParser {
+    /**
+     * Follows artist [artistId] through the signed-in client (/artist/follow), with the state
+     * machine's continuation: COROUTINE_SUSPENDED while the request runs, then the request's
+     * outcome boxed as an sc5 (its value the answer, or an rc5 of the failure).
+     */
+    @JvmStatic fun followArtist(artistId: String?, continuation: Continuation<*>): Any? =
+        resultWith(continuation) { ApiClient.getInstance().followArtist(artistId as String) }
+
+    /** As [followArtist], for /artist/unfollow. */
+    @JvmStatic fun unfollowArtist(artistId: String?, continuation: Continuation<*>): Any? =
+        resultWith(continuation) { ApiClient.getInstance().unfollowArtist(artistId as String) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resultWith(continuation: Continuation<*>, request: suspend () -> Result<Any?>): Any? {
+        val body: suspend () -> Any? = { sc5(request().fold({ it }, { rc5(it) })) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /** The server's error text, or null when the answer reports success. */
     @JvmStatic fun errorMessage(json: JSONObject): String? = AudioIdCache.parseError(json)
 
