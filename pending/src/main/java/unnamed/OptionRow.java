@@ -129,7 +129,7 @@ public final class OptionRow implements BinaryFunction {
 
             String title = (String) this.titleState.getValue();
             long titleSize = MiscHelpers.packIntToLong(12);
-            FontWeight fontWeight = FontWeight.t;
+            nq1 fontWeight = nq1.t;
             long titleSpacing = MiscHelpers.packDoubleToLong(0.3);
             long color = ColorValue.BASE_COLOR;
             State pressed = this.pressedSource;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's ColumnScopeInstance under the program's name. decorate(modifier, fill) is the column
+ * child's weight(1f, fill): the child takes the column's remaining height (as LyricStageKt's
+ * spacer ComposerScope2.a(modifier, true) does before the lyric lines).
+ */
+public final class ComposerScope2 {
+    private ComposerScope2() {
+    }
+
+    public static Modifier decorate(Modifier modifier, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
+    }
+}
