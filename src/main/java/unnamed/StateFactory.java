@@ -49,6 +49,11 @@ public final class StateFactory {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberMutableState (rememberUpdatedState) under the name showAnimatedBadge calls it by, with the runtime's composer. */
+    public static <T> MutableState<T> rememberState(T value, Composer composer) {
+        return rememberMutableState(value, composer);
+    }
+
     /** rememberMutableState for the obfuscated files' composer holder. */
     public static <T> MutableState<T> rememberState(T value, yt1 composer) {
         return rememberMutableState(value, composer.c);

@@ -1170,11 +1170,6 @@ public abstract class ArtistComposablesKt {
             Interpolation.lerp(startAlpha, stopAlpha, fraction), mixingSpace), ColorUtils.colorSpace(stop));
    }
 
-   /** Compose's Color(argb) for an ARGB long such as 0xFF161616: the packed colour value. */
-   public static final long color(long argb) {
-      return androidx.compose.ui.graphics.ColorKt.Color(argb);
-   }
-
    public static final float luminance(long color) {
       ColorSpaceInfo colorSpace = ColorUtils.colorSpace(color);
       if (!Unit2.isSameValue(colorSpace.model, 12884901888L)) {
@@ -3967,7 +3962,7 @@ public abstract class ArtistComposablesKt {
             composer.startReplaceableGroup(-184706645);
             // The two branches open groups with different keys. Switching between a present and an
             // absent blur source therefore discards the state remembered in the other branch.
-            KeyedValueStore keyedValueStore = (KeyedValueStore) composer.consume(BlurLocals.localBlurSource);
+            KeyedValueStore keyedValueStore = (KeyedValueStore) composer.consume(BarComposablesKt.localBlurSource);
             composer.endReplaceableGroup();
             if (keyedValueStore != null) {
                 composer.startReplaceableGroup(-1430890461);
@@ -3983,9 +3978,9 @@ public abstract class ArtistComposablesKt {
                 }
                 // These state holders keep the same identity across passes, so the effect lambda
                 // below is rebuilt only when the source or token changes.
-                StateRef enabledState = StateFactory.rememberState(z, composer);
-                StateRef offsetState = StateFactory.rememberState(zero, composer);
-                StateRef callbackState = StateFactory.rememberState(suspendFunction2, composer);
+                State enabledState = StateFactory.rememberState(z, composer);
+                State offsetState = StateFactory.rememberState(zero, composer);
+                State callbackState = StateFactory.rememberState(suspendFunction2, composer);
                 boolean changed2 = composer.changed(keyedValueStore) | composer.changedInstance(rememberedValue) | composer.changed(enabledState) | composer.changed(offsetState) | composer.changed(callbackState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -4000,13 +3995,13 @@ public abstract class ArtistComposablesKt {
                     rememberedValue3 = new HomeEditLambda(keyedValueStore, rememberedValue, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ComposeEffects.disposableEffect(rememberedValue, (ValueSupplier2) rememberedValue3, composer);
+                ComposeEffects.disposableEffect(rememberedValue, (OneArgFunction) rememberedValue3, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1430284473);
-                StateRef enabledState = StateFactory.rememberState(z, composer);
-                StateRef offsetState = StateFactory.rememberState(zero, composer);
-                StateRef callbackState = StateFactory.rememberState(suspendFunction2, composer);
+                State enabledState = StateFactory.rememberState(z, composer);
+                State offsetState = StateFactory.rememberState(zero, composer);
+                State callbackState = StateFactory.rememberState(suspendFunction2, composer);
                 LocalProviders.provide(new ProviderLambda(24, false), ComposableLambdas.composableLambda(244177923, new StateContentLambda(enabledState, offsetState, callbackState, 1), composer), composer, 27654);
                 composer.endReplaceableGroup();
             }
@@ -4211,10 +4206,9 @@ public abstract class ArtistComposablesKt {
      * A null argument is replaced by the shared null token, so the collection never holds null
      * itself.
      */
-    public static final ValueCollection nullSafeValue(Object obj) {
-        if (obj == null) {
-            obj = LayoutUtils.nullToken;
-        }
-        return new ValueCollection(obj);
+    public static final EventChannel2 nullSafeValue(Object obj) {
+        // MutableStateFlow(obj): EventChannel2 is the flow under the callers' name; the flow itself
+        // puts its null token in place of null.
+        return new EventChannel2(obj);
     }
 }
