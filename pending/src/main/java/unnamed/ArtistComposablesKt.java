@@ -2253,7 +2253,12 @@ public abstract class ArtistComposablesKt {
 
     // The orientation chips of drawControls: the selectable chip under the name drawControls calls.
     static void ArtistComposablesKtArtistDrawer(String label, boolean selected, cs1 onClick, yt1 composer, int changed) {
-        selectableChip(label, selected, () -> onClick.invoke(), composer.c, changed);
+        selectableChip(label, selected, new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer.c, changed);
     }
 
     public static final void drawControls(boolean horizontal, boolean tuningActive, cs1 onBack, cs1 onHorizontal, cs1 onVertical, cs1 onCleanPreview, cs1 onTuning, yt1 composer, int changed) {
@@ -2835,7 +2840,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, contentModifier);
             // The controls fade to fully visible only on the "Album" page and to fully transparent
             // on every other page. The controls stay composed either way.
-            State controlsAlpha = FloatAnimations.animateFloat(
+            State controlsAlpha = AnimationSpecs.animateFloat(
                     LayoutUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new DefaultAnimationSpec(), 0.0F,
                     "phoneLandscapeControlsAlpha", composer, 3120, 20);
             // 0xe000 is isPlaying's slot (bits 13-15), and 16384 is its changed bit. Without this
