@@ -16,7 +16,7 @@ public final class SortClickLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        onSortChange.invoke(kind == 7 ? CommentSort.Hottest : CommentSort.Latest);
+        onSortChange.invoke(kind == 7 ? ThermalState.Hottest : ThermalState.Latest);
         return Unit.INSTANCE;
     }
 }

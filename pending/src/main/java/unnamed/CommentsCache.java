@@ -21,7 +21,7 @@ public final class CommentsCache {
     public int scrollOffset;
 
     public final MutableState songId = StateFactory.mutableStateOf("");
-    public final MutableState sort = StateFactory.mutableStateOf(CommentSort.Hottest);
+    public final MutableState sort = StateFactory.mutableStateOf(ThermalState.Hottest);
     public final MutableState hottest = StateFactory.mutableStateOf(Collections.emptyList());
     public final MutableState latest = StateFactory.mutableStateOf(Collections.emptyList());
     public final MutableState featured = StateFactory.mutableStateOf(Collections.emptyList());

@@ -48,7 +48,7 @@ object CommentsLoader {
     }
 
     @JvmStatic
-    fun loadPage(vm: CommentsViewModel, sort: CommentSort, page: Int) {
+    fun loadPage(vm: CommentsViewModel, sort: ThermalState, page: Int) {
         if (vm.cache.audioId <= 0L) return
         val first = page <= 1
         if (first) vm.loading.value = true else vm.loadingMore.value = true
@@ -65,9 +65,9 @@ object CommentsLoader {
     }
 
     /** One page of one order into the cache; false when it failed (the order's error then says why). */
-    private suspend fun fetch(vm: CommentsViewModel, sort: CommentSort, page: Int): Boolean {
+    private suspend fun fetch(vm: CommentsViewModel, sort: ThermalState, page: Int): Boolean {
         val cache = vm.cache
-        val hottest = sort == CommentSort.Hottest
+        val hottest = sort == ThermalState.Hottest
         val result = if (hottest) CommentApi.fetchRawComments(cache.audioId.toString(), page, CommentsViewModel.PAGE_SIZE)
             else CommentApi.fetchCommentPage(cache.audioId, page, CommentsViewModel.PAGE_SIZE)
         val errorState = if (hottest) cache.hottestError else cache.latestError

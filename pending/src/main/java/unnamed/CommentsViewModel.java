@@ -61,17 +61,17 @@ public final class CommentsViewModel {
         this.expandedIds = cache.expandedIds;
     }
 
-    public CommentSort getSort() {
-        return (CommentSort) cache.sort.getValue();
+    public ThermalState getSort() {
+        return (ThermalState) cache.sort.getValue();
     }
 
     /** Switches the order; an order not loaded yet loads its first page. */
-    public void setSort(CommentSort sort) {
+    public void setSort(ThermalState sort) {
         if (sort == getSort()) {
             return;
         }
         cache.sort.setValue(sort);
-        int page = sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage;
+        int page = sort == ThermalState.Hottest ? cache.hottestPage : cache.latestPage;
         if (page == 0 && cache.audioId > 0L && !(Boolean) loading.getValue()) {
             CommentsLoader.loadPage(this, sort, 1);
         }
@@ -170,7 +170,7 @@ public final class CommentsViewModel {
         if ((Boolean) loadingMore.getValue() || (Boolean) loading.getValue()) {
             return;
         }
-        CommentSort sort = getSort();
-        CommentsLoader.loadPage(this, sort, (sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage) + 1);
+        ThermalState sort = getSort();
+        CommentsLoader.loadPage(this, sort, (sort == ThermalState.Hottest ? cache.hottestPage : cache.latestPage) + 1);
     }
 }

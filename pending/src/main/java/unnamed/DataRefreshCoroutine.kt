@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import unnamed.ThermalState as CommentSort
 
 import yos.music.player.data.libraries.YosMediaItem
 

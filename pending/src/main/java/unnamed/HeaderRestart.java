@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class HeaderRestart implements SuspendFunction2 {
     public final int total;
     public final boolean loaded;
-    public final CommentSort sort;
+    public final ThermalState sort;
     public final boolean showSort;
     public final boolean busy;
     public final Action1 onSortChange;
     public final int changed;
 
-    public HeaderRestart(int total, boolean loaded, CommentSort sort, boolean showSort, boolean busy, Action1 onSortChange, int changed) {
+    public HeaderRestart(int total, boolean loaded, ThermalState sort, boolean showSort, boolean busy, Action1 onSortChange, int changed) {
         this.total = total;
         this.loaded = loaded;
         this.sort = sort;

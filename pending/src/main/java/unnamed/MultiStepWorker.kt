@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import unnamed.SearchViewModel as SearchController
+import unnamed.ThermalState as SortOrder
 
 /**
  * Suspend bodies selected by [caseIndex]; [owner] is the captured object each body works on.

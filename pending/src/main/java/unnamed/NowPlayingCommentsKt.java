@@ -841,7 +841,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentsHeader(int total, boolean loaded, CommentSort sort, boolean showSort, boolean busy, Action1 onSortChange, Composer composer, int changed) {
+    public static final void CommentsHeader(int total, boolean loaded, ThermalState sort, boolean showSort, boolean busy, Action1 onSortChange, Composer composer, int changed) {
         composer.startRestartGroup(726973489);
         int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changed(loaded) ? 32 : 16) | (composer.changed(sort.ordinal()) ? 256 : 128)
                 | (composer.changed(showSort) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changedInstance(onSortChange) ? 131072 : 65536);
@@ -870,7 +870,7 @@ public abstract class NowPlayingCommentsKt
             Iterable source;
             // source is the list for the current sort. Every derived list below is cached against
             // it and recomputed only when its inputs change.
-            if (viewModel.getSort() == CommentSort.Hottest) {
+            if (viewModel.getSort() == ThermalState.Hottest) {
                 source = viewModel.getHottest();
             } else {
                 source = viewModel.getLatest();
@@ -942,14 +942,14 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedRest);
             }
             List remaining = (List) cachedRest;
-            CommentSort sort = viewModel.getSort();
+            ThermalState sort = viewModel.getSort();
             boolean remainingChanged = composer.changed(remaining);
             boolean sortChanged = composer.changed(sort.ordinal()) | remainingChanged;
             Object cachedSorted = composer.rememberedValue();
             if (sortChanged || cachedSorted == empty) {
                 // Any sort other than Latest is re-sorted with sortHottest; Latest keeps source
                 // order.
-                if (viewModel.getSort() != CommentSort.Latest) {
+                if (viewModel.getSort() != ThermalState.Latest) {
                     CommentUtils utils = CommentUtils.INSTANCE;
                     remaining = CommentUtils.sortHottest(remaining);
                 }
@@ -957,7 +957,7 @@ public abstract class NowPlayingCommentsKt
                 cachedSorted = remaining;
             }
             List ordered = (List) cachedSorted;
-            CommentSort currentSort = viewModel.getSort();
+            ThermalState currentSort = viewModel.getSort();
             int listStateBits = dirty & 0x70;
             int viewModelBits = dirty & 0xe;
             int sortEffectChanged = (listStateBits == 32 ? 1 : 0) | (viewModelBits == 4 ? 1 : 0);
@@ -1002,7 +1002,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedFirstLoad);
             }
             MutableState firstLoad = (MutableState) cachedFirstLoad;
-            CommentSort resetSort = viewModel.getSort();
+            ThermalState resetSort = viewModel.getSort();
             int resetChanged = listStateBits == 32 ? 1 : unchanged;
             Object cachedReset = composer.rememberedValue();
             if (resetChanged != 0 || cachedReset == empty) {
@@ -1876,8 +1876,8 @@ public abstract class NowPlayingCommentsKt
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                     composer.endReplaceGroup();
                 } else {
-                    CommentSort sort = viewModel.getSort();
-                    CommentSort hottest = CommentSort.Hottest;
+                    ThermalState sort = viewModel.getSort();
+                    ThermalState hottest = ThermalState.Hottest;
                     if (sort == hottest ? ((Boolean) viewModel.hottestHasMore.getValue()).booleanValue()
                             : ((Boolean) viewModel.latestHasMore.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-2082151920);
@@ -2143,8 +2143,8 @@ public abstract class NowPlayingCommentsKt
                     if ((Boolean) unavailableState.getValue()) {
                         status = "empty";
                     } else if (!(Boolean) activeViewModel.loading.getValue()) {
-                        CommentSort sort = activeViewModel.getSort();
-                        CommentSort hottest = CommentSort.Hottest;
+                        ThermalState sort = activeViewModel.getSort();
+                        ThermalState hottest = ThermalState.Hottest;
                         List list;
                         if (sort == hottest) {
                             list = activeViewModel.getHottest();
@@ -2235,7 +2235,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             int total = activeViewModel.totalCount.intValue();
             boolean ok = status.equals("ok");
-            CommentSort sort = activeViewModel.getSort();
+            ThermalState sort = activeViewModel.getSort();
             boolean showSort;
             // The sort selector shows only for the ok and error states.
             if (!status.equals("empty") && !status.equals("loading")) {
@@ -2563,7 +2563,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void SortSelector(CommentSort sort, Action1 onSortChange, Composer composer, int changed) {
+    public static final void SortSelector(ThermalState sort, Action1 onSortChange, Composer composer, int changed) {
         composer.startRestartGroup(1574110647);
         int dirty = (composer.changed(sort.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSortChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2586,7 +2586,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(LayoutConstants.SET_MODIFIER, composer, rowModifier);
             String hottestLabel = StringResources.get(R.string.nowplaying_comments_hottest, composer);
-            boolean hottestSelected = sort == CommentSort.Hottest;
+            boolean hottestSelected = sort == ThermalState.Hottest;
             int callbackBits = dirty & 0x70;
             // Both chip actions depend only on onSortChange, so they are rebuilt together when its
             // slot changes.
@@ -2599,7 +2599,7 @@ public abstract class NowPlayingCommentsKt
             }
             SortChip(hottestLabel, hottestSelected, (Action0) cachedHottest, composer, 0);
             String latestLabel = StringResources.get(R.string.nowplaying_comments_latest, composer);
-            boolean latestSelected = sort == CommentSort.Latest;
+            boolean latestSelected = sort == ThermalState.Latest;
             int latestChanged = callbackBits == 32 ? 1 : 0;
             Object cachedLatest = composer.rememberedValue();
             if (latestChanged != 0 || cachedLatest == empty) {

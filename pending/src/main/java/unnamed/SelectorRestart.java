@@ -8,11 +8,11 @@ import kotlin.Unit;
  * NowPlayingCommentsKt.SortSelector's restart block: a recomposition runs it again with the same arguments.
  */
 public final class SelectorRestart implements SuspendFunction2 {
-    public final CommentSort sort;
+    public final ThermalState sort;
     public final Action1 onSortChange;
     public final int changed;
 
-    public SelectorRestart(CommentSort sort, Action1 onSortChange, int changed, int kind) {
+    public SelectorRestart(ThermalState sort, Action1 onSortChange, int changed, int kind) {
         this.sort = sort;
         this.onSortChange = onSortChange;
         this.changed = changed;

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Order of a song's comment list.
- */
-public enum CommentSort {
-    Hottest,
-    Latest
-}
