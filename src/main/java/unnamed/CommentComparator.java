@@ -16,13 +16,13 @@ public final class CommentComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        Comment a = (Comment) first;
-        Comment b = (Comment) second;
+        CommentItem a = (CommentItem) first;
+        CommentItem b = (CommentItem) second;
         if (kind == 0) {
-            int byLikes = Integer.compare(b.likeCount, a.likeCount);
-            return byLikes != 0 ? byLikes : Long.compare(b.time, a.time);
+            int byLikes = Integer.compare(b.getLikeCount(), a.getLikeCount());
+            return byLikes != 0 ? byLikes : Long.compare(b.getAddTime(), a.getAddTime());
         }
-        int byTime = Long.compare(a.time, b.time);
-        return byTime != 0 ? byTime : a.id.compareTo(b.id);
+        int byTime = Long.compare(a.getAddTime(), b.getAddTime());
+        return byTime != 0 ? byTime : a.getId().compareTo(b.getId());
     }
 }

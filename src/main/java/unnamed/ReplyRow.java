@@ -5,11 +5,11 @@ package unnamed;
  * top-level row whose parent reply is not loaded (detached).
  */
 public final class ReplyRow {
-    public final Comment comment;
+    public final CommentItem comment;
     public final int depth;
     public final boolean detached;
 
-    public ReplyRow(Comment comment, int depth, boolean detached) {
+    public ReplyRow(CommentItem comment, int depth, boolean detached) {
         this.comment = comment;
         this.depth = depth;
         this.detached = detached;

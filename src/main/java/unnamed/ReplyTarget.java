@@ -5,10 +5,10 @@ package unnamed;
  * answer goes to one of its replies (null otherwise).
  */
 public final class ReplyTarget {
-    public final Comment comment;
-    public final Comment reply;
+    public final CommentItem comment;
+    public final CommentItem reply;
 
-    public ReplyTarget(Comment comment, Comment reply) {
+    public ReplyTarget(CommentItem comment, CommentItem reply) {
         this.comment = comment;
         this.reply = reply;
     }

@@ -29,7 +29,7 @@ public final class CapturingAction implements Action0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((Action2) second).invoke((Comment) third, null);
+            ((Action2) second).invoke((CommentItem) third, null);
         } else {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
             if (keyboard != null) {

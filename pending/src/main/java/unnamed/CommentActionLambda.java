@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class CommentActionLambda implements Action0 {
     public final Action2 action;
-    public final Comment comment;
+    public final CommentItem comment;
     public final int kind;
 
-    public CommentActionLambda(Action2 action, Comment comment, int kind) {
+    public CommentActionLambda(Action2 action, CommentItem comment, int kind) {
         this.action = action;
         this.comment = comment;
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * NowPlayingCommentsKt.CommentItem's restart block: a recomposition runs it again with the same arguments.
  */
 public final class CommentRestart implements SuspendFunction2 {
-    public final Comment comment;
+    public final CommentItem comment;
     public final CommentsViewModel viewModel;
     public final Action2 onReply;
     public final Action2 onLongPress;
@@ -17,7 +17,7 @@ public final class CommentRestart implements SuspendFunction2 {
     public final Context context;
     public final int changed;
 
-    public CommentRestart(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, int changed) {
+    public CommentRestart(CommentItem comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, int changed) {
         this.comment = comment;
         this.viewModel = viewModel;
         this.onReply = onReply;

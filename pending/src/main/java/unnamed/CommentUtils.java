@@ -20,8 +20,8 @@ public final class CommentUtils {
     }
 
     /** True when both the comment's author id and the account id are known and equal. */
-    public static boolean isOwn(Comment comment, String accountId) {
-        String author = comment.userId;
+    public static boolean isOwn(CommentItem comment, String accountId) {
+        String author = comment.getUserId();
         return author != null && accountId != null && !StringHelpers.isBlank(author) && author.trim().equals(accountId.trim());
     }
 

@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
  * The comments panel's loads, run on its scope (CommentsViewModel.scope) against CommentApi: the song's id
  * resolved to its audio id (a song id that is a path or URI is a local file: no comments), the Hottest and
  * Latest pages with the featured (hot and starred) comments and the total, a comment's reply pages, each
- * writing the song's CommentsCache states. The API's comments become the panel's [Comment]s; the API's own
- * is kept in the cache by id for its reply-list ids.
+ * writing the song's CommentsCache states. The API's comments ([CommentItem]) are kept in the cache by id
+ * for their reply-list ids.
  */
 object CommentsLoader {
-    private fun CommentsCache.keep(items: List<*>): List<Comment> = items.mapNotNull { item ->
+    private fun CommentsCache.keep(items: List<*>): List<CommentItem> = items.mapNotNull { item ->
         val c = item as? CommentItem ?: return@mapNotNull null
         sources[c.id] = c
-        Comment(c.id, c.parentId, c.userName, c.userAvatar, c.content, c.addTime, c.likeCount, c.replyCount, c.isHot, c.starMarked, c.userId)
+        c
     }
 
     private fun isLocal(songId: String): Boolean = songId.contains('/') || songId.contains(':')
@@ -79,7 +79,7 @@ object CommentsLoader {
         val comments = cache.keep(data.comments)
         val listState = if (hottest) cache.hottest else cache.latest
         @Suppress("UNCHECKED_CAST")
-        val before = if (page <= 1) emptyList() else listState.value as List<Comment>
+        val before = if (page <= 1) emptyList() else listState.value as List<CommentItem>
         listState.value = before + comments
         if (page <= 1) {
             if (data.hotComments.isNotEmpty()) cache.featured.value = cache.keep(data.hotComments)
@@ -93,28 +93,28 @@ object CommentsLoader {
     }
 
     @JvmStatic
-    fun loadReplies(vm: CommentsViewModel, comment: Comment, thread: ReplyThreadState, page: Int) {
+    fun loadReplies(vm: CommentsViewModel, comment: CommentItem, thread: ReplyState, page: Int) {
         val cache = vm.cache
         val source = cache.sources[comment.id] as? CommentItem
-        thread.loading.value = true
-        thread.error.value = ""
+        thread.isLoading.value = true
+        thread.errorText.value = ""
         vm.scope.launch {
             try {
                 val result = CommentApi.fetchSuggestedComments(source?.specialChildId ?: cache.childrenId, source?.qualifiedId ?: comment.id,
                     cache.audioId, page, CommentsViewModel.PAGE_SIZE)
                 val data = result.getOrElse {
-                    thread.error.value = it.message ?: it.toString()
+                    thread.errorText.value = it.message ?: it.toString()
                     return@launch
                 }
                 val replies = cache.keep(data.comments)
                 @Suppress("UNCHECKED_CAST")
-                val before = if (page <= 1) emptyList() else thread.replies.value as List<Comment>
+                val before = if (page <= 1) emptyList() else thread.replies.value as List<CommentItem>
                 thread.replies.value = before + replies
-                thread.page = page
+                thread.replyOffset.intValue = page
                 thread.hasMore.value = data.rawCount >= CommentsViewModel.PAGE_SIZE
             } finally {
-                thread.loaded.value = true
-                thread.loading.value = false
+                thread.isLoaded.value = true
+                thread.isLoading.value = false
             }
         }
     }

@@ -105,40 +105,40 @@ public final class CommentsViewModel {
         }
     }
 
-    public ReplyThreadState thread(Comment comment) {
-        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
+    public ReplyState thread(CommentItem comment) {
+        ReplyState thread = (ReplyState) replyThreads.get(comment.getId());
         if (thread == null) {
-            thread = new ReplyThreadState();
-            replyThreads.put(comment.id, thread);
+            thread = new ReplyState();
+            replyThreads.put(comment.getId(), thread);
         }
         return thread;
     }
 
     /** Opens or closes a comment's replies; opening a thread never loaded loads its first page. */
-    public void setRepliesOpen(Comment comment, boolean open) {
-        ReplyThreadState thread = thread(comment);
-        thread.expanded.setValue(open);
-        if (open && !(Boolean) thread.loaded.getValue() && !(Boolean) thread.loading.getValue()) {
+    public void setRepliesOpen(CommentItem comment, boolean open) {
+        ReplyState thread = thread(comment);
+        thread.isExpanded.setValue(open);
+        if (open && !(Boolean) thread.isLoaded.getValue() && !(Boolean) thread.isLoading.getValue()) {
             CommentsLoader.loadReplies(this, comment, thread, 1);
         }
     }
 
-    public void toggleReplies(Comment comment) {
-        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
-        setRepliesOpen(comment, thread == null || !(Boolean) thread.expanded.getValue());
+    public void toggleReplies(CommentItem comment) {
+        ReplyState thread = (ReplyState) replyThreads.get(comment.getId());
+        setRepliesOpen(comment, thread == null || !(Boolean) thread.isExpanded.getValue());
     }
 
-    public void reloadReplies(Comment comment) {
-        ReplyThreadState thread = thread(comment);
-        if (!(Boolean) thread.loading.getValue()) {
+    public void reloadReplies(CommentItem comment) {
+        ReplyState thread = thread(comment);
+        if (!(Boolean) thread.isLoading.getValue()) {
             CommentsLoader.loadReplies(this, comment, thread, 1);
         }
     }
 
-    public void loadMoreReplies(Comment comment) {
-        ReplyThreadState thread = thread(comment);
-        if (!(Boolean) thread.loading.getValue()) {
-            CommentsLoader.loadReplies(this, comment, thread, thread.page + 1);
+    public void loadMoreReplies(CommentItem comment) {
+        ReplyState thread = thread(comment);
+        if (!(Boolean) thread.isLoading.getValue()) {
+            CommentsLoader.loadReplies(this, comment, thread, thread.replyOffset.getIntValue() + 1);
         }
     }
 

@@ -57,10 +57,10 @@ public final class ListContentLambda implements Action1 {
     }
 
     private void rows(LazyListScope scope, List comments, String keyPrefix) {
-        scope.items(comments.size(), (Function1) index -> keyPrefix + ((Comment) comments.get((Integer) index)).id,
+        scope.items(comments.size(), (Function1) index -> keyPrefix + ((CommentItem) comments.get((Integer) index)).getId(),
                 (Function1) index -> "comment",
                 (Function4) (itemScope, index, composer, changed) -> {
-                    NowPlayingCommentsKt.CommentItem((Comment) comments.get((Integer) index), viewModel, onReply, onLongPress, onMore, context,
+                    NowPlayingCommentsKt.CommentItem((CommentItem) comments.get((Integer) index), viewModel, onReply, onLongPress, onMore, context,
                             yt1.real(composer), 0);
                     return Unit.INSTANCE;
                 });

@@ -197,7 +197,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentItem(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
+    public static final void CommentItem(CommentItem comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-945566257);
         // Every argument's slot is computed here unconditionally, whatever the caller put in
         // changed.
@@ -215,15 +215,15 @@ public abstract class NowPlayingCommentsKt
             MutableState accountState = AccountState.STATE;
             // Only the signed-in user's own comments get a long-press action and the more button.
             boolean own = CommentUtils.isOwn(comment, AccountState.currentAccount());
-            int replyCount = comment.replyCount;
-            int likeCount = comment.likeCount;
-            String content = comment.content;
-            String commentId = comment.id;
+            int replyCount = comment.getReplyCount();
+            int likeCount = comment.getLikeCount();
+            String content = comment.getContent();
+            String commentId = comment.getId();
             // thread may be null. Replies show only when it exists and its expanded state is true.
-            ReplyThreadState thread = (ReplyThreadState) viewModel.replyThreads.get(commentId);
+            ReplyState thread = (ReplyState) viewModel.replyThreads.get(commentId);
             boolean expanded = viewModel.expandedIds.contains(commentId);
             boolean repliesOpen;
-            if (thread != null && (Boolean) thread.expanded.getValue()) {
+            if (thread != null && (Boolean) thread.isExpanded.getValue()) {
                 repliesOpen = true;
             } else {
                 repliesOpen = false;
@@ -315,7 +315,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, headerModifier);
             // dirty >> 9 moves the context slot (bits 16-18) into CommentAvatar's third slot (bits
             // 7-9). 0x30 marks the constant 34dp size as static.
-            CommentAvatar(comment.avatarUrl, 34.0F, context, composer, dirty >> 9 & 0x380 | 0x30);
+            CommentAvatar(comment.getUserAvatar(), 34.0F, context, composer, dirty >> 9 & 0x380 | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -352,7 +352,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, nameRowLocals, setKeyHash, nameRowHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, nameRowModifier);
-            String nickname = comment.nickname;
+            String nickname = comment.getUserName();
             long nameSize = TextUnits.spDecimal(12.5);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             int colorIndex = Colors.DEFAULT_INDEX;
@@ -364,7 +364,7 @@ public abstract class NowPlayingCommentsKt
             }
             TextWidgets.text(nickname, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 1597824, 24960, 241576);
-            if (comment.singer) {
+            if (comment.getStarMarked()) {
                 composer.startReplaceGroup(-1772972434);
                 Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
                 CommentBadge(StringResources.get(R.string.nowplaying_comments_badge_singer, composer), true, composer, 48, 0);
@@ -373,7 +373,7 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1772702393);
                 composer.endReplaceGroup();
             }
-            if (comment.hot) {
+            if (comment.isHot()) {
                 composer.startReplaceGroup(-1772657319);
                 Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
                 // defaults 2 leaves highlighted at false for the hot badge. The singer badge above
@@ -385,7 +385,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-            String timeLabel = formatRelativeTime(comment.time, composer);
+            String timeLabel = formatRelativeTime(comment.getAddTime(), composer);
             long timeSize = TextUnits.sp(11);
             TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 24960, 24576, 245738);
@@ -581,7 +581,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.endNodes(composer, true, true, true);
             // The reply thread is emitted after the comment's own nodes are closed, so it sits
             // below the whole comment as a sibling.
-            if (thread != null && (Boolean) thread.expanded.getValue()) {
+            if (thread != null && (Boolean) thread.isExpanded.getValue()) {
                 composer.startReplaceGroup(1363938157);
                 // Shifting dirty left by 3 moves the viewModel, callback and context slots up by
                 // one, where RepliesSection keeps them; thread takes slot 1 there and computes its
@@ -885,7 +885,7 @@ public abstract class NowPlayingCommentsKt
                 for (Object item : source) {
                     Object candidate;
                     Object kept = candidate = item;
-                    if (((Comment) candidate).singer) {
+                    if (((CommentItem) candidate).getStarMarked()) {
                         singerComments.add(kept);
                     }
                 }
@@ -906,7 +906,7 @@ public abstract class NowPlayingCommentsKt
                 while (index < size) {
                     Object item = combined.get(index);
                     index++;
-                    if (seen.add(((Comment) item).id)) {
+                    if (seen.add(((CommentItem) item).getId())) {
                         unique.add(item);
                     }
                 }
@@ -921,7 +921,7 @@ public abstract class NowPlayingCommentsKt
                 cachedIds = ids;
                 Iterator iterator = pinned.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((Comment) iterator.next()).id);
+                    ids.add(((CommentItem) iterator.next()).getId());
                 }
                 composer.updateRememberedValue(cachedIds);
             }
@@ -935,7 +935,7 @@ public abstract class NowPlayingCommentsKt
                 for (Object item : source) {
                     Object candidate;
                     Object kept = candidate = item;
-                    if (!pinnedIds.contains(((Comment) candidate).id)) {
+                    if (!pinnedIds.contains(((CommentItem) candidate).getId())) {
                         rest.add(kept);
                     }
                 }
@@ -1212,7 +1212,7 @@ public abstract class NowPlayingCommentsKt
      * Flattens the thread's replies into an indented tree and adds a footer for the thread's load
      * state.
      */
-    public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
+    public static final void RepliesSection(CommentItem comment, ReplyState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         Function2 setModifier = LayoutConstants.SET_MODIFIER;
         Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -1251,23 +1251,23 @@ public abstract class NowPlayingCommentsKt
             composer.endDefaults();
             // This read only drives change detection; the row builder below reads the replies
             // again.
-            List replies = thread.getReplies();
-            MutableState errorState = thread.error;
-            MutableState loadedState = thread.loaded;
+            List replies = thread.getReplyList();
+            MutableState errorState = thread.errorText;
+            MutableState loadedState = thread.isLoaded;
             boolean repliesChanged = composer.changed(replies);
             Object cachedRows = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (repliesChanged || cachedRows == empty) {
                 CommentUtils utils = CommentUtils.INSTANCE;
-                List source = thread.getReplies();
+                List source = thread.getReplyList();
                 // Throws NullPointerException if the thread returns a null reply list.
                 source.getClass();
                 // An empty reply list maps to the shared empty list without building any of the
                 // maps below.
                 if (!source.isEmpty()) {
                     LinkedHashMap byId = new LinkedHashMap<>();
-                    for (Comment reply : (List<Comment>) source) {
-                        String replyId = reply.id;
+                    for (CommentItem reply : (List<CommentItem>) source) {
+                        String replyId = reply.getId();
                         // Replies with an empty id are dropped. For a repeated id only the first
                         // occurrence is kept. LinkedHashMap keeps list order, which later fixes
                         // the order of rows appended after the walk.
@@ -1279,13 +1279,13 @@ public abstract class NowPlayingCommentsKt
                     HashMap children = new HashMap<>();
                     for (Object value : byId.values()) {
                         value.getClass();
-                        Comment reply = (Comment) value;
-                        String parentId = reply.parentId;
+                        CommentItem reply = (CommentItem) value;
+                        String parentId = reply.getParentId();
                         // A reply becomes a root when its parent id is null, empty, "0", its own
                         // id, or an id not present in this batch. For example, parentId "r9" with
                         // no reply "r9" loaded puts the reply at the top level instead of dropping
                         // it.
-                        if (parentId == null || parentId.length() == 0 || parentId.equals("0") || parentId.equals(reply.id) || !byId.containsKey(parentId)) {
+                        if (parentId == null || parentId.length() == 0 || parentId.equals("0") || parentId.equals(reply.getId()) || !byId.containsKey(parentId)) {
                             parentId = null;
                         }
                         if (parentId == null) {
@@ -1327,7 +1327,7 @@ public abstract class NowPlayingCommentsKt
                         if (!backwards.hasPrevious()) {
                             break;
                         }
-                        Comment root = (Comment) backwards.previous();
+                        CommentItem root = (CommentItem) backwards.previous();
                         Integer rootDepth = 0;
                         stack.addLast(new ValuePair(root, rootDepth));
                     }
@@ -1336,9 +1336,9 @@ public abstract class NowPlayingCommentsKt
                     // A2] produce rows A(0), A1(1), A2(1), B(0).
                     while (!stack.isEmpty()) {
                         ValuePair entry = (ValuePair) stack.removeLast();
-                        Comment node = (Comment) entry.first;
+                        CommentItem node = (CommentItem) entry.first;
                         int depth = ((Number) entry.second).intValue();
-                        String nodeId = node.id;
+                        String nodeId = node.getId();
                         // A reply reached a second time is ignored, so a cycle cannot loop the
                         // walk.
                         if (visited.add(nodeId)) {
@@ -1347,7 +1347,7 @@ public abstract class NowPlayingCommentsKt
                             // missing from this batch. Children and genuine roots (no parent, "0"
                             // or self) stay attached.
                             if (depth == 0) {
-                                String nodeParent = node.parentId;
+                                String nodeParent = node.getParentId();
                                 if (nodeParent != null && nodeParent.length() != 0 && !nodeParent.equals("0") && !nodeParent.equals(nodeId)
                                         ? !byId.containsKey(nodeParent) : false) {
                                     detached = true;
@@ -1368,7 +1368,7 @@ public abstract class NowPlayingCommentsKt
                                     if (!backwards.hasPrevious()) {
                                         break;
                                     }
-                                    Comment child = (Comment) backwards.previous();
+                                    CommentItem child = (CommentItem) backwards.previous();
                                     Integer childDepth = depth + 1;
                                     stack.addLast(new ValuePair(child, childDepth));
                                 }
@@ -1381,8 +1381,8 @@ public abstract class NowPlayingCommentsKt
                     // the original list.
                     for (Object value : byId.values()) {
                         value.getClass();
-                        Comment reply = (Comment) value;
-                        if (visited.add(reply.id)) {
+                        CommentItem reply = (CommentItem) value;
+                        if (visited.add(reply.getId())) {
                             rows.add(new ReplyRow(reply, 0, true));
                         }
                     }
@@ -1393,10 +1393,10 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedRows);
             }
             Iterable rowList = (List) cachedRows;
-            boolean namesChanged = composer.changed(thread.getReplies());
+            boolean namesChanged = composer.changed(thread.getReplyList());
             Object cachedNames = composer.rememberedValue();
             if (namesChanged || cachedNames == empty) {
-                Iterable all = thread.getReplies();
+                Iterable all = thread.getReplyList();
                 // The id-to-nickname map is built from all replies, not the deduplicated set, so a
                 // repeated id ends up with the last nickname seen. The initial capacity never
                 // starts below 16.
@@ -1404,8 +1404,8 @@ public abstract class NowPlayingCommentsKt
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap names = new LinkedHashMap<>(initialCapacity);
                 cachedNames = names;
-                for (Comment reply : (Iterable<Comment>) all) {
-                    names.put(reply.id, reply.nickname);
+                for (CommentItem reply : (Iterable<CommentItem>) all) {
+                    names.put(reply.getId(), reply.getUserName());
                 }
                 composer.updateRememberedValue(cachedNames);
             }
@@ -1431,7 +1431,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             ComposeShortcuts.setModifierAndStartGroup(composer, composer, columnModifier, setModifier, -1630829953);
             for (ReplyRow row : (Iterable<ReplyRow>) rowList) {
-                String parentId = row.comment.parentId;
+                String parentId = row.comment.getParentId();
                 // replyToName is null when the row has no parent id or the parent id has no loaded
                 // reply. The mask 0x3ffc0e keeps the comment slot (bits 1-3) and the onReply,
                 // onLongPress, onMore and context slots (bits 10-21). ReplyItem uses the same
@@ -1443,7 +1443,7 @@ public abstract class NowPlayingCommentsKt
             // Footer precedence: a spinner while loading; a retry prompt for a loaded, empty
             // thread with an error; "no replies"; load more while more pages exist; "all loaded"
             // when replies exist. Otherwise nothing is drawn.
-            if ((Boolean) thread.loading.getValue()) {
+            if ((Boolean) thread.isLoading.getValue()) {
                 composer.startReplaceGroup(-1630817894);
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
                 MeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
@@ -1465,7 +1465,7 @@ public abstract class NowPlayingCommentsKt
                 ResourceWidgets.progressIndicator(null, 14.0F, Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty() && (((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
+            } else if ((Boolean) loadedState.getValue() && thread.getReplyList().isEmpty() && (((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
                 composer.startReplaceGroup(984584261);
                 String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
                 long failedSize = TextUnits.sp(12);
@@ -1486,7 +1486,7 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text(failedLabel, Clickables.clickable(failedModifier, failedSource, null, false, null, null, (Action0) cachedRetry, 28), failedColor, failedSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262120);
                 composer.endReplaceGroup();
-            } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty()) {
+            } else if ((Boolean) loadedState.getValue() && thread.getReplyList().isEmpty()) {
                 composer.startReplaceGroup(985157203);
                 String noRepliesLabel = StringResources.get(R.string.nowplaying_comments_no_replies, composer);
                 long noRepliesSize = TextUnits.sp(12);
@@ -1515,7 +1515,7 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text(moreLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMore, 28)), moreColor, moreSize, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                 composer.endReplaceGroup();
-            } else if (!thread.getReplies().isEmpty()) {
+            } else if (!thread.getReplyList().isEmpty()) {
                 composer.startReplaceGroup(986181257);
                 String allLoadedLabel = StringResources.get(R.string.nowplaying_comments_all_replies_loaded, composer);
                 long allLoadedSize = TextUnits.spDecimal(11.5);
@@ -1537,7 +1537,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void ReplyItem(Comment parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
+    public static final void ReplyItem(CommentItem parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         composer.startRestartGroup(1558069404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1570,7 +1570,7 @@ public abstract class NowPlayingCommentsKt
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Comment reply = row.comment;
+            CommentItem reply = row.comment;
             CommentUtils utils = CommentUtils.INSTANCE;
             MutableState accountState = AccountState.STATE;
             boolean own = CommentUtils.isOwn(reply, AccountState.currentAccount());
@@ -1579,7 +1579,7 @@ public abstract class NowPlayingCommentsKt
             float indent = (depth > 2 ? 2 : depth) * 14;
             // Example indents: depth 1 gives 14dp, and depth 2 or deeper gives 28dp.
             boolean detached = row.detached;
-            String content = reply.content;
+            String content = reply.getContent();
             // Detached rows show their raw content. Attached rows go through the same formatting
             // as top-level comments.
             if (!detached) {
@@ -1682,7 +1682,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, itemMaterialized);
             // dirty >> 12 moves the context slot (bits 19-21) into CommentAvatar's third slot
             // (bits 7-9). 0x30 marks the constant 24dp size as static.
-            CommentAvatar(reply.avatarUrl, 24.0F, context, composer, dirty >> 12 & 0x380 | 0x30);
+            CommentAvatar(reply.getUserAvatar(), 24.0F, context, composer, dirty >> 12 & 0x380 | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -1720,7 +1720,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, nameRowLocals, setKeyHash, nameRowHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, nameRowModifier);
-            String nickname = reply.nickname;
+            String nickname = reply.getUserName();
             long nameSize = TextUnits.sp(12);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             int colorIndex = Colors.DEFAULT_INDEX;
@@ -1734,7 +1734,7 @@ public abstract class NowPlayingCommentsKt
             TextWidgets.text(nickname, new WeightModifier(clampedWeight, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960,
                     241576);
             Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
-            String timeLabel = formatRelativeTime(reply.time, composer);
+            String timeLabel = formatRelativeTime(reply.getAddTime(), composer);
             long timeSize = TextUnits.spDecimal(10.5);
             TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 24960, 24576, 245738);
@@ -2354,10 +2354,10 @@ public abstract class NowPlayingCommentsKt
                 ReplyTarget replyTarget = (ReplyTarget) activeViewModel.replyTarget.getValue();
                 String replyName;
                 if (replyTarget != null) {
-                    Comment targetReply = replyTarget.reply;
+                    CommentItem targetReply = replyTarget.reply;
                     // Replying to a nested reply names that reply's author; otherwise the
                     // top-level comment's author.
-                    replyName = (targetReply == null ? replyTarget.comment : targetReply).nickname;
+                    replyName = (targetReply == null ? replyTarget.comment : targetReply).getUserName();
                 } else {
                     replyName = null;
                 }
@@ -2448,11 +2448,11 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1935107079);
-                Comment target = (Comment) actionsValue.first;
+                CommentItem target = (CommentItem) actionsValue.first;
                 String threadKey = (String) actionsValue.second;
                 String actionsTitle = StringResources.get(R.string.nowplaying_comments_actions, composer);
-                int length = target.content.length();
-                String targetContent = target.content;
+                int length = target.getContent().length();
+                String targetContent = target.getContent();
                 // The preview keeps the first 80 characters plus an ellipsis. A 100-character
                 // comment shows 80 characters and the ellipsis; 80 or fewer stay whole.
                 String preview = length > 80 ? StringHelpers.take(80, targetContent).concat("\u2026") : targetContent;
@@ -2499,7 +2499,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1936309724);
-                Comment target = (Comment) deleteValue.first;
+                CommentItem target = (CommentItem) deleteValue.first;
                 String threadKey = (String) deleteValue.second;
                 String deleteTitle = StringResources.get(R.string.nowplaying_comments_delete, composer);
                 String deleteMessage = StringResources.get(R.string.nowplaying_comments_delete_confirm, composer);

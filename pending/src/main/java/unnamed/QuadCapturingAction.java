@@ -37,15 +37,15 @@ public final class QuadCapturingAction implements Action0 {
     public Object invoke() {
         switch (kind) {
             case 18:
-                ((Action2) second).invoke((Comment) third, ((Comment) fourth).id);
+                ((Action2) second).invoke((CommentItem) third, ((CommentItem) fourth).getId());
                 break;
             case 16:
                 ((MutableState) third).setValue(null);
                 ((MutableState) fourth).setValue(new ValuePair(first, second));
                 break;
             default: {
-                Comment target = (Comment) second;
-                ((ClipboardManager) first).setText(new AnnotatedString(target.content, java.util.Collections.emptyList()));
+                CommentItem target = (CommentItem) second;
+                ((ClipboardManager) first).setText(new AnnotatedString(target.getContent(), java.util.Collections.emptyList()));
                 Context context = (Context) third;
                 Toast.makeText(context, context.getString(R.string.nowplaying_comments_copied), Toast.LENGTH_SHORT).show();
                 ((MutableState) fourth).setValue(null);

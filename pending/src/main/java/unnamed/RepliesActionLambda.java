@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class RepliesActionLambda implements Action0 {
     public final CommentsViewModel viewModel;
-    public final Comment comment;
+    public final CommentItem comment;
     public final int kind;
 
-    public RepliesActionLambda(CommentsViewModel viewModel, Comment comment, int kind) {
+    public RepliesActionLambda(CommentsViewModel viewModel, CommentItem comment, int kind) {
         this.viewModel = viewModel;
         this.comment = comment;
         this.kind = kind;

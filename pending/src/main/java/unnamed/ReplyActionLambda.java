@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ReplyActionLambda implements Action0 {
     public final Action2 action;
-    public final Comment first;
-    public final Comment second;
+    public final CommentItem first;
+    public final CommentItem second;
     public final int kind;
 
-    public ReplyActionLambda(Action2 action, Comment first, Comment second, int kind) {
+    public ReplyActionLambda(Action2 action, CommentItem first, CommentItem second, int kind) {
         this.action = action;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public final class ReplyActionLambda implements Action0 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            action.invoke(first, second.id);
+            action.invoke(first, second.getId());
         } else {
             action.invoke(first, second);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
+import unnamed.ReplyState as SearchPageState
 
 internal suspend fun loadSearchPage(
     reset: Boolean,
@@ -10,9 +11,9 @@ internal suspend fun loadSearchPage(
     item: CommentItem,
     viewModel: SearchViewModel,
 ) {
-    val loading = state.loading
-    val loaded = state.loaded
-    val offset = state.offset
+    val loading = state.isLoading
+    val loaded = state.isLoaded
+    val offset = state.replyOffset
     val hasMore = state.hasMore
     val pageSize = state.pageSize
     try {
@@ -28,19 +29,19 @@ internal suspend fun loadSearchPage(
                 val response = result.getOrThrow()
                 // distinctBy keeps the first occurrence, so already-loaded items win over repeats
                 // in the new page.
-                val merged = if (reset) response.comments else (state.currentItems() + response.comments).distinctBy { it.id }
-                state.items.value = merged
+                val merged = if (reset) response.comments else (state.replyList + response.comments).distinctBy { it.id }
+                state.replies.value = merged
                 offset.intValue = requestedOffset
                 loaded.value = true
                 pageSize.intValue = if (response.totalCount > 0) response.totalCount else item.totalCount
                 // More pages need a full raw page of 50, and a known total also caps it: with a
                 // total of 120 and 100 loaded, there is still more.
-                hasMore.value = response.rawCount >= 50 && (pageSize.intValue <= 0 || state.currentItems().size < pageSize.intValue)
-                state.errorMessage.value = ""
+                hasMore.value = response.rawCount >= 50 && (pageSize.intValue <= 0 || state.replyList.size < pageSize.intValue)
+                state.errorText.value = ""
             } else {
                 // A failed request is reported through the error message, not thrown.
                 loaded.value = true
-                state.errorMessage.value = failure.message ?: ""
+                state.errorText.value = failure.message ?: ""
             }
         } finally {
             // Cleared even when the fetch throws.

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ThreadRestart implements SuspendFunction2 {
     public final int kind;
-    public final Comment comment;
+    public final CommentItem comment;
     public final Object second;
     public final Object third;
     public final Action2 onReply;
@@ -20,17 +20,17 @@ public final class ThreadRestart implements SuspendFunction2 {
     public final Context context;
     public final int changed;
 
-    public ThreadRestart(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress,
+    public ThreadRestart(CommentItem comment, ReplyState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress,
             Action2 onMore, Context context, int changed, int kind) {
         this(comment, (Object) thread, (Object) viewModel, onReply, onLongPress, onMore, context, changed, kind, true);
     }
 
-    public ThreadRestart(Comment parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore,
+    public ThreadRestart(CommentItem parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore,
             Context context, int changed, int kind) {
         this(parent, (Object) row, (Object) replyToName, onReply, onLongPress, onMore, context, changed, kind, true);
     }
 
-    private ThreadRestart(Comment comment, Object second, Object third, Action2 onReply, Action2 onLongPress, Action2 onMore,
+    private ThreadRestart(CommentItem comment, Object second, Object third, Action2 onReply, Action2 onLongPress, Action2 onMore,
             Context context, int changed, int kind, boolean unused) {
         this.kind = kind;
         this.comment = comment;
@@ -47,7 +47,7 @@ public final class ThreadRestart implements SuspendFunction2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            NowPlayingCommentsKt.RepliesSection(comment, (ReplyThreadState) second, (CommentsViewModel) third, onReply, onLongPress, onMore,
+            NowPlayingCommentsKt.RepliesSection(comment, (ReplyState) second, (CommentsViewModel) third, onReply, onLongPress, onMore,
                     context, yt1.real(composer), flags);
         } else {
             NowPlayingCommentsKt.ReplyItem(comment, (ReplyRow) second, (String) third, onReply, onLongPress, onMore, context,

@@ -10,18 +10,18 @@ import kotlin.Unit;
  */
 public final class ToggleLambda implements Action0 {
     public final boolean value;
-    public final Comment comment;
+    public final CommentItem comment;
     public final CommentsViewModel viewModel;
     public final int kind;
 
-    public ToggleLambda(boolean open, Comment comment, CommentsViewModel viewModel) {
+    public ToggleLambda(boolean open, CommentItem comment, CommentsViewModel viewModel) {
         this.value = open;
         this.comment = comment;
         this.viewModel = viewModel;
         this.kind = 0;
     }
 
-    public ToggleLambda(boolean expanded, CommentsViewModel viewModel, Comment comment) {
+    public ToggleLambda(boolean expanded, CommentsViewModel viewModel, CommentItem comment) {
         this.value = expanded;
         this.comment = comment;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ToggleLambda implements Action0 {
         if (kind == 0) {
             viewModel.setRepliesOpen(comment, !value);
         } else {
-            viewModel.setExpanded(comment.id, !value);
+            viewModel.setExpanded(comment.getId(), !value);
         }
         return Unit.INSTANCE;
     }
