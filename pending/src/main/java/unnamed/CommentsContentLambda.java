@@ -41,7 +41,7 @@ public final class CommentsContentLambda implements Function3 {
         this.deleteState = deleteState;
         this.actionsState = actionsState;
         this.onReply = (comment, reply) -> {
-            viewModel.replyTarget.setValue(new ReplyTarget((CommentItem) comment, (CommentItem) reply));
+            viewModel.replyTarget.setValue(new SearchRequest((CommentItem) comment, (CommentItem) reply));
             ControllerHolder.call(focus);
             if (keyboard != null) {
                 keyboard.show();

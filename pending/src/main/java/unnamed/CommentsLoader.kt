@@ -126,8 +126,8 @@ object CommentsLoader {
     @JvmStatic
     fun post(vm: CommentsViewModel, text: String, onDone: kotlin.jvm.functions.Function1<Any?, Any?>) {
         val cache = vm.cache
-        val target = vm.replyTarget.value as ReplyTarget?
-        val specialId = target?.let { (cache.sources[it.comment.id] as? CommentItem)?.specialChildId }
+        val target = vm.replyTarget.value as SearchRequest?
+        val specialId = target?.let { (cache.sources[it.primary.id] as? CommentItem)?.specialChildId }
         vm.sending.value = true
         vm.scope.launch {
             try {

@@ -2351,13 +2351,13 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedDraftListener);
                 }
                 Action1 onDraftChange = (Action1) cachedDraftListener;
-                ReplyTarget replyTarget = (ReplyTarget) activeViewModel.replyTarget.getValue();
+                SearchRequest replyTarget = (SearchRequest) activeViewModel.replyTarget.getValue();
                 String replyName;
                 if (replyTarget != null) {
-                    CommentItem targetReply = replyTarget.reply;
+                    CommentItem targetReply = replyTarget.secondary;
                     // Replying to a nested reply names that reply's author; otherwise the
                     // top-level comment's author.
-                    replyName = (targetReply == null ? replyTarget.comment : targetReply).getUserName();
+                    replyName = (targetReply == null ? replyTarget.primary : targetReply).getUserName();
                 } else {
                     replyName = null;
                 }

@@ -699,7 +699,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CommentItem loading = (CommentItem) p2;
                 // The pending request is stored before notifyChanged runs, so the notified holder
                 // sees the new value.
-                PendingRequest request = new PendingRequest(id, loading);
+                SearchRequest request = new SearchRequest(id, loading);
                 searchController.pendingRequest.setValue(request);
                 ControllerHolder.notifyChanged(controllerHolder);
                 // A null callback is skipped. A non-null one must be a ReleasableCallback, or the
