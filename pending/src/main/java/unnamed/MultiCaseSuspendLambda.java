@@ -21,6 +21,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
@@ -745,15 +746,15 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 }
                 PlayerSettings playerSettings = searchController.config;
                 MutableState pendingRequest = searchController.pendingRequest;
-                IdSet idSet = searchController.removedIds;
+                SnapshotStateList idSet = searchController.removedIds;
                 // Saved removed ids are merged only into an empty set, so ids added during this
                 // session are kept.
-                if (idSet.isEmpty() && !((Collection) playerSettings.savedRemovedIds).isEmpty()) {
-                    idSet.addAll((Collection) playerSettings.savedRemovedIds);
+                if (idSet.isEmpty() && !((Collection) playerSettings.removedIds).isEmpty()) {
+                    idSet.addAll((Collection) playerSettings.removedIds);
                 }
                 // The default request is used only when no request is pending.
                 if (((SearchRequest) pendingRequest.getValue()) == null) {
-                    pendingRequest.setValue(playerSettings.defaultRequest);
+                    pendingRequest.setValue(playerSettings.pendingRequest);
                 }
                 return xh6.a;
             }
