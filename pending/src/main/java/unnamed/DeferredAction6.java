@@ -25,13 +25,13 @@ public final class DeferredAction6 implements ValueSupplier2 {
         SearchViewModel searchController = this.owner;
         switch (i) {
             case 0:
-                searchController.openItem(commentItem);
+                searchController.toggleBookmark(commentItem);
                 return unitValue;
             case 1:
-                searchController.markItem(commentItem, true);
+                searchController.startAction(commentItem, true);
                 return unitValue;
             default:
-                searchController.markItem(commentItem, false);
+                searchController.startAction(commentItem, false);
                 return unitValue;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -254,16 +255,16 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0xF: {
                 SearchViewModel viewModel = (SearchViewModel) this.state;
-                MutableStateFlow exhausted = viewModel.isExhausted;
+                MutableState exhausted = viewModel.isExhausted;
                 ThermalState sortOrder = (ThermalState) value;
                 sortOrder.getClass();
                 // Ignored when the order is unchanged or while the exhausted flag is set.
-                if (sortOrder != viewModel.getSortOrder() && !(Boolean) exhausted.getValue()) {
+                if (sortOrder != viewModel.getCurrentSortOrder() && !(Boolean) exhausted.getValue()) {
                     // Switching to Hottest with zero offset and a non-empty query sets the flag
                     // and starts a search task instead of setting sortOrder directly.
                     if (sortOrder == ThermalState.Hottest
                             && viewModel.hottestOffset.get() == 0
-                            && viewModel.getQueryText().length() > 0) {
+                            && viewModel.getQuery().length() > 0) {
                         exhausted.setValue(true);
                         CoroutineLauncher.launch(viewModel.scope, null, new SearchTask(viewModel, sortOrder, null, 16), 3);
                     } else {

@@ -14,45 +14,64 @@ import unnamed.SearchSnapshot as CachedSearchState
  * @param config 初始状态（排序方式、待回复评论等）
  */
 class SearchViewModel(
+    @JvmField
     val scope: CoroutineScope2,
+    @JvmField
     val config: PlayerSettings,
 ) {
+    @JvmField
     var job: Job? = null
 
+    @JvmField
     val itemStates = yt5<String, ReplyState>()
+    @JvmField
     val queryText = StateFactory.create("")
+    @JvmField
     val sortOrder = StateFactory.create(config.sortOrder)
 
     // 分页状态
     val offset = AnimatableInt(0)
     val newestOffset = AnimatableInt(0)
+    @JvmField
     val hottestOffset = AnimatableInt(0)
 
     val items = StateFactory.create<List<UsageRecord>>(emptyList())
     val recentItems = StateFactory.create<List<UsageRecord>>(emptyList())
 
     // 最热评论分区
+    @JvmField
     val pinnedItems = StateFactory.create<List<UsageRecord>>(emptyList())
 
+    @JvmField
     val hasMore = StateFactory.create(false)
     val canLoadNewest = StateFactory.create(false)
+    @JvmField
     val canLoadHottest = StateFactory.create(false)
 
+    @JvmField
     val errorDetails = StateFactory.create<String?>(null)
     val errorMessage = StateFactory.create<String?>(null)
 
+    @JvmField
     val isExhausted = StateFactory.create(false)
     val isBusy = StateFactory.create(false)
+    @JvmField
     val isFetching = StateFactory.create(false)
     val isRunning = StateFactory.create(false)
 
+    @JvmField
     val pendingRequest = StateFactory.create(config.pendingRequest)
+    @JvmField
     val removedIds = SnapshotStateList<String>().also { it.addAll(config.removedIds) }
 
+    @JvmField
     val cacheKey = StateFactory.create("")
+    @JvmField
     val elapsedMillis = FloatAnimatable(0L)
 
+    @JvmField
     val isEditing = StateFactory.create(false)
+    @JvmField
     val isPaused = StateFactory.create(false)
     val hasFailed = StateFactory.create(false)
 
