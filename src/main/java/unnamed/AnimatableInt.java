@@ -87,6 +87,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         setIntValue(value);
     }
 
+    /** Sets the value (gq4's writer name; the comments load effect resets SearchViewModel.hottestOffset so). */
+    public void l(int value) {
+        setIntValue(value);
+    }
+
     /** Sets the value (as the player listener records the video size). */
     public void update(int value) {
         setIntValue(value);

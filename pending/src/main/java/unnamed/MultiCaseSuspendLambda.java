@@ -681,10 +681,10 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 String str7 = (String) this.captured;
                 if (str7 != null) {
                     MutableState canLoadHottest = searchController.canLoadHottest;
-                    gq4 hottestOffset = searchController.hottestOffset;
+                    AnimatableInt hottestOffset = searchController.hottestOffset;
                     MutableState pinnedItems = searchController.pinnedItems;
                     MutableState queryText = searchController.queryText;
-                    hq4 elapsedMillis = searchController.elapsedMillis;
+                    FloatAnimatable elapsedMillis = searchController.elapsedMillis;
                     MutableState cacheKey = searchController.cacheKey;
                     // Nothing is reset when the key is unchanged, so repeating the same key keeps
                     // loaded results.
@@ -731,7 +731,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                                 hottestOffset.l(searchSnapshot.hottestOffset);
                                 searchController.setCanLoadNewest(searchSnapshot.canLoadNewest);
                                 canLoadHottest.setValue(searchSnapshot.canLoadHottest);
-                                SearchViewModel.scheduleFetch$default(searchController, 2);
+                                SearchViewModel.scheduleFetch(searchController, 2);
                             } else {
                                 searchController.reload();
                             }

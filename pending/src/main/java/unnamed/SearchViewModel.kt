@@ -369,6 +369,7 @@ class SearchViewModel(
         /**
          * 安排下一次的加载请求。
          */
+        @JvmStatic
         fun scheduleFetch(vm: SearchViewModel, state: Int) {
             // Bit 1 adds a 400 ms delay and a clear bit 2 marks the fetch as user-triggered, so
             // state 1 means a 400 ms delay, user-triggered.
