@@ -13,8 +13,9 @@ import java.util.Map;
  * Session 8 (c1): this is the same class as the first commit's SearchViewModel.kt (the comments screen's model;
  * MultiCaseSuspendLambda case 18 = LoadCommentsEffect 18, MultiActionLambda2 case 15 = the sort change 15,
  * DeferredAction6 0/1/2 = RepliesActionLambda 0/1/2). It stays as a helper stand-in until the whole comments
- * screen is joined (CommentsCache = PlayerSettings, Comment = CommentItem, CommentSort = ThermalState,
- * ReplyThreadState = ReplyState, ReplyTarget = PendingRequest); see the c1 report. Don't add to it.
+ * screen is joined (CommentsCache = PlayerSettings + SearchViewModel's states); see the c1 report. Don't add
+ * to it. Session 8 (c2): the sort order (ThermalState), comment (CommentItem), reply thread (ReplyState) and
+ * reply target (SearchRequest) are joined already; the c2 report holds the member table for the rest.
  */
 public final class CommentsViewModel {
     public static final int PAGE_SIZE = 30;
