@@ -13,8 +13,9 @@ import java.util.Map;
  * Session 8 (c1): this is the same class as the first commit's SearchViewModel.kt (the comments screen's model;
  * MultiCaseSuspendLambda case 18 = LoadCommentsEffect 18, MultiActionLambda2 case 15 = the sort change 15,
  * DeferredAction6 0/1/2 = RepliesActionLambda 0/1/2). It stays as a helper stand-in until the whole comments
- * screen is joined (CommentsCache = PlayerSettings, Comment = CommentItem, CommentSort = ThermalState,
- * ReplyThreadState = ReplyState, ReplyTarget = PendingRequest); see the c1 report. Don't add to it.
+ * screen is joined (CommentsCache = PlayerSettings + SearchViewModel's states); see the c1 report. Don't add
+ * to it. Session 8 (c2): the sort order (ThermalState), comment (CommentItem), reply thread (ReplyState) and
+ * reply target (SearchRequest) are joined already; the c2 report holds the member table for the rest.
  */
 public final class CommentsViewModel {
     public static final int PAGE_SIZE = 30;
@@ -61,17 +62,17 @@ public final class CommentsViewModel {
         this.expandedIds = cache.expandedIds;
     }
 
-    public CommentSort getSort() {
-        return (CommentSort) cache.sort.getValue();
+    public ThermalState getSort() {
+        return (ThermalState) cache.sort.getValue();
     }
 
     /** Switches the order; an order not loaded yet loads its first page. */
-    public void setSort(CommentSort sort) {
+    public void setSort(ThermalState sort) {
         if (sort == getSort()) {
             return;
         }
         cache.sort.setValue(sort);
-        int page = sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage;
+        int page = sort == ThermalState.Hottest ? cache.hottestPage : cache.latestPage;
         if (page == 0 && cache.audioId > 0L && !(Boolean) loading.getValue()) {
             CommentsLoader.loadPage(this, sort, 1);
         }
@@ -105,40 +106,40 @@ public final class CommentsViewModel {
         }
     }
 
-    public ReplyThreadState thread(Comment comment) {
-        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
+    public ReplyState thread(CommentItem comment) {
+        ReplyState thread = (ReplyState) replyThreads.get(comment.getId());
         if (thread == null) {
-            thread = new ReplyThreadState();
-            replyThreads.put(comment.id, thread);
+            thread = new ReplyState();
+            replyThreads.put(comment.getId(), thread);
         }
         return thread;
     }
 
     /** Opens or closes a comment's replies; opening a thread never loaded loads its first page. */
-    public void setRepliesOpen(Comment comment, boolean open) {
-        ReplyThreadState thread = thread(comment);
-        thread.expanded.setValue(open);
-        if (open && !(Boolean) thread.loaded.getValue() && !(Boolean) thread.loading.getValue()) {
+    public void setRepliesOpen(CommentItem comment, boolean open) {
+        ReplyState thread = thread(comment);
+        thread.isExpanded.setValue(open);
+        if (open && !(Boolean) thread.isLoaded.getValue() && !(Boolean) thread.isLoading.getValue()) {
             CommentsLoader.loadReplies(this, comment, thread, 1);
         }
     }
 
-    public void toggleReplies(Comment comment) {
-        ReplyThreadState thread = (ReplyThreadState) replyThreads.get(comment.id);
-        setRepliesOpen(comment, thread == null || !(Boolean) thread.expanded.getValue());
+    public void toggleReplies(CommentItem comment) {
+        ReplyState thread = (ReplyState) replyThreads.get(comment.getId());
+        setRepliesOpen(comment, thread == null || !(Boolean) thread.isExpanded.getValue());
     }
 
-    public void reloadReplies(Comment comment) {
-        ReplyThreadState thread = thread(comment);
-        if (!(Boolean) thread.loading.getValue()) {
+    public void reloadReplies(CommentItem comment) {
+        ReplyState thread = thread(comment);
+        if (!(Boolean) thread.isLoading.getValue()) {
             CommentsLoader.loadReplies(this, comment, thread, 1);
         }
     }
 
-    public void loadMoreReplies(Comment comment) {
-        ReplyThreadState thread = thread(comment);
-        if (!(Boolean) thread.loading.getValue()) {
-            CommentsLoader.loadReplies(this, comment, thread, thread.page + 1);
+    public void loadMoreReplies(CommentItem comment) {
+        ReplyState thread = thread(comment);
+        if (!(Boolean) thread.isLoading.getValue()) {
+            CommentsLoader.loadReplies(this, comment, thread, thread.replyOffset.getIntValue() + 1);
         }
     }
 
@@ -170,7 +171,7 @@ public final class CommentsViewModel {
         if ((Boolean) loadingMore.getValue() || (Boolean) loading.getValue()) {
             return;
         }
-        CommentSort sort = getSort();
-        CommentsLoader.loadPage(this, sort, (sort == CommentSort.Hottest ? cache.hottestPage : cache.latestPage) + 1);
+        ThermalState sort = getSort();
+        CommentsLoader.loadPage(this, sort, (sort == ThermalState.Hottest ? cache.hottestPage : cache.latestPage) + 1);
     }
 }
