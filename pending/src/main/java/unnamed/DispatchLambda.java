@@ -207,7 +207,7 @@ public final class DispatchLambda implements OneArgFunction {
                 LyricCache lyricCache = (LyricCache) secondValue;
                 FloatRef floatRef = (FloatRef) thirdValue;
                 SyncTarget syncTarget = (SyncTarget) fourthValue;
-                LyricFlag lyricFlag = (LyricFlag) fifthValue;
+                Ref.BooleanRef lyricFlag = (Ref.BooleanRef) fifthValue;
                 float target = ((Float) arg).floatValue();
                 AnimatedValue latest = Sample.latest(sample.points);
                 boolean handled = false;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements OneArgFunction {
                 LayoutMeasureAction layoutMeasureAction = new LayoutMeasureAction(mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, packedSize, radius, outline, mutableStateHolder9, stroke);
                 return graphicsDensityScope.onDraw(layoutMeasureAction);
             case 11:
-                LyricFlag lyricFlag2 = (LyricFlag) firstValue;
+                Ref.BooleanRef lyricFlag2 = (Ref.BooleanRef) firstValue;
                 FloatRef floatRef2 = (FloatRef) secondValue;
                 FloatRef floatRef3 = (FloatRef) thirdValue;
                 Ref.LongRef ref = (Ref.LongRef) fourthValue;
@@ -419,7 +419,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ScrimMode scrimMode = new ScrimMode(17);
                 ComposeContentLambda titleContent = new ComposeContentLambda(gradientHolder, title, subtitle, titleStyle, 9);
                 BuilderUtilsKt.addSlot(contentDrawScope, "title", scrimMode, new ComposableBlock(1609014509, true, titleContent));
-                bodyContent.apply(contentDrawScope);
+                bodyContent.invoke(contentDrawScope);
                 BuilderUtilsKt.addSlot(contentDrawScope, "navbar", new ScrimMode(18), ComposeModifierUtils.navbarContent);
                 return unit;
             case 18:
