@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,6 +29,11 @@ public final class BuilderUtilsKt {
      */
     public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
+    }
+
+    /** Compose's LazyGridScope.item(key, span, content) for the program's composable lambdas; no content type. */
+    public static void addSlot(LazyGridScope scope, Object key, Function1 span, Object content) {
+        scope.item(key, span, null, (Function3) content);
     }
 
     /** d * (c - b * a): with (t, 2, 3, t * t) the smoothstep of t. */

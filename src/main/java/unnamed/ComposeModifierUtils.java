@@ -5,9 +5,13 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Compose's Animatable(Float) factory (as Animatable3) and the runtime's invalid-applier failure,
- * and the current composite key hash, under the names the program calls them by.
+ * and the current composite key hash, under the names the program calls them by; navbarContent is the
+ * "navbar" item's content (a spacer of the navigation bar's height).
  */
 public final class ComposeModifierUtils {
+    /** Content of the "navbar" item that closes a lazy list or grid. */
+    public static final NavbarSpacer navbarContent = new NavbarSpacer();
+
     private ComposeModifierUtils() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -410,11 +411,11 @@ public final class DispatchLambda implements OneArgFunction {
                 return unit;
             case 17:
                 OneArgFunction bodyContent = (OneArgFunction) firstValue;
-                GradientHolder gradientHolder = (GradientHolder) secondValue;
+                DecayingLimit gradientHolder = (DecayingLimit) secondValue;
                 String title = (String) thirdValue;
                 String subtitle = (String) fourthValue;
                 TitleStyle titleStyle = (TitleStyle) fifthValue;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
+                LazyGridScope contentDrawScope = (LazyGridScope) arg;
                 contentDrawScope.getClass();
                 ScrimMode scrimMode = new ScrimMode(17);
                 ComposeContentLambda titleContent = new ComposeContentLambda(gradientHolder, title, subtitle, titleStyle, 9);
