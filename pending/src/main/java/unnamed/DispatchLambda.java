@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -207,7 +208,7 @@ public final class DispatchLambda implements OneArgFunction {
                 LyricCache lyricCache = (LyricCache) secondValue;
                 FloatRef floatRef = (FloatRef) thirdValue;
                 SyncTarget syncTarget = (SyncTarget) fourthValue;
-                LyricFlag lyricFlag = (LyricFlag) fifthValue;
+                Ref.BooleanRef lyricFlag = (Ref.BooleanRef) fifthValue;
                 float target = ((Float) arg).floatValue();
                 AnimatedValue latest = Sample.latest(sample.points);
                 boolean handled = false;
@@ -273,7 +274,7 @@ public final class DispatchLambda implements OneArgFunction {
                 LayoutMeasureAction layoutMeasureAction = new LayoutMeasureAction(mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, packedSize, radius, outline, mutableStateHolder9, stroke);
                 return graphicsDensityScope.onDraw(layoutMeasureAction);
             case 11:
-                LyricFlag lyricFlag2 = (LyricFlag) firstValue;
+                Ref.BooleanRef lyricFlag2 = (Ref.BooleanRef) firstValue;
                 FloatRef floatRef2 = (FloatRef) secondValue;
                 FloatRef floatRef3 = (FloatRef) thirdValue;
                 Ref.LongRef ref = (Ref.LongRef) fourthValue;
@@ -410,16 +411,16 @@ public final class DispatchLambda implements OneArgFunction {
                 return unit;
             case 17:
                 OneArgFunction bodyContent = (OneArgFunction) firstValue;
-                GradientHolder gradientHolder = (GradientHolder) secondValue;
+                DecayingLimit gradientHolder = (DecayingLimit) secondValue;
                 String title = (String) thirdValue;
                 String subtitle = (String) fourthValue;
                 TitleStyle titleStyle = (TitleStyle) fifthValue;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
+                LazyGridScope contentDrawScope = (LazyGridScope) arg;
                 contentDrawScope.getClass();
                 ScrimMode scrimMode = new ScrimMode(17);
                 ComposeContentLambda titleContent = new ComposeContentLambda(gradientHolder, title, subtitle, titleStyle, 9);
                 BuilderUtilsKt.addSlot(contentDrawScope, "title", scrimMode, new ComposableBlock(1609014509, true, titleContent));
-                bodyContent.apply(contentDrawScope);
+                bodyContent.invoke(contentDrawScope);
                 BuilderUtilsKt.addSlot(contentDrawScope, "navbar", new ScrimMode(18), ComposeModifierUtils.navbarContent);
                 return unit;
             case 18:
