@@ -9,6 +9,7 @@ import android.os.Build
 
 import coil.request.ImageRequest
 import unnamed.LifecycleAwait as CoreUtils
+import unnamed.Dispatchers2 as DispatcherProvider
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList

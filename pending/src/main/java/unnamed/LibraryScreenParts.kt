@@ -1,0 +1,335 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.sonify.music.R
+import kotlinx.coroutines.CancellationException
+
+/*
+ * Pieces the library screen (LibraryScreenKt.kt) calls whose bodies are not in the first commit, written in the
+ * plainest form their names and the screen's arguments give.
+ */
+
+/**
+ * The signed-in user's own online playlists (the list JsonParser.reload reads from /user/playlist), as the library
+ * screen shows them.
+ */
+object OnlinePlaylistRepo {
+    val playlists: State<List<Playlist>> = derivedStateOf { JsonParser.items.value.toList() }
+
+    /** Reads the user's playlists again; a failed request keeps the list shown. */
+    suspend fun refresh() {
+        try {
+            JsonParser.reload()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** The user's own playlists merged with the collected ones ([mergeTrackLists], nothing being removed). */
+    fun mergePlaylists(collected: List<Playlist>): List<Playlist> = mergeTrackLists(playlists.value, collected, emptySet())
+}
+
+/** The playlists the user collected from others (CollectedPlaylistRepository's list), merged into the grid. */
+object UserPlaylistStore {
+    val playlists: State<List<Playlist>> get() = CollectedPlaylistRepository.collectedPlaylists
+}
+
+/** A subscribed playlist is one the user collected from another user ([Playlist.isCollected]). */
+fun Playlist.isSubscribed(): Boolean = isCollected()
+
+/** Whether the signed-in user made this playlist (its creator's user id is the signed-in one). */
+fun Playlist.isCreated(): Boolean = listCreateUserid.isNotEmpty() && listCreateUserid == LoginState.loginKey
+
+/** The offset the next page transition starts from (set before an online playlist opens). */
+object PageTransition {
+    @JvmField var offset: Float = 0f
+}
+
+/**
+ * The library title bar's account action: the signed-in user's avatar and nickname, or a log-in button; both open
+ * the account's log-in page, which shows the signed-in state.
+ */
+@Composable
+fun LibraryAccountActions(
+    isLoggedIn: Boolean,
+    avatarUrl: String?,
+    session: Any?,
+    userKey: String?,
+    isLoginActive: Boolean,
+    loginContext: LoginContext,
+    nickname: String?,
+) {
+    if (isLoggedIn && isLoginActive) {
+        Row(
+            modifier = Modifier
+                .clip(CircleShape)
+                .clickable { loginContext.navigate("KugouLogin") }
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            AsyncImage(
+                model = avatarUrl,
+                contentDescription = nickname,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.size(32.dp).clip(CircleShape)
+            )
+            if (!nickname.isNullOrBlank()) {
+                Spacer(modifier = Modifier.width(8.dp))
+                Text(text = nickname, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    } else {
+        TextButton(onClick = { loginContext.navigate("KugouLogin") }) {
+            Text(text = stringResource(R.string.library_profile_login))
+        }
+    }
+}
+
+/** The menu of a library grid item: its title, then play, pin or unpin, play next and add to queue. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LibraryItemMenuSheet(
+    item: LibraryGridItem,
+    onPlay: () -> Unit,
+    onTogglePin: () -> Unit,
+    onPlayNext: () -> Unit,
+    onAddToQueue: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(bottom = 16.dp)) {
+            Text(
+                text = item.title,
+                style = MaterialTheme.typography.titleMedium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.padding(horizontal = 24.dp, vertical = 12.dp)
+            )
+            MenuRow(stringResource(R.string.song_menu_play)) { onDismiss(); onPlay() }
+            MenuRow(stringResource(if (item.isPinned) R.string.library_menu_unpin else R.string.library_menu_pin)) {
+                onDismiss(); onTogglePin()
+            }
+            MenuRow(stringResource(R.string.song_menu_play_next)) { onDismiss(); onPlayNext() }
+            MenuRow(stringResource(R.string.library_menu_add_to_queue)) { onDismiss(); onAddToQueue() }
+        }
+    }
+}
+
+@Composable
+private fun MenuRow(text: String, onClick: () -> Unit) {
+    Text(
+        text = text,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp)
+    )
+}
+
+/**
+ * Opens an online playlist's detail page (its OnlinePlaylistDetail route, [PlaylistSelection.toRoute]) under the
+ * key the library grid gives it; the user's own lists (made here, or created by the signed-in user) open editable.
+ */
+fun openOnlinePlaylist(
+    onNavigate: (String) -> Unit,
+    playlistId: String,
+    playlist: Playlist,
+    isUser: Boolean,
+    selected: String,
+    context: android.content.Context,
+) {
+    val selection = PlaylistSelection(
+        PlaylistSource.User,
+        playlistId,
+        playlist.name,
+        playlist.coverUrl,
+        playlist.songCount,
+        null,
+        playlist.effectiveGid.takeIf { it.isNotBlank() },
+        isUser || playlist.isCreated(),
+        playlist.listCreateUserid.takeIf { it.isNotBlank() },
+    )
+    onNavigate(selection.toRoute())
+}
+
+/**
+ * The library's two pages: the online grid (the user's playlists and collected albums) and, when the local library
+ * is shown, the local playlists' grid, with tabs between them. A tap opens an entry, a long press opens its menu.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun LibraryPages(
+    showLocalLibrary: Boolean,
+    localPlaylists: List<LocalPlaylistEntry>,
+    localGridRows: List<List<LibraryGridItem>>,
+    sections: List<*>,
+    screenWidth: Float,
+    selectedTab: MutableIntState,
+    songs: List<*>,
+    loginContext: LoginContext,
+    columns: Int,
+    itemWidthPx: Int,
+    state: PlaylistDownloadState,
+    callback: PlaylistsScreenCallback,
+    localEntryMap: Map<String, LibraryEntry>,
+    playingKey: MutableState<String?>,
+    scope: CoroutineScope,
+    context: android.content.Context,
+    onNavigate: (String) -> Unit,
+    userKey: String?,
+    menuEntry: MutableState<LibraryEntry?>,
+    recentItems: List<*>,
+    onlineSongs: List<*>,
+    isLoggedIn: Boolean,
+    entries: List<LibraryEntry>,
+    gridRows: List<List<LibraryGridItem>>,
+    pagerState: PagerState,
+    downloadTasks: Any?,
+    syncItems: Any?,
+    syncProgress: State<*>,
+    localListState: LazyListState,
+    onlineListState: LazyListState,
+    entryMap: Map<String, LibraryEntry>,
+) {
+    // The pager follows the saved tab; the online page is the only one while the local library is hidden.
+    LaunchedEffect(selectedTab.intValue, showLocalLibrary) {
+        pagerState.scrollToPage(if (showLocalLibrary) selectedTab.intValue else 0)
+    }
+    val itemWidth = with(LocalDensity.current) { itemWidthPx.toDp() }
+    Column(modifier = Modifier.fillMaxSize()) {
+        if (showLocalLibrary) {
+            TabRow(selectedTabIndex = pagerState.currentPage) {
+                listOf(R.string.library_tab_online, R.string.library_tab_local).forEachIndexed { index, label ->
+                    Tab(
+                        selected = pagerState.currentPage == index,
+                        onClick = { selectedTab.intValue = index },
+                        text = { Text(text = stringResource(label)) }
+                    )
+                }
+            }
+        }
+        HorizontalPager(state = pagerState, userScrollEnabled = showLocalLibrary, modifier = Modifier.fillMaxSize()) { page ->
+            if (page == 0) {
+                LazyColumn(state = onlineListState, modifier = Modifier.fillMaxSize()) {
+                    if (gridRows.isEmpty()) {
+                        item {
+                            showEmptyLibraryHint(onAction = {
+                                if (isLoggedIn) scope.launch { OnlinePlaylistRepo.refresh() } else loginContext.navigate("KugouLogin")
+                            })
+                        }
+                    }
+                    items(gridRows, key = { "online_row_" + it.first().pinKey }) { row ->
+                        LibraryGridRow(row, itemWidth,
+                            onClick = { item ->
+                                entryMap[item.pinKey]?.let { openLibraryItem(loginContext, scope, context, onNavigate, userKey.orEmpty(), it) }
+                            },
+                            onLongClick = { item -> entryMap[item.pinKey]?.let { menuEntry.value = it } })
+                    }
+                }
+            } else {
+                LazyColumn(state = localListState, modifier = Modifier.fillMaxSize()) {
+                    if (localGridRows.isEmpty()) {
+                        item {
+                            Text(
+                                text = stringResource(R.string.library_local_playlists_empty),
+                                modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp)
+                            )
+                        }
+                    }
+                    items(localGridRows, key = { "local_row_" + it.first().pinKey }) { row ->
+                        LibraryGridRow(row, itemWidth,
+                            onClick = { item ->
+                                localEntryMap[item.pinKey]?.let { openLibraryItem(loginContext, scope, context, onNavigate, userKey.orEmpty(), it) }
+                            },
+                            onLongClick = { item -> localEntryMap[item.pinKey]?.let { menuEntry.value = it } })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One row of the library grid: its items side by side, each its cover, title and subtitle. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun LibraryGridRow(
+    row: List<LibraryGridItem>,
+    itemWidth: Dp,
+    onClick: (LibraryGridItem) -> Unit,
+    onLongClick: (LibraryGridItem) -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(15.dp)
+    ) {
+        for (item in row) {
+            Column(
+                modifier = Modifier
+                    .width(itemWidth)
+                    .clip(RoundedCornerShape(12.dp))
+                    .combinedClickable(onClick = { onClick(item) }, onLongClick = { onLongClick(item) })
+            ) {
+                AsyncImage(
+                    model = item.coverData,
+                    contentDescription = item.title,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp))
+                )
+                Text(text = item.title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 6.dp))
+                if (item.subtitle.isNotEmpty()) {
+                    Text(
+                        text = item.subtitle,
+                        style = MaterialTheme.typography.bodySmall,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier.alpha(0.6f)
+                    )
+                }
+            }
+        }
+    }
+}
