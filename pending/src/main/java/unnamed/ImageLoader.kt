@@ -10,6 +10,7 @@ import android.os.Build
 import coil.request.ImageRequest
 import unnamed.LifecycleAwait as CoreUtils
 import unnamed.Dispatchers2 as DispatcherProvider
+import coil.EventListener as Transformation
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList
