@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Top-level functions of several libraries merged under one name by the program; for now kotlinx
- * coroutines' CoroutineScope(context) (scopeOf, createScope, create) and CoroutineScope.isActive, and
+ * coroutines' CoroutineScope(context) (scopeOf, createScope, create), CoroutineScope.isActive and coroutineScope(block), and
  * Compose's listSaver(save, restore) (saver).
  */
 object BaseStyle {
@@ -21,6 +21,9 @@ object BaseStyle {
     @JvmStatic fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** kotlinx's coroutineScope(block): runs block in a child scope and answers its result once its children are done. */
+    suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 
     /** listSaver(save, restore) with the program's raw lambdas: save is (SaverScope, value) -> List, restore (List) -> value. */
     @Suppress("UNCHECKED_CAST")

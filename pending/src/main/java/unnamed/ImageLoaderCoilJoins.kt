@@ -27,10 +27,6 @@ val coil.memory.MemoryCache.weakCache: coil.memory.MemoryCache get() = this
 fun kotlin.coroutines.CoroutineContext.then(other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
     this + other
 
-/** kotlinx's coroutineScope: runs [block] in a child scope and answers its result once its children are done. */
-suspend fun <R> BaseStyle.coroutineScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
-    kotlinx.coroutines.coroutineScope(block)
-
 /** The loader scope's handler of uncaught failures: a failed request is logged and the other requests go on. */
 class LoaderExceptionHandler(val loader: ImageLoader) :
     kotlin.coroutines.AbstractCoroutineContextElement(kotlinx.coroutines.CoroutineExceptionHandler),
