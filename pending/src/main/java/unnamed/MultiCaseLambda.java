@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -242,9 +244,9 @@ public final class MultiCaseLambda implements BinaryFunction {
                 MeasureConstraints measureConstraints = (MeasureConstraints) o1;
                 // Saved as [current page, offset fraction, page count], and the list order is the
                 // saved format. The fraction is clamped to [-0.5, 0.5], so 0.7 is stored as 0.5.
-                return ListUtils.listOf(((AnimatableInt) measureConstraints.scrollPosition.currentPage).getIntValue(),
+                return ListUtils.listOf(new Object[]{measureConstraints.getCurrentPage(),
                         MathUtils2.coerceIn(measureConstraints.getCurrentPageOffsetFraction(), -0.5F, 0.5F),
-                        measureConstraints.getPageCount());
+                        measureConstraints.getPageCount()});
             }
             case 13: {
                 CanvasScope canvasScope = (CanvasScope) o;
@@ -346,12 +348,12 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                TimeRange timeRange = (TimeRange) o;
+                LazyGridItemSpanScope timeRange = (LazyGridItemSpanScope) o;
                 ((Integer) o1).intValue();
                 // The span comes from the constant 1, so the result never depends on the range or
                 // the int.
                 long span = DrawNodeUtils.spanOf(1);
-                return new GridSpan(span);
+                return new GridItemSpan(span);
             }
             case 25: {
                 SaverScope scope = (SaverScope) o;
@@ -363,9 +365,9 @@ public final class MultiCaseLambda implements BinaryFunction {
             }
             case 26: {
                 SaverScope scope = (SaverScope) o;
-                LayoutArgs layoutArgs = (LayoutArgs) o1;
-                return ListUtils.listOf(new Integer[]{layoutArgs.scrollPosition.index.getIntValue(),
-                        layoutArgs.scrollPosition.scrollOffset.getIntValue()});
+                LazyGridState layoutArgs = (LazyGridState) o1;
+                return ListUtils.listOf(new Integer[]{layoutArgs.getFirstVisibleItemIndex(),
+                        layoutArgs.getFirstVisibleItemScrollOffset()});
             }
             case 27: {
                 SaverScope scope = (SaverScope) o;
