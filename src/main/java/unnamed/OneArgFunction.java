@@ -14,6 +14,11 @@ public interface OneArgFunction extends Function1, Callback1 {
         return invoke(value);
     }
 
+    /** invoke under the name MultiCaseLambda's case 13 uses (runs the block on the scope). */
+    default Object call(Object value) {
+        return invoke(value);
+    }
+
     /** invoke for its effect only (VocalSeparationHandler's seek callback). */
     default void run(Object value) {
         invoke(value);
