@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import android.view.Choreographer;
 import androidx.compose.runtime.MutableState;
 
@@ -142,7 +144,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                 ((DonorsLoader) create((sq0) obj, (xo0) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((DonorsLoader) create((ValueSink) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((DonorsLoader) create((ScrollScope) obj, (xo0) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -26,7 +28,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
     public final Object lastOffsetRef;
     public final Object overscrollFlag;
 
-    public DragOrShimmerFunction(WaitingState waitingState, float f, DragConfig dragConfig, FloatHolder floatHolder, ValueSink valueSink, FloatHolder floatHolder2, WaitingState waitingState2, OneArgFunction oneArgFunction) {
+    public DragOrShimmerFunction(WaitingState waitingState, float f, DragConfig dragConfig, FloatHolder floatHolder, ScrollScope valueSink, FloatHolder floatHolder2, WaitingState waitingState2, OneArgFunction oneArgFunction) {
         this.mode = 0;
         this.dragFlag = waitingState;
         this.slop = f;
@@ -52,7 +54,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                 WaitingState overscroll = (WaitingState) this.overscrollFlag;
                 OneArgFunction next = (OneArgFunction) this.nextLambda;
                 FloatHolder velocityHolder = (FloatHolder) this.boundsRef;
-                ValueSink sink = (ValueSink) this.lastOffsetRef;
+                ScrollScope sink = (ScrollScope) this.lastOffsetRef;
                 FloatHolder offsetHolder = (FloatHolder) this.offsetRef;
                 // Once the value is past the threshold, the flag is set when the predicted
                 // distance for the current velocity exceeds the config's limit. A null limit never
@@ -74,7 +76,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                     // A consumer that throws IllegalStateException is treated like one returning
                     // null: the velocity is kept and the animation cancelled.
                     try {
-                        f = sink.consume(delta);
+                        f = sink.scrollBy(delta);
                     } catch (IllegalStateException e) {
                         f = null;
                     }
@@ -103,7 +105,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                 } else {
                     float floatValue = ((Number) valueState.getValue()).floatValue() - offsetHolder.value;
                     try {
-                        f = sink.consume(floatValue);
+                        f = sink.scrollBy(floatValue);
                     } catch (IllegalStateException e) {
                         f = null;
                     }

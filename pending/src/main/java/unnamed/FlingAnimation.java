@@ -56,7 +56,7 @@ public final class FlingAnimation implements OneArgFunction {
             // `state.value` holds how much has been applied so far, so only the new part is
             // scrolled. For example, limit 500, value 800 and 300 applied give 200.
             float remainingDelta = clampedDelta - state.value;
-            float consumedDelta = scroller.consumeDelta(remainingDelta);
+            float consumedDelta = scroller.scrollBy(remainingDelta);
             
             if (!ComposeUtils2.isInRange(scroller, position) && !ComposeUtils2.isScrolledPast(reverse, scroller, position)) {
                 // Consuming less than requested means the list hit an edge, so the animation

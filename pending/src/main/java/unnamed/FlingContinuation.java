@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 /**
  * Continuation for performFling; its fields keep that method's locals across suspension points.
  */
@@ -10,7 +12,7 @@ public final class FlingContinuation extends AbstractContinuation {
     public WaitingState owner;
     public FloatHolder anchor;
     public OneArgFunction spec;
-    public ValueSink state;
+    public ScrollScope state;
     public float startValue;
     public float targetValue;
     public float currentValue;

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import java.util.List;
 
 /**
  * classId 0 expects a LayoutArgs target and any other value a LayoutNodeSpec. A mismatch fails
  * with ClassCastException at the first call.
  */
-public final class ListScrollAdapter implements ValueSink {
+public final class ListScrollAdapter implements ScrollScope {
     public final int classId;
     public final ScrollTarget $this_ListCurrentItem$inlined;
-    public final ValueSink $transformation$inlined;
+    public final ScrollScope $transformation$inlined;
+    /** The scroll scope this adapter scrolls through (the same value, under the name the tips screen reads). */
+    public final ScrollScope delegate;
 
-    public ListScrollAdapter(ValueSink valueSink, ScrollTarget scrollTarget, int i) {
+    public ListScrollAdapter(ScrollScope valueSink, ScrollTarget scrollTarget, int i) {
         this.classId = i;
         this.$this_ListCurrentItem$inlined = scrollTarget;
         this.$transformation$inlined = valueSink;
+        this.delegate = valueSink;
     }
 
     /**
@@ -117,15 +122,15 @@ public final class ListScrollAdapter implements ValueSink {
     }
 
     @Override // unnamed.ValueSink
-    public final float transform(float f) {
+    public final float scrollBy(float f) {
         int i = this.classId;
-        ValueSink valueSink = this.$transformation$inlined;
+        ScrollScope valueSink = this.$transformation$inlined;
         switch (i) {
             case 0:
                 // Both branches pass f to the wrapped sink unchanged.
-                return valueSink.transform(f);
+                return valueSink.scrollBy(f);
             default:
-                return valueSink.transform(f);
+                return valueSink.scrollBy(f);
         }
     }
 }

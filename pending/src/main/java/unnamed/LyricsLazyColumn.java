@@ -15,7 +15,7 @@ import java.util.Map;
  * prefix-sum tree.
  */
 public final class LyricsLazyColumn implements MeasurePolicy3 {
-    public final LyricsScrollState state;
+    public final ScrollState state;
     public final Insets3 padding;
     public final float itemSpacing;
     public final float lineSpacing;
@@ -31,7 +31,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
     public final boolean[] selectionHolder;
     public final CoroutineScope2 scope;
 
-    public LyricsLazyColumn(LyricsScrollState state, Insets3 padding, float itemSpacing, float lineSpacing, boolean[] selectionFlags, boolean keepSelection, List lyrics, ValueSupplier2 selectedIndexProvider, SlotCache observer, Map lyricMetadata, CurveParams alignment, boolean reverseLayout, MutableState stateHolder, boolean[] selectionHolder, CoroutineScope2 scope) {
+    public LyricsLazyColumn(ScrollState state, Insets3 padding, float itemSpacing, float lineSpacing, boolean[] selectionFlags, boolean keepSelection, List lyrics, ValueSupplier2 selectedIndexProvider, SlotCache observer, Map lyricMetadata, CurveParams alignment, boolean reverseLayout, MutableState stateHolder, boolean[] selectionHolder, CoroutineScope2 scope) {
         this.state = state;
         this.padding = padding;
         this.itemSpacing = itemSpacing;
@@ -79,7 +79,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 ExceptionThrower.throwIllegalArgument("LyricsLazyColumn needs bounded width and height");
                 return null;
             } else {
-                LyricsScrollState localState = this.state;
+                ScrollState localState = this.state;
                 localState.getClass();
                 SpringTrack localVelocityTracker = localState.velocityTracker;
                 State localLayoutState = localState.initialViewportState;
@@ -184,7 +184,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 try {
                     // Anchor line: scrollTarget once the state is initialized, otherwise the
                     // current index. Height changes above this line shift the offset below.
-                    prefixSumAtStart = localState.isInitialized ? localState.scrollTarget : localState.currentIndex.getIntValue();
+                    prefixSumAtStart = localState.isInitialized() ? localState.targetIndex : localState.currentIndex.getIntValue();
                 } finally {
                     PlayerUtils.applyObserverRecord(currentSnapshot3, mutableSnapshot3, readObserver3);
                 }
@@ -243,7 +243,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                         } finally {
                             PlayerUtils.applyObserverRecord(currentSnapshot4, mutableSnapshot4, readObserver4);
                         }
-                    } else if (lastIndex < prefixSumAtStart && localState.isInitialized) {
+                    } else if (lastIndex < prefixSumAtStart && localState.isInitialized()) {
                         StateSnapshot currentSnapshot5 = PlayerUtils.getCurrentSnapshot();
                         OneArgFunction readObserver5 = currentSnapshot5 != null ? currentSnapshot5.readValue() : null;
                         StateSnapshot mutableSnapshot5 = PlayerUtils.ensureMutableSnapshot(currentSnapshot5);
@@ -415,7 +415,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
 
                     long sizePacked = (long)maxWidth << 32 | (long)maxHeight & 0xFFFFFFFFL;
                     // Without a selection, the target is scrollTarget floored at 0.
-                    int targetScrollIndex = selectedIndex != null ? selectedIndex.intValue() : MathUtils2.max(localState.scrollTarget, 0);
+                    int targetScrollIndex = selectedIndex != null ? selectedIndex.intValue() : MathUtils2.max(localState.targetIndex, 0);
                     LyricsInitialViewport computedViewport = new LyricsInitialViewport(localLyrics, sizePacked, targetScrollIndex, viewportStart, viewportEnd);
                     localLayoutState.setValue(computedViewport);
                 }
@@ -547,7 +547,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
 
                 int prefixSumAtStart;
                 try {
-                    prefixSumAtStart = state.isInitialized() ? state.scrollTarget : state.currentIndex.getIntValue();
+                    prefixSumAtStart = state.isInitialized() ? state.targetIndex : state.currentIndex.getIntValue();
                 } finally {
                     PlayerUtils.applyObserverRecord(currentSnapshot12, mutableSnapshot12, readObserver12);
                 }
@@ -727,7 +727,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     // These defaults yield an empty range when no line is visible.
                     int viewportStartIndex = lastIndex;
                     int viewportEndIndex = lastIndex;
-                    int viewportSelectedIndex = selectedIndex != null ? selectedIndex.intValue() : MathUtils2.max(state.scrollTarget, 0);
+                    int viewportSelectedIndex = selectedIndex != null ? selectedIndex.intValue() : MathUtils2.max(state.targetIndex, 0);
 
                     int positionCount = renderPositions.length;
                     int posIdx2 = 0;

@@ -282,7 +282,7 @@ public final class MultiStepAction implements OneArgFunction {
             case 1: {
                 final DownloadState jobHolder = (DownloadState) first;
                 final DownloadState velocityHolder = (DownloadState) second;
-                final LyricsScrollState scrollState = (LyricsScrollState) third;
+                final ScrollState scrollState = (ScrollState) third;
                 final WaitingState waitingState = (WaitingState) fourth;
                 final Target2 target = (Target2) fifth;
                 final Target2 target2 = (Target2) sixth;

@@ -6,9 +6,9 @@ public final class PagerFlagUpdater implements Supplier {
     public final boolean[] flags;
     public final boolean pending;
     public final boolean enabled;
-    public final LyricsScrollState owner;
+    public final ScrollState owner;
 
-    public PagerFlagUpdater(boolean[] flags, boolean pending, boolean enabled, LyricsScrollState owner) {
+    public PagerFlagUpdater(boolean[] flags, boolean pending, boolean enabled, ScrollState owner) {
         this.flags = flags;
         this.pending = pending;
         this.enabled = enabled;
@@ -24,17 +24,17 @@ public final class PagerFlagUpdater implements Supplier {
         // Does nothing unless either value changed since the last call. isNavigating is set even
         // while a run is in progress.
         if (flags[0] != this.pending || flags[1] != this.enabled) {
-            LyricsScrollState owner = this.owner;
+            ScrollState owner = this.owner;
             owner.isNavigating = true;
 
             if (!owner.isInProgress()) {
                 int size = owner.items.size();
-                int scrollTarget = owner.scrollTarget;
+                int scrollTarget = owner.targetIndex;
 
                 // The target must be an index in [0, size). Otherwise neither isInitialized nor
                 // targetOffset is touched.
                 if (scrollTarget >= 0 && scrollTarget < size) {
-                    owner.isInitialized = true;
+                    owner.setInitialized(true);
 
                     Supplier targetOffset = owner.targetOffset;
                     if (targetOffset != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -16,14 +18,14 @@ public final class PluckedStringUpdate implements OneArgFunction {
     public final ScrollController    state;
     public final Envelope            envelope;
     public final SpringEasing        curve;
-    public final ValueSink           positionSink;
+    public final ScrollScope         positionSink;
     public final Target2             target;
     public final ContainerIterable   eventDispatcher;
     public final MutableState           settings;
 
     public PluckedStringUpdate(long lastFrame, ScrollController state,
                                Envelope envelope, SpringEasing curve,
-                               ValueSink positionSink, Target2 target,
+                               ScrollScope positionSink, Target2 target,
                                ContainerIterable eventDispatcher,
                                MutableState settings) {
         this.lastFrame       = lastFrame;
@@ -76,7 +78,7 @@ public final class PluckedStringUpdate implements OneArgFunction {
         // delta.
         double delta = position + s.accumulatedDelta
             - s.offsetAnimatable.getValue();
-        positionSink.accept((float) delta);
+        positionSink.scrollBy((float) delta);
 
         if (curve != null) {
             Long pendingFrame = track.getPendingTimestamp();

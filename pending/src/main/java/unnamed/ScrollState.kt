@@ -18,9 +18,12 @@ class ScrollState(
         }
     }
 
+    @JvmField
     val currentIndex = AnimatableInt(initialFirstVisibleItemIndex)
     val firstItemOffset = AnimatableInt(initialFirstVisibleItemScrollOffset)
-    private val velocityTracker = SpringTrack()
+    @JvmField
+    val velocityTracker = SpringTrack()
+    @JvmField
     var targetIndex: Int = -1
     var lastTargetIndex: Int = -1
     val updateCount = AnimatableInt(0)
@@ -28,7 +31,9 @@ class ScrollState(
     val maxOffsetAnimatable = AnimatableDouble(0.0)
     val hasLayout: BookmarksView<Boolean> = StateFactory.mutableStateOf(false)
     val pendingScrollState: BookmarksView<Any?> = StateFactory.mutableStateOf(null)
-    private var layoutSnapshot: PrefixSumTree = PrefixSumTree(IntArray(0), 0)
+    @JvmField
+    var layoutSnapshot: PrefixSumTree = PrefixSumTree(IntArray(0), 0)
+    @JvmField
     var items: List<KeyedItem> = emptyList()
     var firstIndex: Int = -1
     var lastIndex: Int = -1
@@ -55,18 +60,22 @@ class ScrollState(
     var flingCallback: OneArgFunction? = null
     var pendingIndex: Int? = null
     var isDirty: Boolean = false
+    @JvmField
     var isFlinging: Boolean = false
     var scrollable: Boolean = false
     var initialized: Boolean = false
     var accumulatedDelta: Double = 0.0
     var offsetSupplier: ValueSupplier2? = null
+    @JvmField
     var isNavigating: Boolean = false
     var flingCountdown: Int = 0
     var flingDirection: Int = 0
     var isLookahead: Boolean = false
     var interactionId: Long = 0L
+    @JvmField
     var velocity: Float = 0f
     var flingExecutor: Any? = null
+    @JvmField
     var isAnimatingFling: Boolean = false
     var flingTarget: Any? = null
     var layoutResult: LayoutResult? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -126,7 +128,7 @@ public final class StateUpdateTask implements OneArgFunction {
             }
             case 2: {
                 FloatBox lastValue = (FloatBox) source;
-                ValueSink sink = (ValueSink) target;
+                ScrollScope sink = (ScrollScope) target;
                 FloatBox currentValue = (FloatBox) output;
                 OneArgFunction onDelta = (OneArgFunction) primary;
                 LayoutArgs layoutArgs = ((LayoutHolder) secondary).args;
@@ -140,7 +142,7 @@ public final class StateUpdateTask implements OneArgFunction {
                 float delta = clampedTarget - lastValue.value;
                 Float predicted = null;
                 try {
-                    predicted = sink.sample(delta);
+                    predicted = sink.scrollBy(delta);
                 } catch (IllegalStateException exception) {
                     // A failed sample is handled like a missing one below.
                 }

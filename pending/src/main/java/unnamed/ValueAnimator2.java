@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
 
@@ -13,10 +15,10 @@ public final class ValueAnimator2 implements OneArgFunction {
     public final int variant;
     public final float target;
     public final FloatHolder state;
-    public final ValueSink decay;
+    public final ScrollScope decay;
     public final OneArgFunction sink;
 
-    public ValueAnimator2(float f, FloatHolder floatHolder, ValueSink valueSink, OneArgFunction oneArgFunction, int i) {
+    public ValueAnimator2(float f, FloatHolder floatHolder, ScrollScope valueSink, OneArgFunction oneArgFunction, int i) {
         this.variant = i;
         this.target = f;
         this.state = floatHolder;
@@ -27,7 +29,7 @@ public final class ValueAnimator2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         OneArgFunction oneArgFunction = this.sink;
-        ValueSink valueSink = this.decay;
+        ScrollScope valueSink = this.decay;
         FloatHolder floatHolder = this.state;
         float f = this.target;
         switch (this.variant) {
@@ -52,7 +54,7 @@ public final class ValueAnimator2 implements OneArgFunction {
                 float f2 = clampedValue2 - floatHolder.value;
                 float consumed;
                 try {
-                    consumed = valueSink.decayStep(f2);
+                    consumed = valueSink.scrollBy(f2);
                 } catch (CancellationException unused) {
                     voiceState2.cancel();
                     consumed = 0.0f;
