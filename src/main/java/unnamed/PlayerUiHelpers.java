@@ -50,4 +50,15 @@ public abstract class PlayerUiHelpers {
         ActionCard(icon, title, message, content, confirmText, cancelText, extra, dismissible, onConfirm, onDismiss, onCancel,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * The value held at the target (Compose's snap fling coerceToTarget): at most target when it is positive, at
+     * least target when it is negative, 0 when the target is 0.
+     */
+    public static float clampToLimit(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
 }
