@@ -24,6 +24,16 @@ public final class CollectionsKt {
         return ArraysKt.asList(elements);
     }
 
+    /** A new empty mutable list (Kotlin's mutableListOf()). */
+    public static List mutableListOf() {
+        return new java.util.ArrayList();
+    }
+
+    /** The list, or null when it is empty (Kotlin's takeIf { it.isNotEmpty() }). */
+    public static List nullIfEmpty(List list) {
+        return list.isEmpty() ? null : list;
+    }
+
     /** A one-item list (Kotlin's listOf(element)). */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -34,4 +34,13 @@ object LyricsColor {
     ): TextLayoutResult =
         measurer.measure(text, style, softWrap = if (mask and 8 != 0) true else softWrap,
             constraints = if (mask and 64 != 0) Constraints() else Constraints(constraints))
+
+    /**
+     * measureText under the name the effect layouter calls it by when it lays out a piece of a line
+     * (the same parameters and defaults mask).
+     */
+    @JvmStatic fun layoutSegment(
+        measurer: TextMeasurer, text: androidx.compose.ui.text.AnnotatedString, style: androidx.compose.ui.text.TextStyle,
+        softWrap: Boolean, overflow: Int, constraints: Long, layoutDirection: Any?, density: Any?, fontResolver: Any?, mask: Int,
+    ): TextLayoutResult = measureText(measurer, text, style, softWrap, overflow, constraints, layoutDirection, density, fontResolver, mask)
 }

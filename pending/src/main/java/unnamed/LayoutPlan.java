@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class LayoutPlan {
     public final TypeInstanceFactory[][] rows;
     public final LayoutResolver resolver;
 
-    public LayoutPlan(Density2 density2, cq2 layoutDirection, ClipItem clipItem, long j, o40 colorScheme, FontResolver fontResolver) {
+    public LayoutPlan(Density2 density2, cq2 layoutDirection, ClipItem clipItem, long j, o40 colorScheme, FontFamily.Resolver fontResolver) {
         // Null arguments throw here, before any layout work.
         density2.getClass();
         layoutDirection.getClass();

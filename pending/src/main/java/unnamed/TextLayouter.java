@@ -1,13 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Lays out karaoke tokens as text lines, splits tokens into timed words, draws the visible slice
@@ -45,7 +56,7 @@ public abstract class TextLayouter {
      * Draws the line's layout at topLeft. When the line shows only part of its layout, it clips to
      * that slice and shifts the text left by startX.
      */
-    public final void drawHighlight(CanvasDrawScope scope, TextLine textLine, long topLeft, Shadow shadow)
+    public final void drawHighlight(DrawScope scope, TextLine textLine, long topLeft, Shadow shadow)
     {
         scope.getClass();
         textLine.getClass();
@@ -62,10 +73,10 @@ public abstract class TextLayouter {
         // Drawing is unclipped when either the range covers the whole text or the x-span covers
         // the full layout width. Width is the high 32 bits of size, and height is the low 32 bits.
         if ((range == null || TextError.getStart(value = range.werror) != 0
-                || TextError.getEnd(value) != textLayout.metadata.set.text.length())
-                && (startX != 0.0F || endX != (int) (textLayout.size >> 32))) {
+                || TextError.getEnd(value) != textLayout.getLayoutInput().getText().getText().length())
+                && (startX != 0.0F || endX != (int) (TextDraws.size(textLayout) >> 32))) {
             float lineLeft = textLayout.getLineLeft(0);
-            long layoutSize = textLayout.size;
+            long layoutSize = TextDraws.size(textLayout);
             // At or past the first line's edge, the clip widens by innerLeft on that side so glyph
             // overhang outside the advance is not cut.
             float fStartX = startX <= lineLeft ? -innerLeft : 0.0F;
@@ -77,7 +88,7 @@ public abstract class TextLayouter {
             float fEndX = endX >= lineRight ? advance + innerLeft : advance;
             float fEndXM = (int) (layoutSize & 0xffffffffL) * 2.0F;
 
-            DrawContext drawContext = scope.getCanvas();
+            DrawContext drawContext = scope.getDrawContext();
             // The saved state is restored in finally, so the clip and disabled transform never
             // outlive this call, even if drawing throws.
             long size = DrawContexts.save(drawContext);
@@ -208,7 +219,7 @@ public abstract class TextLayouter {
         TextLayoutResult precomputed = (TextLayoutResult) input.layout;
         // The precomputed layout is reused only if its text equals the token contents joined in
         // order; otherwise createLine measures anew.
-        boolean sameText = ColorSpaceUtils.objectEquals(precomputed.metadata.set.text,
+        boolean sameText = ColorSpaceUtils.objectEquals(precomputed.getLayoutInput().getText().getText(),
                 CollectionUtils.joinToString$default(tokens, "", null, null, new ContentSelector(23), 30));
         Integer tokenIndexBoxed = null;
 
@@ -275,9 +286,9 @@ public abstract class TextLayouter {
             // used.
             if (tokenIndexBoxed == null) {
                 // fall back to the anchor whose syllable has the same timing
-                ListIterator anchorIterator = ((PlayerPresenter) input.anchors).listIterator(0);
+                ListIterator anchorIterator = ((List) input.anchors).listIterator(0);
                 while (true) {
-                    BuilderListIterator builderIterator = (BuilderListIterator) anchorIterator;
+                    ListIterator builderIterator = (ListIterator) anchorIterator;
                     if (!builderIterator.hasNext()) {
                         break;
                     }
@@ -353,9 +364,9 @@ public abstract class TextLayouter {
                 float left = Float.POSITIVE_INFINITY;
                 float right = Float.NEGATIVE_INFINITY;
                 for (int charIndex = cursor; charIndex < end; charIndex++) {
-                    GlyphBounds bounds = layout.getBoundingBox(charIndex);
-                    left = Math.min(left, bounds.left);
-                    right = Math.max(right, bounds.right);
+                    Rect bounds = layout.getBoundingBox(charIndex);
+                    left = Math.min(left, bounds.getLeft());
+                    right = Math.max(right, bounds.getRight());
                 }
                 int segmentStart = segment.start;
                 int segmentEnd = segment.end;
@@ -371,7 +382,7 @@ public abstract class TextLayouter {
             cursor = end;
         }
 
-        float width = (int) (layout.size >> 32);
+        float width = (int) (TextDraws.size(layout) >> 32);
         Iterator startIterator = tokens.iterator();
         // Line timing spans the smallest start to the largest end, whatever the token order.
         if (startIterator.hasNext()) {
@@ -443,7 +454,7 @@ public abstract class TextLayouter {
             TextLayoutResult layout = line.layout;
 
             // lines that fit are packed together while their widths stay within maxWidth
-            if (!(advance > maxWidth) && layout.handle.lineCount <= 1) {
+            if (!(advance > maxWidth) && layout.getLineCount() <= 1) {
                 // A group's first line is always accepted. Example with maxWidth 100: advances 40,
                 // 50, 30 give [40, 50] then [30].
                 if (!current.isEmpty() && deep + advance > maxWidth) {
@@ -466,13 +477,13 @@ public abstract class TextLayouter {
             TextError range = line.range;
             float endX = line.endX;
             List segments = line.segments;
-            TrackMetadata metadata = layout.metadata;
+            androidx.compose.ui.text.TextLayoutInput metadata = layout.getLayoutInput();
             float startX = line.startX;
-            int fullWidth = startX == 0.0F && endX == (int) (layout.size >> 32) ? 1 : 0;
-            IntHolder rangeStart = new IntHolder();
-            AnnotatedString text = metadata.set;
-            LyricsDimen style = metadata.style;
-            String buffer = text.text;
+            int fullWidth = startX == 0.0F && endX == (int) (TextDraws.size(layout) >> 32) ? 1 : 0;
+            IntBox rangeStart = new IntBox();
+            AnnotatedString text = metadata.getText();
+            TextStyle style = metadata.getStyle();
+            String buffer = text.getText();
             int end = buffer.length();
 
             Iterable pieces;
@@ -489,10 +500,10 @@ public abstract class TextLayouter {
                     int first = -1;
                     end = -1;
                     for (int charIndex = 0; charIndex < length; charIndex++) {
-                        GlyphBounds bounds = layout.getBoundingBox(charIndex);
+                        Rect bounds = layout.getBoundingBox(charIndex);
                         // A glyph counts only if it overlaps the visible span by more than
                         // touching an edge.
-                        if (bounds.right > startX && bounds.left < endX) {
+                        if (bounds.getRight() > startX && bounds.getLeft() < endX) {
                             if (first < 0) {
                                 first = charIndex;
                             }
@@ -521,15 +532,15 @@ public abstract class TextLayouter {
                     }
 
                     AnnotatedString subSegment = text.subSequence(rangeStart.value, end);
-                    String subText = subSegment.text;
-                    LocaleList2 localeList = style.textAttributes.locales;
+                    String subText = subSegment.getText();
+                    LocaleList localeList = style.getLocaleList();
                     int[] breaks = null;
                     Locale firstLocale;
                     String lang;
                     // Break computation uses the first locale's language tag, or null when there
                     // is none.
                     if (localeList != null && (firstLocale = (Locale) CollectionUtils.firstOrNull(localeList)) != null) {
-                        lang = firstLocale.locale.toLanguageTag();
+                        lang = firstLocale.toLanguageTag();
                     } else {
                         lang = null;
                     }
@@ -543,7 +554,7 @@ public abstract class TextLayouter {
                     List chunkRanges;
                     ranges: {
                         if (breaks != null) {
-                            PlayerPresenter result = CollectionsKt.mutableListOf();
+                            List result = CollectionsKt.mutableListOf();
                             int count = breaks.length;
                             int breakIndex = 0;
                             int previous = 0;
@@ -568,7 +579,7 @@ public abstract class TextLayouter {
                         }
 
                         // no usable break points: lay the segment out and use its line ranges
-                        LyricsDimen segmentStyle = metadata.style;
+                        TextStyle segmentStyle = metadata.getStyle();
                         // Layout width is at least 1 px, even for maxWidth below 1.
                         int maxWidthPx = (int) maxWidth;
                         if (maxWidthPx < 1) {
@@ -576,12 +587,12 @@ public abstract class TextLayouter {
                         }
                         TextLayoutResult subLayout = LyricsColor.layoutSegment(colors, subSegment, segmentStyle, true, 0,
                                 SizeConstraints.create(0, maxWidthPx, 0, 0, 13), null, null, null, 1972);
-                        ParagraphSet paragraphs = subLayout.handle;
-                        IntSpan lineNumbers = MathUtils2.until(0, paragraphs.lineCount);
+                        MultiParagraph paragraphs = subLayout.getMultiParagraph();
+                        IntRange lineNumbers = MathUtils2.until(0, paragraphs.getLineCount());
                         ArrayList lineRanges = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lineNumbers, 10));
                         Iterator lineNumberIterator = lineNumbers.iterator();
-                        while (((IntSpanIterator) lineNumberIterator).hasNext) {
-                            int lineNumber = ((PrimitiveIntIterator) lineNumberIterator).nextInt();
+                        while (((IntProgressionIterator) lineNumberIterator).hasNext()) {
+                            int lineNumber = ((IntIterator) lineNumberIterator).nextInt();
                             Integer lineStart = subLayout.getLineStart(lineNumber);
                             Integer lineEnd = paragraphs.getLineEnd(lineNumber, false);
                             lineRanges.add(new Pair(lineStart, lineEnd));

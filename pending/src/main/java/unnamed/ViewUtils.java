@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -679,7 +680,7 @@ public abstract class ViewUtils {
         } else {
             cacheSize = 0;
         }
-        FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.FONT_RESOLVER);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal())
