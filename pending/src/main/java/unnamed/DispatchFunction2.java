@@ -492,7 +492,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             if (text.length() <= 200) {
                state.setValue(text);
                settings.getClass();
-               settings.value = text;
+               settings.draft = text;
             }
 
             return Unit.INSTANCE;
