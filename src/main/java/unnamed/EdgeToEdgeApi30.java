@@ -3,10 +3,10 @@ package unnamed;
 import android.view.Window;
 
 /**
- * androidx.activity's EdgeToEdgeApi30: as API 29, and the content reaches into every display
- * cutout.
+ * androidx.activity's EdgeToEdgeApi30: as API 29 (the code's WindowStyleApplier), and the content
+ * reaches into every display cutout.
  */
-public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
+public class EdgeToEdgeApi30 extends WindowStyleApplier {
     @Override
     public void setup(Window window) {
         // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS.

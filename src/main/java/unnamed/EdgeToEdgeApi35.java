@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * androidx.activity's EdgeToEdgeApi35: from API 35 the system draws the bars transparent itself,
@@ -16,5 +17,12 @@ public final class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(navigationBarStyle.isAutoNightMode());
         setLightBars(window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    /** Light status/navigation bar icons unless the bar is dark. */
+    private static void setLightBars(Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }

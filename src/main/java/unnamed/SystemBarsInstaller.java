@@ -29,11 +29,11 @@ public abstract class SystemBarsInstaller {
             } else if (sdk >= 30) {
                 edgeToEdgeStrategy = new EdgeToEdgeApi30();
             } else if (sdk >= 29) {
-                edgeToEdgeStrategy = new EdgeToEdgeApi29();
+                edgeToEdgeStrategy = new WindowStyleApplier();
             } else if (sdk >= 28) {
-                edgeToEdgeStrategy = new EdgeToEdgeApi28();
+                edgeToEdgeStrategy = new WindowAdjuster();
             } else if (sdk >= 26) {
-                edgeToEdgeStrategy = new EdgeToEdgeApi26();
+                edgeToEdgeStrategy = new EdgeToEdgeBarStyle();
             } else {
                 edgeToEdgeStrategy = new EdgeToEdgeDefault();
             }

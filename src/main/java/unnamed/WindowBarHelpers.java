@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 /**
- * Turns off the system's contrast scrim behind each bar (androidx.activity's EdgeToEdge for API 35).
+ * Turns off the system's contrast scrim behind each bar (the API 29 step, WindowStyleApplier).
  */
 public final class WindowBarHelpers {
     private WindowBarHelpers() {
