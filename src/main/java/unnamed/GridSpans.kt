@@ -8,4 +8,8 @@ object GridSpans {
     /** A span over the whole line: GridItemSpan(maxLineSpan). */
     @JvmStatic
     fun fullLine(scope: LazyGridItemSpanScope): Any = GridItemSpan(scope.maxLineSpan)
+
+    /** A span over the given number of cells: GridItemSpan(span). */
+    @JvmStatic
+    fun of(span: Int): Any = GridItemSpan(span)
 }

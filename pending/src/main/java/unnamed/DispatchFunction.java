@@ -156,11 +156,11 @@ public final class DispatchFunction implements OneArgFunction {
                 LazyGridItemSpanScope timerange = (LazyGridItemSpanScope) arg;
                 timerange.getClass();
                 long span = DrawNodeUtils.spanOf(timerange.getMaxLineSpan());
-                return new GridItemSpan(span);
+                return GridSpans.fullLine(timerange);
             case 17:
                 ((LazyGridItemSpanScope) arg).getClass();
                 long span2 = DrawNodeUtils.spanOf(((LazyGridItemSpanScope) arg).getMaxLineSpan());
-                return new GridItemSpan(span2);
+                return GridSpans.fullLine((LazyGridItemSpanScope) arg);
             case 18:
                 KugouFollowedArtist artist = (KugouFollowedArtist) arg;
                 artist.getClass();

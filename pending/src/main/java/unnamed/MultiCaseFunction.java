@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import android.content.res.Resources;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import java.util.List;
 
@@ -163,10 +164,10 @@ public final class MultiCaseFunction implements Function1 {
                 // px before the frosted blur scale is applied.
                 ArtistComposablesKt.addRipple(densityScope, SettingsLibrary.INSTANCE.getFrostedBlurScale() * (densityScope.density * 14.0f), 0);
                 return unit;
-    case 17: ((TimeRange) arg).getClass();
-                return new GridItemSpan(DrawNodeUtils.spanOf(TimeRange.range));
-    case 18: ((TimeRange) arg).getClass();
-                return new GridItemSpan(DrawNodeUtils.spanOf(TimeRange.range));
+    case 17: ((LazyGridItemSpanScope) arg).getClass();
+                return GridSpans.fullLine((LazyGridItemSpanScope) arg);
+    case 18: ((LazyGridItemSpanScope) arg).getClass();
+                return GridSpans.fullLine((LazyGridItemSpanScope) arg);
     case 19: String str = (String) arg;
                 str.getClass();
                 SettingsLibrary.INSTANCE.setCustomTheme(str);

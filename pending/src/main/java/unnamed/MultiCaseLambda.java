@@ -353,7 +353,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 // The span comes from the constant 1, so the result never depends on the range or
                 // the int.
                 long span = DrawNodeUtils.spanOf(1);
-                return new GridItemSpan(span);
+                return GridSpans.of(1);
             }
             case 25: {
                 SaverScope scope = (SaverScope) o;
