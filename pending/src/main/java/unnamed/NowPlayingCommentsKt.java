@@ -2398,7 +2398,7 @@ public abstract class NowPlayingCommentsKt
                 boolean liftStateChanged = composer.changed(animatedLift);
                 Object cachedOffset = composer.rememberedValue();
                 if (liftStateChanged || cachedOffset == empty) {
-                    cachedOffset = new OffsetLambda(animatedLift, 4);
+                    cachedOffset = new InputBarOffsetLambda(animatedLift, 4);
                     composer.updateRememberedValue(cachedOffset);
                 }
                 CommentInputBar(draftText, onDraftChange, replyName, sending, focus, onInputClick, onCancelReply, onSend, GraphicsModifiers.offset(sized, (Action1) cachedOffset), composer, 221184);
