@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
-import yos.music.player.data.objects.DynamicCoverManager;
+import yos.music.player.data.objects.SourceRepository;
 
 /**
  * Each kind is a separate zero-argument supplier. Kinds 2 and 3 behave the same. Kinds 4, 6 and 26
@@ -106,8 +106,8 @@ public final class ComposeCallbackHolder implements ValueSupplier2 {
             case 16: {
                 // The setting is written before the cover is refreshed.
                 SettingsLibrary.INSTANCE.setNowPlayingDynamicCover(true);
-                JsonCodec codec = DynamicCoverManager.GSON;
-                DynamicCoverManager.refreshCover();
+                GsonCodec codec = SourceRepository.gson;
+                SourceRepository.refreshCover();
                 return Unit.INSTANCE;
             }
             case 17:

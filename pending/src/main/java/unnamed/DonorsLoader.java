@@ -360,11 +360,11 @@ public final class DonorsLoader extends i36 implements ss1 {
                 return xh6.a;
             case 13:
                 m65.y(obj);
-                GsonCodec gsonCodec = yos.music.player.data.objects.DynamicCoverLoader.codec;
+                GsonCodec gsonCodec = yos.music.player.data.objects.SourceRepository.gson;
                 // A dynamic cover is loaded only if none is loaded yet, a cover source exists, and
                 // the setting is on.
-                if (yos.music.player.data.objects.DynamicCoverLoader.getDynamicCover() == null && yos.music.player.data.objects.DynamicCoverLoader.getCoverSource() != null && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
-                    yos.music.player.data.objects.DynamicCoverLoader.loadDynamicCover();
+                if (yos.music.player.data.objects.SourceRepository.getCurrentUri() == null && yos.music.player.data.objects.SourceRepository.getCurrentSource() != null && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
+                    yos.music.player.data.objects.SourceRepository.loadDynamicCover();
                 }
                 return xh6.a;
             case 14:

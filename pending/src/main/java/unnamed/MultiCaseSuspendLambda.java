@@ -39,7 +39,7 @@ import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
-import yos.music.player.data.objects.NowPlayingInfo;
+import yos.music.player.data.objects.SourceRepository;
 
 /**
  * Several suspend lambda bodies merged into one class; {@link #id} selects the body that runs.
@@ -252,9 +252,9 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             }
             case 3: {
                 m65.y(result);
-                mw1 gsonCodec = NowPlayingInfo.gson;
-                if (k92.t(NowPlayingInfo.getCurrentSource(), (String) this.receiver) && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
-                    NowPlayingInfo.setCurrentUri(Uri.fromFile((File) this.captured));
+                GsonCodec gsonCodec = SourceRepository.gson;
+                if (k92.t(SourceRepository.getCurrentSource(), (String) this.receiver) && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
+                    SourceRepository.setCurrentUri(Uri.fromFile((File) this.captured));
                 }
                 return xh6.a;
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
-import yos.music.player.data.objects.NowPlayingState;
+import yos.music.player.data.objects.SourceRepository;
 
 /**
  * kind 0 updates the current cover URI, 1 updates the play queue, and 2 builds a RasterLineCache.
@@ -74,11 +74,11 @@ public final class PlayerTaskLambda extends AbstractLambda implements BinaryFunc
 		switch (i) {
 			case 0:
 				ResultUtils.throwIfError(obj);
-				GsonCodec gsonCodec = NowPlayingState.gson;
+				GsonCodec gsonCodec = SourceRepository.gson;
 				// The update applies only if the current source still equals obj3 and dynamic
 				// cover is enabled, so a result for a different source is dropped.
-				if (ColorSpaceUtils.objectEquals(NowPlayingState.getCurrentSource(), (String) obj3) && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
-					NowPlayingState.setCurrentUri(Uri.parse((String) obj2));
+				if (ColorSpaceUtils.objectEquals(SourceRepository.getCurrentSource(), (String) obj3) && SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
+					SourceRepository.setCurrentUri(Uri.parse((String) obj2));
 					Analytics analytics = Analytics.INSTANCE;
 					Pair2 pair2 = new Pair2("src", "stream");
 					Long l = new Long(j);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
-import yos.music.player.data.objects.NowPlayingCover;
+import yos.music.player.data.objects.SourceRepository;
 
 /**
  * Each index picks one setting. Toggle cases flip a boolean setting and return Unit. Read cases
@@ -137,7 +137,7 @@ public final class SettingsToggleTask implements Supplier {
                 settingsLibrary9.setNowPlayingDynamicCover(!settingsLibrary9.getNowPlayingDynamicCover());
                 // Cases 20 and 23 both refresh the cover after flipping their flag, so the change
                 // shows at once.
-                NowPlayingCover.refreshCover();
+                SourceRepository.refreshCover();
                 break;
             case 21:
                 return Boolean.valueOf(SettingsLibrary.INSTANCE.getNowPlayingDynamicCover());
@@ -148,7 +148,7 @@ public final class SettingsToggleTask implements Supplier {
             case 23:
                 SettingsLibrary settingsLibrary11 = SettingsLibrary.INSTANCE;
                 settingsLibrary11.setNowPlayingDynamicCoverMobile(!settingsLibrary11.getNowPlayingDynamicCoverMobile());
-                NowPlayingCover.refreshCover();
+                SourceRepository.refreshCover();
                 break;
             case 24:
                 return Boolean.valueOf(SettingsLibrary.INSTANCE.getNowPlayingDynamicCoverMobile());
