@@ -1,15 +1,22 @@
 package unnamed;
 
 /**
- * The colours an event banner's parts are drawn in (ComposableContent): color tints the icon block, textColor the
- * message text; packed Compose colour values.
+ * The colours an event banner's parts are drawn in (ComposableContent, OnlinePlaylistSearchContent): color tints the
+ * icon block, textColor the message text, containerColor fills the banner, contentColor the title text, tint the
+ * banner's thin border; packed Compose colour values.
  */
 public class ContentState {
     public final long color;
     public final long textColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long tint;
 
-    public ContentState(long color, long textColor) {
+    public ContentState(long color, long textColor, long containerColor, long contentColor, long tint) {
         this.color = color;
         this.textColor = textColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.tint = tint;
     }
 }

@@ -95,7 +95,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
             case 1: {
                 EventRecord eventRecord = (EventRecord) this.second;
                 long id = eventRecord.id;
-                SearchFilter searchFilter = (SearchFilter) this.third;
+                ContentState searchFilter = (ContentState) this.third;
                 Animatable2 animatable2 = (Animatable2) this.fourth;
                 Animatable2 animatable22 = (Animatable2) this.fifth;
                 Modifier modifier2 = (Modifier) this.seventh;
@@ -470,7 +470,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
      * Kind 1: parameters arrive in a different order from the slot names, and each is stored in
      * the slot that case 1 reads.
      */
-    public OnlinePlaylistSearchContent(EventRecord second, SearchFilter third, Animatable2 fourth, Animatable2 fifth, Modifier seventh, MutableState first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
+    public OnlinePlaylistSearchContent(EventRecord second, ContentState third, Animatable2 fourth, Animatable2 fifth, Modifier seventh, MutableState first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
         this.kind = 1;
         this.second = second;
         this.third = third;
