@@ -17,6 +17,9 @@ import kotlin.ranges.RangesKt;
  * the Android bitmap behind the program's image (Compose's asAndroidBitmap).
  */
 public final class MathUtils {
+    /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
+    public static final NavbarSpacer navbarLambda = ComposeModifierUtils.navbarContent;
+
     /** The D50 white point in XYZ, as Compose's Lab color space uses it. */
     public static final float[] whitePoint = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
 

@@ -15,6 +15,9 @@ import yos.music.player.data.libraries.YosMediaItem;
  * the platform offers from API 29. recentSongKey is the lazy-list key of a recently played song.
  */
 public final class MusicUiUtils {
+    /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
+    public static final NavbarSpacer navbarItem = ComposeModifierUtils.navbarContent;
+
     private MusicUiUtils() {
     }
 

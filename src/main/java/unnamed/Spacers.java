@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Compose's Spacer (androidx.compose.foundation.layout.SpacerKt) under the names the program calls it by. */
 public final class Spacers {
+    /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
+    public static final NavbarSpacer THIRD = ComposeModifierUtils.navbarContent;
+
     private Spacers() {
     }
 
