@@ -655,7 +655,7 @@ public abstract class NowPlayingUi {
             // The artist color reuses the local content color at the same 0.6 copy component,
             // otherwise the themed secondary color.
             long artistColor = contentColor2 != null ? ColorValue.copy(contentColor2.value, 0.6f, 0.0f, 0.0f, 0.0f, 14) : secondaryColor;
-            MutableState currentItem = NowPlayingState.currentItem;
+            MutableState currentItem = PlaybackController2.currentItem;
             YosMediaItem item = (YosMediaItem) currentItem.getValue();
             String title;
             // A missing item or a null title shows "Unknown Work". Missing artists show an empty
