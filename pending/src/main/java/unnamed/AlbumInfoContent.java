@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class AlbumInfoContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        EventSink sink = (EventSink) obj;
+        LazyListScope sink = (LazyListScope) obj;
         // Fails with a NullPointerException here if the sink is null, before anything is added.
         sink.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -78,7 +79,7 @@ public final class AlbumScreenContent implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         MutableState state = NetworkChecker.state;
-        EventSink eventSink = (EventSink) obj;
+        LazyListScope eventSink = (LazyListScope) obj;
         // Throws NullPointerException on a null receiver before any item is added.
         eventSink.getClass();
         AlbumHeaderLambda albumScreenComposeLambda = new AlbumHeaderLambda(this.editable, this.header, this.actions, this.footer, this.compact, this.sections, this.theme, this.title, this.loadState, this.analytics, this.timeoutMillis, this.hasMore, this.callbacks, this.context, this.subtitle, this.options, this.paging, this.cacheMillis);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class HomeLayout implements OneArgFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      EventSink scope = (EventSink)arg;
+      LazyListScope scope = (LazyListScope)arg;
       // Every section passes 2 as the last argument. Each wraps its content in a CachedLayoutSpec
       // with a fixed integer key, and all keys in this method differ.
       BuilderUtilsKt.addSection(scope, "Hero", new CachedLayoutSpec(1748338826, true, new ArtistHeaderComposable(this.heroPaddingStart, this.isWideLayout, this.heroPaddingEnd, this.heroVisible, this.title, this.isSignedIn, this.userId)), 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -129,7 +130,7 @@ public final class PlaylistScreen implements OneArgFunction {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
-        EventSink sink = (EventSink) obj;
+        LazyListScope sink = (LazyListScope) obj;
         sink.getClass();
         // The header takes a snapshot of most captured state; every change rebuilds it through a
         // new instance of this class.
