@@ -42,4 +42,9 @@ class ChannelIteration(channel: ReceiveChannel<*>) {
     }
 
     fun c(): Any? = iterator.next()
+
+    /** b and c under the names CoroutineTask2's queue loop calls them. */
+    fun hasNext(continuation: Continuation<*>): Any? = b(continuation)
+
+    fun next(): Any? = c()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ChannelIteration as QueueIterator
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.DragScope
