@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes go straight to delegate. Only getSource differs: it reports owner rather than
@@ -8,9 +9,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DelegatingState implements MutableState2, CoroutineScope2 {
     public final MutableState delegate;
-    public final ModifierChain owner;
+    public final CoroutineContext owner;
 
-    public DelegatingState(MutableState delegate, ModifierChain owner) {
+    public DelegatingState(MutableState delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -21,7 +22,7 @@ public final class DelegatingState implements MutableState2, CoroutineScope2 {
     }
 
     @Override
-    public final ModifierChain getSource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.owner;
     }
 
