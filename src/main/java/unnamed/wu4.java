@@ -27,4 +27,28 @@ public abstract class wu4 {
         }
         return Float.NaN;
     }
+
+    /**
+     * Places a measured child (the program's PlaceableBase) at x, y in its parent (as Compose's
+     * PlacementScope.place): the child lands at that offset plus its own centring position.
+     */
+    public static void placeAt(Object scope, PlaceableBase placeable, int x, int y) {
+        long offset = (long) x << 32 | y & 0xffffffffL;
+        placeable.placeInternal(PackedIntOffset.plus(offset, placeable.position), 0.0F, null);
+    }
+
+    /**
+     * As placeAt, mirrored in a right-to-left parent (as Compose's PlacementScope.placeRelative):
+     * x counts from the parent's right edge when this scope's layout direction is Rtl and the parent
+     * has a width.
+     */
+    public static void placeRtl(Object scope, PlaceableBase placeable, int x, int y) {
+        if (scope instanceof wu4) {
+            wu4 placement = (wu4) scope;
+            if (placement.s() == cq2.Rtl && placement.w() != 0) {
+                x = placement.w() - placeable.width - x;
+            }
+        }
+        placeAt(scope, placeable, x, y);
+    }
 }

@@ -25,23 +25,23 @@ public final class WindowAction extends SerializableFunction implements OneArgFu
         final PlaceableBase window = this.window;
         switch (kind) {
             case 0 -> {
-                Container.placeAt((Container) container, window, 0, 0);
+                wu4.placeAt(container, window, 0, 0);
                 return a;
             }
             case 1 -> {
-                Container.placeAt((Container) container, window, 0, 0);
+                wu4.placeAt(container, window, 0, 0);
                 return a;
             }
             case 2 -> {
-                Container.placeRtl((Container) container, window, 0, 0);
+                wu4.placeRtl(container, window, 0, 0);
                 return a;
             }
             case 3 -> {
-                Container.placeAt((Container) container, window, 0, 0);
+                wu4.placeAt(container, window, 0, 0);
                 return a;
             }
             default -> {
-                Container.placeAt((Container) container, window, 0, 0);
+                wu4.placeAt(container, window, 0, 0);
                 return a;
             }
         }
