@@ -45,7 +45,7 @@ public final class LayoutOrFocusAction implements Function1 {
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) second;
                 MeasureScope measureScope = (MeasureScope) third;
                 int[] offsets = (int[]) fourth;
-                Container placementScope = (Container) obj;
+                Object placementScope = obj;
                 int length = placeableBaseArr.length;
                 int position = 0;
                 // offsets must have at least one entry per placeable, because child j is placed at
@@ -60,7 +60,7 @@ public final class LayoutOrFocusAction implements Function1 {
                     DelayKt delayKt = layoutData != null ? layoutData.crossAlignment : null;
                     // A child's own cross alignment wins over the column's horizontal alignment;
                     // both receive the child's width and index as the available width.
-                    Container.placeAt(placementScope, placeableBase, delayKt != null ? delayKt.align(index, placeableBase.width, layoutDirection) : columnMeasurePolicy.horizontalAlignment.align(placeableBase.width, index, layoutDirection), offsets[position]);
+                    wu4.placeAt(placementScope, placeableBase, delayKt != null ? delayKt.align(index, placeableBase.width, layoutDirection) : columnMeasurePolicy.horizontalAlignment.align(placeableBase.width, index, layoutDirection), offsets[position]);
                     position = next;
                 }
                 return unit;
