@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Reads and writes go straight to delegate. Only getSource differs: it reports owner rather than
+ * Reads and writes go straight to delegate. Only getCoroutineContext differs: it reports owner rather than
  * anything from the delegate.
  */
 public final class DelegatingState implements MutableState2, CoroutineScope2 {
