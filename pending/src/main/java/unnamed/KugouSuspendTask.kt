@@ -12,6 +12,7 @@ import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
 import okhttp3.HttpUrl.Builder as z12
 import okhttp3.MediaType.Companion as xk0
 import okhttp3.OkHttpClient as wg4
@@ -238,7 +239,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val contentNode = node.B
-                        val request = n50(node, arg2 as y94, arg3 as o6)
+                        val request = n50(node, arg2 as LayoutCoordinates, arg3 as o6)
                         resumeIndex = 1
                         // A null bounds value, or zn0.k1 returning true, finishes this step
                         // without queueing or waiting.
