@@ -32,6 +32,7 @@ import unnamed.OkHttpCalls.t
 import unnamed.ChannelCalls.c
 import unnamed.ChannelCalls.g
 import unnamed.SnapshotCalls.h
+import unnamed.CoordinatesCalls.f0
 import unnamed.ChannelIteration as e60
 import unnamed.AnyReceiveChannel as va0
 import unnamed.AnyChannelFlow as xa0
@@ -366,7 +367,7 @@ class KugouSuspendTask : i36, ss1 {
                     val scaleTarget = ((if (state.c) state.a() else 1.0f).toRawBits().toLong() shl 32) or
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
                     scaleState.l(Float.fromBits((scaleSpring.c(frameTime, scaleTarget) shr 32).toInt()))
-                    val coordinates = state.e.getValue() as bq2?
+                    val coordinates = state.e.getValue() as LayoutCoordinates?
                     val offsetTarget: Long
                     // With no coordinates, or with state.c false, the offset is pulled back to
                     // zero.
