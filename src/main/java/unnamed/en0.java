@@ -23,4 +23,9 @@ public final class en0 {
     public static Object v(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** CoroutineScope(context): a scope over the given context (with a Job added when it has none). */
+    public static sq0 a(kotlin.coroutines.CoroutineContext context) {
+        return sq0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
 }

@@ -240,7 +240,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val contentNode = node.B
-                        val request = n50(node, arg2 as LayoutCoordinates, arg3 as o6)
+                        val request = n50(node, arg2 as LayoutCoordinates, arg3 as cs1)
                         resumeIndex = 1
                         // A null bounds value, or zn0.k1 returning true, finishes this step
                         // without queueing or waiting.

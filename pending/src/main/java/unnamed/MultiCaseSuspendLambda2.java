@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,7 +82,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
         // ignores obj.
         switch (caseIndex) {
             case 0: {
-                MultiCaseSuspendLambda2 anon = new MultiCaseSuspendLambda2((ImageLoadTask) firstArg, (y94) secondArg, (DeferredAction3) thirdArg, (SuspendableTask) fourthArg, continuation, 0);
+                MultiCaseSuspendLambda2 anon = new MultiCaseSuspendLambda2((p50) firstArg, (LayoutCoordinates) secondArg, (cs1) thirdArg, (SuspendableTask) fourthArg, continuation, 0);
                 anon.value = obj;
                 return anon;
             }
@@ -182,8 +183,8 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 sq0 scope = (sq0) value;
                 // Both children are launched in the receiver scope and run side by side; the job
                 // of the second launch is the return value.
-                kl4.w(scope, null, new KugouSuspendTask((ImageLoadTask) firstArg, (y94) secondArg, (DeferredAction3) thirdArg, null, 2), 3);
-                return kl4.w(scope, null, new CoroutineTask((ImageLoadTask) firstArg, (SuspendableTask) fourthArg, null, 8), 3);
+                kl4.w(scope, null, new KugouSuspendTask((p50) firstArg, (LayoutCoordinates) secondArg, (cs1) thirdArg, null, 2), 3);
+                return kl4.w(scope, null, new CoroutineTask((p50) firstArg, (SuspendableTask) fourthArg, null, 8), 3);
             }
             case 1: {
                 sq0 scope = (sq0) value;

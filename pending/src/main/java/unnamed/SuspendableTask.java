@@ -143,7 +143,7 @@ public final class SuspendableTask implements cs1 {
         {
           p50 responder = (p50) param0;
 
-          o95 bounds = p50.i1(responder, (LayoutCoordinates) param1, (o6) param2);
+          o95 bounds = p50.i1(responder, (LayoutCoordinates) param1, (cs1) param2);
           if (bounds != null) {
             zn0 container = responder.B;
             if (g82.b(container.I, -1L)) {
