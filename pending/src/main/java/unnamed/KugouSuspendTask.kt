@@ -12,6 +12,7 @@ import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
 import okhttp3.HttpUrl.Builder as z12
 import okhttp3.MediaType.Companion as xk0
 import okhttp3.OkHttpClient as wg4
@@ -31,6 +32,7 @@ import unnamed.OkHttpCalls.t
 import unnamed.ChannelCalls.c
 import unnamed.ChannelCalls.g
 import unnamed.SnapshotCalls.h
+import unnamed.CoordinatesCalls.f0
 import unnamed.ChannelIteration as e60
 import unnamed.AnyReceiveChannel as va0
 import unnamed.AnyChannelFlow as xa0
@@ -238,7 +240,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val contentNode = node.B
-                        val request = n50(node, arg2 as y94, arg3 as o6)
+                        val request = n50(node, arg2 as LayoutCoordinates, arg3 as cs1)
                         resumeIndex = 1
                         // A null bounds value, or zn0.k1 returning true, finishes this step
                         // without queueing or waiting.
@@ -365,7 +367,7 @@ class KugouSuspendTask : i36, ss1 {
                     val scaleTarget = ((if (state.c) state.a() else 1.0f).toRawBits().toLong() shl 32) or
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
                     scaleState.l(Float.fromBits((scaleSpring.c(frameTime, scaleTarget) shr 32).toInt()))
-                    val coordinates = state.e.getValue() as bq2?
+                    val coordinates = state.e.getValue() as LayoutCoordinates?
                     val offsetTarget: Long
                     // With no coordinates, or with state.c false, the offset is pulled back to
                     // zero.
