@@ -7,6 +7,6 @@ public abstract class AbstractPool extends AbstractElement {
     public static final ResourceCache2 EMPTY_CACHE = new ResourceCache2(10);
 
     protected AbstractPool() {
-        super(null);
+        super();
     }
 }
