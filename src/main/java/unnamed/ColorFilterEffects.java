@@ -22,7 +22,7 @@ public abstract class ColorFilterEffects {
         if (!ImageUtils.supportsRenderEffect()) {
             return;
         }
-        RenderEffectModifier renderEffectModifier;
+        RenderEffectWrapper renderEffectModifier;
         RenderEffectHolder renderEffectHolder = node.renderEffectHolder;
         ColorFilter colorFilter = filterEffect.nativeFilter;
         // Chain onto the existing effect when there is one.
@@ -32,11 +32,11 @@ public abstract class ColorFilterEffects {
             // to its output.
             RenderEffect combinedEffect = RenderEffect.createColorFilterEffect(colorFilter, renderEffect);
             combinedEffect.getClass();
-            renderEffectModifier = new RenderEffectModifier(combinedEffect);
+            renderEffectModifier = new RenderEffectWrapper(combinedEffect);
         } else {
             RenderEffect filterOnlyEffect = RenderEffect.createColorFilterEffect(colorFilter);
             filterOnlyEffect.getClass();
-            renderEffectModifier = new RenderEffectModifier(filterOnlyEffect);
+            renderEffectModifier = new RenderEffectWrapper(filterOnlyEffect);
         }
 
         // Replaces the holder. Calling this again chains the filter a second time on top of the
