@@ -2637,24 +2637,12 @@ public abstract class ComposeUtils {
      * Appends an outline to the path. Rounded outlines go through tempPath, which is reset first
      * because it is reused between calls.
      */
-    public static final void addOutline(PathBuilder path, LocalLookupKt outline, AndroidPathImpl tempPath) {
+    public static final void addOutline(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Outline outline,
+            androidx.compose.ui.graphics.Path tempPath) {
         outline.getClass();
-        if (outline instanceof RectOutline) {
-            path.addRect(((RectOutline) outline).rect);
-            return;
-        }
-        if (outline instanceof RoundedOutline) {
-            tempPath.getClass();
-            tempPath.reset();
-            PathOps.addRoundRect(tempPath, ((RoundedOutline) outline).roundRect);
-            path.addPath(tempPath);
-            return;
-        }
-        if (outline instanceof GenericOutline) {
-            path.addPath(((GenericOutline) outline).path);
-            return;
-        }
-        ExceptionThrower.noWhenBranchMatched();
+        // Compose's Path.addOutline does the three cases (rectangle, rounded rectangle, generic path);
+        // it adds a rounded rectangle directly, so tempPath is not needed.
+        androidx.compose.ui.graphics.OutlineKt.addOutline(path, outline);
     }
 
     /**

@@ -12,6 +12,9 @@ import java.util.List;
  * action and content come as the program's Lambda0/Lambda1 and are handed on as the bar's function types.
  */
 public final class TextLocals {
+    /** The program's content-color local (LocalColors.contentColor, as ContentColorLocals), read by ComposeUtils.FloatingMenuHost. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorValue> LOCAL_CONTENT_COLOR = LocalColors.contentColor;
+
     private TextLocals() {
     }
 
