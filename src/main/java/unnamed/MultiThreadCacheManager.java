@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
-/** Kotlin's Float.roundToInt and Compose's Box under the names the gallery page calls them by. */
+/** Kotlin's Float.roundToInt and Compose's BoxWithConstraints under the names the gallery page calls them by. */
 public final class MultiThreadCacheManager {
     private MultiThreadCacheManager() {
     }
@@ -17,8 +17,11 @@ public final class MultiThreadCacheManager {
         return MathKt.roundToInt(value);
     }
 
-    /** Compose's Box(modifier, contentAlignment, content) (MathUtils.Surface); a null alignment is the top start. */
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, content) (FlowRows.flowRow): the content gets the
+     * program's BoxConstraintsScope, as the gallery page's FmPanel content reads it; a null alignment is the top start.
+     */
     public static void constrainedBox(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
-        MathUtils.Surface(modifier, contentAlignment, content, composer, changed, defaults);
+        FlowRows.flowRow(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

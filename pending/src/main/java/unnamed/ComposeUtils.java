@@ -48,6 +48,7 @@ import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -280,17 +281,17 @@ public abstract class ComposeUtils {
         return new double[]{lab[0], lab[1], lab[2]};
     }
 
-    public static ZViewModelHolder getViewModel(ViewModelStoreOwner owner) {
+    public static SavedStateHandlesVM getViewModel(ViewModelStoreOwner owner) {
         CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         ViewModelLookup lookup = new ViewModelLookup(owner, ZViewModelHolder.FACTORY, extras);
-        KClass classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
+        KClass classRef = ReflectionFactory.classOf(SavedStateHandlesVM.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName != null) {
             // The key uses the default-key prefix of androidx ViewModelProvider plus the class's
             // qualified name. This lookup therefore resolves to the same stored instance as other
             // default-key lookups for this class.
-            return (ZViewModelHolder) lookup.get(classRef,
+            return (SavedStateHandlesVM) lookup.get(classRef,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }
         // Local and anonymous classes have no qualified name and cannot be keyed this way.

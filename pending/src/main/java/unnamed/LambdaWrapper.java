@@ -20,6 +20,11 @@ public final class LambdaWrapper implements SuspendFunction2 {
     public final int flags;
     public final int changed;
 
+    /** Compose's rememberComposableLambda(key, block) (ComposableLambdas.composableLambda) under the name MainActivity's content calls it by. */
+    public static CachedLayoutSpec rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /**
      * The same slots hold different types for each kind. Here the supplier sits in first and the
      * scroll source in second, so invoke must cast with the same mapping.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** MainActivity's content helpers: layer stacks one full-screen layer of the screen (top bar, pages, overlays). */
+public final class MusicUtils2 {
+    private MusicUtils2() {
+    }
+
+    /** One layer: content in a full-size box, so the layers emitted one after another lie on top of each other. */
+    public static void layer(CachedLayoutSpec content, Composer composer, int changed) {
+        Function3<Object, Composer, Integer, Unit> body = (scope, c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        MathUtils.Surface(SizeModifiers.FILL_MAX_SIZE, null, body, composer, 0, 0);
+    }
+}
