@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToUp as changedToUpReal
 
 /**
@@ -32,4 +33,8 @@ object PointerChanges {
     /** The change's previous position, packed. */
     @JvmStatic
     fun previousPosition(change: PointerInputChange): Long = change.previousPosition.packedValue
+
+    /** The size of the pointer-input area (PointerInputScope.size), packed as IntSize keeps it (width high, height low). */
+    @JvmStatic
+    fun boundsSize(scope: PointerInputScope): Long = scope.size.packedValue
 }

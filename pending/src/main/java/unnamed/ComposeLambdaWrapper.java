@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -32,6 +34,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -1171,14 +1174,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
             case 15: {
                 AnchoredSwipeController controller = (AnchoredSwipeController) this.owner;
-                ScrollState2 scrollState = (ScrollState2) this.param;
-                FlingTracker tracker = (FlingTracker) p0;
-                GestureInput input = (GestureInput) p1;
+                PointerInputScope scrollState = (PointerInputScope) this.param;
+                PointerInputChange tracker = (PointerInputChange) p0;
+                OffsetValue input = (OffsetValue) p1;
                 tracker.getClass();
-                TriFunction onDrag = controller.onDrag;
+                Function3 onDrag = controller.getConfirmValueChange();
                 // Forwards the current scroll position, packed into one value, to the controller's
                 // drag handler together with the gesture input.
-                long position = ((ScrollSource) scrollState).position;
+                long position = PointerChanges.boundsSize(scrollState);
                 onDrag.invoke(controller, new PackedValue(position), input);
                 return Unit.INSTANCE;
             }
@@ -1440,7 +1443,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 u95 node = (u95) this.owner;
                 Animatable2 animatable = (Animatable2) this.param;
                 AnchoredSwipeController controller = (AnchoredSwipeController) p0;
-                GestureInput input = (GestureInput) p1;
+                OffsetValue input = (OffsetValue) p1;
                 controller.getClass();
                 // Copies the animatable's current value into the node's progress on each call. Any
                 // kind without its own case ends up here.
