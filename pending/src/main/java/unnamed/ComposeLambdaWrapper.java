@@ -831,7 +831,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // true. zIndex 100 puts it above its siblings in the same parent.
                     if (activity.isFreshLaunch && (Boolean) barVisible.getValue()) {
                         composer.startReplaceGroup(2059829924);
-                        ContentPayload payload = activity.pendingPayload;
+                        ContentPayload payload = activity.contentPayload;
                         SplashOverlay.overlay(completion, StateFactory.zIndex(SizeModifiers.FILL_MAX_SIZE, 100.0F), payload, composer, 48);
                         composer.endReplaceGroup();
                     } else {
