@@ -48,6 +48,7 @@ import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -280,17 +281,17 @@ public abstract class ComposeUtils {
         return new double[]{lab[0], lab[1], lab[2]};
     }
 
-    public static ZViewModelHolder getViewModel(ViewModelStoreOwner owner) {
+    public static SavedStateHandlesVM getViewModel(ViewModelStoreOwner owner) {
         CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         ViewModelLookup lookup = new ViewModelLookup(owner, ZViewModelHolder.FACTORY, extras);
-        KClass classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
+        KClass classRef = ReflectionFactory.classOf(SavedStateHandlesVM.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName != null) {
             // The key uses the default-key prefix of androidx ViewModelProvider plus the class's
             // qualified name. This lookup therefore resolves to the same stored instance as other
             // default-key lookups for this class.
-            return (ZViewModelHolder) lookup.get(classRef,
+            return (SavedStateHandlesVM) lookup.get(classRef,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }
         // Local and anonymous classes have no qualified name and cannot be keyed this way.
@@ -2637,24 +2638,12 @@ public abstract class ComposeUtils {
      * Appends an outline to the path. Rounded outlines go through tempPath, which is reset first
      * because it is reused between calls.
      */
-    public static final void addOutline(PathBuilder path, LocalLookupKt outline, AndroidPathImpl tempPath) {
+    public static final void addOutline(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Outline outline,
+            androidx.compose.ui.graphics.Path tempPath) {
         outline.getClass();
-        if (outline instanceof RectOutline) {
-            path.addRect(((RectOutline) outline).rect);
-            return;
-        }
-        if (outline instanceof RoundedOutline) {
-            tempPath.getClass();
-            tempPath.reset();
-            PathOps.addRoundRect(tempPath, ((RoundedOutline) outline).roundRect);
-            path.addPath(tempPath);
-            return;
-        }
-        if (outline instanceof GenericOutline) {
-            path.addPath(((GenericOutline) outline).path);
-            return;
-        }
-        ExceptionThrower.noWhenBranchMatched();
+        // Compose's Path.addOutline does the three cases (rectangle, rounded rectangle, generic path);
+        // it adds a rounded rectangle directly, so tempPath is not needed.
+        androidx.compose.ui.graphics.OutlineKt.addOutline(path, outline);
     }
 
     /**
