@@ -9,7 +9,7 @@ public abstract class AbstractTrackSeeker extends BaseChunk {
     public final long endOffset;
 
     // --- 公共构造函数 ---
-    public AbstractTrackSeeker(ru dataSource, yu dataSpec, LoadContext loadContext,
+    public AbstractTrackSeeker(DataSource dataSource, DataSpec dataSpec, LoadContext loadContext,
         int trackType, Object trackFormat, long trackOffset, long trackStartSample,
         long trackEndSample, long lastSample, long sizeBytes) {
         super(dataSource, dataSpec, 1, loadContext, trackType, trackFormat, trackOffset,

@@ -5,8 +5,8 @@ package unnamed;
  * track it belongs to, why that track was selected and the time span it covers.
  */
 public abstract class BaseChunk {
-    public final ru dataSource;
-    public final yu dataSpec;
+    public final DataSource dataSource;
+    public final DataSpec dataSpec;
     public final int type;
     public final LoadContext trackFormat;
     public final int trackSelectionReason;
@@ -14,7 +14,7 @@ public abstract class BaseChunk {
     public final long startTimeUs;
     public final long endTimeUs;
 
-    public BaseChunk(ru dataSource, yu dataSpec, int type, LoadContext trackFormat, int trackSelectionReason,
+    public BaseChunk(DataSource dataSource, DataSpec dataSpec, int type, LoadContext trackFormat, int trackSelectionReason,
             Object trackSelectionData, long startTimeUs, long endTimeUs) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
