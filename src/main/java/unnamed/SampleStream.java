@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+
 /**
  * Source of samples that readData copies into a caller-supplied buffer.
  */
@@ -8,7 +11,7 @@ public interface SampleStream {
 
     void maybeThrowError();
 
-    int readData(FormatInput formatInput, SampleBuffer buffer, int flags);
+    int readData(FormatHolder formatInput, DecoderInputBuffer buffer, int flags);
 
     int skipData(long positionUs);
 }
