@@ -4,13 +4,14 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Animatable.animateTo$default as the hand-written state machines call it, under the name tg.c
  * (tg is Animatable's obfuscated name, a typealias, so Kotlin files import this object as tg):
  * c(animatable, target, spec, initialVelocity, block, continuation, defaults), a set bit of defaults
  * (2 spec, 4 initial velocity, 8 block) taking the default. Returns the AnimationResult or
- * COROUTINE_SUSPENDED.
+ * COROUTINE_SUSPENDED. (KugouSuspendTask's state machines call the same, once written twice as AnimatableCalls.)
  */
 object AnimateToCalls {
     @JvmStatic
@@ -32,4 +33,11 @@ object AnimateToCalls {
         continuation as Continuation<Any?>,
         defaults,
     )
+}
+
+/** snapTo(value) with the caller's continuation: COROUTINE_SUSPENDED while it waits, else Unit. */
+@Suppress("UNCHECKED_CAST")
+fun <T, V : AnimationVector> Animatable<T, V>.h(continuation: Continuation<*>, value: T): Any? {
+    val body: suspend () -> Any? = { snapTo(value) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import unnamed.AnimatableCalls as tg
+import unnamed.AnimateToCalls as tg
 import androidx.compose.foundation.interaction.Interaction as k82
 import unnamed.RankCard as ok2
 import unnamed.ScrubController as na3
