@@ -39,6 +39,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     /** currentValue under the name the playback-speed lambda reads it by. */
     fun current(): Any? = animatable.value
+
+    /** currentValue under the obfuscated name the state machines read it by (CoroutineTask case 21). */
+    fun e(): Any? = animatable.value
     val velocity: Any? get() = animatable.velocity
     val targetValue: Any? get() = animatable.targetValue
     val isRunning: Boolean get() = animatable.isRunning

@@ -19,6 +19,13 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
+    /** a + b part by part, packed the same way (CoroutineTask2 case 3 adds a packed delta to an offset). */
+    public static long plus(long a, long b) {
+        float x = first(a) + first(b);
+        float y = second(a) + second(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     public static float getWidth(long packed) {
         return first(packed);
     }

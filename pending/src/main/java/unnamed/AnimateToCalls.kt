@@ -33,6 +33,27 @@ object AnimateToCalls {
         continuation as Continuation<Any?>,
         defaults,
     )
+
+    /** The same for the program's Animatable2 (CoroutineTask case 21's press overlay). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        animatable: Animatable2,
+        targetValue: Any?,
+        animationSpec: Any?,
+        initialVelocity: Any?,
+        block: Any?,
+        continuation: Continuation<*>,
+        defaults: Int,
+    ): Any? = Animatable2.animateToWithDefaults(
+        animatable,
+        targetValue,
+        animationSpec as AnimationSpec<Any?>?,
+        initialVelocity,
+        block as Function1<Animatable<Any?, AnimationVector>, Unit>?,
+        continuation as Continuation<Any?>,
+        defaults,
+    )
 }
 
 /** snapTo(value) with the caller's continuation: COROUTINE_SUSPENDED while it waits, else Unit. */

@@ -42,6 +42,8 @@ import unnamed.ChannelFlowCalls.d
 import unnamed.ChannelFlowCalls.h
 import androidx.compose.foundation.relocation.BringIntoViewRequester as l50
 import unnamed.BringIntoViewCalls.a
+import androidx.compose.ui.node.DelegatableNode as h50
+import kotlinx.coroutines.Job as j41
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
