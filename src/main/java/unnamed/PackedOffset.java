@@ -26,6 +26,13 @@ public final class PackedOffset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    /** a - b part by part, packed the same way. */
+    public static long minus(long a, long b) {
+        float x = first(a) - first(b);
+        float y = second(a) - second(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     public static float getWidth(long packed) {
         return first(packed);
     }
