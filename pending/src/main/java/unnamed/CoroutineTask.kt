@@ -44,6 +44,26 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester as l50
 import unnamed.BringIntoViewCalls.a
 import androidx.compose.ui.node.DelegatableNode as h50
 import kotlinx.coroutines.Job as j41
+import coil.ImageLoader as e85
+import coil.request.ImageRequest as s32
+import coil.request.ImageResult as t32
+import coil.request.SuccessResult as o26
+import coil.request.ErrorResult as jg1
+import coil.size.Scale as gg5
+import coil.size.Precision as e05
+import coil.compose.AsyncImagePainter.State.Success as gv
+import coil.compose.AsyncImagePainter.State.Error as ev
+import unnamed.CoilCalls.E
+import unnamed.CoilCalls.a
+import unnamed.CoilCalls.b
+import unnamed.CoilCalls.c
+import unnamed.CoilCalls.d
+import unnamed.CoilCalls.h
+import unnamed.CoilCalls.u
+import unnamed.CoilCalls.v
+import unnamed.CoilCalls.w
+import unnamed.CoilCalls.x
+import unnamed.CoilCalls.y
 
 /**
  * One class carries many two-argument suspend blocks. caseId picks the body and never changes.
@@ -326,8 +346,8 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                     val loader = painter.F.value as e85
                     val request = painter.E.value as s32
-                    val builder = s32.a(request)
-                    builder.d = ix4(9, painter)
+                    val builder = request.newBuilder()
+                    builder.d = PainterLoadTarget(9, painter)
                     // w, x and y are cleared on the copy; the request itself is only read.
                     builder.w = null
                     builder.x = null
