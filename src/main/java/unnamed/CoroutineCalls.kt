@@ -22,6 +22,10 @@ object CoroutineCalls {
     @JvmStatic
     fun Continuation<*>.getContext(): CoroutineContext = context
 
+    /** The context's element under key, or null (CoroutineContext.get). */
+    @JvmStatic
+    fun CoroutineContext.r(key: CoroutineContext.Key<*>): CoroutineContext.Element? = this[key]
+
     /** MutableInteractionSource.emit(interaction). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

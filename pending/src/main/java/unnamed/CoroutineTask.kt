@@ -33,6 +33,7 @@ import unnamed.CoroutineCalls.a
 import unnamed.CoroutineCalls.p
 import unnamed.CoroutineCalls.W
 import unnamed.CoroutineCalls.getContext
+import unnamed.CoroutineCalls.r
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
 import unnamed.AnimateToCalls as tg
