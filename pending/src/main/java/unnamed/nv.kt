@@ -11,14 +11,15 @@ import coil.size.Size as CoilSize
 
 /**
  * The image painter's size resolver (CoroutineTask case 6): the size the painter is drawn at, once it is
- * known; an unspecified draw size loads the original size, an infinite side is left undefined.
+ * known; an unspecified draw size loads the original size, a size under half a pixel waits, an infinite side is
+ * left undefined.
  */
 class nv(private val painter: ov) : SizeResolver {
     override suspend fun size(): CoilSize = painter.drawSize.mapNotNull { toCoilSize(it) }.first()
 
     private fun toCoilSize(size: Size): CoilSize? = when {
         size.isUnspecified -> CoilSize.ORIGINAL
-        size.width > 0f && size.height > 0f -> CoilSize(
+        size.width >= 0.5f && size.height >= 0.5f -> CoilSize(
             if (size.width.isFinite()) Dimension(size.width.roundToInt()) else Dimension.Undefined,
             if (size.height.isFinite()) Dimension(size.height.roundToInt()) else Dimension.Undefined,
         )
