@@ -16,55 +16,58 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  * Compose's background modifier (androidx.compose.foundation Background.kt) under the name the Java code
  * calls; the color comes as a packed Color long. holderView is the AndroidView holder of a layout node
  * (Compose's requireViewFactoryHolder).
+ * An abstract class with its members static (companion, @JvmStatic), as CoroutineBase extends it.
  */
-object BorderModifier {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+abstract class BorderModifier {
+    companion object {
+        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-    /**
-     * Modifier.background(brush, shape, alpha = 1): a set bit in defaults (2 shape, 4 alpha) or a null shape takes
-     * background's default (RectangleShape); the alpha is always background's default.
-     */
-    @JvmStatic fun backgroundGradient(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
-        modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+        /**
+         * Modifier.background(brush, shape, alpha = 1): a set bit in defaults (2 shape, 4 alpha) or a null shape takes
+         * background's default (RectangleShape); the alpha is always background's default.
+         */
+        @JvmStatic fun backgroundGradient(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+            modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
 
-    /** backgroundGradient under its obfuscated name (FmPanel). */
-    @JvmStatic fun m(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier = backgroundGradient(modifier, brush, shape, defaults)
+        /** backgroundGradient under its obfuscated name (FmPanel). */
+        @JvmStatic fun m(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier = backgroundGradient(modifier, brush, shape, defaults)
 
-    /** A surface's fill under the name its callers use: the background modifier in color and shape. */
-    @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+        /** A surface's fill under the name its callers use: the background modifier in color and shape. */
+        @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
-    /** The background modifier under its obfuscated name (LyricStageKt). */
-    @JvmStatic fun n(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+        /** The background modifier under its obfuscated name (LyricStageKt). */
+        @JvmStatic fun n(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
-    /** Returns value; a negative value is refused with name in the message. */
-    @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
-        require(value >= 0) { "$name cannot be negative but was: $value" }
-        return value
-    }
+        /** Returns value; a negative value is refused with name in the message. */
+        @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
+            require(value >= 0) { "$name cannot be negative but was: $value" }
+            return value
+        }
 
-    /** The AndroidView holder behind an AndroidView's layout node. */
-    @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-    @JvmStatic fun holderView(node: ComposeLayoutNode): ViewFactoryHolder<View> {
-        @Suppress("UNCHECKED_CAST")
-        return checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<View>
-    }
+        /** The AndroidView holder behind an AndroidView's layout node. */
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+        @JvmStatic fun holderView(node: ComposeLayoutNode): ViewFactoryHolder<View> {
+            @Suppress("UNCHECKED_CAST")
+            return checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<View>
+        }
 
-    /**
-     * Media3's CeaUtil.consumeCcData over the program's TokenReader and LayoutResult: writes the cc_data
-     * triplets at the reader's position to every output as one key-frame sample at timeUs.
-     */
-    @JvmStatic fun consume(timeUs: Long, ccData: TokenReader, outputs: Array<LayoutResult>) {
-        val firstByte = ccData.readUnsignedByte()
-        // process_cc_data_flag
-        if (firstByte and 0x40 == 0) return
-        val sampleLength = (firstByte and 0x1F) * 3
-        // em_data
-        ccData.skipBytes(1)
-        val start = ccData.position
-        for (output in outputs) {
-            ccData.setPosition(start)
-            output.appendSampleData(sampleLength, ccData)
-            if (timeUs != -9223372036854775807L) output.outputSample(timeUs, 1, sampleLength, 0, null)
+        /**
+         * Media3's CeaUtil.consumeCcData over the program's TokenReader and LayoutResult: writes the cc_data
+         * triplets at the reader's position to every output as one key-frame sample at timeUs.
+         */
+        @JvmStatic fun consume(timeUs: Long, ccData: TokenReader, outputs: Array<LayoutResult>) {
+            val firstByte = ccData.readUnsignedByte()
+            // process_cc_data_flag
+            if (firstByte and 0x40 == 0) return
+            val sampleLength = (firstByte and 0x1F) * 3
+            // em_data
+            ccData.skipBytes(1)
+            val start = ccData.position
+            for (output in outputs) {
+                ccData.setPosition(start)
+                output.appendSampleData(sampleLength, ccData)
+                if (timeUs != -9223372036854775807L) output.outputSample(timeUs, 1, sampleLength, 0, null)
+            }
         }
     }
 }

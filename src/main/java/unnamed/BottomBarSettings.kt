@@ -1,12 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import yos.music.player.data.libraries.BottomBarTabId
 import com.sonify.music.R
 
 /**
@@ -25,4 +38,49 @@ fun tabIndicator(selected: Boolean) {
         modifier = Modifier.size(20.dp),
         tint = if (selected) Color(colors.primary.toULong()) else Color.Transparent,
     )
+}
+
+/**
+ * One tab's row in the bottom-bar settings list ("Choose and order the tabs"): the tab's icon and
+ * title and a switch showing whether the tab is in the bar (visible); toggling it calls onToggle,
+ * and only while enabled (a tab that may be hidden, as BottomBarLayoutLogic.canHide decides). The
+ * row lifts by elevation (dp) while it is dragged to a new place, and a selected row is drawn on
+ * the theme's highlight; a hidden tab's icon and title are dimmed.
+ */
+@Composable
+fun BottomBarTabItem(
+    tabId: BottomBarTabId,
+    selected: Boolean,
+    enabled: Boolean,
+    visible: Boolean,
+    elevation: Float,
+    onToggle: ValueSupplier2,
+    modifier: Modifier,
+) {
+    val colors = LocalColors2.current.current as ThemeColors
+    Surface(
+        modifier = modifier.fillMaxWidth(),
+        color = if (selected) Color(colors.primary.toULong()).copy(alpha = 0.12f) else Color(colors.surface.toULong()),
+        shadowElevation = elevation.dp,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onToggle.invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val contentAlpha = if (visible) 1f else 0.4f
+            Icon(
+                painter = painterResource(TabIcons.iconFor(tabId)),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp).alpha(contentAlpha),
+            )
+            Text(
+                text = ListLazyDisplay.tabTitle(tabId, yt1.of(currentComposer)),
+                modifier = Modifier.weight(1f).alpha(contentAlpha),
+                fontSize = 16.sp,
+            )
+            Switch(checked = visible, onCheckedChange = { onToggle.invoke() }, enabled = enabled)
+        }
+    }
 }

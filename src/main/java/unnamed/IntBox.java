@@ -24,4 +24,11 @@ public class IntBox {
     public static long packInsets(int start, int top, int end, int bottom) {
         return pack(start, top, end, bottom) | Long.MIN_VALUE;
     }
+
+    /**
+     * The popup helper's gesture-exclusion step (Compose's PopupLayoutHelperImpl.setGestureExclusionRects):
+     * nothing before API 29; GestureExclusionLayout (the API 29 helper) excludes the popup's area.
+     */
+    public void updateExclusionRects(android.view.View view, int width, int height) {
+    }
 }
