@@ -53,7 +53,7 @@ public final class ClampedStateUpdate extends AbstractLambda implements BinaryFu
             // getAndSet returns the old value. When both mode and level change, the listener fires
             // twice.
             if (artworkLoader.mode.getAndSet(mode) != mode) {
-                ChangeListener listener = artworkLoader.listener;
+                ArtworkLoader.Listener listener = artworkLoader.listener;
                 if (listener != null) {
                     listener.onChanged();
                 }
@@ -61,7 +61,7 @@ public final class ClampedStateUpdate extends AbstractLambda implements BinaryFu
             // Level is clamped to 0..4.
             int level = MathUtils2.coerceIn(((Number) pair.second).intValue(), 0, 4);
             if (artworkLoader.level.getAndSet(level) != level) {
-                ChangeListener listener = artworkLoader.listener;
+                ArtworkLoader.Listener listener = artworkLoader.listener;
                 if (listener != null) {
                     listener.onChanged();
                 }
@@ -69,14 +69,14 @@ public final class ClampedStateUpdate extends AbstractLambda implements BinaryFu
         } else {
             int mode = MathUtils2.coerceIn(this.modeIndex, 0, 3);
             if (artworkLoader.mode.getAndSet(mode) != mode) {
-                ChangeListener listener = artworkLoader.listener;
+                ArtworkLoader.Listener listener = artworkLoader.listener;
                 if (listener != null) {
                     listener.onChanged();
                 }
             }
             int level = MathUtils2.coerceIn(this.levelIndex, 0, 4);
             if (artworkLoader.level.getAndSet(level) != level) {
-                ChangeListener listener = artworkLoader.listener;
+                ArtworkLoader.Listener listener = artworkLoader.listener;
                 if (listener != null) {
                     listener.onChanged();
                 }
