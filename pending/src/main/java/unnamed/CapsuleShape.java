@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -27,7 +28,7 @@ public final class CapsuleShape implements FloatArrayMapper {
     }
 
     @Override
-    public final OutlineShape measureChild(final long size, final LayoutDirection layoutDirection, final Density2 density2) {
+    public final Outline measureChild(final long size, final LayoutDirection layoutDirection, final Density2 density2) {
         layoutDirection.getClass();
         density2.getClass();
         final float radius = SizeMath.minDimension(size) * 0.5f;
