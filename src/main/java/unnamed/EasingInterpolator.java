@@ -57,6 +57,11 @@ public final class EasingInterpolator implements LookupResult, EasingFunction, V
         throw new NoSuchElementException();
     }
 
+    /** throwNoSuchElement under the name ItemIterator calls it by. */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

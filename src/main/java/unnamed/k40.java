@@ -22,6 +22,9 @@ public final class k40 {
     /** The cached back-arrow icon, built on first use. */
     public static x32 s;
 
+    /** The marker of a removed slot in a SparseObjectArray (ArrayConverter.DELETED), as ItemIterator writes it. */
+    public static final Object q = ArrayConverter.DELETED;
+
     private k40() {}
 
     /** createListBuilder(): a mutable list that build(list) (u) seals. */

@@ -30,7 +30,7 @@ public final class ItemIterator implements Iterator, IteratorMarker {
             this.index = i;
             Object value = collection.entries.valueAt(i);
             value.getClass();
-            return (TrackInfo) value;
+            return (GraphNode) value;
         }
         EasingInterpolator.noSuchElement();
         return null;
@@ -43,7 +43,7 @@ public final class ItemIterator implements Iterator, IteratorMarker {
             return;
         }
         SparseObjectArray sparseObjectArray = this.owner.entries;
-        ((TrackInfo) sparseObjectArray.valueAt(this.index)).parent = null;
+        ((GraphNode) sparseObjectArray.valueAt(this.index)).parent = null;
         int i = this.index;
         Object[] values = sparseObjectArray.values;
         Object obj = values[i];
