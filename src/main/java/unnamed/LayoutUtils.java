@@ -125,4 +125,14 @@ public final class LayoutUtils {
             Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatusPlaceholders.StatusPlaceholder(status, loadingText, emptyText, modifier, extra, composer, changed, defaults);
     }
+
+    /**
+     * A popup's start along one axis (ScrollOffsetProvider): left to right it starts at position, right to
+     * left it ends there (position - size); either way it is kept inside the container (from 0 to
+     * containerSize - size, or 0 when it is larger than the container).
+     */
+    public static int resolvePosition(int position, int size, int containerSize, boolean ltr) {
+        int start = ltr ? position : position - size;
+        return Math.max(0, Math.min(start, containerSize - size));
+    }
 }
