@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * A server answer that carries only a status ([CommentApi] reads it): the error code and message,
- * whether it succeeded (status 1 with error code 0) and whether the server asks to wait (codes
- * 20028 and 60045).
+ * A server answer that carries only a status ([CommentApi.parseStatus] builds it, in this order): the error
+ * code and message, whether it succeeded (status 1 with error code 0) and the flag CommentApi sets for error
+ * codes 20028 and 60045, which SearchViewModel.resolveLink reads as [offline] (its Offline outcome). The
+ * names are the ones SearchViewModel reads.
  */
-data class ApiResponse(val errorCode: Int, val errorMsg: String, val ok: Boolean, val isRateLimited: Boolean)
+data class ApiResponse(val code: Int, val message: String, val success: Boolean, val offline: Boolean)

@@ -5,6 +5,9 @@ package unnamed
  * avatar, the text, the time (seconds since the epoch), like and reply counts, the hot and star
  * marks, the comment it answers ([parentId]), the id its replies are listed under
  * ([specialChildId]), the id a reply quotes it by ([qualifiedId]) and the author's user id.
+ * SearchViewModel and its reply-page loader (loadSearchPage) read some of these under their own names:
+ * [threadKey] and [keyword] (the list its replies hang under), [cursor] (the id a reply quotes), [rootId]
+ * (the comment it answers), [authorName] and [totalCount] (its reply count).
  */
 data class CommentItem(
     val id: String,
@@ -20,4 +23,11 @@ data class CommentItem(
     val specialChildId: String?,
     val qualifiedId: String?,
     val userId: String?,
-)
+) {
+    val threadKey: String? get() = specialChildId
+    val keyword: String? get() = specialChildId
+    val cursor: String? get() = qualifiedId
+    val rootId: String? get() = parentId
+    val authorName: String get() = userName
+    val totalCount: Int get() = replyCount
+}

@@ -7,8 +7,8 @@ import java.util.List;
  * Equals, hashCode and toString cover all five fields in declaration order.
  */
 public final class KugouCommentPage {
-    public final List comments;
-    public final ArrayList hotComments;
+    public final List<CommentItem> comments;
+    public final ArrayList<CommentItem> hotComments;
     public final int total;
     public final String childrenId;
     public final int rawCount;
@@ -19,6 +19,11 @@ public final class KugouCommentPage {
         this.total = i;
         this.childrenId = str;
         this.rawCount = i2;
+    }
+
+    /** The total as a reply page's reader (loadSearchPage) names it. */
+    public final int getTotalCount() {
+        return this.total;
     }
 
     @Override

@@ -378,4 +378,25 @@ object CommentApi {
     return yh.registerAccount(registerData, userCode, verificationCode, userPwd, id, userPic, userName)
       .mapCatching { parseStatus(it) }
   }
+
+  // The comment calls under the names SearchViewModel and its reply-page loader (loadSearchPage) call
+  // them by; each is the call above with the same parameters.
+
+  /** Posts [content] on the song: its album audio id and its mixsongid (as [fetchQrStatus]). */
+  suspend fun postComment(content: String, albumAudioId: Long?, mixsongId: String?): Result<ApiResponse> =
+    fetchQrStatus(content, albumAudioId, mixsongId)
+
+  /** A page of the song's newest comments (as [fetchCommentPage]). */
+  suspend fun fetchNewest(albumAudioId: Long, page: Int): Result<KugouCommentPage> = fetchCommentPage(albumAudioId, page)
+
+  /** A page of the song's most liked comments (as [fetchRawComments]). */
+  suspend fun fetchHottest(mixsongId: String, page: Int, pageSize: Int): Result<KugouCommentPage> =
+    fetchRawComments(mixsongId, page, pageSize)
+
+  /** A page of the replies under a comment (as [fetchSuggestedComments]). */
+  suspend fun fetchComments(specialId: String?, tid: String, albumAudioId: Long?, page: Int, pageSize: Int): Result<KugouCommentPage> =
+    fetchSuggestedComments(specialId, tid, albumAudioId, page, pageSize)
+
+  /** Starred comments first, the rest in order (as [toCommentList]). */
+  fun prepareComments(list: List<CommentItem>): ArrayList<CommentItem> = toCommentList(list)
 }

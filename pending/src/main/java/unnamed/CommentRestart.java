@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class CommentRestart implements SuspendFunction2 {
     public final CommentItem comment;
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final Action2 onReply;
     public final Action2 onLongPress;
     public final Action2 onMore;
     public final Context context;
     public final int changed;
 
-    public CommentRestart(CommentItem comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, int changed) {
+    public CommentRestart(CommentItem comment, SearchViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, int changed) {
         this.comment = comment;
         this.viewModel = viewModel;
         this.onReply = onReply;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * keyboard away.
  */
 public final class CommentsContentLambda implements Function3 {
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final LazyListState listState;
     public final SoftwareKeyboardController keyboard;
     public final float liftDp;
@@ -30,7 +30,7 @@ public final class CommentsContentLambda implements Function3 {
     private final Action2 onActions;
     private final Action0 onUserScroll;
 
-    public CommentsContentLambda(CommentsViewModel viewModel, LazyListState listState, SoftwareKeyboardController keyboard, float liftDp,
+    public CommentsContentLambda(SearchViewModel viewModel, LazyListState listState, SoftwareKeyboardController keyboard, float liftDp,
             State animatedLift, FocusRequester focus, MutableState deleteState, MutableState actionsState) {
         this.viewModel = viewModel;
         this.listState = listState;
@@ -41,7 +41,7 @@ public final class CommentsContentLambda implements Function3 {
         this.deleteState = deleteState;
         this.actionsState = actionsState;
         this.onReply = (comment, reply) -> {
-            viewModel.replyTarget.setValue(new SearchRequest((CommentItem) comment, (CommentItem) reply));
+            viewModel.pendingRequest.setValue(new SearchRequest((CommentItem) comment, (CommentItem) reply));
             ControllerHolder.call(focus);
             if (keyboard != null) {
                 keyboard.show();

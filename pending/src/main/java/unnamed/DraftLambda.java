@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class DraftLambda implements Action1 {
     public final int kind;
-    public final CommentsCache cache;
+    public final PlayerSettings cache;
     public final MutableState draft;
 
-    public DraftLambda(int kind, CommentsCache cache, MutableState draft) {
+    public DraftLambda(int kind, PlayerSettings cache, MutableState draft) {
         this.kind = kind;
         this.cache = cache;
         this.draft = draft;

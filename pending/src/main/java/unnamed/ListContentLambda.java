@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function4;
 public final class ListContentLambda implements Action1 {
     public final List pinned;
     public final List ordered;
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final Action2 onReply;
     public final Action2 onLongPress;
     public final Action2 onMore;
     public final Context context;
 
-    public ListContentLambda(List pinned, List ordered, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore,
+    public ListContentLambda(List pinned, List ordered, SearchViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore,
             Context context) {
         this.pinned = pinned;
         this.ordered = ordered;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * NowPlayingCommentsKt.CommentsList's restart block: a recomposition runs it again with the same arguments.
  */
 public final class ListRestart implements SuspendFunction2 {
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final LazyListState listState;
     public final Action2 onReply;
     public final Action2 onLongPress;
@@ -18,7 +18,7 @@ public final class ListRestart implements SuspendFunction2 {
     public final Action0 onUserScroll;
     public final int changed;
 
-    public ListRestart(CommentsViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, int changed) {
+    public ListRestart(SearchViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, int changed) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.onReply = onReply;

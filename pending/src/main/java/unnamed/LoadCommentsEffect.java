@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The comments screen's effect keyed on the song (kind 18): shows that song's comments (CommentsViewModel.load;
- * a song already shown keeps what it has).
+ * The comments screen's effect keyed on the song (kind 18): shows that song's comments. Its body is
+ * MultiCaseSuspendLambda's case 18 (the same effect, receiver the view model, captured the song id): a new
+ * song resets the model and restores its cached snapshot or reloads; a song already shown keeps what it has.
  */
 public final class LoadCommentsEffect extends i36 implements Action2 {
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final String songId;
     public final int kind;
 
-    public LoadCommentsEffect(CommentsViewModel viewModel, String songId, xo0 completion, int kind) {
+    public LoadCommentsEffect(SearchViewModel viewModel, String songId, xo0 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.songId = songId;
@@ -28,8 +29,6 @@ public final class LoadCommentsEffect extends i36 implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m65.y(result);
-        this.viewModel.load(this.songId);
-        return xh6.a;
+        return new MultiCaseSuspendLambda(this.viewModel, this.songId, null, 18).invokeSuspend(result);
     }
 }

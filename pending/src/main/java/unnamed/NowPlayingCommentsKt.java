@@ -197,7 +197,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentItem(CommentItem comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
+    public static final void CommentItem(CommentItem comment, SearchViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-945566257);
         // Every argument's slot is computed here unconditionally, whatever the caller put in
         // changed.
@@ -220,8 +220,8 @@ public abstract class NowPlayingCommentsKt
             String content = comment.getContent();
             String commentId = comment.getId();
             // thread may be null. Replies show only when it exists and its expanded state is true.
-            ReplyState thread = (ReplyState) viewModel.replyThreads.get(commentId);
-            boolean expanded = viewModel.expandedIds.contains(commentId);
+            ReplyState thread = (ReplyState) viewModel.itemStates.get(commentId);
+            boolean expanded = viewModel.removedIds.contains(commentId);
             boolean repliesOpen;
             if (thread != null && (Boolean) thread.isExpanded.getValue()) {
                 repliesOpen = true;
@@ -860,7 +860,7 @@ public abstract class NowPlayingCommentsKt
      * Renders the pinned comments (featured, then singer) followed by the rest of the current
      * sort's list.
      */
-    public static final void CommentsList(CommentsViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, Composer composer, int changed) {
+    public static final void CommentsList(SearchViewModel viewModel, LazyListState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, Composer composer, int changed) {
         composer.startRestartGroup(-2074023955);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changed(bottomPadding) ? 131072 : 65536)
                 | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
@@ -870,10 +870,10 @@ public abstract class NowPlayingCommentsKt
             Iterable source;
             // source is the list for the current sort. Every derived list below is cached against
             // it and recomputed only when its inputs change.
-            if (viewModel.getSort() == ThermalState.Hottest) {
-                source = viewModel.getHottest();
+            if (viewModel.getCurrentSortOrder() == ThermalState.Hottest) {
+                source = viewModel.getRecentList();
             } else {
-                source = viewModel.getLatest();
+                source = viewModel.getItemList();
             }
             boolean sourceChanged = composer.changed(source);
             Object cachedSinger = composer.rememberedValue();
@@ -892,11 +892,11 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedSinger);
             }
             List singerList = (List) cachedSinger;
-            boolean pinnedChanged = composer.changed(viewModel.getFeatured()) | composer.changed(singerList);
+            boolean pinnedChanged = composer.changed(viewModel.getPinnedList()) | composer.changed(singerList);
             Object cachedPinned = composer.rememberedValue();
             if (pinnedChanged || cachedPinned == empty) {
                 // Featured and singer comments first, without duplicates
-                ArrayList combined = ListOps.concat(viewModel.getFeatured(), singerList);
+                ArrayList combined = ListOps.concat(viewModel.getPinnedList(), singerList);
                 // Example: featured [A, B] and singer [B, C] give pinned [A, B, C]. The first
                 // occurrence of an id wins, so featured order comes before singer order.
                 HashSet seen = new HashSet<>();
@@ -942,14 +942,14 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedRest);
             }
             List remaining = (List) cachedRest;
-            ThermalState sort = viewModel.getSort();
+            ThermalState sort = viewModel.getCurrentSortOrder();
             boolean remainingChanged = composer.changed(remaining);
             boolean sortChanged = composer.changed(sort.ordinal()) | remainingChanged;
             Object cachedSorted = composer.rememberedValue();
             if (sortChanged || cachedSorted == empty) {
                 // Any sort other than Latest is re-sorted with sortHottest; Latest keeps source
                 // order.
-                if (viewModel.getSort() != ThermalState.Latest) {
+                if (viewModel.getCurrentSortOrder() != ThermalState.Latest) {
                     CommentUtils utils = CommentUtils.INSTANCE;
                     remaining = CommentUtils.sortHottest(remaining);
                 }
@@ -957,7 +957,7 @@ public abstract class NowPlayingCommentsKt
                 cachedSorted = remaining;
             }
             List ordered = (List) cachedSorted;
-            ThermalState currentSort = viewModel.getSort();
+            ThermalState currentSort = viewModel.getCurrentSortOrder();
             int listStateBits = dirty & 0x70;
             int viewModelBits = dirty & 0xe;
             int sortEffectChanged = (listStateBits == 32 ? 1 : 0) | (viewModelBits == 4 ? 1 : 0);
@@ -1002,7 +1002,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedFirstLoad);
             }
             MutableState firstLoad = (MutableState) cachedFirstLoad;
-            ThermalState resetSort = viewModel.getSort();
+            ThermalState resetSort = viewModel.getCurrentSortOrder();
             int resetChanged = listStateBits == 32 ? 1 : unchanged;
             Object cachedReset = composer.rememberedValue();
             if (resetChanged != 0 || cachedReset == empty) {
@@ -1212,7 +1212,7 @@ public abstract class NowPlayingCommentsKt
      * Flattens the thread's replies into an indented tree and adds a footer for the thread's load
      * state.
      */
-    public static final void RepliesSection(CommentItem comment, ReplyState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
+    public static final void RepliesSection(CommentItem comment, ReplyState thread, SearchViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         Function2 setModifier = LayoutConstants.SET_MODIFIER;
         Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -1826,7 +1826,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void LoadMoreFooter(CommentsViewModel viewModel, Composer composer, int changed) {
+    public static final void LoadMoreFooter(SearchViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1513590803);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1851,12 +1851,12 @@ public abstract class NowPlayingCommentsKt
             // Precedence: a spinner while loading more, retry after a failure, load more while the
             // current sort has more, "no more" when the current list is non-empty. An empty list
             // shows nothing.
-            if ((Boolean) viewModel.loadingMore.getValue()) {
+            if ((Boolean) viewModel.isBusy.getValue()) {
                 composer.startReplaceGroup(1041188211);
                 ResourceWidgets.progressIndicator(null, 16.0F, Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
                 composer.endReplaceGroup();
             } else {
-                boolean failed = (Boolean) viewModel.loadMoreFailed.getValue();
+                boolean failed = (Boolean) viewModel.hasFailed.getValue();
                 Object empty = ComposerSentinel.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-2082775516);
@@ -1876,10 +1876,10 @@ public abstract class NowPlayingCommentsKt
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                     composer.endReplaceGroup();
                 } else {
-                    ThermalState sort = viewModel.getSort();
+                    ThermalState sort = viewModel.getCurrentSortOrder();
                     ThermalState hottest = ThermalState.Hottest;
-                    if (sort == hottest ? ((Boolean) viewModel.hottestHasMore.getValue()).booleanValue()
-                            : ((Boolean) viewModel.latestHasMore.getValue()).booleanValue()) {
+                    if (sort == hottest ? ((Boolean) viewModel.canLoadHottest.getValue()).booleanValue()
+                            : ((Boolean) viewModel.canLoadNewest.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-2082151920);
                         String moreLabel = StringResources.get(R.string.nowplaying_comments_load_more, composer);
                         long moreSize = TextUnits.spDecimal(12.5);
@@ -1896,7 +1896,7 @@ public abstract class NowPlayingCommentsKt
                         TextWidgets.text(moreLabel, Paddings.padding(Clickables.clickable(moreBase, source, null, false, null, null, (Action0) cachedLoad, 28), 12.0F, 4.0F), moreColor, moreSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                         composer.endReplaceGroup();
-                    } else if (!(viewModel.getSort() == hottest ? viewModel.getHottest() : viewModel.getLatest()).isEmpty()) {
+                    } else if (!(viewModel.getCurrentSortOrder() == hottest ? viewModel.getRecentList() : viewModel.getItemList()).isEmpty()) {
                         composer.startReplaceGroup(-2081536291);
                         String noMoreLabel = StringResources.get(R.string.nowplaying_comments_no_more, composer);
                         long noMoreSize = TextUnits.sp(12);
@@ -1965,26 +1965,26 @@ public abstract class NowPlayingCommentsKt
                     BoundedLruMap caches = NowPlayingCommentsKt.stateCache;
                     Object existing = caches.get(songId);
                     if (existing == null) {
-                        existing = new CommentsCache();
+                        existing = new PlayerSettings();
                         caches.put(songId, existing);
                     }
-                    cachedCache = (CommentsCache) existing;
+                    cachedCache = (PlayerSettings) existing;
                 } else {
-                    cachedCache = new CommentsCache();
+                    cachedCache = new PlayerSettings();
                 }
                 composer.updateRememberedValue(cachedCache);
             }
-            CommentsCache cache = (CommentsCache) cachedCache;
+            PlayerSettings cache = (PlayerSettings) cachedCache;
             // The view model, draft and list state are all rebuilt when the songId slot reads
             // changed. Each starts again from that song's cache, so switching back to a song
             // restores its state.
             int viewModelChanged = songBits == 4 ? 1 : 0;
             Object cachedViewModel = composer.rememberedValue();
             if (viewModelChanged != 0 || cachedViewModel == empty) {
-                cachedViewModel = new CommentsViewModel(scope, cache);
+                cachedViewModel = new SearchViewModel(scope, cache);
                 composer.updateRememberedValue(cachedViewModel);
             }
-            CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
+            SearchViewModel viewModel = (SearchViewModel) cachedViewModel;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
             ClipboardManager clipboard = (ClipboardManager) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
@@ -2059,13 +2059,13 @@ public abstract class NowPlayingCommentsKt
             Object cachedSongEffect = composer.rememberedValue();
             LazyListState activeListState;
             MutableState activeDraft;
-            CommentsViewModel activeViewModel;
+            SearchViewModel activeViewModel;
             if (!songEffectChanged && cachedSongEffect != empty) {
                 activeListState = listState;
                 activeDraft = draft;
                 activeViewModel = viewModel;
             } else {
-                CommentsCache currentCache;
+                PlayerSettings currentCache;
                 cachedSongEffect = new SongChangeLambda(currentCache = cache, activeViewModel = viewModel, activeListState = listState, activeDraft = draft, 28);
                 cache = currentCache;
                 composer.updateRememberedValue(cachedSongEffect);
@@ -2131,37 +2131,37 @@ public abstract class NowPlayingCommentsKt
             State animatedLift = Animations.animateValue(targetValue, Paddings.INT_CONVERTER, tween, null, "CommentsImeLift", composer, 24576, 8);
             float liftDp = density.pxToDp(((Number) animatedLift.getValue()).intValue());
             float inputHeightDp = density.pxToDp(inputHeight.intValue());
-            MutableState localSongState = activeViewModel.localSong;
-            MutableState unavailableState = activeViewModel.unavailable;
+            MutableState localSongState = activeViewModel.hasMore;
+            MutableState unavailableState = activeViewModel.isEditing;
             String status;
             // Status precedence: a local song is "empty"; no song id yet is "loading"; unavailable
             // is "empty"; a running load is "loading". After that, an error counts only when both
             // the current sort's list and featured are empty. Two empty lists give "empty", and
             // anything else is "ok", so load errors are ignored while any comments are shown.
             if (!(Boolean) localSongState.getValue()) {
-                if (((String) activeViewModel.songId.getValue()).length() != 0) {
+                if (((String) activeViewModel.cacheKey.getValue()).length() != 0) {
                     if ((Boolean) unavailableState.getValue()) {
                         status = "empty";
-                    } else if (!(Boolean) activeViewModel.loading.getValue()) {
-                        ThermalState sort = activeViewModel.getSort();
+                    } else if (!(Boolean) activeViewModel.isRunning.getValue()) {
+                        ThermalState sort = activeViewModel.getCurrentSortOrder();
                         ThermalState hottest = ThermalState.Hottest;
                         List list;
                         if (sort == hottest) {
-                            list = activeViewModel.getHottest();
+                            list = activeViewModel.getRecentList();
                         } else {
-                            list = activeViewModel.getLatest();
+                            list = activeViewModel.getItemList();
                         }
                         String loadError;
-                        if (activeViewModel.getSort() == hottest) {
-                            loadError = (String) activeViewModel.hottestError.getValue();
+                        if (activeViewModel.getCurrentSortOrder() == hottest) {
+                            loadError = (String) activeViewModel.errorMessage.getValue();
                         } else {
-                            loadError = (String) activeViewModel.latestError.getValue();
+                            loadError = (String) activeViewModel.errorDetails.getValue();
                         }
-                        if (loadError != null && list.isEmpty() && activeViewModel.getFeatured().isEmpty()) {
+                        if (loadError != null && list.isEmpty() && activeViewModel.getPinnedList().isEmpty()) {
                             // The error message travels inside the status string after the
                             // "error:" prefix and is stripped again before display.
                             status = "error:".concat(loadError);
-                        } else if (list.isEmpty() && activeViewModel.getFeatured().isEmpty()) {
+                        } else if (list.isEmpty() && activeViewModel.getPinnedList().isEmpty()) {
                             status = "empty";
                         } else {
                             status = "ok";
@@ -2233,9 +2233,9 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
-            int total = activeViewModel.totalCount.intValue();
+            int total = activeViewModel.offset.intValue();
             boolean ok = status.equals("ok");
-            ThermalState sort = activeViewModel.getSort();
+            ThermalState sort = activeViewModel.getCurrentSortOrder();
             boolean showSort;
             // The sort selector shows only for the ok and error states.
             if (!status.equals("empty") && !status.equals("loading")) {
@@ -2243,7 +2243,7 @@ public abstract class NowPlayingCommentsKt
             } else {
                 showSort = false;
             }
-            boolean busy = (Boolean) activeViewModel.busy.getValue();
+            boolean busy = (Boolean) activeViewModel.isExhausted.getValue();
             boolean activeViewModelChanged = composer.changed(activeViewModel);
             Object cachedSortChange = composer.rememberedValue();
             if (activeViewModelChanged || cachedSortChange == empty) {
@@ -2295,7 +2295,7 @@ public abstract class NowPlayingCommentsKt
                 actionsState = actionsTarget;
             } else if (!status.equals("empty")) {
                 composer.startReplaceGroup(-683307649);
-                boolean refreshing = (Boolean) activeViewModel.pullRefreshing.getValue();
+                boolean refreshing = (Boolean) activeViewModel.isPaused.getValue();
                 boolean refreshChanged = composer.changed(activeViewModel);
                 Object cachedRefresh = composer.rememberedValue();
                 if (refreshChanged || cachedRefresh == empty) {
@@ -2315,7 +2315,7 @@ public abstract class NowPlayingCommentsKt
                 int groupKey;
                 int messageRes;
                 String emptyMessage;
-                if ((Boolean) activeViewModel.localSong.getValue()) {
+                if ((Boolean) activeViewModel.hasMore.getValue()) {
                     groupKey = 1363419855;
                     messageRes = R.string.nowplaying_comments_local_song;
                     emptyMessage = ComposeShortcuts.groupedString(composer, groupKey, messageRes, composer, false);
@@ -2351,7 +2351,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedDraftListener);
                 }
                 Action1 onDraftChange = (Action1) cachedDraftListener;
-                SearchRequest replyTarget = (SearchRequest) activeViewModel.replyTarget.getValue();
+                SearchRequest replyTarget = (SearchRequest) activeViewModel.pendingRequest.getValue();
                 String replyName;
                 if (replyTarget != null) {
                     CommentItem targetReply = replyTarget.secondary;
@@ -2361,7 +2361,7 @@ public abstract class NowPlayingCommentsKt
                 } else {
                     replyName = null;
                 }
-                boolean sending = (Boolean) activeViewModel.sending.getValue();
+                boolean sending = (Boolean) activeViewModel.isFetching.getValue();
                 boolean keyboardChanged = composer.changed(keyboard);
                 Object cachedInputClick = composer.rememberedValue();
                 if (keyboardChanged || cachedInputClick == empty) {

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The comments list's pull-to-refresh indicator (kind 14, BoxScope content): Material 3's indicator for the
- * refresh state, spinning while the view model refreshes.
+ * refresh state, spinning while the view model refreshes (SearchViewModel.isPaused).
  */
 public final class RefreshIndicatorLambda implements Function3 {
     public final int kind;
     public final PullToRefreshState state;
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public RefreshIndicatorLambda(int kind, PullToRefreshState state, CommentsViewModel viewModel) {
+    public RefreshIndicatorLambda(int kind, PullToRefreshState state, SearchViewModel viewModel) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class RefreshIndicatorLambda implements Function3 {
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            CommentsPanelCalls.refreshIndicator((BoxScope) boxScope, state, (Boolean) viewModel.pullRefreshing.getValue(), composer, 0);
+            CommentsPanelCalls.refreshIndicator((BoxScope) boxScope, state, (Boolean) viewModel.isPaused.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Job
 import unnamed.CommentItem as UsageRecord
 import unnamed.SearchSnapshot as CachedSearchState
+import unnamed.NowPlayingCommentsKt.smallStateCache
 
 /**
  * 评论界面的 ViewModel。
@@ -30,6 +31,7 @@ class SearchViewModel(
     val sortOrder = StateFactory.create(config.sortOrder)
 
     // 分页状态
+    @JvmField
     val offset = AnimatableInt(0)
     val newestOffset = AnimatableInt(0)
     @JvmField
@@ -44,19 +46,23 @@ class SearchViewModel(
 
     @JvmField
     val hasMore = StateFactory.create(false)
+    @JvmField
     val canLoadNewest = StateFactory.create(false)
     @JvmField
     val canLoadHottest = StateFactory.create(false)
 
     @JvmField
     val errorDetails = StateFactory.create<String?>(null)
+    @JvmField
     val errorMessage = StateFactory.create<String?>(null)
 
     @JvmField
     val isExhausted = StateFactory.create(false)
+    @JvmField
     val isBusy = StateFactory.create(false)
     @JvmField
     val isFetching = StateFactory.create(false)
+    @JvmField
     val isRunning = StateFactory.create(false)
 
     @JvmField
@@ -73,6 +79,7 @@ class SearchViewModel(
     val isEditing = StateFactory.create(false)
     @JvmField
     val isPaused = StateFactory.create(false)
+    @JvmField
     val hasFailed = StateFactory.create(false)
 
     val query: String
@@ -89,6 +96,10 @@ class SearchViewModel(
 
     val currentSortOrder: ThermalState
         get() = sortOrder.value
+
+    /** The signed-in account's user id, "" when signed out (the comment input shows only when signed in). */
+    val userId: String
+        get() = LoginState.currentUserId() ?: ""
 
     fun setRecentItems(list: List<UsageRecord>) {
         recentItems.value = list

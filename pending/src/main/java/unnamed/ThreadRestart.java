@@ -20,7 +20,7 @@ public final class ThreadRestart implements SuspendFunction2 {
     public final Context context;
     public final int changed;
 
-    public ThreadRestart(CommentItem comment, ReplyState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress,
+    public ThreadRestart(CommentItem comment, ReplyState thread, SearchViewModel viewModel, Action2 onReply, Action2 onLongPress,
             Action2 onMore, Context context, int changed, int kind) {
         this(comment, (Object) thread, (Object) viewModel, onReply, onLongPress, onMore, context, changed, kind, true);
     }
@@ -47,7 +47,7 @@ public final class ThreadRestart implements SuspendFunction2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            NowPlayingCommentsKt.RepliesSection(comment, (ReplyState) second, (CommentsViewModel) third, onReply, onLongPress, onMore,
+            NowPlayingCommentsKt.RepliesSection(comment, (ReplyState) second, (SearchViewModel) third, onReply, onLongPress, onMore,
                     context, yt1.real(composer), flags);
         } else {
             NowPlayingCommentsKt.ReplyItem(comment, (ReplyRow) second, (String) third, onReply, onLongPress, onMore, context,

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * NowPlayingCommentsKt.LoadMoreFooter's restart block: a recomposition runs it again with the same arguments.
  */
 public final class ViewModelRestart implements SuspendFunction2 {
-    public final CommentsViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final int changed;
 
-    public ViewModelRestart(CommentsViewModel viewModel, int changed, int kind) {
+    public ViewModelRestart(SearchViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
     }
