@@ -70,3 +70,20 @@ internal suspend fun prefetchNextCover(
         }
     }
 }
+
+/**
+ * SearchViewModel.startAction's load of one comment's reply page, run on the model's scope: the body is
+ * [loadSearchPage] with the same arguments ([reset] loads the first page again, else the next one). The
+ * completion argument of the decompiled lambda's constructor is not used.
+ */
+class SearchPageLoader(
+    private val reset: Boolean,
+    private val state: ReplyState,
+    private val item: CommentItem,
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadSearchPage(reset, state, item, viewModel)
+    }
+}

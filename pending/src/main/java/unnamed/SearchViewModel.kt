@@ -85,6 +85,9 @@ class SearchViewModel(
     val query: String
         get() = queryText.value
 
+    /** The query's text, as the reply-page loader (loadSearchPage) reads it. */
+    fun getQueryText(): String = queryText.value
+
     val recentList: List<UsageRecord>
         get() = recentItems.value
 
