@@ -85,4 +85,9 @@ public final class CommonUtils {
             float end, float bottom, int mask) {
         return ColorSpaceUtils.paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask (PaddingModifier.padding), as the player controls call it. */
+    public static androidx.compose.ui.Modifier padding(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
+        return PaddingModifier.padding(horizontal, vertical, mask, modifier);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeBasics {
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Assert.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Compose's Path(): a new empty path (the program's Canvas3 over an android.graphics.Path). */
+    public static OutlinePath createPath() {
+        return new Canvas3(new android.graphics.Path());
+    }
 }

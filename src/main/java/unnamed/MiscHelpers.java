@@ -72,4 +72,9 @@ public final class MiscHelpers {
     public static SquircleShape e(float radius) {
         return DpConverter.uniformCorners(radius);
     }
+
+    /** e under the name the now-playing artwork background calls it by. */
+    public static SquircleShape uniformCorners(float radius) {
+        return DpConverter.uniformCorners(radius);
+    }
 }

@@ -33,6 +33,11 @@ public final class ModifierExtensions {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
 
+    /** onLayout under the name the now-playing artwork background calls it by. */
+    public static Modifier withCallback(Modifier modifier, Function1 callback) {
+        return onLayout(modifier, callback);
+    }
+
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }

@@ -42,12 +42,12 @@ public final class LazyValue2 implements ValueSupplier2 {
                 // expanded yields null. Below 0.5, compact bounds are returned, and the result may
                 // be null.
                 if (f >= 0.5f) {
-                    inputBounds = NowPlayingUi.boundsOf(screenState.root, screenState.expanded);
+                    inputBounds = NowPlayingUi.boundsOf(screenState.anchor, screenState.header);
                     if (inputBounds == null) {
-                        inputBounds = NowPlayingUi.boundsOf(screenState.root, screenState.collapsed);
+                        inputBounds = NowPlayingUi.boundsOf(screenState.anchor, screenState.container);
                     }
                 } else {
-                    inputBounds = NowPlayingUi.boundsOf(screenState.root, screenState.compact);
+                    inputBounds = NowPlayingUi.boundsOf(screenState.anchor, screenState.footer);
                 }
                 return inputBounds;
         }

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
+import coil.compose.LocalImageLoaderKt;
+import coil.request.ImageRequest;
+import coil.size.Size;
 import yos.music.player.data.objects.PlaybackSession;
 import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
 
@@ -83,30 +86,30 @@ public abstract class NowPlayingUi {
                 cachedPrimaryPath = ComposeBasics.createPath();
                 composer.updateRememberedValue(cachedPrimaryPath);
             }
-            DrawPath primaryPath = (DrawPath) cachedPrimaryPath;
+            OutlinePath primaryPath = (OutlinePath) cachedPrimaryPath;
             Object cachedSecondaryPath = composer.rememberedValue();
             if (cachedSecondaryPath == empty) {
                 cachedSecondaryPath = ComposeBasics.createPath();
                 composer.updateRememberedValue(cachedSecondaryPath);
             }
-            DrawPath secondaryPath = (DrawPath) cachedSecondaryPath;
+            OutlinePath secondaryPath = (OutlinePath) cachedSecondaryPath;
             Object cachedPaint = composer.rememberedValue();
             if (cachedPaint == empty) {
-                cachedPaint = Paints.create();
+                cachedPaint = PaintFactory.create();
                 composer.updateRememberedValue(cachedPaint);
             }
-            DrawPaint paint = (DrawPaint) cachedPaint;
+            PaintState paint = (PaintState) cachedPaint;
             Object cachedShadow = composer.rememberedValue();
             if (cachedShadow == empty) {
-                ShadowCache created = new ShadowCache();
+                FontState created = new FontState();
                 cachedShadow = created;
                 // NaN never compares equal to anything, so the first size check against this cache
                 // always misses and forces a computation.
-                created.cachedSize = Float.NaN;
-                created.cornerRadius = MiscHelpers.uniformCorners(0.0f);
+                created.size = Float.NaN;
+                created.family = MiscHelpers.uniformCorners(0.0f);
                 composer.updateRememberedValue(cachedShadow);
             }
-            ShadowCache shadowCache = (ShadowCache) cachedShadow;
+            FontState shadowCache = (FontState) cachedShadow;
             boolean blurChanged = composer.changed(blurRadiusPx);
             Object cachedFilter = composer.rememberedValue();
             if (blurChanged || cachedFilter == empty) {
@@ -139,14 +142,14 @@ public abstract class NowPlayingUi {
                 imageRequestBuilder.diskKey(ArtworkKeys.keyFor(artworkData, QualityLevel.LOW));
                 imageRequestBuilder.hardwareAllowed = Boolean.TRUE;
                 imageRequestBuilder.cacheMode = ImageCacheMode.EXACT;
-                imageRequestBuilder.size(DecodedImage.DEFAULT);
+                imageRequestBuilder.size(Size.ORIGINAL);
                 cachedRequest = imageRequestBuilder.build();
                 composer.updateRememberedValue(cachedRequest);
             }
-            ArtworkRequest request = (ArtworkRequest) cachedRequest;
+            ImageRequest request = (ImageRequest) cachedRequest;
             composer.startReplaceGroup(-1494234083);
             ImageTransforms transform = ImageTransforms.IDENTITY;
-            PainterHandle painter = ImagePainters.rememberPainter(request, LoaderUtils.current(ArtworkLoader.INSTANCE, composer), transform, null, FilterQualityLevel.STANDARD, composer);
+            ArtworkPainter painter = ImagePainters.rememberPainter(request, LoaderUtils.current(LocalImageLoaderKt.getLocalImageLoader(), composer), transform, null, FilterQualityLevel.STANDARD, composer);
             composer.endReplaceGroup();
             Object cachedSync = composer.rememberedValue();
             if (cachedSync == empty) {
@@ -203,7 +206,7 @@ public abstract class NowPlayingUi {
                     | composer.changed(painter) | syncFlag == 1048576 | composer.changedInstance(secondaryPath);
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new ArtworkDrawLambda(screenState, artworkColor, controlsColor, artworkSizePx, coverOverride, fullScreenAlbum, textColor, shadowCache,
+                cachedDraw = new ShadowPainter(screenState, artworkColor, controlsColor, artworkSizePx, coverOverride, fullScreenAlbum, textColor, shadowCache,
                         paint, primaryPath, blurRadiusPx, filter, density, secondaryPath, syncSource, painter);
                 composer.updateRememberedValue(cachedDraw);
             }
@@ -262,7 +265,7 @@ public abstract class NowPlayingUi {
             Object cachedInteraction = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             MutableInteractionSource interaction = (MutableInteractionSource) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
-            IndicationSpec indication = SharedStrokeDefaults.forFlags(6);
+            LayerStyle indication = SharedStrokeDefaults.forFlags(6);
             Object cachedClick = composer.rememberedValue();
             if (cachedClick == empty) {
                 cachedClick = new LazyValueProvider2(22);
@@ -421,7 +424,7 @@ public abstract class NowPlayingUi {
             State splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
             State targetState = StateFactory.rememberUpdated(albumTarget, composer);
             int shiftedFlags = flags >> 9;
-            MutableState contentState = StateFactory.rememberUpdated(contentSupplier, composer);
+            State contentState = StateFactory.rememberUpdated(contentSupplier, composer);
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
                 cachedTask = new UiActionTask(landscapeState, albumProgress, landscapeUpdated, tabletUpdated, targetState, splitState);
@@ -463,10 +466,10 @@ public abstract class NowPlayingUi {
                 // Thumbnail bounds exist only in portrait with a positive layout size. Landscape
                 // or an unmeasured layout yields null.
                 if (!landscape && layoutWidth > 0 && layoutHeight > 0) {
-                    FloatRect bounds = (FloatRect) screenState.collapsedBounds.getValue();
+                    FloatRect bounds = (FloatRect) screenState.anchorBounds.getValue();
                     // A live measurement from the layout coordinates takes precedence over the
                     // stored collapsedBounds value.
-                    FloatRect measured = relativeBounds(screenState.rootLayout, screenState.collapsedLayout);
+                    FloatRect measured = relativeBounds(screenState.anchor, screenState.container);
                     if (measured != null) {
                         bounds = measured;
                     }
@@ -501,7 +504,7 @@ public abstract class NowPlayingUi {
             // The session artwork is used only with the dynamic-cover setting. The static flag
             // passed below is its inverse.
             if (nowPlayingDynamicCover) {
-                SessionState sessionState = PlaybackSession.state;
+                PlaybackSession sessionState = PlaybackSession.state;
                 uri = PlaybackSession.currentArtworkUri();
             }
             else {
@@ -690,7 +693,7 @@ public abstract class NowPlayingUi {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed));
+            scopeUpdate.updateScope((Function2) new PlayerControlsRestart(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed));
         }
     }
 
@@ -778,7 +781,7 @@ public abstract class NowPlayingUi {
      * Size values are packed longs: the width float bits sit in the high 32 bits and the height
      * float bits in the low 32 bits.
      */
-    public static final void drawScaledPainter(ArtworkDrawScope drawScope, ArtworkPainter painter, long size, float alpha) {
+    public static final void drawScaledPainter(DrawScope2 drawScope, ArtworkPainter painter, long size, float alpha) {
         // Non-positive or unspecified intrinsic sizes skip scaling, and the painter draws at the
         // target size directly.
         long intrinsic = painter.intrinsicSize();
@@ -797,7 +800,7 @@ public abstract class NowPlayingUi {
                     float scaledHeight = Float.intBitsToFloat(intrinsicHeightBits) * scale;
                     float offsetX = (Float.intBitsToFloat(targetWidthBits) - scaledWidth) / 2.0f;
                     float offsetY = (Float.intBitsToFloat(targetHeightBits) - scaledHeight) / 2.0f;
-                    ((DrawTransform2) drawScope.drawContext().transform).translate(offsetX, offsetY);
+                    drawScope.getTransform().translate(offsetX, offsetY);
                     try {
                         // The translation is undone in finally so a throwing draw never leaves the
                         // canvas shifted for later drawing.
@@ -805,7 +808,7 @@ public abstract class NowPlayingUi {
                                 null);
                     }
                     finally {
-                        ((DrawTransform2) drawScope.drawContext().transform).translate(-offsetX, -offsetY);
+                        drawScope.getTransform().translate(-offsetX, -offsetY);
                     }
                     return;
                 }
@@ -842,15 +845,20 @@ public abstract class NowPlayingUi {
         return null;
     }
 
+    /** relativeBounds under the name the screen state's setters and lazy values call it by. */
+    public static final FloatRect boundsOf(LayoutCoordinates parent, LayoutCoordinates child) {
+        return relativeBounds(parent, child);
+    }
+
     /**
      * Returns null when the cover is unmeasured, no target can be resolved, aspectRatio is not
      * positive, or either width or the blended side is not positive.
      */
     public static final ShadowMetrics resolveCoverBounds(ScreenState screenState, LayoutCoordinates container, float progress, float expansion, float aspectRatio, FloatRect targetOverride, boolean fitHeight) {
-        FloatRect cover = NowPlayingUi.relativeBounds(container, screenState.coverLayout);
+        FloatRect cover = NowPlayingUi.relativeBounds(container, screenState.content);
         if (cover != null) {
-            FloatRect collapsed = NowPlayingUi.relativeBounds(container, screenState.collapsedLayout);
-            FloatRect expanded = NowPlayingUi.relativeBounds(container, screenState.expandedLayout);
+            FloatRect collapsed = NowPlayingUi.relativeBounds(container, screenState.container);
+            FloatRect expanded = NowPlayingUi.relativeBounds(container, screenState.header);
             FloatRect target;
             if (targetOverride == null) {
                 // Each edge is blended between collapsed and expanded by the expansion clamped to

@@ -28,7 +28,7 @@ public final class ShadowPainter implements OneArgFunction {
     public final Density2 density;
     public final PaintState fillPaint;
     public final SyncSource2 outline;
-    public final Layer layer;
+    public final ArtworkPainter layer;
 
     public ShadowPainter(
             ScreenState params,
@@ -46,7 +46,7 @@ public final class ShadowPainter implements OneArgFunction {
             Density2 density,
             PaintState fillPaint,
             SyncSource2 outline,
-            Layer layer) {
+            ArtworkPainter layer) {
         super();
         this.params = params;
         this.elevationProvider = elevationProvider;
@@ -73,7 +73,7 @@ public final class ShadowPainter implements OneArgFunction {
     @Override public Object invoke(Object obj) {
         SyncSource2 syncSource = this.outline;
         DrawScope2 drawScope = DrawScope2.of(obj);
-        LayoutCoordinates cacheEntry = this.params.cache;
+        LayoutCoordinates cacheEntry = this.params.overlay;
         float elevation = ((Number) this.elevationProvider.get()).floatValue();
         float spread = ((Number) this.spreadProvider.get()).floatValue();
         float radiusValue = this.cornerRadius;
@@ -191,7 +191,7 @@ public final class ShadowPainter implements OneArgFunction {
             float coverBottom = top + size;
             float extendedBottom = coverBottom + extension;
             float fadeTop = extendedBottom - fadeHeight;
-            Layer layer = this.layer;
+            ArtworkPainter layer = this.layer;
             if (!inset) {
                 ((DrawingTransform) drawScope.getCanvas().canvas).translate(left, top);
                 try {

@@ -19,6 +19,11 @@ public final class StateValueSupplier implements cs1 {
       this.second = second;
    }
 
+   /** The read-only form (kind 10 reads both): states from rememberUpdatedState, which are mutable states underneath. */
+   public StateValueSupplier(androidx.compose.runtime.State first, androidx.compose.runtime.State second, int id) {
+      this((MutableState) first, (MutableState) second, id);
+   }
+
    @Override
    public final Object a() {
       switch(this.id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -21,11 +22,11 @@ public final class ValueSetter implements OneArgFunction {
     public final Object invoke(Object obj) {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         Unit unit = Unit.INSTANCE;
-        ClickLambda value;
+        LayoutCoordinates value;
         ScreenState target = this.state;
         switch(this.kind) {
             case 0: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 // Throws NullPointerException for a null argument before the state is touched.
                 value.getClass();
                 target.content = value;
@@ -33,53 +34,53 @@ public final class ValueSetter implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 target.content = value;
                 target.update();
                 return unit;
             }
             case 2: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 target.header = value;
                 target.update();
                 return unit;
             }
             case 3: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 target.anchor = value;
                 target.update();
                 // Only publish new bounds when they exist and differ from the current ones
-                ScreenBounds bounds = NowPlayingUi.boundsOf(target.anchor, target.container);
+                FloatRect bounds = NowPlayingUi.boundsOf(target.anchor, target.container);
                 if(bounds != null && !ObjectChecks.areEqual(target.anchorBounds.getValue(), bounds)) {
                     target.anchorBounds.setValue(bounds);
                 }
                 return unit;
             }
             case 4: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 target.footer = value;
                 target.update();
                 return unit;
             }
             case 5: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 target.container = value;
                 target.update();
                 // The bounds depend on both anchor and container, so changing either one
                 // recomputes them. A null result keeps the previous bounds.
-                ScreenBounds bounds = NowPlayingUi.boundsOf(target.anchor, target.container);
+                FloatRect bounds = NowPlayingUi.boundsOf(target.anchor, target.container);
                 if(bounds != null && !ObjectChecks.areEqual(target.anchorBounds.getValue(), bounds)) {
                     target.anchorBounds.setValue(bounds);
                 }
                 return unit;
             }
             default: {
-                value = (ClickLambda)obj;
+                value = (LayoutCoordinates)obj;
                 value.getClass();
                 // Unlike the other kinds, this branch does not call update() after writing.
                 target.overlay = value;
