@@ -61,4 +61,19 @@ public abstract class PlayerUiHelpers {
         }
         return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
     }
+
+    /**
+     * Where the square (1:1) cover of the now-playing background ends, as fractions of the layout: its
+     * side is settings.coverSize of the layout's shorter side, so splitX is that side over the width
+     * and splitY that side over the height.
+     */
+    public static ResolvedMirrorSplits computeLayout(float width, float height, RenderSettings settings) {
+        float side = settings.coverSize * Math.min(width, height);
+        return new ResolvedMirrorSplits(side / width, side / height);
+    }
+
+    /** computeLayout under the name the now-playing layout calls it by. */
+    public static ResolvedMirrorSplits computeScaleRatio(float width, float height, RenderSettings settings) {
+        return computeLayout(width, height, settings);
+    }
 }

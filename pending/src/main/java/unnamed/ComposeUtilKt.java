@@ -1176,11 +1176,4 @@ public abstract class ComposeUtilKt {
     public static final <T extends Modifier.Node & ObserverModifierNode> void observeReads(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
-
-    /** Appends value then suffix to the builder and gives the text (the tail of a message built by HashUtil.appendLong). */
-    public static String appendLong(long value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
 }

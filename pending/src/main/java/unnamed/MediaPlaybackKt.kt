@@ -1393,7 +1393,7 @@ public fun PinnableItem(
     key: Any?,
     index: Int,
     pinnedList: PinnedItemList,
-    content: ComposableContent,
+    content: Function2<Any?, Any?, Any?>,
     composer: Composer,
     changedFlags: Int,
 ) {

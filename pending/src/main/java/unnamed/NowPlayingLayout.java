@@ -243,7 +243,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 layoutLabel = "手机竖屏";
             }
 
-            LayoutSplit uiGeometry = PlayerUiHelpers.computeScaleRatio(maxWidth, maxHeight, targetConfig);
+            ResolvedMirrorSplits uiGeometry = PlayerUiHelpers.computeScaleRatio(maxWidth, maxHeight, targetConfig);
 
             // Rebuilt whenever the active config or the layout id changes, so the callback never
             // holds a config from another layout. All four layout states are handed to it.

@@ -388,7 +388,7 @@ public abstract class NowPlayingUi {
             }
             float width = ((Number) dimensions.first).floatValue();
             float height = ((Number) dimensions.second).floatValue();
-            RenderLayout renderLayout = PlayerUiHelpers.computeLayout(width, height, renderSettings);
+            ResolvedMirrorSplits renderLayout = PlayerUiHelpers.computeLayout(width, height, renderSettings);
             // 1 only on a landscape tablet outside the page named exactly "Album"; 0 otherwise.
             float albumTarget = landscape && tablet && !CommonUtils.areEqual(pageName, "Album") ? 1.0f : 0.0f;
             Object cachedProgress = composer.rememberedValue();
@@ -535,7 +535,7 @@ public abstract class NowPlayingUi {
             // copy component and mask 14 for the rest.
             long secondaryColor = ColorValue.copy(!ThemeColors.isDark(composer) ? ColorValue.DARK : ColorValue.LIGHT, 0.6f, 0.0f, 0.0f, 0.0f, 14);
             MutableState leadingState = PlayerStates.LEADING_TOGGLE;
-            MutableCell trailingState = PlayerStates.TRAILING_TOGGLE;
+            MutableState trailingState = PlayerStates.TRAILING_TOGGLE;
             float rowHeight = NowPlayingUi.controlSize;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));

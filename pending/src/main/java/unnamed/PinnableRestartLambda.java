@@ -12,10 +12,10 @@ public final class PinnableRestartLambda implements Function2<Composer, Integer,
     public final Object key;
     public final int index;
     public final LazyLayoutPinnedItemList pinnedList;
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public PinnableRestartLambda(Object key, int index, LazyLayoutPinnedItemList pinnedList, ComposableContent content, int changedFlags) {
+    public PinnableRestartLambda(Object key, int index, LazyLayoutPinnedItemList pinnedList, kotlin.jvm.functions.Function2 content, int changedFlags) {
         this.key = key;
         this.index = index;
         this.pinnedList = pinnedList;
