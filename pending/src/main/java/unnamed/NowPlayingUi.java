@@ -83,22 +83,22 @@ public abstract class NowPlayingUi {
             Object cachedPrimaryPath = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (cachedPrimaryPath == empty) {
-                cachedPrimaryPath = ComposeBasics.createPath();
+                cachedPrimaryPath = PaintFactory.create();
                 composer.updateRememberedValue(cachedPrimaryPath);
             }
-            OutlinePath primaryPath = (OutlinePath) cachedPrimaryPath;
+            PaintState primaryPath = (PaintState) cachedPrimaryPath;
             Object cachedSecondaryPath = composer.rememberedValue();
             if (cachedSecondaryPath == empty) {
-                cachedSecondaryPath = ComposeBasics.createPath();
+                cachedSecondaryPath = PaintFactory.create();
                 composer.updateRememberedValue(cachedSecondaryPath);
             }
-            OutlinePath secondaryPath = (OutlinePath) cachedSecondaryPath;
+            PaintState secondaryPath = (PaintState) cachedSecondaryPath;
             Object cachedPaint = composer.rememberedValue();
             if (cachedPaint == empty) {
-                cachedPaint = PaintFactory.create();
+                cachedPaint = ComposeBasics.createPath();
                 composer.updateRememberedValue(cachedPaint);
             }
-            PaintState paint = (PaintState) cachedPaint;
+            OutlinePath paint = (OutlinePath) cachedPaint;
             Object cachedShadow = composer.rememberedValue();
             if (cachedShadow == empty) {
                 FontState created = new FontState();
