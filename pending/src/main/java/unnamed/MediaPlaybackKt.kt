@@ -1,6 +1,7 @@
 @file:JvmName("MediaPlaybackKt")
 @file:JvmMultifileClass
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -19,6 +20,7 @@ import java.math.RoundingMode
 import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 
 public var lastSeenTimestamp: Long = 0L
 
@@ -26,16 +28,16 @@ public var lastSeenTimestamp: Long = 0L
  * Every child is read the same way, active or idle, depending on the state of the parent node
  * alone.
  */
-public fun collectChildEntries(owner: NodeOwner): ArrayList<Any?> {
-    val node: LayoutNode2 = (owner as NodeCoordinator).layoutNode()
+public fun collectChildEntries(owner: Any): ArrayList<Any?> {
+    val node: ComposeLayoutNode = (owner as androidx.compose.ui.node.NodeCoordinator).layoutNode
     val active: Boolean = isNodeActive(node)
-    val children = node.children() as ChildList
-    val vector = children.vector as ChildVector
+    val children = node.children
+    val vector = children
     val entries = ArrayList<Any?>(vector.size)
     val size: Int = vector.size
     for (index in 0 until size) {
-        val child = children.get(index) as LayoutNode2
-        entries.add(if (active) child.activeEntry() else child.idleEntry())
+        val child = children.get(index) as ComposeLayoutNode
+        entries.add(if (active) child.layoutDelegate.lookaheadPassDelegate else child.layoutDelegate.measurePassDelegate)
     }
     return entries
 }
@@ -108,7 +110,7 @@ public fun isResourceBusyError(e: Throwable): Boolean {
  * Decided by the ordinal of layoutState, so reordering that enum changes the result. Ordinals 1
  * and 3 are active, 0 and 2 are not, and 4 takes the answer of the nearest parent, recursively.
  */
-public fun isNodeActive(uq: LayoutNode2): Boolean {
+private fun isNodeActive(uq: ComposeLayoutNode): Boolean {
     var result = false
     val compareResult = uq.layoutDelegate.layoutState
     val ordinal: Int = compareResult.ordinal
@@ -125,7 +127,7 @@ public fun isNodeActive(uq: LayoutNode2): Boolean {
             return result
         }
         4 -> {
-            val nearestAncestor: LayoutNode2? = uq.parentNode()
+            val nearestAncestor: ComposeLayoutNode? = uq.parent
             if (nearestAncestor != null) {
                 return isNodeActive(nearestAncestor)
             } else {
@@ -1679,12 +1681,12 @@ public fun ScreenHost(controller: HostController, composer: Composer, changedFla
  * Returns the first child in the chain whose kinds include kind. A node with kind bit 2 set ends
  * the search with null. That check comes first, so a node carrying both bits is not returned.
  */
-public fun findChildNodeOfKind(holder: NodeHandle, kind: Int): ModifierNode2? {
-    var child: ModifierNode2? = (holder as ModifierNode2).node.child
+public fun findChildNodeOfKind(holder: androidx.compose.ui.node.DelegatableNode, kind: Int): androidx.compose.ui.Modifier.Node? {
+    var child: androidx.compose.ui.Modifier.Node? = holder.node.child
     // aggregateKinds lets the walk be skipped when no descendant has the kind.
-    if (child != null && (child.aggregateKinds and kind) != 0) {
+    if (child != null && (child.aggregateChildKindSet and kind) != 0) {
         while (child != null) {
-            val kinds: Int = child.kinds
+            val kinds: Int = child.kindSet
             if ((kinds and 2) != 0) {
                 return null
             }
