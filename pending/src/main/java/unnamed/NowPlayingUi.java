@@ -224,6 +224,16 @@ public abstract class NowPlayingUi {
         }
     }
 
+    /** ArtworkBackground under the name the player screen calls it by (same parameters and changed bits). */
+    public static final void Overlay(ValueSupplier2 artworkColor, ValueSupplier2 controlsColor, ValueSupplier2 textColor, ScreenState screenState, ValueSupplier2 artworkUri, FloatRect coverOverride, SyncSource2 syncSource, Modifier modifier, Composer composer, int changed) {
+        ArtworkBackground(artworkColor, controlsColor, textColor, screenState, artworkUri, coverOverride, syncSource, modifier, composer, changed);
+    }
+
+    /** NowPlayingBackground under the name the player screen calls it by (same parameters and changed bits). */
+    public static final void StaticFullScreenAlbum(int layoutWidth, int layoutHeight, String pageName, ValueSupplier2 contentSupplier, ScreenState screenState, ValueSupplier2 artworkUri, ValueSupplier2 artworkVisible, boolean trackChanged, boolean backgroundVisible, QueueStateHolder queueState, Composer composer, int changed) {
+        NowPlayingBackground(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, composer, changed);
+    }
+
     public static final void PlayPauseButton(boolean enabled, float size, FloatUtils iconSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(242008873);
         int flags;
