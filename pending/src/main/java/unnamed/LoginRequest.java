@@ -9,8 +9,12 @@ import java.util.Objects;
  * MainActivity's layout state, rebuilt on every composition of its content from the measured heights,
  * the bar metrics and the player/overlay states. Two instances are equal when every value is equal, so
  * callbacks keyed on it are rebuilt only when one of them changes.
+ * <p>
+ * It also reads the player sheet's opening (blurAnim runs from 0, closed, to the scale, open; MainActivity's
+ * settle job sets that range and stores the scale in blurProgress): the scale (its ScaleProvider), the
+ * offset and the open fraction; as a Number its value is that fraction (readers take floatValue()).
  */
-public final class LoginRequest {
+public final class LoginRequest extends Number implements ScaleProvider {
     public final Density2 density;
     public final AnimatableInt contentHeight;
     public final boolean contentOverflows;
@@ -46,6 +50,43 @@ public final class LoginRequest {
         this.overlayHeight = overlayHeight;
         this.navigationBarHeightPx = navigationBarHeightPx;
         this.overlayTarget = overlayTarget;
+    }
+
+    /** The span the sheet opens over, in px: the measured layout height (0 until measured). */
+    @Override
+    public float currentScale() {
+        return layoutHeight.getIntValue();
+    }
+
+    /** How far the sheet is open, in px: blurAnim's value. */
+    public float getOffset() {
+        return ((Number) blurAnim.getValue()).floatValue();
+    }
+
+    /** How far the sheet is open, 0 to 1: the offset over the scale the settle job set (0 while none is set). */
+    public float getFraction() {
+        float scale = blurProgress.getFloatValue();
+        return scale > 0.0f ? getOffset() / scale : 0.0f;
+    }
+
+    @Override
+    public float floatValue() {
+        return getFraction();
+    }
+
+    @Override
+    public double doubleValue() {
+        return getFraction();
+    }
+
+    @Override
+    public int intValue() {
+        return (int) getFraction();
+    }
+
+    @Override
+    public long longValue() {
+        return (long) getFraction();
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * (anchorBounds, a FloatRect or null) and whether the cover can be drawn over the screen (visible).
  * update() runs after a part reports new coordinates.
  */
-public final class ScreenState {
+public final class ScreenState implements BoundsProvider {
     /** The cover (ValueSetter kinds 0 and 1). */
     public LayoutCoordinates content;
     /** The expanded player's artwork (kind 2). */
@@ -34,5 +34,14 @@ public final class ScreenState {
         if (((Boolean) visible.getValue()).booleanValue() != shown) {
             visible.setValue(shown);
         }
+    }
+
+    /**
+     * The artwork bounds MainActivity's settle job publishes for a factor (its BoundsProvider):
+     * LazyValue2's kind 2 over this state (expanded from 0.5 up, else compact).
+     */
+    @Override
+    public final FloatRect boundsAt(float fraction) {
+        return (FloatRect) new LazyValue2(fraction, this).get();
     }
 }

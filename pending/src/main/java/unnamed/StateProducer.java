@@ -213,7 +213,7 @@ public final class StateProducer implements ValueSupplier2 {
                 // Gives -1 when the supplied value is not in the list.
                 return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).invoke()));
             case 16:
-                return Boolean.valueOf(((FloatState) obj).getProgress() < 0.1f && !((Boolean) ((MutableState) obj2).getValue()).booleanValue());
+                return Boolean.valueOf(((LoginRequest) obj).getFraction() < 0.1f && !((Boolean) ((MutableState) obj2).getValue()).booleanValue());
             case 17:
                 LoginContext loginContext = (LoginContext) obj;
                 String str2 = (String) obj2;

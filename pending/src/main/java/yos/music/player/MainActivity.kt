@@ -26,7 +26,7 @@ import unnamed.ArtistIds
 import unnamed.ArtistSources
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import unnamed.BaseActivity
-import androidx.compose.ui.geometry.Rect as Bounds
+import unnamed.FloatRect as Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
 import unnamed.BoxScopeImpl as BoxScopeInstance
