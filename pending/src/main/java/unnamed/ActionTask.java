@@ -97,7 +97,7 @@ public final class ActionTask implements ValueSupplier2 {
                 // Otherwise the fallback color is returned unchanged.
                 if (ColorSpaceUtils.objectEquals(title, "shared_empty")) {
                     MutableState registryState = TagRegistry.nullState;
-                    TagColorEntry activeEntry = null;
+                    TagEntry activeEntry = null;
                     NavBackStackEntry currentItem = (NavBackStackEntry) ((State) listener).getValue();
                     String id = currentItem != null ? currentItem.getId() : null;
                     // Visible tags with alpha above 0 are blended in map iteration order, each
@@ -106,14 +106,14 @@ public final class ActionTask implements ValueSupplier2 {
                     for (Iterator it2 = TagRegistry.tagMap.entries.iterator();
                             ((MapViewIterator) it2).hasNext();
                             ) {
-                        Map.Entry<String, TagColorEntry> entry =
-                                (Map.Entry<String, TagColorEntry>) ((MapViewIterator) it2).next();
+                        Map.Entry<String, TagEntry> entry =
+                                (Map.Entry<String, TagEntry>) ((MapViewIterator) it2).next();
                         String key = entry.getKey();
-                        TagColorEntry tagEntry = entry.getValue();
+                        TagEntry tagEntry = entry.getValue();
                         if (ColorSpaceUtils.objectEquals(key, id)) {
                             activeEntry = tagEntry;
-                        } else if ((Boolean) tagEntry.fade.visible.getValue()) {
-                            float tagAlpha = ((Number) tagEntry.fade.alpha.getValue()).floatValue();
+                        } else if ((Boolean) tagEntry.animation.visible.getValue()) {
+                            float tagAlpha = ((Number) tagEntry.animation.progress.getValue()).floatValue();
                             if (!(tagAlpha <= 0.0f)) {
                                 long tagColor = ((ColorValue) tagEntry.color.getValue()).packedColor;
                                 // Alpha is clamped to 0..1 before blending.
@@ -126,7 +126,7 @@ public final class ActionTask implements ValueSupplier2 {
                         }
                     }
                     if (activeEntry != null) {
-                        float activeAlpha = ((Number) activeEntry.fade.alpha.getValue()).floatValue();
+                        float activeAlpha = ((Number) activeEntry.animation.progress.getValue()).floatValue();
                         if (activeAlpha > 0.0f) {
                             long activeColor = ((ColorValue) activeEntry.color.getValue()).packedColor;
                             resultcolor =

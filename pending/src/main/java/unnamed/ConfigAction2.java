@@ -15,7 +15,7 @@ public final class ConfigAction2 implements Callback1 {
     public final boolean animated;
     public final MutableState secondary;
 
-    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState secondary) {
+    public ConfigAction2(boolean flag, String state, ko4 primary, boolean animated, MutableState secondary) {
         kind = 1;
         this.flag = flag;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ConfigAction2 implements Callback1 {
             default:
                 {
                     String name = (String) state;
-                    ConfigHolder holder = (ConfigHolder) primary;
+                    ko4 holder = (ko4) primary;
                     ((Pointer) o).getClass();
                     Object result;
                     // Registers only when flag is set and both name and holder are present;
@@ -65,10 +65,10 @@ public final class ConfigAction2 implements Callback1 {
                     if (flag && name != null && holder != null) {
                         long color = animated ? ColorValue.DARK : ColorValue.LIGHT;
                         State derived = StateFactory.derived(new SpecOffset(color, secondary));
-                        RegistryState registryState = TagRegistry.state;
+                        MutableState registryState = TagRegistry.nullState;
                         TagEntry entry = new TagEntry(derived, holder, false);
                         // The returned Task carries the same name and entry that are stored here.
-                        TagRegistry.entries.put(name, entry);
+                        TagRegistry.tagMap.put(name, entry);
                         result = new Task(name, entry, 4);
                     } else {
                         result = new NoOpResult(7);
