@@ -150,7 +150,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                             }
                         }
                         // On this path the player is dismissed whether or not navigation happened.
-                        MainActivity.dismissPlayer(txtArtist, btnInfo, btnMore, coroutineScope, qualityLimitations, profileImage, alpha, springSpec, activity, 0.0f);
+                        MainActivity.cancelAndRelaunch(txtArtist, btnInfo, btnMore, coroutineScope, qualityLimitations, profileImage, alpha, springSpec, activity, 0.0f);
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     }
@@ -175,7 +175,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     } else if (album.length() > 0) {
-                        MainActivity.openAlbum(item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity, albumId, album, thumbUri);
+                        MainActivity.navigateToAlbumDetail(item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity, albumId, album, thumbUri);
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     } else {

@@ -29,9 +29,9 @@ public final class MainActivityContinuation extends AbstractContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit of resumeState, then re-enters animateLyricsLoop with this
+        // Sets the sign bit of resumeState, then re-enters awaitStableBounds with this
         // continuation. The fields carry the loop's state across suspensions.
         this.resumeState |= Integer.MIN_VALUE;
-        return MainActivity.animateLyricsLoop(null, null, null, null, null, 0.0f, this);
+        return MainActivity.awaitStableBounds(null, null, null, null, null, 0.0f, this);
     }
 }

@@ -12,11 +12,11 @@ class PlaybackFadeLambda(
     val duration: Float,
     val duration2: Float,
     val playerState: FloatSpring,
-    val loading: FloatSource,
+    val loading: LoginRequest,
     val loadingState: MutableState<Float?>,
     val isPlaying: MutableState<Any?>,
     val loadingState2: MutableState<Boolean?>,
-    val songFadeJobs: JobStore
+    val songFadeJobs: ScreenState
 ) {
     suspend fun run(context: LaunchScope) {
         // This key fetches the context element compared by identity in finally.
@@ -29,7 +29,7 @@ class PlaybackFadeLambda(
         val durationPercent = volume * duration
         try {
             mediaPlayer.animateTo(durationPercent, playerState, duration2)
-            val currentVolume = loading.read()
+            val currentVolume = loading.currentScale()
             // Only a positive reading rescales the bounds, current value and position to that
             // reading before the lyrics loop starts.
             val volumePercent = currentVolume > 0f
@@ -38,7 +38,7 @@ class PlaybackFadeLambda(
                 song.setCurrent(currentVolume)
                 mediaPlayer.snapTo(duration * currentVolume)
                 loadingState.value = duration
-                MainActivity.animateLyricsLoop(loading, loadingState2, songFadeJobs, mediaPlayer, song, duration)
+                MainActivity.awaitStableBounds(loading, loadingState2, songFadeJobs, mediaPlayer, song, duration)
             }
         } finally {
             // Only clear the shared state while it still refers to this coroutine's context element.

@@ -30,7 +30,7 @@ class PlaybackSeekJob(
         }
 
         try {
-            val duration = player.duration()
+            val duration = player.currentScale()
             // With no known duration nothing is animated, but finish still runs.
             if (duration <= 0f) {
                 return
@@ -42,13 +42,13 @@ class PlaybackSeekJob(
 
             // The duration may change while animating, so the position is rescaled and snapped to
             // the latest value.
-            val latestDuration = player.duration()
+            val latestDuration = player.currentScale()
             if (latestDuration > 0f) {
                 animatable.updateBounds(0f, latestDuration)
                 durationState.setFloat(latestDuration)
                 animatable.snapTo(clamped * latestDuration)
                 fractionState.value = clamped
-                MainActivity.animateLyricsLoop(player, pendingState, screen, animatable, durationState, clamped)
+                MainActivity.awaitStableBounds(player, pendingState, screen, animatable, durationState, clamped)
             }
         } finally {
             finish()
