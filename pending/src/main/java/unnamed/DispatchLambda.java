@@ -125,7 +125,7 @@ public final class DispatchLambda implements OneArgFunction {
                 flow2.insets = node != null ? (Insets2) CompositionLocalReader.read(node, LocalDensity.insets) : null;
                 return unit;
             case 3:
-                PopupLayout popupLayout = (PopupLayout) firstValue;
+                ExpandState popupLayout = (ExpandState) firstValue;
                 NoArgFunction content = (NoArgFunction) secondValue;
                 LayoutNode layoutNode = (LayoutNode) thirdValue;
                 String tag = (String) fourthValue;

@@ -58,6 +58,11 @@ public final class LoginRequest extends Number implements ScaleProvider {
         return layoutHeight.getIntValue();
     }
 
+    /** The scale under the name the drag and glass-layer readers use (StateUpdateTask, MultiLambda): the most the offset reaches. */
+    public float getLimit() {
+        return currentScale();
+    }
+
     /** How far the sheet is open, in px: blurAnim's value. */
     public float getOffset() {
         return ((Number) blurAnim.getValue()).floatValue();

@@ -634,7 +634,7 @@ public final class MultiLambda implements OneArgFunction {
                 State hiddenValue = (MutableState) obj3;
                 LayerSettings layerSettings = (LayerSettings) obj;
                 boolean booleanValue = (Boolean) hiddenValue.getValue();
-                ExpandState value = (ExpandState) expandValue.getValue();
+                LoginRequest value = (LoginRequest) expandValue.getValue();
                 if (glassOptions.blurEnabled) {
                     // Blur radius is density * 4 * (1 - fraction) * the global scale. Example:
                     // density 2 and fraction 0.5 give 4 times the scale. A fraction of 1 gives no

@@ -113,7 +113,7 @@ public final class StateUpdateTask implements OneArgFunction {
                             return unit;
                         }
                     }
-                    float limit = ((LoginRequest) limitState.getValue()).currentScale();
+                    float limit = ((LoginRequest) limitState.getValue()).getLimit();
                     // Offset moves only when the limit is positive, and stays within [0, limit].
                     // changedState is set only if the clamp actually changed the value.
                     if (limit > 0) {
