@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -127,7 +128,7 @@ public final class DispatchLambda implements OneArgFunction {
             case 3:
                 ExpandState popupLayout = (ExpandState) firstValue;
                 NoArgFunction content = (NoArgFunction) secondValue;
-                LayoutNode layoutNode = (LayoutNode) thirdValue;
+                PopupProperties layoutNode = (PopupProperties) thirdValue;
                 String tag = (String) fourthValue;
                 LayoutDirection layoutDirection = (LayoutDirection) fifthValue;
                 MultiActionLambda3 disposeAction = new MultiActionLambda3(2, popupLayout);

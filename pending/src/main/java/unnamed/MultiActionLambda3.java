@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
             // arg1 goes to expand as the supplier, ahead of the action, label and direction.
             case 2: {
                 Object expandState = this.arg0;
-                HostAction action = (HostAction)this.arg2;
+                PopupProperties action = (PopupProperties)this.arg2;
                 String label = (String)this.arg3;
                 LayoutDirection direction = (LayoutDirection)this.arg4;
                 ((ExpandState)expandState).expand((ValueSupplier2)this.arg1, action, label, direction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * On each get, recomputes an offset between startOffset and endOffset and writes it into
  * target.value.
@@ -25,7 +27,7 @@ public final class ScrollUpdater implements ValueSupplier2 {
         // Reads host's offset source and clock key at call time, so changes made to them after
         // construction are used.
         ScrollOffsetSource scrollOffsetSource = lazyListLayoutInfo.offsetSource;
-        LayoutDir layoutDirection = lazyListLayoutInfo.clockKey;
+        LayoutDirection layoutDirection = lazyListLayoutInfo.clockKey;
         this.target.value = scrollOffsetSource.computeOffset(this.easing, this.startOffset, layoutDirection, this.endOffset);
         return UnitValue.INSTANCE;
     }
