@@ -1233,13 +1233,13 @@ public fun transformPointerEvent(receiver: EventResult, offset: Long, handler: O
  * Moves to the first element's start point, and then every element, the first included, appends
  * its segment. An empty list gives an empty path.
  */
-public fun buildPathFromPoints(list: List<SuspendStateMachine>): PathShape {
-    val path: PathShape = PathUtils.newPath()
+public fun buildPathFromPoints(list: List<PathShape>): DrawStyle {
+    val path: DrawStyle = DrawStyle()
     if (list.isNotEmpty()) {
-        val start: GridPoint = (CollectionHelpers.first(list) as SuspendStateMachine).startPoint()
+        val start: Vector2 = (CollectionHelpers.first(list) as PathShape).startPoint()
         path.moveTo(start.x.toFloat(), start.y.toFloat())
         for (item in list) {
-            item.appendTo(path)
+            item.addTo(path)
         }
     }
     return path
