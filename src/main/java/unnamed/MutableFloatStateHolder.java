@@ -90,6 +90,16 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return getCurrent();
    }
 
+   /** setCurrent under the name the spring steps write it by. */
+   public final void setFloat(float value) {
+      setCurrent(value);
+   }
+
+   /** setCurrent under MutableFloatState's name. */
+   public final void setFloatValue(float value) {
+      setCurrent(value);
+   }
+
    public final void setCurrent(float value) {
       FloatStateRecord current = (FloatStateRecord)kt5.h(this.state);
       // Writing an equal value does nothing. No record is written and kt5.o is not called.

@@ -53,6 +53,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public abstract class ComposeUtilKt {
+    /** LazyListScope.item(key, content) with Kotlin's defaults, under the name MultiActionLambda calls it by (BuilderUtilsKt.addItem). */
+    public static void addRoute(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        BuilderUtilsKt.addItem(scope, key, content, defaults);
+    }
+
+    /** d * (c - b * a): with (t, 2, 3, t * t) the smoothstep of t (BuilderUtilsKt.J). */
+    public static float easeBetween(float a, float b, float c, float d) {
+        return BuilderUtilsKt.J(a, b, c, d);
+    }
+
     public static ImageVector _favorite;
 
     /**

@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +66,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 return new ConfigMap(pair, configMap, backend);
             case 2:
                 List list = (List) first;
-                ListHolder listHolder = (ListHolder) second;
+                SegmentsSource listHolder = (SegmentsSource) second;
                 BasePlaceable container = (BasePlaceable) value;
                 ArrayList segments = HandlerInvoker.buildSegments(list, (Supplier) listHolder.supplier);
                 // A null segment list places nothing.
@@ -128,7 +130,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
             case 5:
                 NavigationHost navigationHost = (NavigationHost) first;
                 MutableState mutableState2 = (MutableState) second;
-                EventSink sink = (EventSink) value;
+                LazyListScope sink = (LazyListScope) value;
                 sink.getClass();
                 SettingsNavLambda composableLambdaImpl = new SettingsNavLambda(4, navigationHost, mutableState2);
                 ComposeUtilKt.addRoute(sink, "settings", new ComposableLambdaImpl(-1070946988, true, composableLambdaImpl), 2);
@@ -382,11 +384,11 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 animatableInt2.setInt((int) (packedValue.value >> 32));
                 return unit;
             case 14:
-                ViewCallbacks viewCallbacks = (ViewCallbacks) first;
+                ZoneQueue viewCallbacks = (ZoneQueue) first;
                 RoundedCornerShape composeSurfaceDefaults = (RoundedCornerShape) second;
                 Curve playerUpdater = (Curve) value;
                 playerUpdater.getClass();
-                AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(viewCallbacks.items);
+                AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(viewCallbacks.zones);
                 float other = 1.0f;
                 if (animationHost != null) {
                     float yDiff = ((Number) animationHost.pressProgress.currentValue()).floatValue();
@@ -411,7 +413,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 }
                 return unit;
             case 15:
-                ViewCallbacks parent = (ViewCallbacks) first;
+                ZoneQueue parent = (ZoneQueue) first;
                 State callback = (State) second;
                 ((DisposableEffectScope) value).getClass();
                 parent.getClass();
@@ -522,20 +524,20 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 return new ScopedDisposable(12, composeView2, decorView);
             case 23:
                 PlaceableBase targetLayout = (PlaceableBase) first;
-                Placement placement = (Placement) second;
+                PlacePosition placement = (PlacePosition) second;
                 BasePlaceable container2 = (BasePlaceable) value;
                 container2.getClass();
                 container2.placeWithZIndex(targetLayout, placement.x, placement.y, 0.0f);
                 return unit;
             case 24:
                 DragSettleController rotationDegrees = (DragSettleController) first;
-                ChildMeasurer node = (ChildMeasurer) second;
-                BasePlaceable placeable = (BasePlaceable) value;
+                Shape node = (Shape) second;
+                DrawScope2 placeable = DrawScope2.of(value);
                 placeable.getClass();
                 placeable.drawContent();
                 // The indicator is drawn over the content only while visibility exceeds 0.01.
-                if (((Number) rotationDegrees.visibility.currentValue()).floatValue() > 0.01f) {
-                    Interpolator2.drawIndicator(placeable, rotationDegrees, node.createOutline(placeable.scope.context.getSize(), placeable.getLayoutDirection(), placeable), ((OffsetValue) rotationDegrees.offsetState.getValue()).packedValue, 1.0f);
+                if (((Number) rotationDegrees.getOffsetSpring().currentValue()).floatValue() > 0.01f) {
+                    Interpolator2.drawIndicator(placeable, rotationDegrees, DrawCalls.createOutline(node, placeable.getSize(), placeable.getLayoutDirection(), placeable), ((OffsetValue) rotationDegrees.getOffset().getValue()).packedValue, 1.0f);
                 }
                 return unit;
             case 25:
@@ -604,7 +606,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
     /**
      * Always builds kind 14; scrollBehavior is not kept.
      */
-    public MultiActionLambda(ViewCallbacks animationController, MeasureResult scrollBehavior, RoundedCornerShape colors) {
+    public MultiActionLambda(ZoneQueue animationController, MeasureResult scrollBehavior, RoundedCornerShape colors) {
         this.kind = 14;
         this.first = animationController;
         this.second = colors;

@@ -6,6 +6,27 @@ public final class SessionState {
     public final Object lock;
     public final MutableNodeVector pending;
     public boolean dirty;
+    // For MultiActionLambda's dead cases 6-8 (a drag session over a spring track; nothing builds them):
+    // only the members those cases touch, as plain fields.
+    public boolean bound;
+    public Object boundKey;
+    public boolean interacting;
+    public boolean flinging;
+    public int generation;
+    public float dragOffset;
+    public double dragVelocity;
+    public boolean dragStarted;
+    public boolean settling;
+    public int pointerId = -1;
+    public boolean hasMoved;
+    public boolean cancelled;
+    public SpringTrack track = new SpringTrack();
+    public AnimatedFloat anchor = new MutableFloatStateHolder(0.0f);
+    public Object scrollListener;
+
+    public final void setInteracting(boolean interacting) {
+        this.interacting = interacting;
+    }
 
     public SessionState(Flow2 layout, Coroutine callbacks) {
         this.layout = layout;

@@ -34,6 +34,12 @@ public final class SlotCache {
         }
     }
 
+    /** The list's scroll offset and whether it is scrolling, as the scroll listener reports them. */
+    public final void onScroll(float offset, boolean scrolling) {
+        this.scrollOffset = offset;
+        this.isScrolling = scrolling;
+    }
+
     /**
      * Calls get() on each held content before dropping it. It also restores the sentinels so the
      * next updateSlots cannot take its early return, since lastCount -1 never equals a count of at

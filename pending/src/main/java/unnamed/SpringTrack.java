@@ -60,6 +60,19 @@ public final class SpringTrack {
     public double stepSize = 0.05;
     public Envelope envelope = new Envelope(1.0);
     public final MutableState busy;
+    // For MultiActionLambda's dead case 8 (a frame step of the track; nothing builds it): the members it
+    // touches, as plain fields, under that case's names.
+    public CurveParams spec;
+    public boolean following;
+    public boolean simpleDecay;
+    public int start;
+    public int end;
+    public double target;
+    public int indexOffset;
+    public double[] previousPositions = new double[0];
+    public float[] stiffnesses = new float[0];
+    public float[] dampings = new float[0];
+    public double maxDistance = Double.POSITIVE_INFINITY;
 
     public SpringTrack() {
         NanoClock.elapsedNanos();
@@ -204,6 +217,30 @@ public final class SpringTrack {
             setBusy(false);
             setBufferSize(this.capacity);
         }
+    }
+
+    /** Dead case 8's per-slot offset states: the dampers. */
+    public final MutableFloatStateHolder[] offsetStates() {
+        return getDampers();
+    }
+
+    /** Dead case 8: every slot at rest on the target (snapTo). */
+    public final void settle(double target) {
+        this.target = target;
+        snapTo(target);
+    }
+
+    /** Dead case 8's hook after each substep; no file shows one. */
+    public final void afterStep() {
+    }
+
+    public final void setFollowing(boolean following) {
+        this.following = following;
+    }
+
+    /** Dead case 8: a slot's distance from the target, as setRawValue reports it (ensureCapacity). */
+    public final void reportDistance(double distance) {
+        ensureCapacity(distance);
     }
 
     public final boolean isBusy() {
