@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Small shared library calls under the name the program uses: Kotlin's Throwable.addSuppressed. */
 public final class SharedHelpers {
+    /** Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private SharedHelpers() {
     }
 

@@ -1106,7 +1106,7 @@ public abstract class ArtistComposablesKt {
 
    // Bits of the mask select the defaults for unspecified arguments.
    public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
-         float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,
+         float shadowElevation, float rotationZ, long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip,
          long ambientShadowColor, long spotShadowColor, LayerColorFilter colorFilter, int mask) {
       // Each set mask bit replaces that argument with its default: bits 0–2 for scales and alpha,
       // 5 for elevation, 8 for rotation, 10 for origin, 11 for shape, 12 for clip, 14–15 for
@@ -1117,7 +1117,7 @@ public abstract class ArtistComposablesKt {
       float resolvedElevation = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
       float resolvedRotationZ = (mask & 0x100) != 0 ? 0.0F : rotationZ;
       long resolvedOrigin = (mask & 0x400) != 0 ? OriginValues.CENTER : transformOrigin;
-      LayerShape resolvedShape = (mask & 0x800) != 0 ? SharedHelpers.rectangleShape : shape;
+      androidx.compose.ui.graphics.Shape resolvedShape = (mask & 0x800) != 0 ? SharedHelpers.rectangleShape : shape;
       boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
       long resolvedAmbient = (mask & 0x4000) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : ambientShadowColor;
       long resolvedSpot = (0x8000 & mask) != 0 ? GraphicsDefaults.DEFAULT_SHADOW_COLOR : spotShadowColor;
