@@ -101,6 +101,11 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * subclasses.
  */
 public abstract class ComposeUtils {
+    /** Whether a scroll delta is too small to dispatch: under half a pixel either way. */
+    public static boolean isNearlyZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     /** Compose's RectangleShape under the name FmPanel reads it by. */
     public static final androidx.compose.ui.graphics.Shape D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

@@ -248,7 +248,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 2:
                     {
-                        LayerDrawer drawer = (LayerDrawer) first;
+                        LayerRenderHost drawer = (LayerRenderHost) first;
                         Density2 density = (Density2) second;
                         LayoutCoordinates coordinates = (LayoutCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
@@ -266,8 +266,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // returned is the same either way.
                         if (controller.isActive()) {
                             EditProcessor editProcessor = controller.editState;
-                            InputCallback onEditCommand = controller.onEditCommand;
-                            InputCallback onImeAction = controller.onImeAction;
+                            OneArgFunction onEditCommand = controller.onEditCommand;
+                            OneArgFunction onImeAction = controller.onImeAction;
                             // The adapter gets the holder, not the session. The session handle
                             // only exists after startInput, and the holder is filled right after
                             // that.
@@ -975,7 +975,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * Stores the drawer, density, coordinates and block in the slots that the label 2 branch
      * reads.
      */
-    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, LayoutCoordinates coordinates, OneArgFunction block) {
+    public PlayerScreenLambda3(LayerRenderHost drawer, Density2 density, LayoutCoordinates coordinates, OneArgFunction block) {
         label = 2;
         this.arg0 = drawer;
         this.arg1 = density;

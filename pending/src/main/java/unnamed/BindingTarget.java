@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the three values a node binding joins (source, target, config); nothing reads its members. */
+public final class BindingTarget {
+}
