@@ -25,9 +25,12 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     val animatable: Animatable<Any?, AnimationVector> =
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, threshold)
 
-    /** The animatable's value as a State (Animatable.asState, the same state object for its whole life). */
+    /**
+     * The animatable's own AnimationState (the state object Animatable.asState answers, the same for its
+     * whole life), read as a State; its value settable through valueState.
+     */
     @JvmField
-    val internalState: State<Any?> = animatable.asState()
+    val internalState: AnimationStateHolder = AnimationStateHolder.of(animatable)
 
     /** The spring animateTo uses when given none (as Animatable's own default). */
     val defaultSpringSpec: AnimationSpec<Any?> = spring(visibilityThreshold = threshold)

@@ -16,6 +16,9 @@ open class AnimatableValue(initialValue: Any?, typeConverter: TwoWayConverter<*,
     /** The value now (Animatable.value). */
     fun getCurrentValue(): Any? = animatable.value
 
+    /** The value kept within the animatable's bounds (Animatable.clampToBounds). */
+    fun clampToBounds(value: Any?): Any? = AnimationStateHolder.clampToBounds(animatable, value)
+
     /** Whether an animation is running now, called as a function (CoroutineTask2 case 3). */
     @JvmName("isRunningNow")
     fun isRunning(): Boolean = animatable.isRunning

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.ui.MotionDurationScale;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +18,10 @@ public final class AnimationHelpers {
     public static float durationScale(CoroutineContext context) {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** Compose's AnimationScope.updateState: the state takes the scope's value, velocity, times and running flag. */
+    public static void updateState(AnimationScope scope, AnimationStateHolder state) {
+        SuspendAnimationKt.updateState(scope, state.state);
     }
 }

@@ -11,6 +11,9 @@ import kotlin.ranges.RangesKt;
  * code calls them by.
  */
 public final class MathHelpers {
+    /** A static composition local the now-playing glow reads (staticCompositionLocalOf with a null default). */
+    public static final StaticLocal sharedLocal = new StaticLocal(() -> null);
+
     private MathHelpers() {
     }
 

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
  * The now-playing screen's helpers (members added as callers need them).
  */
 public final class NowPlayingComposables {
+    /** The now-playing comments' composition local (staticCompositionLocalOf with a null default). */
+    public static final StaticLocal commentLocal = new StaticLocal(() -> null);
+
     private NowPlayingComposables() {
     }
 

@@ -765,7 +765,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 21:
                     {
-                        ThemeSpec theme = (ThemeSpec) first;
+                        GlowBackgroundSpec theme = (GlowBackgroundSpec) first;
                         State centerXState = (State) second;
                         State centerYState = (State) fourth;
                         State radiusState = (State) third;
