@@ -326,7 +326,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            DownloadRequest request = (DownloadRequest) this.primary;
+            RecompositionScheduler request = (RecompositionScheduler) this.primary;
             Throwable cause = (Throwable) this.secondary;
             Throwable error = (Throwable) p0;
             // The error is stored and ShutDown is emitted while holding request.lock, so both
@@ -351,7 +351,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                request.error = cause;
                EventChannel2 channel = request.channel;
-               ReleaseState state = ReleaseState.ShutDown;
+               RecomposerState state = RecomposerState.ShutDown;
                channel.getClass();
                channel.emit(null, state);
             }

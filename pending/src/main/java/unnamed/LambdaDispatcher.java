@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,6 +26,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -58,15 +60,15 @@ public final class LambdaDispatcher implements BinaryFunction {
     private final Object applySnapshotChanges(Object obj, Object obj2) {
         RecompositionScheduler scheduler = (RecompositionScheduler) this.target;
         Set set = (Set) obj;
-        StateSnapshot snapshot = (StateSnapshot) obj2;
-        SuspendedContinuation continuation;
+        Snapshot snapshot = (Snapshot) obj2;
+        CancellableContinuation continuation;
         synchronized (scheduler.stateLock) {
             // Changes are dropped when the scheduler state orders below Idle; nothing is recorded
             // and nothing is resumed.
             if (((RecomposerState) scheduler.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                MutableHashSet invalidations = scheduler.snapshotInvalidations;
+                MutableScatterSet invalidations = scheduler.snapshotInvalidations;
                 if (set instanceof ScatterSetView) {
-                    MutableHashSet backing = ((ScatterSetView) set).backingSet;
+                    MutableScatterSet backing = ((ScatterSetView) set).backingSet;
                     Object[] elements = backing.elements;
                     long[] metadata = backing.metadata;
                     // The last metadata word is never scanned, so the usable words run from 0 to
@@ -132,7 +134,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         // held.
         if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((SuspendedContinuationImpl) continuation).resumeWith(unit);
+            ((CancellableContinuation) continuation).resumeWith(unit);
         }
         return Unit.INSTANCE;
     }
@@ -429,12 +431,12 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 22: {
                 SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.target;
                 Set set = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 ValueRef pending = new ValueRef();
                 // Observers are visited under the registry lock; the callback may collect channels
                 // into pending, which are then offered Unit while the lock is still held.
                 synchronized (registry.lock) {
-                    HashSetBase observers = registry.observers;
+                    MutableScatterSet observers = registry.observers;
                     CallbackDispatcher callback = new CallbackDispatcher(set, registry, pending, 25);
                     ArityChecks.checkArity(1, callback);
                     Object[] elements = observers.elements;
@@ -464,7 +466,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // Pending stays null when no observer added a channel, and then nothing is
                     // offered.
-                    List list = (List) pending.value;
+                    List list = (List) pending.element;
                     if (list != null) {
                         int size = list.size();
                         for (; i2 < size; i2++) {
