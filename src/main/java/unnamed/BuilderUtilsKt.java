@@ -469,6 +469,11 @@ public final class BuilderUtilsKt {
         return textUnitToDp(textUnit, density(curve));
     }
 
+    /** dp to whole pixels in the given density (Density.roundToPx), as the placement blocks offset by it. */
+    public static int toPx(float dp, Density2 density) {
+        return density.roundToPx(dp);
+    }
+
     /** A packed dp size to a packed px size on a Curve layer. */
     public static long toPx(long dpSize, Curve curve) {
         return dpSizeToSize(dpSize, density(curve));

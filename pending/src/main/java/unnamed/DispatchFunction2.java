@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements OneArgFunction {
       // returns a boxed Float.
       switch (this.kind) {
          case 0: {
-            PaddingModifier padding = (PaddingModifier) this.primary;
+            OffsetNode padding = (OffsetNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             boolean rtl = padding.rtl;
@@ -84,7 +84,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            OffsetProvider provider = (OffsetProvider) this.primary;
+            OffsetPxNode provider = (OffsetPxNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             // The offset is packed into one long with x in the high 32 bits and y in the low 32
@@ -162,20 +162,20 @@ public final class DispatchFunction2 implements OneArgFunction {
             PaddingNode padding = (PaddingNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
-            boolean rtl = padding.rtl;
+            boolean rtl = padding.rtlAware;
             float start = padding.start;
             if (rtl) {
                BasePlaceable.placeRtl(
                   scope,
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope)
+                  BuilderUtilsKt.toPx(padding.top, scope)
                );
             } else {
                scope.placeWithZIndex(
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope),
+                  BuilderUtilsKt.toPx(padding.top, scope),
                   0.0F
                );
             }
