@@ -45,6 +45,19 @@ public final class OffsetValue {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 
+    /** Offset times factor, under the name the scroll code calls it. */
+    public static long of(float factor, long offset) {
+        return scale(factor, offset);
+    }
+
+    /**
+     * Offset.copy with Kotlin's defaults mask: bit 1 keeps the offset's x, bit 2 its y; a coordinate
+     * whose bit is clear takes value (so create(0, o, 1) keeps only x, create(0, o, 2) only y).
+     */
+    public static long create(float value, long offset, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : value, (mask & 2) != 0 ? y(offset) : value);
+    }
+
     /** Distance of the offset from the origin. */
     public static float magnitude(long offset) {
         float x = x(offset);

@@ -224,14 +224,14 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.primary;
+            PointerInteropFilter dispatcher = (PointerInteropFilter) this.primary;
             MotionEvent event = (MotionEvent) p0;
-            DispatchHolder holder = (DispatchHolder) this.secondary;
+            AtomicReference holder = (AtomicReference) this.secondary;
             // Only a masked ACTION_DOWN (0) decides dispatcher.state. Later events in the gesture
             // are forwarded without changing it, so the state holds until the next down.
             if (event.getActionMasked() == 0) {
                DispatchState state;
-               if ((Boolean) ((Dispatcher) holder.get()).invoke(event)) {
+               if ((Boolean) ((OneArgFunction) holder.get()).invoke(event)) {
                   state = DispatchState.Dispatching;
                } else {
                   state = DispatchState.NotDispatching;
@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                dispatcher.state = state;
             } else {
-               ((Dispatcher) holder.get()).invoke(event);
+               ((OneArgFunction) holder.get()).invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 24: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerSpec spec = (LayerSpec) this.primary;
+            BlockLayerNode spec = (BlockLayerNode) this.primary;
             BasePlaceable.placeWithLayer((BasePlaceable)p0, placeable, 0, 0, spec.block, 4);
             return Unit.INSTANCE;
          }
