@@ -25,6 +25,8 @@ class Constraints(@JvmField val value: Long) {
         @JvmStatic @JvmName("minHeight") fun minHeight(c: UnitConstraints): Int = c.minHeight
         @JvmStatic @JvmName("maxWidthOf") fun maxWidthOf(c: UnitConstraints): Int = c.maxWidth
         @JvmStatic @JvmName("maxHeightOf") fun maxHeightOf(c: UnitConstraints): Int = c.maxHeight
+        /** The width a paragraph is laid out at: maxWidth as a float. */
+        @JvmStatic @JvmName("width") fun width(c: UnitConstraints): Float = c.maxWidth.toFloat()
         @JvmStatic @JvmName("hasBoundedWidth") fun hasBoundedWidth(c: UnitConstraints): Boolean = c.hasBoundedWidth
         @JvmStatic @JvmName("areEqual") fun areEqual(a: UnitConstraints, b: UnitConstraints): Boolean = a == b
 

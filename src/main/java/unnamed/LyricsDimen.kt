@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -25,6 +26,18 @@ import androidx.compose.ui.unit.sp
 open class LyricsDimen(@JvmField val style: TextStyle) {
     /** The style's character part (TextStyle.toSpanStyle()). */
     val spanStyle: androidx.compose.ui.text.SpanStyle get() = style.toSpanStyle()
+
+    /** The paragraph part as the paragraph layout reads it: TextAlign, Hyphens and LineBreak by their values. */
+    @JvmField val paragraph: ParagraphStyleConfig =
+        ParagraphStyleConfig(alignValue(style.textAlign), hyphensValue(style.hyphens), lineBreakValue(style.lineBreak))
+
+    /** The platform part (font padding), or null where the style sets none. */
+    @Suppress("DEPRECATION")
+    @JvmField val platformStyle: PlatformStyle? =
+        style.platformStyle?.let { PlatformStyle(it.paragraphStyle?.includeFontPadding ?: false) }
+
+    /** The style's alpha (TextStyle.alpha). */
+    val alpha: Float get() = style.alpha
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, fontFeatureSettings: String?,
@@ -72,6 +85,48 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             5 -> TextAlign.Start
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
+        }
+
+        /** TextAlign's value (as align reads it); 0 for Unspecified. */
+        @JvmStatic fun alignValue(align: TextAlign): Int = when (align) {
+            TextAlign.Left -> 1
+            TextAlign.Right -> 2
+            TextAlign.Center -> 3
+            TextAlign.Justify -> 4
+            TextAlign.Start -> 5
+            TextAlign.End -> 6
+            else -> 0
+        }
+
+        /** Hyphens' value: 1 None, 2 Auto, 0 Unspecified. */
+        @JvmStatic fun hyphensValue(hyphens: Hyphens): Int = when (hyphens) {
+            Hyphens.None -> 1
+            Hyphens.Auto -> 2
+            else -> 0
+        }
+
+        /** LineBreak packed as lineBreak reads it (0 for Unspecified). */
+        @JvmStatic fun lineBreakValue(lineBreak: LineBreak): Int {
+            if (lineBreak == LineBreak.Unspecified) return 0
+            val strategy = when (lineBreak.strategy) {
+                LineBreak.Strategy.Simple -> 1
+                LineBreak.Strategy.HighQuality -> 2
+                LineBreak.Strategy.Balanced -> 3
+                else -> 0
+            }
+            val strictness = when (lineBreak.strictness) {
+                LineBreak.Strictness.Default -> 1
+                LineBreak.Strictness.Loose -> 2
+                LineBreak.Strictness.Normal -> 3
+                LineBreak.Strictness.Strict -> 4
+                else -> 0
+            }
+            val wordBreak = when (lineBreak.wordBreak) {
+                LineBreak.WordBreak.Default -> 1
+                LineBreak.WordBreak.Phrase -> 2
+                else -> 0
+            }
+            return strategy or (strictness shl 8) or (wordBreak shl 16)
         }
 
         /** The TextAlign of that value, boxed (as an Object). */

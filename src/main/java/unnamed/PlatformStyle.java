@@ -3,14 +3,22 @@ package unnamed;
 import androidx.compose.ui.text.PlatformTextStyle;
 
 /**
- * Compose's PlatformTextStyle as the code builds it with no arguments (its defaults: no font padding);
+ * Compose's PlatformTextStyle as the code builds it with no arguments (its defaults: no font padding) or
+ * as a style carries it;
  * style() is the real PlatformTextStyle.
  */
 public final class PlatformStyle {
     public final boolean includeFontPadding;
+    /** The paragraph part (font padding) as the paragraph layout reads it. */
+    public final PlatformParagraph paragraphStyle;
 
     public PlatformStyle() {
-        this.includeFontPadding = false;
+        this(false);
+    }
+
+    public PlatformStyle(boolean includeFontPadding) {
+        this.includeFontPadding = includeFontPadding;
+        this.paragraphStyle = new PlatformParagraph(includeFontPadding);
     }
 
     @SuppressWarnings("deprecation")

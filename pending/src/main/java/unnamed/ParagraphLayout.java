@@ -11,6 +11,12 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.text.android.style.IndentationFixSpan;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -25,7 +31,7 @@ public final class ParagraphLayout {
     public final ParagraphInput paragraphInput;
     public final List boundingBoxes;
     public final float height;
-    public final TextLayoutResult textLayout;
+    public final ParagraphTextLayout textLayout;
     public final CharSequence text;
 
     /**
@@ -62,8 +68,8 @@ public final class ParagraphLayout {
                 }
                 // The marker is added only once, so laying out the same spannable again does not
                 // stack spans. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                if (!ComposeUtilKt.hasSpanOfType(spannable, EllipsisMarkerSpan.class)) {
-                    spannable.setSpan(new EllipsisMarkerSpan(), spannable.length() - 1, spannable.length() - 1, 33);
+                if (!ComposeUtilKt.hasSpanOfType(spannable, IndentationFixSpan.class)) {
+                    spannable.setSpan(new IndentationFixSpan(), spannable.length() - 1, spannable.length() - 1, 33);
                 }
                 charSequence = spannable;
             }
@@ -89,7 +95,7 @@ public final class ParagraphLayout {
         int lineBreakWordStyle1 = wordBreakBits != 1 ? wordBreakBits != 2 ? 0 : 1 : 0;
         // Overflow modes other than 2, 4 and 5 leave the text untruncated.
         TextUtils.TruncateAt truncateAt = i2 == 2 ? TextUtils.TruncateAt.END : i2 == 5 ? TextUtils.TruncateAt.MIDDLE : i2 == 4 ? TextUtils.TruncateAt.START : null;
-        TextLayoutResult textLayoutResult = this.createTextLayout(alignToPlatform, z ? 1 : 0, truncateAt, i, i5, breakStyle, lineBreakWordStyle, lineBreakWordStyle1, this.text);
+        ParagraphTextLayout textLayoutResult = this.createTextLayout(alignToPlatform, z ? 1 : 0, truncateAt, i, i5, breakStyle, lineBreakWordStyle, lineBreakWordStyle1, this.text);
 
         // Before API 35 letter-spaced text is ellipsized by hand at the start or middle
         if (Build.VERSION.SDK_INT < 35 && paragraphInput.paintState.getLetterSpacing() != 0.0f && (i2 == 4 || i2 == 5) && textLayoutResult.layout.getEllipsisCount(0) > 0) {
@@ -106,8 +112,8 @@ public final class ParagraphLayout {
         int lineCount = textLayoutResult.lineCount;
         // Applies only to end ellipsis with more than one line allowed. The layout is redone with
         // the number of lines whose top stays within the maxWidth(j) limit.
-        if (i2 == 2 && textLayoutResult.getHeight() > Constraints.maxWidth(j) && i > 1) {
-            int maxWidth = Constraints.maxWidth(j);
+        if (i2 == 2 && textLayoutResult.getHeight() > Constraints.maxHeight(j) && i > 1) {
+            int maxWidth = Constraints.maxHeight(j);
             int desiredLines = lineCount;
             for (int i10 = 0; i10 < lineCount; i10++) {
                 // With line tops 0, 40 and 80 and a limit of 60, desiredLines becomes 2. If no
@@ -199,7 +205,7 @@ public final class ParagraphLayout {
     public static final void paintLayout(ParagraphLayout paragraphLayout, CanvasOps2 canvasOps) {
         paragraphLayout.getClass();
         Canvas canvas = CanvasHolder.getCanvas(canvasOps);
-        TextLayoutResult textLayoutResult = paragraphLayout.textLayout;
+        ParagraphTextLayout textLayoutResult = paragraphLayout.textLayout;
         if (textLayoutResult.clip) {
             canvas.save();
             canvas.clipRect(0.0f, 0.0f, paragraphLayout.getWidth(), paragraphLayout.height);
@@ -240,7 +246,7 @@ public final class ParagraphLayout {
      * Width always comes from the constraints. Font padding is included only when the platform
      * paragraph style requests it.
      */
-    public final TextLayoutResult createTextLayout(int i, int i2, TextUtils.TruncateAt truncateAt, int i3, int i4, int i5, int i6, int i7, CharSequence charSequence) {
+    public final ParagraphTextLayout createTextLayout(int i, int i2, TextUtils.TruncateAt truncateAt, int i3, int i4, int i5, int i6, int i7, CharSequence charSequence) {
         float width = getWidth();
         ParagraphInput paragraphInput = this.paragraphInput;
         TextPaintState textPaintState = paragraphInput.paintState;
@@ -256,14 +262,14 @@ public final class ParagraphLayout {
         } else {
             includePadding = false;
         }
-        return new TextLayoutResult(charSequence, width, textPaintState, i, truncateAt, textDirection, includePadding, i3, i5, i6, i7, i4, i2, intrinsics);
+        return new ParagraphTextLayout(charSequence, width, textPaintState, i, truncateAt, textDirection, includePadding, i3, i5, i6, i7, i4, i2, intrinsics);
     }
 
     /**
      * Returns the packed offset range covered by the rect, or RangeLongs.EMPTY when nothing
      * matches. Granularity 1 is by word, and every other value is by grapheme.
      */
-    public final long getRangeForRect(FloatRect floatRect, int i, RectInclusionTest inclusionTest) {
+    public final long getRangeForRect(FloatRect floatRect, int i, RectMatcher inclusionTest) {
         RectF rectF = RectConversions.toRectF(floatRect);
         int granularity;
         if (i == 0 || i != 1) {
@@ -271,8 +277,8 @@ public final class ParagraphLayout {
         } else {
             granularity = 1;
         }
-        RectInclusionCallback inclusionCallback = new RectInclusionCallback(4, inclusionTest);
-        TextLayoutResult textLayoutResult = this.textLayout;
+        LambdaDispatcher inclusionCallback = new LambdaDispatcher(4, inclusionTest);
+        ParagraphTextLayout textLayoutResult = this.textLayout;
         TextPaint textPaint = textLayoutResult.textPaint;
         Layout layout = textLayoutResult.layout;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -291,7 +297,7 @@ public final class ParagraphLayout {
                 }
                 rangeForRect = layout.getRangeForRect(rectF, finder, new InclusionStrategyAdapter(inclusionCallback));
             } else {
-                BidiLayoutHelper layoutHelper = textLayoutResult.getLayoutHelper();
+                LayoutHelper layoutHelper = textLayoutResult.getLayoutHelper();
                 SegmentBoundaries boundaries;
                 if (granularity == 1) {
                     boundaries = new WordSegments(7, layout.getText(), textLayoutResult.getWordIterator());
@@ -356,7 +362,7 @@ public final class ParagraphLayout {
      * The shared paint state is changed in place. Color, shadow, decoration and style remain set
      * after drawing.
      */
-    public final void paint(CanvasOps2 canvasOps, long j, ShadowSpec shadowSpec, DecorationSpec decorationSpec, StyleSpec styleSpec) {
+    public final void paint(CanvasOps2 canvasOps, long j, Shadow shadowSpec, TextDecoration decorationSpec, DrawStyle styleSpec) {
         TextPaintState textPaintState = this.paragraphInput.paintState;
         int j2 = textPaintState.color;
         textPaintState.setColor(j);
@@ -368,7 +374,7 @@ public final class ParagraphLayout {
         textPaintState.setBlendMode(j2);
     }
 
-    public final void paintWithBrush(CanvasOps2 canvasOps, Brush2 brush2, float f, ShadowSpec shadowSpec, DecorationSpec decorationSpec, StyleSpec styleSpec) {
+    public final void paintWithBrush(CanvasOps2 canvasOps, Brush2 brush2, float f, Shadow shadowSpec, TextDecoration decorationSpec, DrawStyle styleSpec) {
         TextPaintState textPaintState = this.paragraphInput.paintState;
         int i = textPaintState.color;
         // The brush is sized to this paragraph, packed the same way as in the constructor.
