@@ -37,6 +37,11 @@ public final class TextFieldState {
                 (mask & 2) != 0 ? state.selection : selection, state.composition);
     }
 
+    /** copy(annotatedString, selection, composition) with its defaults mask (1 text, 2 selection, 4 composition: kept). */
+    public static TextFieldState copy(TextFieldState state, AnnotatedText annotatedString, long selection, int mask) {
+        return copy$default(state, annotatedString, selection, mask);
+    }
+
     /** A packed range with both ends kept within [0, length]. */
     static long coerceIn(long range, int length) {
         int start = Math.max(0, Math.min(TextError.getStart(range), length));

@@ -367,7 +367,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   EditBuffer buffer = new EditBuffer(state, range, clamper, style);
                   action.apply(buffer);
                   // A new state is reported only when the selection or the text actually changed.
-                  if (!TextError.equalsRange(buffer.selection, state.selection) || !ColorSpaceUtils.objectEquals(buffer.text, state.text)) {
+                  if (!TextError.equalsRange(buffer.selection, state.selection) || !ColorSpaceUtils.objectEquals(buffer.text, state.annotatedString)) {
                      handler.onResult.accept(TextFieldState.copy(state, buffer.text, buffer.selection, 4));
                   }
 

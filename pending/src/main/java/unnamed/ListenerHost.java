@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a registry that one-argument listeners are registered with (PlaybackActionHandler case 15). */
+public class ListenerHost {
+    public final ListenerRegistry registry = new ListenerRegistry();
+}

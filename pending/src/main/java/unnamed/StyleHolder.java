@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The horizontal position a text field keeps while the cursor moves up and down (Compose's
+ * TextPreparedSelectionState.cachedX); null when none is kept.
+ */
+public final class StyleHolder {
+    public Float value;
+}
