@@ -106,6 +106,11 @@ public interface PlaybackControls extends Density2 {
         setDelay(origin);
     }
 
+    /** setShape (a Compose shape for the layer) under the name the press-scale block calls it by. */
+    default void setStateListener(androidx.compose.ui.graphics.Shape shape) {
+        setShape(shape);
+    }
+
     /** The shape the layer clips to; only a Compose layer scope (LayerControls) has one. */
     default void setShape(androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException("this layer has no shape");

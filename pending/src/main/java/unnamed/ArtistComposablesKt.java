@@ -2841,7 +2841,7 @@ public abstract class ArtistComposablesKt {
             // The controls fade to fully visible only on the "Album" page and to fully transparent
             // on every other page. The controls stay composed either way.
             State controlsAlpha = AnimationSpecs.animateFloat(
-                    LayoutUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new DefaultAnimationSpec(), 0.0F,
+                    LayoutUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new androidx.compose.animation.core.SpringSpec(), 0.0F,
                     "phoneLandscapeControlsAlpha", composer, 3120, 20);
             // 0xe000 is isPlaying's slot (bits 13-15), and 16384 is its changed bit. Without this
             // key, the supplier would keep reporting the first isPlaying value.

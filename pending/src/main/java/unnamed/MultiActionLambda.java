@@ -386,7 +386,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
             case 14:
                 ZoneQueue viewCallbacks = (ZoneQueue) first;
                 RoundedCornerShape composeSurfaceDefaults = (RoundedCornerShape) second;
-                Curve playerUpdater = (Curve) value;
+                PlaybackControls playerUpdater = PlaybackControls.of(value);
                 playerUpdater.getClass();
                 AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(viewCallbacks.zones);
                 float other = 1.0f;
@@ -587,7 +587,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
             default:
                 Animatable3 animatable3 = (Animatable3) first;
                 State value2 = (State) second;
-                Curve playerView = (Curve) value;
+                PlaybackControls playerView = PlaybackControls.of(value);
                 playerView.getClass();
                 playerView.setStreamType(2);
                 float stateScale = ((Number) value2.getValue()).floatValue();
