@@ -20,8 +20,8 @@ public final class SessionState {
     public int pointerId = -1;
     public boolean hasMoved;
     public boolean cancelled;
-    public SpringTrack track = new SpringTrack();
-    public AnimatedFloat anchor = new MutableFloatStateHolder(0.0f);
+    public SpringTrack track;
+    public AnimatedFloat anchor;
     public Object scrollListener;
 
     public final void setInteracting(boolean interacting) {
