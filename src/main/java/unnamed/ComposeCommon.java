@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** Compose UI's node companion (ComposeUiNode.Companion, the node setters) under the name a layout reads it by. */
 public final class ComposeCommon {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companionObject = ComposeUiNode.Companion;
 
     private ComposeCommon() {
     }

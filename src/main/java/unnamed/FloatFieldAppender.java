@@ -87,4 +87,9 @@ public final class FloatFieldAppender {
     public static boolean isAndroidPath(Object path) {
         return path instanceof Canvas3;
     }
+
+    /** A new interaction source remembered in the composition (ComposeOps.rememberInteraction), as the shuffle button takes it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberedState(Composer composer) {
+        return ComposeOps.rememberInteraction(composer);
+    }
 }

@@ -99,4 +99,9 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
+
+    /** alpha under the name the shuffle button calls it by. */
+    public static androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
 }
