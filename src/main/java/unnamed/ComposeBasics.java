@@ -15,8 +15,10 @@ public final class ComposeBasics {
 
     public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication,
             boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
-        return Assert.clickable(modifier, interactionSource, (Indication) mn5.real(indication), enabled, onClickLabel, role,
-                onClick, defaults);
+        Object real = mn5.real(indication);
+        // The program's indication factories (SpecMapper, e.g. SharedStrokeDefaults' LayerStyle ripple) go in as Compose's.
+        Indication resolved = real instanceof SpecMapper ? ClickableNodes.indication((SpecMapper) real) : (Indication) real;
+        return Assert.clickable(modifier, interactionSource, resolved, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
