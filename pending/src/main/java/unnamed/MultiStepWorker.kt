@@ -14,7 +14,15 @@ class MultiStepWorker(
     private val caseIndex : Int,
     private var elapsedTime :  Long,
     private val owner : Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled lambda's constructors: (owner, completion, kind) and (owner, elapsed, completion, kind). */
+    constructor(owner: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0L, owner)
+    constructor(owner: Any?, elapsedTime: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, elapsedTime, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run()
+    }
+
     suspend fun CoroutineScope.run() : Any? {
         return when (caseIndex) {
             0 -> {
@@ -56,46 +64,46 @@ class MultiStepWorker(
             }
             6 -> {
                 val controller = owner as SearchController
-                val errorText = controller.errorText
-                val loading = controller.loading
+                val errorText = controller.errorDetails
+                val loading = controller.isRunning
                 loading.value = true
                 errorText.value = null
-                controller.setError(null)
+                controller.setErrorMessage(null)
                 // The finally block resets loading even when resolve or fetch throws.
                 try {
-                    val id = SearchRepository.resolve(controller.query.value as String)
-                    controller.resolvedId.longValue = id
+                    val id = CommentApi.resolveAudioId(controller.cacheKey.value)
+                    controller.elapsedMillis.longValue = id
                     // A non-positive id counts as not found, and no fetch is made.
                     if (id <= 0L) {
-                        controller.notFound.value = true
+                        controller.isEditing.value = true
                     } else {
-                        val result = SearchRepository.fetch(id, 1)
+                        val result = CommentApi.fetchNewest(id, 1)
                         val error = result.exceptionOrNull()
                         if (error != null) {
                             // A null message becomes an empty string, so errorText is non-null
                             // whenever fetch failed.
                             val message = error.message ?: ""
                             errorText.value = message
-                            controller.setError(message)
+                            controller.setErrorMessage(message)
                         } else {
                             val page = result.getOrThrow()
-                            controller.setHeader(page.header)
-                            controller.setPage(1)
+                            controller.pinnedItems.value = page.hotComments
+                            controller.setNewestOffset(1)
                             // A page of at least 30 items is taken to mean more pages may follow.
-                            controller.setHasMore(page.count >= 30)
-                            controller.setTotal(page.total)
-                            controller.description.value = page.description
-                            controller.entries.value = page.entries
+                            controller.setCanLoadNewest(page.rawCount >= 30)
+                            controller.setOffset(page.total)
+                            controller.queryText.value = page.childrenId
+                            controller.setItems(page.comments)
                             // For the Hottest order with a filter, fall back to a candidate when nothing was loaded
-                            if (controller.sortOrder() == SortOrder.Hottest && controller.filterText().length > 0) {
-                                val loaded = controller.loadPage(1)
+                            if (controller.currentSortOrder == SortOrder.Hottest && controller.query.length > 0) {
+                                val loaded = SearchController.loadPage(controller, 1)
                                 // The fallback happens only when there is a candidate to choose.
-                                if ((!loaded || controller.results().isEmpty()) && !controller.candidates().isEmpty()) {
-                                    controller.select(SearchRepository.choose(controller.candidates()))
-                                    controller.setError(null)
+                                if ((!loaded || controller.recentList.isEmpty()) && !controller.itemList.isEmpty()) {
+                                    controller.sortOrder.value = SortOrder.Latest
+                                    controller.setErrorMessage(null)
                                 }
                             }
-                            controller.refresh()
+                            SearchController.cacheResult(controller)
                         }
                     }
                 } finally {

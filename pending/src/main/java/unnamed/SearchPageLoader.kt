@@ -78,7 +78,7 @@ internal suspend fun prefetchNextCover(
  */
 class SearchPageLoader(
     private val reset: Boolean,
-    private val state: ReplyState,
+    private val state: SearchPageState,
     private val item: CommentItem,
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
