@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import unnamed.ThermalState as CommentSort
+import unnamed.SearchViewModel as CommentListState
 
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -17,7 +18,12 @@ internal class DataRefreshCoroutine(
     private val kind: Int,
     private val offset: Int,
     private val index: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block (CoroutineLauncher.launch): the kind's body, its result dropped. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     /** The suspend-lambda order of the same arguments: captured target and offset, completion (unused here), kind. */
     constructor(target: Any?, offset: Int, completion: Continuation<*>?, kind: Int) : this(target, kind, offset)
 
@@ -85,23 +91,23 @@ internal class DataRefreshCoroutine(
 
     private suspend fun refreshComments(state: CommentListState) {
         try {
-            if (state.sortOrder() == CommentSort.Hottest) {
+            if (state.currentSortOrder == CommentSort.Hottest) {
                 // offset is the last loaded page, so offset + 1 is the next one.
-                state.loadHottestPage(offset + 1)
+                CommentListState.loadPage(state, offset + 1)
             } else {
-                CommentRepository.fetchComments(state.songIdState.longValue, offset + 1).fold(
+                CommentApi.fetchNewest(state.elapsedMillis.longValue, offset + 1).fold(
                     onSuccess = { page ->
-                        state.setComments((state.comments() + page.comments).distinctBy { it.id })
-                        state.setPage(offset + 1)
-                        state.setHasMore(page.count >= 30)
+                        state.setItems((state.itemList + page.comments).distinctBy { it.id })
+                        state.setNewestOffset(offset + 1)
+                        state.setCanLoadNewest(page.rawCount >= 30)
                     },
-                    onFailure = { state.setLoadFailed(true) }
+                    onFailure = { state.setHasFailed(true) }
                 )
             }
             // This is skipped if a load throws, but the finally block still clears loadingMore.
-            state.notifyLoaded()
+            CommentListState.cacheResult(state)
         } finally {
-            state.setLoadingMore(false)
+            state.setBusy(false)
         }
     }
 }
