@@ -90,6 +90,11 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return getCurrent();
    }
 
+   /** Writes the value, under MutableFloatState's name for it (Kotlin's floatValue = x). */
+   public final void setFloatValue(float value) {
+      setCurrent(value);
+   }
+
    public final void setCurrent(float value) {
       FloatStateRecord current = (FloatStateRecord)kt5.h(this.state);
       // Writing an equal value does nothing. No record is written and kt5.o is not called.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import unnamed.SearchViewModel as SearchController
 import unnamed.ThermalState as SortOrder
+import unnamed.DelayCalls as bk0
 
 /**
  * Suspend bodies selected by [caseIndex]; [owner] is the captured object each body works on.
@@ -50,7 +51,7 @@ class MultiStepWorker(
                     // This gives a 7 s ramp from 0.18 to 0.90. For example, 3.5 s gives 0.5 × 0.72
                     // + 0.18 = 0.54.
                     val l = MathUtils2.clamp((f / 7f) * 0.72f + 0.18f, 0f, 1f)
-                    (owner as FloatAnimatable).floatValue = l
+                    (owner as MutableFloatStateHolder).floatValue = l
                 }
             }
             4 -> {
