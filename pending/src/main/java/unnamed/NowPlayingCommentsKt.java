@@ -2004,7 +2004,7 @@ public abstract class NowPlayingCommentsKt
             boolean windowChanged = composer.changed(window);
             Object cachedWindowEffect = composer.rememberedValue();
             if (windowChanged || cachedWindowEffect == empty) {
-                cachedWindowEffect = new EffectLambda(14, window);
+                cachedWindowEffect = new CommentsEffectLambda(14, window);
                 composer.updateRememberedValue(cachedWindowEffect);
             }
             ComposeEffects.disposableEffect(window, (Action1) cachedWindowEffect, composer);
@@ -2247,7 +2247,7 @@ public abstract class NowPlayingCommentsKt
             boolean activeViewModelChanged = composer.changed(activeViewModel);
             Object cachedSortChange = composer.rememberedValue();
             if (activeViewModelChanged || cachedSortChange == empty) {
-                cachedSortChange = new EffectLambda(15, activeViewModel);
+                cachedSortChange = new CommentsEffectLambda(15, activeViewModel);
                 composer.updateRememberedValue(cachedSortChange);
             }
             // loaded is true only for the ok state.
