@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 import androidx.media3.container.NalUnitUtil;
 
+import java.util.Collections;
+
 /**
- * Media3's NAL unit helpers (NalUnitUtil) under the name the stream readers call them by.
+ * Media3's NAL unit helpers (NalUnitUtil) under the name the stream readers call them by; and the cover
+ * prefetch the FM panel's pager asks for (SearchPageLoader.kt's prefetchNextCover).
  */
 public class PermissionStarter {
 
@@ -20,5 +26,10 @@ public class PermissionStarter {
     /** Removes emulation prevention bytes in place; gives the new length. */
     public static int unescapeStream(byte[] data, int limit) {
         return NalUnitUtil.unescapeStream(data, limit);
+    }
+
+    /** Warms the image loader's caches with the cover at uri (ThumbnailCache.prefetch, Coil). */
+    public static void requestPrefetch(Context context, Uri uri) {
+        ThumbnailCache.INSTANCE.prefetch(context, Collections.singletonList(uri));
     }
 }
