@@ -279,7 +279,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          }
          case 14: {
             long offset = ((OffsetValue)arg).packedValue;
-            DraggableNode node = (DraggableNode)this.receiver;
+            ContextMenuHost node = (ContextMenuHost)this.receiver;
             node.getClass();
             AnimationSpec spec = (AnimationSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
             // Without a spec in the composition no animation is launched.
