@@ -250,4 +250,10 @@ public final class CacheKt {
             androidx.compose.ui.graphics.Shape edgeTreatment) {
         return BlurCalls.blur((androidx.compose.ui.Modifier) mn5.real(modifier), radius, edgeTreatment);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), held as a SharedEventFlow. */
+    public static SharedEventFlow create(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+        return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()]));
+    }
 }

@@ -70,4 +70,9 @@ public final class LocalLookupKt {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** A modifier node's read of a composition local (Compose's currentValueOf). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

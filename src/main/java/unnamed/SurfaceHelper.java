@@ -24,4 +24,23 @@ public final class SurfaceHelper {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * The value as the input method's extracted text (Compose's TextFieldValue.toExtractedText): the whole
+     * text, the selection's ends in order, single-line when the text has no line break.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.text.text;
+        int start = TextDecoration2.start(value.selection);
+        int end = TextDecoration2.end(value.selection);
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = Math.min(start, end);
+        extracted.selectionEnd = Math.max(start, end);
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

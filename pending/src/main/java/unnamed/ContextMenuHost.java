@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A node that shows a text context menu where it is pressed (Compose's TextContextMenuGestureNode):
@@ -12,9 +11,4 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class ContextMenuHost extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
     public Function2 pressCallback;
-
-    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
-    public final CoroutineScope coroutineScope() {
-        return getCoroutineScope();
-    }
 }

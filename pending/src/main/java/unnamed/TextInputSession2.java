@@ -5,16 +5,19 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
 
 /**
  * Bridges the text field's input modifier and the IME connection. inputModifier is null while
  * detached, and most calls then do nothing.
  */
 public final class TextInputSession2 implements PlatformTextInput {
-    public SessionHolder sessionJob;
+    public Job sessionJob;
     public InputModifier inputModifier;
-    public EventChannel inputEvents;
+    public SharedEventFlow inputEvents;
     public ImeConnection connection;
 
     public final void launchSession(DispatchLambda action) {
@@ -26,7 +29,7 @@ public final class TextInputSession2 implements PlatformTextInput {
         PageRequest request = new PageRequest(action, this, node, null, 1);
 
         // When the node is detached, nothing is launched and the job reference is cleared.
-        if (node.isAttached) {
+        if (node.isAttached()) {
             sessionJob = CoroutineLauncher.launch(node.coroutineScope(), null, new CompleteAction(node, request, null, 1), 1);
         } else {
             sessionJob = null;
@@ -34,7 +37,7 @@ public final class TextInputSession2 implements PlatformTextInput {
     }
 
     @Override
-    public final void startInput(EditorValue editorValue, KeyboardConfig keyboardConfig, EditCommandSink commandSink, ActionCallback actionCallback) {
+    public final void startInput(EditorValue editorValue, ImeOptions keyboardConfig, EditCommandSink commandSink, OneArgFunction actionCallback) {
         launchSession(new DispatchLambda(editorValue, this, keyboardConfig, commandSink, actionCallback, 2));
     }
 
@@ -74,7 +77,7 @@ public final class TextInputSession2 implements PlatformTextInput {
         if (LyricUtils.isEqual(oldValue, newValue)) {
             // Same value: only the selection or composition may need reporting
             if (!unchanged) {
-                Host host = inputConnection.host;
+                ImeHost host = inputConnection.host;
                 int start = TextDecoration2.start(newValue.selection);
                 int end = TextDecoration2.end(newValue.selection);
                 TextDecoration2 composition = inputConnection.state.composition;
@@ -87,8 +90,8 @@ public final class TextInputSession2 implements PlatformTextInput {
         }
         // A text change, or a composition change with the selection unchanged, restarts input
         // instead of sending updates.
-        if (oldValue != null && (!LyricUtils.isEqual(oldValue.text.raw, newValue.text.raw) || (TextDecoration2.rangesEqual(oldValue.selection, newValue.selection) && !LyricUtils.isEqual(oldValue.composition, newValue.composition)))) {
-            Host host = inputConnection.host;
+        if (oldValue != null && (!LyricUtils.isEqual(oldValue.text.text, newValue.text.text) || (TextDecoration2.rangesEqual(oldValue.selection, newValue.selection) && !LyricUtils.isEqual(oldValue.composition, newValue.composition)))) {
+            ImeHost host = inputConnection.host;
             host.inputMethodManager().restartInput((View) host.view);
             return;
         }
@@ -97,7 +100,7 @@ public final class TextInputSession2 implements PlatformTextInput {
             Input input2 = (Input) ((WeakReference) inputConnection.connections.get(i2)).get();
             if (input2 != null) {
                 EditorValue current = inputConnection.state;
-                final Host inputMethodManager = inputConnection.host;
+                final ImeHost inputMethodManager = inputConnection.host;
                 // Only active connections get the new state, and extracted text goes only to those
                 // extracting.
                 if (input2.active) {
@@ -125,7 +128,7 @@ public final class TextInputSession2 implements PlatformTextInput {
         if (textInputModifierNode != null) {
             SoftwareKeyboardController controller = (SoftwareKeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
             if (controller != null) {
-                ((Callback) controller).show();
+                controller.show();
             }
         }
     }
@@ -136,21 +139,21 @@ public final class TextInputSession2 implements PlatformTextInput {
         if (textInputModifierNode != null) {
             SoftwareKeyboardController controller = (SoftwareKeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
             if (controller != null) {
-                ((Callback) controller).hide();
+                controller.hide();
             }
         }
     }
 
     @Override
     public final void dispose() {
-        CancellableJob job = this.sessionJob;
+        Job job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
         }
         this.sessionJob = null;
         EventStream stream = eventStream();
         if (stream != null) {
-            EventChannel channel = (EventChannel) stream;
+            SharedEventFlow channel = (SharedEventFlow) stream;
             synchronized (channel) {
                 // Buffer indices are changed under the channel's own lock.
                 channel.updateBuffer(channel.head() + channel.bufferSize, channel.replayIndex, channel.head() + channel.bufferSize, channel.head() + channel.bufferSize + channel.queueSize);
@@ -174,7 +177,7 @@ public final class TextInputSession2 implements PlatformTextInput {
     }
 
     @Override
-    public final void updateTextLayout(EditorValue editorValue, IndexRange indexRange, TextLayoutData textLayoutData, Callback3 callback, FloatRect boundingBox, FloatRect boundingBox2) {
+    public final void updateTextLayout(EditorValue editorValue, IndexRange indexRange, TextLayoutResult textLayoutData, Callback3 callback, FloatRect boundingBox, FloatRect boundingBox2) {
         ImeConnection inputConnection = this.connection;
         if (inputConnection != null) {
             CursorAnchorTracker cursorAnchorInfoController = inputConnection.cursorAnchor;
@@ -198,14 +201,14 @@ public final class TextInputSession2 implements PlatformTextInput {
      * When full, the newest event is dropped.
      */
     public final EventStream eventStream() {
-        EventChannel channel = this.inputEvents;
+        SharedEventFlow channel = this.inputEvents;
         if (channel != null) {
             return channel;
         }
-        if (!Sentinel.enabled) {
+        if (!HandwritingSupport.enabled) {
             return null;
         }
-        EventChannel created = CacheKt.create(0, 2, OverflowPolicy.DROP_LATEST);
+        SharedEventFlow created = CacheKt.create(0, 2, OverflowPolicy.DROP_LATEST);
         this.inputEvents = created;
         return created;
     }

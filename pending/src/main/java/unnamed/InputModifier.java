@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+/**
+ * The modifier node a legacy text field's input session is attached to (Compose's
+ * LegacyAdaptingPlatformTextInputModifierNode): the session launches in its scope and reads the keyboard
+ * controller from its composition.
+ */
+public class InputModifier extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
+}

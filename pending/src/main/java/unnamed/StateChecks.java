@@ -1,0 +1,11 @@
+package unnamed;
+
+/** State checks the code makes; error throws an IllegalStateException with the message. */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}
