@@ -24,8 +24,9 @@ import androidx.compose.ui.unit.sp
  * come packed as Compose packs them.
  */
 open class LyricsDimen(@JvmField val style: TextStyle) {
-    /** The style's character part (TextStyle.toSpanStyle()). */
-    val spanStyle: androidx.compose.ui.text.SpanStyle get() = style.toSpanStyle()
+    /** The style's character part (TextStyle.toSpanStyle(), held), with its letter spacing packed and its brush. */
+    @JvmField val spanStyle: SpanStyleView =
+        SpanStyleView(style.toSpanStyle(), packedUnit(style.letterSpacing), TextForeground(style.brush))
 
     /** The paragraph part as the paragraph layout reads it: TextAlign, Hyphens and LineBreak by their values. */
     @JvmField val paragraph: ParagraphStyleConfig =
@@ -74,6 +75,12 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             0x100000000L -> Float.fromBits(packed.toInt()).sp
             0x200000000L -> Float.fromBits(packed.toInt()).em
             else -> TextUnit.Unspecified
+        }
+
+        /** A TextUnit packed as unit reads it (Compose's own packing): 1 sp or 2 em in bits 32-39, the float's bits below. */
+        @JvmStatic fun packedUnit(unit: TextUnit): Long {
+            val type = if (unit.isSp) 0x100000000L else if (unit.isEm) 0x200000000L else 0L
+            return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         /** TextAlign's value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */

@@ -20,6 +20,7 @@ import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda
 import unnamed.sq0 as TaskScope
 import unnamed.ContextMenuHost as TapHandlerNode
+import unnamed.OffsetAnimation as GestureEvent
 import unnamed.ss1 as TwoArgFunction
 import unnamed.xo0 as TaskContinuation
 
