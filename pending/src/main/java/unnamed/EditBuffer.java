@@ -9,11 +9,11 @@ public final class EditBuffer {
     public final TextFieldState state;
     public final IndexRange offsetMapping;
     public final RangeClamper layout;
-    public final StyleHolder cachedX;
+    public final CachedPosition cachedX;
     public AnnotatedText text;
     public long selection;
 
-    public EditBuffer(TextFieldState state, IndexRange offsetMapping, RangeClamper layout, StyleHolder cachedX) {
+    public EditBuffer(TextFieldState state, IndexRange offsetMapping, RangeClamper layout, CachedPosition cachedX) {
         this.state = state;
         this.offsetMapping = offsetMapping;
         this.layout = layout;

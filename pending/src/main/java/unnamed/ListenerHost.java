@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owns a registry that one-argument listeners are registered with (PlaybackActionHandler case 15). */
 public class ListenerHost {
-    public final ListenerRegistry registry = new ListenerRegistry();
+    public final ListenerList registry = new ListenerList();
 }

@@ -298,7 +298,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 16: {
             KeyEvent keyEvent = ((KeyInput)arg).event;
             TextInputHandler handler = (TextInputHandler)this.receiver;
-            StyleHolder style = handler.style;
+            CachedPosition style = handler.style;
             boolean singleLine = handler.singleLine;
             CommitTextCommand command;
             // Only key-down events for non-control characters produce text. Everything else falls

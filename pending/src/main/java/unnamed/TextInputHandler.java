@@ -18,7 +18,7 @@ public final class TextInputHandler {
     public final TextFieldState textLayout;
     public final IndexRange density;
     public final LayoutSource scope;
-    public final StyleHolder style;
+    public final CachedPosition style;
     public final boolean singleLine;
     public final boolean newLinesAllowed;
     public final KeyComposer constraints;
@@ -26,7 +26,7 @@ public final class TextInputHandler {
     public final LayoutInvalidation fontFamilyResolver;
     public final Consumer<TextFieldState> onResult;
 
-    public TextInputHandler(TextFieldState textLayout, IndexRange density, LayoutSource scope, StyleHolder style, boolean singleLine, boolean newLinesAllowed, KeyComposer constraints, KeyMapping coroutineContext, LayoutInvalidation fontFamilyResolver, Consumer<TextFieldState> onResult) {
+    public TextInputHandler(TextFieldState textLayout, IndexRange density, LayoutSource scope, CachedPosition style, boolean singleLine, boolean newLinesAllowed, KeyComposer constraints, KeyMapping coroutineContext, LayoutInvalidation fontFamilyResolver, Consumer<TextFieldState> onResult) {
         this.textLayout = textLayout;
         this.density = density;
         this.scope = scope;
