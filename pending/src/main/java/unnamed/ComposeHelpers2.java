@@ -2085,6 +2085,10 @@ public abstract class ComposeHelpers2 {
     public static Object readCompositionLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return readLocal(node, local);
     }
+    /** The same read for a composition local held under the program's name (ul0 holds the real one). */
+    public static Object readCompositionLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, ul0 local) {
+        return readLocal(node, local.l);
+    }
     /** Kotlin's CoroutineContext.plus: the elements of both, second's winning for a key in both. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);

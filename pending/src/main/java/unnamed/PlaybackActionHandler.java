@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.collection.MutableLongObjectMap;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -45,14 +47,14 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 0: {
             boolean active = (Boolean)arg;
             RecognizerBase node = (RecognizerBase)this.receiver;
-            LongMap interactions = node.activeInteractions;
+            MutableLongObjectMap interactions = node.activeInteractions;
             // Becoming active only delegates. Becoming inactive flushes every tracked interaction
             // before the map is cleared, so no interaction is dropped without its event.
             if (active) {
                node.handleActivated();
             } else {
                if (node.interactionTarget != null) {
-                  Object[] elements = interactions.elements;
+                  Object[] elements = interactions.values;
                   long[] metadata = interactions.metadata;
                   // metadata.length - 2 is the index of the last group to scan. An array shorter
                   // than two words means there is nothing to scan.
@@ -72,7 +74,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                               // A control byte below 128 marks an occupied slot. Each shift by 8
                               // moves the next slot's byte into the low bits.
                               if ((255L & slots) < 128L) {
-                                 ActiveInteraction interaction = (ActiveInteraction)elements[(group << 3) + slot];
+                                 PressInteraction.Press interaction = (PressInteraction.Press)elements[(group << 3) + slot];
                                  CoroutineLauncher.launch(node.coroutineScope(), null, new EmitEventCoroutine(node, interaction, null, 0), 3);
                               }
 
@@ -93,7 +95,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                      }
                   }
 
-                  ActiveInteraction current = node.currentInteraction;
+                  PressInteraction.Press current = node.currentInteraction;
                   if (current != null) {
                      // The current interaction gets event mode 1, unlike the mode 0 used for the
                      // tracked ones.
