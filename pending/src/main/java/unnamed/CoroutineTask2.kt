@@ -96,7 +96,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
         millis: Long,
         secondValue: Any?,
         thirdValue: Any?,
-        continuation: TaskContinuation,
+        continuation: TaskContinuation?,
         index: Int,
     ) : super(2, continuation) {
         // Used by cases 1, 7 and the final case, which read all three fields plus timeMillis.
