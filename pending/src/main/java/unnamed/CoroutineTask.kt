@@ -21,6 +21,7 @@ import kotlinx.coroutines.CompletableDeferred as ih0
 import kotlinx.coroutines.Job as gb2
 import unnamed.ApiClient as ArtistClient
 import unnamed.BackCallbackController as rj0
+import unnamed.ExpandState as rz4
 import unnamed.BackCallbackCalls.d
 import unnamed.BackCallbackCalls.e
 import unnamed.BackCallbackCalls.j

@@ -32,6 +32,8 @@ public class ExpandState extends FrameLayout {
     public PackedValue popupContentSize;
     public LayoutCoordinates parentLayoutCoordinates;
     public ContentColors parentBounds;
+    /** The compose view's last location on screen (Compose's locationOnScreen), which the popup's poll loop compares. */
+    public final int[] P = new int[2];
 
     public ExpandState(View composeView) {
         super(composeView.getContext());
@@ -114,6 +116,19 @@ public class ExpandState extends FrameLayout {
         this.layoutParams.y = (int) offset;
         if (isAttachedToWindow()) {
             this.windowManager.updateViewLayout(this, this.layoutParams);
+        }
+    }
+
+    /** The compose view, under the name the popup's poll loop (CoroutineTask case 4) reads. */
+    public final View getZ() {
+        return this.composeView;
+    }
+
+    /** The compose view moved on screen (Compose's updateParentBounds): the parent's bounds in the window again, then the position. */
+    public final void p() {
+        LayoutCoordinates coordinates = this.parentLayoutCoordinates;
+        if (coordinates != null) {
+            applyState(coordinates);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -19,6 +21,12 @@ public final class OffsetAnimator {
     public final MutableState animatingState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public boolean animating;
     public long delta;
+    /** The item's fade (Compose's visibilityAnimation): 1 while shown, animated to 0 as the item disappears (KugouSuspendTask kind 22). */
+    public final Animatable q = AnimatableKt.Animatable(1.0f, 0.01f);
+    /** True once the disappearance fade has finished (Compose's isDisappearanceAnimationFinished). */
+    public final MutableState k = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    /** True while the disappearance fade runs (Compose's isDisappearanceAnimationInProgress). */
+    public final MutableState disappearingState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     public OffsetAnimator(AnimatableValue animatable, Invalidator invalidator) {
         this.animatable = animatable;
@@ -27,5 +35,10 @@ public final class OffsetAnimator {
 
     public final void setAnimating(boolean value) {
         this.animatingState.setValue(value);
+    }
+
+    /** Sets whether the disappearance fade runs (Compose's isDisappearanceAnimationInProgress setter). */
+    public final void e(boolean value) {
+        this.disappearingState.setValue(value);
     }
 }
