@@ -760,7 +760,7 @@ class CoroutineTask : i36, ss1 {
                     val target = owner.c
                     val source = owner.b
                     val priority = v34.UserInput
-                    val value = secondArg as y7
+                    val value = secondArg as ss1
                     label = 1
                     if (en0.v(t7(priority, target, value, source, null), this) === suspended) return suspended
                 }

@@ -34,10 +34,13 @@ public class ExpandState extends FrameLayout {
     public ContentColors parentBounds;
     /** The compose view's last location on screen (Compose's locationOnScreen), which the popup's poll loop compares. */
     public final int[] P = new int[2];
+    /** The compose view, under the name the poll loop reads. */
+    public final View z;
 
     public ExpandState(View composeView) {
         super(composeView.getContext());
         this.composeView = composeView;
+        this.z = composeView;
         this.windowManager = (WindowManager) composeView.getContext().getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.gravity = Gravity.START | Gravity.TOP;
@@ -117,11 +120,6 @@ public class ExpandState extends FrameLayout {
         if (isAttachedToWindow()) {
             this.windowManager.updateViewLayout(this, this.layoutParams);
         }
-    }
-
-    /** The compose view, under the name the popup's poll loop (CoroutineTask case 4) reads. */
-    public final View getZ() {
-        return this.composeView;
     }
 
     /** The compose view moved on screen (Compose's updateParentBounds): the parent's bounds in the window again, then the position. */
