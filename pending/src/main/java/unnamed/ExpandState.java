@@ -32,10 +32,15 @@ public class ExpandState extends FrameLayout {
     public PackedValue popupContentSize;
     public LayoutCoordinates parentLayoutCoordinates;
     public ContentColors parentBounds;
+    /** The compose view's last location on screen (Compose's locationOnScreen), which the popup's poll loop compares. */
+    public final int[] P = new int[2];
+    /** The compose view, under the name the poll loop reads. */
+    public final View z;
 
     public ExpandState(View composeView) {
         super(composeView.getContext());
         this.composeView = composeView;
+        this.z = composeView;
         this.windowManager = (WindowManager) composeView.getContext().getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.gravity = Gravity.START | Gravity.TOP;
@@ -114,6 +119,14 @@ public class ExpandState extends FrameLayout {
         this.layoutParams.y = (int) offset;
         if (isAttachedToWindow()) {
             this.windowManager.updateViewLayout(this, this.layoutParams);
+        }
+    }
+
+    /** The compose view moved on screen (Compose's updateParentBounds): the parent's bounds in the window again, then the position. */
+    public final void p() {
+        LayoutCoordinates coordinates = this.parentLayoutCoordinates;
+        if (coordinates != null) {
+            applyState(coordinates);
         }
     }
 }
