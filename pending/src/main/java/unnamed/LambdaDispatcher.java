@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) this.target;
+                ContentSlot content = (ContentSlot) this.target;
                 Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -254,7 +255,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 5: {
                 SelectableLookup lookup = (SelectableLookup) this.target;
-                LayoutCoordinatesRef coordinates = (LayoutCoordinatesRef) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Long l = (Long) obj2;
                 // Returns the same Long when the id is selectable, otherwise null.
                 return SelectionChecks.isSelectable(lookup, l.longValue()) ? l : ref;
@@ -353,7 +354,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HeaderContent content = (HeaderContent) this.target;
+                ContentSlot content = (ContentSlot) this.target;
                 Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -597,7 +598,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowContent content = (RowContent) this.target;
+                ContentSlot content = (ContentSlot) this.target;
                 Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
