@@ -20,6 +20,17 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  */
 abstract class BorderModifier {
     companion object {
+        /** Compose's TextContextMenuKeys: the keys of the standard text context menu items. */
+        @JvmField val CUT: Any = Any()
+        @JvmField val COPY: Any = Any()
+        @JvmField val PASTE: Any = Any()
+        @JvmField val SELECT_ALL: Any = Any()
+        @JvmField val AUTOFILL: Any = Any()
+
+        /** COPY and SELECT_ALL under the names the selection menu builder reads. */
+        @JvmField val copyMarker: Any = COPY
+        @JvmField val selectAllMarker: Any = SELECT_ALL
+
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
         /**

@@ -390,7 +390,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 22: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             OneArgFunction onSelection = (OneArgFunction) this.secondary;
             Selection selection = (Selection) p0;
             sheet.applySelection(selection);
@@ -398,7 +398,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 23: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             AutofillSession session = (AutofillSession) p0;
             Context context = (Context) this.secondary;
             session.begin();
@@ -411,7 +411,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Copy is offered only when the sheet is eligible.
             if (eligible) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.copyMarker,
                      resources.getString(android.R.string.copy),
                      android.R.attr.actionModeCopyDrawable,
@@ -436,7 +436,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                      break;
                   }
 
-                  Entry entry = (Entry) entries.get(index);
+                  TextSelectable entry = (TextSelectable) entries.get(index);
                   AnnotatedString song = entry.getSong();
                   if (song.getText().length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
@@ -464,7 +464,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Select-all is offered only when something is not already fully selected.
             if (allSelected == 0) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.selectAllMarker,
                      selectAllResources.getString(android.R.string.selectAll),
                      android.R.attr.actionModeSelectAllDrawable,
