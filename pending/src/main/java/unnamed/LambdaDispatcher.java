@@ -403,9 +403,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return new float[]{fArr[0] - inset, fArr[1] - inset, fArr[2], fArr[3]};
             }
             case 18: {
-                DragHandler handler = (DragHandler) this.target;
+                GestureCallback handler = (GestureCallback) this.target;
                 PointerInputChange change = (PointerInputChange) obj;
-                handler.onDrag(((PointerOffset) obj2).packedValue);
+                handler.onDragMove(((PointerOffset) obj2).packedValue);
                 return Unit.INSTANCE;
             }
             case 19: {
