@@ -267,7 +267,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 15: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerAction action = (LayerAction) this.primary;
+            DragScaleNode action = (DragScaleNode) this.primary;
             BasePlaceable scope = (BasePlaceable) p0;
             scope.getClass();
             BasePlaceable.placeWithLayer(scope, placeable, 0, 0, new PlaybackObserver(action, 0), 4);
