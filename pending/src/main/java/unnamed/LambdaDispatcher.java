@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GestureNode node = (GestureNode) this.target;
+                ScrollableNode node = (ScrollableNode) this.target;
                 float floatValue = (Float) obj;
                 float floatValue1 = (Float) obj2;
                 CoroutineLaunchers.launch(node.coroutineScope(), null, new NodeGestureTask(node, floatValue, floatValue1, null, 0), 3);
