@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // The image loader callback is rebuilt only when the Uri changed or nothing
                     // was stored yet, so later passes hand renderImage the same instance.
                     if (changedUri || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ActionDispatcher(23, uri);
+                        remembered = new ModelSupplier(uri);
                         composer.updateRememberedValue(remembered);
                     }
                     ImageViews.renderImage((NoArgFunction) remembered, null, fillMaxSize, 0.0F, null, false, 4.0F, quality, false, false, false, composer, 14159280, 0,
