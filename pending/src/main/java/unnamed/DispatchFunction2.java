@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -384,9 +385,9 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 21: {
             CoroutineScope2 scope = (CoroutineScope2) this.primary;
-            SongCallback callback = (SongCallback) this.secondary;
+            Clipboard callback = (Clipboard) this.secondary;
             AnnotatedString song = (AnnotatedString) p0;
-            CoroutineLauncher.launch(scope, null, new SuspendBlock(callback, song, null, 9), 1);
+            CoroutineLauncher.launch(scope, null, new ClipboardCopyTask(callback, song, null, 9), 1);
             return Unit.INSTANCE;
          }
          case 22: {
