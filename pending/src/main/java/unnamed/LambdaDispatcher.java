@@ -8,6 +8,7 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -422,12 +423,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SelectionAnchor anchor = (SelectionAnchor) this.target;
+                Selection anchor = (Selection) this.target;
                 TextLayoutState state = (TextLayoutState) obj;
                 // Selects the whole plain text, from end to start when reversed; empty text
                 // selects 0 to 0 either way.
-                return anchor.reversed ? state.selectRange(state.layoutResult.layoutInput.text.plainText.length(), 0)
-                        : state.selectRange(0, state.layoutResult.layoutInput.text.plainText.length());
+                return anchor.getHandlesCrossed() ? state.selectRange(state.layoutResult.getLayoutInput().getText().getText().length(), 0)
+                        : state.selectRange(0, state.layoutResult.getLayoutInput().getText().getText().length());
             }
             case 22: {
                 SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.target;
