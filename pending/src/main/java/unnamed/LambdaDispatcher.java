@@ -355,9 +355,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContentSlot content = (ContentSlot) this.target;
+                VisibilityState content = (VisibilityState) this.target;
                 Composer composer = yt1.real(obj);
-                content.render(ComposeSupport.updateChangedFlags(1), composer);
+                content.renderSheet(ComposeSupport.updateChangedFlags(1), yt1.of(composer));
                 return Unit.INSTANCE;
             }
             case 15: {
