@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A float progress held in an animatable (ComposeCallbackHolder makes one starting at 0): state is the
- * Animatable2, get() its current value.
+ * A remembered holder of an animated float (ComposeCallbackHolder's kind 20 builds it around an
+ * Animatable2 starting at 0): the animatable (state) and its value now (get). Other files use the
+ * name ValueHolder for other things (a MutableState, composition locals, a float state); those are
+ * not this class.
  */
 public final class ValueHolder {
     public final Animatable2 state;
@@ -11,7 +13,8 @@ public final class ValueHolder {
         this.state = state;
     }
 
+    /** The animatable's value now, as a float. */
     public final float get() {
-        return ((Number) state.getValue()).floatValue();
+        return ((Number) this.state.getValue()).floatValue();
     }
 }
