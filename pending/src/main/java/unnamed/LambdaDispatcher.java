@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                MeasuredItem item = ((ItemProvider) this.target).measure((Integer) obj, ((LayoutConstraints) obj2).value, true, null);
+                MeasuredItem item = ((ItemProvider) this.target).measure((Integer) obj, ((Constraints) obj2).value, true, null);
                 return new ActionDispatcher(9, item);
             }
             case 20: {
