@@ -6,7 +6,11 @@ import android.view.accessibility.AccessibilityNodeProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposePaint
+import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.nativeCanvas
 
@@ -95,6 +99,28 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     }
 
     fun drawPath(path: Path) = clipPath(path)
+
+    /**
+     * Clips to the outline (Compose's Canvas.clipPath of the outline): its rect, its rounded rect (built
+     * in the given path, a Canvas3, when there is one) or its path.
+     */
+    fun clipOutline(outline: Outline, path: PathHandle?) {
+        when (outline) {
+            is Outline.Rectangle -> clipRect(outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, 1)
+            is Outline.Rounded -> {
+                val target = (path as? Canvas3)?.path?.asComposePath() ?: Path()
+                target.reset()
+                target.addRoundRect(outline.roundRect)
+                clipPath(target)
+            }
+            is Outline.Generic -> clipPath(outline.path)
+        }
+    }
+
+    /** Compose's Canvas.drawOutline with the program's paint (its platform Paint). */
+    fun drawOutline(outline: Outline, paint: Paint2) {
+        (payload as Canvas).drawOutline(outline, paint.paint.asComposePaint())
+    }
 
     fun save() = (payload as Canvas).save()
 

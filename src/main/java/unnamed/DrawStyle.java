@@ -51,4 +51,9 @@ public final class DrawStyle {
     public static void drawBrushOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int blendMode, int mask) {
         DrawCalls.outline(scope, outline, brush, alpha, style, blendMode, mask);
     }
+
+    /** The outline drawn on the canvas with the program's paint (Compose's Canvas.drawOutline). */
+    public static void drawBorder(CanvasOps canvas, androidx.compose.ui.graphics.Outline outline, Paint2 paint) {
+        canvas.drawOutline(outline, paint);
+    }
 }

@@ -101,6 +101,11 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * subclasses.
  */
 public abstract class ComposeUtils {
+    /** Clips the canvas to the outline, a rounded one through the given path (CanvasOps.clipOutline). */
+    public static void applyRenderCommand(CanvasOps canvas, androidx.compose.ui.graphics.Outline outline, PathHandle path) {
+        canvas.clipOutline(outline, path);
+    }
+
     /** Whether a scroll delta is too small to dispatch: under half a pixel either way. */
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.5f;

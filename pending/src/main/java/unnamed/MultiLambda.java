@@ -14,6 +14,8 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Outline;
@@ -414,7 +416,7 @@ public final class MultiLambda implements OneArgFunction {
                         ((ScrollBridge) scrollHandler.target).controller.scrollBy(intBitsToFloat);
                         break;
                     default:
-                        ((ColumnProvider) scrollHandler.target).scrollBy(intBitsToFloat);
+                        ((ScrollScope) scrollHandler.target).scrollBy(intBitsToFloat);
                         break;
                 }
                 return unit;
@@ -431,14 +433,14 @@ public final class MultiLambda implements OneArgFunction {
             case 10: {
                 Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
-                OutlineBorderNode outlineBorderNode = (OutlineBorderNode) obj3;
+                BorderModifierNode2 outlineBorderNode = (BorderModifierNode2) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
                     CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
-                    DrawStyle.drawBorder(canvasOps3, outlineShape, outlineBorderNode.strokePaint);
+                    DrawStyle.drawBorder(canvasOps3, outlineShape, outlineBorderNode.paint);
                     canvasOps3.restore();
                 } finally {
                     DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
@@ -466,14 +468,14 @@ public final class MultiLambda implements OneArgFunction {
             case 12: {
                 Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
-                BorderModifierNode borderModifierNode = (BorderModifierNode) obj3;
+                BorderModifierNode2 borderModifierNode = (BorderModifierNode2) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
                     CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
-                    DrawStyle.drawBorder(canvasOps3, outlineShape, borderModifierNode.strokePaint);
+                    DrawStyle.drawBorder(canvasOps3, outlineShape, borderModifierNode.paint);
                     canvasOps3.restore();
                 } finally {
                     DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
@@ -604,7 +606,7 @@ public final class MultiLambda implements OneArgFunction {
             case 18: {
                 Collection collection = (List) obj5;
                 CoroutineScope taskScope = (CoroutineScope) obj4;
-                PagerController pagerController = (PagerController) obj3;
+                LazyListState pagerController = (LazyListState) obj3;
                 int intValue2 = (Integer) obj;
                 boolean z = true;
                 // An out-of-range index returns false and launches nothing.
@@ -744,7 +746,7 @@ public final class MultiLambda implements OneArgFunction {
                     if (!iterator.hasNext()) {
                         return unit;
                     }
-                    int indexOf = keys.indexOf(((KeyedItem) iterator.next()).key);
+                    int indexOf = keys.indexOf(((KeyedEntry) iterator.next()).key);
                     if (indexOf >= 0) {
                         basePlaceable.placeRelative((PlaceableBase) placeables.get(indexOf), 0, 0, 0.0F);
                     }

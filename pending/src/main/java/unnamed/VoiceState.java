@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A running animation's frame scope (Compose's AnimationScope): the value now in valueState, the target,
+ * the start time, and whether it still runs. settle cancels it: it stops running and onCancel runs.
+ */
+public final class VoiceState {
+    public final Object typeConverter;
+    public final Object initialVelocity;
+    public final Object targetValue;
+    public final long startTimeNanos;
+    public final Object onCancel;
+    public long lastFrameTimeNanos;
+    public final MutableState valueState;
+    public final MutableState sustained;
+
+    public VoiceState(Object initialValue, Object typeConverter, Object initialVelocity, long lastFrameTimeNanos, Object targetValue,
+            long startTimeNanos, Object onCancel) {
+        this.typeConverter = typeConverter;
+        this.initialVelocity = initialVelocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.sustained = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The value now. */
+    public final Object current() {
+        return this.valueState.getValue();
+    }
+
+    /** The value the animation runs to. */
+    public final Object getTarget() {
+        return this.targetValue;
+    }
+
+    public final boolean isRunning() {
+        return (Boolean) this.sustained.getValue();
+    }
+
+    /** Cancels the animation (AnimationScope.cancelAnimation): it stops running and onCancel runs. */
+    public final void cancel() {
+        this.sustained.setValue(Boolean.FALSE);
+        if (this.onCancel instanceof Function0) {
+            ((Function0) this.onCancel).invoke();
+        }
+    }
+
+    /** cancel under the name the fling frames call it by. */
+    public final void settle() {
+        cancel();
+    }
+}
