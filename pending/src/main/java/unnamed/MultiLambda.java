@@ -23,6 +23,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -522,8 +523,8 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 14: {
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj5;
-                CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
+                NodeDrawScope contentDrawScope = (NodeDrawScope) obj5;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
                 GraphicsLayer graphicsLayer3 = (GraphicsLayer) obj4;
                 OneArgFunction function1 = (OneArgFunction) obj3;
                 DrawScope drawScope = (DrawScope) obj;
@@ -532,24 +533,24 @@ public final class MultiLambda implements OneArgFunction {
                 GraphicsLayer graphicsLayer2 = contentDrawScope.layer;
                 contentDrawScope.layer = graphicsLayer3;
                 try {
-                    DensityValue density = drawScope.getCanvas().getDensity();
-                    LayoutDirection layoutDirection = drawScope.getCanvas().getLayoutDirection();
-                    CanvasOps canvasOps4 = drawScope.getCanvas().getCanvasOps();
-                    long packedSize = drawScope.getCanvas().packedSize();
-                    LayerHandle layerHandle = (LayerHandle) drawScope.getCanvas().layer;
+                    Density density = drawScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    CanvasOps canvasOps4 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
+                    long packedSize = DrawContexts.size(drawScope.getDrawContext());
+                    GraphicsLayer layerHandle = drawScope.getDrawContext().getGraphicsLayer();
                     // The draw context's density, direction, canvas, size and layer are captured
                     // first, so the inner finally can restore all five after the block runs.
-                    DensityValue density2 = canvasScope.drawContext.getDensity();
-                    LayoutDirection layoutDirection2 = canvasScope.drawContext.getLayoutDirection();
-                    CanvasOps canvasOps5 = CanvasOps.of(canvasScope.drawContext.getCanvas());
-                    long packedSize2 = DrawContexts.size(canvasScope.drawContext);
-                    DrawContext drawContext3 = canvasScope.drawContext;
-                    LayerHandle layerHandle2 = (LayerHandle) drawContext3.getGraphicsLayer();
+                    Density density2 = canvasScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection2 = canvasScope.getDrawContext().getLayoutDirection();
+                    CanvasOps canvasOps5 = CanvasOps.of(canvasScope.getDrawContext().getCanvas());
+                    long packedSize2 = DrawContexts.size(canvasScope.getDrawContext());
+                    DrawContext drawContext3 = canvasScope.getDrawContext();
+                    GraphicsLayer layerHandle2 = drawContext3.getGraphicsLayer();
                     // Redirects the content scope's draw context onto the target scope's canvas,
                     // so the block draws there with that scope's density and size.
                     drawContext3.setDensity(density);
                     drawContext3.setLayoutDirection(layoutDirection);
-                    drawContext3.setCanvasOps(canvasOps4);
+                    drawContext3.setCanvas((androidx.compose.ui.graphics.Canvas) canvasOps4.payload);
                     DrawContexts.setSize(drawContext3, packedSize);
                     drawContext3.setGraphicsLayer(layerHandle);
                     // This save is paired with the restore in the finally, before the captured
@@ -559,10 +560,10 @@ public final class MultiLambda implements OneArgFunction {
                         function1.invoke(contentDrawScope);
                     } finally {
                         canvasOps4.restore();
-                        DrawContext restoredContext = canvasScope.drawContext;
+                        DrawContext restoredContext = canvasScope.getDrawContext();
                         restoredContext.setDensity(density2);
                         restoredContext.setLayoutDirection(layoutDirection2);
-                        restoredContext.setCanvasOps(canvasOps5);
+                        restoredContext.setCanvas((androidx.compose.ui.graphics.Canvas) canvasOps5.payload);
                         DrawContexts.setSize(restoredContext, packedSize2);
                         restoredContext.setGraphicsLayer(layerHandle2);
                     }
