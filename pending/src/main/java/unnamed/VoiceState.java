@@ -17,6 +17,10 @@ public final class VoiceState {
     public final Object onCancel;
     public long lastFrameTimeNanos;
     public final MutableState valueState;
+    /** valueState under the other names the animation frames read it by. */
+    public final MutableState position;
+    public final MutableState state;
+    public final MutableState currentValue;
     public final MutableState sustained;
 
     public VoiceState(Object initialValue, Object typeConverter, Object initialVelocity, long lastFrameTimeNanos, Object targetValue,
@@ -28,6 +32,9 @@ public final class VoiceState {
         this.startTimeNanos = startTimeNanos;
         this.onCancel = onCancel;
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.position = this.valueState;
+        this.state = this.valueState;
+        this.currentValue = this.valueState;
         this.sustained = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -53,8 +60,16 @@ public final class VoiceState {
         }
     }
 
-    /** cancel under the name the fling frames call it by. */
+    /** cancel under the names the fling and scroll frames call it by. */
     public final void settle() {
+        cancel();
+    }
+
+    public final void reset() {
+        cancel();
+    }
+
+    public final void sync() {
         cancel();
     }
 }
