@@ -53,6 +53,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public abstract class ComposeUtilKt {
+    /** LazyListScope.item(key, content) with Kotlin's defaults, under the name MultiActionLambda calls it by (BuilderUtilsKt.addItem). */
+    public static void addRoute(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        BuilderUtilsKt.addItem(scope, key, content, defaults);
+    }
+
+    /** d * (c - b * a): with (t, 2, 3, t * t) the smoothstep of t (BuilderUtilsKt.J). */
+    public static float easeBetween(float a, float b, float c, float d) {
+        return BuilderUtilsKt.J(a, b, c, d);
+    }
+
     public static ImageVector _favorite;
 
     /**
@@ -1175,12 +1185,5 @@ public abstract class ComposeUtilKt {
     @SuppressWarnings("unchecked")
     public static final <T extends Modifier.Node & ObserverModifierNode> void observeReads(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
-    }
-
-    /** Appends value then suffix to the builder and gives the text (the tail of a message built by HashUtil.appendLong). */
-    public static String appendLong(long value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 }

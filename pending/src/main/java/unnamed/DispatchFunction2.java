@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements OneArgFunction {
       // returns a boxed Float.
       switch (this.kind) {
          case 0: {
-            PaddingModifier padding = (PaddingModifier) this.primary;
+            OffsetNode padding = (OffsetNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             boolean rtl = padding.rtl;
@@ -84,7 +84,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            OffsetProvider provider = (OffsetProvider) this.primary;
+            OffsetPxNode provider = (OffsetPxNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             // The offset is packed into one long with x in the high 32 bits and y in the low 32
@@ -162,20 +162,20 @@ public final class DispatchFunction2 implements OneArgFunction {
             PaddingNode padding = (PaddingNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
-            boolean rtl = padding.rtl;
+            boolean rtl = padding.rtlAware;
             float start = padding.start;
             if (rtl) {
                BasePlaceable.placeRtl(
                   scope,
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope)
+                  BuilderUtilsKt.toPx(padding.top, scope)
                );
             } else {
                scope.placeWithZIndex(
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope),
+                  BuilderUtilsKt.toPx(padding.top, scope),
                   0.0F
                );
             }
@@ -224,14 +224,14 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.primary;
+            PointerInteropFilter dispatcher = (PointerInteropFilter) this.primary;
             MotionEvent event = (MotionEvent) p0;
-            DispatchHolder holder = (DispatchHolder) this.secondary;
+            AtomicReference holder = (AtomicReference) this.secondary;
             // Only a masked ACTION_DOWN (0) decides dispatcher.state. Later events in the gesture
             // are forwarded without changing it, so the state holds until the next down.
             if (event.getActionMasked() == 0) {
                DispatchState state;
-               if ((Boolean) ((Dispatcher) holder.get()).invoke(event)) {
+               if ((Boolean) ((OneArgFunction) holder.get()).invoke(event)) {
                   state = DispatchState.Dispatching;
                } else {
                   state = DispatchState.NotDispatching;
@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                dispatcher.state = state;
             } else {
-               ((Dispatcher) holder.get()).invoke(event);
+               ((OneArgFunction) holder.get()).invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            DownloadRequest request = (DownloadRequest) this.primary;
+            RecompositionScheduler request = (RecompositionScheduler) this.primary;
             Throwable cause = (Throwable) this.secondary;
             Throwable error = (Throwable) p0;
             // The error is stored and ShutDown is emitted while holding request.lock, so both
@@ -351,7 +351,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                request.error = cause;
                EventChannel2 channel = request.channel;
-               ReleaseState state = ReleaseState.ShutDown;
+               RecomposerState state = RecomposerState.ShutDown;
                channel.getClass();
                channel.emit(null, state);
             }
@@ -478,7 +478,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 24: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerSpec spec = (LayerSpec) this.primary;
+            BlockLayerNode spec = (BlockLayerNode) this.primary;
             BasePlaceable.placeWithLayer((BasePlaceable)p0, placeable, 0, 0, spec.block, 4);
             return Unit.INSTANCE;
          }
@@ -509,7 +509,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             float speed;
             // While editing, speed is fixed at 1. Otherwise it comes from interpolate over 0.1 to
             // 0.5 by the clamped fraction.
-            if (((Boolean) controller.editingState.getValue()).booleanValue()) {
+            if (((Boolean) controller.isEditing().getValue()).booleanValue()) {
                speed = 1.0F;
             } else {
                speed = DrawUtils2.interpolate(0.1F, 0.5F, fraction);

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -125,9 +126,9 @@ public final class DispatchLambda implements OneArgFunction {
                 flow2.insets = node != null ? (Insets2) CompositionLocalReader.read(node, LocalDensity.insets) : null;
                 return unit;
             case 3:
-                PopupLayout popupLayout = (PopupLayout) firstValue;
+                ExpandState popupLayout = (ExpandState) firstValue;
                 NoArgFunction content = (NoArgFunction) secondValue;
-                LayoutNode layoutNode = (LayoutNode) thirdValue;
+                PopupProperties layoutNode = (PopupProperties) thirdValue;
                 String tag = (String) fourthValue;
                 LayoutDirection layoutDirection = (LayoutDirection) fifthValue;
                 MultiActionLambda3 disposeAction = new MultiActionLambda3(2, popupLayout);
