@@ -16,6 +16,9 @@ import androidx.compose.animation.core.TweenSpec;
  */
 public final class AnimationSpecs {
     /** The fade between the now-playing tabs (album, lyrics, queue, comments): 220 ms, fast-out-slow-in, as the lyric page fades. */
+    /** A context menu's separator entry (FlowRowState.items holds it between groups of items). */
+    public static final Object SPACER = new Object();
+
     public static final TweenSpec<Float> tabSwitch = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
 
     private AnimationSpecs() {

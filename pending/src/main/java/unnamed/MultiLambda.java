@@ -351,7 +351,7 @@ public final class MultiLambda implements OneArgFunction {
                         if (chipItem.iconId == 0) {
                             composableLambdaInstance = null;
                         } else {
-                            ItemLambda itemLambda = new ItemLambda(2, chipItem);
+                            MenuIconLambda itemLambda = new MenuIconLambda(2, chipItem);
                             composableLambdaInstance = new ComposableBlock(-1930700965, true, itemLambda);
                         }
                         FlowRowState.addItem(flowRowState, lambdaDispatcher, composableLambdaInstance, new ContinuationTask(19, chipItem, eventHandler), 6);
@@ -367,10 +367,10 @@ public final class MultiLambda implements OneArgFunction {
                                 // A negative index builds the item from the classification itself.
                                 // Otherwise the index must lie within getActions, or get throws.
                                 if (i3 < 0) {
-                                    ActionLambda actionLambda2 = new ActionLambda(8, textClassification);
+                                    MenuLabelLambda actionLambda2 = new MenuLabelLambda(8, textClassification);
                                     ComposableBlock composableLambdaInstance3;
                                     if (drawable != null) {
-                                        ItemLambda itemLambda = new ItemLambda(0, drawable);
+                                        MenuIconLambda itemLambda = new MenuIconLambda(0, drawable);
                                         composableLambdaInstance3 = new ComposableBlock(-1123224187, true, itemLambda);
                                     } else {
                                         composableLambdaInstance3 = null;
@@ -378,15 +378,15 @@ public final class MultiLambda implements OneArgFunction {
                                     FlowRowState.addItem(flowRowState, actionLambda2, composableLambdaInstance3, new ClassificationAction(17, context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
-                                    ActionLambda actionLambda = new ActionLambda(9, remoteAction);
+                                    MenuLabelLambda actionLambda = new MenuLabelLambda(9, remoteAction);
                                     ComposableBlock composableLambdaInstance2;
                                     if (drawable != null) {
-                                        ItemLambda itemLambda = new ItemLambda(1, drawable);
+                                        MenuIconLambda itemLambda = new MenuIconLambda(1, drawable);
                                         composableLambdaInstance2 = new ComposableBlock(1106162332, true, itemLambda);
                                     } else {
                                         composableLambdaInstance2 = null;
                                     }
-                                    FlowRowState.addItem(flowRowState, actionLambda, composableLambdaInstance2, new ActionHandler(15, remoteAction), 6);
+                                    FlowRowState.addItem(flowRowState, actionLambda, composableLambdaInstance2, new RemoteActionClick(15, remoteAction), 6);
                                 }
                             }
                         }
