@@ -635,7 +635,7 @@ public final class MultiLambda implements OneArgFunction {
                 State expandValue = (MutableState) obj5;
                 GlassOptions glassOptions = (GlassOptions) obj4;
                 State hiddenValue = (MutableState) obj3;
-                LayerSettings layerSettings = (LayerSettings) obj;
+                BlurNode layerSettings = (BlurNode) obj;
                 boolean booleanValue = (Boolean) hiddenValue.getValue();
                 LoginRequest value = (LoginRequest) expandValue.getValue();
                 if (glassOptions.blurEnabled) {
