@@ -20,7 +20,8 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List listOf(Object[] elements) {
+    /** Kotlin's listOf(vararg elements): the elements as a list (called with an array or with the elements). */
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -60,6 +60,11 @@ public final class GraphicsDensityScope implements Density2 {
         return createLayerWith(block);
     }
 
+    /** onDraw (onDrawWithContent) under the name GradientBrushPainter calls it by. */
+    public final GraphicsLayerCanvas drawContent(OneArgFunction block) {
+        return onDraw(block);
+    }
+
     public final GraphicsLayerCanvas createLayer(OneArgFunction block) {
         // The block is wrapped in an adapter before being stored as the layer callback.
         return createLayerWith(new CallbackAdapter(block, 1));
