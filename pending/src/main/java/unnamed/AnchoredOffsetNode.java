@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -12,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class AnchoredOffsetNode
         extends ModifierNode3
         implements EventHandler, DrawAwareNode, LayoutAware, ObserverNode {
-    public final SnapshotState dragState;
+    public final MutableState dragState;
 
     public View anchorView;
     public Density2 hostContext;
@@ -36,7 +38,7 @@ public final class AnchoredOffsetNode
         this.offsetProvider = offsetProvider;
         this.onOffsetChange = onOffsetChange;
         this.animationFactory = animationFactory;
-        this.dragState = new SnapshotState(null, TaggedSingleton.DEFAULT);
+        this.dragState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.offsetValue = 9205357640488583168L;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlowHolder implements ApiClientHelper {
 
     /**
@@ -9,7 +11,7 @@ public final class FlowHolder implements ApiClientHelper {
 
     public PlacementSpec placement;
 
-    public final SnapshotState sizeState;
+    public final MutableState sizeState;
 
     public final HashCache cache;
 
