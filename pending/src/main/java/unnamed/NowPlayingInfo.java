@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +26,13 @@ public final class NowPlayingInfo implements Lambda2 {
     public final Lambda0 itemProvider;
     public final Lambda1 onMenuAction;
     public final boolean isNowPlaying;
-    public final MediaItemState mediaItemState;
+    public final MutableState mediaItemState;
     public final PlaylistDownloadState resources;
     public final Animatable progressFlow;
     public final Lambda1 onRetry;
     public final Lambda0 onArtistClick;
 
-    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, ItemShape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MediaItemState mediaItemState, PlaylistDownloadState resources, Animatable progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
+    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, ItemShape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MutableState mediaItemState, PlaylistDownloadState resources, Animatable progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
         this.artSize = artSize;
         this.itemType = itemType;
         this.isPlaceholder = isPlaceholder;
@@ -99,9 +100,9 @@ public final class NowPlayingInfo implements Lambda2 {
             boolean isPlaceholder = this.isPlaceholder;
             Lambda0 itemProvider = this.itemProvider;
             boolean isEffectivelyPlaying = this.isNowPlaying;
-            MediaItemState mediaItemState = this.mediaItemState;
+            MutableState mediaItemState = this.mediaItemState;
             Object emptyComposerValue = ComposerDefaults.EMPTY;
-            ValueHolder mediaItemHolder = mediaItemState;
+            MutableState mediaItemHolder = mediaItemState;
             // Placeholder rows show only the overlay. No handlers are built, so onTap, onItemClick
             // and onMenuAction are not wired in this case.
             if (isPlaceholder) {
