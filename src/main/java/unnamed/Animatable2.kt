@@ -42,6 +42,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     /** currentValue under the obfuscated name the state machines read it by (CoroutineTask case 21). */
     fun e(): Any? = animatable.value
+
+    /** currentValue under the name ValueHolder's readers call it by (SwitchFunction case 25). */
+    fun value(): Any? = animatable.value
     val velocity: Any? get() = animatable.velocity
     val targetValue: Any? get() = animatable.targetValue
     val isRunning: Boolean get() = animatable.isRunning
