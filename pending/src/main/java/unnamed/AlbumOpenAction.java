@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
@@ -38,7 +39,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
      * Album-opening form. It always sets stateIndex to 2, so invokeSuspend takes the default
      * branch.
      */
-    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringMotion playerState, ScreenState uiState) {
+    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringSpec playerState, ScreenState uiState) {
         this.stateIndex = 2;
         this.scope = scope;
         this.contextOrCallback = contextOrCallback;
@@ -100,7 +101,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 ScreenNavigator requestAccessLauncher = (ScreenNavigator) this.albumCallback;
                 LoginRequest qualityLimitations = (LoginRequest) this.parameters;
                 MutableFloatStateHolder alpha = (MutableFloatStateHolder) this.tempState;
-                SpringMotion springSpec = (SpringMotion) this.playerState;
+                SpringSpec springSpec = (SpringSpec) this.playerState;
                 ScreenState activity = (ScreenState) this.uiState;
                 int i =  MainActivity.initMarker;
                 // With no current item there is nothing to open, so the call returns without a

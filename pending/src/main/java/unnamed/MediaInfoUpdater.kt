@@ -3,8 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController as ScreenController
 import unnamed.BoundsProvider as UiScopeHandle
-import unnamed.FloatState as MutableFloatStateHolder
-import unnamed.LayoutState as UiMetrics
+import androidx.compose.animation.core.AnimationSpec
 import unnamed.ScaleProvider as DetailState
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +24,7 @@ internal suspend fun MediaInfoUpdater(
   detailState: DetailState,
   navHandle: NavHandle,
   floatState: MutableFloatStateHolder,
-  uiMetrics: UiMetrics,
+  uiMetrics: AnimationSpec<Float>,
   uiScopeHandle: UiScopeHandle,
 ) {
   // A failed lookup gives null, so both display values fall back below.

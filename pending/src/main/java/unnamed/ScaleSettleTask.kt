@@ -20,8 +20,8 @@ import yos.music.player.MainActivity
 class ScaleSettleTask(
     private val factor: Float,
     private val scaleProvider: ScaleProvider,
-    private val animatable: Animatable<Float, AnimationVector1D>,
-    private val scaleState: FloatState,
+    private val animatable: Animatable2,
+    private val scaleState: MutableFloatStateHolder,
     private val spec: Any?,
     private val boundsState: MutableState<Any?>,
     private val jobState: MutableState<Any?>,

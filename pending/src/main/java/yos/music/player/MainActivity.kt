@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers
-import unnamed.FloatState
+import unnamed.MutableFloatStateHolder as FloatState
 import unnamed.FloatUtils
 import unnamed.FrameCallback
 import unnamed.FrameClocks
@@ -53,7 +53,7 @@ import unnamed.PlaybackController2
 import unnamed.HolderCallback
 import kotlinx.coroutines.Job
 import unnamed.LauncherResultHandler
-import unnamed.LayoutState
+import androidx.compose.animation.core.AnimationSpec
 import unnamed.LayoutUpdates
 import unnamed.LazyViewModel
 import unnamed.LibraryRefreshTask
@@ -104,7 +104,10 @@ import yos.music.player.data.libraries.YosMediaItem
 import yos.music.player.data.libraries.YosMediaItemExtraKt
 import yos.music.player.ui.onboarding.OnboardingActivity
 
-private typealias FloatAnimatable = Animatable<Float, AnimationVector1D>
+private typealias FloatAnimatable = unnamed.Animatable2
+
+// The settle job's animation spec (the Java callers hand Compose's SpringSpec).
+private typealias LayoutState = AnimationSpec<Float>
 
 class MainActivity : BaseActivity() {
     @JvmField
