@@ -22,7 +22,7 @@ internal suspend fun MediaInfoUpdater(
   scope: CoroutineScope,
   screenController: ScreenController,
   detailState: DetailState,
-  navHandle: NavHandle,
+  navHandle: Animatable2,
   floatState: MutableFloatStateHolder,
   uiMetrics: AnimationSpec<Float>,
   uiScopeHandle: UiScopeHandle,
