@@ -77,7 +77,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
             this.activeState.setValue(bool);
             Float f2 = new Float(f);
             int i = MainActivity.DEFAULT_REQUEST_CODE;
-            float f3 = ((LoginRequest) this.boundsState.getValue()).b();
+            float f3 = ((LoginRequest) this.boundsState.getValue()).currentScale();
             MutableState mutableState2 = this.animatingState;
             // With no positive extent there is nothing to animate, so animating is just cleared.
             if (f3 <= 0.0f) {
