@@ -54,7 +54,7 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final float dragThreshold;
    public final CoroutineScope2 coroutineScope;
    public final SpringSpec springSpec;
-   public final SharedLayoutState layoutState;
+   public final ScreenState layoutState;
    public final MutableState startOffset;
    public final MutableState lastOffset;
    public final MutableState targetOffset;
@@ -92,7 +92,7 @@ public final class PlayerScreenContent implements BinaryFunction {
                               MutableState extraDragState, long backgroundColor, State trackPosition, Animatable2 positionAnimatable,
                               ValueSupplier2 onPositioned, ZeroOffsetProvider offsetProvider, MutableState isDragging, MutableState isScrolling,
                               Resolver dragResolver, Animatable2 dragAnimatable, float dragThreshold, CoroutineScope2 coroutineScope,
-                              SpringSpec springSpec, SharedLayoutState layoutState, MutableState startOffset, MutableState lastOffset,
+                              SpringSpec springSpec, ScreenState layoutState, MutableState startOffset, MutableState lastOffset,
                               MutableState targetOffset, ValueHolder dragProgress, MutableState dragDirection, MutableState settleState,
                               ValueHolder settleProgress, MutableFloatStateHolder settleValue, MutableState overlayVisible,
                               MutableState overlayTarget, OverlayRegistry overlayRegistry, OverlayState overlayBackdrop,
@@ -381,7 +381,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier withClick = withPlacement.then(clickModifier);
          Object layoutHandler = composer.rememberedValue();
-         SharedLayoutState layoutState = this.layoutState;
+         ScreenState layoutState = this.layoutState;
          // This handler has no change check, so it keeps the layoutState of the first composition
          // even if a different instance is passed later. The same holds for the other handlers
          // below that are built only from layoutState or controlsState.
