@@ -56,4 +56,15 @@ public final class AppUiUtils {
     public static androidx.compose.ui.Modifier withBlurRadius(androidx.compose.ui.Modifier modifier, float radius) {
         return BlurCalls.blur(modifier, radius);
     }
+
+    /** Compose's DrawScope.drawPath(path, color, alpha, style) with its defaults (DrawCalls.path: mask bit 4 alpha, 8 style). */
+    public static void drawPathWithStyle(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, color, alpha, style, mask);
+    }
+
+    /** Compose's DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults (DrawCalls.rect). */
+    public static void drawRectWithBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
+            long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
 }

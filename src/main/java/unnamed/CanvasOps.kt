@@ -108,6 +108,7 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     companion object {
         /** The transform or canvas Compose hands in, seen as canvas ops. */
         @JvmStatic
-        fun of(target: Any?): CanvasOps = target as? CanvasOps ?: CanvasOps(0, target)
+        fun of(target: Any?): CanvasOps = target as? CanvasOps
+            ?: CanvasOps(0, if (target is DrawingContext) target.context.canvas else target)
     }
 }

@@ -51,6 +51,35 @@ abstract class CornerBasedShape2(
         else -> outline as Outline
     }
 
+    /**
+     * The shape's outline in the program's form (ShapeOutline) at a size packed as Size packs it: the corner
+     * sizes in px, each pair along a side scaled down to fit the shorter dimension, as Compose's
+     * CornerBasedShape resolves them before its createOutline.
+     */
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): ShapeOutline {
+        val shapeSize = unpacked(size)
+        var ts = topStart.toPx(shapeSize, density)
+        var te = topEnd.toPx(shapeSize, density)
+        var be = bottomEnd.toPx(shapeSize, density)
+        var bs = bottomStart.toPx(shapeSize, density)
+        val min = shapeSize.minDimension
+        if (ts + bs > min) {
+            val scale = min / (ts + bs)
+            ts *= scale
+            bs *= scale
+        }
+        if (te + be > min) {
+            val scale = min / (te + be)
+            te *= scale
+            be *= scale
+        }
+        return createOutline(size, ts, te, be, bs, layoutDirection) as ShapeOutline
+    }
+
+    /** As createOutline with the program's direction (LayoutDirectionMode). */
+    fun createOutline(size: Long, layoutDirection: LayoutDirectionMode, density: Density): ShapeOutline =
+        createOutline(size, if (layoutDirection == LayoutDirectionMode.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr, density)
+
     /** The shape's outline at a size packed as Size packs it, for the program's density (Shape.createOutline). */
     fun buildOutline(size: Long, layoutDirection: LayoutDirection, density: Density2): Outline =
         createOutline(unpacked(size), layoutDirection, Density(density.density, density.fontScale))

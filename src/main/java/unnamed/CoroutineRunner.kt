@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.asComposePaint
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Constraints
 import kotlin.coroutines.CoroutineContext
@@ -57,7 +60,18 @@ open class CoroutineRunner protected constructor() {
         /** Compose's drawOutline(outline, color, style) with its defaults; mask bit 4 alpha, 8 style (DrawCalls). */
         @JvmStatic
         fun drawOutline(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) {
-            DrawCalls.outline(scope, outline as Outline, color, 1.0f, style, mask or 4)
+            DrawCalls.outline(scope, ShapeOutlines.compose(outline), color, 1.0f, style, mask or 4)
+        }
+
+        /** drawOutline for an outline drawn with a stroke style, as the artwork overlay calls it. */
+        @JvmStatic
+        fun drawOutlineWithStroke(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =
+            drawOutline(scope, outline, color, style, mask)
+
+        /** Compose's Canvas.drawOutline(outline, paint) on the canvas the ops hold, with the program's paint. */
+        @JvmStatic
+        fun drawOutline(canvas: CanvasOps, outline: Any?, paint: PaintState) {
+            (canvas.payload as Canvas).drawOutline(ShapeOutlines.compose(outline), paint.paint.asComposePaint())
         }
     }
 }

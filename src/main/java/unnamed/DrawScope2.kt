@@ -40,7 +40,8 @@ interface DrawScope2 : ContentDrawScope {
 
     fun getContext(): DrawContext = drawContext
 
-    fun getCanvas(): Canvas = drawContext.canvas
+    /** The draw context as the draw code reads it (DrawingContext); it is the context's canvas too. */
+    fun getCanvas(): DrawingContext = DrawingContext(drawContext)
 
     fun getTransform(): DrawTransform = drawContext.transform
 

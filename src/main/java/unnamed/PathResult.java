@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shape outline that is a rounded rectangle; roundRect and path name the same bounds.
  */
-public class PathResult {
+public class PathResult extends ShapeOutline {
     public final PathBounds roundRect;
     public final PathBounds path;
 

@@ -112,14 +112,14 @@ public final class ShadowPainter implements OneArgFunction {
                 this.shadowCache.size = radius;
                 this.shadowCache.family = MiscHelpers.uniformCorners(radius);
             }
-            CornerShape shape = this.shadowCache.family;
+            SquircleShape shape = this.shadowCache.family;
             // Points and sizes are packed as one long, x in the high 32 bits and y in the low 32.
             // The low half is masked with 4294967295L so that sign extension of a negative int bit
             // pattern cannot overwrite the high half.
             FloatRect coverRect = RectFactory.rectFromPacked(
                     ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L),
                     ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L));
-            LocalLookupKt coverOutline = shape.createOutline(
+            ShapeOutline coverOutline = shape.createOutline(
                     ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L),
                     drawScope.getLayoutDirection(), drawScope);
             OutlinePath path = this.canvas;
@@ -155,7 +155,7 @@ public final class ShadowPainter implements OneArgFunction {
                 float rectHeight = rectBottom - rectTop;
                 if (!(rectWidth <= 0.0f) && !(rectHeight <= 0.0f)) {
                     // The shadow outline is 94% of the cover in each direction.
-                    LocalLookupKt shadowOutline = shape.createOutline(
+                    ShapeOutline shadowOutline = shape.createOutline(
                             ((long) Float.floatToRawIntBits(rectWidth * 0.94f) << 32)
                                     | (Float.floatToRawIntBits(0.94f * rectHeight) & 4294967295L),
                             LayoutDirectionMode.Ltr, drawScope);
@@ -357,7 +357,7 @@ public final class ShadowPainter implements OneArgFunction {
                         DrawMath.restoreState(extensionContext, savedExtensionTransform);
                     }
                 }
-                ColorStop[] colorStops = NowPlayingUi.colorStops;
+                Pair2[] colorStops = NowPlayingUi.colorStops;
                 // A copy of the shared stop array is passed, so the static array stays untouched.
                 // The gradient runs from fadeTop to extendedBottom.
                 Brush brush = BrushFactory.verticalGradient(Arrays.copyOf(colorStops, colorStops.length), fadeTop, extendedBottom, 8);
