@@ -40,4 +40,9 @@ public final class UiUtils {
     public static String formatMessage(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }
+
+    /** The line between two rows of a card (CommonWidgets.rowDivider), under the name the lists call it by. */
+    public static void separator(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        CommonWidgets.rowDivider(modifier, composer, changed);
+    }
 }

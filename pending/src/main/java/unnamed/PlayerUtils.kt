@@ -61,10 +61,10 @@ import unnamed.MediaStorePlaylist as Playlist
 import unnamed.PlayerEngine as zi1
 
 object PlayerUtils {
-    /** Compose's Spacer(modifier) (ComposeHost.SimpleContainer). */
+    /** Spacer(modifier) (the file's SimpleContainer below) for a composer held as a yt1. */
     @JvmStatic
-    fun SimpleContainer(composer: Composer, modifier: Modifier) {
-        ComposeHost.SimpleContainer(composer, modifier)
+    fun SimpleContainer(composer: yt1, modifier: Modifier) {
+        SimpleContainer(composer.c, modifier)
     }
 
     @JvmField
