@@ -43,6 +43,11 @@ public class CachedLayoutSpec implements ComposableLambda {
         return render(p1, composer.c, changed);
     }
 
+    /** The two-parameter call under the same name. */
+    public final Object render(Object p1, Object p2, Composer composer, int changed) {
+        return this.lambda.invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
         return this.lambda.invoke(p1, p2, composer, changed.intValue());

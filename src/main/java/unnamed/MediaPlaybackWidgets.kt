@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
 
 /** The thin line between two rows of a settings card. */
 @Composable
@@ -38,4 +41,10 @@ fun showPlaceholderIcon(modifier: Modifier?, composer: yt1, changed: Int) {
 /** The gap between two sections of a settings page (for code holding the composer as a yt1). */
 fun showVerticalSpacer(modifier: Modifier?, composer: yt1, changed: Int) {
     u45.h(composer, (modifier ?: Modifier).height(20.dp))
+}
+
+/** Lifecycle's LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner reaches event. */
+@Composable
+fun onLifecycleEvent(event: Lifecycle.Event, lifecycleOwner: LifecycleOwner, onEvent: () -> Unit) {
+    LifecycleEventEffect(event, lifecycleOwner, onEvent)
 }

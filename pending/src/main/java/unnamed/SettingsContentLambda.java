@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -355,8 +357,8 @@ public final class SettingsContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LifecycleTarget target = (LifecycleTarget) this.second;
-                LifecycleSource source = (LifecycleSource) this.third;
+                Lifecycle.Event target = (Lifecycle.Event) this.second;
+                LifecycleOwner source = (LifecycleOwner) this.third;
                 ValueSupplier2 callback = (ValueSupplier2) this.first;
                 Composer composer = yt1.real(p1);
                 MediaPlaybackKt.onLifecycleEvent(target, source, callback, composer, ComposeFlags.updateChangedFlags(391));
@@ -705,7 +707,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 // A null callback is skipped. A non-null one must be a ReleasableCallback, or the
                 // cast throws ClassCastException.
                 if (callback != null) {
-                    ((ReleasableCallback) callback).checkAndRelease();
+                    ((Callback) callback).checkAndRelease();
                 }
                 return Unit.INSTANCE;
             }
