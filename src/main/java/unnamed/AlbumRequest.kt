@@ -19,4 +19,7 @@ data class AlbumRequest(
     @JvmField val coverUrl: String = cover
     @JvmField val releaseDate: String? = publishTime
     @JvmField val publishDate: String? = publishTime
+    /** The author name, as the album screen reads it to list the album's artists (AlbumScreenKt.resolveArtists). */
+    @JvmField val artists: String = authorName
+    @JvmField val filter: String = authorName
 }

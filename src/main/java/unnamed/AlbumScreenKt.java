@@ -1,13 +1,38 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The album screen's helpers: scrollToIndex is its play button, playing the album's songs from index. */
+/**
+ * The album screen's helpers: scrollToIndex is its play button, playing the album's songs from index;
+ * resolveArtists lists the album's artists.
+ */
 public final class AlbumScreenKt {
     private AlbumScreenKt() {
     }
 
     public static void scrollToIndex(CoroutineScope2 scope, List songs, int index) {
         PlaybackController2.playFrom(songs, index);
+    }
+
+    /**
+     * The album's artists: the loaded detail's authors when it has any, else the request's author name split
+     * at the separators the service joins names with (as the detail loader falls back to), each an
+     * AuthorEntry with an empty id.
+     */
+    public static ArrayList resolveArtists(AlbumDetail detail, String authorName) {
+        if (detail != null && !detail.authors.isEmpty()) {
+            return new ArrayList(detail.authors);
+        }
+        ArrayList artists = new ArrayList();
+        if (authorName != null) {
+            for (String name : authorName.split("[\u3001/&,\uff0c]")) {
+                String trimmed = name.trim();
+                if (!trimmed.isEmpty()) {
+                    artists.add(new AuthorEntry("", trimmed));
+                }
+            }
+        }
+        return artists;
     }
 }

@@ -192,4 +192,10 @@ public final class ComposeHelpers {
     public static Modifier weighted(float weight, Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** The settings rows' on/off switch (SettingsSwitches.BarBlurContainer); defaults bit 4 modifier, 8 blur radius, 32 backdrop. */
+    public static void BarBlurContainer(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float blurRadius,
+            ValueSupplier2 thumb, Object blurSource, Composer composer, int changed, int defaults) {
+        SettingsSwitches.BarBlurContainer(checked, onCheckedChange, modifier, blurRadius, thumb, blurSource, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,10 @@ public final class SurfaceHelper {
         }
         context.startActivity(intent);
     }
+
+    /** A recognized song as a clickable row (RecognitionCards.songCard). */
+    public static void songCard(RecognizedSong song, androidx.compose.ui.Modifier modifier, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RecognitionCards.songCard(song, modifier, onClick, composer, changed);
+    }
 }
