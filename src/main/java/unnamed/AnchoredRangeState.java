@@ -123,6 +123,11 @@ public final class AnchoredRangeState {
         expanded.setValue(value);
     }
 
+    /** setExpanded under the name the FM panel's header tap (StateProducer kind 22) calls it by. */
+    public final void setActive(boolean value) {
+        setExpanded(value);
+    }
+
     /** Expands a collapsed sheet and collapses an expanded one. */
     public final void toggleExpanded() {
         setExpanded(!isExpanded());

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -178,9 +180,9 @@ public final class StateProducer implements ValueSupplier2 {
                 CornerValue corner = new CornerValue(radius);
                 return new SquircleShape(corner, corner, corner, corner);
             case 10:
-                FeedbackSource feedback = (FeedbackSource) obj;
+                HapticFeedback feedback = (HapticFeedback) obj;
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) obj2;
-                ((PlatformFeedback) feedback).perform(16);
+                HapticCalls.perform(feedback, 16);
                 if (valueSupplier23 != null) {
                     valueSupplier23.invoke();
                 }
@@ -269,7 +271,7 @@ public final class StateProducer implements ValueSupplier2 {
                 }
                 return unit;
             case 24:
-                Config2 config2 = (Config2) obj;
+                LongState config2 = (LongState) obj;
                 MutableFloatState animatedFloat = (MutableFloatState) obj2;
                 long k = config2.getLongValue();
                 // A non-positive total returns 0 and avoids a divide by zero. Example: 150 of 300
@@ -295,13 +297,13 @@ public final class StateProducer implements ValueSupplier2 {
                 ((OneArgFunction) obj).invoke((SearchRequest) obj2);
                 return unit;
             case 28:
-                SheetVisibility sheetVisibility = (SheetVisibility) obj;
+                VocalSeparationState sheetVisibility = (VocalSeparationState) obj;
                 LoginContext navigator = (LoginContext) obj2;
                 // An open sheet is closed first; back navigation happens only when it is already
                 // hidden.
-                if (sheetVisibility.isVisible()) {
-                    if (sheetVisibility.isVisible()) {
-                        sheetVisibility.visibleState.setValue(Boolean.FALSE);
+                if (sheetVisibility.isEnabled()) {
+                    if (sheetVisibility.isEnabled()) {
+                        sheetVisibility.enabled.setValue(Boolean.FALSE);
                     }
                 } else {
                     NavigationActions.goBack(navigator);
