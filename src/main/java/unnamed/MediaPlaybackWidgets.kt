@@ -43,6 +43,11 @@ fun showVerticalSpacer(modifier: Modifier?, composer: yt1, changed: Int) {
     u45.h(composer, (modifier ?: Modifier).height(20.dp))
 }
 
+/** The gap after a settings card, under the name the settings pages (SettingsPageRenderer) call it by. */
+fun CardSpacer(modifier: Modifier?, composer: yt1, changed: Int) {
+    showVerticalSpacer(modifier, composer, changed)
+}
+
 /** Lifecycle's LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner reaches event. */
 @Composable
 fun onLifecycleEvent(event: Lifecycle.Event, lifecycleOwner: LifecycleOwner, onEvent: () -> Unit) {

@@ -16,6 +16,34 @@ public final class RectFactory {
     private RectFactory() {
     }
 
+    /**
+     * The artwork image composable (ArtworkImages.artwork) with the argument list its Java callers pass:
+     * (model supplier, content description, modifier, border width, border, load at high speed, corner
+     * radius, quality, three flags, composer, changed, changed1, defaults). The model is read from the
+     * supplier; the border, quality and flags are not drawn by this plain form.
+     */
+    public static void drawEffect(ValueSupplier2 model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            float borderWidth, Object border, boolean loadAtHighSpeed, float cornerRadius, QualityLevel quality,
+            boolean flag1, boolean flag2, boolean flag3, Object composer, int changed, int changed1, int defaults) {
+        ArtworkImages.artwork(model.invoke(), contentDescription, modifier, cornerRadius, yt1.real(composer), 0);
+    }
+
+    /** drawEffect under the name the list rows call it by. */
+    public static void image(ValueSupplier2 model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            float borderWidth, Object border, boolean loadAtHighSpeed, float cornerRadius, QualityLevel quality,
+            boolean flag1, boolean flag2, boolean flag3, Object composer, int changed, int changed1, int defaults) {
+        drawEffect(model, contentDescription, modifier, borderWidth, border, loadAtHighSpeed, cornerRadius, quality, flag1, flag2,
+                flag3, composer, changed, changed1, defaults);
+    }
+
+    /** drawEffect under the name the online search rows call it by. */
+    public static void Card(ValueSupplier2 model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            float borderWidth, Object border, boolean loadAtHighSpeed, float cornerRadius, QualityLevel quality,
+            boolean flag1, boolean flag2, boolean flag3, Object composer, int changed, int changed1, int defaults) {
+        drawEffect(model, contentDescription, modifier, borderWidth, border, loadAtHighSpeed, cornerRadius, quality, flag1, flag2,
+                flag3, composer, changed, changed1, defaults);
+    }
+
     public static FloatRect fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));

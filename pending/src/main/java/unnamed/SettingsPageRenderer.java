@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -420,7 +422,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 11: {
-            hg0 scope = (hg0) first;
+            ColumnScope scope = (ColumnScope) first;
             yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
@@ -469,7 +471,7 @@ public final class SettingsPageRenderer implements ts1 {
             return unit;
          }
          case 13: {
-            ji scope = (ji) first;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
             yt1 composer = yt1.of(second);
             int changed = (Integer) third;
             scope.getClass();
