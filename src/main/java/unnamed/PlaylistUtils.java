@@ -11,4 +11,16 @@ public final class PlaylistUtils {
     public static String buildPlaylistKey(PlaylistSource source, String playlistId) {
         return "playlist/" + source.name() + "/" + playlistId;
     }
+
+    /**
+     * The add-songs dialog: Compose's Dialog around content (a composable lambda), closed through
+     * onDismiss when the user taps outside it or presses back.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showAddSongsDialog(ValueSupplier2 onDismiss, ss1 content, yt1 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) onDismiss, null,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) mn5.real(content),
+                composer.c, 0, 2);
+    }
 }

@@ -27,6 +27,12 @@ public final class h86 {
 
     private h86() {}
 
+    /** TextKt's ProvideTextStyle(value, content): content composed with the style as the current text style. */
+    @SuppressWarnings("unchecked")
+    public static void a(LyricsDimen value, Object content, yt1 composer, int changed) {
+        TextKt.ProvideTextStyle(value.style, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) mn5.real(content), composer.c, 0);
+    }
+
     public static void b(String value, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, yt1 composer, int changed, int changed1, int defaults) {

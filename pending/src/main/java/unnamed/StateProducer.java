@@ -8,11 +8,13 @@ import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -161,7 +163,7 @@ public final class StateProducer implements ValueSupplier2 {
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
                 return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
             case 7:
-                return new ConfigMap((ConfigHolder) obj, EmptyEntries.instance, (StorageBackend) obj2);
+                return new ConfigMap((SaveableStateRegistry) obj, Collections.emptyMap(), (StorageBackend) obj2);
             case 8:
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj;
                 WakeArgs wakeArgs = (WakeArgs) obj2;
@@ -177,7 +179,7 @@ public final class StateProducer implements ValueSupplier2 {
                 // Dividing by scale makes the corners grow as the content shrinks, up to about
                 // 4.17x at scale 0.24.
                 float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerRadius) / scale);
-                CornerValue corner = new CornerValue(radius);
+                FixedCornerSize corner = new FixedCornerSize(radius);
                 return new SquircleShape(corner, corner, corner, corner);
             case 10:
                 HapticFeedback feedback = (HapticFeedback) obj;
