@@ -55,6 +55,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
         /** The white paired with BASE_COLOR where a theme pick needs the colour for dark surfaces. */
         @JvmField val ALT_COLOR: Long = Color.White.value.toLong()
+        /** The tips' container tint on a light theme (black; drawn at low alpha), paired with darkVariant. */
+        @JvmField val lightVariant: Long = Color.Black.value.toLong()
+        /** The tips' container tint on a dark theme (white; drawn at low alpha). */
+        @JvmField val darkVariant: Long = Color.White.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
         @JvmField val BASE: Long = Color.Black.value.toLong()
         @JvmField val base: Long = Color.Black.value.toLong()
