@@ -43,6 +43,9 @@ object BrushFactory {
 
     @JvmStatic fun pickForTheme(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
 
+    /** pickForTheme for code holding the composer as a yt1. */
+    @JvmStatic fun pickForTheme(light: Long, dark: Long, composer: yt1): Long = themedColor(light, dark, composer.c)
+
     @JvmStatic fun b(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
 
     @JvmStatic fun resolveColor(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)

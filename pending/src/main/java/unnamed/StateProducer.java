@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -194,7 +195,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return unit;
             case 12:
                 // The upper 32 bits of the packed size are the measured width of a single space.
-                return Float.valueOf((int) (TextHelper.measure((TextHelper) obj, " ", (LyricsDimen) obj2, false, 0L, 1012).size >> 32));
+                return Float.valueOf((int) (new TextMeasureResult(LyricsColor.measure((TextMeasurer) obj, " ", (LyricsDimen) obj2, false, 0L, 1012)).packedSize >> 32));
             case 13:
                 RasterLineCache rasterCache = (RasterLineCache) obj;
                 TextureItem textureItem = (TextureItem) obj2;

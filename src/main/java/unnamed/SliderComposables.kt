@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** The settings' sliders: Material3's Slider over a value read from a supplier and written through a callback. */
+object SliderComposables {
+    /** A Slider showing [value]'s current number within [range]; each move hands the new Float to [onValueChange]. */
+    @JvmStatic
+    @Composable
+    fun slider(value: () -> Any?, onValueChange: (Any?) -> Any?, range: ClosedFloatingPointRange<Float>, modifier: Modifier?) {
+        Slider(
+            value = (value() as Number).toFloat(),
+            onValueChange = { onValueChange(it) },
+            modifier = modifier ?: Modifier,
+            valueRange = range,
+        )
+    }
+
+    /** slider for code holding the composer as a yt1 (the fifth argument, left at its default, is not used). */
+    @JvmStatic
+    fun slider(value: ValueSupplier2, onValueChange: es1, range: yc0, modifier: Modifier?, extra: Any?, composer: yt1,
+               changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = { slider({ value.invoke() }, { onValueChange.invoke(it) }, range, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
+    }
+}
