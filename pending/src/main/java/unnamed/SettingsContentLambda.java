@@ -669,12 +669,12 @@ public final class SettingsContentLambda implements BinaryFunction {
                 // Only the part not yet consumed is requested, and the direction is reversed as
                 // needed both going in and coming out. For example, with value 30 and consumed 10,
                 // 20 is requested. If 15 of that is taken, consumed becomes 25.
-                long offset = syncTarget.toOffset(syncTarget.reverseIfNeeded(value - floatHolder.consumed));
+                long offset = syncTarget.toOffset(syncTarget.reverseIfNeeded(value - floatHolder.value));
                 SyncTarget logic = updateHolder.logic;
                 float consumed = syncTarget.reverseIfNeeded(syncTarget.toFloat(logic.performScroll(logic.scope, offset, 1)));
                 // The total grows by the amount reported back, which can be less than the amount
                 // requested.
-                floatHolder.consumed += consumed;
+                floatHolder.value += consumed;
                 return Unit.INSTANCE;
             }
             case 26: {
