@@ -31,7 +31,7 @@ public abstract class ComposeItemsKt {
      * Each parameter gets a 3-bit slot in the dirty word: 4 when the composer reports it changed,
      * 2 when it does not, and 6 when its default is used. Bit 0 forces execution.
      */
-    public static final void menuContainer(Modifier modifier, ValueSupplier callback, CachedLayoutSpec content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void menuContainer(Modifier modifier, OneArgFunction callback, CachedLayoutSpec content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(931114557);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -114,6 +114,14 @@ public abstract class ComposeItemsKt {
             // defaults.
             scopeUpdate.updateScope((Function2) new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3));
         }
+    }
+
+    /**
+     * menuContainer under the name the sheets call it by (MediaItemContent4, SettingsContentLambda 11): the
+     * same modifier, callback (a DragHitTester's action, or null) and content, changed and default flags.
+     */
+    public static final void sectionContent(Modifier modifier, OneArgFunction callback, CachedLayoutSpec content, Composer composer, int changedFlags, int defaultFlags) {
+        menuContainer(modifier, callback, content, composer, changedFlags, defaultFlags);
     }
 
     /**
