@@ -1,3 +1,6 @@
+@file:JvmName("BottomBarSettingsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.clickable
