@@ -25,9 +25,12 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     val animatable: Animatable<Any?, AnimationVector> =
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, threshold)
 
-    /** The animatable's value as a State (Animatable.asState, the same state object for its whole life). */
+    /**
+     * The animatable's own AnimationState (the state object Animatable.asState answers, the same for its
+     * whole life), read as a State; its value settable through valueState.
+     */
     @JvmField
-    val internalState: State<Any?> = animatable.asState()
+    val internalState: AnimationStateHolder = AnimationStateHolder.of(animatable)
 
     /** The spring animateTo uses when given none (as Animatable's own default). */
     val defaultSpringSpec: AnimationSpec<Any?> = spring(visibilityThreshold = threshold)
@@ -42,6 +45,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     /** currentValue under the obfuscated name the state machines read it by (CoroutineTask case 21). */
     fun e(): Any? = animatable.value
+
+    /** currentValue under the name ValueHolder's readers call it by (SwitchFunction case 25). */
+    fun value(): Any? = animatable.value
     val velocity: Any? get() = animatable.velocity
     val targetValue: Any? get() = animatable.targetValue
     val isRunning: Boolean get() = animatable.isRunning

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -23,8 +24,21 @@ import androidx.compose.ui.unit.sp
  * come packed as Compose packs them.
  */
 open class LyricsDimen(@JvmField val style: TextStyle) {
-    /** The style's character part (TextStyle.toSpanStyle()). */
-    val spanStyle: androidx.compose.ui.text.SpanStyle get() = style.toSpanStyle()
+    /** The style's character part (TextStyle.toSpanStyle(), held), with its letter spacing packed and its brush. */
+    @JvmField val spanStyle: SpanStyleView =
+        SpanStyleView(style.toSpanStyle(), packedUnit(style.letterSpacing), TextForeground(style.brush))
+
+    /** The paragraph part as the paragraph layout reads it: TextAlign, Hyphens and LineBreak by their values. */
+    @JvmField val paragraph: ParagraphStyleConfig =
+        ParagraphStyleConfig(alignValue(style.textAlign), hyphensValue(style.hyphens), lineBreakValue(style.lineBreak))
+
+    /** The platform part (font padding), or null where the style sets none. */
+    @Suppress("DEPRECATION")
+    @JvmField val platformStyle: PlatformStyle? =
+        style.platformStyle?.let { PlatformStyle(it.paragraphStyle?.includeFontPadding ?: false) }
+
+    /** The style's alpha (TextStyle.alpha). */
+    val alpha: Float get() = style.alpha
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, fontFeatureSettings: String?,
@@ -63,6 +77,12 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             else -> TextUnit.Unspecified
         }
 
+        /** A TextUnit packed as unit reads it (Compose's own packing): 1 sp or 2 em in bits 32-39, the float's bits below. */
+        @JvmStatic fun packedUnit(unit: TextUnit): Long {
+            val type = if (unit.isSp) 0x100000000L else if (unit.isEm) 0x200000000L else 0L
+            return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
         /** TextAlign's value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
         @JvmStatic fun align(value: Int): TextAlign = when (value) {
             1 -> TextAlign.Left
@@ -72,6 +92,48 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             5 -> TextAlign.Start
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
+        }
+
+        /** TextAlign's value (as align reads it); 0 for Unspecified. */
+        @JvmStatic fun alignValue(align: TextAlign): Int = when (align) {
+            TextAlign.Left -> 1
+            TextAlign.Right -> 2
+            TextAlign.Center -> 3
+            TextAlign.Justify -> 4
+            TextAlign.Start -> 5
+            TextAlign.End -> 6
+            else -> 0
+        }
+
+        /** Hyphens' value: 1 None, 2 Auto, 0 Unspecified. */
+        @JvmStatic fun hyphensValue(hyphens: Hyphens): Int = when (hyphens) {
+            Hyphens.None -> 1
+            Hyphens.Auto -> 2
+            else -> 0
+        }
+
+        /** LineBreak packed as lineBreak reads it (0 for Unspecified). */
+        @JvmStatic fun lineBreakValue(lineBreak: LineBreak): Int {
+            if (lineBreak == LineBreak.Unspecified) return 0
+            val strategy = when (lineBreak.strategy) {
+                LineBreak.Strategy.Simple -> 1
+                LineBreak.Strategy.HighQuality -> 2
+                LineBreak.Strategy.Balanced -> 3
+                else -> 0
+            }
+            val strictness = when (lineBreak.strictness) {
+                LineBreak.Strictness.Default -> 1
+                LineBreak.Strictness.Loose -> 2
+                LineBreak.Strictness.Normal -> 3
+                LineBreak.Strictness.Strict -> 4
+                else -> 0
+            }
+            val wordBreak = when (lineBreak.wordBreak) {
+                LineBreak.WordBreak.Default -> 1
+                LineBreak.WordBreak.Phrase -> 2
+                else -> 0
+            }
+            return strategy or (strictness shl 8) or (wordBreak shl 16)
         }
 
         /** The TextAlign of that value, boxed (as an Object). */

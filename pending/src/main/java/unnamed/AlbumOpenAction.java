@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
@@ -38,7 +39,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
      * Album-opening form. It always sets stateIndex to 2, so invokeSuspend takes the default
      * branch.
      */
-    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringMotion playerState, ScreenState uiState) {
+    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringSpec playerState, ScreenState uiState) {
         this.stateIndex = 2;
         this.scope = scope;
         this.contextOrCallback = contextOrCallback;
@@ -100,7 +101,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 ScreenNavigator requestAccessLauncher = (ScreenNavigator) this.albumCallback;
                 LoginRequest qualityLimitations = (LoginRequest) this.parameters;
                 MutableFloatStateHolder alpha = (MutableFloatStateHolder) this.tempState;
-                SpringMotion springSpec = (SpringMotion) this.playerState;
+                SpringSpec springSpec = (SpringSpec) this.playerState;
                 ScreenState activity = (ScreenState) this.uiState;
                 int i =  MainActivity.initMarker;
                 // With no current item there is nothing to open, so the call returns without a
@@ -150,7 +151,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                             }
                         }
                         // On this path the player is dismissed whether or not navigation happened.
-                        MainActivity.dismissPlayer(txtArtist, btnInfo, btnMore, coroutineScope, qualityLimitations, profileImage, alpha, springSpec, activity, 0.0f);
+                        MainActivity.cancelAndRelaunch(txtArtist, btnInfo, btnMore, coroutineScope, qualityLimitations, profileImage, alpha, springSpec, activity, 0.0f);
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     }
@@ -175,7 +176,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     } else if (album.length() > 0) {
-                        MainActivity.openAlbum(item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity, albumId, album, thumbUri);
+                        MainActivity.navigateToAlbumDetail(item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity, albumId, album, thumbUri);
                         Unit result = UnitValue.INSTANCE;
                         return result;
                     } else {

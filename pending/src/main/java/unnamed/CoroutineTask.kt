@@ -21,6 +21,7 @@ import kotlinx.coroutines.CompletableDeferred as ih0
 import kotlinx.coroutines.Job as gb2
 import unnamed.ApiClient as ArtistClient
 import unnamed.BackCallbackController as rj0
+import unnamed.ExpandState as rz4
 import unnamed.BackCallbackCalls.d
 import unnamed.BackCallbackCalls.e
 import unnamed.BackCallbackCalls.j
@@ -759,7 +760,7 @@ class CoroutineTask : i36, ss1 {
                     val target = owner.c
                     val source = owner.b
                     val priority = v34.UserInput
-                    val value = secondArg as y7
+                    val value = secondArg as ss1
                     label = 1
                     if (en0.v(t7(priority, target, value, source, null), this) === suspended) return suspended
                 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -60,7 +61,7 @@ public final class DispatchFunction2 implements OneArgFunction {
       // returns a boxed Float.
       switch (this.kind) {
          case 0: {
-            PaddingModifier padding = (PaddingModifier) this.primary;
+            OffsetNode padding = (OffsetNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             boolean rtl = padding.rtl;
@@ -84,7 +85,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            OffsetProvider provider = (OffsetProvider) this.primary;
+            OffsetPxNode provider = (OffsetPxNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             // The offset is packed into one long with x in the high 32 bits and y in the low 32
@@ -162,20 +163,20 @@ public final class DispatchFunction2 implements OneArgFunction {
             PaddingNode padding = (PaddingNode) this.primary;
             PlaceableBase placeable = (PlaceableBase) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
-            boolean rtl = padding.rtl;
+            boolean rtl = padding.rtlAware;
             float start = padding.start;
             if (rtl) {
                BasePlaceable.placeRtl(
                   scope,
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope)
+                  BuilderUtilsKt.toPx(padding.top, scope)
                );
             } else {
                scope.placeWithZIndex(
                   placeable,
                   BuilderUtilsKt.toPx(start, scope),
-                  BuilderUtilsKt.toPx(padding.end, scope),
+                  BuilderUtilsKt.toPx(padding.top, scope),
                   0.0F
                );
             }
@@ -224,14 +225,14 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.primary;
+            PointerInteropFilter dispatcher = (PointerInteropFilter) this.primary;
             MotionEvent event = (MotionEvent) p0;
-            DispatchHolder holder = (DispatchHolder) this.secondary;
+            AtomicReference holder = (AtomicReference) this.secondary;
             // Only a masked ACTION_DOWN (0) decides dispatcher.state. Later events in the gesture
             // are forwarded without changing it, so the state holds until the next down.
             if (event.getActionMasked() == 0) {
                DispatchState state;
-               if ((Boolean) ((Dispatcher) holder.get()).invoke(event)) {
+               if ((Boolean) ((OneArgFunction) holder.get()).invoke(event)) {
                   state = DispatchState.Dispatching;
                } else {
                   state = DispatchState.NotDispatching;
@@ -239,7 +240,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                dispatcher.state = state;
             } else {
-               ((Dispatcher) holder.get()).invoke(event);
+               ((OneArgFunction) holder.get()).invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -267,7 +268,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 15: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerAction action = (LayerAction) this.primary;
+            DragScaleNode action = (DragScaleNode) this.primary;
             BasePlaceable scope = (BasePlaceable) p0;
             scope.getClass();
             BasePlaceable.placeWithLayer(scope, placeable, 0, 0, new PlaybackObserver(action, 0), 4);
@@ -326,7 +327,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            DownloadRequest request = (DownloadRequest) this.primary;
+            RecompositionScheduler request = (RecompositionScheduler) this.primary;
             Throwable cause = (Throwable) this.secondary;
             Throwable error = (Throwable) p0;
             // The error is stored and ShutDown is emitted while holding request.lock, so both
@@ -351,7 +352,7 @@ public final class DispatchFunction2 implements OneArgFunction {
 
                request.error = cause;
                EventChannel2 channel = request.channel;
-               ReleaseState state = ReleaseState.ShutDown;
+               RecomposerState state = RecomposerState.ShutDown;
                channel.getClass();
                channel.emit(null, state);
             }
@@ -384,13 +385,13 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 21: {
             CoroutineScope2 scope = (CoroutineScope2) this.primary;
-            SongCallback callback = (SongCallback) this.secondary;
+            Clipboard callback = (Clipboard) this.secondary;
             AnnotatedString song = (AnnotatedString) p0;
-            CoroutineLauncher.launch(scope, null, new SuspendBlock(callback, song, null, 9), 1);
+            CoroutineLauncher.launch(scope, null, new ClipboardCopyTask(callback, song, null, 9), 1);
             return Unit.INSTANCE;
          }
          case 22: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             OneArgFunction onSelection = (OneArgFunction) this.secondary;
             Selection selection = (Selection) p0;
             sheet.applySelection(selection);
@@ -398,7 +399,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 23: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             AutofillSession session = (AutofillSession) p0;
             Context context = (Context) this.secondary;
             session.begin();
@@ -411,7 +412,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Copy is offered only when the sheet is eligible.
             if (eligible) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.copyMarker,
                      resources.getString(android.R.string.copy),
                      android.R.attr.actionModeCopyDrawable,
@@ -436,7 +437,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                      break;
                   }
 
-                  Entry entry = (Entry) entries.get(index);
+                  TextSelectable entry = (TextSelectable) entries.get(index);
                   AnnotatedString song = entry.getSong();
                   if (song.getText().length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
@@ -464,7 +465,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Select-all is offered only when something is not already fully selected.
             if (allSelected == 0) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.selectAllMarker,
                      selectAllResources.getString(android.R.string.selectAll),
                      android.R.attr.actionModeSelectAllDrawable,
@@ -478,7 +479,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 24: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerSpec spec = (LayerSpec) this.primary;
+            BlockLayerNode spec = (BlockLayerNode) this.primary;
             BasePlaceable.placeWithLayer((BasePlaceable)p0, placeable, 0, 0, spec.block, 4);
             return Unit.INSTANCE;
          }
@@ -509,7 +510,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             float speed;
             // While editing, speed is fixed at 1. Otherwise it comes from interpolate over 0.1 to
             // 0.5 by the clamped fraction.
-            if (((Boolean) controller.editingState.getValue()).booleanValue()) {
+            if (((Boolean) controller.isEditing().getValue()).booleanValue()) {
                speed = 1.0F;
             } else {
                speed = DrawUtils2.interpolate(0.1F, 0.5F, fraction);

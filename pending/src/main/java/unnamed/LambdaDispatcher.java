@@ -7,8 +7,11 @@ import android.net.Uri;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -25,6 +28,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -58,15 +62,15 @@ public final class LambdaDispatcher implements BinaryFunction {
     private final Object applySnapshotChanges(Object obj, Object obj2) {
         RecompositionScheduler scheduler = (RecompositionScheduler) this.target;
         Set set = (Set) obj;
-        StateSnapshot snapshot = (StateSnapshot) obj2;
-        SuspendedContinuation continuation;
+        Snapshot snapshot = (Snapshot) obj2;
+        CancellableContinuation continuation;
         synchronized (scheduler.stateLock) {
             // Changes are dropped when the scheduler state orders below Idle; nothing is recorded
             // and nothing is resumed.
             if (((RecomposerState) scheduler.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                MutableHashSet invalidations = scheduler.snapshotInvalidations;
+                MutableScatterSet invalidations = scheduler.snapshotInvalidations;
                 if (set instanceof ScatterSetView) {
-                    MutableHashSet backing = ((ScatterSetView) set).backingSet;
+                    MutableScatterSet backing = ((ScatterSetView) set).backingSet;
                     Object[] elements = backing.elements;
                     long[] metadata = backing.metadata;
                     // The last metadata word is never scanned, so the usable words run from 0 to
@@ -132,7 +136,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         // held.
         if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((SuspendedContinuationImpl) continuation).resumeWith(unit);
+            ((CancellableContinuation) continuation).resumeWith(unit);
         }
         return Unit.INSTANCE;
     }
@@ -183,7 +187,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // The image loader callback is rebuilt only when the Uri changed or nothing
                     // was stored yet, so later passes hand renderImage the same instance.
                     if (changedUri || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ActionDispatcher(23, uri);
+                        remembered = new ModelSupplier(uri);
                         composer.updateRememberedValue(remembered);
                     }
                     ImageViews.renderImage((NoArgFunction) remembered, null, fillMaxSize, 0.0F, null, false, 4.0F, quality, false, false, false, composer, 14159280, 0,
@@ -197,7 +201,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) this.target;
+                ContentSlot content = (ContentSlot) this.target;
                 Composer composer = yt1.real(obj);
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -208,7 +212,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GestureNode node = (GestureNode) this.target;
+                ScrollableNode node = (ScrollableNode) this.target;
                 float floatValue = (Float) obj;
                 float floatValue1 = (Float) obj2;
                 CoroutineLaunchers.launch(node.coroutineScope(), null, new NodeGestureTask(node, floatValue, floatValue1, null, 0), 3);
@@ -252,7 +256,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 5: {
                 SelectableLookup lookup = (SelectableLookup) this.target;
-                LayoutCoordinatesRef coordinates = (LayoutCoordinatesRef) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Long l = (Long) obj2;
                 // Returns the same Long when the id is selectable, otherwise null.
                 return SelectionChecks.isSelectable(lookup, l.longValue()) ? l : ref;
@@ -351,9 +355,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HeaderContent content = (HeaderContent) this.target;
+                VisibilityState content = (VisibilityState) this.target;
                 Composer composer = yt1.real(obj);
-                content.render(ComposeSupport.updateChangedFlags(1), composer);
+                content.renderSheet(ComposeSupport.updateChangedFlags(1), yt1.of(composer));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -400,13 +404,13 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return new float[]{fArr[0] - inset, fArr[1] - inset, fArr[2], fArr[3]};
             }
             case 18: {
-                DragHandler handler = (DragHandler) this.target;
+                GestureCallback handler = (GestureCallback) this.target;
                 PointerInputChange change = (PointerInputChange) obj;
-                handler.onDrag(((PointerOffset) obj2).packedValue);
+                handler.onDragMove(((PointerOffset) obj2).packedValue);
                 return Unit.INSTANCE;
             }
             case 19: {
-                MeasuredItem item = ((ItemProvider) this.target).measure((Integer) obj, ((LayoutConstraints) obj2).value, true, null);
+                MeasuredItem item = ((ItemProvider) this.target).measure((Integer) obj, ((Constraints) obj2).value, true, null);
                 return new ActionDispatcher(9, item);
             }
             case 20: {
@@ -419,22 +423,22 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SelectionAnchor anchor = (SelectionAnchor) this.target;
+                Selection anchor = (Selection) this.target;
                 TextLayoutState state = (TextLayoutState) obj;
                 // Selects the whole plain text, from end to start when reversed; empty text
                 // selects 0 to 0 either way.
-                return anchor.reversed ? state.selectRange(state.layoutResult.layoutInput.text.plainText.length(), 0)
-                        : state.selectRange(0, state.layoutResult.layoutInput.text.plainText.length());
+                return anchor.getHandlesCrossed() ? state.selectRange(state.layoutResult.getLayoutInput().getText().getText().length(), 0)
+                        : state.selectRange(0, state.layoutResult.getLayoutInput().getText().getText().length());
             }
             case 22: {
                 SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.target;
                 Set set = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 ValueRef pending = new ValueRef();
                 // Observers are visited under the registry lock; the callback may collect channels
                 // into pending, which are then offered Unit while the lock is still held.
                 synchronized (registry.lock) {
-                    HashSetBase observers = registry.observers;
+                    MutableScatterSet observers = registry.observers;
                     CallbackDispatcher callback = new CallbackDispatcher(set, registry, pending, 25);
                     ArityChecks.checkArity(1, callback);
                     Object[] elements = observers.elements;
@@ -464,7 +468,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // Pending stays null when no observer added a channel, and then nothing is
                     // offered.
-                    List list = (List) pending.value;
+                    List list = (List) pending.element;
                     if (list != null) {
                         int size = list.size();
                         for (; i2 < size; i2++) {
@@ -595,7 +599,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowContent content = (RowContent) this.target;
+                ContentSlot content = (ContentSlot) this.target;
                 Composer composer = yt1.real(obj);
                 content.render(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;

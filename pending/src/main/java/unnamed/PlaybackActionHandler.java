@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.collection.MutableLongObjectMap;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -45,14 +47,14 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 0: {
             boolean active = (Boolean)arg;
             RecognizerBase node = (RecognizerBase)this.receiver;
-            LongMap interactions = node.activeInteractions;
+            MutableLongObjectMap interactions = node.activeInteractions;
             // Becoming active only delegates. Becoming inactive flushes every tracked interaction
             // before the map is cleared, so no interaction is dropped without its event.
             if (active) {
                node.handleActivated();
             } else {
                if (node.interactionTarget != null) {
-                  Object[] elements = interactions.elements;
+                  Object[] elements = interactions.values;
                   long[] metadata = interactions.metadata;
                   // metadata.length - 2 is the index of the last group to scan. An array shorter
                   // than two words means there is nothing to scan.
@@ -72,7 +74,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                               // A control byte below 128 marks an occupied slot. Each shift by 8
                               // moves the next slot's byte into the low bits.
                               if ((255L & slots) < 128L) {
-                                 ActiveInteraction interaction = (ActiveInteraction)elements[(group << 3) + slot];
+                                 PressInteraction.Press interaction = (PressInteraction.Press)elements[(group << 3) + slot];
                                  CoroutineLauncher.launch(node.coroutineScope(), null, new EmitEventCoroutine(node, interaction, null, 0), 3);
                               }
 
@@ -93,7 +95,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                      }
                   }
 
-                  ActiveInteraction current = node.currentInteraction;
+                  PressInteraction.Press current = node.currentInteraction;
                   if (current != null) {
                      // The current interaction gets event mode 1, unlike the mode 0 used for the
                      // tracked ones.
@@ -279,7 +281,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          }
          case 14: {
             long offset = ((OffsetValue)arg).packedValue;
-            DraggableNode node = (DraggableNode)this.receiver;
+            ContextMenuHost node = (ContextMenuHost)this.receiver;
             node.getClass();
             AnimationSpec spec = (AnimationSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
             // Without a spec in the composition no animation is launched.
@@ -298,7 +300,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 16: {
             KeyEvent keyEvent = ((KeyInput)arg).event;
             TextInputHandler handler = (TextInputHandler)this.receiver;
-            StyleHolder style = handler.style;
+            CachedPosition style = handler.style;
             boolean singleLine = handler.singleLine;
             CommitTextCommand command;
             // Only key-down events for non-control characters produce text. Everything else falls
@@ -367,7 +369,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   EditBuffer buffer = new EditBuffer(state, range, clamper, style);
                   action.apply(buffer);
                   // A new state is reported only when the selection or the text actually changed.
-                  if (!TextError.equalsRange(buffer.selection, state.selection) || !ColorSpaceUtils.objectEquals(buffer.text, state.text)) {
+                  if (!TextError.equalsRange(buffer.selection, state.selection) || !ColorSpaceUtils.objectEquals(buffer.text, state.annotatedString)) {
                      handler.onResult.accept(TextFieldState.copy(state, buffer.text, buffer.selection, 4));
                   }
 
