@@ -49,4 +49,22 @@ public final class DrawUtilA {
     public static LyricsMotionProfile currentProfile(State state) {
         return (LyricsMotionProfile) state.getValue();
     }
+
+    /**
+     * The title of a quality tier as the quality settings store it: "128" standard, "320" high, "flac"
+     * lossless, "high" Hi-Res (the pairs of the settings page's quality options); any other tier reads as
+     * standard.
+     */
+    public static int titleRes(String tier) {
+        if ("320".equals(tier)) {
+            return com.sonify.music.R.string.quality_high;
+        }
+        if ("flac".equals(tier)) {
+            return com.sonify.music.R.string.quality_lossless;
+        }
+        if ("high".equals(tier)) {
+            return com.sonify.music.R.string.quality_hires;
+        }
+        return com.sonify.music.R.string.quality_standard;
+    }
 }

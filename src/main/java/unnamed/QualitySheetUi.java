@@ -8,9 +8,12 @@ import java.util.ArrayList;
  */
 public final class QualitySheetUi {
     public final ArrayList rows;
+    /** The same rows, under the name the quality menu reads them by. */
+    public final ArrayList items;
 
     public QualitySheetUi(ArrayList rows) {
         this.rows = rows;
+        this.items = rows;
     }
 
     @Override
