@@ -168,4 +168,13 @@ public final class PlaylistSelection {
       this(source, id, name, cover, songCount, (mask & 0x20) != 0 ? null : intro, sourceGid, (mask & 0x80) != 0 ? null : canEditTracks,
             (mask & 0x100) != 0 ? null : ownerUserid);
    }
+   /** The selection from the first-commit source enum (same constants, same order as PlaylistSource). */
+   public PlaylistSelection(PlaylistSource2 source, String id, String name, String cover, int songCount, String intro, String sourceGid, Boolean canEditTracks, String ownerUserid, int mask) {
+      this(PlaylistSource.valueOf(source.name()), id, name, cover, songCount, intro, sourceGid, canEditTracks, ownerUserid, mask);
+   }
+
+   /** The detail screen's route for this selection (the same as toRoute). */
+   public final String toDetailUrl() {
+      return toRoute();
+   }
 }

@@ -54,6 +54,16 @@ object AudioIdCache {
 
     @JvmStatic fun put(hash: String, albumId: Long, audioId: Long, savedAt: Long) = save(hash, albumId, audioId, savedAt)
 
+    private val artists = ConcurrentHashMap<String, List<*>>()
+
+    /** Keeps a song's authors (name, id pairs as TextHelper.parseAuthors reads them) under its hash. */
+    @JvmStatic fun saveArtists(hash: String, authors: List<*>) {
+        artists[key(hash)] = authors
+    }
+
+    /** The authors kept for the song with this hash; null when its list never came by. */
+    @JvmStatic fun artistsFor(hash: String): List<*>? = artists[key(hash)]
+
     /** A cover URL at display size; null when there is none. */
     @JvmStatic fun resolveArtworkUrl(url: String?): String? =
         url?.trim()?.takeIf { it.isNotEmpty() }?.replace("{size}", "400")

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.SystemClock;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -111,7 +112,7 @@ public final class RouteHandler implements OneArgFunction {
                 }
                 return unit;
             case 1:
-                EventSink eventSink = (EventSink) obj;
+                LazyListScope eventSink = (LazyListScope) obj;
                 // Branches 1, 7, 9, 15 and default register a screen under a route key. Branches 1
                 // and 15 both use "login_tip" but build content with ids 0 and 3.
                 AppNavigationContent content = new AppNavigationContent(loginContext, 0);
@@ -167,7 +168,7 @@ public final class RouteHandler implements OneArgFunction {
                 }
                 return unit;
             case 7:
-                EventSink eventSink2 = (EventSink) obj;
+                LazyListScope eventSink2 = (LazyListScope) obj;
                 BuilderUtilsKt.addScreen(eventSink2, "kugou_login", new ComposableBlock(-555441075, true, new AppNavigationContent(loginContext, 1)), 2);
                 return unit;
             case 8:
@@ -175,7 +176,7 @@ public final class RouteHandler implements OneArgFunction {
                 LoginContext.navigate(loginContext, playlistSelection5.toDetailUrl());
                 return unit;
             case 9:
-                EventSink eventSink3 = (EventSink) obj;
+                LazyListScope eventSink3 = (LazyListScope) obj;
                 BuilderUtilsKt.addScreen(eventSink3, "Library", new ComposableBlock(-717980361, true, new AppNavigationContent(loginContext, 2)), 2);
                 return unit;
             case 10:
@@ -210,7 +211,7 @@ public final class RouteHandler implements OneArgFunction {
                 BuilderUtilsKt.appendAndNavigate(artistIdArg2 != null ? artistIdArg2 : "", RouteStrings.withPrefix(authorName2, "ArtistDetail?artistId="), "&artistName=", authorName2, loginContext);
                 return unit;
             case 15:
-                EventSink eventSink4 = (EventSink) obj;
+                LazyListScope eventSink4 = (LazyListScope) obj;
                 AppNavigationContent content2 = new AppNavigationContent(loginContext, 3);
                 ComposableBlock composableBlock2 = new ComposableBlock(1178596207, true, content2);
                 BuilderUtilsKt.addScreen(eventSink4, "login_tip", composableBlock2, 2);
@@ -250,7 +251,7 @@ public final class RouteHandler implements OneArgFunction {
                 LoginContext.navigate(loginContext, new PlaylistSelection(PlaylistSource2.Recommend, str8, str10, str11, recommendItem2.songCount, null, str9, null, null, 416).toDetailUrl());
                 return unit;
             default:
-                EventSink eventSink5 = (EventSink) obj;
+                LazyListScope eventSink5 = (LazyListScope) obj;
                 BuilderUtilsKt.addScreen(eventSink5, "settings", new ComposableBlock(-87179054, true, new AppNavigationContent(loginContext, 4)), 2);
                 return unit;
         }

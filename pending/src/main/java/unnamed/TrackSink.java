@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A multi-case callback class (switch on kind). Kind 9 is the per-song hook that TextHelper.parseSongs
  * calls for an artist's songs (ArtistContentLambda): it remembers the song's album id and album audio
- * id under its hash in the app's id cache, as the neighbouring song parsers do. The other kinds are
+ * id under its hash in the app's id cache, as the neighbouring song parsers do, and its authors
+ * (AudioIdCache.artistsFor, which a tap on the song's artist reads). The other kinds are
  * written with the files that construct them.
  */
 public final class TrackSink {
@@ -19,6 +20,7 @@ public final class TrackSink {
         switch (this.kind) {
             case 9:
                 AudioIdCache.save(hash, albumId, albumAudioId, System.currentTimeMillis());
+                AudioIdCache.saveArtists(hash, authors);
                 break;
             default:
                 break;
