@@ -18,6 +18,18 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /**
+     * The blur-strength slider: the scale goes to the style in use, the frosted bars when bar blur is on
+     * (SettingsLibrary.barBlurEffect), the glass otherwise.
+     */
+    public static void setBlurScale(Float scale, boolean barBlurEffect) {
+        if (barBlurEffect) {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setFrostedBlurScale(scale);
+        } else {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setGlassBlurScale(scale);
+        }
+    }
+
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }

@@ -36,6 +36,11 @@ public final class BuilderUtilsKt {
         addItem(scope, key, content, defaults);
     }
 
+    /** A page's list item under a key (LazyListScope.item with Kotlin's defaults, as addItem). */
+    public static void addDestination(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     /** Compose's LazyGridScope.item(key, span, content) for the program's composable lambdas; no content type. */
     public static void addSlot(LazyGridScope scope, Object key, Function1 span, Object content) {
         scope.item(key, span, null, (Function3) content);

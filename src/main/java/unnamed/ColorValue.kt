@@ -45,6 +45,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** A fading-edge mask's colours (SettingsActionFunction2 kind 10): clear at the edges, opaque in the middle. */
+        @JvmField val EDGE_COLOR: Long = Color.Transparent.value.toLong()
+        @JvmField val CENTER_COLOR: Long = Color.Black.value.toLong()
         /** Opaque black: the colour alpha masks (edge fades) are drawn in. */
         @JvmField val SOLID: Long = Color.Black.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()

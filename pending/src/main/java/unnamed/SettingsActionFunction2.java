@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
@@ -51,11 +55,11 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                 result = title;
             }
             case 3 -> {
-                EventSink sink = (EventSink) value;
+                LazyListScope sink = (LazyListScope) value;
                 BuilderUtilsKt.addDestination(sink, "settings", CoroutineLauncher.settingsContent, 2);
                 result = Unit.INSTANCE;
             }
-            case 4 -> result = Transitions.combine(FloatAnimation.enter(new DefaultAnimationSpec(), 2), FloatAnimation.exit(new DefaultAnimationSpec(), 2));
+            case 4 -> result = Transitions.combine(FloatAnimation.enter(new TweenSpec(), 2), FloatAnimation.exit(new TweenSpec(), 2));
             case 5 -> {
                 float floatValue = (Float) value;
                 Analytics analytics = Analytics.INSTANCE;
@@ -73,18 +77,18 @@ public final class SettingsActionFunction2 implements OneArgFunction {
 
                 result = Unit.INSTANCE;
             }
-            case 6 -> result = Transitions.combine(FloatAnimation.enter(new DefaultAnimationSpec(), 2), FloatAnimation.exit(new DefaultAnimationSpec(), 2));
-            case 7 -> result = Transitions.combine(FloatAnimation.enter(new DefaultAnimationSpec(), 2), FloatAnimation.exit(new DefaultAnimationSpec(), 2));
+            case 6 -> result = Transitions.combine(FloatAnimation.enter(new TweenSpec(), 2), FloatAnimation.exit(new TweenSpec(), 2));
+            case 7 -> result = Transitions.combine(FloatAnimation.enter(new TweenSpec(), 2), FloatAnimation.exit(new TweenSpec(), 2));
             case 8 -> result = Transitions.combine(
-                    FloatAnimation.scaleEnter(null, 0.3F, 5).plus(FloatAnimation.enter(new DefaultAnimationSpec(), 2)),
-                    FloatAnimation.scaleExit(null, 0.3F, 5).plus(FloatAnimation.exit(new DefaultAnimationSpec(), 2)));
+                    FloatAnimation.scaleEnter(null, 0.3F, 5).plus(FloatAnimation.enter(new TweenSpec(), 2)),
+                    FloatAnimation.scaleExit(null, 0.3F, 5).plus(FloatAnimation.exit(new TweenSpec(), 2)));
             case 9 -> {
                 PlaybackControls controls = PlaybackControls.of(value);
                 controls.setStreamType(1);
                 result = Unit.INSTANCE;
             }
             case 10 -> {
-                GraphicsDensityScope scope = (GraphicsDensityScope) value;
+                CacheDrawScope scope = (CacheDrawScope) value;
                 long edge = ColorValue.EDGE_COLOR;
                 ColorValue first = new ColorValue(edge);
                 long center = ColorValue.CENTER_COLOR;
@@ -96,9 +100,9 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                         new ColorValue(center), new ColorValue(center), new ColorValue(center), new ColorValue(center),
                         new ColorValue(center), new ColorValue(center), new ColorValue(center), new ColorValue(center),
                         new ColorValue(edge)}));
-                result = scope.createLayerWith(new DrawLambda(21, brush));
+                result = scope.onDrawWithContent(new DrawLambda(21, brush));
             }
-            case 11 -> result = Transitions.combine(FloatAnimation.enter(new DefaultAnimationSpec(), 2), FloatAnimation.exit(new DefaultAnimationSpec(), 2));
+            case 11 -> result = Transitions.combine(FloatAnimation.enter(new TweenSpec(), 2), FloatAnimation.exit(new TweenSpec(), 2));
             // Negates the argument: 5 gives -5.
             case 12 -> result = -((Integer) value).intValue();
             case 13 -> {
@@ -120,7 +124,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                 Density2 density = (Density2) value;
                 // The negated pixel value is masked to its low 32 bits, leaving the high half
                 // zero. For example, 40 px becomes 0x00000000FFFFFFD8.
-                long packed = -density.toPx(20.0F) & 0xFFFFFFFFL;
+                long packed = -density.roundToPx(20.0F) & 0xFFFFFFFFL;
                 result = new PackedIntOffset(packed);
             }
             case 18 -> {
@@ -129,7 +133,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
             }
             case 19 -> {
                 Density2 density = (Density2) value;
-                long packed = -density.toPx(20.0F) & 0xFFFFFFFFL;
+                long packed = -density.roundToPx(20.0F) & 0xFFFFFFFFL;
                 result = new PackedIntOffset(packed);
             }
             case 20 -> result = Unit.INSTANCE;
@@ -159,10 +163,10 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                 result = Unit.INSTANCE;
             }
             case 26 -> {
-                KeyframesConfig config = (KeyframesConfig) value;
+                KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) value;
                 // A 320 ms shake that starts and ends at 0 and swings between signs with shrinking
                 // size (11, 8, 4 and then 3).
-                config.durationMillis = 320;
+                config.setDurationMillis(320);
                 Float zero = 0.0F;
                 config.at(zero, 0);
                 config.at(-11.0F, 45);
