@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import unnamed.state.Dispatchers;
+
 import yos.music.player.data.libraries.MediaItemExtraKt;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
