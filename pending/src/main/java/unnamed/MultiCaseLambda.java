@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -75,115 +77,31 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                ComposeUi composeUi = (ComposeUi) o;
+                ComposeUiNode composeUi = (ComposeUiNode) o;
                 Modifier modifier = (Modifier) o1;
-                ((LayoutNode2) composeUi).setModifier(modifier);
+                composeUi.setModifier(modifier);
                 return unit;
             }
             case 3: {
-                ComposeUi composeUi = (ComposeUi) o;
-                LocalValueMap localMap = (LocalValueMap) o1;
-                // Applies a new set of composition locals: density, layout direction and insets
-                // are read from the map and pushed into the node.
-                LayoutNode2 layoutNode2 = (LayoutNode2) composeUi;
-                layoutNode2.localMap = localMap;
-                LookaheadState lookaheadState = layoutNode2.nodes;
-                ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
-                CompositionLocalMap locals = (CompositionLocalMap) localMap;
-                locals.getClass();
-                layoutNode2.setDensity((Density2) LocalMaps.read(locals, densityKey));
-                ProvidableCompositionLocal directionKey = UiLocals.LAYOUT_DIRECTION;
-                Direction direction = (Direction) LocalMaps.read(locals, directionKey);
-                // Only an actual direction change invalidates measurement and layers and notifies
-                // every node in the chain. A root node has no parent, so its host view is
-                // invalidated instead.
-                if (layoutNode2.layoutDirection != direction) {
-                    layoutNode2.layoutDirection = direction;
-                    layoutNode2.invalidateMeasurements();
-                    LayoutNode2 parent = layoutNode2.getParent();
-                    if (parent != null) {
-                        parent.invalidateLayer();
-                    } else {
-                        NodeOwner nodeOwner = layoutNode2.owner;
-                        if (nodeOwner != null) {
-                            ((ComposeHostView) nodeOwner).invalidate();
-                        }
-                    }
-                    layoutNode2.invalidateLayers();
-                    for (ModifierNode3 node = lookaheadState.head; node != null; node = node.child) {
-                        node.onDensityOrLayoutDirectionChange();
-                    }
-                }
-                layoutNode2.setInsets((Insets2) LocalMaps.read(locals, UiLocals.INSETS));
-                // Walk the node chain and refresh every node that consumes composition locals
-                ModifierNode3 head = lookaheadState.head;
-                // Bit 0x8000 marks nodes that read composition locals. The aggregate mask on the
-                // head covers the whole chain, so the walk is skipped when no node carries the
-                // bit.
-                if ((head.aggregateChildKindSet & 0x8000) != 0) {
-                    for (; head != null; head = head.child) {
-                        if ((head.kindSet & 0x8000) != 0) {
-                            ModifierNode3 current = head;
-                            MutableNodeVector mutableNodeVector = null;
-                            // Depth-first over delegates. A single matching child is followed
-                            // directly without allocating. Once a second one appears, current and
-                            // the siblings go on the vector, which acts as a stack, and the next
-                            // node is popped from it.
-                            while (current != null) {
-                                if (current instanceof LocalConsumerNode) {
-                                    ModifierNode3 consumer = current.node;
-                                    // A detached consumer is only flagged, so its refresh waits
-                                    // until it is attached again.
-                                    if (consumer.isAttached) {
-                                        NodeRefreshKt.refresh(consumer);
-                                    } else {
-                                        consumer.invalidatePending = true;
-                                    }
-                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof ParentNode) {
-                                    ModifierNode3 child = ((ParentNode) current).delegate;
-                                    int count = 0;
-                                    for (; child != null; child = child.child) {
-                                        if ((child.kindSet & 0x8000) != 0) {
-                                            if (++count == 1) {
-                                                current = child;
-                                            } else {
-                                                if (mutableNodeVector == null) {
-                                                    mutableNodeVector = new MutableNodeVector(new ModifierNode3[16]);
-                                                }
-                                                if (current != null) {
-                                                    mutableNodeVector.add(current);
-                                                    current = null;
-                                                }
-                                                mutableNodeVector.add(child);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                current = DrawNodeUtils.pop(mutableNodeVector);
-                            }
-                        }
-                        // Stops as soon as no node after this one carries the bit.
-                        if ((head.aggregateChildKindSet & 0x8000) == 0) {
-                            return unit;
-                        }
-                    }
-                }
+                ComposeUiNode composeUi = (ComposeUiNode) o;
+                CompositionLocalMap localMap = (CompositionLocalMap) o1;
+                // Applies a new set of composition locals: the node reads density, layout direction
+                // and view configuration from the map and refreshes every node in its chain that
+                // consumes composition locals (Compose's LayoutNode does this work itself).
+                composeUi.setCompositionLocalMap(localMap);
                 return unit;
             }
             case 4: {
-                ComposeUi composeUi = (ComposeUi) o;
-                Alignment2 alignment = (Alignment2) o1;
-                ((LayoutNode2) composeUi).applyAlignment(alignment);
+                ComposeUiNode composeUi = (ComposeUiNode) o;
+                MeasurePolicy alignment = (MeasurePolicy) o1;
+                composeUi.setMeasurePolicy(alignment);
                 return unit;
             }
             // Cases 5 to 7 only check the argument types and change nothing.
             case 5: {
-                ComposeUi composeUi = (ComposeUi) o;
+                ComposeUiNode composeUi = (ComposeUiNode) o;
                 ((Integer) o1).getClass();
-                ((LayoutNode2) composeUi).getClass();
+                composeUi.getClass();
                 return unit;
             }
             case 6: {
