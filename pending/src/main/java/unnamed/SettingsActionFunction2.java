@@ -58,7 +58,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
             }
             case 3 -> {
                 LazyListScope sink = (LazyListScope) value;
-                BuilderUtilsKt.addDestination(sink, "settings", CoroutineLauncher.settingsContent, 2);
+                BuilderUtilsKt.addDestination(sink, "settings", NotificationSettingsContent.settingsContent, 2);
                 result = Unit.INSTANCE;
             }
             case 4 -> result = Transitions.combine(FloatAnimation.enter(new TweenSpec(), 2), FloatAnimation.exit(new TweenSpec(), 2));
