@@ -19,6 +19,11 @@ public final class FloatHolder implements Serializable {
     return this.value;
   }
 
+  /** The value, under the reader name MultiCaseSuspendLambda case 21 calls. */
+  public final float k() {
+    return value;
+  }
+
   public final void set(float value) {
     this.value = value;
   }

@@ -66,6 +66,11 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return SnapshotStateKt.neverEqualPolicy();
    }
 
+   /** The float value (the obfuscated reader the program's suspend lambdas call). */
+   public final float k() {
+      return getCurrent();
+   }
+
    public final float getCurrent() {
       return ((FloatStateRecord)kt5.u(this.state, this)).value;
    }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A base class (coil's Dimension, which j31 extends) that R8 merged with Compose's painterResource
@@ -26,5 +29,15 @@ public abstract class dm0 {
     /** The context's MonotonicFrameClock (monotonicFrameClock). */
     public static MonotonicFrameClock J(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** The context's Job (job). */
+    public static Job I(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static DisposableHandle N(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

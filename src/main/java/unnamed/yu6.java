@@ -8,9 +8,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.core.content.ContextCompat;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.animation.core.AnimatableKt, drawBehind, the runtime's composer helpers and ContextCompat.checkSelfPermission, merged under an obfuscated name. */
+/** androidx.compose.animation.core.AnimatableKt, drawBehind, the runtime's composer helpers and ContextCompat.checkSelfPermission and kotlin.io's copyTo, merged under an obfuscated name. */
 public final class yu6 {
     private yu6() {}
 
@@ -47,5 +50,10 @@ public final class yu6 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int m(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** in.copyTo(out, bufferSize): the number of bytes copied. */
+    public static long p(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }
