@@ -12,6 +12,8 @@ import androidx.compose.ui.draw.AlphaKt;
 public final class PaddingModifier {
     /** Modifier.fillMaxSize(): fills the whole incoming size. */
     public static final FillSpec TextStyleKey = new FillSpec(1.0f);
+    /** Modifier.padding(0.dp): a padding of nothing on every side. */
+    public static final Modifier zeroPadding = Paddings.padding(Modifier.Companion, 0.0f);
 
     private PaddingModifier() {
     }

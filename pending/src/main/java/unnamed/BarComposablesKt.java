@@ -55,6 +55,8 @@ public abstract class BarComposablesKt {
     public static final LocalFactory localOnBarColor = LocalOnBarColor;
     public static final LocalFactory localBlurSource = LocalBlurSource;
     public static final LocalFactory localBlurBarsSource = LocalBlurBarsSource;
+    /** The bar's overlay store (a KeyedValueStore, null outside a bar) under the name the overlay sheet reads it by. */
+    public static final LocalFactory localValueStore = LocalBlurBarsSource;
 
     /**
      * Dispatches to the list or the column variant. Default bits count every slot, including the

@@ -45,6 +45,15 @@ public final class ComposableParamsInvoker implements BinaryFunction {
         this.changedC = changed;
     }
 
+    /** The form ModalHost is given: no change or default bits, every argument already resolved. */
+    public ComposableParamsInvoker(boolean enabled, ContentColors colors,
+        ValueSupplier2 leading, ValueSupplier2 trailing, ContentPainter painter, boolean expanded,
+        ListState anchor, float elevation, ValueSupplier2 content, OneArgFunction onDismiss,
+        DragHitTester dragState, CachedLayoutSpec spec, int kind) {
+        this(enabled, colors, leading, trailing, painter, expanded, anchor, elevation, content, onDismiss,
+            dragState, spec, 0, 0, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i5;

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -392,7 +394,7 @@ public abstract class OverlaySheetDefaults {
                 composer.updateRememberedValue(rememberedShader);
             }
             AnimatedShaderState shaderState = (AnimatedShaderState) rememberedShader;
-            FeedbackHandler feedback = (FeedbackHandler) composer.consume(CompositionLocals.localFeedback);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.localFeedback);
             Object rememberedHaze = composer.rememberedValue();
             if (rememberedHaze == empty) {
                 rememberedHaze = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
@@ -626,7 +628,7 @@ public abstract class OverlaySheetDefaults {
             Modifier effectModifier = shaderState.offsetState;
             // Box draws children in order, so this effect layer sits under the content box and
             // under the optional close bar drawn after it.
-            BoxMeasurePolicy2.box(ModifierChains.append((ModifierElement) matchParent, effectModifier), composer, 0);
+            BoxMeasurePolicy2.box(ModifierChains.append((Modifier) matchParent, effectModifier), composer, 0);
             boolean revealChanged = composer.changedInstance(sheetRevealAlpha);
             Object rememberedRevealDraw = composer.rememberedValue();
             if (revealChanged || rememberedRevealDraw == empty) {
@@ -927,8 +929,8 @@ public abstract class OverlaySheetDefaults {
         Density2 density = Density2.of((Density) composer.consume(CompositionLocals.localDensity));
         // containerSize() packs width in the high 32 bits and height in the low 32 bits, so
         // masking keeps the height in px. For example, width 1080 and height 2400 give 2400.
-        float screenHeight = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo))
-                .containerSize() & 0xffffffffL);
+        float screenHeight = (int) (WindowInfoSizes.containerSize((WindowInfo) composer.consume(CompositionLocals.localWindowInfo))
+                & 0xffffffffL);
         float available = 0.0F;
         // A zero height means the window size is not known yet, so Configuration.screenHeightDp
         // converted to px stands in.

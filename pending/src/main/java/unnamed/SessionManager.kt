@@ -1,6 +1,8 @@
 package unnamed
 
 object SessionManager {
+    /** The object itself, under the name the Java callers read it by. */
+    @JvmField val instance: SessionManager = this
     @JvmField var lastSessionId: String? = null
     @JvmField var lastCheckTime = 0L
     var pendingJob: PendingJob? = null

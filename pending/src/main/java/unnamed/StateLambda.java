@@ -9,21 +9,51 @@ import kotlin.Unit;
  * MediaItemRow: 3 goes back to the Actions page, 4 opens the Playlists page (both on the page state),
  * 5 closes the sheet. NowPlayingCommentsKt: 8 and 13 close the login prompt, 9 and 10 close the
  * comment-actions dialog, 11 and 12 close the delete dialog (their states hold a pair or null).
+ * OverlaySheetWithDefaults: 1 (three states) ends the sheet's showing once it has hidden.
  * Other first-commit files use other kinds (and other captures) for other meanings; those are not
  * written here and fail loudly.
  */
 public final class StateLambda implements ValueSupplier2, Action0, cs1 {
     public final MutableState state;
     public final int kind;
+    public final MutableState showing;
+    public final MutableState onHidden;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.showing = null;
+        this.onHidden = null;
+    }
+
+    /**
+     * OverlaySheetWithDefaults' kind 1, the sheet's hide-finished callback: state is the current
+     * visibility, showing whether the sheet is still composed, onHidden the caller's callback.
+     */
+    public StateLambda(MutableState visible, MutableState showing, MutableState onHidden, int kind) {
+        this.state = visible;
+        this.kind = kind;
+        this.showing = showing;
+        this.onHidden = onHidden;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                if (showing != null) {
+                    // The hide animation is done: the sheet leaves the composition unless it was
+                    // made visible again meanwhile, and the caller hears of it.
+                    if (!(Boolean) state.getValue()) {
+                        showing.setValue(Boolean.FALSE);
+                    }
+                    ValueSupplier2 callback = (ValueSupplier2) onHidden.getValue();
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    break;
+                }
+                throw new IllegalStateException("StateLambda kind " + kind + ": body not recovered");
             case 3:
                 state.setValue(LibraryTab.Actions);
                 break;
