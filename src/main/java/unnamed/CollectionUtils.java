@@ -174,7 +174,7 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 

@@ -63,6 +63,9 @@ internal class ArtistContentLoader {
         }
     }
 
+    /** One page of 30 of the artist's songs in the server's own order (StateHolder5's paged list). */
+    suspend fun fetch(listId: String, page: Int): Result<SongPage> = loadSongs(listId, page, 30, "")
+
     /**
      * 加载艺人歌曲
      */

@@ -36,7 +36,7 @@ class FetchPageTask(
                     for (item in items.value) existing.add(item.id)
 
                     // Keep only entries with a non-empty id that are not listed yet
-                    val filtered = ArrayList<ComposerScope>()
+                    val filtered = ArrayList<SearchSong>()
                     for (raw in batch.items) {
                         val key = raw.id
                         if (key.length == 0) continue
