@@ -217,7 +217,7 @@ public abstract class OverlaySheetDefaults {
             boolean dismissChanged1 = composer.changed(onDismissCallback);
             Object pointerHandler = composer.rememberedValue();
             if (dismissChanged1 || pointerHandler == empty) {
-                pointerHandler = new UiStateAction(onDismissCallback, 0);
+                pointerHandler = new OverlayScrimTap(onDismissCallback, 0);
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(positionedModifier, unit,
