@@ -201,7 +201,7 @@ public abstract class OverlaySheetDefaults {
             boolean dismissChanged = composer.changed(onDismissCallback);
             Object backCallback = composer.rememberedValue();
             if (dismissChanged || backCallback == empty) {
-                backCallback = new StateReader(onDismissCallback, 11);
+                backCallback = new OverlayBackDismiss(onDismissCallback, 11);
                 composer.updateRememberedValue(backCallback);
             }
             UiHelpers.backHandler(visibleChanged, 0, (ValueSupplier2) backCallback, composer, isVisible);
