@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.first
  * node's layout node (requireLayoutNode) as [NodeLayout].
  */
 object hk0 {
+    /** For dead case 7-8 of ActionDispatcher3 (no file constructs them): hands its value on unchanged. */
+    @JvmStatic
+    fun f(value: Any?): Any? = value
+
     @JvmStatic
     fun <T> W(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 

@@ -7,6 +7,11 @@ package unnamed;
 public final class n11 {
     private n11() {}
 
+    /** LazyListScope.item(key, content) with the default (null) contentType (defaults bit 2). */
+    public static void H(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
     /** Appends id, separator and value to route and navigates there (BuilderUtilsKt.appendAndNavigate). */
     public static void T(String id, StringBuilder route, String separator, String value, LoginContext navigator) {
         BuilderUtilsKt.appendAndNavigate(id, route, separator, value, navigator);

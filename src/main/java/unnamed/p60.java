@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class p60 {
     private p60() {}
 
+    /** graphicsLayer's renderEffect = BlurEffect(radius, radius, edge): see GraphicsLayerBlur. */
+    public static void H(androidx.compose.ui.graphics.GraphicsLayerScope scope, float radius, int edge) {
+        GraphicsLayerBlur.blur(scope, radius, edge);
+    }
+
     /** Color(argb). */
     public static long i(long argb) {
         return ColorKt.Color(argb);

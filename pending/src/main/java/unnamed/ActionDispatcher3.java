@@ -85,9 +85,9 @@ public final class ActionDispatcher3 implements es1 {
       case 8:
          return new fw1(hk0.f(hs2.b));
       case 9: {
-         n91 target = (n91)argument;
+         androidx.compose.ui.graphics.GraphicsLayerScope target = (androidx.compose.ui.graphics.GraphicsLayerScope)argument;
          // Example: n = 2 gives radius 28, and a blur scale of 0.5 then gives 14.
-         float radius = target.n * 14.0F;
+         float radius = target.getDensity() * 14.0F;
          p60.H(target, SettingsLibrary.INSTANCE.getFrostedBlurScale() * radius, 0);
          return unit;
       }
@@ -113,27 +113,27 @@ public final class ActionDispatcher3 implements es1 {
          // Cast only, so any argument that is not a Long throws.
          return (Long)argument;
       case 17:
-         ((wq2)argument).c();
+         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)argument).drawContent();
          return unit;
       case 18:
          return BottomBarLayoutLogic.b((BottomBarTabConfig)argument);
       case 19:
-         ((wq2)argument).c();
+         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)argument).drawContent();
          return unit;
       case 20:
          // Enter and exit use the same j92.C(140, 0, null, 6) spec.
          return yb.J0(yf1.e(j92.C(140, 0, null, 6), 2), yf1.f(j92.C(140, 0, null, 6), 2));
       case 21:
-         n11.H((uu2)argument, "bottom_bar", p85.e, 2);
+         n11.H((androidx.compose.foundation.lazy.LazyListScope)argument, "bottom_bar", p85.e, 2);
          return unit;
       case 22: {
          // The Context is read from the scope before the feature check.
          androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-         it4 scope = (it4)argument;
-         q50 result;
+         androidx.compose.runtime.CompositionLocalAccessorScope scope = (androidx.compose.runtime.CompositionLocalAccessorScope)argument;
+         androidx.compose.foundation.gestures.BringIntoViewSpec result;
          // TV devices get a different variant
          if(!((Context)pl0.U(scope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-            s50.a.getClass();
+            androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getClass();
             result = r50.c;
          } else {
             result = t50.b;
@@ -141,7 +141,7 @@ public final class ActionDispatcher3 implements es1 {
          return result;
       }
       case 23:
-         zl5.f((bm5)argument, 0);
+         zl5.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver)argument, 0);
          return unit;
       case 24:
          // Cases 24 and 25 are true for every string except "backfilled_v1".

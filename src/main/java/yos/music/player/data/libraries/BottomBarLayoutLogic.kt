@@ -101,4 +101,8 @@ object BottomBarLayoutLogic {
         val visibleKeys = list.asSequence().filter { it.visible }.map { it.id }.toSet()
         return if (launchTabKey in visibleKeys) launchTabKey else null
     }
+
+    /** sanitizeLaunchTabKey's sequence step `map { it.id }` under the name the merged lambda (ActionDispatcher3 case 18) calls. */
+    @JvmStatic
+    fun b(config: BottomBarTabConfig): String = config.id
 }
