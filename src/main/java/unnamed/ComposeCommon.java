@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeCommon {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companionObject = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
 
     private ComposeCommon() {
     }

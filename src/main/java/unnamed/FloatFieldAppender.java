@@ -12,6 +12,14 @@ public final class FloatFieldAppender {
     private FloatFieldAppender() {
     }
 
+    /**
+     * A Layout node's Updater steps for its composition locals and key hash (see rs2.v), for callers that
+     * hold the composer as a yt1 and the locals as the runtime's CompositionLocalMap.
+     */
+    public static void v(yt1 composer, Object locals, kotlin.jvm.functions.Function2 setLocals, int compositeKeyHash, yt1 nodeComposer) {
+        rs2.v(composer.c, locals, setLocals, compositeKeyHash, nodeComposer.c);
+    }
+
     /** Appends value, label, value2, label2. */
     public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String label2) {
         sb.append(value);

@@ -124,7 +124,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Modifier fillModifier = PaddingModifier.c;
                     Alignment alignment = ColorTokens.o;
-                    MeasurePolicy outerPolicy = x40.d(alignment, false);
+                    MeasurePolicy outerPolicy = x40.d(alignment, false).v;
                     long outerHash = composer.T;
                     // Folds the 64-bit T into an int: 0x100000002 gives 1 ^ 2 = 3.
                     int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
@@ -184,7 +184,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     }
 
                     Modifier innerModifier = BackgroundModifier.v(dq4.C(combined, (es1) action));
-                    MeasurePolicy innerPolicy = x40.d(alignment, false);
+                    MeasurePolicy innerPolicy = x40.d(alignment, false).v;
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                     CompositionLocalMap innerLocals = composer.m();
@@ -215,7 +215,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         }
 
                         Modifier overlayModifier = BackgroundModifier.w(BackgroundModifier.v(dq4.C(overlayBase, (es1) overlayBlock)), true, null);
-                        MeasurePolicy overlayPolicy = x40.d(alignment, false);
+                        MeasurePolicy overlayPolicy = x40.d(alignment, false).v;
                         long overlayHash = composer.T;
                         int overlayKeyHash = (int) (overlayHash ^ overlayHash >>> 32);
                         CompositionLocalMap overlayLocals = composer.m();
@@ -330,13 +330,13 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     StateFactory.K(composer.c);
                     StateFactory.M(ColorTokens.O, composer, materialized);
                     WeightScope row = WeightScope.a;
-                    NowPlayingComposables.g(row.a(1.0F, base, true), firstAction, sharedAction, composer, 0);
+                    PlayerWidgets.g(row.a(1.0F, base, true), firstAction, sharedAction, composer, 0);
                     // The e slot and the ComposeHost.h gap before it appear only when enabled. The
                     // g, c and y slots always appear.
                     if (enabled) {
                         composer.d0(-1339378517);
                         ComposeHost.h(composer, row.a(0.1F, base, true));
-                        NowPlayingComposables.e(row.a(1.0F, base, true), optionalAction, sharedAction, composer, 0);
+                        PlayerWidgets.e(row.a(1.0F, base, true), optionalAction, sharedAction, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(-1339046011);
@@ -346,7 +346,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     ComposeHost.h(composer, row.a(0.1F, base, true));
                     NowPlayingComposables.c(6, 1, composer, false);
                     ComposeHost.h(composer, row.a(0.1F, base, true));
-                    NowPlayingComposables.y(row.a(1.0F, base, true), lastAction, sharedAction, composer, 0);
+                    PlayerWidgets.y(row.a(1.0F, base, true), lastAction, sharedAction, composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();

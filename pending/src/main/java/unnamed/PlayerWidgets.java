@@ -34,4 +34,19 @@ public final class PlayerWidgets {
     public static void queueButton(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, Composer composer, int changed) {
         PlayerPageButtons.PageButton(R.drawable.ic_nowplaying_queue, "PlayingList", modifier, onClick, selected, composer, 0);
     }
+
+    /** lyricsButton for callers that hold the composer as a yt1 (MediaItemContent3's footer row). */
+    public static void g(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, yt1 composer, int changed) {
+        lyricsButton(modifier, onClick, selected, composer.c, changed);
+    }
+
+    /** commentsButton for callers that hold the composer as a yt1 (MediaItemContent3's footer row). */
+    public static void e(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, yt1 composer, int changed) {
+        commentsButton(modifier, onClick, selected, composer.c, changed);
+    }
+
+    /** queueButton for callers that hold the composer as a yt1 (MediaItemContent3's footer row). */
+    public static void y(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, yt1 composer, int changed) {
+        queueButton(modifier, onClick, selected, composer.c, changed);
+    }
 }
