@@ -56,4 +56,12 @@ public final class AppUiUtils {
     public static androidx.compose.ui.Modifier withBlurRadius(androidx.compose.ui.Modifier modifier, float radius) {
         return BlurCalls.blur(modifier, radius);
     }
+
+    /**
+     * padding(horizontal = horizontal) in dp (vertical 0), as the now-playing footer row's other copy
+     * (ArtistComposablesKt) pads the same chain; MediaItemContent3 case 4 passes 0.
+     */
+    public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, float horizontal) {
+        return k92.O(horizontal, 0.0F, 2, modifier);
+    }
 }

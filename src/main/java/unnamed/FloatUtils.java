@@ -104,4 +104,9 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public static androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return alpha(modifier, alpha);
     }
+
+    /** fillMaxHeight(fraction) (the now-playing footer row's height share, as SizeExtras.heightFraction). */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
+    }
 }
