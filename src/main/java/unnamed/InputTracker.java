@@ -45,6 +45,11 @@ public final class InputTracker {
         return this.emojiCompat.process(text, start, end, maxCount == 0 ? Integer.MAX_VALUE : maxCount);
     }
 
+    /** The start of the emoji that covers offset in text, or -1 (EmojiCompat.getEmojiStart). */
+    public int findOffset(CharSequence text, int offset) {
+        return this.emojiCompat.getEmojiStart(text, offset);
+    }
+
     public void updateEditorInfo(EditorInfo editorInfo) {
         this.emojiCompat.updateEditorInfo(editorInfo);
     }

@@ -8,6 +8,11 @@ public final class TextDecoration2 {
     /** TextRange.$stable (the Compose compiler's stability flags of TextRange: 0), read by the decompiled code. */
     public static final int stability = 0;
 
+    /** The same TextRange.$stable read, under the names other decompiled reads use. */
+    public static final int code = 0;
+
+    public static final int NONE = 0;
+
     public final long packed;
 
     public TextDecoration2(long packed) {

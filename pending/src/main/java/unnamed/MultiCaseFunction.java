@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import android.content.res.Resources;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -24,13 +27,13 @@ public final class MultiCaseFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         DeleteSurroundingTextCommand commandResult;
         switch (caseIndex) {
-    case 0: ((PropertyReceiver) arg).setState(StateKeys.flagKey, Boolean.TRUE);
+    case 0: ((SemanticsPropertyReceiver) arg).set(StateKeys.flagKey, Boolean.TRUE);
                 return unit;
-    case 1: ((PropertyReceiver) arg).setState(StateKeys.flagKey, Boolean.TRUE);
+    case 1: ((SemanticsPropertyReceiver) arg).set(StateKeys.flagKey, Boolean.TRUE);
                 return unit;
     case 2: Canvas2 canvas = (Canvas2) arg;
                 return unit;
@@ -156,7 +159,7 @@ public final class MultiCaseFunction implements Function1 {
                     }
                 }
                 return CollectionsKt.listOf(span);
-    case 15: ((PropertyReceiver) arg).setState(StateKeys.keyB, unit);
+    case 15: ((SemanticsPropertyReceiver) arg).set(StateKeys.keyB, unit);
                 return unit;
     case 16: DensityImpl densityScope = (DensityImpl) arg;
                 densityScope.getClass();
@@ -172,15 +175,15 @@ public final class MultiCaseFunction implements Function1 {
                 str.getClass();
                 SettingsLibrary.INSTANCE.setCustomTheme(str);
                 return unit;
-    case 20: return new FloatSize1(((Float) arg).floatValue());
-    case 21: return new FloatSize1(((Integer) arg).intValue());
+    case 20: return new AnimationVector1D(((Float) arg).floatValue());
+    case 21: return new AnimationVector1D(((Integer) arg).intValue());
     // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-    case 22: return Integer.valueOf((int) ((FloatSize1) arg).value);
+    case 22: return Integer.valueOf((int) ((AnimationVector1D) arg).getValue());
     case 23: FloatUtils dp = (FloatUtils) arg;
                 float dpValue = dp.value;
-                return new FloatSize1(dpValue);
-    case 24: FloatSize1 vector1 = (FloatSize1) arg;
-                float vectorValue = vector1.value;
+                return new AnimationVector1D(dpValue);
+    case 24: AnimationVector1D vector1 = (AnimationVector1D) arg;
+                float vectorValue = vector1.getValue();
                 return new FloatUtils(vectorValue);
     case 25: DpOffsetValue dpOffset = (DpOffsetValue) arg;
                 long packedValue = dpOffset.packedValue;
@@ -188,10 +191,10 @@ public final class MultiCaseFunction implements Function1 {
                 // hold y.
                 float x = Float.intBitsToFloat((int) (packedValue >> 32));
                 float y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
-                return new FloatSize2(x, y);
-    case 26: FloatSize2 vector = (FloatSize2) arg;
-                float vectorX = vector.x;
-                float vectorY = vector.y;
+                return new AnimationVector2D(x, y);
+    case 26: AnimationVector2D vector = (AnimationVector2D) arg;
+                float vectorX = vector.getV1();
+                float vectorY = vector.getV2();
                 int xBits = Float.floatToRawIntBits(vectorX);
                 int yBits = Float.floatToRawIntBits(vectorY);
                 // yBits is masked before the OR, so a negative y bit pattern does not sign-extend
@@ -201,10 +204,10 @@ public final class MultiCaseFunction implements Function1 {
                 packedValue = packedOffset.packed;
                 x = Float.intBitsToFloat((int) (packedValue >> 32));
                 y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
-                return new FloatSize2(x, y);
-    case 28: vector = (FloatSize2) arg;
-                vectorX = vector.x;
-                vectorY = vector.y;
+                return new AnimationVector2D(x, y);
+    case 28: vector = (AnimationVector2D) arg;
+                vectorX = vector.getV1();
+                vectorY = vector.getV2();
                 xBits = Float.floatToRawIntBits(vectorX);
                 yBits = Float.floatToRawIntBits(vectorY);
                 return new PackedOffset((((long) xBits) << 32) | (yBits & 4294967295L));
@@ -212,7 +215,7 @@ public final class MultiCaseFunction implements Function1 {
                 packedValue = offsetValue.packedValue;
                 x = Float.intBitsToFloat((int) (packedValue >> 32));
                 y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
-                return new FloatSize2(x, y);
+                return new AnimationVector2D(x, y);
 }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.text.font.FontFamily;
 public abstract class SeedUtils {
     public static final String PADDING = TextUtilsKt.repeatString(10, "H");
 
+    /** PADDING under the name MultiCaseFunction (case 5, the per-line text of createLayout) reads. */
+    public static final String seed = PADDING;
+
     // width in the high 32 bits, height in the low 32 bits
     public static long packedSize(LyricsDimen dimen, Density2 density, FontFamily.Resolver resolver) {
         ParagraphLayout layout = createLayout(dimen, density, resolver, 1, false);

@@ -366,6 +366,20 @@ public abstract class ViewUtils {
     }
 
     /**
+     * The app's EmojiCompat instance, or null unless it is configured and its load state is 1 (as
+     * loadedEmojiSupport, for callers that hold it as an InputTracker).
+     */
+    public static final InputTracker currentInstanceOrNull() {
+        if (InputTracker.isConfigured()) {
+            InputTracker tracker = InputTracker.getInstance();
+            if (tracker.getLoadState() == 1) {
+                return tracker;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Returns null unless emoji support is configured and its load state is 1.
      */
     public static final EmojiSupport loadedEmojiSupport() {
