@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * A name the program gives two things: the theme colors (a ThemeSpec, as the theme locals give them; see
  * ThemeColors) and, as statics, Compose's size modifiers (androidx.compose.foundation.layout Size.kt) and
- * padding(all), each handing on to SizeModifiers/Paddings. fillAll, FILL and FILL_MAX_SIZE hold
+ * padding(all), each handing on to SizeModifiers/Paddings. fillAll, FILL, FILL_MAX_SIZE and fillElement hold
  * Modifier.fillMaxSize(). In widthIn a set mask bit 1 leaves the minimum unspecified, so the one bound
  * given is the maximum.
  */
@@ -19,6 +19,7 @@ open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
         @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
+        @JvmField val fillElement: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_WIDTH: Modifier = SizeModifiers.fillWidth(Modifier)
 
         @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)

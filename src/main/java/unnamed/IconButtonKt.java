@@ -5,8 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose's Composer.materializeModifier(Modifier) (androidx.compose.ui.ComposedModifierKt) under the
- * names the layout code calls it by here (as Materializer).
+ * Compose's Composer.materializeModifier(Modifier) and Modifier.composed (androidx.compose.ui.ComposedModifierKt)
+ * under the names the layout code calls them by here (as Materializer).
  */
 public final class IconButtonKt {
     /** Composer.Empty (the empty slot marker) under the name FmPanel reads it by. */
@@ -21,5 +21,10 @@ public final class IconButtonKt {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): the factory's modifier is built in each composition that uses it. */
+    public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

@@ -29,6 +29,19 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Kotlin's Set.minus(element): a new set without element (the navigator back stacks' transition sets). */
+    public static java.util.Set withoutItem(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.Set withoutElement(java.util.Set set, Object element) {
+        return withoutItem(set, element);
+    }
+
+    public static java.util.Set removeElement(java.util.Set set, Object element) {
+        return withoutItem(set, element);
+    }
+
     /** Compose's Modifier.zIndex(z) (androidx.compose.ui.ZIndexModifierKt). */
     public static Modifier zIndex(Modifier modifier, float z) {
         return ZIndexModifierKt.zIndex(modifier, z);

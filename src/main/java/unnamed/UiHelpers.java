@@ -20,6 +20,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * The gap between two settings sections (the status-bar-lyric page's cards): a 16 dp spacer, or
+     * the given modifier's.
+     */
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                PaddingModifier.height(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 16.0f), composer, 0);
+    }
+
     /** Null-safe equals. */
     /** A Boolean state's value; a null value throws NullPointerException. */
     public static boolean readBooleanState(MutableState state) {

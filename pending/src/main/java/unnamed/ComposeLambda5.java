@@ -37,7 +37,7 @@ public final class ComposeLambda5 implements Function3 {
     /**
      * Always builds the mode 9 variant. Only the job is kept; the waiter is not stored.
      */
-    public ComposeLambda5(CoroutineJob job, LockWaiter waiter) {
+    public ComposeLambda5(CoroutineJob job, ContinuationWrapper waiter) {
         this.mode = 9;
         this.captured = job;
     }
@@ -51,7 +51,7 @@ public final class ComposeLambda5 implements Function3 {
 
         switch (this.mode) {
             case 0: {
-                ApiProvider provider = (ApiProvider) this.captured;
+                SynchronizedLazy provider = (SynchronizedLazy) this.captured;
                 ContentPadding p = (ContentPadding) obj;
                 Composer c = yt1.real(obj2);
                 int intValue = ((Integer) obj3).intValue();
@@ -60,7 +60,7 @@ public final class ComposeLambda5 implements Function3 {
                 // skipToGroupEnd keeps the content from the last composition instead of emitting
                 // it again.
                 if (c.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    FillElement fill = ColorPalette.fillElement;
+                    Modifier fill = ColorPalette.fillElement;
                     MeasurePolicy policy = ColumnPolicies.columnPolicy(CoroutineLauncher.top, UiDefaults.start, c, 0);
                     long hash = c.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
@@ -85,12 +85,12 @@ public final class ComposeLambda5 implements Function3 {
                     // The numeric keys given to composableLambda identify the lambda groups and
                     // must stay stable across recompositions.
                     DynamicAccessorKt.section(null, null, 0L,
-                            ComposableLambdas.composableLambda(-662465211, new DebugSettingsLambda(provider, 0), c), c, 3072, 7);
+                            ComposableLambdas.composableLambda(-662465211, new StatusBarLyricSettingsContent(provider, 0), c), c, 3072, 7);
                     UiHelpers.divider(null, c, 0);
                     SettingsHeader.title(MathUtils2.stringResource(R.string.settings_others_statusbarlyric_debug, c),
                             0.0F, c, 0, 2);
                     DynamicAccessorKt.section(null, null, 0L,
-                            ComposableLambdas.composableLambda(-1200252036, new DebugSettingsLambda(provider, 1), c), c, 3072, 7);
+                            ComposableLambdas.composableLambda(-1200252036, new StatusBarLyricSettingsContent(provider, 1), c), c, 3072, 7);
                     UiHelpers.divider(null, c, 0);
                     c.endNode();
                 } else {
@@ -102,8 +102,8 @@ public final class ComposeLambda5 implements Function3 {
             case 1: {
                 Throwable error = (Throwable) obj;
                 CoroutineContext context = (CoroutineContext) obj3;
-                ((MainDispatchBlock) this.captured)
-                        .handle(error);
+                ((LambdaDispatcher2) this.captured)
+                        .invoke(error);
                 break;
             }
             case 2: {
@@ -350,7 +350,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
 
                 Function1 es = (Function1) callbackValue;
-                SemanticsKey a3 = MagnifierSupport.POSITION_KEY;
+                StateHolder a3 = MagnifierSupport.POSITION_IN_ROOT;
                 Modifier modifier =
                         IconButtonKt.chain(e, new ComposeSwitchLambda(13, cs,
                                 es));
@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
 
                 Function1 es = (Function1) callbackValue;
-                SemanticsKey a3 = MagnifierSupport.POSITION_KEY;
+                StateHolder a3 = MagnifierSupport.POSITION_IN_ROOT;
                 Modifier modifier =
                         IconButtonKt.chain(input4, new ComposeSwitchLambda(13, cs,
                                 es));

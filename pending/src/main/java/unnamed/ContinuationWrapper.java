@@ -10,10 +10,10 @@ import kotlinx.coroutines.sync.Mutex;
  * resume paths also set the mutex's updater field to null.
  */
 public final class ContinuationWrapper implements ContinuationLike, ResumeFunction {
-    public final Mutex owner;
+    public final CoroutineJob owner;
     public final CancellableContinuation delegate;
 
-    public ContinuationWrapper(Mutex owner, CancellableContinuation delegate) {
+    public ContinuationWrapper(CoroutineJob owner, CancellableContinuation delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -46,7 +46,7 @@ public final class ContinuationWrapper implements ContinuationLike, ResumeFuncti
     @Override
     public final void tryResumeWithException(Object element, ComposeLambda32 onCancellation) {
         // The field is cleared before resuming, so it is already null when the waiter continues.
-        Mutex.updater.set(this.owner, null);
+        CoroutineJob.OWNER.set(this.owner, null);
         final Mutex mutex = this.owner;
         LambdaDispatcher2 token = new LambdaDispatcher2(19, mutex, this);
         // element and onCancellation are not used. The waiter is always resumed with Unit in the
@@ -60,7 +60,7 @@ public final class ContinuationWrapper implements ContinuationLike, ResumeFuncti
         // The field is cleared only when tryResumeInternal returns non-null. A null result leaves
         // the mutex untouched.
         if (tryResumeInternal != null) {
-            Mutex.updater.set(this.owner, null);
+            CoroutineJob.OWNER.set(this.owner, null);
         }
         return tryResumeInternal;
     }

@@ -10,6 +10,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+
 /**
  * Back stack state for one navigator. Observers read it through backStackFlow and
  * transitionsInProgressFlow, and edits to backStackState hold the fair lock.
@@ -21,10 +25,10 @@ public final class NavigatorBackStack {
     public final EventChannel2 transitionsInProgressState;
     public final ForwardingFlow backStackFlow;
     public final ForwardingFlow transitionsInProgressFlow;
-    public final ScreenNavigator navigatorId;
+    public final Navigator navigatorId;
     public boolean pendingPop;
 
-    public NavigatorBackStack(LoginContext navigationState, ScreenNavigator navigator) {
+    public NavigatorBackStack(LoginContext navigationState, Navigator navigator) {
         navigator.getClass();
         this.navigationState = navigationState;
         // Fair: waiting threads acquire the lock in arrival order.
@@ -40,7 +44,7 @@ public final class NavigatorBackStack {
      * Publishes a new list rather than mutating the current one, so collectors see a changed
      * value.
      */
-    public final void push(QueueItem backStackEntry) {
+    public final void push(NavBackStackEntry backStackEntry) {
         backStackEntry.getClass();
         ReentrantLock lock = this.lock;
         lock.lock();
@@ -56,9 +60,9 @@ public final class NavigatorBackStack {
      * An entry still present in navigationState.backStack is only republished. Any other entry is
      * detached, destroyed and may lose its view model store.
      */
-    public final void pop(QueueItem backStackEntry) {
+    public final void pop(NavBackStackEntry backStackEntry) {
         backStackEntry.getClass();
-        String iD = backStackEntry.id;
+        String iD = backStackEntry.getId();
         LoginContext navigationState = this.navigationState;
         LinkedHashMap linkedHashMap = navigationState.savedTransitions;
         EventChannel2 _backStack = navigationState.backStackChannel;
@@ -85,17 +89,17 @@ public final class NavigatorBackStack {
         }
         navigationState.detachEntry(backStackEntry);
         // Only entries that reached at least CREATED are moved to DESTROYED.
-        if (backStackEntry.lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-            LifecycleState maxState = LifecycleState.DESTROYED;
-            backStackEntry.targetState = maxState;
-            backStackEntry.destroy();
+        if (backStackEntry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+            Lifecycle.State maxState = Lifecycle.State.DESTROYED;
+            backStackEntry.setMaxLifecycle(maxState);
+            backStackEntry.updateState();
         }
         // The stored state is kept while another entry with the same id remains on the back stack
         boolean idStillUsed = false;
         if (backQueue == null || !backQueue.isEmpty()) {
             Iterator it2 = backQueue.iterator();
             while (it2.hasNext()) {
-                if (ColorSpaceUtils.objectEquals(((QueueItem) it2.next()).id, iD)) {
+                if (ColorSpaceUtils.objectEquals(((NavBackStackEntry) it2.next()).getId(), iD)) {
                     idStillUsed = true;
                     break;
                 }
@@ -121,10 +125,10 @@ public final class NavigatorBackStack {
      * Only the stack whose navigator owns the entry's destination pops it. Other stacks forward to
      * the owner's child stack, which must exist.
      */
-    public final void popFromNavigator(QueueItem backStackEntry) {
+    public final void popFromNavigator(NavBackStackEntry backStackEntry) {
         backStackEntry.getClass();
         LoginContext navigationState = this.navigationState;
-        ScreenNavigator navigator = navigationState.navigatorProvider.getNavigator(backStackEntry.destination.navigatorName);
+        Navigator navigator = navigationState.getNavigatorProvider().getNavigator(backStackEntry.getDestination().getNavigatorName());
         if (navigator.equals(this.navigatorId)) {
             BackEventHandler backHandler = navigationState.backHandler;
             // A backHandler performs the pop itself; this stack then only trims its own list.
@@ -144,7 +148,7 @@ public final class NavigatorBackStack {
             if (i != backStack.size) {
                 // Entries above this one are popped first, inclusively from the next entry's
                 // route.
-                navigationState.popBackStack(((QueueItem) backStack.get(i)).destination.route, true, false);
+                navigationState.popBackStack(((NavBackStackEntry) backStack.get(i)).getDestination().getRoute(), true, false);
             }
             LoginContext.discardEntry(navigationState, backStackEntry);
             removeFromStack(backStackEntry);
@@ -161,7 +165,7 @@ public final class NavigatorBackStack {
      * Drops the first equal entry and everything after it: removing B from [A, B, C] leaves [A].
      * An absent entry leaves a copy of the whole list.
      */
-    public final void removeFromStack(QueueItem entry) {
+    public final void removeFromStack(NavBackStackEntry entry) {
         entry.getClass();
         ReentrantLock lock = this.lock;
         lock.lock();
@@ -171,7 +175,7 @@ public final class NavigatorBackStack {
             ArrayList newList = new ArrayList();
             Iterator it2 = currentList.iterator();
             while (it2.hasNext()) {
-                QueueItem element = (QueueItem) it2.next();
+                NavBackStackEntry element = (NavBackStackEntry) it2.next();
                 if (ColorSpaceUtils.objectEquals(element, entry)) {
                     break;
                 }
@@ -186,7 +190,7 @@ public final class NavigatorBackStack {
     /**
      * Membership here is checked by identity, not equals.
      */
-    public final void markTransitionComplete(QueueItem backStackEntry, boolean z) {
+    public final void markTransitionComplete(NavBackStackEntry backStackEntry, boolean z) {
         backStackEntry.getClass();
         EventChannel2 _transitionsInProgress = this.transitionsInProgressState;
         Iterable iterable = (Iterable) _transitionsInProgress.getValue();
@@ -195,7 +199,7 @@ public final class NavigatorBackStack {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                if (((QueueItem) it2.next()) == backStackEntry) {
+                if (((NavBackStackEntry) it2.next()) == backStackEntry) {
                     inTransition = true;
                     break;
                 }
@@ -208,7 +212,7 @@ public final class NavigatorBackStack {
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
-                    if (((QueueItem) it3.next()) == backStackEntry) {
+                    if (((NavBackStackEntry) it3.next()) == backStackEntry) {
                         onBackStack = true;
                         break;
                     }
@@ -231,13 +235,13 @@ public final class NavigatorBackStack {
         Object found = null;
         while (listIterator.hasPrevious()) {
             Object next = listIterator.previous();
-            QueueItem backStackEntry2 = (QueueItem) next;
+            NavBackStackEntry backStackEntry2 = (NavBackStackEntry) next;
             if (!ColorSpaceUtils.objectEquals(backStackEntry2, backStackEntry) && ((List) delegate2.getValue()).lastIndexOf(backStackEntry2) < ((List) delegate2.getValue()).lastIndexOf(backStackEntry)) {
                 found = next;
                 break;
             }
         }
-        QueueItem entry = (QueueItem) found;
+        NavBackStackEntry entry = (NavBackStackEntry) found;
         if (entry != null) {
             _transitionsInProgress.setValue(null, StateFactory.withoutItem((Set) _transitionsInProgress.getValue(), entry));
         }
@@ -249,10 +253,10 @@ public final class NavigatorBackStack {
      * The owning stack runs popCallback and then appends the entry here. With no callback, the
      * call changes nothing.
      */
-    public final void popForNavigator(QueueItem backStackEntry) {
+    public final void popForNavigator(NavBackStackEntry backStackEntry) {
         backStackEntry.getClass();
         LoginContext navigationState = this.navigationState;
-        ScreenNavigator navigator = navigationState.navigatorProvider.getNavigator(backStackEntry.destination.navigatorName);
+        Navigator navigator = navigationState.getNavigatorProvider().getNavigator(backStackEntry.getDestination().getNavigatorName());
         if (navigator.equals(this.navigatorId)) {
             EntryCallback popCallback = navigationState.popCallback;
             if (popCallback != null) {
@@ -260,7 +264,7 @@ public final class NavigatorBackStack {
                 push(backStackEntry);
                 return;
             } else {
-                Objects.toString(backStackEntry.destination);
+                Objects.toString(backStackEntry.getDestination());
                 return;
             }
         }
@@ -269,7 +273,7 @@ public final class NavigatorBackStack {
             ((NavigatorBackStack) obj).popForNavigator(backStackEntry);
         } else {
             // A child stack must already exist for every other navigator name.
-            ExceptionThrower.throwIllegalStateValue(StringConcat.buildMessage(new StringBuilder("NavigatorBackStack for "), backStackEntry.destination.navigatorName, " should already be created"));
+            ExceptionThrower.throwIllegalStateValue(StringConcat.buildMessage(new StringBuilder("NavigatorBackStack for "), backStackEntry.getDestination().getNavigatorName(), " should already be created"));
         }
     }
 }
