@@ -109,7 +109,7 @@ public final class NavigatorBackStack {
             NavViewModel navViewModel = navigationState.navViewModel;
             if (navViewModel != null) {
                 iD.getClass();
-                ViewModelContainer viewModelStore = (ViewModelContainer) navViewModel.viewModelStores.remove(iD);
+                ScopedStore viewModelStore = (ScopedStore) navViewModel.viewModelStores.remove(iD);
                 if (viewModelStore != null) {
                     viewModelStore.clear();
                 }
