@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Compose's materializeModifier (wrapWithChain).
  */
 public final class BasicTextKt {
+    /** Material 3's LocalTextStyle (the composition local of the default text style), TextKt's static. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal style =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
     private BasicTextKt() {
     }
 

@@ -19,7 +19,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * One function object whose behaviour is chosen by caseIndex. Each case casts arg to its own type,
  * so the argument must match the case or a ClassCastException is thrown.
  */
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements OneArgFunction {
     public final int caseIndex;
 
     public MultiCaseFunction(int caseIndex) {
