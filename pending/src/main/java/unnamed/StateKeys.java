@@ -16,8 +16,10 @@ public final class StateKeys {
 
     /**
      * A Unit-valued key set by case 15, which nothing in the program builds; no file says which
-     * library key it is, so it is a key of its own under the code's name.
+     * library key it is, so it is a key of its own under the code's name (with the library's default
+     * merge policy: the parent's value, else the child's).
      */
     @SuppressWarnings("rawtypes")
-    public static final SemanticsPropertyKey keyB = new SemanticsPropertyKey("keyB", null, 2, null);
+    public static final SemanticsPropertyKey keyB = new SemanticsPropertyKey("keyB",
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (parent, child) -> parent != null ? parent : child);
 }
