@@ -18,6 +18,18 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /**
+     * The blur-strength slider: the scale goes to the style in use, the frosted bars when bar blur is on
+     * (SettingsLibrary.barBlurEffect), the glass otherwise.
+     */
+    public static void setBlurScale(Float scale, boolean barBlurEffect) {
+        if (barBlurEffect) {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setFrostedBlurScale(scale);
+        } else {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setGlassBlurScale(scale);
+        }
+    }
+
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
@@ -55,5 +67,16 @@ public final class AppUiUtils {
     /** Modifier.blur(radius.dp) (BlurCalls.blur). */
     public static androidx.compose.ui.Modifier withBlurRadius(androidx.compose.ui.Modifier modifier, float radius) {
         return BlurCalls.blur(modifier, radius);
+    }
+
+    /** Compose's DrawScope.drawPath(path, color, alpha, style) with its defaults (DrawCalls.path: mask bit 4 alpha, 8 style). */
+    public static void drawPathWithStyle(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, color, alpha, style, mask);
+    }
+
+    /** Compose's DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults (DrawCalls.rect). */
+    public static void drawRectWithBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
+            long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
     }
 }

@@ -45,6 +45,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** A fading-edge mask's colours (SettingsActionFunction2 kind 10): clear at the edges, opaque in the middle. */
+        @JvmField val EDGE_COLOR: Long = Color.Transparent.value.toLong()
+        @JvmField val CENTER_COLOR: Long = Color.Black.value.toLong()
         /** Opaque black: the colour alpha masks (edge fades) are drawn in. */
         @JvmField val SOLID: Long = Color.Black.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
@@ -55,6 +58,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
         /** The white paired with BASE_COLOR where a theme pick needs the colour for dark surfaces. */
         @JvmField val ALT_COLOR: Long = Color.White.value.toLong()
+        /** The tips' container tint on a light theme (black; drawn at low alpha), paired with darkVariant. */
+        @JvmField val lightVariant: Long = Color.Black.value.toLong()
+        /** The tips' container tint on a dark theme (white; drawn at low alpha). */
+        @JvmField val darkVariant: Long = Color.White.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
         @JvmField val BASE: Long = Color.Black.value.toLong()
         @JvmField val base: Long = Color.Black.value.toLong()

@@ -19,6 +19,8 @@ import unnamed.CoroutineLauncher as Launcher
 import unnamed.StateValueReader as StateLambda
 import unnamed.i36 as AbstractLambda
 import unnamed.sq0 as TaskScope
+import unnamed.ContextMenuHost as TapHandlerNode
+import unnamed.OffsetAnimation as GestureEvent
 import unnamed.ss1 as TwoArgFunction
 import unnamed.xo0 as TaskContinuation
 
@@ -94,7 +96,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
         millis: Long,
         secondValue: Any?,
         thirdValue: Any?,
-        continuation: TaskContinuation,
+        continuation: TaskContinuation?,
         index: Int,
     ) : super(2, continuation) {
         // Used by cases 1, 7 and the final case, which read all three fields plus timeMillis.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -267,7 +268,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 15: {
             PlaceableBase placeable = (PlaceableBase) this.secondary;
-            LayerAction action = (LayerAction) this.primary;
+            DragScaleNode action = (DragScaleNode) this.primary;
             BasePlaceable scope = (BasePlaceable) p0;
             scope.getClass();
             BasePlaceable.placeWithLayer(scope, placeable, 0, 0, new PlaybackObserver(action, 0), 4);
@@ -384,13 +385,13 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 21: {
             CoroutineScope2 scope = (CoroutineScope2) this.primary;
-            SongCallback callback = (SongCallback) this.secondary;
+            Clipboard callback = (Clipboard) this.secondary;
             AnnotatedString song = (AnnotatedString) p0;
-            CoroutineLauncher.launch(scope, null, new SuspendBlock(callback, song, null, 9), 1);
+            CoroutineLauncher.launch(scope, null, new ClipboardCopyTask(callback, song, null, 9), 1);
             return Unit.INSTANCE;
          }
          case 22: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             OneArgFunction onSelection = (OneArgFunction) this.secondary;
             Selection selection = (Selection) p0;
             sheet.applySelection(selection);
@@ -398,7 +399,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 23: {
-            SheetState sheet = (SheetState) this.primary;
+            TextSelectionManager sheet = (TextSelectionManager) this.primary;
             AutofillSession session = (AutofillSession) p0;
             Context context = (Context) this.secondary;
             session.begin();
@@ -411,7 +412,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Copy is offered only when the sheet is eligible.
             if (eligible) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.copyMarker,
                      resources.getString(android.R.string.copy),
                      android.R.attr.actionModeCopyDrawable,
@@ -436,7 +437,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                      break;
                   }
 
-                  Entry entry = (Entry) entries.get(index);
+                  TextSelectable entry = (TextSelectable) entries.get(index);
                   AnnotatedString song = entry.getSong();
                   if (song.getText().length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
@@ -464,7 +465,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             // Select-all is offered only when something is not already fully selected.
             if (allSelected == 0) {
                menu.push(
-                  new MenuItem(
+                  new TextMenuItem(
                      BorderModifier.selectAllMarker,
                      selectAllResources.getString(android.R.string.selectAll),
                      android.R.attr.actionModeSelectAllDrawable,

@@ -14,6 +14,8 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Outline;
@@ -21,6 +23,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -348,7 +351,7 @@ public final class MultiLambda implements OneArgFunction {
                         if (chipItem.iconId == 0) {
                             composableLambdaInstance = null;
                         } else {
-                            ItemLambda itemLambda = new ItemLambda(2, chipItem);
+                            MenuIconLambda itemLambda = new MenuIconLambda(2, chipItem);
                             composableLambdaInstance = new ComposableBlock(-1930700965, true, itemLambda);
                         }
                         FlowRowState.addItem(flowRowState, lambdaDispatcher, composableLambdaInstance, new ContinuationTask(19, chipItem, eventHandler), 6);
@@ -364,10 +367,10 @@ public final class MultiLambda implements OneArgFunction {
                                 // A negative index builds the item from the classification itself.
                                 // Otherwise the index must lie within getActions, or get throws.
                                 if (i3 < 0) {
-                                    ActionLambda actionLambda2 = new ActionLambda(8, textClassification);
+                                    MenuLabelLambda actionLambda2 = new MenuLabelLambda(8, textClassification);
                                     ComposableBlock composableLambdaInstance3;
                                     if (drawable != null) {
-                                        ItemLambda itemLambda = new ItemLambda(0, drawable);
+                                        MenuIconLambda itemLambda = new MenuIconLambda(0, drawable);
                                         composableLambdaInstance3 = new ComposableBlock(-1123224187, true, itemLambda);
                                     } else {
                                         composableLambdaInstance3 = null;
@@ -375,15 +378,15 @@ public final class MultiLambda implements OneArgFunction {
                                     FlowRowState.addItem(flowRowState, actionLambda2, composableLambdaInstance3, new ClassificationAction(17, context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
-                                    ActionLambda actionLambda = new ActionLambda(9, remoteAction);
+                                    MenuLabelLambda actionLambda = new MenuLabelLambda(9, remoteAction);
                                     ComposableBlock composableLambdaInstance2;
                                     if (drawable != null) {
-                                        ItemLambda itemLambda = new ItemLambda(1, drawable);
+                                        MenuIconLambda itemLambda = new MenuIconLambda(1, drawable);
                                         composableLambdaInstance2 = new ComposableBlock(1106162332, true, itemLambda);
                                     } else {
                                         composableLambdaInstance2 = null;
                                     }
-                                    FlowRowState.addItem(flowRowState, actionLambda, composableLambdaInstance2, new ActionHandler(15, remoteAction), 6);
+                                    FlowRowState.addItem(flowRowState, actionLambda, composableLambdaInstance2, new RemoteActionClick(15, remoteAction), 6);
                                 }
                             }
                         }
@@ -414,7 +417,7 @@ public final class MultiLambda implements OneArgFunction {
                         ((ScrollBridge) scrollHandler.target).controller.scrollBy(intBitsToFloat);
                         break;
                     default:
-                        ((ColumnProvider) scrollHandler.target).scrollBy(intBitsToFloat);
+                        ((ScrollScope) scrollHandler.target).scrollBy(intBitsToFloat);
                         break;
                 }
                 return unit;
@@ -431,14 +434,14 @@ public final class MultiLambda implements OneArgFunction {
             case 10: {
                 Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
-                OutlineBorderNode outlineBorderNode = (OutlineBorderNode) obj3;
+                BorderModifierNode2 outlineBorderNode = (BorderModifierNode2) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
                     CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
-                    DrawStyle.drawBorder(canvasOps3, outlineShape, outlineBorderNode.strokePaint);
+                    DrawStyle.drawBorder(canvasOps3, outlineShape, outlineBorderNode.paint);
                     canvasOps3.restore();
                 } finally {
                     DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
@@ -466,14 +469,14 @@ public final class MultiLambda implements OneArgFunction {
             case 12: {
                 Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
-                BorderModifierNode borderModifierNode = (BorderModifierNode) obj3;
+                BorderModifierNode2 borderModifierNode = (BorderModifierNode2) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 DrawContexts.translate(drawScope.getDrawContext(), 1.0F, 1.0F);
                 try {
                     CanvasOps canvasOps3 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     canvasOps3.save();
                     ComposeUtils.applyRenderCommand(canvasOps3, outlineShape, pathHandle);
-                    DrawStyle.drawBorder(canvasOps3, outlineShape, borderModifierNode.strokePaint);
+                    DrawStyle.drawBorder(canvasOps3, outlineShape, borderModifierNode.paint);
                     canvasOps3.restore();
                 } finally {
                     DrawContexts.translate(drawScope.getDrawContext(), -1.0F, -1.0F);
@@ -520,8 +523,8 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 14: {
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj5;
-                CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
+                NodeDrawScope contentDrawScope = (NodeDrawScope) obj5;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = contentDrawScope.canvasScope;
                 GraphicsLayer graphicsLayer3 = (GraphicsLayer) obj4;
                 OneArgFunction function1 = (OneArgFunction) obj3;
                 DrawScope drawScope = (DrawScope) obj;
@@ -530,24 +533,24 @@ public final class MultiLambda implements OneArgFunction {
                 GraphicsLayer graphicsLayer2 = contentDrawScope.layer;
                 contentDrawScope.layer = graphicsLayer3;
                 try {
-                    DensityValue density = drawScope.getCanvas().getDensity();
-                    LayoutDirection layoutDirection = drawScope.getCanvas().getLayoutDirection();
-                    CanvasOps canvasOps4 = drawScope.getCanvas().getCanvasOps();
-                    long packedSize = drawScope.getCanvas().packedSize();
-                    LayerHandle layerHandle = (LayerHandle) drawScope.getCanvas().layer;
+                    Density density = drawScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    CanvasOps canvasOps4 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
+                    long packedSize = DrawContexts.size(drawScope.getDrawContext());
+                    GraphicsLayer layerHandle = drawScope.getDrawContext().getGraphicsLayer();
                     // The draw context's density, direction, canvas, size and layer are captured
                     // first, so the inner finally can restore all five after the block runs.
-                    DensityValue density2 = canvasScope.drawContext.getDensity();
-                    LayoutDirection layoutDirection2 = canvasScope.drawContext.getLayoutDirection();
-                    CanvasOps canvasOps5 = CanvasOps.of(canvasScope.drawContext.getCanvas());
-                    long packedSize2 = DrawContexts.size(canvasScope.drawContext);
-                    DrawContext drawContext3 = canvasScope.drawContext;
-                    LayerHandle layerHandle2 = (LayerHandle) drawContext3.getGraphicsLayer();
+                    Density density2 = canvasScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection2 = canvasScope.getDrawContext().getLayoutDirection();
+                    CanvasOps canvasOps5 = CanvasOps.of(canvasScope.getDrawContext().getCanvas());
+                    long packedSize2 = DrawContexts.size(canvasScope.getDrawContext());
+                    DrawContext drawContext3 = canvasScope.getDrawContext();
+                    GraphicsLayer layerHandle2 = drawContext3.getGraphicsLayer();
                     // Redirects the content scope's draw context onto the target scope's canvas,
                     // so the block draws there with that scope's density and size.
                     drawContext3.setDensity(density);
                     drawContext3.setLayoutDirection(layoutDirection);
-                    drawContext3.setCanvasOps(canvasOps4);
+                    drawContext3.setCanvas((androidx.compose.ui.graphics.Canvas) canvasOps4.payload);
                     DrawContexts.setSize(drawContext3, packedSize);
                     drawContext3.setGraphicsLayer(layerHandle);
                     // This save is paired with the restore in the finally, before the captured
@@ -557,10 +560,10 @@ public final class MultiLambda implements OneArgFunction {
                         function1.invoke(contentDrawScope);
                     } finally {
                         canvasOps4.restore();
-                        DrawContext restoredContext = canvasScope.drawContext;
+                        DrawContext restoredContext = canvasScope.getDrawContext();
                         restoredContext.setDensity(density2);
                         restoredContext.setLayoutDirection(layoutDirection2);
-                        restoredContext.setCanvasOps(canvasOps5);
+                        restoredContext.setCanvas((androidx.compose.ui.graphics.Canvas) canvasOps5.payload);
                         DrawContexts.setSize(restoredContext, packedSize2);
                         restoredContext.setGraphicsLayer(layerHandle2);
                     }
@@ -604,7 +607,7 @@ public final class MultiLambda implements OneArgFunction {
             case 18: {
                 Collection collection = (List) obj5;
                 CoroutineScope taskScope = (CoroutineScope) obj4;
-                PagerController pagerController = (PagerController) obj3;
+                LazyListState pagerController = (LazyListState) obj3;
                 int intValue2 = (Integer) obj;
                 boolean z = true;
                 // An out-of-range index returns false and launches nothing.
@@ -632,7 +635,7 @@ public final class MultiLambda implements OneArgFunction {
                 State expandValue = (MutableState) obj5;
                 GlassOptions glassOptions = (GlassOptions) obj4;
                 State hiddenValue = (MutableState) obj3;
-                LayerSettings layerSettings = (LayerSettings) obj;
+                BlurNode layerSettings = (BlurNode) obj;
                 boolean booleanValue = (Boolean) hiddenValue.getValue();
                 LoginRequest value = (LoginRequest) expandValue.getValue();
                 if (glassOptions.blurEnabled) {
@@ -744,7 +747,7 @@ public final class MultiLambda implements OneArgFunction {
                     if (!iterator.hasNext()) {
                         return unit;
                     }
-                    int indexOf = keys.indexOf(((KeyedItem) iterator.next()).key);
+                    int indexOf = keys.indexOf(((KeyedEntry) iterator.next()).key);
                     if (indexOf >= 0) {
                         basePlaceable.placeRelative((PlaceableBase) placeables.get(indexOf), 0, 0, 0.0F);
                     }
