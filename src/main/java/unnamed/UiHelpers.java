@@ -21,12 +21,11 @@ public final class UiHelpers {
     }
 
     /**
-     * The gap between two settings sections (the status-bar-lyric page's cards): a 16 dp spacer, or
-     * the given modifier's.
+     * The gap between two settings sections (the status-bar-lyric page's cards), as the other settings
+     * pages draw it (MediaPlaybackKt.showVerticalSpacer).
      */
     public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(
-                PaddingModifier.height(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 16.0f), composer, 0);
+        MediaPlaybackKt.showVerticalSpacer(modifier, yt1.of(composer), changed);
     }
 
     /** Null-safe equals. */

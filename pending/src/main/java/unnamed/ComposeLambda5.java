@@ -313,7 +313,7 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             } /* case 11 */
             case 12: {
-                SheetState sheetState = (SheetState) this.captured;
+                TextSelectionManager sheetState = (TextSelectionManager) this.captured;
                 Modifier e = (Modifier) obj;
                 Composer composer = yt1.real(obj2);
                 int intValue8 = ((Integer) obj3).intValue();
