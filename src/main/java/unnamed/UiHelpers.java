@@ -20,6 +20,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * The gap between two settings sections (the status-bar-lyric page's cards), as the other settings
+     * pages draw it (MediaPlaybackKt.showVerticalSpacer).
+     */
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        MediaPlaybackKt.showVerticalSpacer(modifier, yt1.of(composer), changed);
+    }
+
     /** Null-safe equals. */
     /** A Boolean state's value; a null value throws NullPointerException. */
     public static boolean readBooleanState(MutableState state) {
