@@ -102,6 +102,11 @@ public final class VibrationAction implements cs1 {
       }
    }
 
+   /** For a caller whose next step is a ValueSupplier2 (the same Function0 under the other name). */
+   public VibrationAction(Context context, ValueSupplier2 next, int variant) {
+      this(context, next instanceof cs1 ? (cs1) next : (cs1) next::get, variant);
+   }
+
    public VibrationAction(Context context, cs1 next, int variant) {
       this.variant = variant;
       this.context = context;

@@ -30,6 +30,16 @@ public final class rs2 {
         }
     }
 
+    /** The same two steps for a caller whose locals are the runtime's CompositionLocalMap (composer.m()). */
+    public static void v(yt1 composer, androidx.compose.runtime.CompositionLocalMap locals, Function2 setLocals, int compositeKeyHash, yt1 nodeComposer) {
+        mn5.M(setLocals, composer, locals);
+        Composer c = nodeComposer.c;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), compositeKeyHash)) {
+            c.updateRememberedValue(compositeKeyHash);
+            c.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+    }
+
     /** The same two steps for a caller that holds the real Composer (see ComposeHelpers.setKeyHash). */
     public static void v(Composer composer, Object locals, Function2 setLocals, int compositeKeyHash, Composer nodeComposer) {
         ComposeHelpers.setKeyHash(composer, locals, setLocals, compositeKeyHash, nodeComposer);

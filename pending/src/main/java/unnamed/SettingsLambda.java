@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +115,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 final String sizeText = (String) sizeTextRef;
                 final LoginContext loginContext = (LoginContext) limitHolderRef;
                 final MutableState enabledState = (MutableState) enabledRef;
-                ContentScope contentScope = (ContentScope) first;
+                LazyItemScope contentScope = (LazyItemScope) first;
                 yt1 composer = yt1.of(second);
                 int intValue = ((Integer) third).intValue();
                 contentScope.getClass();
@@ -121,7 +123,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     Modifier fillModifier = PaddingModifier.c;
                     Arrangement.Vertical arrangement = CoroutineLauncher.n;
-                    TokenSpec alignment = ComposeConstants.A;
+                    Alignment.Horizontal alignment = ComposeConstants.A;
                     MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     // Folds the 64-bit hash into an int. For example, 0x0000000100000002 becomes
@@ -180,7 +182,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                         // The stored value is reused unless an input changed or nothing has been
                         // stored yet.
                         if (changed || onConfirm == emptyMarker) {
-                            onConfirm = new SettingsStateLambda(coroutineScope, categoryState, context, cacheKey, cleanupMode, enabledState, sizeState, limitState);
+                            onConfirm = new TaskSupplier(coroutineScope, categoryState, context, cacheKey, cleanupMode, enabledState, sizeState, limitState);
                             composer.n0(onConfirm);
                         }
                         ValueSupplier2 confirmAction = (ValueSupplier2) onConfirm;
@@ -268,7 +270,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     float spacing = Dimens.b;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     Arrangement.Vertical arrangement = CoroutineLauncher.n;
-                    TokenSpec alignment = ComposeConstants.A;
+                    Alignment.Horizontal alignment = ComposeConstants.A;
                     MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
@@ -427,7 +429,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     TextComposables.b(resendText, ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 8.0f, 1, dq4.w(clippedModifier, interactionSource, null, resendEnabled, null, null, (ValueSupplier2) onClick, 24)), resendColor, resendSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262056);
                     composer.q(true);
-                    PlayerUtils.SimpleContainer(composer, new SpacingSpec(1.0f, true));
+                    PlayerUtils.SimpleContainer(composer, new WeightModifier(1.0f, true));
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * A remembered click action that writes one state (a card's or dialog's visibility). Kinds 3 and 4
+ * (storage settings' category card: dismiss, cancel) clear the chosen mode to null; kinds 5, 6
+ * (clear-cache card: dismiss, cancel) and 25 (logout dialog: cancel) hide with false; kind 26
+ * (the logout option) shows its dialog with true. Kinds 11, 20 and 29 have no body in the code.
+ */
+public final class SettingsStateSetter implements cs1 {
+    public final MutableState state;
+    public final int kind;
+
+    public SettingsStateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+            case 6:
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("SettingsStateSetter kind " + this.kind);
+        }
+    }
+}
