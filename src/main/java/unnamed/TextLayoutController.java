@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -11,6 +12,13 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class TextLayoutController {
     public final TextLinkScope scope;
+    /** The text's layout result as a state (TextLinkScope.textLayoutResult): null until laid out. */
+    public final State layoutResult = new State() {
+        @Override
+        public Object getValue() {
+            return scope.getTextLayoutResult();
+        }
+    };
 
     public TextLayoutController(AnnotatedText text) {
         this.scope = new TextLinkScope(TextConversions.toAnnotatedString(text));
@@ -28,6 +36,15 @@ public final class TextLayoutController {
 
     public void setLayoutResult(TextLayoutResult result) {
         scope.setTextLayoutResult(result);
+    }
+
+    /**
+     * The part of a link's range that the layout shows (TextLinkScope's calculateVisibleLinkRange): the range cut
+     * at the end of the last line, or null when it starts after it.
+     */
+    public static AnnotationRange findPlaceholder(AnnotationRange range, TextLayoutResult layoutResult) {
+        int lastOffset = layoutResult.getLineEnd(layoutResult.getLineCount() - 1, false);
+        return range.start < lastOffset ? new AnnotationRange(range.item, range.start, Math.min(range.end, lastOffset), range.tag) : null;
     }
 
     /** The links' targets (TextLinkScope.LinksComposables), each laid over its range of the text. */

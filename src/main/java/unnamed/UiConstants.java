@@ -18,6 +18,9 @@ public final class UiConstants extends ComposeConstants {
     public static final Alignment landscapeAlignment = Alignment.Companion.getBottomEnd();
     public static final Alignment tabletLandscapeAlignment = Alignment.Companion.getBottomCenter();
 
+    /** The semantics kind that says a node has none (SemanticsProperties2.KIND, read by HandlerInvoker.isRestricted). */
+    public static final Object NONE = "None";
+
     private UiConstants() {
     }
 }

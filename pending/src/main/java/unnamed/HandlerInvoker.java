@@ -20,6 +20,8 @@ import android.view.animation.AnimationUtils;
 
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -1997,7 +1999,7 @@ public abstract class HandlerInvoker {
      * other than NONE.
      */
     public static final boolean isRestricted(SemanticsNode2 node) {
-        SemanticsKey kindKey = SemanticsProperties2.KIND;
+        SemanticsPropertyKey kindKey = SemanticsProperties2.KIND;
         SemanticsConfig config = node.config;
         Object kind = config.getOrNull(kindKey);
         return !CommonUtils.areEqual(kind == null ? null : kind, UiConstants.NONE) && (config.contains(SemanticsActions2.PRIMARY_ACTION) || config.contains(SemanticsActions2.SECONDARY_ACTION));
@@ -2018,7 +2020,7 @@ public abstract class HandlerInvoker {
                 NodeAndPlaceholder entry = ((InlineParentData) parentData).entry;
                 TextLayoutController controller = (TextLayoutController) entry.node;
                 AnnotationRange placeholder = (AnnotationRange) entry.placeholder;
-                TextLayoutResult2 layoutResult = (TextLayoutResult2) controller.layoutResult.getValue();
+                TextLayoutResult layoutResult = (TextLayoutResult) controller.layoutResult.getValue();
                 MeasureResultTriple measured;
                 // Before a layout result exists, or when the placeholder is not found in it, the
                 // child is measured at 0 x 0.
@@ -2042,7 +2044,7 @@ public abstract class HandlerInvoker {
                 }
                 int width = measured.width;
                 int height = measured.height;
-                Placeable2 placeable = measurable.measure(ConstraintsFactory.fixed(width, width, height, height));
+                PlaceableBase placeable = measurable.measure(ConstraintsFactory.fixed(width, width, height, height));
                 arrayList.add(new ValuePair(placeable, (ValueSupplier2) measured.placer));
             }
             return arrayList;
