@@ -21,6 +21,11 @@ public final class ItemContent implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
+    /** HandlerInvoker's rotateSpec body (kind 7; nothing reads that spec and no file shows its body). */
+    public ItemContent(int kind) {
+        this(null, null, 0, kind);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changedFlags) {
         switch (this.kind) {
