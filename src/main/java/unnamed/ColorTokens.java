@@ -45,6 +45,11 @@ public final class ColorTokens extends ComposeConstants {
     public static final WindowBoundsSource BOUNDS_API24 = new DisplayWindowBounds();
     public static final WindowBoundsSource BOUNDS_BASE = new DisplayWindowBounds();
 
+    /** Whether the song is in the favourites playlist (FavPlayListLibrary.isFavorite), merged under this name. */
+    public static boolean isFavorite(yos.music.player.data.libraries.YosMediaItem song) {
+        return yos.music.player.data.libraries.FavPlayListLibrary.INSTANCE.isFavorite(song);
+    }
+
     private ColorTokens() {
     }
 }

@@ -1128,7 +1128,15 @@ public abstract class GalleryPageKt {
     }
 
     private static Supplier supplier(ValueSupplier2 value) {
-        return value instanceof Supplier ? (Supplier) value : value::invoke;
+        if (value instanceof Supplier) {
+            return (Supplier) value;
+        }
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return value.invoke();
+            }
+        };
     }
 
     /**
