@@ -15,6 +15,12 @@ public final class ComposeModifierUtils {
     private ComposeModifierUtils() {
     }
 
+    /** The sign-in code screen's code field (OtpCodeField.OtpCodeInput), for a caller holding the yt1 composer. */
+    public static void OtpCodeInput(ThemeSpec theme, String code, LoginStatus status, ValueSupplier2 scopeAlpha, ValueSupplier2 contentAlpha,
+            androidx.compose.ui.focus.FocusRequester focusRequester, OneArgFunction onCodeChange, yt1 composer, int changed) {
+        OtpCodeField.OtpCodeInput(theme, code, status, scopeAlpha, contentAlpha, focusRequester, onCodeChange, composer.c, changed);
+    }
+
     /** Animatable(initialValue, visibilityThreshold) for a Float (an Animatable3, which is also an Animatable2). */
     public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
         return new Animatable3(initialValue, ComposeLambda32.floatConverter, visibilityThreshold, 0);
