@@ -91,4 +91,16 @@ public final class AnimationSpecs {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold,
                 label, null, composer, changed, defaults);
     }
+
+    /**
+     * An onboarding page's header (the sign-in code screen calls it; its body is not in the code, decision 12):
+     * the title in the theme's text colour at 20 sp, then the description in its secondary text colour at the body
+     * size and line height, as the QR sheet's own title and description are drawn.
+     */
+    public static void t(String title, String description, ThemeSpec theme, yt1 composer, int changed) {
+        TextComposables.b(title, null, theme.textColor, DpConverter.sp(20), null, null, DpConverter.em(-0.4), null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 261802);
+        TextComposables.b(description, null, theme.secondaryTextColor, Dimens.bodySize, null, null, 0L, null, Dimens.bodyLineHeight,
+                0, false, 0, 0, null, null, composer, 0, 0, 260074);
+    }
 }
