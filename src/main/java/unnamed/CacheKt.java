@@ -256,4 +256,13 @@ public final class CacheKt {
         return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()]));
     }
+
+    /** The program's section header (title row with a chevron when showArrow; onClick on a tap), SectionHeaderRow. */
+    public static void sectionHeader(String title, androidx.compose.ui.Modifier modifier, boolean showArrow, Function0 onClick, Composer composer, int changed) {
+        SectionHeaderRow.sectionHeader(title, modifier, showArrow, onClick, composer, changed);
+    }
+
+    public static void sectionHeader(String title, androidx.compose.ui.Modifier modifier, boolean showArrow, Function0 onClick, yt1 composer, int changed) {
+        SectionHeaderRow.sectionHeader(title, modifier, showArrow, onClick, composer.c, changed);
+    }
 }

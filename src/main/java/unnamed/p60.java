@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
@@ -30,5 +33,10 @@ public final class p60 {
     /** BackHandler(enabled, onBack): while enabled, a system back press calls onBack. */
     public static void e(int changed, int defaults, cs1 onBack, yt1 composer, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.c, changed, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher whose result goes to onResult. */
+    public static ManagedActivityResultLauncher V(ActivityResultContract contract, es1 onResult, yt1 composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.c, 0);
     }
 }

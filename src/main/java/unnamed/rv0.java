@@ -69,4 +69,9 @@ public final class rv0 {
     public static void x0(String message) {
         androidx.media3.common.util.Log.w("MetadataUtil", message);
     }
+
+    /** The program's section header under its obfuscated name (CacheKt.sectionHeader). */
+    public static void C(String title, androidx.compose.ui.Modifier modifier, boolean showArrow, Function0 onClick, yt1 composer, int changed) {
+        SectionHeaderRow.sectionHeader(title, modifier, showArrow, onClick, composer.c, changed);
+    }
 }

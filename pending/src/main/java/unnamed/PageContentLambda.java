@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -181,7 +182,7 @@ public final class PageContentLambda implements ts1 {
             // The launcher may be a different instance on later passes. MultiActionLambda(5) is
             // rebuilt whenever it is, so the callback holds the current launcher along with the
             // shared mutableState.
-            ae3 launcher = p60.V(contract, (es1) rememberedValue3, composer);
+            ManagedActivityResultLauncher launcher = p60.V(contract, (es1) rememberedValue3, composer);
             String resolveString = l25.M(R.string.settings_performance_lyric_title, composer);
             LoginContext loginContext = this.loginContext;
             boolean changed = composer.i(loginContext);
