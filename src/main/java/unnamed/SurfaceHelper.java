@@ -43,4 +43,10 @@ public final class SurfaceHelper {
         extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** A recognized song as a clickable row (RecognitionCards.songCard). */
+    public static void songCard(RecognizedSong song, androidx.compose.ui.Modifier modifier, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RecognitionCards.songCard(song, modifier, onClick, composer, changed);
+    }
 }

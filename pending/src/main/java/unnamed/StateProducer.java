@@ -4,13 +4,18 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -159,7 +164,7 @@ public final class StateProducer implements ValueSupplier2 {
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
                 return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
             case 7:
-                return new ConfigMap((ConfigHolder) obj, EmptyEntries.instance, (StorageBackend) obj2);
+                return new ConfigMap((SaveableStateRegistry) obj, Collections.emptyMap(), (StorageBackend) obj2);
             case 8:
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj;
                 WakeArgs wakeArgs = (WakeArgs) obj2;
@@ -175,12 +180,12 @@ public final class StateProducer implements ValueSupplier2 {
                 // Dividing by scale makes the corners grow as the content shrinks, up to about
                 // 4.17x at scale 0.24.
                 float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerRadius) / scale);
-                CornerValue corner = new CornerValue(radius);
+                FixedCornerSize corner = new FixedCornerSize(radius);
                 return new SquircleShape(corner, corner, corner, corner);
             case 10:
-                FeedbackSource feedback = (FeedbackSource) obj;
+                HapticFeedback feedback = (HapticFeedback) obj;
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) obj2;
-                ((PlatformFeedback) feedback).perform(16);
+                HapticCalls.perform(feedback, 16);
                 if (valueSupplier23 != null) {
                     valueSupplier23.invoke();
                 }
@@ -190,7 +195,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return unit;
             case 12:
                 // The upper 32 bits of the packed size are the measured width of a single space.
-                return Float.valueOf((int) (TextHelper.measure((TextHelper) obj, " ", (LyricsDimen) obj2, false, 0L, 1012).size >> 32));
+                return Float.valueOf((int) (new TextMeasureResult(LyricsColor.measure((TextMeasurer) obj, " ", (LyricsDimen) obj2, false, 0L, 1012)).packedSize >> 32));
             case 13:
                 RasterLineCache rasterCache = (RasterLineCache) obj;
                 TextureItem textureItem = (TextureItem) obj2;
@@ -269,7 +274,7 @@ public final class StateProducer implements ValueSupplier2 {
                 }
                 return unit;
             case 24:
-                Config2 config2 = (Config2) obj;
+                LongState config2 = (LongState) obj;
                 MutableFloatState animatedFloat = (MutableFloatState) obj2;
                 long k = config2.getLongValue();
                 // A non-positive total returns 0 and avoids a divide by zero. Example: 150 of 300
@@ -295,13 +300,13 @@ public final class StateProducer implements ValueSupplier2 {
                 ((OneArgFunction) obj).invoke((SearchRequest) obj2);
                 return unit;
             case 28:
-                SheetVisibility sheetVisibility = (SheetVisibility) obj;
+                VocalSeparationState sheetVisibility = (VocalSeparationState) obj;
                 LoginContext navigator = (LoginContext) obj2;
                 // An open sheet is closed first; back navigation happens only when it is already
                 // hidden.
-                if (sheetVisibility.isVisible()) {
-                    if (sheetVisibility.isVisible()) {
-                        sheetVisibility.visibleState.setValue(Boolean.FALSE);
+                if (sheetVisibility.isEnabled()) {
+                    if (sheetVisibility.isEnabled()) {
+                        sheetVisibility.enabled.setValue(Boolean.FALSE);
                     }
                 } else {
                     NavigationActions.goBack(navigator);
