@@ -1227,13 +1227,13 @@ public final class PageContentLambda implements ts1 {
                     // The empty marker means nothing has been stored yet. The action captures only
                     // the state, so it is created on the first pass and reused after that.
                     if (dismissAction == empty) {
-                        dismissAction = new ToggleLambda(this.state, 12);
+                        dismissAction = new StateToggleLambda(this.state, 12);
                         composer.updateRememberedValue(dismissAction);
                     }
                     ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new ToggleLambda(this.state, 13);
+                        secondAction = new StateToggleLambda(this.state, 13);
                         composer.updateRememberedValue(secondAction);
                     }
                     CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, PageSingletons.dropdownContent, composer, 197040, 2000);

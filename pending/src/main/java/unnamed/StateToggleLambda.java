@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * A menu's open/close action on a Boolean state, as PageContentLambda's dropdown (its state kind 0) remembers
+ * it: kind 12 opens (true), kind 13 closes (false), as its kind 10 twin builds StateValueSupplier2 19/20 in the
+ * same places. The first commit names it ToggleLambda, which the comments screen uses for its comment toggles
+ * (an Action0; a Function0<Object> cannot also be a raw ValueSupplier2), so it stands here under its own name.
+ */
+public final class StateToggleLambda implements ValueSupplier2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggleLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateToggleLambda kind " + kind + " is not in the first commit");
+        }
+    }
+}
