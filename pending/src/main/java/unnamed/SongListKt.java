@@ -280,6 +280,11 @@ public abstract class SongListKt {
         }
     }
 
+    /** SortMenu for callers holding the dismiss action as a ValueSupplier2 (the same no-argument function). */
+    public static final void sortMenu(int songSort, int changed, ValueSupplier2 onDismiss, Composer composer, boolean descending) {
+        SortMenu(songSort, changed, onDismiss == null ? null : onDismiss::invoke, composer, descending);
+    }
+
     /**
      * Sort keys and direction shown as checked items. Duration has no entry here. Every action is
      * created once and never keyed on songSort.
