@@ -3,7 +3,16 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -30,6 +39,31 @@ abstract class BorderModifier {
         /** COPY and SELECT_ALL under the names the selection menu builder reads. */
         @JvmField val copyMarker: Any = COPY
         @JvmField val selectAllMarker: Any = SELECT_ALL
+
+        /**
+         * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as the login tips
+         * call it (content: the row lambda k40.P / a singleton makes). A set bit of defaults keeps that parameter's
+         * default (2 modifier, 4 enabled, 8 shape, 16 colors, 32 elevation, 64 border).
+         */
+        @JvmStatic
+        fun actionButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+                         border: Any?, content: Any?, composer: yt1, changed: Int, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val body = mn5.real(content) as Function3<RowScope, Composer, Int, Any?>
+            val button: @Composable () -> Unit = {
+                Button(
+                    onClick = { onClick.invoke() },
+                    modifier = (if (defaults and 2 != 0) null else mn5.real(modifier) as Modifier?) ?: Modifier,
+                    enabled = if (defaults and 4 != 0) true else enabled,
+                    shape = (if (defaults and 8 != 0) null else shape) ?: ButtonDefaults.shape,
+                    colors = (if (defaults and 16 != 0) null else colors as? ButtonColors) ?: ButtonDefaults.buttonColors(),
+                    elevation = (if (defaults and 32 != 0) null else elevation as? ButtonElevation) ?: ButtonDefaults.buttonElevation(),
+                    border = if (defaults and 64 != 0) null else border as? BorderStroke,
+                ) { body(this, currentComposer, 0) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (button as Function2<Composer, Int, Any?>).invoke(composer.c, 0)
+        }
 
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
