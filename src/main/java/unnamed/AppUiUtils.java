@@ -18,6 +18,18 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /**
+     * The blur-strength slider: the scale goes to the style in use, the frosted bars when bar blur is on
+     * (SettingsLibrary.barBlurEffect), the glass otherwise.
+     */
+    public static void setBlurScale(Float scale, boolean barBlurEffect) {
+        if (barBlurEffect) {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setFrostedBlurScale(scale);
+        } else {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setGlassBlurScale(scale);
+        }
+    }
+
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
@@ -66,5 +78,13 @@ public final class AppUiUtils {
     public static void drawRectWithBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
             long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /**
+     * padding(horizontal = horizontal) in dp (vertical 0), as the now-playing footer row's other copy
+     * (ArtistComposablesKt) pads the same chain; MediaItemContent3 case 4 passes 0.
+     */
+    public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, float horizontal) {
+        return k92.O(horizontal, 0.0F, 2, modifier);
     }
 }
