@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -181,7 +182,7 @@ public final class PageContentLambda implements ts1 {
             // The launcher may be a different instance on later passes. MultiActionLambda(5) is
             // rebuilt whenever it is, so the callback holds the current launcher along with the
             // shared mutableState.
-            ae3 launcher = p60.V(contract, (es1) rememberedValue3, composer);
+            ManagedActivityResultLauncher launcher = p60.V(contract, (es1) rememberedValue3, composer);
             String resolveString = l25.M(R.string.settings_performance_lyric_title, composer);
             LoginContext loginContext = this.loginContext;
             boolean changed = composer.i(loginContext);
@@ -1226,13 +1227,13 @@ public final class PageContentLambda implements ts1 {
                     // The empty marker means nothing has been stored yet. The action captures only
                     // the state, so it is created on the first pass and reused after that.
                     if (dismissAction == empty) {
-                        dismissAction = new ToggleLambda(this.state, 12);
+                        dismissAction = new StateToggleLambda(this.state, 12);
                         composer.updateRememberedValue(dismissAction);
                     }
                     ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new ToggleLambda(this.state, 13);
+                        secondAction = new StateToggleLambda(this.state, 13);
                         composer.updateRememberedValue(secondAction);
                     }
                     CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, PageSingletons.dropdownContent, composer, 197040, 2000);
