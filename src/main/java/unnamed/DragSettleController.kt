@@ -71,4 +71,10 @@ class DragSettleController(config: DragConfig) {
     fun setSettling(value: Boolean) {
         settling.value = value
     }
+
+    /** The gesture code's name for setOffset: the pointer moved to this packed position. */
+    fun updatePosition(value: Long) = setOffset(value)
+
+    /** The gesture code's name for setSettling: the pointer went down (true) or up (false). */
+    fun setPressed(value: Boolean) = setSettling(value)
 }

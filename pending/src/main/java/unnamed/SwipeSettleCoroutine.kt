@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.ui.input.pointer.PointerEventPass as zy4
+import androidx.compose.ui.input.pointer.PointerInputScope as jz4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
