@@ -133,6 +133,11 @@ public final class AnchoredRangeState {
         setExpanded(!isExpanded());
     }
 
+    /** The animatable that moves the sheet between its anchors (the dispatch code reads it as animatable). */
+    public final Animatable2 getAnimatable() {
+        return anchorAnimatable;
+    }
+
     /**
      * Large maps to offset; every other size maps to the partial offset.
      */
