@@ -50,7 +50,7 @@ class ActionModeRunner(
 
             kind == 1 -> {
                 val continuation = windowListener as StateUpdate
-                val state = (recordHolder as StateHolder).currentState
+                val state = (recordHolder as ContentHolder).currentState
                 try {
                     // The state holds the continuation only while it is awaited, and it is cleared
                     // even on cancellation.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContentHolder implements UpdateScope {
 
     public final CachedLayoutSpec owner;
     public final z34 mutator;
-    public final StateField currentState;
+    public final MutableState currentState;
 
     public ContentHolder(CachedLayoutSpec owner) {
         this.owner = owner;
