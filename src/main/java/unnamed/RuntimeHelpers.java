@@ -18,6 +18,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** The remembered composable lambda for key and block (ComposableLambdas.composableLambda), as the home editor's toggle icon takes it. */
+    public static CachedLayoutSpec composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** rememberUpdatedState(value), as StateFactory.rememberUpdatedState. */
     public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);

@@ -17,6 +17,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import com.sonify.music.R;
 
@@ -138,7 +141,7 @@ public abstract class HomeEditScreen {
         // The body runs unless the composer allows skipping and every parameter slot reports
         // unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            CornerShape shape = UniformCornerArgs.uniformCorners(itemSpacing);
+            SquircleShape shape = DpConverter.uniformCorners(itemSpacing);
             ProvidableCompositionLocal themeKey = LocalTheme.key;
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
             long surfaceColor = ((ThemeColors) composer.consume(themeKey)).surfaceColor;
@@ -178,8 +181,8 @@ public abstract class HomeEditScreen {
             long iconColor = ((ThemeColors) composer.consume(themeKey)).iconColor;
             ComponentUtils.icon(painterV, null, AlphaModifier.alpha(PaddingModifier.size(modifier, 20.0f), ((Number) handleAlphaState.getValue()).floatValue()), iconColor, composer, 56, 0);
             PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 12.0f));
-            long fontSize = UniformCornerArgs.sp(20);
-            long lineHeight = UniformCornerArgs.sp(20);
+            long fontSize = DpConverter.sp(20);
+            long lineHeight = DpConverter.sp(20);
             FontWeight titleWeight = FontWeight.TITLE;
             BasicTextKt.basicText(str, AlphaModifier.alpha(new WeightModifier(1.0f, true), ((Number) contentAlphaState.getValue()).floatValue()), 0L, fontSize, titleWeight, null, 0L, null, lineHeight,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 48, 260012);
@@ -245,17 +248,17 @@ public abstract class HomeEditScreen {
             int listBits = flags & 0x70000;
             boolean listChanged = listBits == 131072;
             Object rememberedMap = composer.rememberedValue();
-            Marker empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             // The key-to-index map is rebuilt only when the key list is flagged as changed or on
             // first composition.
             if (listChanged || rememberedMap == empty) {
                 // Map each block key to its position in the list
-                ValueCollection indexed = CollectionUtils.withIndex(arrayList);
+                Iterable indexed = CollectionUtils.withIndex(arrayList);
                 int capacity = MapHelpers.mapCapacity(CollectionUtil.sizeOrDefault(indexed, 10));
                 // The capacity never drops below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
-                Iterator iterator = indexed.iterator();
+                Iterator iterator = new WrappedIterator(arrayList.iterator());
                 while (true) {
                     WrappedIterator wrapped = (WrappedIterator) iterator;
                     if (!wrapped.inner.hasNext()) {
@@ -306,12 +309,12 @@ public abstract class HomeEditScreen {
             boolean shown = dragged && targetIndex != null ? targetIndex.intValue() <= lastVisible : visible;
             float dragDisplacement;
             if (dragged && dragInfo != null) {
-                ListLayoutInfo layoutInfo = layoutArgs.layoutInfo();
+                LazyListLayoutInfo layoutInfo = layoutArgs.getLayoutInfo();
                 float offset = dragInfo.offset;
                 float currentTop = dragInfo.dragOffset + offset;
                 float originalTop = offset - dragInfo.scrollDelta;
                 int height = dragInfo.height;
-                int viewportHeight = layoutInfo.viewportEnd - layoutInfo.viewportStart;
+                int viewportHeight = layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
                 // Height and viewport must both be positive, and both positions finite. NaN or
                 // infinity fails the abs check, and no offset is applied.
                 if (height > 0 && viewportHeight > 0 && Math.abs(currentTop) <= Float.MAX_VALUE && Math.abs(originalTop) <= Float.MAX_VALUE) {
@@ -342,7 +345,7 @@ public abstract class HomeEditScreen {
             State displacementState = AnimateFloatHelper.animateFloat(dragged ? dragDisplacement : displacement, dragged && editViewModel.isDragActive() ? emptyDelta : dragSpring, 0.0f, "homeEditDisp_".concat(id), composer, 0, 20);
             float scale = dragged ? 1.02f : 1.0f;
             State scaleState = AnimateFloatHelper.animateFloat(scale, MusicUiComponents.tweenSpec(100, 0, null, 6), 0.0f, "homeEditScale_".concat(id), composer, 48, 20);
-            Density density = (Density) composer.consume(LocalDensity.key);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.key));
             State shadowState = AnimateFloatHelper.animateFloat(dragged ? density.toPx(8.0f) : 0.0f, MusicUiComponents.tweenSpec(220, 0, null, 6), 0.0f, "homeEditShadow_".concat(id), composer,
                     48, 20);
             itemScope.getClass();
@@ -444,7 +447,7 @@ public abstract class HomeEditScreen {
             Object transition = composer.rememberedValue();
             // Remembered once with no keys, because the transition uses no arguments.
             if (transition == EmptyMarker.empty) {
-                transition = new ToggleLambda(9);
+                transition = new IconSwapTransition();
                 composer.updateRememberedValue(transition);
             }
             // Keyed on visible, so the icon swaps whenever visibility flips.
@@ -471,13 +474,13 @@ public abstract class HomeEditScreen {
         list.getClass();
         binaryFunction.getClass();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Density density = (Density) composer.consume(LocalDensity.key);
+        Density2 density = Density2.of((Density) composer.consume(LocalDensity.key));
         float fA0 = density.toPx(80.0f);
         float fA02 = density.toPx(480.0f);
         Boolean dragActive = editViewModel.isDragActive();
         boolean z2 = composer.changed(layoutArgs) | composer.changed(fA0) | composer.changed(fA02);
         Object object_454 = composer.rememberedValue();
-        Marker empty = EmptyMarker.empty;
+        Object empty = EmptyMarker.empty;
         if (z2 || object_454 == empty) {
             DragEffect az = new DragEffect(editViewModel, layoutArgs, fA0, fA02, null);
             composer.updateRememberedValue(az);
