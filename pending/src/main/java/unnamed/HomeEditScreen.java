@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -39,7 +41,7 @@ public abstract class HomeEditScreen {
     public static final SpringSpec spring = MusicUiComponents.springSpec(0.9f, 500.0f, null, 4);
     public static final AnimationSpec tween = MusicUiComponents.tweenSpec(120, 0, null, 6);
     public static final SpringSpec dragSpring = new SpringSpec(0.9f, 500.0f, Float.valueOf(0.01f));
-    public static final DragDelta emptyDelta = new DragDelta();
+    public static final SnapSpec emptyDelta = new SnapSpec(0);
     public static final float itemSpacing = 16.0f;
     public static final long accentColor = ArtistComposablesKt.longToHighBits(4294916912L);
     public static final long secondaryColor = ArtistComposablesKt.longToHighBits(4281648985L);
@@ -352,7 +354,7 @@ public abstract class HomeEditScreen {
             SpringSpec placementSpec = spring;
             AnimationSpec fadeSpec = tween;
             // zIndex 1 draws the dragged block above its neighbours.
-            Modifier itemModifier = StateFactory.zIndex(fadeSpec == null && placementSpec == null && fadeSpec == null ? Modifier.Companion : new AnimateItemElement(fadeSpec, placementSpec, fadeSpec), dragged ? 1.0f : 0.0f);
+            Modifier itemModifier = StateFactory.zIndex(fadeSpec == null && placementSpec == null && fadeSpec == null ? Modifier.Companion : itemScope.animateItem(Modifier.Companion, (FiniteAnimationSpec) fadeSpec, placementSpec, (FiniteAnimationSpec) fadeSpec), dragged ? 1.0f : 0.0f);
             boolean transformChanged = composer.changed(displacementState) | composer.changed(scaleState);
             Object transformBlock = composer.rememberedValue();
             if (transformChanged || transformBlock == empty) {
