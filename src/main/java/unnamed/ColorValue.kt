@@ -150,6 +150,11 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val stable: Int = 0
         @JvmField val companionMarker: Int = 0
         @JvmField val constant: Int = 0
+        @JvmField val stability: Int = 0
+
+        /** The swatch overlay tints of the colour picker: white over dark theme, black over light theme. */
+        @JvmField val DARK_THEME_TINT: Long = Color.White.value.toLong()
+        @JvmField val LIGHT_THEME_TINT: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_INDEX: Int = 0
 
         /** Color.colorSpace: the colour's space, as the program's colour code sees it. */

@@ -2167,6 +2167,11 @@ public abstract class ArtistComposablesKt {
     /**
      * Moves the low 32 bits of the given value into the high 32 bits of a packed color.
      */
+    /** An ARGB int as a Compose Color (ColorKt.Color(argb)). */
+    public static final long colorHighBits(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static final long longToHighBits(long j) {
         int i = ColorValue.constant;
         return j << 32;

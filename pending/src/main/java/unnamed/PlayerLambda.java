@@ -35,8 +35,8 @@ public final class PlayerLambda implements ss1 {
             return unit;
          case 1:
             ColorMode mode = (ColorMode)first;
-            es1 onChange = (es1)second;
-            composer = (yt1)composerArg;
+            OneArgFunction onChange = (OneArgFunction)second;
+            composer = yt1.of(composerArg);
             ((Number)changedArg).intValue();
             long sliderColor = this.songId;
             int sliderFlags = kr6.D(1);
@@ -111,7 +111,7 @@ public final class PlayerLambda implements ss1 {
       this.songId = songId;
    }
 
-   public PlayerLambda(ColorMode first, long songId, es1 second, int flags) {
+   public PlayerLambda(ColorMode first, long songId, OneArgFunction second, int flags) {
       this.variant = 1;
       this.first = first;
       this.songId = songId;

@@ -7,9 +7,9 @@ package unnamed;
 public final class TimedSwitchLambda implements ss1 {
     public final int kind;
     public final long timestamp;
-    public final es1 action;
+    public final OneArgFunction action;
 
-    public TimedSwitchLambda(long timestamp, es1 action, int changed, int kind) {
+    public TimedSwitchLambda(long timestamp, OneArgFunction action, int changed, int kind) {
         this.kind = kind;
         this.timestamp = timestamp;
         this.action = action;
