@@ -77,4 +77,11 @@ public final class MiscHelpers {
     public static SquircleShape uniformCorners(float radius) {
         return DpConverter.uniformCorners(radius);
     }
+
+    /** rememberSaveable(*inputs, init = init) with the default saver and key (defaults bits 2 and 4), as the colour picker keeps its tab. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) null,
+                (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, 6);
+    }
 }

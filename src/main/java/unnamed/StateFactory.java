@@ -434,4 +434,14 @@ public final class StateFactory {
     public static androidx.compose.ui.Modifier fillHeightFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) mn5.real(modifier), fraction);
     }
+
+    /**
+     * Compose's produceState(initialValue, key1, key2, producer): the state producer writes into, restarted when a key changes.
+     * The runtime's produced state is a mutable snapshot state, handed back as one for callers that hold it so.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.MutableState produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+    }
 }

@@ -14,6 +14,12 @@ import androidx.compose.ui.semantics.Role
  * Compose's Role leave the role unset.
  */
 object dq4 {
+    /** Canvas(modifier, onDraw) (ComposeBasics.canvas): a drawing-only layout whose draw block is onDraw. */
+    @JvmStatic
+    fun a(modifier: Modifier, onDraw: Function1<*, *>, composer: Any?, changed: Int) {
+        ComposeBasics.canvas(mn5.real(modifier) as Modifier, onDraw, yt1.real(composer), changed)
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves out enabled. */
     @JvmStatic
     fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, unused: Any?, onClick: Function0<*>, defaults: Int): wy3 =
