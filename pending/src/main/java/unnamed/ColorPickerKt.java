@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -350,7 +352,7 @@ public abstract class ColorPickerKt {
             if (state == ComposerDefaults.EMPTY) {
                 state = rs2.l(yt1.of(composer));
             }
-            PersistentState persistentState = (PersistentState) state;
+            MutableInteractionSource persistentState = (MutableInteractionSource) state;
             Modifier unboundedClickable = dq4.w(sized, persistentState, null, false, null, null, onClick, 28);
             int enabledBits = flags & 0x70;
             // The semantics lambda captures enabled and contentDescription, so a change in either
@@ -358,7 +360,7 @@ public abstract class ColorPickerKt {
             boolean labelChanged = ((flags & 0x1C00) == 2048) | (enabledBits == 32);
             Object semanticsR = composer.rememberedValue();
             if (labelChanged || semanticsR == ComposerDefaults.EMPTY) {
-                ClickHandlerLambda handlerLambda = new ClickHandlerLambda(enabled, contentDescription, 4);
+                SwatchSemantics handlerLambda = new SwatchSemantics(enabled, contentDescription);
                 semanticsR = handlerLambda;
                 composer.updateRememberedValue(semanticsR);
             }
