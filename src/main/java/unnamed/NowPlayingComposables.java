@@ -21,4 +21,12 @@ public final class NowPlayingComposables {
     public static boolean isDragActive(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The expanded flags set back to false (nothing expanded). */
+    public static void resetExpandedStates(MutableState a, MutableState b, MutableState c, MutableState d) {
+        a.setValue(false);
+        b.setValue(false);
+        c.setValue(false);
+        d.setValue(false);
+    }
 }

@@ -87,6 +87,13 @@ public class RenderSettings {
                 (mask & 16384) != 0 ? s.showDebugGuides : showDebugGuides);
     }
 
+    /** An equal copy (the data class's copy() with every value kept). */
+    public RenderSettings copy() {
+        return new RenderSettings(orientationMode, blurMode, curveType, coverSize, blurStart, blurEnd, blurStartY,
+                blurEndY, maxBlurLevel, ambientBlend, curvePower, scrimMaxAlpha, scrimPower, blurSaturation,
+                showDebugGuides);
+    }
+
     private static float fraction(float value) {
         return Math.max(0.0f, Math.min(1.0f, value));
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.sonify.music.R;
 
@@ -62,7 +63,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = appTopPadding;
     }
 
-    public UiActionTask(MutableState itemIndex, Context transitionProgress, FullScreenLyricsState refreshProgress, MutableFloatStateHolder appBottomPadding, MutableState calculateVisibleRange, ValueSupplier2 appEnabledPadding) {
+    public UiActionTask(MutableState itemIndex, Context transitionProgress, OneArgFunction refreshProgress, MutableFloatStateHolder appBottomPadding, MutableState calculateVisibleRange, ValueSupplier2 appEnabledPadding) {
         this.actionId = 4;
         this.second = itemIndex;
         this.fifth = transitionProgress;
@@ -72,7 +73,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = appEnabledPadding;
     }
 
-    public UiActionTask(MutableState loadState, Song cacheState, CoroutineScope2 key, ArtworkCallback scope, MutableState coilImageLoadState, MutableState saveState) {
+    public UiActionTask(MutableState loadState, SearchSong cacheState, CoroutineScope2 key, BinaryFunction scope, MutableState coilImageLoadState, MutableState saveState) {
         this.actionId = 6;
         this.second = loadState;
         this.third = cacheState;
@@ -82,7 +83,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = saveState;
     }
 
-    public UiActionTask(CoroutineScope2 scope, MutableState state, MusicActionModel song, MusicActionHandler queue, String onLearnMoreClick, Context recordId) {
+    public UiActionTask(CoroutineScope2 scope, MutableState state, SearchViewModel song, CommentItem queue, String onLearnMoreClick, Context recordId) {
         this.actionId = 10;
         this.first = scope;
         this.second = state;
@@ -102,7 +103,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.fifth = appTheme;
     }
 
-    public UiActionTask(String historyUrl, ListItem screenKey, MutableState onClick, MutableState currentPage, MutableState updateLibraryState, MutableState loadingLibrary) {
+    public UiActionTask(String historyUrl, RenderSettings screenKey, MutableState onClick, MutableState currentPage, MutableState updateLibraryState, MutableState loadingLibrary) {
         this.actionId = 8;
         this.sixth = historyUrl;
         this.first = screenKey;
@@ -150,7 +151,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     final CoroutineScope2 scope = ((CoroutineScope2) (this.first));
                     final MutableState expanded = ((MutableState) (this.second));
                     final YosMediaItem item = ((YosMediaItem) (this.third));
-                    final MediaItemHandler handler = ((MediaItemHandler) (this.fourth));
+                    final EventQueue handler = ((EventQueue) (this.fourth));
                     final Context context = ((Context) (this.fifth));
                     final String name = ((String) (this.sixth));
                     // The expanded flag is cleared before the coroutine is launched.
@@ -235,7 +236,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                         if (!(high < 0.0F)) {
                             result = high;
                         }
-                        result = FloatMath.interpolate(result, low, fraction, low);
+                        result = DrawMath.lerp(result, low, fraction, low);
                     }
                     return result;
                 }
@@ -243,7 +244,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                 {
                     final MutableState editModeToUpdate = ((MutableState) (this.second));
                     final Context context = ((Context) (this.fifth));
-                    final FullScreenLyricsState onMenuOptionClick = ((FullScreenLyricsState) (this.first));
+                    final OneArgFunction onMenuOptionClick = ((OneArgFunction) (this.first));
                     final MutableFloatStateHolder editMode = ((MutableFloatStateHolder) (this.third));
                     final MutableState editModeState = ((MutableState) (this.fourth));
                     final ValueSupplier2 evaluatorHolder = ((ValueSupplier2) (this.sixth));
@@ -265,7 +266,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                             }
                             // This runs only after the vibration, and the sixth-slot supplier is
                             // always called last.
-                            onMenuOptionClick.update(editMode.getFloatValue());
+                            onMenuOptionClick.invoke(editMode.getFloatValue());
                             editModeState.setValue(false);
                             evaluatorHolder.get();
                         }
@@ -290,9 +291,9 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 6:
                 {
                     final MutableState notification = ((MutableState) (this.second));
-                    final Song thumbnailHash = ((Song) (this.third));
+                    final SearchSong thumbnailHash = ((SearchSong) (this.third));
                     final CoroutineScope2 coilImageLoadState = ((CoroutineScope2) (this.first));
-                    final ArtworkCallback failure = ((ArtworkCallback) (this.fourth));
+                    final BinaryFunction failure = ((BinaryFunction) (this.fourth));
                     final MutableState loadState = ((MutableState) (this.fifth));
                     final MutableState hashCodeOfLoadResult = ((MutableState) (this.sixth));
                     // The hash is written before the fetch starts, and the launched block receives
@@ -317,10 +318,10 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // are missing or detached.
                     float offset = Float.NaN;
                     if (style != null) {
-                        final Coordinates2 coordinates = (Coordinates2) coordinatesHolder.coordinates.getValue();
+                        final LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesHolder.coordinates.getValue();
                         if (coordinates != null && coordinates.isAttached()) {
                             // the lower 32 bits of the packed position
-                            offset = Float.intBitsToFloat((int) (coordinates.localToWindow(0L) & 0xffffffffL));
+                            offset = Float.intBitsToFloat((int) (LayoutCoords.localToWindow(coordinates, 0L) & 0xffffffffL));
                         }
                     }
                     // The result is true when a label is present, the animation is running, the
@@ -333,16 +334,16 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 8:
                 {
                     final String presetKey = ((String) (this.sixth));
-                    final ListItem settings = ((ListItem) (this.first));
+                    final RenderSettings settings = ((RenderSettings) (this.first));
                     final MutableState tabletLandscape = ((MutableState) (this.second));
                     final MutableState tabletPortrait = ((MutableState) (this.third));
                     final MutableState phoneLandscape = ((MutableState) (this.fourth));
                     final MutableState phonePortrait = ((MutableState) (this.fifth));
-                    final DemoConfig config = ProgressiveBlurDemoPrefs.config;
-                    final ListItem snapshot = settings.copy();
+                    // (read of the prefs object; ProgressiveBlurDemoPrefs is all static here)
+                    final RenderSettings snapshot = settings.copy();
                     // The snapshot is stored before the matching state is updated. The same
                     // snapshot object goes to both.
-                    ProgressiveBlurDemoPrefs.storePreset(presetKey, snapshot);
+                    ProgressiveBlurDemoPrefs.save(presetKey, snapshot);
                     // keys other than the three below go to the phone portrait state
                     switch (presetKey) {
                         case "v2_tablet_landscape":
@@ -400,8 +401,8 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                 {
                     final CoroutineScope2 scope = ((CoroutineScope2) (this.first));
                     final MutableState stateA = ((MutableState) (this.second));
-                    final MusicActionModel model = ((MusicActionModel) (this.third));
-                    final MusicActionHandler handler = ((MusicActionHandler) (this.fourth));
+                    final SearchViewModel model = ((SearchViewModel) (this.third));
+                    final CommentItem handler = ((CommentItem) (this.fourth));
                     final String shareUrl = ((String) (this.sixth));
                     final Context context = ((Context) (this.fifth));
                     // The second-slot state is set to null before the coroutine is launched.
