@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ValueSupplier3 implements ValueSupplier2 {
     public final int kind;
-    public final ChildMeasurer value;
+    public final Shape value;
 
-    public ValueSupplier3(ChildMeasurer childMeasurer, int i) {
+    public ValueSupplier3(Shape childMeasurer, int i) {
         this.kind = i;
         this.value = childMeasurer;
     }

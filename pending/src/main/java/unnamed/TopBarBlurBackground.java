@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -85,10 +86,10 @@ public abstract class TopBarBlurBackground {
             }
 
             composer.endDefaults();
-            CacheLocal pool = Caches.pool;
+            EasingInterpolator pool = Caches.pool;
             boolean isDark = BrushFactory.isDarkTheme(composer);
             boolean blurToggle = (Boolean) composer.consume(Caches.smallPool);
-            EventChannel localGraphicsContext = (EventChannel) composer.consume(CompositionLocals.localGraphicsContext);
+            GraphicsContext localGraphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
             // Remembered slots are read back by position, so the order of these remember blocks
             // must stay the same on every composition. Adding one under a condition would hand
             // later blocks the wrong values.
@@ -102,7 +103,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(shapeValue);
             }
 
-            ChildMeasurer childMeasurer = (ChildMeasurer) shapeValue;
+            RoundedShape childMeasurer = (RoundedShape) shapeValue;
             SettingsLibrary library = SettingsLibrary.INSTANCE;
             boolean frostedBlurToggle = library.getBarBlurEffect();
             float frostedBlurScale = library.getFrostedBlurScale();
@@ -328,7 +329,7 @@ public abstract class TopBarBlurBackground {
             StateFactory.endUpdate(composer);
             Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
-            Alignment startAlignment = ComposeConstants.START_ALIGNMENT;
+            Alignment startAlignment = ComposeConstants.START_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier pillBase = boxScope.align(companion, startAlignment);
             // The first term is true only when overlayClip was reported changed. Progress and
@@ -695,7 +696,7 @@ public abstract class TopBarBlurBackground {
                 selected = false;
             }
 
-            CacheLocal pool = Caches.pool;
+            EasingInterpolator pool = Caches.pool;
             long textColor = ArtistComposablesKt.longToHighBits(
                     !BrushFactory.isDarkTheme(composer) ? 4279900698L : 4293453022L
             );
