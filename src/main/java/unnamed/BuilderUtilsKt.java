@@ -508,4 +508,11 @@ public final class BuilderUtilsKt {
     public static int roundToPx(float dp, Curve curve) {
         return roundToPx(dp, density(curve));
     }
+
+    /** remember { mutableIntStateOf(initial) } as the caller inlines it: a new holder stored in the current slot. */
+    public static AnimatableInt rememberAnimatableInt(int initial, androidx.compose.runtime.Composer composer) {
+        AnimatableInt holder = new AnimatableInt(initial);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

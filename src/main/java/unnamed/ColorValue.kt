@@ -78,6 +78,9 @@ open class ColorValue(@JvmField val value: Long) {
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()
+        /** Icon colours on the frosted top bar: dark on a light bar, light on a dark one. */
+        @JvmField val darkBarColor: Long = Color.Black.value.toLong()
+        @JvmField val lightBarColor: Long = Color.White.value.toLong()
         /** The end of NowPlayingUi's fade gradient (from DARK): fully transparent. */
         @JvmField val FADE_TARGET: Long = Color.Transparent.value.toLong()
         /** The white that KaraokeBreathingDotsDefaults draws its breathing dots in. */

@@ -112,7 +112,7 @@ public abstract class TopBarBlurBackground {
                     : ColorValue.copy(ArtistComposablesKt.longToHighBits(4280032286L), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             long iconTint = AppUiUtils.getAccentColor(isLight);
             long outlineColor = AppUiUtils.getPlaceholderColor(isLight);
-            ColorValue onBar = (ColorValue) composer.consume(BarComposablesKt.localBarColor);
+            ColorValue onBar = (ColorValue) composer.consume(BarComposablesKt.LocalBarColor);
             long overlayIconColor;
             if (frostedBlurToggle && !isDark) {
                 overlayIconColor = ColorValue.copy(ColorValue.darkBarColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
@@ -771,10 +771,10 @@ public abstract class TopBarBlurBackground {
             }
 
             long fontSize = DpConverter.toSp(15.6);
-            FontWeight2 labelWeight = FontWeight2.LABEL_WEIGHT;
+            FontWeights labelWeight = FontWeights.labelWeight;
             BasicTextKt.text(
                     label,
-                    new TextStyleSpec(1.0F, true),
+                    new WeightModifier(1.0F, true),
                     textColor,
                     fontSize,
                     labelWeight,
