@@ -40,6 +40,12 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
         this.arg5 = arg5;
     }
 
+    /** Five values and a chosen variant (UiActionTask case 6 builds variant 12 so). */
+    public ArtworkFetchBlock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, xo0 completion, int variant) {
+        this(arg1, arg2, arg3, arg4, completion, variant);
+        this.arg5 = arg5;
+    }
+
     @Override
     public xo0 create(Object value, xo0 completion) {
         ArtworkFetchBlock copy = new ArtworkFetchBlock(arg1, arg2, arg3, arg4, completion, variant);
@@ -61,6 +67,8 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
                 return refresh(result);
             case 23:
                 return loadLyrics(result);
+            case 12:
+                return addSong(result);
             default:
                 throw new IllegalArgumentException("ArtworkFetchBlock variant " + variant);
         }
@@ -122,6 +130,41 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((MutableState) arg1).setValue(loaded);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 12, the online search row's add (UiActionTask case 6, which has already put the song's
+     * hash in the pending state): onAdd(song) is awaited. When it returns, the hash joins the added
+     * set; when it throws, its message goes to the message state. Either way nothing is pending after.
+     */
+    private Object addSong(Object result) {
+        BinaryFunction onAdd = (BinaryFunction) arg1;
+        SearchSong song = (SearchSong) arg2;
+        MutableState pendingState = (MutableState) arg3;
+        MutableState addedState = (MutableState) arg4;
+        MutableState messageState = (MutableState) arg5;
+        try {
+            if (label == 0) {
+                m65.y(result);
+                label = 1;
+                Object added = onAdd.invoke(song, this);
+                if (added == tq0.COROUTINE_SUSPENDED) {
+                    return added;
+                }
+            } else {
+                m65.y(result);
+            }
+            java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<?>) addedState.getValue());
+            next.add(song.hash);
+            addedState.setValue(next);
+        } catch (java.util.concurrent.CancellationException e) {
+            pendingState.setValue(null);
+            throw e;
+        } catch (Exception e) {
+            messageState.setValue(e.getMessage());
+        }
+        pendingState.setValue(null);
         return Unit.INSTANCE;
     }
 
