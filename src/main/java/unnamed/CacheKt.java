@@ -26,6 +26,8 @@ public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
     /** The shape background(color) fills when none is given: the rectangle. */
     public static final Shape defaultShape = RectangleShape;
+    /** The shadow's default shape (Modifier.shadow's RectangleShape). */
+    public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
@@ -255,5 +257,10 @@ public final class CacheKt {
     public static SharedEventFlow create(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
         return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()]));
+    }
+
+    /** Modifier.shadow(elevation in dp, shape). */
+    public static androidx.compose.ui.Modifier shadowModifier(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
+        return EffectHelpers.shadow(modifier, elevation, shape);
     }
 }

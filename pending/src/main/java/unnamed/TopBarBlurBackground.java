@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
@@ -41,7 +42,7 @@ public abstract class TopBarBlurBackground {
             ValueSupplier2 onClick,
             OneArgFunction onPlaced,
             ValueSupplier2 onOverlayTap,
-            IconVector overlayVector,
+            ImageVector overlayVector,
             float overlayTint,
             ValueSupplier2 onOverlayLongPress,
             ValueSupplier2 overlayClip,
