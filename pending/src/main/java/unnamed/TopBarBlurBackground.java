@@ -482,7 +482,7 @@ public abstract class TopBarBlurBackground {
             Modifier offsetBase = boxScope.fillParent();
             Modifier offsetState = animatedShaderState.offsetState;
             // A fill-size box that carries the shader's offset state behind the content column.
-            BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset((ElementModifier) offsetBase, offsetState), composer, 0);
+            BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset(offsetBase, offsetState), composer, 0);
             Alignment endAlignment = ComposeConstants.END_ALIGNMENT;
             // The content column is fixed at 200 wide, which is the pill's full width at progress
             // 1.
