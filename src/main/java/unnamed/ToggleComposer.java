@@ -27,4 +27,19 @@ public final class ToggleComposer {
             scope.d = new a64(this, checked, onDismiss, content, changed);
         }
     }
+
+    /**
+     * renderToggle under the name TopBarBlurBackground calls it by, with its callbacks as plain
+     * ValueSupplier2s (a cs1 is passed on as it is, any other is wrapped).
+     */
+    public final void update(boolean checked, ValueSupplier2 onDismiss, ValueSupplier2 content, Object composer, int changed) {
+        renderToggle(checked, asCs1(onDismiss), asCs1(content), yt1.of(composer), changed);
+    }
+
+    private static cs1 asCs1(ValueSupplier2 supplier) {
+        if (supplier == null || supplier instanceof cs1) {
+            return (cs1) supplier;
+        }
+        return supplier::invoke;
+    }
 }
