@@ -45,4 +45,9 @@ public final class BoxMeasurePolicy2 {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Compose's Box(modifier): a box with no content, only the modifier drawn. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BoxKt.Box(modifier, yt1.real(composer), changed);
+    }
 }
