@@ -50,4 +50,9 @@ public final class BoxMeasurePolicy2 {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** box(modifier) under the name the top bar's background calls it by. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        box(modifier, yt1.real(composer), changed);
+    }
 }

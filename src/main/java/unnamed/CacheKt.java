@@ -26,6 +26,8 @@ public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
     /** The shape background(color) fills when none is given: the rectangle. */
     public static final Shape defaultShape = RectangleShape;
+    /** The shadow's default shape (Modifier.shadow's RectangleShape). */
+    public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
@@ -264,5 +266,10 @@ public final class CacheKt {
 
     public static void sectionHeader(String title, androidx.compose.ui.Modifier modifier, boolean showArrow, Function0 onClick, yt1 composer, int changed) {
         SectionHeaderRow.sectionHeader(title, modifier, showArrow, onClick, composer.c, changed);
+    }
+
+    /** Modifier.shadow(elevation in dp, shape). */
+    public static androidx.compose.ui.Modifier shadowModifier(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
+        return EffectHelpers.shadow(modifier, elevation, shape);
     }
 }

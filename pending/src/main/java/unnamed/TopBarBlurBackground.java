@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
@@ -40,7 +42,7 @@ public abstract class TopBarBlurBackground {
             ValueSupplier2 onClick,
             OneArgFunction onPlaced,
             ValueSupplier2 onOverlayTap,
-            IconVector overlayVector,
+            ImageVector overlayVector,
             float overlayTint,
             ValueSupplier2 onOverlayLongPress,
             ValueSupplier2 overlayClip,
@@ -85,10 +87,10 @@ public abstract class TopBarBlurBackground {
             }
 
             composer.endDefaults();
-            CacheLocal pool = Caches.pool;
+            EasingInterpolator pool = Caches.pool;
             boolean isDark = BrushFactory.isDarkTheme(composer);
             boolean blurToggle = (Boolean) composer.consume(Caches.smallPool);
-            EventChannel localGraphicsContext = (EventChannel) composer.consume(CompositionLocals.localGraphicsContext);
+            GraphicsContext localGraphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
             // Remembered slots are read back by position, so the order of these remember blocks
             // must stay the same on every composition. Adding one under a condition would hand
             // later blocks the wrong values.
@@ -102,7 +104,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(shapeValue);
             }
 
-            ChildMeasurer childMeasurer = (ChildMeasurer) shapeValue;
+            RoundedShape childMeasurer = (RoundedShape) shapeValue;
             SettingsLibrary library = SettingsLibrary.INSTANCE;
             boolean frostedBlurToggle = library.getBarBlurEffect();
             float frostedBlurScale = library.getFrostedBlurScale();
@@ -111,7 +113,7 @@ public abstract class TopBarBlurBackground {
                     : ColorValue.copy(ArtistComposablesKt.longToHighBits(4280032286L), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             long iconTint = AppUiUtils.getAccentColor(isLight);
             long outlineColor = AppUiUtils.getPlaceholderColor(isLight);
-            ColorValue onBar = (ColorValue) composer.consume(BarComposablesKt.localBarColor);
+            ColorValue onBar = (ColorValue) composer.consume(BarComposablesKt.LocalBarColor);
             long overlayIconColor;
             if (frostedBlurToggle && !isDark) {
                 overlayIconColor = ColorValue.copy(ColorValue.darkBarColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
@@ -328,7 +330,7 @@ public abstract class TopBarBlurBackground {
             StateFactory.endUpdate(composer);
             Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
-            Alignment startAlignment = ComposeConstants.START_ALIGNMENT;
+            Alignment startAlignment = ComposeConstants.START_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier pillBase = boxScope.align(companion, startAlignment);
             // The first term is true only when overlayClip was reported changed. Progress and
@@ -480,7 +482,7 @@ public abstract class TopBarBlurBackground {
             Modifier offsetBase = boxScope.fillParent();
             Modifier offsetState = animatedShaderState.offsetState;
             // A fill-size box that carries the shader's offset state behind the content column.
-            BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset((ElementModifier) offsetBase, offsetState), composer, 0);
+            BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset(offsetBase, offsetState), composer, 0);
             Alignment endAlignment = ComposeConstants.END_ALIGNMENT;
             // The content column is fixed at 200 wide, which is the pill's full width at progress
             // 1.
@@ -695,7 +697,7 @@ public abstract class TopBarBlurBackground {
                 selected = false;
             }
 
-            CacheLocal pool = Caches.pool;
+            EasingInterpolator pool = Caches.pool;
             long textColor = ArtistComposablesKt.longToHighBits(
                     !BrushFactory.isDarkTheme(composer) ? 4279900698L : 4293453022L
             );
@@ -770,10 +772,10 @@ public abstract class TopBarBlurBackground {
             }
 
             long fontSize = DpConverter.toSp(15.6);
-            FontWeight2 labelWeight = FontWeight2.LABEL_WEIGHT;
+            FontWeights labelWeight = FontWeights.labelWeight;
             BasicTextKt.text(
                     label,
-                    new TextStyleSpec(1.0F, true),
+                    new WeightModifier(1.0F, true),
                     textColor,
                     fontSize,
                     labelWeight,
