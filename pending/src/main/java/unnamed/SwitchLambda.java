@@ -126,8 +126,8 @@ public final class SwitchLambda implements OneArgFunction {
     }
 
     private final Object buildSpanItems(Object obj) {
-        SegmentIndex segmentIndex = (SegmentIndex) this.arg1;
-        RangeMapper spanRange = (RangeMapper) this.arg2;
+        GridSpanLayout segmentIndex = (GridSpanLayout) this.arg1;
+        GridLineMeasurer spanRange = (GridLineMeasurer) this.arg2;
         // Each item gets its absolute index and the constraints for its span, with positions
         // accumulating across the group. Example: start 10 with spans [1, 2, 1] gives (10,
         // range(0, 1)), (11, range(1, 2)) and (12, range(3, 1)).
@@ -142,7 +142,7 @@ public final class SwitchLambda implements OneArgFunction {
             int span = (int) ((ItemSpan) sizes.get(i)).packedValue;
             Integer boxedIndex = itemIndex;
             long constraints = spanRange.rangeStart(pos, span);
-            arrayList.add(new ValuePair(boxedIndex, new PackedConstraints(constraints)));
+            arrayList.add(new ValuePair(boxedIndex, new Constraints(constraints)));
             itemIndex++;
             pos += span;
         }
@@ -614,11 +614,11 @@ public final class SwitchLambda implements OneArgFunction {
                             } else {
                                 // Families of any other kind yield no result and end in the "Could
                                 // not load font" path.
-                                if (!(fontDefaults3 instanceof TypefaceFamily)) {
+                                if (!(fontDefaults3 instanceof TypefaceHolder)) {
                                     fontResult = null;
                                     break resolve;
                                 }
-                                typeface = (Typeface) ((TypefaceFamily) fontDefaults3).holder.typeface;
+                                typeface = (Typeface) ((TypefaceHolder) fontDefaults3).typeface.payload;
                             }
                         } else {
                             switch (pathFactory.kind) {
@@ -889,10 +889,10 @@ public final class SwitchLambda implements OneArgFunction {
             case 28:
                 return buildSpanItems(obj);
             default: {
-                RangeMapper rangeMapper = (RangeMapper) this.arg1;
+                GridLineMeasurer rangeMapper = (GridLineMeasurer) this.arg1;
                 ConstraintsMeasurer measurer = (ConstraintsMeasurer) this.arg2;
                 int index = (Integer) obj;
-                SegmentIndex segmentIndex = rangeMapper.index;
+                GridSpanLayout segmentIndex = rangeMapper.index;
                 // The index must belong to a segment. The line is measured with constraints
                 // covering its full main-axis span starting at position 0.
                 int itemCount = segmentIndex.itemCount;
