@@ -31,6 +31,17 @@ public final class MutableNodeVector {
         return removed;
     }
 
+    /** Removes the first occurrence of element (MutableVector.remove); false when it is not held. */
+    public final boolean removeRequest(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Empties the vector, dropping its references. */
     public final void flush() {
         Arrays.fill(content, 0, size, null);

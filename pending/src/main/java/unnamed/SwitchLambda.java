@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
@@ -199,9 +200,9 @@ public final class SwitchLambda implements OneArgFunction {
                 return new BranchLambda(0, registry, observer);
             }
             case 6: {
-                InputState previous = (InputState) this.arg1;
+                TextFieldValue previous = (TextFieldValue) this.arg1;
                 OneArgFunction onChange = (OneArgFunction) this.arg2;
-                InputState current = (InputState) obj;
+                TextFieldValue current = (TextFieldValue) obj;
                 // onChange fires only when the new input differs from arg1 by equality. An equal
                 // value is ignored.
                 if (!ColorSpaceUtils.objectEquals(previous, current)) {
@@ -239,7 +240,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 10: {
                 final RequestQueue requestQueue = (RequestQueue) this.arg1;
-                PendingRequest request = (PendingRequest) this.arg2;
+                yn0 request = (yn0) this.arg2;
                 requestQueue.requests.removeRequest(request);
                 return UnitResult.INSTANCE;
             }
