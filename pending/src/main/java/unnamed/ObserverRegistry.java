@@ -26,6 +26,9 @@ public final class ObserverRegistry {
   /** Task posted to the handler when the registry is flushed (may be null). */
   public Object pendingTask;
 
+  /** Read map of the scope being observed now (null outside an observation). */
+  public ScopeReadMap currentMap;
+
   public ObserverRegistry() {
     this.lock = new Object();
     this.entries = new IntObjectMap(0);
