@@ -30,6 +30,11 @@ public final class LazyValue implements ServiceProvider2, Serializable {
         return result;
     }
 
+    /** The value, computed on first use (getValue under the name some callers use). */
+    public final Object compute() {
+        return getValue();
+    }
+
     @Override
     public final String toString() {
         // This check reads the field directly, so toString never triggers initialization.
