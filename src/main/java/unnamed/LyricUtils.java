@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * modifiers (Paddings) also read here.
  */
 public final class LyricUtils {
+    /** The Float converter (Compose's Float.VectorConverter): a float to and from AnimationVector1D. */
+    public static final LinearEasing easing = new LinearEasing(
+            value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
     private LyricUtils() {
     }
 
