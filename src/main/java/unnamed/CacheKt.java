@@ -130,6 +130,11 @@ public final class CacheKt {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** SideEffect under the other name the code calls it by. */
+    public static void runSideEffect(Function0 effect, Composer composer) {
+        SideEffect(effect, composer);
+    }
+
     /** SideEffect: effect runs after every successful recomposition. */
     public static void SideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

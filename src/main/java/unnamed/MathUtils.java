@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -17,6 +18,18 @@ import kotlin.ranges.RangesKt;
  * the Android bitmap behind the program's image (Compose's asAndroidBitmap).
  */
 public final class MathUtils {
+
+    /**
+     * Compose's offset { }: the content moves by the offset block gives for the density. The block sees the
+     * density as a Density2 and gives a PackedIntOffset (or a Compose IntOffset).
+     */
+    public static Modifier withLayer(Modifier modifier, OneArgFunction block) {
+        kotlin.jvm.functions.Function1 offsetBlock = density -> {
+            Object offset = block.invoke(Density2.of((androidx.compose.ui.unit.Density) density));
+            return offset instanceof PackedIntOffset ? IntOffsetBoxing.box(((PackedIntOffset) offset).packedValue) : offset;
+        };
+        return OffsetKt.offset(modifier, offsetBlock);
+    }
     /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
     public static final NavbarSpacer navbarLambda = ComposeModifierUtils.navbarContent;
 

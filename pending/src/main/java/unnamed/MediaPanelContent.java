@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -154,7 +159,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             // Album.
             State animatedPadding = AnimateFloatHelper.animateValue(startPadding,
                 MusicUiComponents.tweenSpec(300, 0, null, 6), "mediaStartPadding", composer);
-            FillElement fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier paddedModifier = MathUtils.then(fillMaxSize, new MeasureLambda(animatedPadding, 4));
             // Remembered slots are read in call order, so every rememberedValue call here must
             // keep its position across recompositions. The empty marker means the slot is new.
@@ -247,34 +252,34 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 composer.updateRememberedValue(previousPageHolder);
             }
             MutableState previousPage = (MutableState) previousPageHolder;
-            EasingCurve easing = MotionTokens.DEFAULT_EASING;
+            Easing easing = MotionTokens.DEFAULT_EASING;
             // Slide-in takes 365 ms with a 250 ms fade-in. Slide-out takes 274 ms with a 205 ms
             // fade-out.
-            TimedAnimation spec = MusicUiComponents.tweenSpec(365, 0, easing, 2);
+            TweenSpec spec = MusicUiComponents.tweenSpec(365, 0, easing, 2);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new OffsetLambda(16);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterAnimation slideEnter = EnterExitTransitions.slideIn(spec, (OneArgFunction) enterOffset).plus(
+            EnterTransition slideEnter = EnterExitTransitions.slideIn(spec, (OneArgFunction) enterOffset).plus(
                 EnterExitTransitions.fadeIn(MusicUiComponents.tweenSpec(250, 0, null, 6), 2)
             );
-            TimedAnimation spec2 = MusicUiComponents.tweenSpec(274, 0, easing, 2);
+            TweenSpec spec2 = MusicUiComponents.tweenSpec(274, 0, easing, 2);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new OffsetLambda(16);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitAnimation slideExit = EnterExitTransitions.slideOut(spec2, (OneArgFunction) exitOffset).plus(
+            ExitTransition slideExit = EnterExitTransitions.slideOut(spec2, (OneArgFunction) exitOffset).plus(
                 EnterExitTransitions.fadeOut(MusicUiComponents.tweenSpec(205, 0, null, 6), 2)
             );
-            EnterAnimation fadeEnter = EnterExitTransitions.fadeIn(MusicUiComponents.tweenSpec(250, 0, null, 6), 2);
-            ExitAnimation fadeExit = EnterExitTransitions.fadeOut(MusicUiComponents.tweenSpec(205, 0, null, 6), 2);
+            EnterTransition fadeEnter = EnterExitTransitions.fadeIn(MusicUiComponents.tweenSpec(250, 0, null, 6), 2);
+            ExitTransition fadeExit = EnterExitTransitions.fadeOut(MusicUiComponents.tweenSpec(205, 0, null, 6), 2);
             Alignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
             // Aligned bottom-centre, full width and 0.57 of the height, plus 40 of padding.
             Modifier contentModifier = ColorSpaceUtils.withPaddingEachDefault(
                 PaddingModifier.fillMaxHeight(
-                    PaddingModifier.fillMaxWidth(BoxScopeDefaults.INSTANCE.align(base, bottomCenter), 1.0F), 0.57F
+                    PaddingModifier.fillMaxWidth(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 1.0F), 0.57F
                 ), 0.0F, 0.0F, 0.0F, 40.0F, 7
             );
             Object contentLayer = composer.rememberedValue();
@@ -302,8 +307,8 @@ public final class MediaPanelContent implements ComposeLambda32 {
             // A page slides in only when coming from Album and fades otherwise. It fades out when
             // another of the lyric, list or comment pages takes over, and slides out otherwise.
             boolean showLyric = ColorSpaceUtils.objectEquals(page, "Lyric");
-            EnterAnimation lyricEnter = ColorSpaceUtils.objectEquals(previousPage.getValue(), "Album") ? slideEnter : fadeEnter;
-            ExitAnimation lyricExit;
+            EnterTransition lyricEnter = ColorSpaceUtils.objectEquals(previousPage.getValue(), "Album") ? slideEnter : fadeEnter;
+            ExitTransition lyricExit;
             if (!ColorSpaceUtils.objectEquals(page, "PlayingList") && !ColorSpaceUtils.objectEquals(page, "Comment")) {
                 lyricExit = slideExit;
             } else {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's slideIn/slideOut/fadeIn/fadeOut (EnterExitTransitionKt). In fadeIn/fadeOut a set bit in mask (1
+ * the spec, 2 the alpha) takes that argument's default, as Kotlin's $default calls do; the alpha given is 0.
+ */
+public final class EnterExitTransitions {
+    private EnterExitTransitions() {
+    }
+
+    public static EnterTransition slideIn(FiniteAnimationSpec spec, Function1 initialOffset) {
+        return EnterExitTransitionKt.slideIn(spec, initialOffset);
+    }
+
+    public static ExitTransition slideOut(FiniteAnimationSpec spec, Function1 targetOffset) {
+        return EnterExitTransitionKt.slideOut(spec, targetOffset);
+    }
+
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn$default(spec, 0.0f, mask, null);
+    }
+
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeOut$default(spec, 0.0f, mask, null);
+    }
+}
