@@ -19,6 +19,11 @@ import kotlin.ranges.RangesKt;
  */
 public final class MathUtils {
 
+    /** Modifier.layout(measure) for a measuring block held as a ComposeLambda32 (MeasureScope, Measurable, Constraints). */
+    public static Modifier then(Modifier modifier, ComposeLambda32 measure) {
+        return LayoutModifiers.applyLayoutBlock(modifier, measure);
+    }
+
     /**
      * Compose's offset { }: the content moves by the offset block gives for the density. The block sees the
      * density as a Density2 and gives a PackedIntOffset (or a Compose IntOffset).
