@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.text.Layout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -313,8 +314,8 @@ public final class LayerDrawer implements OneArgFunction {
                 // Writes left, top, right and bottom of every character in the range, then shifts the
                 // boxes down by the height of the paragraphs before this one.
                 float[] boxes = (float[]) this.arg1;
-                IntCell arrayStart = (IntCell) this.arg2;
-                FloatCell currentHeight = (FloatCell) this.arg3;
+                Ref.IntRef arrayStart = (Ref.IntRef) this.arg2;
+                Ref.FloatRef currentHeight = (Ref.FloatRef) this.arg3;
                 ParagraphEntry entry = (ParagraphEntry) object1;
                 int entryStart = entry.startIndex;
                 TextParagraph paragraph = entry.paragraph;
@@ -427,7 +428,7 @@ public final class LayerDrawer implements OneArgFunction {
     /**
      * Always builds kind 0: offset rect, image holder, tint color and filter.
      */
-    public LayerDrawer(FloatRect coverArtCommitmentId, DownloadState downloadProgress, long clipWidth, TintImageFilter clipHeight) {
+    public LayerDrawer(FloatRect coverArtCommitmentId, DownloadState downloadProgress, long clipWidth, ImageFilter clipHeight) {
         this.kind = 0;
         this.arg1 = coverArtCommitmentId;
         this.arg2 = downloadProgress;
