@@ -9,7 +9,6 @@ import android.graphics.PorterDuffXfermode;
 import android.text.Layout;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -314,8 +313,8 @@ public final class LayerDrawer implements OneArgFunction {
                 // Writes left, top, right and bottom of every character in the range, then shifts the
                 // boxes down by the height of the paragraphs before this one.
                 float[] boxes = (float[]) this.arg1;
-                Ref.IntRef arrayStart = (Ref.IntRef) this.arg2;
-                Ref.FloatRef currentHeight = (Ref.FloatRef) this.arg3;
+                IntBox arrayStart = (IntBox) this.arg2;
+                FloatBox currentHeight = (FloatBox) this.arg3;
                 ParagraphEntry entry = (ParagraphEntry) object1;
                 int entryStart = entry.startIndex;
                 TextParagraph paragraph = entry.paragraph;
