@@ -23,6 +23,10 @@ public final class DrawCanvas {
         canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint, 31);
     }
 
+    public final void save() {
+        canvas.save();
+    }
+
     public final void restore() {
         canvas.restore();
     }

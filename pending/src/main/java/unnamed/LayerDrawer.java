@@ -231,7 +231,7 @@ public final class LayerDrawer implements OneArgFunction {
                     Canvas glowNativeCanvas = CanvasHolder.scratchCanvas;
                     // Assumes the canvas is an AndroidCanvas. The clip and draw happen between the
                     // save and restore here.
-                    android.graphics.Canvas glowNativeCanvas2 = ((AndroidCanvas) canvas).canvas;
+                    android.graphics.Canvas glowNativeCanvas2 = canvas.canvas;
 
                     glowNativeCanvas2.clipPath(glowPath);
                     glowNativeCanvas2.drawPath(glowPath, glowPaint);
