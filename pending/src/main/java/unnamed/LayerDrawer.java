@@ -231,7 +231,7 @@ public final class LayerDrawer implements OneArgFunction {
                     Canvas glowNativeCanvas = CanvasHolder.scratchCanvas;
                     // Assumes the canvas is an AndroidCanvas. The clip and draw happen between the
                     // save and restore here.
-                    android.graphics.Canvas glowNativeCanvas2 = ((AndroidCanvas) canvas).canvas;
+                    android.graphics.Canvas glowNativeCanvas2 = canvas.canvas;
 
                     glowNativeCanvas2.clipPath(glowPath);
                     glowNativeCanvas2.drawPath(glowPath, glowPaint);
@@ -313,8 +313,8 @@ public final class LayerDrawer implements OneArgFunction {
                 // Writes left, top, right and bottom of every character in the range, then shifts the
                 // boxes down by the height of the paragraphs before this one.
                 float[] boxes = (float[]) this.arg1;
-                IntCell arrayStart = (IntCell) this.arg2;
-                FloatCell currentHeight = (FloatCell) this.arg3;
+                IntBox arrayStart = (IntBox) this.arg2;
+                FloatBox currentHeight = (FloatBox) this.arg3;
                 ParagraphEntry entry = (ParagraphEntry) object1;
                 int entryStart = entry.startIndex;
                 TextParagraph paragraph = entry.paragraph;
@@ -427,7 +427,7 @@ public final class LayerDrawer implements OneArgFunction {
     /**
      * Always builds kind 0: offset rect, image holder, tint color and filter.
      */
-    public LayerDrawer(FloatRect coverArtCommitmentId, DownloadState downloadProgress, long clipWidth, TintImageFilter clipHeight) {
+    public LayerDrawer(FloatRect coverArtCommitmentId, DownloadState downloadProgress, long clipWidth, ImageFilter clipHeight) {
         this.kind = 0;
         this.arg1 = coverArtCommitmentId;
         this.arg2 = downloadProgress;
