@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -117,7 +118,7 @@ public abstract class BarComposablesKt2 {
             // follows the clip so the fill takes the shape. Click handling is attached after that,
             // and the shader modifier and the 8/4 padding come last.
             Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
-                    new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
+                    new ButtonRole(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.
@@ -185,9 +186,9 @@ public abstract class BarComposablesKt2 {
         // twenty slots across both ints report unchanged.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (extraFlags & 0x12492493) != 306783378, flags & 1)) {
             UiState uiState = (UiState) composer.consume(ComposeConstants.LOCAL_UI_STATE);
-            boolean dark = BrushStyle.isDark(composer);
+            boolean dark = BrushFactory.isDarkTheme(composer);
             boolean barBlurEffect = SettingsLibrary.INSTANCE.getBarBlurEffect();
-            LocalKey themeLocal;
+            ProvidableCompositionLocal themeLocal;
             boolean isDark;
             BarColors barColors = new BarColors(barBlurEffect, isDark = dark, ((ThemeSpec) composer.consume(themeLocal = LocalTheme.LOCAL)).primary, ((ThemeSpec) composer.consume(themeLocal)).secondary);
             // A null color falls back to a corner of 34; otherwise color.value sets the rounding.

@@ -86,7 +86,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
      * reads it from.
      */
     @Override
-    public final Object create(Object obj, Continuation type) {
+    public final Continuation create(Object obj, Continuation type) {
         int unused_1 = this.label;
         Object aObj = this.dataB;
         Object bObj = this.dataA;
@@ -179,7 +179,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             case 0: {
                 ResultUtils.throwIfError(obj);
                 MutableState state = (MutableState) aObj;
-                SpringSpec springSpec = SongMenuKt.fastSpringSpec;
+                xy5 springSpec = SongMenuKt.fastSpringSpec;
                 state.setValue(null);
                 if (!ColorSpaceUtils.objectEquals((String) this.dataC, (String) this.dataD)) {
                     ((ValueSupplier2) bObj).invoke();
@@ -259,7 +259,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
 
                 // Not in the library: build an item from the display name and the file's metadata.
                 if (mediaItem == null) {
-                    Set schemes = UriSchemes.schemes;
+                    Set schemes = UriSchemes.SCHEMES;
                     Object obj2;
                     try {
                         // Only the content scheme is queried for a display name. Any other scheme
@@ -373,7 +373,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                     }
                     // Without a title tag, fall back to the file name without its extension.
                     if (trackName == null) {
-                        Set schemes2 = UriSchemes.schemes;
+                        Set schemes2 = UriSchemes.SCHEMES;
                         if (str3 != null) {
                             String substring = StringUtils.trim(str3) . toString();
                             if (substring != null) {
