@@ -73,6 +73,11 @@ public abstract class ArtistComposablesKt {
         return ModifierBuilders.graphicsLayer(modifier, block);
     }
 
+    /** BackHandler(enabled, onBack) under the name BarComposablesKt2 calls it by, changed and defaults bits first. */
+    public static void onBack(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** Compose's Color(argb) as a packed colour value (ComposeHelpers2's album intro colours). */
     public static long colorFromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -276,7 +276,7 @@ public abstract class BarComposablesKt2 {
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
                 MutableState clickState;
-                backCached = new ListSlice(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
+                backCached = new DismissHandler(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
                 onClickState = clickState;
                 composer.updateRememberedValue(backCached);
             }
@@ -318,7 +318,7 @@ public abstract class BarComposablesKt2 {
             if (!outsideChanged && outsideCached != empty) {
                 clickScope = scope;
             } else {
-                outsideCached = new ListSlice(dismissible, outsideDismisses, onClickState, clickScope = scope, closing, alpha, 1);
+                outsideCached = new DismissHandler(dismissible, outsideDismisses, onClickState, clickScope = scope, closing, alpha, 1);
                 composer.updateRememberedValue(outsideCached);
             }
             // Scrim taps go to the outside handler with a null indication.
@@ -560,7 +560,7 @@ public abstract class BarComposablesKt2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long contentColor = ((ColorValue) composer.consume(LocalBarColorsHolder.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ((ColorValue) composer.consume(LocalColors.CONTENT_COLOR)).value;
             long accentColor = ArtistComposablesKt.color(4281040895L);
             int spaceId = ColorValue.SPACE_ID;
             ArtistComposablesKt.color(4294650934L);
