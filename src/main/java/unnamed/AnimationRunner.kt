@@ -24,6 +24,18 @@ class AnimationRunner private constructor(
         stopDrift: Animatable2,
     ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
+    /**
+     * (stopDrift, onFinished, completion) as BarComposablesKt2.launchOnce builds it: animates once, like
+     * (stopDrift, supplier), then calls onFinished. The completion is the unused lambda slot (null).
+     */
+    constructor(
+        stopDrift: Animatable2,
+        onFinished: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, object : ValueSupplier2 {
+        override fun invoke(): Any? = onFinished.invoke()
+    }, stopDrift)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
 
         when (smoothly) {
