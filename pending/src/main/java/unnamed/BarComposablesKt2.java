@@ -264,7 +264,7 @@ public abstract class BarComposablesKt2 {
             boolean effectChanged = composer.changedInstance(scale) | composer.changedInstance(alpha);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new CollectionState(closing, scale, alpha, null, 24);
+                effectCached = new SheetOpenEffect(closing, scale, alpha, null, 24);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeEffects.launchedEffect((BinaryFunction) effectCached, composer, value);
