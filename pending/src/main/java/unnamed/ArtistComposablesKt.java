@@ -73,6 +73,11 @@ public abstract class ArtistComposablesKt {
         return ModifierBuilders.graphicsLayer(modifier, block);
     }
 
+    /** graphicsLayer(block) under the name BarComposablesKt2 calls it by (the scrim's alpha layer, the row's layer). */
+    public static androidx.compose.ui.Modifier drawLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     /** BackHandler(enabled, onBack) under the name BarComposablesKt2 calls it by, changed and defaults bits first. */
     public static void onBack(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

@@ -302,7 +302,7 @@ public abstract class BarComposablesKt2 {
             boolean alphaChanged = composer.changedInstance(alpha);
             Object alphaLayerCached = composer.rememberedValue();
             if (alphaChanged || alphaLayerCached == empty) {
-                alphaLayerCached = new Animatable3(alpha, 13);
+                alphaLayerCached = new ScrimAlphaLayer(alpha, 13);
                 composer.updateRememberedValue(alphaLayerCached);
             }
             // The scrim's alpha comes from the alpha animatable through the draw layer. Dark
