@@ -11,7 +11,7 @@ public final class AnimatedShaderState {
 
     public float fraction;
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope2 scope;
     public final SuspendFunction2 onFrame;
     public final Supplier onStart;
     public final Supplier onEnd;
@@ -35,7 +35,7 @@ public final class AnimatedShaderState {
 
     public long time;
 
-    public AnimatedShaderState(CoroutineScope3 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
+    public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
         // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
         // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
         SuspendFunction2 frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
