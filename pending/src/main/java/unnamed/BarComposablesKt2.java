@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -117,7 +118,7 @@ public abstract class BarComposablesKt2 {
             // follows the clip so the fill takes the shape. Click handling is attached after that,
             // and the shader modifier and the 8/4 padding come last.
             Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
-                    new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
+                    new ButtonRole(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.
@@ -185,9 +186,9 @@ public abstract class BarComposablesKt2 {
         // twenty slots across both ints report unchanged.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (extraFlags & 0x12492493) != 306783378, flags & 1)) {
             UiState uiState = (UiState) composer.consume(ComposeConstants.LOCAL_UI_STATE);
-            boolean dark = BrushStyle.isDark(composer);
+            boolean dark = BrushFactory.isDarkTheme(composer);
             boolean barBlurEffect = SettingsLibrary.INSTANCE.getBarBlurEffect();
-            LocalKey themeLocal;
+            ProvidableCompositionLocal themeLocal;
             boolean isDark;
             BarColors barColors = new BarColors(barBlurEffect, isDark = dark, ((ThemeSpec) composer.consume(themeLocal = LocalTheme.LOCAL)).primary, ((ThemeSpec) composer.consume(themeLocal)).secondary);
             // A null color falls back to a corner of 34; otherwise color.value sets the rounding.
@@ -263,7 +264,7 @@ public abstract class BarComposablesKt2 {
             boolean effectChanged = composer.changedInstance(scale) | composer.changedInstance(alpha);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new CollectionState(closing, scale, alpha, null, 24);
+                effectCached = new SheetOpenEffect(closing, scale, alpha, null, 24);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeEffects.launchedEffect((BinaryFunction) effectCached, composer, value);
@@ -275,7 +276,7 @@ public abstract class BarComposablesKt2 {
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
                 MutableState clickState;
-                backCached = new ListSlice(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
+                backCached = new DismissHandler(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
                 onClickState = clickState;
                 composer.updateRememberedValue(backCached);
             }
@@ -301,7 +302,7 @@ public abstract class BarComposablesKt2 {
             boolean alphaChanged = composer.changedInstance(alpha);
             Object alphaLayerCached = composer.rememberedValue();
             if (alphaChanged || alphaLayerCached == empty) {
-                alphaLayerCached = new Animatable3(alpha, 13);
+                alphaLayerCached = new ScrimAlphaLayer(alpha, 13);
                 composer.updateRememberedValue(alphaLayerCached);
             }
             // The scrim's alpha comes from the alpha animatable through the draw layer. Dark
@@ -317,7 +318,7 @@ public abstract class BarComposablesKt2 {
             if (!outsideChanged && outsideCached != empty) {
                 clickScope = scope;
             } else {
-                outsideCached = new ListSlice(dismissible, outsideDismisses, onClickState, clickScope = scope, closing, alpha, 1);
+                outsideCached = new DismissHandler(dismissible, outsideDismisses, onClickState, clickScope = scope, closing, alpha, 1);
                 composer.updateRememberedValue(outsideCached);
             }
             // Scrim taps go to the outside handler with a null indication.
@@ -559,7 +560,7 @@ public abstract class BarComposablesKt2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long contentColor = ((ColorValue) composer.consume(LocalBarColorsHolder.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ((ColorValue) composer.consume(LocalColors.CONTENT_COLOR)).value;
             long accentColor = ArtistComposablesKt.color(4281040895L);
             int spaceId = ColorValue.SPACE_ID;
             ArtistComposablesKt.color(4294650934L);
