@@ -2161,8 +2161,8 @@ public abstract class ComposeHelpers2 {
 
     /** SettingsActionItem as the settings screens call it. */
     public static void ContextSection(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
-            ValueSupplier2 action, Composer composer, int changed, int defaults) {
-        SettingsActionItem(enabled, title, subtitle, secondaryAction, action, composer, changed, defaults);
+            ValueSupplier2 action, Object composer, int changed, int defaults) {
+        SettingsActionItem(enabled, title, subtitle, secondaryAction, action, yt1.real(composer), changed, defaults);
     }
 
     public static void settingsSwitch(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
@@ -2172,8 +2172,10 @@ public abstract class ComposeHelpers2 {
 
     /** SettingsSelectItem as the settings screens call it. */
     public static void SelectableSection(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle, List options,
-            OneArgFunction onSelect, BinaryFunction selectedLabel, Composer composer, int changed, int defaults) {
-        SettingsSelectItem(enabled, isEnabled, title, subtitle, options, onSelect, selectedLabel, composer, changed, defaults);
+            OneArgFunction onSelect, kotlin.jvm.functions.Function2 selectedLabel, Object composer, int changed, int defaults) {
+        BinaryFunction label = selectedLabel instanceof BinaryFunction || selectedLabel == null ? (BinaryFunction) selectedLabel
+                : (a, b) -> selectedLabel.invoke(a, b);
+        SettingsSelectItem(enabled, isEnabled, title, subtitle, options, onSelect, label, yt1.real(composer), changed, defaults);
     }
 
     public static void selectionRow(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle, List options,
