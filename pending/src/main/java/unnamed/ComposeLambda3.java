@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Object optionAction = composer.rememberedValue();
                     if (changed || optionAction == ComposerDefaults.EMPTY) {
                         // The option handler is rebuilt whenever the options list changes.
-                        optionAction = new SettingsOptionsFactory(6, options);
+                        optionAction = new OptionIndexSetter(6, options);
                         composer.updateRememberedValue(optionAction);
                     }
                     // Kind 20 supplies the selected flow speed label for this same options list.

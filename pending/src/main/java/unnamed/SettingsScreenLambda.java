@@ -673,7 +673,7 @@ public final class SettingsScreenLambda implements ss1 {
                         boolean changed2 = composer.g(listOf3);
                         Object rememberedValue8 = composer.R();
                         if (changed2 || rememberedValue8 == companion) {
-                            rememberedValue8 = new SettingsOptionsFactory(2, listOf3);
+                            rememberedValue8 = new OptionIndexSetter(2, listOf3);
                             composer.n0(rememberedValue8);
                         }
                         ComposeHelpers2.SelectableSection(false, valueSupplier24, stringResource6, null, listOf3, (es1) rememberedValue8, new ComposeLambda3(3, listOf3), composer, 48, 9);

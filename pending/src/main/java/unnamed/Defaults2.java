@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import yos.music.player.data.libraries.SettingsLibrary;
+
+/**
+ * Shared singleton values the code reads by this name. defaultValue: the accent picker's onApply
+ * (SettingsScreenLambda's accent row hands it to ComposeUtilKt.customAccentColorPicker, whose confirm
+ * passes the picked ColorValue); the colour is stored as a "custom:" accent, the form AccentColors reads.
+ * Other users' members (CLEAR_SEMANTICS, defaultTransform, DEFAULT) are written as they enter.
+ */
+public final class Defaults2 {
+    public static final es1 defaultValue = picked -> {
+        SettingsLibrary.INSTANCE.setAccentColor("custom:" + AccentColors.toHexString(((ColorValue) picked).packed));
+        return Unit.INSTANCE;
+    };
+
+    private Defaults2() {
+    }
+}
