@@ -4221,4 +4221,24 @@ public abstract class ArtistComposablesKt {
         // puts its null token in place of null.
         return new EventChannel2(obj);
     }
+
+    /**
+     * A backdrop effect step: blurs what the node's effect chain gives so far by radius (px) in both
+     * directions, edges by tileMode (Compose TileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal), and stores
+     * the result back, as ColorFilterEffects.applyColorFilter chains its filter. No effect where render
+     * effects are not supported.
+     */
+    public static final void addRipple(BlurNode node, float radius, int tileMode) {
+        if (!ImageUtils.supportsRenderEffect()) {
+            return;
+        }
+        android.graphics.Shader.TileMode mode = tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT
+                : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+                : tileMode == 3 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+        RenderEffectHolder holder = node.renderEffectHolder;
+        android.graphics.RenderEffect blur = holder != null
+                ? android.graphics.RenderEffect.createBlurEffect(radius, radius, holder.getRenderEffect(), mode)
+                : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
+        node.renderEffectHolder = new RenderEffectWrapper(blur);
+    }
 }
