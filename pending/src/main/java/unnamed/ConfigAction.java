@@ -85,8 +85,8 @@ public final class ConfigAction implements OneArgFunction {
             case 5: {
                 GraphicsDensityScope graphicsDensityScope = (GraphicsDensityScope) obj;
                 graphicsDensityScope.getClass();
-                ShapePath path = PathUtils.newPath();
-                CanvasUtils.addOvalToPath(path, RectFactory.fromOffsetAndSize(0L, graphicsDensityScope.density.getSize()));
+                xd path = PathUtils.newPath();
+                UiHelpers2.addOvalToPath(path, RectFactory.fromOffsetAndSize(0L, graphicsDensityScope.density.getSize()));
                 // The clamped factor is always 0.6, so each lerp lands 60% of the way along its
                 // range. For example, the first is 2 + 0.6 × (8 − 2) = 5.6 times the density.
                 float clamp2 = MathUtils2.clamp(0.6f, 0.0f, 1.0f);
