@@ -78,6 +78,16 @@ public abstract class ArtistComposablesKt {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Compose's Color(argb as an Int), packed (ConfigAction 10, the album panel colours). */
+    public static long colorFromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(0xAARRGGBB as a Long), packed. */
+    public static long colorFromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
 
    // AAC sampling frequency index table
    public static final int[] sampleRates = {

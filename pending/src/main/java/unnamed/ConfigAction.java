@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -109,7 +111,7 @@ public final class ConfigAction implements OneArgFunction {
                 return unit;
             }
             case 7: {
-                TransitionScopeImpl scope = (TransitionScopeImpl) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 SpringConfig spring = MotionSpecs.DEFAULT;
                 scope.getClass();
                 // With flag set, every state change is a plain fade in and out using a basic spec.

@@ -18,4 +18,14 @@ public final class FadeTransitions {
     public static ExitTransition fadeOut(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.fadeOut(animationSpec, 0.0F);
     }
+
+    /** fadeIn as the transition specs call it (ConfigAction 7). */
+    public static EnterTransition enterWith(FiniteAnimationSpec animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut as the transition specs call it (ConfigAction 7). */
+    public static ExitTransition exitWith(FiniteAnimationSpec animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
 }
