@@ -26,4 +26,19 @@ object LoadingIndicators {
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
         composer.endReplaceGroup()
     }
+
+    /**
+     * The indeterminate indicator at size (dp) in the theme's default indicator colour, as the settings
+     * screens call it (SettingsScreenLambda 16: 25 dp, modifier left at its default, defaults bit 2).
+     */
+    @JvmStatic
+    fun showIndicator(size: FloatUtils, modifier: Modifier?, composer: yt1, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            CircularProgressIndicator(modifier = ((if ((defaults and 2) != 0) null else modifier) ?: Modifier).size(size.value.dp))
+        }
+        composer.c.startReplaceGroup(-819892310)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer.c, 0)
+        composer.c.endReplaceGroup()
+    }
 }
