@@ -88,6 +88,16 @@ public abstract class ArtistComposablesKt {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Compose's Color(argb as an Int), packed (ConfigAction 10, the album panel colours). */
+    public static long colorFromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(0xAARRGGBB as a Long), packed. */
+    public static long colorFromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
 
    // AAC sampling frequency index table
    public static final int[] sampleRates = {
@@ -4230,5 +4240,25 @@ public abstract class ArtistComposablesKt {
         // MutableStateFlow(obj): EventChannel2 is the flow under the callers' name; the flow itself
         // puts its null token in place of null.
         return new EventChannel2(obj);
+    }
+
+    /**
+     * A backdrop effect step: blurs what the node's effect chain gives so far by radius (px) in both
+     * directions, edges by tileMode (Compose TileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal), and stores
+     * the result back, as ColorFilterEffects.applyColorFilter chains its filter. No effect where render
+     * effects are not supported.
+     */
+    public static final void addRipple(BlurNode node, float radius, int tileMode) {
+        if (!ImageUtils.supportsRenderEffect()) {
+            return;
+        }
+        android.graphics.Shader.TileMode mode = tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT
+                : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+                : tileMode == 3 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+        RenderEffectHolder holder = node.renderEffectHolder;
+        android.graphics.RenderEffect blur = holder != null
+                ? android.graphics.RenderEffect.createBlurEffect(radius, radius, holder.getRenderEffect(), mode)
+                : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
+        node.renderEffectHolder = new RenderEffectWrapper(blur);
     }
 }
