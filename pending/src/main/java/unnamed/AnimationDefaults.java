@@ -343,13 +343,13 @@ public abstract class AnimationDefaults {
           }
           OriginFlags originFlags = new OriginFlags(true, false, originAtEnd);
           long origin = PlayerUtils.packOrigin(originAtEnd ? 1.0F : 0.0F, 0.0F);
-          nextSlot25 = new PairValue(originFlags, new AnimatedOffset(origin));
+          nextSlot25 = new ValuePair(originFlags, new AnimatedOffset(origin));
         } else {
           nextSlot25 = ComposeUtils.computeTransformOrigin(panelPlacement, anchorRect, currentAnchorSize, potentialColors, anchor, cLayoutDirection);
         }
         composer.updateRememberedValue(nextSlot25);
       }
-      PairValue finalPlacement = (PairValue) nextSlot25;
+      ValuePair finalPlacement = (ValuePair) nextSlot25;
 
       OriginFlags transformOriginData = (OriginFlags) finalPlacement.first;
       long finalPlacementRect = ((AnimatedOffset) finalPlacement.second).value;
