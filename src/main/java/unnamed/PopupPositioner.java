@@ -88,4 +88,13 @@ public final class PopupPositioner {
         long position = IntRanges.clamp(y, minY > maxY ? maxY : minY, maxY) & 4294967295L | ((long) clampedX) << 32;
         return new PositionResult(position, z, z2);
     }
+
+    /**
+     * AnimationDefaults' name for positionPopup: the same placement for a Compose layout direction,
+     * handed back as the panel's placement (position, placed below, placed above).
+     */
+    public final PanelPlacement calculatePanelPlacement(ContentColors anchorBounds, ContentColors windowBounds, androidx.compose.ui.unit.LayoutDirection layoutDirection, long size, ContentColors margins, PopupAlignment alignment) {
+        PositionResult result = positionPopup(anchorBounds, windowBounds, layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? cq2.Ltr : cq2.Rtl, size, margins, alignment);
+        return new PanelPlacement(result.position, result.placedBelow, result.placedAbove);
+    }
 }

@@ -11,8 +11,8 @@ public final class AnimatedPanelRestart implements Function2<Composer, Integer, 
     public final boolean visible;
     public final CachedLayoutSpec content;
     public final Modifier effectiveModifier;
-    public final PopupOffsets offsets;
-    public final PopupAnchor anchor;
+    public final PopupPositioner offsets;
+    public final PopupAlignment anchor;
     public final boolean expanded;
     public final ValueSupplier2 collapsedContent;
     public final ValueSupplier2 expandedContent;
@@ -28,7 +28,7 @@ public final class AnimatedPanelRestart implements Function2<Composer, Integer, 
     public final int changed1;
     public final int kind;
 
-    public AnimatedPanelRestart(boolean visible, CachedLayoutSpec content, Modifier effectiveModifier, PopupOffsets offsets, PopupAnchor anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, int changed, int changed1, int kind) {
+    public AnimatedPanelRestart(boolean visible, CachedLayoutSpec content, Modifier effectiveModifier, PopupPositioner offsets, PopupAlignment anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, int changed, int changed1, int kind) {
         this.visible = visible;
         this.content = content;
         this.effectiveModifier = effectiveModifier;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.animation.core.SpringSpec;
 
 import java.util.WeakHashMap;
@@ -46,7 +47,7 @@ public abstract class AnimationDefaults {
    * changed is separate. In a slot's low two bits, 2 means the value is the same as last time, 4
    * means different, and 0 means not yet known, so a comparison is made here.
    */
-  public static final void animatedPanel(boolean visible, CachedLayoutSpec content, Modifier modifier, PopupOffsets offsets, PopupAnchor anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, Composer composer, int changed, int changed1) {
+  public static final void animatedPanel(boolean visible, CachedLayoutSpec content, Modifier modifier, PopupPositioner offsets, PopupAlignment anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, Composer composer, int changed, int changed1) {
     composer.startRestartGroup(-186369376);
 
     // Compute change flags for the parameters
@@ -221,7 +222,7 @@ public abstract class AnimationDefaults {
       int anchorChanged = (offsetsFlags & 112) | (anchorFlags & 14);
 
       Density2 cDensity = Density2.of((Density) composer.consume(LocalDensity.density));
-      DataHolder cStatusBarMode = (DataHolder) composer.consume(LocalDensity.windowInfo);
+      WindowInfo cStatusBarMode = (WindowInfo) composer.consume(CompositionLocals.localWindowInfo);
       LayoutDirection cLayoutDirection = (LayoutDirection) composer.consume(LocalDensity.layoutDirection);
 
       WeakHashMap insetsHolders = InsetsRegistry.holders;
@@ -249,7 +250,7 @@ public abstract class AnimationDefaults {
       ContentColors systemPaddingBounds = (ContentColors) nextSlot22;
 
       // Available bounds: window size minus system bars
-      long screenBounds = ((LazyDurationHolder) cStatusBarMode).getValueMillis();
+      long screenBounds = WindowInfoSizes.containerSize(cStatusBarMode);
       boolean isOpenEnd1 = composer.changed(cLayoutDirection.ordinal());
       boolean isOpenEnd3 = composer.changed(cDensity) | isOpenEnd1 | composer.changed(systemBarStart) | composer.changed(systemBarTop) | composer.changed(systemBarEnd) | composer.changed(systemBarBottom) | composer.changed(screenBounds);
       Object nextSlot23 = composer.rememberedValue();
@@ -438,17 +439,17 @@ public abstract class AnimationDefaults {
    * Pixel offsets derived from spacingSmall and spacingTiny, rebuilt only when either rounded
    * value changes. At density 2.75, 7 gives 19 px and 5 gives 14 px.
    */
-  public static final PopupOffsets rememberSpacing(Composer composer) {
+  public static final PopupPositioner rememberSpacing(Composer composer) {
     Density2 density = Density2.of((Density) composer.consume(LocalDensity.density));
     int rootOffsetPx = density.roundToPx(spacingSmall);
     int depth = density.roundToPx(spacingTiny);
     boolean changed = composer.changed(rootOffsetPx) | composer.changed(depth);
     Object nextSlot = composer.rememberedValue();
     if (changed || nextSlot == ComposerDefaults.EMPTY) {
-      nextSlot = new PopupOffsets(rootOffsetPx, depth);
+      nextSlot = new PopupPositioner(rootOffsetPx, depth);
       composer.updateRememberedValue(nextSlot);
     }
-    return (PopupOffsets) nextSlot;
+    return (PopupPositioner) nextSlot;
   }
 
 }

@@ -1263,6 +1263,29 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** AnimationDefaults' name for mirrorForLayoutDirection: the anchor alignment as laid out in that direction. */
+    public static final PopupAlignment resolveAnchor(PopupAlignment alignment, LayoutDirection layoutDirection) {
+        return mirrorForLayoutDirection(alignment, layoutDirection);
+    }
+
+    /** Two fractions packed as PackedFloats packs them (x high, y low). */
+    public static final long packFraction(float x, float y) {
+        return PackedFloats.pack(x, y);
+    }
+
+    /**
+     * AnimationDefaults' name for computePopupPlacement, taking the panel's placement and anchor bounds as that
+     * file holds them and giving back (origin flags, packed pivot).
+     */
+    public static final ValuePair computeTransformOrigin(PanelPlacement placement, long position, long size,
+            ContentColors anchorBounds, PopupAlignment alignment, LayoutDirection layoutDirection) {
+        ValuePair result = computePopupPlacement(new PopupSpec(placement.alignStart, placement.alignEnd), position, size,
+                new IntBounds(anchorBounds.left, anchorBounds.top, anchorBounds.right, anchorBounds.bottom), alignment, layoutDirection);
+        PopupPlacement side = (PopupPlacement) result.first;
+        return new ValuePair(new OriginFlags(side.expandVertical, side.fromBottom, side.alignEnd),
+                new AnimatedOffset(((PivotOrigin) result.second).pivot));
+    }
+
     /**
      * Chooses which side the popup grows from. With a positive width it aligns to whichever bounds
      * edge the popup's sides are nearer; otherwise it follows the mirrored alignment.

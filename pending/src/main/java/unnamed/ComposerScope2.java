@@ -9,10 +9,18 @@ import androidx.compose.ui.Modifier;
  * spacer ComposerScope2.a(modifier, true) does before the lyric lines).
  */
 public final class ComposerScope2 {
+    /** The column scope itself, handed to a column's content lambda. */
+    public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+
     private ComposerScope2() {
     }
 
     public static Modifier decorate(Modifier modifier, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
+    }
+
+    /** LyricStageKt's name for decorate. */
+    public static Modifier a(Modifier modifier, boolean fill) {
+        return decorate(modifier, fill);
     }
 }
