@@ -132,4 +132,14 @@ public class CachedLayoutSpec implements ComposableLambda {
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer composer, Integer changed, Integer changed1) {
         return this.lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed.intValue(), changed1.intValue());
     }
+
+    /** The two-parameter call under AnimationDefaults' name (the panel host given its visibility and content). */
+    public final Object show(Object p1, Object p2, Composer composer, int changed) {
+        return this.lambda.invoke(p1, p2, composer, changed);
+    }
+
+    /** The one-parameter call for a composer held as a yt1 (LyricStageKt's name). */
+    public final Object d(Object p1, yt1 composer, int changed) {
+        return this.lambda.invoke(p1, yt1.real(composer), changed);
+    }
 }
