@@ -138,4 +138,18 @@ public final class CanvasUtils {
         composer.startReplaceGroup(groupKey);
         ComposeHost.SimpleContainer(sameComposer, PaddingModifier.height(modifier, height));
     }
+
+    /** FloatStates.rememberFloatState for a composer held as a yt1 (LyricStageKt's name). */
+    public static MutableFloatStateHolder p(float value, yt1 composer) {
+        return FloatStates.rememberFloatState(value, yt1.real(composer));
+    }
+
+    /**
+     * Opens the replace group under key (the caller closes it) and places a spacer of the given height in dp
+     * (an inlined Spacer(modifier.height(height)) as LyricStageKt calls it; composer2 is the same composer).
+     */
+    public static void z(float height, int key, yt1 composer, yt1 composer2, androidx.compose.ui.Modifier modifier) {
+        composer.d0(key);
+        Spacers.spacer(composer2, PaddingModifier.f(modifier, height));
+    }
 }

@@ -26,6 +26,11 @@ public final class i96 {
         return Float.intBitsToFloat((int) (n & 0xFFFFFFFFL));
     }
 
+    /** LyricStageKt's name for floatValueOf (a packed TextUnit's value). */
+    public static final float c(final long n) {
+        return floatValueOf(n);
+    }
+
     public static int packedHashCode(long m) {
         return (int) (m ^ m >>> 32);
     }
