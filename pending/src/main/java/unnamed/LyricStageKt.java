@@ -107,7 +107,7 @@ public abstract class LyricStageKt {
             }
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = PaddingModifier.d(modifierCompanion2, 1.0f);
-            w10 verticalAlignment = ComposeConstants.y;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = ComposeConstants.y;
             ne5 rowMeasurePolicy = me5.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long key = composer.T;
             int compoundKey = (int) (key ^ key >>> 32);
@@ -255,7 +255,7 @@ public abstract class LyricStageKt {
             StateFactory.K(composer.c);
             Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
-            fl1 fillModifier = PaddingModifier.c;
+            Modifier fillModifier = PaddingModifier.c;
             // The artwork supplier is rebuilt only when the chosen cover URI changes.
             boolean coverChanged = composer.g(coverUri);
             Object objR6 = composer.R();
