@@ -11,4 +11,9 @@ public final class ArtistComposablesKt2 {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return MusicUiComponents.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** A song's actions button: the more-actions icon, which calls onAction (SongActionButton.show). */
+    public static void songActions(yos.music.player.data.libraries.YosMediaItem song, ValueSupplier2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SongActionButton.show(song, onAction, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeCommon {
 
     private ComposeCommon() {
     }
+
+    /** The pending sign-in captcha's dialog (CaptchaDialogs.show). */
+    public static void captchaDialog(PendingCaptcha captcha, androidx.compose.runtime.Composer composer, int changed) {
+        CaptchaDialogs.show(captcha, composer, 0);
+    }
 }

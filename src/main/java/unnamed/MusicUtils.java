@@ -40,4 +40,11 @@ public final class MusicUtils {
     public static Animatable3 animatable(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.animatable(initialValue, visibilityThreshold);
     }
+
+    /** Clears the store's slot when it still holds the given value (ComposeLambdaWrapper dead case 20). */
+    public static void clearSlot(NodeStateStore store, int slot, Object value) {
+        if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
+            store.slots[slot] = null;
+        }
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Releasable {
     void close();
+
+    /** close under the name the slot-removal code (ComposeLambdaWrapper case 20) calls. */
+    default void release() {
+        close();
+    }
 }

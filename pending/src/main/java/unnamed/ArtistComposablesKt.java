@@ -4261,4 +4261,33 @@ public abstract class ArtistComposablesKt {
                 : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
     }
+
+    /** A glass backdrop with its draw block, remembered while the block stays the same (MainActivity's content). */
+    public static BackdropLayer rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean changedBlock = composer.changed(onDraw);
+        Object remembered = composer.rememberedValue();
+        if (changedBlock || remembered == ComposerDefaults.EMPTY) {
+            remembered = new BackdropLayer(ownLayer, onDraw);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BackdropLayer) remembered;
+    }
+
+    /**
+     * The scrim behind an open overlay: while blocking, a full-size box takes the taps that would reach the
+     * content beneath and calls onDismiss (as MainActivity's comments box does); otherwise nothing.
+     */
+    public static void backdropEffect(int changed, int defaults, ValueSupplier2 onDismiss, androidx.compose.runtime.Composer composer, boolean blocking) {
+        if (blocking) {
+            composer.startReplaceGroup(-1630245210);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource)
+                    (remembered == ComposerDefaults.EMPTY ? RuntimeHelpers.rememberInteractionSource(composer) : remembered);
+            BoxLayouts.box(ClickModifiers.clickable(SizeModifiers.FILL_MAX_SIZE, source, null, false, null, null, onDismiss, 28), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1630033121);
+            composer.endReplaceGroup();
+        }
+    }
 }

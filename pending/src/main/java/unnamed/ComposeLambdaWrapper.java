@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean activityChanged = composer.changed(activity);
                     Object rememberedActivityEffect = composer.rememberedValue();
                     if (activityChanged || rememberedActivityEffect == empty) {
-                        rememberedActivityEffect = new ChangeHandler(activity, null, 12);
+                        rememberedActivityEffect = new ChangeHandler2(activity, null, 12);
                         composer.updateRememberedValue(rememberedActivityEffect);
                     }
                     // Keyed on Unit, so it starts once when this group enters composition and is
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
                     SheetController snapshotState = (SheetController) rememberedSnapshot;
-                    MusicUtils2.systemBars((BarAppearance) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
+                    MusicUtils2.systemBars((LibraryViewModel) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
                     SignInStore signInStore = SignInStore.INSTANCE;
                     PendingCaptcha captcha = (PendingCaptcha) SignInStore.timeoutCallback.getValue();
                     // Each branch uses its own group key, so showing or dismissing the captcha
@@ -581,7 +581,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
                     if (lifecycleChanged || rememberedLifecycleEffect == empty) {
-                        rememberedLifecycleEffect = new ChangeHandler(lifecycleSource, null, 13);
+                        rememberedLifecycleEffect = new ChangeHandler2(lifecycleSource, null, 13);
                         composer.updateRememberedValue(rememberedLifecycleEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedLifecycleEffect, composer, unit);
@@ -590,7 +590,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean keyChanged = composer.changed(navigationKey);
                     Object rememberedKeyEffect = composer.rememberedValue();
                     if (keyChanged || rememberedKeyEffect == empty) {
-                        rememberedKeyEffect = new SearchTask(lastNavigationKey, navigationKey, navigationTransitioning, null);
+                        rememberedKeyEffect = new SearchTask2(lastNavigationKey, navigationKey, navigationTransitioning, null);
                         composer.updateRememberedValue(rememberedKeyEffect);
                     }
                     ComposeEffects.launchedEffect((BinaryFunction) rememberedKeyEffect, composer, navigationKey);
@@ -611,7 +611,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean entriesChanged = composer.changed(rootEntry) | composer.changed(activeEntry);
                     Object rememberedSideEffect = composer.rememberedValue();
                     if (entriesChanged || rememberedSideEffect == empty) {
-                        rememberedSideEffect = new ValueSupplier3(rootEntry, activeEntry, 9);
+                        rememberedSideEffect = new NavEntriesEffect(rootEntry, activeEntry, 9);
                         composer.updateRememberedValue(rememberedSideEffect);
                     }
                     // Runs after every successful recomposition of this group.
@@ -666,7 +666,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean closeInputsChanged = composer.changed(localContext) | composer.changed(activeEntry) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim) | composer.changedInstance(activeNavigator);
                     Object rememberedClose = composer.rememberedValue();
                     if (closeInputsChanged || rememberedClose == empty) {
-                        rememberedClose = new AlbumOpenAction(scope, localContext, activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
+                        rememberedClose = new AlbumOpenAction(scope, localContext, (MutableState) activeEntry, activeNavigator, overlayTarget, overlaySource, overlayPayload, layoutState, blurAnim, blurProgress, spring, transitionCounter);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Supplier2 onCloseDetail = (Supplier2) rememberedClose;
@@ -784,7 +784,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedBackdropSource = new UiStateAction(navigationBarStyle, 14);
                         composer.updateRememberedValue(rememberedBackdropSource);
                     }
-                    UpdateTarget backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
+                    BackdropLayer backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
                     // Logs the backdrop's identity hash, which shows whether the same backdrop
                     // instance is reused across recompositions.
                     debugLog.log("nav_backdrop", "instance=" + System.identityHashCode(backdrop) + " producerAlways=" + probeFlags.producerAlways);
@@ -1033,7 +1033,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
             case 5: {
                 EventQueue2 queue = (EventQueue2) this.owner;
-                EventDispatcher dispatcher = (EventDispatcher) this.param;
+                EventDispatcher2 dispatcher = (EventDispatcher2) this.param;
                 int index = (Integer) p0;
                 TabBarEvent event = (TabBarEvent) p1;
                 // Events whose id is already in handledIds are dropped. Only new ones reach the
@@ -1423,7 +1423,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 SubcomposeScope scope = (SubcomposeScope) p0;
                 ConstraintsValue constraints = (ConstraintsValue) p1;
                 // Measures with a scope that combines the item lookup and the subcompose scope.
-                return measure.measure(new LayoutLambda2(lookup, scope), constraints.value);
+                return measure.measure(new LazyMeasureScope2(lookup, scope), constraints.value);
             }
 
             case 28: {

@@ -2883,4 +2883,14 @@ public abstract class ComposeUtils {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec, block,
                 continuation);
     }
+
+    /** The artwork effect state MainActivity's content keeps: made once by factory and remembered. */
+    public static SyncSource2 rememberSource(ValueSupplier2 factory, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SyncSource2) remembered;
+    }
 }

@@ -107,4 +107,11 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    /**
+     * A tab navigator's content for its start route (ComposeLambdaWrapper dead case 12). No first-commit file
+     * shows the pages it hosts, so it composes nothing.
+     */
+    public static void navigatorContent(LoginContext navigator, String route, Composer composer, int changed) {
+    }
 }

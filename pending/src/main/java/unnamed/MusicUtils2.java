@@ -18,4 +18,11 @@ public final class MusicUtils2 {
         };
         MathUtils.Surface(SizeModifiers.FILL_MAX_SIZE, null, body, composer, 0, 0);
     }
+
+    /**
+     * MainActivity's system-bar hook for the library view model and its loading flag (dead case 0 of
+     * ComposeLambdaWrapper). No first-commit file shows what it sets, so it emits nothing.
+     */
+    public static void systemBars(LibraryViewModel viewModel, boolean loading, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.runtime.Composable
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Activity Compose's back handlers as MainActivity's content registers them: a plain one that runs the
+ * handler on back, and a predictive one that reports the gesture's start, completion and cancellation.
+ */
+object BackHandlers {
+    /** BackHandler(enabled = true): a system back calls handler. */
+    @JvmStatic
+    @Composable
+    fun register(handler: Function0<*>) {
+        BackHandler(true) { handler.invoke() }
+    }
+
+    /** PredictiveBackHandler: onStarted when the gesture begins, onBack when it completes, onCancel when it is cancelled. */
+    @JvmStatic
+    @Composable
+    fun predictive(onBack: Function0<*>, onStarted: Function0<*>, onCancel: Function0<*>) {
+        PredictiveBackHandler(true) { progress ->
+            onStarted.invoke()
+            try {
+                progress.collect { }
+                onBack.invoke()
+            } catch (e: CancellationException) {
+                onCancel.invoke()
+                throw e
+            }
+        }
+    }
+}
