@@ -31,6 +31,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
+    /** The predictive back handlers of MainActivity's content: back, gesture start, gesture cancel (BackHandlers.predictive). */
+    public static void backHandlers(ValueSupplier2 onBack, ValueSupplier2 onBackStarted, ValueSupplier2 onBackCancelled, Composer composer, int changed) {
+        BackHandlers.predictive(onBack, onBackStarted, onBackCancelled, composer, 0);
+    }
+
+    /** A surface for a content scope (ComposeLambdaWrapper dead case 22): a box over the modifier. */
+    public static void surface(int changed, Composer composer, Modifier modifier, ContentScope scope) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
+
+    /** A container for a content scope (ComposeLambdaWrapper dead case 23): the content composed in that scope. */
+    public static void container(ContentScope scope, CachedLayoutSpec content, Composer composer, int changed) {
+        content.invoke(scope, composer, 0);
+    }
+
     private ComposeHelpers() {
     }
 
@@ -197,20 +212,5 @@ public final class ComposeHelpers {
     public static void BarBlurContainer(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float blurRadius,
             ValueSupplier2 thumb, Object blurSource, Composer composer, int changed, int defaults) {
         SettingsSwitches.BarBlurContainer(checked, onCheckedChange, modifier, blurRadius, thumb, blurSource, composer, changed, defaults);
-    }
-
-    /** The predictive back handlers of MainActivity's content: back, gesture start, gesture cancel (BackHandlers.predictive). */
-    public static void backHandlers(ValueSupplier2 onBack, ValueSupplier2 onBackStarted, ValueSupplier2 onBackCancelled, Composer composer, int changed) {
-        BackHandlers.predictive(onBack, onBackStarted, onBackCancelled, composer, 0);
-    }
-
-    /** A surface for a content scope (ComposeLambdaWrapper dead case 22): a box over the modifier. */
-    public static void surface(int changed, Composer composer, Modifier modifier, ContentScope scope) {
-        BoxLayouts.box(modifier, composer, 0);
-    }
-
-    /** A container for a content scope (ComposeLambdaWrapper dead case 23): the content composed in that scope. */
-    public static void container(ContentScope scope, CachedLayoutSpec content, Composer composer, int changed) {
-        content.invoke(scope, composer, 0);
     }
 }

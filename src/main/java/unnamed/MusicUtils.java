@@ -15,6 +15,13 @@ import kotlin.io.ByteStreamsKt;
  * Animatable(Float) factory, under the names the code calls them by.
  */
 public final class MusicUtils {
+    /** Clears the store's slot when it still holds the given value (ComposeLambdaWrapper dead case 20). */
+    public static void clearSlot(NodeStateStore store, int slot, Object value) {
+        if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
+            store.slots[slot] = null;
+        }
+    }
+
     private MusicUtils() {
     }
 
@@ -39,12 +46,5 @@ public final class MusicUtils {
     /** Compose's Animatable(Float) with a visibility threshold (ComposeModifierUtils.animatable). */
     public static Animatable3 animatable(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.animatable(initialValue, visibilityThreshold);
-    }
-
-    /** Clears the store's slot when it still holds the given value (ComposeLambdaWrapper dead case 20). */
-    public static void clearSlot(NodeStateStore store, int slot, Object value) {
-        if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
-            store.slots[slot] = null;
-        }
     }
 }

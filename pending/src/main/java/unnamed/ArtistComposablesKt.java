@@ -68,6 +68,35 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * This class holds shared static values and the composable functions below.
  */
 public abstract class ArtistComposablesKt {
+    /** A glass backdrop with its draw block, remembered while the block stays the same (MainActivity's content). */
+    public static BackdropLayer rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean changedBlock = composer.changed(onDraw);
+        Object remembered = composer.rememberedValue();
+        if (changedBlock || remembered == ComposerDefaults.EMPTY) {
+            remembered = new BackdropLayer(ownLayer, onDraw);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BackdropLayer) remembered;
+    }
+
+    /**
+     * The scrim behind an open overlay: while blocking, a full-size box takes the taps that would reach the
+     * content beneath and calls onDismiss (as MainActivity's comments box does); otherwise nothing.
+     */
+    public static void backdropEffect(int changed, int defaults, ValueSupplier2 onDismiss, androidx.compose.runtime.Composer composer, boolean blocking) {
+        if (blocking) {
+            composer.startReplaceGroup(-1630245210);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource)
+                    (remembered == ComposerDefaults.EMPTY ? RuntimeHelpers.rememberInteractionSource(composer) : remembered);
+            BoxLayouts.box(ClickModifiers.clickable(SizeModifiers.FILL_MAX_SIZE, source, null, false, null, null, onDismiss, 28), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1630033121);
+            composer.endReplaceGroup();
+        }
+    }
+
     /** graphicsLayer { block } (ModifierBuilders.graphicsLayer) under the name FmPanel calls it by. */
     public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierBuilders.graphicsLayer(modifier, block);
@@ -4260,34 +4289,5 @@ public abstract class ArtistComposablesKt {
                 ? android.graphics.RenderEffect.createBlurEffect(radius, radius, holder.getRenderEffect(), mode)
                 : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
-    }
-
-    /** A glass backdrop with its draw block, remembered while the block stays the same (MainActivity's content). */
-    public static BackdropLayer rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean changedBlock = composer.changed(onDraw);
-        Object remembered = composer.rememberedValue();
-        if (changedBlock || remembered == ComposerDefaults.EMPTY) {
-            remembered = new BackdropLayer(ownLayer, onDraw);
-            composer.updateRememberedValue(remembered);
-        }
-        return (BackdropLayer) remembered;
-    }
-
-    /**
-     * The scrim behind an open overlay: while blocking, a full-size box takes the taps that would reach the
-     * content beneath and calls onDismiss (as MainActivity's comments box does); otherwise nothing.
-     */
-    public static void backdropEffect(int changed, int defaults, ValueSupplier2 onDismiss, androidx.compose.runtime.Composer composer, boolean blocking) {
-        if (blocking) {
-            composer.startReplaceGroup(-1630245210);
-            Object remembered = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource)
-                    (remembered == ComposerDefaults.EMPTY ? RuntimeHelpers.rememberInteractionSource(composer) : remembered);
-            BoxLayouts.box(ClickModifiers.clickable(SizeModifiers.FILL_MAX_SIZE, source, null, false, null, null, onDismiss, 28), composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1630033121);
-            composer.endReplaceGroup();
-        }
     }
 }

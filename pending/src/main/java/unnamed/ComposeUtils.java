@@ -101,6 +101,16 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * subclasses.
  */
 public abstract class ComposeUtils {
+    /** The artwork effect state MainActivity's content keeps: made once by factory and remembered. */
+    public static SyncSource2 rememberSource(ValueSupplier2 factory, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SyncSource2) remembered;
+    }
+
     /** Clips the canvas to the outline, a rounded one through the given path (CanvasOps.clipOutline). */
     public static void applyRenderCommand(CanvasOps canvas, androidx.compose.ui.graphics.Outline outline, PathHandle path) {
         canvas.clipOutline(outline, path);
@@ -2882,15 +2892,5 @@ public abstract class ComposeUtils {
                 : animationSpec;
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec, block,
                 continuation);
-    }
-
-    /** The artwork effect state MainActivity's content keeps: made once by factory and remembered. */
-    public static SyncSource2 rememberSource(ValueSupplier2 factory, androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = factory.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return (SyncSource2) remembered;
     }
 }

@@ -9,6 +9,13 @@ import kotlin.Unit;
 // Dispatches to one of three composables, chosen by kind.
 public final class LambdaWrapper implements SuspendFunction2 {
     /**
+     * A tab navigator's content for its start route (ComposeLambdaWrapper dead case 12). No first-commit file
+     * shows the pages it hosts, so it composes nothing.
+     */
+    public static void navigatorContent(LoginContext navigator, String route, Composer composer, int changed) {
+    }
+
+    /**
      * Selects which constructor filled the fields and which composable invoke calls. 0 and 1 have
      * their own branches, and any other value takes the default branch.
      */
@@ -106,12 +113,5 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 ContextRunner.ItemGrid(list, flags, themeSpec, function12, modifier22, yt1.real(composer), Bits.updateFlags(this.changed | 1));
                 return unit;
         }
-    }
-
-    /**
-     * A tab navigator's content for its start route (ComposeLambdaWrapper dead case 12). No first-commit file
-     * shows the pages it hosts, so it composes nothing.
-     */
-    public static void navigatorContent(LoginContext navigator, String route, Composer composer, int changed) {
     }
 }

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 /** MainActivity's content helpers: layer stacks one full-screen layer of the screen (top bar, pages, overlays). */
 public final class MusicUtils2 {
+    /**
+     * MainActivity's system-bar hook for the library view model and its loading flag (dead case 0 of
+     * ComposeLambdaWrapper). No first-commit file shows what it sets, so it emits nothing.
+     */
+    public static void systemBars(LibraryViewModel viewModel, boolean loading, Composer composer, int changed) {
+    }
+
     private MusicUtils2() {
     }
 
@@ -17,12 +24,5 @@ public final class MusicUtils2 {
             return Unit.INSTANCE;
         };
         MathUtils.Surface(SizeModifiers.FILL_MAX_SIZE, null, body, composer, 0, 0);
-    }
-
-    /**
-     * MainActivity's system-bar hook for the library view model and its loading flag (dead case 0 of
-     * ComposeLambdaWrapper). No first-commit file shows what it sets, so it emits nothing.
-     */
-    public static void systemBars(LibraryViewModel viewModel, boolean loading, Composer composer, int changed) {
     }
 }
