@@ -9,6 +9,17 @@ import kotlin.jvm.functions.Function0;
  * what Layout hands to Composer.createNode) under the names the program reads it by.
  */
 public final class LayoutNode2 {
+    /** Whether the node is attached to an owner (read by a layer node's draw, TipsScreenLambda dead case 6). */
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Invalidates the node's layer so it redraws (SuspendableTask dead case 21); this node keeps no layer of its own. */
+    public void F() {
+    }
+
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> Constants = ComposeUiNode.Companion.getConstructor();

@@ -7,6 +7,11 @@ import kotlin.collections.MapsKt;
 
 /** kotlin.collections.MapsKt (with other merged functions) under an obfuscated name. */
 public final class ne3 {
+    /** Kotlin's Map.getValue(key) (MapsKt.getValue): the value, or NoSuchElementException when the key is missing. */
+    public static Object h0(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     private ne3() {}
 
     /** mapCapacity(expectedSize). */

@@ -12,6 +12,14 @@ import java.lang.reflect.Method;
  * name. HorizontalDivider's JVM name is mangled, so it is found by reflection.
  */
 public final class zj0 {
+    /**
+     * The source information of the groups from the reader's group up to its parent (SuspendableTask dead case 27,
+     * Compose's group path collection). The program records no source information, so the list is empty.
+     */
+    public static java.util.List v(Object reader, Object context, int group, Object target) {
+        return new java.util.ArrayList();
+    }
+
     private static Method divider;
 
     private zj0() {}

@@ -200,13 +200,13 @@ public final class SuspendableTask implements cs1 {
         }
       case 6:
         {
-          r51 info = (r51) param0;
+          ItemPage info = (ItemPage) param0;
           CoroutineScope coroutineScope = (CoroutineScope) param1;
           LazyListState listState = (LazyListState) param2;
 
           Collection items;
           if (info != null) {
-            items = info.f;
+            items = info.items;
           } else {
             items = null;
           }
@@ -321,13 +321,13 @@ public final class SuspendableTask implements cs1 {
         }
       case 11:
         {
-          x93 scrollState = (x93) param0;
+          LazyListState scrollState = (LazyListState) param0;
           gq4 indexState = (gq4) param1;
           State visibleState = (MutableState) param2;
 
           int index = indexState.k();
           boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-          float scrollValue = scrollState.U.b();
+          float scrollValue = scrollState.getFirstVisibleItemScrollOffset();
 
           // A snapshot of index, visibility and scroll value taken at call time.
           return new sf6(index, visible, scrollValue);

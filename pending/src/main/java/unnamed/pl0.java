@@ -12,6 +12,11 @@ public final class pl0 {
     private pl0() {
     }
 
+    /** An outline's bounds (SuspendableTask dead case 21 reads them); pl0 is never made, so there are none. */
+    public o95 I() {
+        return null;
+    }
+
     public static Object U(CompositionLocalAccessorScope scope, CompositionLocal local) {
         return scope.getCurrentValue(local);
     }
