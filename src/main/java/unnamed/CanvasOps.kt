@@ -131,6 +131,23 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
         (payload as Canvas).nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint)
     }
 
+    /**
+     * Compose's Canvas.drawImageRect: the src rectangle of the image (IntOffset/IntSize packed x high, y low) drawn
+     * into the dst rectangle with the program's paint (its platform Paint).
+     */
+    fun drawImageRect(image: Image, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: PaintState) {
+        val sx = (srcOffset shr 32).toInt()
+        val sy = srcOffset.toInt()
+        val dx = (dstOffset shr 32).toInt()
+        val dy = dstOffset.toInt()
+        (payload as Canvas).nativeCanvas.drawBitmap(
+            image.bitmap,
+            android.graphics.Rect(sx, sy, sx + (srcSize shr 32).toInt(), sy + srcSize.toInt()),
+            android.graphics.Rect(dx, dy, dx + (dstSize shr 32).toInt(), dy + dstSize.toInt()),
+            paint.paint,
+        )
+    }
+
     companion object {
         /** The transform or canvas Compose hands in, seen as canvas ops. */
         @JvmStatic

@@ -24,9 +24,14 @@ public final class CommentsSection implements ComposeLambda32 {
         this.footerBlock = oneArgFunction;
     }
 
+    /** The comments header's content as CommentsHeader builds it, with its sort callback (an Action1). */
+    public CommentsSection(boolean loaded, int total, boolean busy, boolean showSort, ThermalState sort, Action1 onSortChange) {
+        this(loaded, total, busy, showSort, sort, (OneArgFunction) onSortChange::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableTarget composableTarget = (ComposableTarget) obj;
+        RowScope2 composableTarget = (RowScope2) obj;
         Composer composer = yt1.real(obj2);
         int changed = ((Integer) obj3).intValue();
         composableTarget.getClass();
@@ -62,7 +67,7 @@ public final class CommentsSection implements ComposeLambda32 {
 
             if (showDivider) {
                 composer.startReplaceGroup(1472524141);
-                PreviewActivity2.ProgressDivider(null, 14.0f, ColorValue.copy(ColorValue.baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
+                ResourceWidgets.progressIndicator(null, 14.0f, ColorValue.copy(ColorValue.baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
                 PlayerUtils.SimpleContainer(composer, PaddingModifier.padding(Modifier.Companion, 10.0f));
                 composer.endReplaceGroup();
             } else {

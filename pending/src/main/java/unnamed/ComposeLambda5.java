@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -350,7 +351,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
 
                 Function1 es = (Function1) callbackValue;
-                StateHolder a3 = MagnifierSupport.POSITION_IN_ROOT;
+                SemanticsPropertyKey a3 = MagnifierSupport.POSITION_IN_ROOT;
                 Modifier modifier =
                         IconButtonKt.chain(e, new ComposeSwitchLambda(13, cs,
                                 es));
@@ -566,7 +567,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
 
                 Function1 es = (Function1) callbackValue;
-                StateHolder a3 = MagnifierSupport.POSITION_IN_ROOT;
+                SemanticsPropertyKey a3 = MagnifierSupport.POSITION_IN_ROOT;
                 Modifier modifier =
                         IconButtonKt.chain(input4, new ComposeSwitchLambda(13, cs,
                                 es));

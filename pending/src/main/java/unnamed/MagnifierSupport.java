@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.Build;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class MagnifierSupport {
 
-    public static final StateHolder POSITION_IN_ROOT = new StateHolder("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey POSITION_IN_ROOT = Magnifier_androidKt.getMagnifierPositionInRoot();
 
     /**
      * SDK 28 is the level where android.widget.Magnifier became available.

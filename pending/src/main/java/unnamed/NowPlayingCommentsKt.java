@@ -846,7 +846,7 @@ public abstract class NowPlayingCommentsKt
         int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changed(loaded) ? 32 : 16) | (composer.changed(sort.ordinal()) ? 256 : 128)
                 | (composer.changed(showSort) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changedInstance(onSortChange) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ThemeWrappers.provide(ComposableLambdas.remember(-882270745, new HeaderContentLambda(loaded, total, busy, showSort, sort, onSortChange), composer), composer, 6);
+            ThemeWrappers.provide(ComposableLambdas.remember(-882270745, new CommentsSection(loaded, total, busy, showSort, sort, onSortChange), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2561,6 +2561,11 @@ public abstract class NowPlayingCommentsKt
         if (restartScope != null) {
             restartScope.updateScope((Function2) new ChipRestart(label, selected, onClick, changed));
         }
+    }
+
+    /** SortSelector as the comments header's content (CommentsSection) calls it. */
+    public static void SortOptions(ThermalState sort, OneArgFunction onSortChange, Composer composer, int changed) {
+        SortSelector(sort, onSortChange::invoke, composer, changed);
     }
 
     public static final void SortSelector(ThermalState sort, Action1 onSortChange, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition blocks of ArtistComposablesKt's composables: each calls its composable again with the
  * same arguments and the caller's changed flags (with the force bit). Kind 0 IconBackground, 2
- * selectableChip.
+ * selectableChip; kind 10 SystemBarPaddingKt.applySystemBarInsets(content).
  */
 @SuppressWarnings("rawtypes")
 public final class RestartLambda implements Function2 {
@@ -36,6 +36,13 @@ public final class RestartLambda implements Function2 {
         this.flag = selected;
     }
 
+    /** Kind 10: SystemBarPaddingKt.applySystemBarInsets(content). */
+    public RestartLambda(ContentLambda content, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.action = content;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
@@ -46,6 +53,9 @@ public final class RestartLambda implements Function2 {
             case 2:
                 ArtistComposablesKt.selectableChip(label, flag, (ClickAction) action, (Composer) mn5.real(composer),
                         flags);
+                break;
+            case 10:
+                SystemBarPaddingKt.applySystemBarInsets((ContentLambda) action, (Composer) mn5.real(composer), flags);
                 break;
             default:
                 throw new IllegalArgumentException("No RestartLambda of kind " + kind);

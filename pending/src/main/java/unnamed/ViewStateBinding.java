@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Element that creates an AnchoredOffsetNode and later pushes its two functions and factory into
@@ -56,7 +57,7 @@ public final class ViewStateBinding extends AbstractElement<ModifierNode3> {
         Density2 density22 = DrawNodeUtils.getCoordinator(anchoredOffsetNode).density;
         // Only an existing animation can be invalidated. updateAnimation runs in both cases.
         if (anchoredOffsetNode.animationHandle != null) {
-            StateHolder stateHolder = MagnifierSupport.POSITION_IN_ROOT;
+            SemanticsPropertyKey stateHolder = MagnifierSupport.POSITION_IN_ROOT;
             // Recreate the animation when the factory, host view or density changed
             if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !boundViewFactory.isEnabled()) || !FloatUtils.areEqual(Float.NaN, Float.NaN) || !FloatUtils.areEqual(Float.NaN, Float.NaN) || !boundViewFactory.equals(previousFactory) || !viewFromNode.equals(view) || !ColorSpaceUtils.objectEquals(density22, density2)) {
                 anchoredOffsetNode.invalidateAnimation();
