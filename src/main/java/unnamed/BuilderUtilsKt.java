@@ -515,4 +515,36 @@ public final class BuilderUtilsKt {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // Compose's Density conversions as a draw cache scope (GraphicsDensityScope) hands them on to its density.
+
+    /** An sp TextUnit to dp. */
+    public static float fromPackedSp(long textUnit, Density2 density) {
+        return density.toDp(textUnit);
+    }
+
+    /** dp to an sp TextUnit. */
+    public static long packSize(float dp, Density2 density) {
+        return density.spFromDp(dp);
+    }
+
+    /** A packed DpSize to a packed px Size. */
+    public static long rectFromPacked(long dpSize, Density2 density) {
+        return density.toSize(dpSize);
+    }
+
+    /** An sp TextUnit to px. */
+    public static float packedSizeToPx(long textUnit, Density2 density) {
+        return density.toPx(textUnit);
+    }
+
+    /** dp to whole px. */
+    public static int dpToIntValue(float dp, Density2 density) {
+        return density.roundToPx(dp);
+    }
+
+    /** A packed px Size to a packed DpSize. */
+    public static long packOffset(long size, Density2 density) {
+        return density.toDpSize(size);
+    }
 }

@@ -196,4 +196,27 @@ public class ComposeConstants {
 
     protected ComposeConstants() {
     }
+
+    /**
+     * Compose's EmptyBuildDrawCacheParams: what a draw cache scope reads before its node gives it its own
+     * (density 1 at font scale 1, left to right, unspecified size).
+     */
+    public static final DensityHolder DEFAULT_DENSITY = new DensityHolder() {
+        private final androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+
+        @Override
+        public androidx.compose.ui.unit.Density getDensity() {
+            return density;
+        }
+
+        @Override
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return androidx.compose.ui.unit.LayoutDirection.Ltr;
+        }
+
+        @Override
+        public long getSize() {
+            return 0x7fc000007fc00000L;
+        }
+    };
 }

@@ -62,6 +62,16 @@ public abstract class FlowUtils extends FlowBase {
         return new ErrorSearch(new MappedSequence(pairs, tagSelector), false, new BufferOptions(8));
     }
 
+    /** Kotlin's Sequence.mapNotNull: the transform's non-null results, lazily, in order (as buffered). */
+    public static ErrorSearch map(kotlin.sequences.Sequence items, kotlin.jvm.functions.Function1 transform) {
+        return new ErrorSearch(new MappedSequence(items, transform), false, new BufferOptions(8));
+    }
+
+    /** Kotlin's Sequence.take under the name the cache trim calls it by (takeFirst). */
+    public static ErrorCollection take(ErrorCollection items, int count) {
+        return takeFirst(items, count);
+    }
+
     public static ErrorCollection takeFirst(ErrorCollection flows, int count) {
         // A zero count gives the empty sequence without touching flows. A negative count goes to
         // throwIllegalArgument with the count in the message.

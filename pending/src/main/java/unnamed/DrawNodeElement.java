@@ -103,6 +103,6 @@ public final class DrawNodeElement extends ModifierNode3 implements ReadObserver
         }
         final GraphicsLayerCanvas result = this.drawState.drawResult;
         result.getClass();
-        ((OneArgFunction) result.block).invoke(scope);
+        ((OneArgFunction) result.callback).invoke(scope);
     }
 }

@@ -4,7 +4,7 @@ public final class GraphicsDensityScope implements Density2 {
 
     public DensityHolder density;
     public GraphicsLayerCanvas layer;
-    public Coroutine owner;
+    public DensityHolder owner;
 
     public GraphicsDensityScope() {
         // Starts from the default density until a caller assigns another holder. All conversions

@@ -40,7 +40,7 @@ public abstract class OnlineCacheManager {
         ErrorSearch mapped = FlowUtils.map(ArrayUtils.asSequence(keys), new KeyEntryMapper(mmkv, 2));
 
         SortComparator2 comparator = new SortComparator2(18);
-        ObjectHolder objectHolder = new ObjectHolder(3, mapped, comparator);
+        SortedSequence objectHolder = new SortedSequence(3, mapped, comparator);
 
         // One call removes at most 300 keys: 3500 keys leave 3200, so the store stays above 3000
         // until trimmed again.
