@@ -67,6 +67,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val base: Long = Color.Black.value.toLong()
         @JvmField val baseColor: Long = Color.Black.value.toLong()
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
+        /** A card's colours by theme (BrushFactory.pickColor(light, dark)): white in light, black in dark, swapped for its content. */
+        @JvmField val lightColor: Long = Color.White.value.toLong()
+        @JvmField val darkColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */

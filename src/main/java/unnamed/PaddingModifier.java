@@ -72,6 +72,8 @@ public final class PaddingModifier {
     /** Compose's fillMaxSize() (SizeKt), read under these names. */
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize;
+    /** fillMaxSize() as its element (Compose's FillElement.size(1f)). */
+    public static final Modifier fillElement = fillMaxSize;
     public static final Modifier FillMaxSize = fillMaxSize;
     public static final Modifier fillMaxSizeModifier = fillMaxSize;
     /** The obfuscated SizeKt field the ring's files read: FillWholeMaxSize (a and b are the width and height ones). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -61,7 +62,7 @@ class AlbumFadeCoroutine(
                 // Fully shown only while the state holds "Album"
                 val targetValue = if (source.value == "Album") 1f else 0f
                 val spec = NowPlayingUi.artworkSpring
-                animator.animateTo(targetValue, spec)
+                animator.animateTo(targetValue, spec as AnimationSpec<Float>)
             }
             
             else -> {

@@ -1,10 +1,24 @@
 package unnamed
 
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
-class LyricTranslationTask(private val trackId: String, private val lyricKey: String) {
+class LyricTranslationTask(private val trackId: String, private val lyricKey: String) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private var kind = 0
+
+    /** As OnlineCacheManager.startSession launches it (a suspend block): kind 0 refreshes the translation, 1 the metadata (climax). */
+    constructor(trackId: String, lyricKey: String, completion: Continuation<*>?, kind: Int) : this(trackId, lyricKey) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = if (kind == 1) ({ refreshMetadata() }) else ({ refreshTranslation() })
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun refreshTranslation(): Unit {
         // A failed fetch is ignored and nothing changes.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final CompositeMarker compositeMarker, final xo0 continuation) {
+    public final Object invoke(final PointerInputScope compositeMarker, final Continuation continuation) {
         final int kind = this.kind;
         final Object coroutineSuspended = tq0.COROUTINE_SUSPENDED;
         final Object fifth = this.fifth;
@@ -58,8 +60,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default: {
                 if (enabled) {
                     // This is 48 scaled by density, so 96 px at density 2.0.
-                    final float n2 = ((AwaitScope) compositeMarker).density() * 48.0f;
-                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new SwipeSettleCoroutine((SwipeTarget) second, (CoroutineScope2) third, (DragSettleController) fourth, n2, compositeMarker, (MutableState) fifth, null), continuation);
+                    final float n2 = compositeMarker.getDensity() * 48.0f;
+                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new SwipeSettleCoroutine((DragState) second, (CoroutineScope2) third, (DragSettleController) fourth, n2, compositeMarker, (MutableState) fifth, null), continuation);
                     if (collectWithContext == coroutineSuspended) {
                         instance = collectWithContext;
                     }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // Bit 0, and whether the low two bits equal 2, decide whether the body may be
                 // skipped. The else branch must call skipToGroupEnd to keep the group balanced.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    FillElement fillElement = PaddingModifier.fillElement;
+                    Modifier fillElement = PaddingModifier.fillElement;
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its two halves. For example,

@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass as zy4
 import androidx.compose.ui.input.pointer.PointerInputScope as jz4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The pressed flag and the position are set before any job starts, so the jobs launched below see
@@ -67,5 +69,24 @@ private suspend fun swipeSettle(scope: n36, dragState: DragState, coroutineScope
     // The click callback runs only after press state has been reset.
     if (clicked) {
         faultyState.value()
+    }
+}
+
+/**
+ * The swipe-settle gesture as PointerInputHandler hands it to awaitEachGesture (ReadWriteKt.collectWithContext):
+ * one gesture of swipeSettle over the drag state, the threshold (48 dp in px) and the click callback state.
+ */
+class SwipeSettleCoroutine(
+    private val dragState: DragState,
+    private val coroutineScope: CoroutineScope,
+    private val owner: DragSettleController,
+    private val threshold: Float,
+    private val motion: jz4,
+    private val faultyState: MutableState<() -> Unit>,
+    completion: Continuation<*>?,
+) : Function2<n36, Continuation<Unit>, Any?> {
+    override fun invoke(scope: n36, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { swipeSettle(scope, dragState, coroutineScope, owner, threshold, motion, faultyState) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }
