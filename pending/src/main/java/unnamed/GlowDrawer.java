@@ -62,7 +62,7 @@ public final class GlowDrawer implements OneArgFunction {
         // Edge shift taken from edgeState for the effect size, or 0 when absent. Negative values
         // push the leading edge, positive values the trailing edge.
         float floatValue = oneArgFunction != null ? ((Number) oneArgFunction.invoke(Float.valueOf(skipCurrentSnapshot))).floatValue() : 0.0f;
-        DrawContext2 drawContext = h.layer;
+        DrawContext2 drawContext = DrawContext2.of(h);
         DrawContextHolder2 drawContextHolder2 = drawContext.holder;
         long drawSize = drawContextHolder2.saveState();
         // Trailing position: the low 32 bits of the saved state, read as a float, plus the leading
