@@ -51,6 +51,12 @@ public final class ComposeModifierUtils {
         return composer.getCompoundKeyHash();
     }
 
+    /** Compose's Modifier.drawWithContent(onDraw): onDraw draws in place of the content (calling drawContent to draw it). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier onMeasuredAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
     /** Compose's Modifier.drawWithCache(onBuildDrawCache): block builds the draw result from the CacheDrawScope. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, OneArgFunction block) {

@@ -42,6 +42,11 @@ public final class StateFactory {
         return withoutItem(set, element);
     }
 
+    /** zIndex under the name the main screen's content calls it by. */
+    public static Modifier R(Modifier modifier, float z) {
+        return zIndex(modifier, z);
+    }
+
     /** Compose's Modifier.zIndex(z) (androidx.compose.ui.ZIndexModifierKt). */
     public static Modifier zIndex(Modifier modifier, float z) {
         return ZIndexModifierKt.zIndex(modifier, z);

@@ -134,7 +134,7 @@ public final class MainScreenContent implements BinaryFunction {
             // so it never mixes an old and a new action.
             Object rememberedActions = composerImpl.rememberedValue();
             if (i5 || rememberedActions == empty) {
-                ActionLambda actionLambda = new ActionLambda(loginContext, loginContext2, loginContext3, loginContext4, 0);
+                TabReselectAction actionLambda = new TabReselectAction(loginContext, loginContext2, loginContext3, loginContext4, 0);
                 composerImpl.updateRememberedValue(actionLambda);
                 rememberedActions = actionLambda;
             }

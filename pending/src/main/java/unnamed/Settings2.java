@@ -11,6 +11,8 @@ public final class Settings2 {
     /** All 22 flag bits. */
     public static final int ALL = (1 << 22) - 1;
     public static final Settings2 DEFAULT = new Settings2(ALL);
+    /** DEFAULT under the name the main screen content reads it by. */
+    public static final Settings2 w = DEFAULT;
 
     public final int bits;
     /** Tab bar: the indicator may rest on the first tab. */
