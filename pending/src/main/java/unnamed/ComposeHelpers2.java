@@ -2144,6 +2144,13 @@ public abstract class ComposeHelpers2 {
         SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
     }
 
+    /** ToggleOption with a composable lambda (a gi0) as the leading slot. */
+    public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            kotlin.jvm.functions.Function2 leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        BinaryFunction slot = leading == null ? null : (a, b) -> leading.invoke(a, b);
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, slot, onClick, onLongClick, composer, changed, defaults);
+    }
+
     public static void settingsItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
             BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
         SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);

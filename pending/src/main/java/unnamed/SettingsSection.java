@@ -34,7 +34,7 @@ public final class SettingsSection implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String val = MathUtils2.stringResource(R.string.settings_others_about_developers_yos_x, composer);
-                    CachedLayoutSpec fadeIn = ArtistComposablesKt.fadeInTransition;
+                    gi0 fadeIn = ArtistComposablesKt.fadeInTransition;
                     // The click action is rebuilt only when context changed or the slot is unset,
                     // so recomposition keeps the same instance.
                     boolean changed = composer.changed(this.context);
@@ -49,7 +49,7 @@ public final class SettingsSection implements BinaryFunction {
                     ComposeHelpers2.ToggleOption(false, "Jordan Lee", val, false, false, fadeIn, null, (ValueSupplier2) rememberedValue, composer, 196656, 89);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String string = MathUtils2.stringResource(R.string.settings_others_about_developers_contributor, composer);
-                    CachedLayoutSpec fadeOut = ArtistComposablesKt.fadeOutTransition;
+                    gi0 fadeOut = ArtistComposablesKt.fadeOutTransition;
                     // This row gets no click action.
                     ComposeHelpers2.ToggleOption(false, "你", string, false, false, fadeOut, null, null, composer, 12804144, 73);
                 }
