@@ -258,7 +258,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             TweenSpec spec = MusicUiComponents.tweenSpec(365, 0, easing, 2);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
-                enterOffset = new OffsetLambda(16);
+                enterOffset = new PageSlideOffset(16);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterTransition slideEnter = EnterExitTransitions.slideIn(spec, (OneArgFunction) enterOffset).plus(
@@ -267,7 +267,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             TweenSpec spec2 = MusicUiComponents.tweenSpec(274, 0, easing, 2);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new OffsetLambda(16);
+                exitOffset = new PageSlideOffset(16);
                 composer.updateRememberedValue(exitOffset);
             }
             ExitTransition slideExit = EnterExitTransitions.slideOut(spec2, (OneArgFunction) exitOffset).plus(
