@@ -68,7 +68,7 @@ public final class ProviderFactory2 implements ValueSupplier2 {
                 // A caller gets null, not an exception, when the store could not be opened.
                 return (MMKV) (!(climaxStore instanceof rc5) ? climaxStore : null);
             case 11:
-                LocalKey localKey = BarComposablesKt2.themedBarBackground;
+                LocalKey localKey = BarComposablesKt2.LocalBarColors;
                 return null;
             case 12:
                 return zx5.d;
@@ -124,15 +124,15 @@ public final class ProviderFactory2 implements ValueSupplier2 {
             case 24:
                 return CacheKt.DEFAULT;
             case 25:
-                ul0 localBarColor = BarComposablesKt.LocalBarColor;
+                LocalFactory localBarColor = BarComposablesKt.LocalBarColor;
                 return xh6.a;
             case 26:
-                ul0 localBarColor2 = BarComposablesKt.LocalBarColor;
+                LocalFactory localBarColor2 = BarComposablesKt.LocalBarColor;
                 return CacheKt.DEFAULT;
             case 27:
                 return ComposeSurfaceStyle.INSTANCE;
             case 28:
-                ul0 localBarColor3 = BarComposablesKt.LocalBarColor;
+                LocalFactory localBarColor3 = BarComposablesKt.LocalBarColor;
                 return null;
             default:
                 hg6 animationSpec = AnimationSpecs.INSTANCE;
