@@ -87,4 +87,9 @@ public final class AppUiUtils {
     public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, float horizontal) {
         return k92.O(horizontal, 0.0F, 2, modifier);
     }
+
+    /** The name a playlist row shows: its name, or "" when it has none (callers then fall back as they choose). */
+    public static String getDisplayName(Playlist playlist) {
+        return playlist.name != null ? playlist.name : "";
+    }
 }
