@@ -159,6 +159,29 @@ object AudioIdCache {
         song.duration, null, null,
     )
 
+    /**
+     * A page of the personal FM after [cursor] (the id of the last entry already listed; "" for the first page):
+     * the FM's songs ("/personal/fm", action "play", mode "normal") as list entries (id = the song's hash).
+     */
+    @JvmStatic suspend fun fetchAfter(cursor: String): Result<List<ComposerScope>> =
+        ApiClient.getInstance().createPlaylist(cursor, "", "normal", "play").mapCatching { answer ->
+            val json = checked(answer)
+            val data = json.optJSONObject("data") ?: json
+            val list = data.optJSONArray("song_list") ?: extractList(json)
+            list?.let { parseSongs(it) }.orEmpty().map { ComposerScope(it.hash, it.name, it.artworkUrl) }
+        }
+
+    /** The playable item of a list entry (an FM song: id is its hash, url its cover). */
+    @JvmStatic fun toMediaItem(entry: ComposerScope): YosMediaItem = YosMediaItem(
+        Uri.parse("kugou://song/" + entry.id), "kugou-online-" + entry.id, null, entry.name,
+        entry.url?.let { Uri.parse(it) }, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        0L, null, null,
+    )
+
+    /** toMediaItem(entry) as the FM refresh queues the new entries. */
+    @JvmStatic fun toQueueItem(entry: ComposerScope): YosMediaItem = toMediaItem(entry)
+
     /** The playable item of an online song as a song list (the artist's hot songs) queues it. */
     @JvmStatic fun resolveId(song: SearchSong): YosMediaItem = toMediaItem(song)
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,8 +13,16 @@ class QueueMoveCoroutine private constructor(
     private val kind: Int,
     private val input: QueueUndoAction?,
     private val position: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     constructor(position: Int) : this(1, null, position)
+
+    /** As SyncStateHolder.launch launches it (a suspend block): the paged refresh from position. */
+    constructor(position: Int, completion: Continuation<*>?) : this(1, null, position)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     constructor(input: QueueUndoAction) : this(0, input, 0)
 
@@ -134,7 +145,7 @@ class QueueMoveCoroutine private constructor(
                     if (PlaybackController2.isActive.value) {
                         val tasks = filteredPairs.map { task -> AudioIdCache.toQueueItem(task) }
                         val downloadAll = SuspendTask2(tasks, null, 11)
-                        withContext(Dispatchers.Main, downloadAll)
+                        withContext(Dispatchers.Main, downloadAll as suspend CoroutineScope.() -> Any?)
                     }
                     if (SyncStateHolder.isPaused.value || fetched >= 50 || totalPairs >= 60) {
                         break

@@ -2,15 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import yos.music.player.data.libraries.FavPlayListLibrary;
+import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * The program's suspend blocks of two captures, one class for several kinds (the kind picks the
  * body). Kind 19: the gallery's star button, which adds the song to the favorites or removes it
- * when it is one already (context: the screen's context the click came from).
+ * when it is one already (context: the screen's context the click came from). Kind 11: the personal FM's new entries
+ * (their playable items) appended to the playing queue (QueueMoveCoroutine's refresh, run on the main thread).
  */
 public final class SuspendTask2 extends i36 implements ss1 {
     public final Object first;
@@ -22,6 +27,11 @@ public final class SuspendTask2 extends i36 implements ss1 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** One capture (kind 11: the FM entries' playable items). */
+    public SuspendTask2(Object first, xo0 completion, int kind) {
+        this(first, null, completion, kind);
     }
 
     @Override
@@ -42,6 +52,16 @@ public final class SuspendTask2 extends i36 implements ss1 {
                 YosMediaItem item = (YosMediaItem) first;
                 Context context = (Context) second;
                 FavPlayListLibrary.INSTANCE.toggle(item);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The FM refresh's new entries, appended to the playing queue (on the main thread).
+                List<YosMediaItem> items = (List<YosMediaItem>) first;
+                List<MediaItem> mediaItems = new ArrayList<>(items.size());
+                for (YosMediaItem item : items) {
+                    mediaItems.add(MusicLibrary.INSTANCE.toMediaItem(item));
+                }
+                PlaybackController2.appendToQueue(mediaItems);
                 return Unit.INSTANCE;
             }
             default:

@@ -13,14 +13,14 @@ import kotlin.coroutines.CoroutineContext;
  * holders.
  */
 public abstract class SyncStateHolder {
-    public static final MutableState pendingRequests = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public static final MutableState<List<ComposerScope>> pendingRequests = (MutableState) StateFactory.mutableStateOf(EmptyList.INSTANCE);
     public static final MutableState isActive = StateFactory.mutableStateOf(true);
     public static final MutableState isStopped = StateFactory.mutableStateOf(false);
-    public static final MutableState isRunning = StateFactory.mutableStateOf(false);
+    public static final MutableState<Boolean> isRunning = StateFactory.mutableStateOf(false);
     public static final MutableState isClosed = StateFactory.mutableStateOf(false);
-    public static final MutableState isPaused = StateFactory.mutableStateOf(false);
+    public static final MutableState<Boolean> isPaused = StateFactory.mutableStateOf(false);
     public static final MutableState lastError = StateFactory.mutableStateOf(null);
-    public static final MutableState lastMessage = StateFactory.mutableStateOf("");
+    public static final MutableState<String> lastMessage = StateFactory.mutableStateOf("");
     public static final CoroutineScopeHolder scope;
     /** The page the player shows; requestAt counts the prefetch distance from it. */
     public static int currentIndex = 0;
@@ -33,7 +33,7 @@ public abstract class SyncStateHolder {
     public static final MutableState loadedItems = pendingRequests;
     public static final MutableState items = pendingRequests;
     public static final MutableState itemsState = pendingRequests;
-    public static final MutableState<List<SearchSong>> songEntries = pendingRequests;
+    public static final MutableState<List<ComposerScope>> songEntries = pendingRequests;
     public static final MutableState awaitingResult = isActive;
     public static final MutableState active = isActive;
     public static final MutableState loading = isStopped;
