@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -23,7 +26,7 @@ public final class SettingsActionFunction implements Function1 {
         // Any classId outside 0 to 28 falls to default, which behaves exactly like case 28.
         switch (i) {
             case 0: {
-                ListItemEvent event = (ListItemEvent) obj;
+                PointerInputChange event = (PointerInputChange) obj;
                 // Ignores the event and always answers true.
                 return Boolean.TRUE;
             }
@@ -35,7 +38,7 @@ public final class SettingsActionFunction implements Function1 {
                 return scope.id;
             }
             case 2: {
-                EventSink sink = (EventSink) obj;
+                LazyListScope sink = (LazyListScope) obj;
                 sink.getClass();
                 // Adds one item under the key "settings". The same helper is used with another key
                 // in case 8.
@@ -62,7 +65,7 @@ public final class SettingsActionFunction implements Function1 {
                 return unit;
             }
             case 8: {
-                EventSink sink = (EventSink) obj;
+                LazyListScope sink = (LazyListScope) obj;
                 sink.getClass();
                 ListScopeHelpers.addItem(sink, "glass_effect", HandlerInvoker.glassEffect, 2);
                 return unit;
