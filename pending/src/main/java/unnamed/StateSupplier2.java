@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,11 +31,11 @@ public final class StateSupplier2 implements ValueSupplier2 {
                 return unit;
             case 1:
                 // Kinds 1 and 3 wrap the stored function in a new object on every call.
-                return new ItemProvider((OneArgFunction) mutableState2.getValue());
+                return new LazyListIntervalContent((OneArgFunction) mutableState2.getValue());
             case 2:
                 return (KeyedItemSource) ((ValueSupplier2) mutableState2.getValue()).get();
             case 3:
-                return new ItemRegistry((OneArgFunction) mutableState2.getValue());
+                return new LazyGridIntervalContent((OneArgFunction) mutableState2.getValue());
             case 4:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
