@@ -80,6 +80,10 @@ public final class PlaybackController2 {
      * the current line as the sync tick publishes it (null for none).
      */
     public static final AnimatableInt selectedIndex = new AnimatableInt(0);
+    /** selectedIndex under the name the lyrics seek (StateUpdater2) sets it by. */
+    public static final AnimatableInt currentLine = selectedIndex;
+    /** The position in ms a lyrics seek last asked for (StateUpdater2's seek handler publishes it). */
+    public static final AnimatableInt seekPosition = new AnimatableInt(0);
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

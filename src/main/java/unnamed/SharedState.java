@@ -30,6 +30,8 @@ public abstract class SharedState {
     public static final SnapshotStateList stateD = new SnapshotStateList();
     /** The names the lyrics loader uses for stateA, stateB and stateD. */
     public static final MutableState trackList = stateA;
+    /** stateA under the name the lyrics seek (StateUpdater2) reads it by. */
+    public static final MutableState lyricLines = stateA;
     public static final MutableState playlistId = stateB;
     public static final SnapshotStateList excludedItems = stateD;
     /** Whether lyrics for the current song are being loaded. */

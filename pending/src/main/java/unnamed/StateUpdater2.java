@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -31,7 +33,7 @@ public final class StateUpdater2 implements OneArgFunction {
         MutableState state = this.state;
         switch (kind) {
             case 0: {
-                ((DisposableScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 return new StateDisposable(state, 1);
             }
             case 1: {
@@ -159,17 +161,17 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 17: {
-                EventSink sink = (EventSink) input;
+                LazyListScope sink = (LazyListScope) input;
                 sink.getClass();
-                ListContentBuilder builder = new ListContentBuilder(sink);
+                LazyListScope builder = sink;
                 List value = (List)state.getValue();
                 SwitchFunction switchFunction = new SwitchFunction(8);
                 int size = value.size();
-                IndexedLambda indexer = new IndexedLambda(18, switchFunction, value);
+                PairFunction indexer = new PairFunction(3, switchFunction, value);
                 LayoutNameMapper mapper = new LayoutNameMapper(11, value);
-                ItemContentLambda binder = new ItemContentLambda(value, state, 0);
+                CodecItemContent binder = new CodecItemContent(value, state, 0);
                 // The item count is the list size taken now; later list changes need a new call.
-                builder.addItems(size, indexer, mapper, new CachedLayoutSpec(2039820996, true, binder));
+                LazyListCalls.items(builder, size, indexer, mapper, new CachedLayoutSpec(2039820996, true, binder));
                 return unit;
             }
             case 18: {
@@ -178,7 +180,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 19: {
-                ((DisposableScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 return new StateDisposable(state, 2);
             }
             case 20: {
