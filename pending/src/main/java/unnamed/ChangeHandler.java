@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -35,7 +36,7 @@ public final class ChangeHandler implements UnaryCallback {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 // state must hold a Boolean. true slides with direction 1 and false with -1.
                 int direction = ((Boolean) state.getValue()) ? 1 : -1;
-                EasingCurve easing = EasingCurves.standard;
+                Easing easing = EasingCurves.standard;
                 // Entering runs for 460 ms and exiting for 300 ms. All three parts of each side
                 // use the same duration.
                 return scope.using(TransitionUtils.togetherWith(
@@ -63,10 +64,10 @@ public final class ChangeHandler implements UnaryCallback {
                 int index = (Integer) value;
                 List items = (List) state.getValue();
                 float spacing = ListDefaults.spacing;
-                ListEntry entry = (ListEntry) ListUtils.getOrNull(index, items);
+                ComposerScope entry = (ComposerScope) ListUtils.getOrNull(index, items);
                 // A missing entry and an entry with a null key both fall back to the placeholder.
-                if (entry != null && entry.key != null) {
-                    return entry.key;
+                if (entry != null && entry.id != null) {
+                    return entry.id;
                 }
                 // Items without a key get a stable index-based one
                 return StringConcat.prefixed(index, "fm-placeholder-");
@@ -126,7 +127,7 @@ public final class ChangeHandler implements UnaryCallback {
                 return UnitValue.INSTANCE;
             case 26: {
                 long position = LayoutCoords.localToWindow((LayoutCoordinates) value, 0L);
-                state.setValue(new OffsetBox(position));
+                state.setValue(new OffsetValue(position));
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -138,7 +139,7 @@ public final class ChangeHandler implements UnaryCallback {
             case 28: {
                 DrawScope2 scope = DrawScope2.of(value);
                 // The rectangle is drawn before the content, so the content appears on top of it.
-                BuilderUtilsKt.drawRect(scope, ((ColorBox) state.getValue()).value, 0L, 0L, 0.0F, null, 0, 126);
+                BuilderUtilsKt.drawRect(scope, ((ColorValue) state.getValue()).value, 0L, 0L, 0.0F, null, 0, 126);
                 scope.drawContent();
                 return UnitValue.INSTANCE;
             }

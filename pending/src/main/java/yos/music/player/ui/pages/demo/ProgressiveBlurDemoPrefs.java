@@ -31,7 +31,11 @@ public abstract class ProgressiveBlurDemoPrefs {
         DefaultValueProvider2 mmkvProvider = new DefaultValueProvider2(19);
         mmkv = new SynchronizedLazy(mmkvProvider);
         version = new AnimatableInt(0);
+        storage = mmkv;
     }
+
+    /** mmkv under the name ChangeHandler (the demo's background choice) reads it by. */
+    public static final SynchronizedLazy storage;
 
     // Missing or unreadable stored values fall back to the matching value of defaults.
     public static RenderSettings load(String key, RenderSettings defaults) {
