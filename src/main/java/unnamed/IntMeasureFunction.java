@@ -7,4 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public interface IntMeasureFunction {
     int measure(int first, int second, LayoutDirection layoutDirection);
+
+    /** measure under the name a column's placement reads an alignment by (Alignment.Horizontal.align). */
+    default int align(int first, int second, LayoutDirection layoutDirection) {
+        return measure(first, second, layoutDirection);
+    }
 }

@@ -10,6 +10,8 @@ public final class IndexedListResult {
     public final List sortedItems;
     public final List labels;
     public final List firstItemIndices;
+    /** firstItemIndices under the name LayoutOrFocusAction kind 3 reads it by. */
+    public final List indices;
 
     public IndexedListResult(List list, List list2, List list3) {
         // Only sortedItems is checked for null here. equals and hashCode dereference labels and
@@ -18,6 +20,7 @@ public final class IndexedListResult {
         this.sortedItems = list;
         this.labels = list2;
         this.firstItemIndices = list3;
+        this.indices = list3;
     }
 
     public final List getLabels() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class LayoutOrFocusAction implements Function1 {
                     Object parentData = placeableBase.getParentData();
                     ParentLayoutData layoutData = parentData instanceof ParentLayoutData ? (ParentLayoutData) parentData : null;
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                    DelayKt delayKt = layoutData != null ? layoutData.crossAlignment : null;
+                    IntMeasureFunction delayKt = layoutData != null ? layoutData.crossAlignment : null;
                     // A child's own cross alignment wins over the column's horizontal alignment;
                     // both receive the child's width and index as the available width.
                     wu4.placeAt(placementScope, placeableBase, delayKt != null ? delayKt.align(index, placeableBase.width, layoutDirection) : columnMeasurePolicy.horizontalAlignment.align(placeableBase.width, index, layoutDirection), offsets[position]);
