@@ -129,6 +129,16 @@ public final class UiHelpers {
         DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
     }
 
+    /** DrawScope.drawCircle(color, radius, center, alpha, style) with the default bits in mask (DrawCalls.circle). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, blendMode) with the default bits in mask (DrawCalls.rect). */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** The nodes of vector path data (androidx.core's PathParser.createNodesFromPathData), each held; null for null data. */
     public static PathNode[] parsePathNodes(String pathData) {
         return PathNode.wrap(androidx.core.graphics.PathParser.createNodesFromPathData(pathData));

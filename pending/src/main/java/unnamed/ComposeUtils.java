@@ -125,14 +125,14 @@ public abstract class ComposeUtils {
      * Fills a circle or a rectangle for the two known shapes from the metrics' position, size and
      * color. Any other shape falls through to noWhenBranchMatched.
      */
-    public static final void drawShapeOutline(SongItem shape, CanvasDrawScope drawScope, OutlineMetrics metrics) {
+    public static final void drawShapeOutline(ParticleShape shape, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, OutlineMetrics metrics) {
         shape.getClass();
         drawScope.getClass();
         float top = metrics.top;
         float left = metrics.left;
         int color = metrics.color;
         float width = metrics.width;
-        if (shape.equals(CircleShape.INSTANCE)) {
+        if (shape.equals(ParticleShape.CIRCLE)) {
             float radius = width / 2.0F;
             // The circle's radius comes from width alone, so height is ignored. The center packs x
             // in the high 32 bits and y in the low 32. With left 10, top 20 and width 40, the
@@ -142,7 +142,7 @@ public abstract class ComposeUtils {
                     0.0F, null, 120);
             return;
         }
-        if (shape.equals(RectShape.INSTANCE)) {
+        if (shape.equals(ParticleShape.SQUARE)) {
             long rectColor = ArtistComposablesKt.colorOf(color);
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             float height = metrics.height;
