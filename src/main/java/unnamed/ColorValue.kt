@@ -75,6 +75,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val ColorStart: Long = Color.Black.value.toLong()
         @JvmField val ColorEnd: Long = Color.White.value.toLong()
         @JvmField val LIGHT: Long = Color.White.value.toLong()
+        /** The now-playing play/pause icon's themed tint pair (BrushFactory.create(primary, onPrimary)): DARK on light, LIGHT on dark, as the title beside it. */
+        @JvmField val primary: Long = Color.Black.value.toLong()
+        @JvmField val onPrimary: Long = Color.White.value.toLong()
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +92,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
          }
          case 3: {
             Modifier foc = (Modifier)this.captured;
-            IconHolder state = (IconHolder)p1;
+            AnimatedContentScope state = (AnimatedContentScope)p1;
             boolean arrangement = (Boolean)p2;
             Composer vertical = (Composer)p3;
 
