@@ -103,4 +103,22 @@ public final class AnimationSpecs {
         TextComposables.b(description, null, theme.secondaryTextColor, Dimens.bodySize, null, null, 0L, null, Dimens.bodyLineHeight,
                 0, false, 0, 0, null, null, composer, 0, 0, 260074);
     }
+
+    /**
+     * A song's row container: the row content with a "more" button calling onMenu where the menu is shown (see
+     * SongRows.container). item is the row's song; a null modifier is the empty one.
+     */
+    public static void SongContainer(yos.music.player.data.libraries.YosMediaItem item, boolean enabled, boolean menuVisible,
+            ValueSupplier2 onMenu, androidx.compose.ui.Modifier modifier, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SongRows.container(enabled, menuVisible, onMenu, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, composer, 0);
+    }
+
+    /** The same song row container under the name MediaPlaybackLambda's restart block calls. */
+    public static void MediaItemRow(yos.music.player.data.libraries.YosMediaItem item, boolean enabled, boolean menuVisible,
+            ValueSupplier2 onMenu, androidx.compose.ui.Modifier modifier, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SongContainer(item, enabled, menuVisible, onMenu, modifier, content, composer, changed, defaults);
+    }
 }

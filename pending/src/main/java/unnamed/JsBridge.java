@@ -21,6 +21,6 @@ public final class JsBridge {
         if (message == null) return;
         // JavascriptInterface methods are called off the main thread, so the message is posted to
         // the main looper before dispatch.
-        new Handler(Looper.getMainLooper()).post(new DispatchTask(3, this, message));
+        new Handler(Looper.getMainLooper()).post(new BridgeMessageTask(3, this, message));
     }
 }

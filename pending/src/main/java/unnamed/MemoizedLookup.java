@@ -17,7 +17,7 @@ public final class MemoizedLookup {
      * Returns the cached content for the key when its id and value still match,
      * otherwise stores a new entry for the key and returns its content.
      */
-    public final BinaryFunction getOrCreateThunk(int id, Object key, Object count) {
+    public final kotlin.jvm.functions.Function2 getOrCreateThunk(int id, Object key, Object count) {
         // A hit needs the same id and an equal value. Anything else replaces the entry.
         CacheEntry entry = (CacheEntry) this.cache.get(key);
         if (entry != null && entry.index == id && ColorSpaceUtils.objectEquals(entry.value, count)) {

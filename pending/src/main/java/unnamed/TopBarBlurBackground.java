@@ -828,4 +828,12 @@ public abstract class TopBarBlurBackground {
             scopeUpdate.updateScope((Function2) new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1));
         }
     }
+
+    /** A tappable label row with its content and a check mark when checked (see SongRows.checkedLabel). */
+    public static final void CheckedLabel(String label, ValueSupplier2 onClick, androidx.compose.ui.Modifier modifier,
+            BinaryFunction content, boolean checked, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SongRows.checkedLabel(label, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
+                checked, enabled, composer, 0);
+    }
 }

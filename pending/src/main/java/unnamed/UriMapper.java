@@ -56,7 +56,7 @@ public final class UriMapper {
                     }
                     break;
                 case 2:
-                    obj = ((Request) data).uri;
+                    obj = ((okhttp3.HttpUrl) data).toString();
                     break;
                 case 3:
                     int resId = ((Number) data).intValue();

@@ -48,4 +48,26 @@ public final class SourceRepository {
             currentUri.setValue(null);
         }
     }
+
+    /**
+     * A dynamic-cover setting was switched (SettingsToggleTask, ComposeCallbackHolder): with the setting off the
+     * cover is dropped at once, so the screen shows the still artwork; with it on, the current song's cover is
+     * loaded when none is there yet.
+     */
+    public static void refreshCover() {
+        if (!yos.music.player.data.libraries.SettingsLibrary.INSTANCE.getNowPlayingDynamicCover()) {
+            currentUri.setValue(null);
+        } else if (currentUri.getValue() == null && currentSource.getValue() != null) {
+            loadDynamicCover();
+        }
+    }
+
+    /**
+     * Loads the dynamic cover of the current source. Its results arrive through PlayerTaskLambda (a stream uri) and
+     * MultiCaseSuspendLambda (a downloaded file), which set currentUri while the source is still current; the lookup
+     * that starts them (the service call for the source's cover) is not in the first commit, so here no lookup is
+     * started and the still artwork stays.
+     */
+    public static void loadDynamicCover() {
+    }
 }
