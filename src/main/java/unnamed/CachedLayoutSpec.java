@@ -48,6 +48,11 @@ public class CachedLayoutSpec implements ComposableLambda {
         return this.lambda.invoke(p1, p2, composer, changed);
     }
 
+    /** The three-parameter call under the same name, for callers that hold the composer as a yt1 (ContentHolder). */
+    public final Object render(Object p1, Object p2, Object p3, yt1 composer, int changed) {
+        return this.lambda.invoke(p1, p2, p3, composer.c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
         return this.lambda.invoke(p1, p2, composer, changed.intValue());

@@ -178,8 +178,9 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List plusElement(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plusElement(Collection collection, Object element) {
+        // Kotlin's plus makes a new ArrayList.
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List flatten(Iterable iterable) {

@@ -75,4 +75,12 @@ public abstract class DrawableUtils {
         ExceptionThrower.throwIllegalStateValue(StringConcat.withPrefix(resId, "Invalid resource ID: "));
         return null;
     }
+
+    /**
+     * The placeholder an image request shows while it loads (the copied loader, ImageLoader.kt): the one it was
+     * given, else the request's own (Coil's ImageRequest.placeholder).
+     */
+    public static final Drawable resolvePlaceholder(ImageRequest request, Drawable placeholder) {
+        return placeholder != null ? placeholder : request.getPlaceholder();
+    }
 }

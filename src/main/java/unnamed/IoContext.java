@@ -20,6 +20,8 @@ public final class IoContext extends MainDispatcher {
     /** immediate under the names MainDispatcherHolder and ImageOptions read it. */
     public final IoContext nested;
     public final IoContext ioContext;
+    /** immediate under the name the copied image loader reads (MainDispatcherHolder2.instance.mainDispatcher). */
+    public final IoContext mainDispatcher;
 
     public IoContext(Handler handler) {
         this.handler = handler;
@@ -27,6 +29,7 @@ public final class IoContext extends MainDispatcher {
         this.immediate = new IoContext(handler, this.context.getImmediate());
         this.nested = this.immediate;
         this.ioContext = this.immediate;
+        this.mainDispatcher = this.immediate;
     }
 
     private IoContext(Handler handler, HandlerContext immediateContext) {
@@ -35,6 +38,7 @@ public final class IoContext extends MainDispatcher {
         this.immediate = this;
         this.nested = this;
         this.ioContext = this;
+        this.mainDispatcher = this;
     }
 
     @Override

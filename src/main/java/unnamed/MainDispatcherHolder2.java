@@ -21,6 +21,8 @@ public abstract class MainDispatcherHolder2 {
     /** The same Main dispatcher under the names other callers read (SessionManager, DispatchFunction). */
     public static final IoContext main = mainDispatcher;
     public static final IoContext dispatcher = mainDispatcher;
+    /** The same Main dispatcher under the name the copied image loader reads (instance.mainDispatcher is its immediate one). */
+    public static final IoContext instance = mainDispatcher;
 
     private static IoContext createMainDispatcher() {
         // Reading the field makes sure the properties holder is initialized first.

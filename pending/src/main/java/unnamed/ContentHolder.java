@@ -18,7 +18,7 @@ public final class ContentHolder implements UpdateScope {
     public final Object runUpdate(UpdateContext updateContext, i36 continuation) {
         // The block runs through the mutator. If it suspends, the suspension marker must be
         // returned unchanged so the caller can resume it later.
-        UpdateState updateState = new UpdateState(updateContext);
+        AwaitedUpdate updateState = new AwaitedUpdate(updateContext);
         ActionModeDispatch mutateBlock = new ActionModeDispatch(this, updateState, null, 1);
         Object mutate = z34.b(this.mutator, mutateBlock, continuation);
         if (mutate == tq0.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class ContentHolder implements UpdateScope {
         // bits 1 and 19.
         int i2 = ((composer.g(this) ? 32 : 16) | i);
         if (composer.U((i2 & 1), (i2 & 19) != 18)) {
-            UpdateState updateState = (UpdateState) this.currentState.getValue();
+            AwaitedUpdate updateState = (AwaitedUpdate) this.currentState.getValue();
             // Nothing renders until an update has stored a state, but the restart block is still
             // registered before returning.
             if (updateState == null) {

@@ -11,6 +11,10 @@ import coil.request.ImageRequest
 import unnamed.LifecycleAwait as CoreUtils
 import unnamed.Dispatchers2 as DispatcherProvider
 import coil.EventListener as Transformation
+import okhttp3.HttpUrl as Request
+import unnamed.ComponentRegistryBuilder as EventChannel
+import unnamed.ImageRequestService as LyricsTracker
+import unnamed.InterceptorChainBlock as BitmapValue
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList
@@ -136,7 +140,7 @@ class ImageLoader(
             loader,
             ContextRunner.requireJob(currentCoroutineContext())
         )
-        val builder = ImageRequest.newBuilder(request)
+        val builder = request.newBuilder()
         builder.defaults = config
         builder.target = null
         val newRequest = builder.build()

@@ -61,6 +61,8 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
     public static final TaggedSingleton TAG_9;
     /** The value a lazy holds until it is first computed (Kotlin's UNINITIALIZED_VALUE); its tag is not in the first commit. */
     public static final TaggedSingleton UNINITIALIZED = new TaggedSingleton(16);
+    /** Coil's marker for a request made without data (coil.request.NullRequestData), as the copied image loader compares it. */
+    public static final Object instance = coil.request.NullRequestData.INSTANCE;
     /** The shared default instance (HomeEditDefaults.defaultSpec, LayoutDefaults); its tag is not in the first commit. */
     public static final TaggedSingleton DEFAULT = new TaggedSingleton(22);
     /** The shared instance LongCombiner.DEFAULT names; no other use, its tag is not in the first commit (24 is free). */
