@@ -20,7 +20,7 @@ public final class SpringTrack {
     public int lastIndex;
     public boolean clampEnds;
     public double fixedTarget;
-    public EasingSpec easingSpec;
+    public Spring easingSpec;
     public CurveParams model;
     public int rangeStart;
     public int rangeEnd;
@@ -130,13 +130,13 @@ public final class SpringTrack {
         // item in range lies more than 0.08 from currentTime or moves faster than 0.08.
         if (reversedChanged) {
             setPendingTimestamp(null);
-            IntSpan range = MathUtils2.intRange(rangeStart, rangeEnd);
+            Iterable range = MathUtils2.intRange(rangeStart, rangeEnd);
             boolean moving;
             check: {
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator iterator = range.iterator();
-                    while (((IntSpanIterator) iterator).hasMore) {
-                        int index = ((IntCursor) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         if (Math.abs(this.currentTime - positions[index]) > 0.08 || Math.abs(velocities[index]) > 0.08F) {
                             moving = true;
                             break check;
@@ -454,7 +454,7 @@ public final class SpringTrack {
                 finished[added] = false;
                 positionErrors[added] = 0.0;
                 offsetErrors[added] = 0.0F;
-                EasingSpec spec = easingSpec;
+                Spring spec = easingSpec;
                 SpringEasing segment;
                 if (spec != null) {
                     if (getPendingTimestamp() == null || fixedMode) {
