@@ -41,6 +41,11 @@ public abstract class DrawNodeUtils {
         return (Modifier.Node) stack.removeAt(stack.size - 1);
     }
 
+    /** The same pop where the stack holds the program's nodes (ModifierNode3). */
+    public static ModifierNode3 pop(MutableNodeVector stack) {
+        return (ModifierNode3) getLastChildNode(stack);
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }

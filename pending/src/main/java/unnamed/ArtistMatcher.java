@@ -25,4 +25,9 @@ public final class ArtistMatcher {
         }
         return null;
     }
+
+    /** findArtistId under the name StateProducer (the now-playing artist tap) calls. */
+    public static Long findId(String name, List candidates) {
+        return findArtistId(name, candidates);
+    }
 }

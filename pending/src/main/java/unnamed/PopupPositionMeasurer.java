@@ -36,13 +36,13 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
   public final Object invoke(Object receiver, Object childMeasurer, Object constraints) {
     LayoutScope2 layoutScope = LayoutScope2.of(receiver);
     IntrinsicMeasurable2 child = (IntrinsicMeasurable2) childMeasurer;
-    LayoutConstraints constraintsValue = (LayoutConstraints) constraints;
+    LayoutConstraints constraintsValue = LayoutConstraints.of(constraints);
     // getClass() fails with NullPointerException on a null receiver or child.
     layoutScope.getClass();
     child.getClass();
-    float gutterDp = PopupDefaults.gutter;
-    int px = layoutScope.toPx(gutterDp);
-    int px2 = layoutScope.toPx(PopupDefaults.dragThreshold);
+    float gutterDp = OverlaySheetDefaults.gutter;
+    int px = layoutScope.roundToPx(gutterDp);
+    int px2 = layoutScope.roundToPx(OverlaySheetDefaults.dragThreshold);
     long packedConstraints = constraintsValue.packed;
     float maxWidth = LayoutConstraints.maxWidth(packedConstraints);
     // The limit minus the gutter, floored at 0, serves below as the vertical space that placements
@@ -58,7 +58,7 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
     if (maxPopupHeight < px2) {
       maxPopupHeight = px2;
     }
-    PlaceableBase measurable = child.measure(LayoutConstraints.copyWithBounds(packedConstraints, Math.min(layoutScope.toPx(PopupDefaults.expandedHeight), LayoutConstraints.maxHeight(packedConstraints)), 0, 0, maxPopupHeight, 2));
+    PlaceableBase measurable = child.measure(LayoutConstraints.copyWithBounds(packedConstraints, Math.min(layoutScope.roundToPx(OverlaySheetDefaults.expandedHeight), LayoutConstraints.maxHeight(packedConstraints)), 0, 0, maxPopupHeight, 2));
     // Width goes in the high 32 bits and height in the low 32 bits.
     long packedSize = (((long) measurable.width) << 32) | (((long) measurable.height) & 4294967295L);
     int maxHeightRaw = LayoutConstraints.maxHeight(packedConstraints);
@@ -69,15 +69,15 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
     // Content size minus a gutter on each side, with each dimension at least 1.
     long popupSize = ((long) Math.max(popupHeight - (px * 2), 1)) | (((long) popupWidthInt) << 32);
     float d2 = 27.0f;
-    int x = layoutScope.toPx(d2);
+    int x = layoutScope.roundToPx(d2);
     float d3 = 31.0f;
-    int y = layoutScope.toPx(d3);
-    int gutterPx = layoutScope.toPx(gutterDp);
+    int y = layoutScope.roundToPx(d3);
+    int gutterPx = layoutScope.roundToPx(gutterDp);
     ContentColors bounds = this.anchorBounds;
     PopupPosition position;
     if (this.alignment == ListState.StackBelowAnchor) {
       int x2 = bounds.left - gutterPx;
-      int px3 = layoutScope.toPx(PopupDefaults.cornerRadius);
+      int px3 = layoutScope.roundToPx(OverlaySheetDefaults.handleHeight);
       int y2 = bounds.bottom + px3;
       int y3 = bounds.top - px3;
       int popupHeightPx = (int) (popupSize & 4294967295L);
@@ -156,8 +156,8 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
     boolean rtl2 = this.isRtl;
     // These are arrow pivot fractions: 0.5 horizontally in RTL, otherwise 1 for left alignment.
     // Vertically the value is 1 when on top.
-    float xv = rtl2 ? 0.5f : alignment2.isLeft ? 1.0f : 0.0f;
-    float yv = alignment2.isTop ? 1.0f : 0.0f;
+    float xv = rtl2 ? 0.5f : alignment2.tilted ? 1.0f : 0.0f;
+    float yv = alignment2.shown ? 1.0f : 0.0f;
     long packed = PlayerUtils.packFloats(xv, yv);
     MutableState arrowOffsetState = this.arrowOffsetState;
     if (!AnimatedOffset.isEqual(packed, ((AnimatedOffset) arrowOffsetState.getValue()).packedValue)) {
