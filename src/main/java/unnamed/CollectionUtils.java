@@ -194,8 +194,8 @@ public final class CollectionUtils {
         return CollectionsKt.chunked(iterable, size);
     }
 
-    public static Iterable withIndex(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+    public static IndexedIterable withIndex(Iterable iterable) {
+        return new IndexedIterable(iterable);
     }
 
     public static boolean contains(Iterable iterable, Object element) {

@@ -2123,9 +2123,10 @@ public abstract class ComposeHelpers2 {
         return navArgument(name, builderBlock);
     }
 
-    /** springFromResponse under the name the lyric seek planners call. */
-    public static LyricsXSpring spring(Double response) {
-        return springFromResponse(response);
+    /** springFromResponse under the name the lyric seek planners call, as the planners' Spring (same coefficients and settle time). */
+    public static Spring spring(Double response) {
+        LyricsXSpring s = springFromResponse(response);
+        return new Spring(s.mass, s.stiffness, s.damping, s.settleTime);
     }
 
     /** Compose's stringResource (MathUtils2's join). */

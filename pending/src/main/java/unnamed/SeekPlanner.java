@@ -49,9 +49,9 @@ public final class SeekPlanner {
         IndexedIterable visibleIterable = CollectionUtils.withIndex(segments);
         ArrayList visibleList = new ArrayList();
         Iterator it1 = visibleIterable.iterator();
-        while (((IndexedIterator) it1).source.hasNext()) {
+        while (((WrappedIterator) it1).inner.hasNext()) {
             Object item = it1.next();
-            if (!((CueEvent) ((IndexedItem) item).value).countdown) {
+            if (!((CueEvent) ((IndexedEntry) item).value).countdown) {
                 visibleList.add(item);
             }
         }
@@ -60,7 +60,7 @@ public final class SeekPlanner {
         // Initial capacity is never below 16.
         LinkedHashMap visibleMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object o : visibleList) {
-            IndexedItem entry = (IndexedItem) o;
+            IndexedEntry entry = (IndexedEntry) o;
             visibleMap.put(((CueEvent) entry.value).key, entry.index);
         }
         this.indexByUid = visibleMap;
@@ -68,9 +68,9 @@ public final class SeekPlanner {
         IndexedIterable hiddenIterable = CollectionUtils.withIndex(this.segments);
         ArrayList hiddenList = new ArrayList();
         Iterator it2 = hiddenIterable.iterator();
-        while (((IndexedIterator) it2).source.hasNext()) {
+        while (((WrappedIterator) it2).inner.hasNext()) {
             Object item = it2.next();
-            if (((CueEvent) ((IndexedItem) item).value).countdown) {
+            if (((CueEvent) ((IndexedEntry) item).value).countdown) {
                 hiddenList.add(item);
             }
         }
@@ -78,7 +78,7 @@ public final class SeekPlanner {
         int hiddenCapacity = MapsKt.mapCapacity(CollectionUtil.collectionSizeOrDefault(hiddenList, 10));
         LinkedHashMap hiddenMap = new LinkedHashMap(hiddenCapacity < 16 ? 16 : hiddenCapacity);
         for (Object o : hiddenList) {
-            IndexedItem entry = (IndexedItem) o;
+            IndexedEntry entry = (IndexedEntry) o;
             hiddenMap.put(((CueEvent) entry.value).key, entry.index);
         }
         this.indexByKey = hiddenMap;
