@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.lazy.LocalLookupKt;
+import unnamed.lazy.LongArrayHolder;
+
 public final class ContainerNode extends LocalLookupKt {
    public static final MultiCaseLambda defaultSpacing = new MultiCaseLambda(24);
    public boolean dirty;
