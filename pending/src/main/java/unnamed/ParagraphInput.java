@@ -10,7 +10,7 @@ import java.util.List;
  * spanStyles and placeholders are kept as given (the callers pass none); the text is laid out as it is.
  * flag is kept as given; nothing reads it.
  */
-public final class ParagraphInput {
+public class ParagraphInput {
     public final CharSequence text;
     public final LyricsDimen style;
     public final List spanStyles;

@@ -33,6 +33,8 @@ public final class ParagraphLayout {
     public final float height;
     public final ParagraphTextLayout textLayout;
     public final CharSequence text;
+    /** The paragraph input's intrinsic widths (AndroidParagraph reads them through its paragraphIntrinsics). */
+    public final TextIntrinsics intrinsics;
 
     /**
      * i is maxLines and j holds the packed constraints. i2 is the overflow mode: 2 ellipsizes at
@@ -40,6 +42,7 @@ public final class ParagraphLayout {
      */
     public ParagraphLayout(ParagraphInput paragraphInput, int i, int i2, long j) {
         this.paragraphInput = paragraphInput;
+        this.intrinsics = paragraphInput.intrinsics;
         this.maxLines = i;
         this.constraints = j;
         // Minimum width and height must stay zero, and maxLines must be at least 1.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The pointer-icon service a composition provides (Compose's PointerIconService): DispatchHolder is the one
+ * implementation, holding the view the icon is set on and the stylus hover icon. No members are called through it.
+ */
+public interface DispatcherSource {
+}
