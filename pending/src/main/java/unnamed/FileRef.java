@@ -1,0 +1,21 @@
+package unnamed;
+
+import okio.Path;
+
+/**
+ * A file path (okio's Path, held as real): the disk cache's directory, the resource file system's files.
+ */
+public final class FileRef {
+    public static final String SEPARATOR = Path.DIRECTORY_SEPARATOR;
+
+    public final Path path;
+
+    public FileRef(Path path) {
+        this.path = path;
+    }
+
+    /** The file of that name in this directory. */
+    public FileRef file(String name) {
+        return new FileRef(path.resolve(name));
+    }
+}
