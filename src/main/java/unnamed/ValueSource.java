@@ -4,5 +4,5 @@ package unnamed;
  * Subclasses supply the builder by implementing createValue.
  */
 public abstract class ValueSource implements Styled {
-    public abstract RequestBuilder createValue();
+    public abstract FourTuple createValue();
 }

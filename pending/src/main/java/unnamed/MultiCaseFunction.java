@@ -147,7 +147,7 @@ public final class MultiCaseFunction implements OneArgFunction {
                         Object currentValue = span.value;
                         currentValue.getClass();
                         FourTuple currentStyles = ((ValueSource) currentValue).createValue();
-                        SpanStyle style;
+                        Object style;
                         // Without a first style, a default SpanStyle is used so the added span
                         // still covers start..end.
                         if (currentStyles == null || (style = currentStyles.first) == null) {
