@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four variants. Each variant launches two StreamUrlCoroutine jobs in the
@@ -50,7 +51,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) obj;
+        CoroutineScope scopeHandle = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Every branch does the same thing: it builds a fresh instance through create and runs it
         // at once with UnitValue as the resume value.
@@ -71,7 +72,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
         int i = this.variant;
         AlbumRequest request = this.request;
         Context context = this.context;
-        CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) this.scope;
+        CoroutineScope scopeHandle = (CoroutineScope) this.scope;
         switch (i) {
             case 0:
                 // This processes the resumed result before anything is launched. Keep it ahead of

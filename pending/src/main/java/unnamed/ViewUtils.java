@@ -842,4 +842,9 @@ public abstract class ViewUtils {
             ColorValue highlightColor, Composer composer, int changedFlags, int defaults) {
         return shimmer(modifier, state, radius, baseColor, highlightColor, composer, changedFlags, defaults);
     }
+
+    /** A suspend body's resumed result checked first (Kotlin's ResultKt.throwOnFailure): a failure is thrown. */
+    public static void createObservableWindowResponse(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
