@@ -131,4 +131,9 @@ public final class Assert {
         return ComposeSurfaceDefaults.clickable(modifier, (MutableInteractionSource) interactionSource, indication, enabled,
                 onClickLabel, role, onClick, defaults);
     }
+
+    /** Compose's onSizeChanged modifier (OnRemeasuredModifierKt): the callback gets each new IntSize. */
+    public static Modifier onSizeChanged(Modifier modifier, OneArgFunction onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

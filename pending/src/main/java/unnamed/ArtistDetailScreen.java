@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,14 +34,14 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
     public final MutableState hotSongs;
     public final MutableState isLoading;
     public final MutableState title;
-    public final LayoutNodeSpec pagePadding;
+    public final PagerState pagePadding;
     public final MutableState onSongClick;
     public final CoroutineScope2 onSongMenu;
     public final int width;
     public final int height;
     public final Density2 density;
 
-    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState artistState, AnimationSpec3 onBack, MutableState artistDetailState, State albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState onArtistClick, String artistName, MutableState hotSongs, MutableState isLoading, MutableState title, LayoutNodeSpec pagePadding, MutableState onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
+    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState artistState, AnimationSpec3 onBack, MutableState artistDetailState, State albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState onArtistClick, String artistName, MutableState hotSongs, MutableState isLoading, MutableState title, PagerState pagePadding, MutableState onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
         this.navigator = navigator;
         this.artistState = artistState;
         this.density = density;
