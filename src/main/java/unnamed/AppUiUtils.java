@@ -87,4 +87,25 @@ public final class AppUiUtils {
     public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, float horizontal) {
         return k92.O(horizontal, 0.0F, 2, modifier);
     }
+
+    /**
+     * The composable AccountContent: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void AccountContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable LoginContent: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void LoginContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable ProfileContent: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void ProfileContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -96,4 +96,11 @@ public final class BitUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CoilImages.image(model, contentDescription, modifier, composer, 0);
     }
+
+    /**
+     * The composable SettingsSection: only the restart block SettingsScreenContent mode 10 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

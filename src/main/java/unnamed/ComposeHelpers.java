@@ -198,4 +198,11 @@ public final class ComposeHelpers {
             ValueSupplier2 thumb, Object blurSource, Composer composer, int changed, int defaults) {
         SettingsSwitches.BarBlurContainer(checked, onCheckedChange, modifier, blurRadius, thumb, blurSource, composer, changed, defaults);
     }
+
+    /**
+     * The composable SectionContent: only the restart block MultiCaseLambda case 16 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SectionContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

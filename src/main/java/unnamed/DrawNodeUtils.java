@@ -70,4 +70,18 @@ public abstract class DrawNodeUtils {
     public static NodeEnvironment getCoordinator(androidx.compose.ui.node.DelegatableNode node) {
         return NodeEnvironment.of(node);
     }
+
+    /**
+     * The composable VipStatusHeader: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void VipStatusHeader(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable CalendarGrid: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void CalendarGrid(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -47,4 +47,11 @@ public final class ListUtils {
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /**
+     * The composable PlaceholderContent: only the restart block MultiCaseLambda case 14 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void PlaceholderContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

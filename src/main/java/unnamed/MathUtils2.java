@@ -229,4 +229,11 @@ public final class MathUtils2 {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
     }
+
+    /**
+     * The composable SettingsGroup: only the restart block SettingsScreenContent's default mode calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsGroup(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -84,4 +84,11 @@ public final class MiscHelpers {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) null,
                 (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, 6);
     }
+
+    /**
+     * The composable RecentlyPlayedSection: only the restart block SettingsScreenContent mode 0 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void RecentlyPlayedSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

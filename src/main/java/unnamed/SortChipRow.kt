@@ -54,4 +54,13 @@ object SortChipRow {
         }
         (selector as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }
+
+    /**
+     * The composable ChipRowContent: only MultiCaseLambda's default restart block calls it, and nothing
+     * constructs that case (dead case); its body is not in the first commit, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChipRowContent(changed: Int, composer: Composer) {
+    }
 }

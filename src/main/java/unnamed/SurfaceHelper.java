@@ -49,4 +49,32 @@ public final class SurfaceHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         RecognitionCards.songCard(song, modifier, onClick, composer, changed);
     }
+
+    /**
+     * The composable ExoPlayerOptionItem: only SettingsScreenContent mode 2 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void ExoPlayerOptionItem(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable ExoPlayerExtraOptionItem: only SettingsScreenContent mode 2 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void ExoPlayerExtraOptionItem(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable SettingsPage: only the restart block SettingsScreenContent mode 3 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsPage(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The composable SettingsDetailPage: only the restart block SettingsScreenContent mode 7 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsDetailPage(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
