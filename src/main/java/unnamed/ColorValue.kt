@@ -69,6 +69,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
+        /** The label colour of a dialog's filled confirm button (ComposableSlot case 12): white on the button. */
+        @JvmField val accent: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */
         @JvmField val DARK: Long = Color.Black.value.toLong()
         /** The pair the search screen's placeholders are tinted from: black on light surfaces, white on dark. */

@@ -16,6 +16,10 @@ public class FontWeight implements Comparable<FontWeight> {
     /** The gallery's page headline (30 sp titles) and the body text under it. */
     public static final FontWeight HEADLINE = Bold;
     public static final FontWeight BODY = NORMAL;
+    /** The weight of the settings rows' and sign-in screens' small labels: Medium, as Material's label styles. */
+    public static final FontWeight labelWeight = MEDIUM;
+    /** The weight of a settings page's title: Bold, as the program's other titles (TITLE). */
+    public static final FontWeight titleWeight = TITLE;
 
     public final int weight;
 

@@ -76,6 +76,8 @@ public final class PaddingModifier {
     public static final Modifier fillMaxSizeModifier = fillMaxSize;
     /** The obfuscated SizeKt field the ring's files read: FillWholeMaxSize (a and b are the width and height ones). */
     public static final Modifier c = fillMaxSize;
+    /** The same FillWholeMaxSize under the name other files read (a box's background, a full-size click target). */
+    public static final Modifier fill = fillMaxSize;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

@@ -77,4 +77,12 @@ public final class SurfaceHelper {
      */
     public static void SettingsDetailPage(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A screen's message line as a title text (the song recognition screen's error, ComposableSlot case 13): the
+     * text in the default style with the modifier given.
+     */
+    public static void title(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262140);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -246,7 +247,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packDoubleToLong(13.5d), FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
                 return unit;
             case 9:
-                ((ContainerScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -255,7 +256,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packIntToLong(11), FontWeight.labelWeight, null, 0L, null, MiscHelpers.packIntToLong(11), 2, false, 1, 0, null, null, composer2, 1597440, 25008, 239534);
                 return unit;
             case 10:
-                ((ContainerScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -292,7 +293,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 SurfaceHelper.title(str, ColorSpaceUtils.withPaddingEachDefault(modifier, 18.0f, 20.0f, 18.0f, 0.0f, 8), composer2, 0);
                 return unit;
             default:
-                ((ContainerScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
