@@ -213,4 +213,11 @@ public final class ComposeHelpers {
     public static void container(ContentScope scope, CachedLayoutSpec content, Composer composer, int changed) {
         content.invoke(scope, composer, 0);
     }
+
+    /**
+     * The composable SectionContent: only the restart block MultiCaseLambda case 16 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SectionContent(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }
