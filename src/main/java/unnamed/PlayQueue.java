@@ -222,14 +222,6 @@ public final class PlayQueue implements zi3 {
         return controller.getMediaItemAt(index);
     }
 
-    public void removeMediaItem(int index) {
-        controller.removeMediaItem(index);
-    }
-
-    public void moveMediaItem(int from, int to) {
-        controller.moveMediaItem(from, to);
-    }
-
     public void moveItem(int from, int to) {
         controller.moveMediaItem(from, to);
     }
