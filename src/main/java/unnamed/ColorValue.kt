@@ -67,14 +67,22 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val base: Long = Color.Black.value.toLong()
         @JvmField val baseColor: Long = Color.Black.value.toLong()
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
+        /** A card's colours by theme (BrushFactory.pickColor(light, dark)): white in light, black in dark, swapped for its content. */
+        @JvmField val lightColor: Long = Color.White.value.toLong()
+        @JvmField val darkColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
+        /** The label colour of a dialog's filled confirm button (ComposableSlot case 12): white on the button. */
+        @JvmField val accent: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */
         @JvmField val DARK: Long = Color.Black.value.toLong()
         /** The pair the search screen's placeholders are tinted from: black on light surfaces, white on dark. */
         @JvmField val ColorStart: Long = Color.Black.value.toLong()
         @JvmField val ColorEnd: Long = Color.White.value.toLong()
         @JvmField val LIGHT: Long = Color.White.value.toLong()
+        /** The now-playing play/pause icon's themed tint pair (BrushFactory.create(primary, onPrimary)): DARK on light, LIGHT on dark, as the title beside it. */
+        @JvmField val primary: Long = Color.Black.value.toLong()
+        @JvmField val onPrimary: Long = Color.White.value.toLong()
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()

@@ -41,6 +41,11 @@ public abstract class DrawNodeUtils {
         return (Modifier.Node) stack.removeAt(stack.size - 1);
     }
 
+    /** The same pop where the stack holds the program's nodes (ModifierNode3). */
+    public static ModifierNode3 pop(MutableNodeVector stack) {
+        return (ModifierNode3) getLastChildNode(stack);
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
@@ -69,5 +74,19 @@ public abstract class DrawNodeUtils {
     /** The density and layout direction of the layout node an attached modifier node sits on. */
     public static NodeEnvironment getCoordinator(androidx.compose.ui.node.DelegatableNode node) {
         return NodeEnvironment.of(node);
+    }
+
+    /**
+     * The composable VipStatusHeader: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void VipStatusHeader(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable CalendarGrid: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void CalendarGrid(int changed, androidx.compose.runtime.Composer composer) {
     }
 }
