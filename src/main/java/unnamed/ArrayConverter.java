@@ -17,6 +17,11 @@ import kotlin.collections.CollectionsKt;
  */
 @SuppressWarnings("rawtypes")
 public final class ArrayConverter {
+    /** A box's measure policy for the alignment (Compose's maybeCachedBoxMeasurePolicy, BoxHelpers.boxMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Marks a removed SparseObjectArray entry until gc squeezes it out. */
     public static final Object DELETED = ArrayUtils.DELETED;
 

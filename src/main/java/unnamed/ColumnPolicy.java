@@ -11,6 +11,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * the program calls it by.
  */
 public final class ColumnPolicy {
+    /** a for a composer held as yt1 (its real composer). */
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, yt1 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer.c, changed);
+    }
+
     private ColumnPolicy() {
     }
 

@@ -7,6 +7,13 @@ import android.os.Parcel;
  * nonzero meaning true.
  */
 public final class FlagHolder {
+    /** The kind TaggedSingleton's shared FLAG_0..FLAG_3 instances are made with (each read only by its own field). */
+    public int kind;
+
+    public FlagHolder(int kind) {
+        this.kind = kind;
+    }
+
     public boolean enabled;
 
     public FlagHolder() {

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Compose's layout-node helpers under the name the code calls them by. */
 public final class NodeSupport {
+    /** Compose UI's node companion (ComposeUiNode.Companion) under the name a layout reads it by. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private NodeSupport() {
     }
 

@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeUpdater {
+    /** setModifier and endNode for a composer held as yt1 (its real composer). */
+    public static void setModifier(Function2 block, yt1 composer, Object value) {
+        setModifier(block, composer.c, value);
+    }
+
+    public static void endNode(yt1 composer) {
+        endNode(composer.c);
+    }
+
     private NodeUpdater() {
     }
 

@@ -7,6 +7,13 @@ import java.util.NoSuchElementException;
  * with the offending value, and an exhausted iterator.
  */
 public final class Transformer {
+    /** The kind TaggedSingleton's shared TRANSFORM_0/1/14 instances are made with (each read only by its own field). */
+    public int kind;
+
+    public Transformer(int kind) {
+        this.kind = kind;
+    }
+
     private Transformer() {
     }
 

@@ -14,6 +14,11 @@ import kotlin.ranges.RangesKt;
  * lenientFormat; each hands on to the real one.
  */
 public final class UiUtils {
+    /** A column child's weight (ColumnScope.weight, ComposeHelpers.weighted). */
+    public static androidx.compose.ui.Modifier fillWithWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return ComposeHelpers.weighted(weight, modifier, fill);
+    }
+
     private UiUtils() {
     }
 

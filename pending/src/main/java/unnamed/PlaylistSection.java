@@ -43,7 +43,7 @@ public final class PlaylistSection implements ts1 {
     public final MutableState searchVisible;
     public final String headerTitle;
     public final boolean hideActions;
-    public final State navigator;
+    public final CoroutineScope2 navigator;
     public final List items;
     public final ArtistsCallbacks state;
     public final boolean editable;
@@ -55,7 +55,7 @@ public final class PlaylistSection implements ts1 {
      */
     public PlaylistSection(DecayingLimit scope, boolean online, PlaylistSource source, String playlistId,
             int songCount, boolean hideActions, boolean showSelection, boolean editable, ArtistsCallbacks state,
-            boolean favorite, String title, Context context, MutableState query, State navigator,
+            boolean favorite, String title, Context context, MutableState query, CoroutineScope2 navigator,
             String name, String tag, String label, Integer iconRes, MutableState searchVisible,
             SelectionHolder selection, List items, DiscoveryState sortOrder, Callback callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,
@@ -112,7 +112,7 @@ public final class PlaylistSection implements ts1 {
             long compoundKey = composer.T;
             // Fold the composer's 64-bit compound key into an int hash.
             int hash = (int) (compoundKey ^ compoundKey >>> 32);
-            ComposerRuntimeState localMap = composer.m();
+            it4 localMap = composer.m();
             wy3 modifierMaterialized = IconButtonKt.applyModifierWithRemember(composer, modifierSemantics);
             composer.h0();
             if (composer.S) {
@@ -124,7 +124,7 @@ public final class PlaylistSection implements ts1 {
             FloatFieldAppender.applyLocals(composer, localMap, ComposeUiNodeFactory.SET_HASH, hash, composer);
             StateFactory.applyPending(composer.c);
             StateFactory.update(ComposeUiNodeFactory.SET_MODIFIER, composer, modifierMaterialized);
-            Marker empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Both branches build the same playlist key from source and playlistId, so the two
             // layouts address the same playlist.
             if (this.online) {
