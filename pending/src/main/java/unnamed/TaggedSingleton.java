@@ -231,6 +231,11 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         return i;
     }
 
+    /** drawDrawable under the name its restart block (TipsScreenLambda case 22) calls, with the composer held as yt1. */
+    public final void drawIcon(Drawable drawable, yt1 composer, int i) {
+        drawDrawable(drawable, composer.c, i);
+    }
+
     public final void drawDrawable(Drawable drawable, Composer composer, int i) {
         composer.startRestartGroup(257732500);
         // Adds 4 when the drawable instance changed and 2 when it did not, merged with the
@@ -253,7 +258,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a block that re-runs this call with the same drawable and flags.
-            restartScope.updateScope((Function2) new UpdateLambda(this, drawable, i, 22));
+            restartScope.updateScope((Function2) new TipsScreenLambda(this, drawable, i, 22));
         }
     }
 
