@@ -15,6 +15,16 @@ import androidx.compose.animation.core.TweenSpec;
  * names the program calls them by; the defaults bits stand for Kotlin's default arguments.
  */
 public final class AnimationSpecs {
+    /** AnimatedContent's enter togetherWith exit (AnimatedContentKt.togetherWith), under its obfuscated name. */
+    public static androidx.compose.animation.ContentTransform J0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with the defaults mask (Transitions.sizeTransform). */
+    public static androidx.compose.animation.SizeTransform v(int mask) {
+        return Transitions.sizeTransform(mask);
+    }
+
     /** The fade between the now-playing tabs (album, lyrics, queue, comments): 220 ms, fast-out-slow-in, as the lyric page fades. */
     /** A context menu's separator entry (FlowRowState.items holds it between groups of items). */
     public static final Object SPACER = new Object();

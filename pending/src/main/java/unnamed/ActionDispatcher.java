@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -161,7 +163,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				list.getClass();
 				// The list needs at least two Numbers; a shorter list throws
 				// IndexOutOfBoundsException.
-				return new x93(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+				return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
 			case 16:
 				KaraokeSyllable syllable = (KaraokeSyllable) obj;
 				syllable.getClass();
@@ -238,7 +240,7 @@ public final class ActionDispatcher implements OneArgFunction {
 			case 25:
 				AnimatedContentTransitionScope anchoredDraggableState3 = (AnimatedContentTransitionScope) obj;
 				anchoredDraggableState3.getClass();
-				return AnimationSpecs.J0(EnterExitTransitions.g(null, 0.3f, 5).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 0.3f, 5).a(EnterExitTransitions.f(null, 3)));
+				return AnimationSpecs.J0(EnterExitTransitions.g(null, 0.3f, 5).plus(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 0.3f, 5).plus(EnterExitTransitions.f(null, 3)));
 			case 26:
 				((Boolean) obj).getClass();
 				PlaybackController2 playbackController2 = PlaybackController2.a;

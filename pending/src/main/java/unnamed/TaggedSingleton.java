@@ -177,7 +177,12 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
      * Each set bit of defaults replaces one argument: bit 0 tint, 1 secondary, 2 primary, 3
      * accent, 4 base.
      */
-    public static ColorSet rememberColors(long tintColor, long secondaryColor, long primaryColor, long accentColor, long baseColor, Composer composer, int changed, int defaults) {
+    /** rememberColors under the name the library page's tab row calls (PageContentLambda). */
+    public static TabColors colors(long tintColor, long secondaryColor, long primaryColor, long accentColor, long baseColor, Composer composer, int changed, int defaults) {
+        return rememberColors(tintColor, secondaryColor, primaryColor, accentColor, baseColor, composer, changed, defaults);
+    }
+
+    public static TabColors rememberColors(long tintColor, long secondaryColor, long primaryColor, long accentColor, long baseColor, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             // The main color is copied with 0.24 on a dark theme and 0.12 otherwise.
             tintColor = ColorLongs.copy(((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mainColor, ThemeChecks.isDarkTheme(composer) ? 0.24f : 0.12f, 0.0f, 0.0f, 0.0f, 14);
@@ -215,11 +220,11 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         Object remembered = composer.rememberedValue();
         // A new ColorSet is built only when an argument changed or nothing is remembered yet.
         if (anyChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-            ColorSet colorSet = new ColorSet(tintColor, secondaryColor, primaryColor, accentColor, baseColor);
+            TabColors colorSet = new TabColors(tintColor, secondaryColor, primaryColor, accentColor, baseColor);
             composer.updateRememberedValue(colorSet);
             remembered = colorSet;
         }
-        return (ColorSet) remembered;
+        return (TabColors) remembered;
     }
 
     @Override
