@@ -41,10 +41,10 @@ public final class EnterExitTransitions {
     }
 
     public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn$default(spec, 0.0f, mask, null);
+        return Transitions.fadeIn(spec, mask);
     }
 
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut$default(spec, 0.0f, mask, null);
+        return Transitions.fadeOut(spec, mask);
     }
 }
