@@ -999,7 +999,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                     val source = secondArg as State<Any?>
                     val flow = mn5.P(bq(source, 3))
-                    val collector = ValueCollection(2, 0, null)
+                    val collector = ValueCollector2(2, 0, null)
                     label = 1
                     if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
                 }
@@ -1181,7 +1181,7 @@ class CoroutineTask : i36, ss1 {
         // the collection and clears animatable.l, the same as the direct path.
         val registry = secondArg as SearchStateHolder
         val flow = mn5.P(c7(28, registry))
-        val collector = ValueCollection(2, 2, null)
+        val collector = ValueCollector2(2, 2, null)
         label = 2
         if (MultiStepWorker.collect(flow, collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED
 
