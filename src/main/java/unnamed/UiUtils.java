@@ -14,6 +14,12 @@ import kotlin.ranges.RangesKt;
  * lenientFormat; each hands on to the real one.
  */
 public final class UiUtils {
+    /** Compose's clickable under its obfuscated name x: enabled, label, role, interaction source, onClick, defaults mask (ComposeSurfaceDefaults.clickable). */
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, defaults);
+    }
+
     /** A column child's weight (ColumnScope.weight, ComposeHelpers.weighted). */
     public static androidx.compose.ui.Modifier fillWithWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return ComposeHelpers.weighted(weight, modifier, fill);

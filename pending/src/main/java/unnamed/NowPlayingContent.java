@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,7 +131,7 @@ public final class NowPlayingContent implements FourArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object nameArg, Object composerArg, Object changedArg) {
         int flags = ((Integer) changedArg).intValue();
-        Scope2 scope = (Scope2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         String pageName = (String) nameArg;
         yt1 composer = yt1.of(composerArg);
         Alignment alignment = ComposeConstants.o;
