@@ -202,14 +202,6 @@ public final class PlayQueue implements zi3 {
         controller.removeMediaItem(index);
     }
 
-    public void removeMediaItem(int index) {
-        controller.removeMediaItem(index);
-    }
-
-    public void moveMediaItem(int from, int to) {
-        controller.moveMediaItem(from, to);
-    }
-
     public int getMediaItemCount() {
         return controller.getMediaItemCount();
     }
