@@ -20,7 +20,7 @@ public final class ComposeLyricsBlock implements Function3 {
     public final int kind;
     public final ConfigInitializer stateHolder;
     public final MutableState anchor;
-    public final Config2 lyricsEdit;
+    public final FloatAnimatable lyricsEdit;
     public final String trackType;
     public final MutableState lyricsSource;
     public final boolean isLyricHidden;
@@ -30,7 +30,7 @@ public final class ComposeLyricsBlock implements Function3 {
     /**
      * The arguments arrive in a different order from the fields, and kind is the last argument.
      */
-    public ComposeLyricsBlock(ConfigInitializer configInitializer, Supplier supplier, MutableState mutableState, HeaderContent headerContent, PlaceholderNode placeholderNode, MutableState mutableState2, Config2 config2, boolean lyricHidden, String str, Supplier supplier2, int i) {
+    public ComposeLyricsBlock(ConfigInitializer configInitializer, Supplier supplier, MutableState mutableState, HeaderContent headerContent, PlaceholderNode placeholderNode, MutableState mutableState2, FloatAnimatable config2, boolean lyricHidden, String str, Supplier supplier2, int i) {
         this.kind = i;
         this.stateHolder = configInitializer;
         this.firstContent = supplier;
@@ -51,7 +51,7 @@ public final class ComposeLyricsBlock implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerDefaults.EMPTY;
         MutableState mutableState = this.lyricsSource;
-        Config2 config2 = this.lyricsEdit;
+        FloatAnimatable config2 = this.lyricsEdit;
         boolean lyricHidden = this.isLyricHidden;
         MutableState mutableState2 = this.anchor;
         String str = this.trackType;

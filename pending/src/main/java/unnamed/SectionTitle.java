@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The now-playing comments' composables (NowPlayingCommentsKt) under the name the comment list's footer and the
+ * sort chips are called by.
+ */
+public final class SectionTitle {
+    private SectionTitle() {
+    }
+
+    /** The comment list's footer (its "comment_footer" item): NowPlayingCommentsKt.LoadMoreFooter. */
+    public static void content(SearchViewModel viewModel, Composer composer, int changed) {
+        NowPlayingCommentsKt.LoadMoreFooter(viewModel, composer, changed);
+    }
+
+    /** A sort chip: NowPlayingCommentsKt.SortChip, the click given as a no-argument function. */
+    public static void SortChip(String label, boolean selected, ValueSupplier2 onClick, Composer composer, int changed) {
+        NowPlayingCommentsKt.SortChip(label, selected, () -> onClick.invoke(), composer, changed);
+    }
+}
