@@ -170,7 +170,7 @@ public final class MultiStepAction implements OneArgFunction {
                 // The singer section and both headers appear only when the first list has items.
                 // The main rows are always added, even when empty, followed by the footer.
                 if (!list.isEmpty()) {
-                    LazyListCalls.item(sink, "singer_header", "comment_header", MusicUiUtils.singerHeader);
+                    LazyListCalls.item(sink, "singer_header", "comment_header", CommentSectionHeader.singerHeader);
                     final ItemKeyFactory ii = new ItemKeyFactory(21);
                     final ItemKeyFactory ii2 = new ItemKeyFactory(22);
                     final int size = list.size();
@@ -178,7 +178,7 @@ public final class MultiStepAction implements OneArgFunction {
                     final ItemIndexMapper typeMapper = new ItemIndexMapper(18, ii2, list);
                     final ItemContentLambda2 content = new ItemContentLambda2(list, searchController, (BinaryFunction) fourth, (BinaryFunction) fifth, (BinaryFunction) seventh, context, 0);
                     LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, content));
-                    LazyListCalls.item(sink, "main_header", "comment_header", MusicUiUtils.mainHeader);
+                    LazyListCalls.item(sink, "main_header", "comment_header", CommentSectionHeader.mainHeader);
                 }
                 final ItemKeyFactory ii = new ItemKeyFactory(23);
                 final ItemKeyFactory ii2 = new ItemKeyFactory(24);
