@@ -304,7 +304,7 @@ public final class ComposeLambda5 implements Function3 {
                         action = new ScopeAction(coroutineScope, 1);
                         c5.updateRememberedValue(action);
                     }
-                    SectionHeader.actionRow((Supplier) action, c5,
+                    OnlineSearchUi.SearchErrorState((Supplier) action, c5,
                             0);
                 } else {
                     c5.skipToGroupEnd();
