@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.testTag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -121,6 +122,17 @@ object CoroutineLauncher {
     val MARKER: Arrangement.Vertical = Arrangement.Top
     @JvmField
     val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    /**
+     * Compose's Modifier.onGloballyPositioned(onGloballyPositioned) as the lyric list's items call it: block gets the
+     * node's LayoutCoordinates whenever its global position may have changed.
+     */
+    @JvmStatic
+    fun withBlock(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val onPositioned = block as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit
+        return modifier.onGloballyPositioned(onPositioned)
+    }
 
     /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
     @JvmStatic

@@ -40,4 +40,10 @@ public final class MusicUtils {
     public static Animatable3 animatable(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.animatable(initialValue, visibilityThreshold);
     }
+
+    /** Compose's Modifier.drawWithContent(onDraw) as the lyric list's items call it (the edge fade, GlowDrawer). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier onMeasuredAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
 }
