@@ -25,12 +25,12 @@ public final class ComposeLyricsBlock implements Function3 {
     public final MutableState lyricsSource;
     public final boolean isLyricHidden;
     public final PlaceholderNode footerContent;
-    public final HeaderContent headerContent;
+    public final PlayerViewModel headerContent;
 
     /**
      * The arguments arrive in a different order from the fields, and kind is the last argument.
      */
-    public ComposeLyricsBlock(ConfigInitializer configInitializer, Supplier supplier, MutableState mutableState, HeaderContent headerContent, PlaceholderNode placeholderNode, MutableState mutableState2, FloatAnimatable config2, boolean lyricHidden, String str, Supplier supplier2, int i) {
+    public ComposeLyricsBlock(ConfigInitializer configInitializer, Supplier supplier, MutableState mutableState, PlayerViewModel headerContent, PlaceholderNode placeholderNode, MutableState mutableState2, FloatAnimatable config2, boolean lyricHidden, String str, Supplier supplier2, int i) {
         this.kind = i;
         this.stateHolder = configInitializer;
         this.firstContent = supplier;
@@ -163,7 +163,7 @@ public final class ComposeLyricsBlock implements Function3 {
                     Supplier supplier9 = this.firstContent;
                     boolean showLyrics2 = !lyricHidden && LyricUtils.areEqual(str, "Lyric");
                     Supplier supplier10 = this.trailingContent;
-                    HeaderContent header = this.headerContent;
+                    PlayerViewModel header = this.headerContent;
                     PlaceholderNode footer = this.footerContent;
                     result = unit;
                     NowPlayingComposables.render(controllerStateHolder2, supplier9, supplier6, supplier7, header, footer, supplier8, 32.0f, false, compositionLocalKey2, null, 0.0f, showLyrics2, supplier10, null, composer2, 918552960, 19456);

@@ -49,7 +49,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
     public final ConfigInitializer config;
     public final ValueSupplier2 lyricOffsetSupplier;
     public final MutableState lyricState;
-    public final LyricLayoutState lyricLayout;
+    public final PlayerViewModel lyricLayout;
     public final PlaceholderNode placeholder;
     public final MutableState scrollState;
     public final FloatAnimatable lyricAnimation;
@@ -84,7 +84,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
         ConfigInitializer config,
         ValueSupplier2 lyricOffsetSupplier,
         MutableState lyricState,
-        LyricLayoutState lyricLayout,
+        PlayerViewModel lyricLayout,
         PlaceholderNode placeholder,
         MutableState scrollState,
         FloatAnimatable lyricAnimation,
