@@ -20,6 +20,8 @@ open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
         @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
         @JvmField val fillElement: Modifier = SizeModifiers.fillMaxSize
+        /** fillMaxSize() as the lyric page's content box reads it (ComposeLyricsBlock). */
+        @JvmField val DEFAULT: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_WIDTH: Modifier = SizeModifiers.fillWidth(Modifier)
 
         @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
