@@ -61,4 +61,10 @@ public final class MusicUiUtils {
     public static Account toBottomTab(yos.music.player.data.libraries.BottomBarTabId tab) {
         return TabRoutes.routeOf(tab);
     }
+
+    /** The library's "recently played" row: the songs in a horizontal list kept in layoutArgs; onItem(song, songs) on a tap. */
+    public static void recentItemsRow(java.util.List items, kotlin.jvm.functions.Function2 onItem, androidx.compose.foundation.lazy.LazyListState layoutArgs,
+            yt1 composer, int changed) {
+        RecentItemsRow.show(items, onItem, layoutArgs, yt1.real(composer));
+    }
 }
