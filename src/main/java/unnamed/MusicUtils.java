@@ -46,5 +46,9 @@ public final class MusicUtils {
         if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
             store.slots[slot] = null;
         }
+    /** Compose's Modifier.drawWithContent(onDraw) as the lyric list's items call it (the edge fade, GlowDrawer). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier onMeasuredAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
     }
 }
