@@ -31,6 +31,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
+    /**
+     * awaitEachGesture(block) on a pointer input scope (ForEachGestureKt): block runs once per gesture, from the
+     * first down until every pointer is up, again and again while the pointer input lives.
+     */
+    public static Object collectWithContext(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
     private ComposeHelpers() {
     }
 

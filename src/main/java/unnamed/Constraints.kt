@@ -46,6 +46,11 @@ class Constraints(@JvmField val value: Long) {
         fun copyDefault(c: UnitConstraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): UnitConstraints =
             copy(c, minWidth, maxWidth, minHeight, maxHeight, defaults)
 
+        /** maxHeight of packed constraints (SongListContent's share of height per song). */
+        @JvmStatic fun h(c: Long): Int = UnitConstraints(c).maxHeight
+        /** hasBoundedHeight of packed constraints. */
+        @JvmStatic fun d(c: Long): Boolean = UnitConstraints(c).hasBoundedHeight
+
         /** Two packed constraints are equal when their packed values are (Constraints.equals-impl). */
         @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
     }

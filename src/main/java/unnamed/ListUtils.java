@@ -24,6 +24,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(item);
     }
 
+    /** getOrNull(index) under its other name. */
+    public static Object p0(int index, List list) {
+        return getOrNull(index, list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -15,6 +15,16 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** Modifier.height(IntrinsicSize.Max): as tall as the tallest child wants (SongListContent's label row). */
+    public static Modifier fillintrinsic(Modifier modifier) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
+    }
+
+    /** Modifier.offset { ... } with the block returning the packed IntOffset (GraphicsModifiers.offset). */
+    public static Modifier v(Modifier modifier, UnaryFunction offset) {
+        return GraphicsModifiers.offset(modifier, offset);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }

@@ -9,6 +9,11 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
+    /** Modifier.graphicsLayer(block): block gets the GraphicsLayerScope. */
+    public static Modifier O(Modifier modifier, UnaryFunction block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -18,6 +18,11 @@ public final class PaddingModifier {
     private PaddingModifier() {
     }
 
+    /** Modifier.wrapContentSize(align): the content at its own size, placed by align. */
+    public static Modifier p(Modifier modifier, Alignment align) {
+        return SizeKt.wrapContentSize(modifier, align, false);
+    }
+
     /** Compose's Modifier.alpha. */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
@@ -55,6 +60,10 @@ public final class PaddingModifier {
 
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier k(Modifier modifier, float size) {
+        return size(modifier, size);
     }
 
     public static Modifier sizeOf(Modifier modifier, float size) {

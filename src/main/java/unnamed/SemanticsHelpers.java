@@ -9,6 +9,11 @@ public final class SemanticsHelpers {
     private SemanticsHelpers() {
     }
 
+    /** Modifier.semantics(properties) with mergeDescendants left false. */
+    public static Modifier r(Modifier modifier, UnaryFunction properties) {
+        return SemanticsModifierKt.semantics(modifier, false, (Function1) properties);
+    }
+
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties);
     }

@@ -23,4 +23,7 @@ object ShapeDefaults {
 
     @JvmStatic
     fun circle(): RoundedCornerShape = CircleShape
+
+    /** The fully rounded shape as a field (the index list's current-song bubble). */
+    @JvmField val a: RoundedCornerShape = CircleShape
 }

@@ -56,4 +56,13 @@ public final class TextComposable implements BinaryFunction {
         h86.b(this.text, this.style, this.background, this.foreground, this.fontFamily, this.textAlign, this.shadowColor, this.shadow, this.selectionColor, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.modifier, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), BitUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return xh6.a;
     }
+
+    /** h86.b (the program's Text call) for callers that hold the runtime's Composer. */
+    public static void b(String value, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        h86.b(value, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, yt1.of(composer), changed, changed1, defaults);
+    }
 }

@@ -81,4 +81,15 @@ object TextConversions {
             platformStyle = if (given(19)) platformStyle else null,
         )
     }
+
+    /** textStyleOf with the textAlign argument (bit 15) applied too: TextAlign by its value (LyricsDimen.align). */
+    @JvmStatic
+    fun textStyleOf(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long, background: Long,
+        textDecoration: Any?, textAlign: Int, lineHeight: Long, platformStyle: PlatformTextStyle?, mask: Int,
+    ): TextStyle {
+        val style = textStyleOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, background, textDecoration,
+            lineHeight, platformStyle, mask)
+        return if (mask and (1 shl 15) == 0) style.copy(textAlign = LyricsDimen.align(textAlign)) else style
+    }
 }

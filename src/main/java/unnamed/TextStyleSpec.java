@@ -7,8 +7,8 @@ import androidx.compose.ui.text.TextStyle;
  * parameters): the arguments the code passes are color, fontSize, fontWeight, fontStyle, fontSynthesis,
  * letterSpacing, background, textDecoration, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak
  * and textMotion, and mask keeps TextStyle's own bit numbers (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle,
- * 4 fontSynthesis, 7 letterSpacing, 11 background, 12 textDecoration, 17 lineHeight, 19 platformStyle; a set
- * bit leaves the default). style is the real TextStyle (TextConversions.textStyleOf) from those ten; the
+ * 4 fontSynthesis, 7 letterSpacing, 11 background, 12 textDecoration, 15 textAlign, 17 lineHeight, 19 platformStyle;
+ * a set bit leaves the default). style is the real TextStyle (TextConversions.textStyleOf) from those eleven; the
  * others are kept but not applied (the code's calls leave them at their defaults). mn5.real unwraps it.
  */
 public final class TextStyleSpec {
@@ -48,6 +48,6 @@ public final class TextStyleSpec {
         this.textMotion = textMotion;
         this.mask = mask;
         this.style = TextConversions.textStyleOf(color, fontSize, mn5.real(fontWeight), fontStyle, fontSynthesis, letterSpacing, background,
-                mn5.real(textDecoration), lineHeight, platformStyle == null ? null : platformStyle.style(), mask);
+                mn5.real(textDecoration), textAlign, lineHeight, platformStyle == null ? null : platformStyle.style(), mask);
     }
 }

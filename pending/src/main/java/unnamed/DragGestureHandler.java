@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(CompositeMarker compositeMarker, Continuation continuation) {
+    public final Object invoke(PointerInputScope compositeMarker, Continuation continuation) {
         // Returns COROUTINE_SUSPENDED unchanged so the caller can resume this handler later. Unit
         // is returned only when collection finished without suspending.
         Object collectWithContext = ComposeHelpers.collectWithContext(compositeMarker, new DragGestureLambda(this.scope, this.onDragStart, this.dragState, this.dragController, this.onDragEnd, this.velocityTracker, this.flingBehavior, this.onDragCancel, null), continuation);

@@ -149,7 +149,7 @@ public final class SongListContent implements ComposeLambda32 {
             }
             StateFactory.M(policySetter, composer, rowPolicy);
             KeyHashSetter.v(composer, rowLocals, keyHashSetter, rowKey, composer);
-            ModifierSetter.B(composer, composer, rowMaterialized, modifierSetter, 1756044966);
+            ComposeShortcuts.setModifierAndStartGroup(composer, composer, rowMaterialized, modifierSetter, 1756044966);
             // Every element must be a String, or the cast inside the loop fails.
             Iterator iterator = list.iterator();
             long color;
@@ -162,9 +162,9 @@ public final class SongListContent implements ComposeLambda32 {
                     break;
                 }
                 String songTitle = (String) iterator.next();
-                FontWeightValues weight = FontWeightValues.u;
+                nq1 weight = nq1.u;
                 TextComposable.b(songTitle, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        new TextAppearance(0L, fontSize, weight, null, null, 0L, 0L, null, 3, lineHeight, null, null, 0, null, 16613369), composer, 0, 24576,
+                        new TextStyleSpec(0L, fontSize, weight, null, null, 0L, 0L, null, 3, lineHeight, null, null, 0, null, 16613369), composer, 0, 24576,
                         114682);
             }
             composer.endReplaceGroup();
@@ -205,7 +205,7 @@ public final class SongListContent implements ComposeLambda32 {
             }
             Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             Shape shape = ShapeDefaults.a;
-            Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
+            Modifier backgroundModifier = Backgrounds.background(semanticsModifier, this.contentPadding, shape);
             MeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -224,8 +224,8 @@ public final class SongListContent implements ComposeLambda32 {
             // The current title uses fixed 28/32 sizes, whatever the compact choice.
             long currentFontSize = DpConverter.packIntToLong(28);
             long currentLineHeight = DpConverter.packIntToLong(32);
-            FontWeightValues currentWeight = FontWeightValues.v;
-            TextHelpers.c(current, null, color, new TextAppearance(0L, currentFontSize, currentWeight, null, null, 0L, 0L, null, 0, currentLineHeight, null, null, 0, null, 16646137), 0,
+            nq1 currentWeight = nq1.v;
+            TextHelpers.c(current, null, color, new TextStyleSpec(0L, currentFontSize, currentWeight, null, null, 0L, 0L, null, 0, currentLineHeight, null, null, 0, null, 16646137), 0,
                     0, null, alignment, composer, 12582912, 114);
             composer.endNode();
             return unit;
