@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.sonify.music.R;
 
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -34,7 +37,7 @@ public final class UiEventHandler implements es1 {
     public Object b(Object tab) {
         // Mode 0 expects a bm5 event and attaches the play button label to it.
         if (mode == 0) {
-            bm5 event = (bm5) tab;
+            SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) tab;
             String buttonText =
                     context.getString(R.string.normal_button_play);
             zl5.c(event, buttonText);
@@ -101,7 +104,7 @@ public final class UiEventHandler implements es1 {
             return xh6.a;
         }
         if (mode == 5) {
-            uu2 key = (uu2) tab;
+            LazyListScope key = (LazyListScope) tab;
             LoginState loginState = LoginState.INSTANCE;
             // Logged-out users get one section. Logged-in users get three, emitted in this order,
             // each with the key shown.
@@ -109,13 +112,13 @@ public final class UiEventHandler implements es1 {
                 n11.H(
                         key,
                         "not_logged_in",
-                        BorderModifier.notLoggedInContent,
+                        VipSections.notLoggedInContent,
                         2);
             } else {
                 n11.H(
                         key,
                         "vip_status",
-                        BorderModifier.vipStatusContent,
+                        VipSections.vipStatusContent,
                         2);
                 n11.H(
                         key,
@@ -128,7 +131,7 @@ public final class UiEventHandler implements es1 {
                 n11.H(
                         key,
                         "vip_calendar",
-                        BorderModifier.vipCalendarContent,
+                        VipSections.vipCalendarContent,
                         2);
             }
             return xh6.a;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Blocks over the context, told apart by kind. Kind 0: the VIP page's "vip_actions" list item (a lazy item
+ * content: item scope, composer, changed): the sign-in / listen / ad claim actions (SettingsContentLambda case
+ * 8) in a settings container, with a coroutine scope of the composition and messages shown as toasts
+ * (UiEventHandler mode 6).
+ */
+public final class ContextLambda implements Function3 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = yt1.real(composerArg);
+                int changed = (Integer) changedArg;
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Object scope = composer.rememberedValue();
+                if (scope == ComposerDefaults.empty) {
+                    scope = CacheKt.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scope);
+                }
+                boolean contextChanged = composer.changed(context);
+                Object onMessage = composer.rememberedValue();
+                if (contextChanged || onMessage == ComposerDefaults.empty) {
+                    onMessage = new UiEventHandler(context, 6);
+                    composer.updateRememberedValue(onMessage);
+                }
+                ComposeUtilKt.settingsContainer(ArrayConverter.rememberComposableLambda(-923980867,
+                        new SettingsContentLambda(context, scope, onMessage, 8), composer), composer, 6);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContextLambda kind " + kind + " is not written yet");
+        }
+    }
+}
