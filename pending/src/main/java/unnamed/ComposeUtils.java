@@ -125,14 +125,14 @@ public abstract class ComposeUtils {
      * Fills a circle or a rectangle for the two known shapes from the metrics' position, size and
      * color. Any other shape falls through to noWhenBranchMatched.
      */
-    public static final void drawShapeOutline(SongItem shape, CanvasDrawScope drawScope, OutlineMetrics metrics) {
+    public static final void drawShapeOutline(ParticleShape shape, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, OutlineMetrics metrics) {
         shape.getClass();
         drawScope.getClass();
         float top = metrics.top;
         float left = metrics.left;
         int color = metrics.color;
         float width = metrics.width;
-        if (shape.equals(CircleShape.INSTANCE)) {
+        if (shape.equals(ParticleShape.CIRCLE)) {
             float radius = width / 2.0F;
             // The circle's radius comes from width alone, so height is ignored. The center packs x
             // in the high 32 bits and y in the low 32. With left 10, top 20 and width 40, the
@@ -142,7 +142,7 @@ public abstract class ComposeUtils {
                     0.0F, null, 120);
             return;
         }
-        if (shape.equals(RectShape.INSTANCE)) {
+        if (shape.equals(ParticleShape.SQUARE)) {
             long rectColor = ArtistComposablesKt.colorOf(color);
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             float height = metrics.height;
@@ -2882,5 +2882,15 @@ public abstract class ComposeUtils {
                 : animationSpec;
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec, block,
                 continuation);
+    }
+
+    /** The artwork effect state MainActivity's content keeps: made once by factory and remembered. */
+    public static SyncSource2 rememberSource(ValueSupplier2 factory, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SyncSource2) remembered;
     }
 }
