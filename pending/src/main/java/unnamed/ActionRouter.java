@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * One class serves several call sites. caseIndex picks the body, and p0..p2 must match that case's
  * casts.
@@ -15,7 +17,7 @@ public final class ActionRouter implements ComposeLambda32 {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (caseIndex) {
             // Cases 0, 2, 4 and default run the same body. p0 is unused there, and p2 must be a
             // non-null Integer.
@@ -34,7 +36,7 @@ public final class ActionRouter implements ComposeLambda32 {
                 yt1 composer = yt1.of(p1);
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    Renderer.draw(delegate, composer, 0);
+                    HomeScreenKt.EmptyHint(delegate, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -94,7 +96,7 @@ public final class ActionRouter implements ComposeLambda32 {
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) p1;
                 fn0 constraints = (fn0) p2;
                 int size = NumberUtils.clamp(
-                        scope.roundToPx(((Dimension) delegate.invoke()).value),
+                        scope.roundToPx(((Dp) delegate.invoke()).getValue()),
                         fn0.j(constraints.a),
                         fn0.h(constraints.a));
                 PlaceableBase placeable = measurable.measure(fn0.b(constraints.a, 0, 0, size, size, 3));

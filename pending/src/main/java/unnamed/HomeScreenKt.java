@@ -518,6 +518,11 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** EmptyHint for callers that hold the action as a plain no-argument function (the home list's empty section). */
+    public static final void EmptyHint(ValueSupplier2 onAction, yt1 composer, int changed) {
+        EmptyHint(onAction instanceof cs1 ? (cs1) onAction : (cs1) onAction::invoke, composer, changed);
+    }
+
     public static final void EmptyHint(cs1 onAction, yt1 composer, int changed) {
         composer.f0(-1393498236);
         int flags = changed | (composer.i(onAction) ? 4 : 2);
