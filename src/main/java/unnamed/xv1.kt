@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 /**
  * Compose's GraphicsLayerScope (the receiver of a graphicsLayer block) under its obfuscated name: a
  * GraphicsLayerScope itself, handing every member to the scope Compose gave, with the layer setters the
- * program calls by short names: t/k the translation x/y, o/v the scale x/y.
+ * program calls by short names: t/k the translation x/y, o/v the scale x/y, d the alpha; a0 converts dp to px.
  * LayerModifiers.graphicsLayer gives the program's blocks their scope as one of these ([block]).
  */
 class xv1(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
@@ -24,6 +24,13 @@ class xv1(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope
     fun v(value: Float) {
         scope.scaleY = value
     }
+
+    fun d(value: Float) {
+        scope.alpha = value
+    }
+
+    /** dp in px at the layer's density (Density.toPx). */
+    fun a0(dp: Float): Float = dp * scope.density
 
     /** A graphicsLayer block that hands the program's [block] its scope as an xv1; equal for equal blocks. */
     private class Block(val block: Function1<Any?, Any?>) : (GraphicsLayerScope) -> Unit {
