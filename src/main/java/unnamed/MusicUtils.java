@@ -15,6 +15,13 @@ import kotlin.io.ByteStreamsKt;
  * Animatable(Float) factory, under the names the code calls them by.
  */
 public final class MusicUtils {
+    /** Clears the store's slot when it still holds the given value (ComposeLambdaWrapper dead case 20). */
+    public static void clearSlot(NodeStateStore store, int slot, Object value) {
+        if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
+            store.slots[slot] = null;
+        }
+    }
+
     private MusicUtils() {
     }
 
@@ -41,11 +48,6 @@ public final class MusicUtils {
         return ComposeModifierUtils.animatable(initialValue, visibilityThreshold);
     }
 
-    /** Clears the store's slot when it still holds the given value (ComposeLambdaWrapper dead case 20). */
-    public static void clearSlot(NodeStateStore store, int slot, Object value) {
-        if (slot >= 0 && slot < store.slots.length && store.slots[slot] == value) {
-            store.slots[slot] = null;
-        }
     /** Compose's Modifier.drawWithContent(onDraw) as the lyric list's items call it (the edge fade, GlowDrawer). */
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier onMeasuredAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
