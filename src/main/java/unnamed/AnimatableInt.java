@@ -31,6 +31,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         return getIntValue();
     }
 
+    /** The current value, as ContentLambda's send-code countdown reads it. */
+    public int value() {
+        return getIntValue();
+    }
+
     /** Moves the value to target (StateUpdater2's lyrics seek sets the current line this way). */
     public void setTarget(int target) {
         setIntValue(target);

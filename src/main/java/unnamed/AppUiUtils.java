@@ -22,6 +22,12 @@ public final class AppUiUtils {
      * The blur-strength slider: the scale goes to the style in use, the frosted bars when bar blur is on
      * (SettingsLibrary.barBlurEffect), the glass otherwise.
      */
+    /** The phone login's send-code button (SendCodeButtons.SendCodeButton): enabled, sending, resend countdown, onClick. */
+    public static void SendCodeButton(boolean enabled, boolean sending, int countdown, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SendCodeButtons.SendCodeButton(enabled, sending, countdown, onClick, composer, changed);
+    }
+
     public static void setBlurScale(Float scale, boolean barBlurEffect) {
         if (barBlurEffect) {
             yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setFrostedBlurScale(scale);

@@ -93,7 +93,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 3 stores a Context in list and a Scope in title. The four MutableState2 values and the
      * animatable fill the rest.
      */
-    public ContentLambda(Scope title, ApiClient handler, MutableState options, MutableState state, MutableState extra2, MutableState extra3, AnimatableInt extra, Context list, boolean enabled) {
+    public ContentLambda(CoroutineScope2 title, ApiClient handler, MutableState options, MutableState state, MutableState extra2, MutableState extra3, AnimatableInt extra, Context list, boolean enabled) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.list = list;
@@ -327,7 +327,7 @@ public final class ContentLambda implements BinaryFunction {
 
          case 3: {
             Context callback = (Context) listObj;
-            Scope getSelf = (Scope) titleObj;
+            CoroutineScope2 getSelf = (CoroutineScope2) titleObj;
             ApiClient getCaseIndex = (ApiClient) handlerObj;
             MutableState listOfLines = (MutableState) optionsObj;
             MutableState state = (MutableState) stateObj;
