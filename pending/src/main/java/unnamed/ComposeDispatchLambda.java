@@ -85,12 +85,12 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                ComposableTarget target = (ComposableTarget) this.arg1;
+                WeightScope target = (WeightScope) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 Modifier modifier = (Modifier) this.arg4;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.arg3;
                 Composer composer = yt1.real(obj);
-                ActionRowKt.ActionRow(target, action, modifier, content, composer, BitUtils.updateChangedFlags(flags | 1));
+                SurfaceContent.SurfaceContent(target, action, modifier, content, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -232,7 +232,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
         this.flags = flags;
     }
 
-    public ComposeDispatchLambda(ComposableTarget target, ValueSupplier2 action, Modifier modifier, CachedLayoutSpec content, int flags) {
+    public ComposeDispatchLambda(WeightScope target, ValueSupplier2 action, Modifier modifier, CachedLayoutSpec content, int flags) {
         this.caseIndex = 4;
         this.arg1 = target;
         this.arg2 = action;
