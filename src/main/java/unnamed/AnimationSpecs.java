@@ -46,6 +46,11 @@ public final class AnimationSpecs {
         return AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
 
+    /** pairTransitions under the name ConfigAction calls it by. */
+    public static ContentTransform combine(EnterEffect enter, ExitEffect exit) {
+        return pairTransitions(enter, exit);
+    }
+
     /** SizeTransform with its defaults (clip, default size spring), for ContentTransform using. */
     public static androidx.compose.animation.SizeTransform sizeSpec(int defaults) {
         return Transitions.sizeTransform(defaults);

@@ -56,6 +56,10 @@ object DrawUtil {
     @JvmStatic
     fun beginDraw(receiver: SemanticsPropertyReceiver, role: Int) = setKind(receiver, role)
 
+    /** setKind under the name ConfigAction 6 calls it by (index 0: a button). */
+    @JvmStatic
+    fun setIndex(receiver: SemanticsPropertyReceiver, role: Int) = setKind(receiver, role)
+
     @JvmStatic
     fun prepare(receiver: SemanticsPropertyReceiver, role: Int) = setKind(receiver, role)
 

@@ -14,6 +14,8 @@ public abstract class Easings {
     public static final ColorValue2 EASE_OUT_SLOW;
     /** Material 3's standard easing, cubic-bezier(0.2, 0, 0, 1). */
     public static final ColorValue2 standard = new ColorValue2(0.2f, 0f, 0f, 1f);
+    /** standard under the name ConfigAction reads it by. */
+    public static final ColorValue2 STANDARD = standard;
 
     static {
         new ColorValue2(0.25f, 0.1f, 0.25f, 1f);

@@ -10,6 +10,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  */
 public final class EnterEffect {
     public final EnterTransition real;
+    /** Compose's EnterTransition.None (no enter animation). */
+    public static final EnterTransition NONE = EnterTransition.Companion.getNone();
 
     public EnterEffect(EnterTransition real) {
         this.real = real;

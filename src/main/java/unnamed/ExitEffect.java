@@ -10,6 +10,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  */
 public final class ExitEffect {
     public final ExitTransition real;
+    /** Compose's ExitTransition.None (no exit animation). */
+    public static final ExitTransition NONE = ExitTransition.Companion.getNone();
 
     public ExitEffect(ExitTransition real) {
         this.real = real;

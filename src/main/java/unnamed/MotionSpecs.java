@@ -7,6 +7,8 @@ public abstract class MotionSpecs {
     public static final AnimationSpec fastSpec;
     public static final AnimationSpec quickSpec;
     public static final AnimationSpec slowSpec;
+    /** Compose's spring() with its defaults (no bounce, medium stiffness): the panels' spring fade (ConfigAction 7). */
+    public static final androidx.compose.animation.core.SpringSpec DEFAULT = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
 
     static {
         CubicEasing easing;

@@ -11,6 +11,11 @@ public interface PlaybackControls extends Density2 {
                 : new LayerControls((androidx.compose.ui.graphics.GraphicsLayerScope) layer);
     }
 
+    /** Density2.toPx under the name a layer block converts a dp offset by (UiStateAction's translation). */
+    default float toUnits(float dp) {
+        return toPx(dp);
+    }
+
     long getPositionUs();
 
     void seekTo(long j);

@@ -26,4 +26,14 @@ public final class SemanticsKeys {
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey INDEX_FOR_KEY =
             SemanticsProperties.INSTANCE.getIndexForKey();
+
+    /** SemanticsProperties.SelectableGroup (Unit-valued): marks a group of selectable items (ConfigAction 0). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey GROUP_MARKER =
+            SemanticsProperties.INSTANCE.getSelectableGroup();
+
+    /** SemanticsProperties.Disabled (Unit-valued): set on a button that is not enabled (ConfigAction 6). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey ITEM_MARKER =
+            SemanticsProperties.INSTANCE.getDisabled();
 }

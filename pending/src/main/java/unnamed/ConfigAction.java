@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -112,11 +116,11 @@ public final class ConfigAction implements OneArgFunction {
             }
             case 7: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                SpringConfig spring = MotionSpecs.DEFAULT;
+                SpringSpec spring = MotionSpecs.DEFAULT;
                 scope.getClass();
                 // With flag set, every state change is a plain fade in and out using a basic spec.
                 if (z) {
-                    return AnimationSpecs.combine(FadeTransitions.enterWith(new BasicSpec(), 2), FadeTransitions.exitWith(new BasicSpec(), 2));
+                    return AnimationSpecs.combine(FadeTransitions.enterWith(new TweenSpec(), 2), FadeTransitions.exitWith(new TweenSpec(), 2));
                 }
                 // Any move between Album and Lyric, PlayingList or Comment, in either direction,
                 // ends at the last return: no enter animation, and only a spring fade-out.
@@ -138,19 +142,19 @@ public final class ConfigAction implements OneArgFunction {
                                                             }
                                                             // Any other pair of states slides in and out over
                                                             // 280 ms with the standard easing.
-                                                            EasingCurve easing = Easings.STANDARD;
-                                                            TweenConfig tween = MusicUiComponents.tweenSpec(280, 0, easing, 2);
-                                                            OffsetLambda offsetLambda = new OffsetLambda(16);
-                                                            FadeSpec fadeSpec = FadeTransitions.DEFAULT_SPEC;
-                                                            OffsetMapper offsetMapper = new OffsetMapper(offsetLambda, 1);
-                                                            Object enterNone = EnterAnimation.NONE;
-                                                            TransitionParts enterParts = new TransitionParts(null, new SlideAnimation(tween, offsetMapper), null, null, null, 125);
-                                                            TweenConfig tween2 = MusicUiComponents.tweenSpec(280, 0, easing, 2);
+                                                            Easing easing = Easings.STANDARD;
+                                                            TweenSpec tween = MusicUiComponents.tweenSpec(280, 0, easing, 2);
+                                                            SlideDistance offsetLambda = new SlideDistance(16);
+                                                            FiniteAnimationSpec fadeSpec = FadeTransitions.DEFAULT_SPEC;
+                                                            DispatchWrapper offsetMapper = new DispatchWrapper(offsetLambda, 1);
+                                                            Object enterNone = EnterEffect.NONE;
+                                                            EffectData enterParts = new EffectData(null, new SlideAnimation(tween, offsetMapper), null, null, null, 125);
+                                                            TweenSpec tween2 = MusicUiComponents.tweenSpec(280, 0, easing, 2);
                                                             SettingsActionFunction2 settingsActionFunction2 = new SettingsActionFunction2(12);
-                                                            OffsetMapper offsetMapper2 = new OffsetMapper(settingsActionFunction2, 3);
-                                                            Object exitNone = ExitAnimation.NONE;
-                                                            TransitionParts exitParts = new TransitionParts(null, new SlideAnimation(tween2, offsetMapper2), null, null, null, 125);
-                                                            return AnimationSpecs.combine(new EnterAnimation(enterParts), new ExitAnimation(exitParts));
+                                                            DispatchWrapper offsetMapper2 = new DispatchWrapper(settingsActionFunction2, 3);
+                                                            Object exitNone = ExitEffect.NONE;
+                                                            EffectData exitParts = new EffectData(null, new SlideAnimation(tween2, offsetMapper2), null, null, null, 125);
+                                                            return AnimationSpecs.combine(new EnterEffect(enterParts), new ExitEffect(exitParts));
                                                         }
                                                     }
                                                 }
@@ -163,7 +167,7 @@ public final class ConfigAction implements OneArgFunction {
                         }
                     }
                 }
-                return AnimationSpecs.combine(EnterAnimation.NONE, FadeTransitions.exitWith(spring, 2));
+                return AnimationSpecs.combine(EnterEffect.NONE, FadeTransitions.exitWith(spring, 2));
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -8,6 +8,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 /** Compose animation's fadeIn/fadeOut under the name the screens call them by; bit 2 of defaults leaves the start/target alpha at 0. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FadeTransitions {
+    /** fadeIn/fadeOut's default spec in Compose: spring(stiffness = StiffnessMediumLow). */
+    public static final FiniteAnimationSpec DEFAULT_SPEC = new androidx.compose.animation.core.SpringSpec(1.0F, 400.0F, null);
+
     private FadeTransitions() {
     }
 

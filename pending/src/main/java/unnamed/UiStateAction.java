@@ -87,7 +87,7 @@ public final class UiStateAction implements OneArgFunction {
                 // The corner size is SIZE divided by the factor, converted to px and back to dp.
                 // At v = 1 the corner equals SIZE, and at v = 0 it is about 4.2 times SIZE.
                 float f = canvasDrawScope3.pxToDp(canvasDrawScope3.dpToPx(SpringPresets.SIZE) / floatValue2);
-                CornerSize f2 = new CornerSize(f);
+                CornerSize f2 = new FixedCornerSize(f);
                 // The same CornerSize goes to all four corners.
                 return new SquircleShape(f2, f2, f2, f2);
             case 6:
@@ -228,11 +228,11 @@ public final class UiStateAction implements OneArgFunction {
                 scope4.getClass();
                 // The low 32 bits of the packed size hold the height as float bits. When the
                 // supplier is true, the height is scaled, so 340 px becomes 200 px.
-                float f3 = ((Boolean) supplier.get()).booleanValue() ? Float.intBitsToFloat((int) (DrawContexts.size(scope4.node.drawContext) & 4294967295L)) * 0.5882353f : Float.intBitsToFloat((int) (DrawContexts.size(scope4.node.drawContext) & 4294967295L));
-                CircleNode node = scope4.node;
+                float f3 = ((Boolean) supplier.get()).booleanValue() ? Float.intBitsToFloat((int) (DrawContexts.size(scope4.getContext()) & 4294967295L)) * 0.5882353f : Float.intBitsToFloat((int) (DrawContexts.size(scope4.getContext()) & 4294967295L));
+                DrawContext node = scope4.getContext();
                 // The high 32 bits hold the width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (DrawContexts.size(node.drawContext) >> 32));
-                DrawContext advancedContext = node.drawContext;
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawContexts.size(node) >> 32));
+                DrawContext advancedContext = node;
                 long packedSize = DrawContexts.size(advancedContext);
 
                 // enter() is paired with the restore in finally, so the saved size is put back
