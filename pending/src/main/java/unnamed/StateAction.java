@@ -6,9 +6,11 @@ import android.os.Vibrator;
 import android.view.View;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,18 +115,18 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                DownloadRegistry owner = (DownloadRegistry) stateO;
+                LifecycleOwner owner = (LifecycleOwner) stateO;
                 CoroutineScope2 dialogListener = (CoroutineScope2) stateP;
                 MutableState scrollState = (MutableState) stateQ;
                 Context context = (Context) stateR;
                 MutableState lastScrollTime = (MutableState) stateS;
                 MutableState reconnecting = (MutableState) stateT;
-                ((Owner) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 ResumeObserver observer = new ResumeObserver(dialogListener, scrollState, context, lastScrollTime, reconnecting);
                 owner.getLifecycle().addObserver(observer);
                 // The returned registration holds the owner and the observer that were joined
                 // here.
-                return new ObserverRegistration(1, owner, observer);
+                return new ScopedDisposable(4, owner, observer);
             }
             case 2: {
                 PlayerEngine player = (PlayerEngine) stateO;
@@ -386,7 +388,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 transform.getClass();
                 // build() is applied to the transformed settings, and that result is both saved
                 // and published.
-                RenderSettings updated = (RenderSettings) transform.run(settings);
+                RenderSettings updated = (RenderSettings) transform.invoke(settings);
                 RenderSettings value = updated.build();
                 ProgressiveBlurDemoPrefs.save(key, value);
                 int hash = key.hashCode();
