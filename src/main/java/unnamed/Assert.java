@@ -60,6 +60,26 @@ public final class Assert {
         return ComposeSurfaceDefaults.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
     }
 
+    /** Compose's rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** rememberScrollState under the name the menu container calls it by. */
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Compose's Modifier.verticalScroll(state) with its defaults (enabled, default fling, not reversed). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean unused, int defaults) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** verticalScroll under the name the menu container calls it by. */
+    public static Modifier scrollable(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean unused, int defaults) {
+        return verticalScroll(modifier, state, unused, defaults);
+    }
+
     public static void checkState(boolean condition) {
         Assertions.checkState(condition);
     }

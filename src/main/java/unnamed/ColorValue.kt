@@ -78,6 +78,9 @@ open class ColorValue(@JvmField val value: Long) {
         /** The now-playing play/pause icon's themed tint pair (BrushFactory.create(primary, onPrimary)): DARK on light, LIGHT on dark, as the title beside it. */
         @JvmField val primary: Long = Color.Black.value.toLong()
         @JvmField val onPrimary: Long = Color.White.value.toLong()
+        /** A menu row's text colour by theme (BrushFactory.themed(TEXT_LIGHT_THEME, TEXT_DARK_THEME)): DARK on light, LIGHT on dark. */
+        @JvmField val TEXT_LIGHT_THEME: Long = Color.Black.value.toLong()
+        @JvmField val TEXT_DARK_THEME: Long = Color.White.value.toLong()
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()

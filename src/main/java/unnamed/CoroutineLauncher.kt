@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.platform.testTag
@@ -211,4 +212,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun testTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
         modifier.testTag(tag)
+
+    /** Compose's Modifier.height(intrinsicSize): the height the content's intrinsic measurement gives. */
+    @JvmStatic
+    fun intrinsicHeight(modifier: androidx.compose.ui.Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): androidx.compose.ui.Modifier =
+        modifier.height(size)
 }

@@ -16,6 +16,9 @@ public abstract class Dimens {
     /** Body text under titles: 14 sp, 20 sp line height. */
     public static final long bodySize = DpConverter.sp(14);
     public static final long bodyLineHeight = DpConverter.sp(20);
+    /** bodySize and labelSize under the names the onboarding pages read them by. */
+    public static final long bodyTextSize = bodySize;
+    public static final long labelTextSize = labelSize;
 
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;

@@ -201,4 +201,9 @@ public final class PaddingModifier {
     public static Modifier weight(Modifier modifier, int defaults) {
         return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical) with the default bits in mask (ColorSpaceUtils.withPaddingSymmetricDefault). */
+    public static Modifier paddingHorizontal(float horizontal, float vertical, int mask, Modifier modifier) {
+        return ColorSpaceUtils.withPaddingSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +55,7 @@ public abstract class ComposeItemsKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            ScrollPosition scrollPosition = Assert.rememberScrollPosition(composer);
+            ScrollState scrollPosition = Assert.rememberScrollPosition(composer);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (remembered == emptyMarker) {
