@@ -216,4 +216,9 @@ public final class MathUtils {
             androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int defaults) {
         return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor);
     }
+
+    /** Compose's Modifier.layout(measure): block measures and places the content (its MeasureScope, Measurable, Constraints). */
+    public static Modifier withBlock(Modifier modifier, ComposeLambda32 block) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, block);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     float f = Dimens.baseSpacing;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     Arrangement.Vertical outerArrangement = CoroutineLauncher.defaultArrangement;
-                    Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
+                    Alignment.Horizontal alignment = ComposeConstants.COLUMN_ALIGNMENT;
                     MeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For
@@ -147,7 +148,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                 }
                 return unit;
             default:
-                ComposableTarget target = (ComposableTarget) obj;
+                RowScope target = (RowScope) obj;
                 Composer composer2 = yt1.real(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 target.getClass();
