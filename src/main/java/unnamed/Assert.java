@@ -80,6 +80,11 @@ public final class Assert {
         return verticalScroll(modifier, state, unused, defaults);
     }
 
+    /** drawWithContent(block) (UiHelpers.drawWithContent): block gets the ContentDrawScope and draws the content itself. */
+    public static Modifier drawWithContent(Modifier modifier, OneArgFunction block) {
+        return UiHelpers.drawWithContent(modifier, block);
+    }
+
     public static void checkState(boolean condition) {
         Assertions.checkState(condition);
     }

@@ -206,4 +206,9 @@ public final class PaddingModifier {
     public static Modifier paddingHorizontal(float horizontal, float vertical, int mask, Modifier modifier) {
         return ColorSpaceUtils.withPaddingSymmetricDefault(horizontal, vertical, mask, modifier);
     }
+
+    /** Compose's Modifier.fillMaxSize(fraction). */
+    public static Modifier fractionSize(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function1;
 
 /**
