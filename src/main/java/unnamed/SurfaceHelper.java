@@ -49,4 +49,40 @@ public final class SurfaceHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         RecognitionCards.songCard(song, modifier, onClick, composer, changed);
     }
+
+    /**
+     * The composable ExoPlayerOptionItem: only SettingsScreenContent mode 2 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void ExoPlayerOptionItem(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable ExoPlayerExtraOptionItem: only SettingsScreenContent mode 2 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void ExoPlayerExtraOptionItem(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The composable SettingsPage: only the restart block SettingsScreenContent mode 3 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsPage(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The composable SettingsDetailPage: only the restart block SettingsScreenContent mode 7 calls it, and nothing constructs that case (dead case); its body is not
+     * in the first commit, so it composes nothing.
+     */
+    public static void SettingsDetailPage(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A screen's message line as a title text (the song recognition screen's error, ComposableSlot case 13): the
+     * text in the default style with the modifier given.
+     */
+    public static void title(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262140);
+    }
 }

@@ -2123,9 +2123,10 @@ public abstract class ComposeHelpers2 {
         return navArgument(name, builderBlock);
     }
 
-    /** springFromResponse under the name the lyric seek planners call. */
-    public static LyricsXSpring spring(Double response) {
-        return springFromResponse(response);
+    /** springFromResponse under the name the lyric seek planners call, as the planners' Spring (same coefficients and settle time). */
+    public static Spring spring(Double response) {
+        LyricsXSpring s = springFromResponse(response);
+        return new Spring(s.mass, s.stiffness, s.damping, s.settleTime);
     }
 
     /** Compose's stringResource (MathUtils2's join). */
@@ -2142,6 +2143,13 @@ public abstract class ComposeHelpers2 {
     public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
             BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
         SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** ToggleOption with a composable lambda (a gi0) as the leading slot. */
+    public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            kotlin.jvm.functions.Function2 leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
+        BinaryFunction slot = leading == null ? null : (a, b) -> leading.invoke(a, b);
+        SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, slot, onClick, onLongClick, composer, changed, defaults);
     }
 
     public static void settingsItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
