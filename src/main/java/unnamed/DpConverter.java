@@ -102,6 +102,12 @@ public final class DpConverter {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, initial, composer, changed, 4);
     }
 
+    /** rememberSaveable under the name LayoutDefaults.rememberLayoutResult calls it by. */
+    public static Object rememberWithDispatcher(Object[] inputs, CurveSpline saver, ValueSupplier2 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     /** Compose's RoundedCornerShape(radius.dp) (Shapes.rounded). */
     public static RoundedShape roundedCornerShape(float radius) {
         return Shapes.rounded(radius);

@@ -47,7 +47,7 @@ public abstract class LayoutDefaults {
     static {
         TaggedSingleton k = TaggedSingleton.DEFAULT;
         SwitchableConfig acfg = new SwitchableConfig(2);
-        ScopeHandle kcfg = BaseStyle.scopeOf(EmptyContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope kcfg = BaseStyle.scopeOf(EmptyContext.INSTANCE);
         defaultConstraints =
                 new PageLayoutSnapshot(
                         0,
