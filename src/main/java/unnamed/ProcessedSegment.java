@@ -9,6 +9,11 @@ public final class ProcessedSegment {
     public final byte[] pcm;
     public final int maxAmplitude;
 
+    /** The segment's length in bytes (AudioRecognizer sends none shorter than 30). */
+    public int getSize() {
+        return pcm.length;
+    }
+
     public ProcessedSegment(byte[] pcm, int maxAmplitude) {
         this.pcm = pcm;
         this.maxAmplitude = maxAmplitude;

@@ -4,6 +4,10 @@ import kotlinx.coroutines.Job
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.CancellationException
+import unnamed.MultiCaseSuspendLambda as RecorderTask
+import unnamed.MultiCaseSuspendLambda2 as SaveRecordingTask
+import unnamed.RecordingState as AudioRecorder
+import unnamed.ViewUtils as CommonUtils
 
 class AudioRecognizer {
 
@@ -37,7 +41,7 @@ class AudioRecognizer {
 
     fun stop() {
         // Set before cancelling, on the same recorder object RecorderTask receives.
-        stopSignal.flag = true
+        stopSignal.stopped = true
         recognitionJob?.cancel(null)
         recognitionJob = null
         // Done or Failed stay visible after stop; only a busy state returns to Idle.

@@ -5,6 +5,8 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class IoDispatcher extends CoroutineDispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    /** The same dispatcher under the name AudioRecognizer reads. */
+    public static final IoDispatcher instance = INSTANCE;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
