@@ -63,4 +63,9 @@ public final class CollectionHelpers {
     public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** A new list to fill (Kotlin's buildList builder, createListBuilder); toList gives the finished list. */
+    public static List createList() {
+        return new java.util.ArrayList();
+    }
 }

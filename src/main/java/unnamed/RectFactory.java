@@ -98,4 +98,12 @@ public final class RectFactory {
     public static void drawText(DrawScope scope, TextLayoutResult layout, long color, long topLeft, float alpha, Shadow shadow, int mask) {
         TextDraws.drawText(scope, layout, color, topLeft, alpha, shadow, mask);
     }
+
+    /**
+     * The cache key of an image at a quality level: the model (its url) with the level's name, so one url gives one
+     * key per level on every run (PrefetchImagesContinuation's memory and placeholder keys).
+     */
+    public static String qualityKey(Object model, QualityLevel quality) {
+        return String.valueOf(model) + "#" + quality.name();
+    }
 }

@@ -138,13 +138,13 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 State albumState = (MutableState) this.sourceA;
                 State rankState = (MutableState) this.sourceB;
                 List topList = (List) this.sourceC;
-                JsonObjectList urls = CollectionHelpers.createList();
+                java.util.List urls = CollectionHelpers.createList();
                 // Caps per source are 4, 4, 6, 6, 6 and 3, so at most 29 URLs are queued. The
                 // first two sources drop null cover URLs here.
                 Iterable iterable = CollectionUtils.take((Iterable) this.thirdSource.getValue(), 4);
                 ArrayList list1 = new ArrayList();
                 for (ComposerScope item : (Iterable<ComposerScope>) iterable) {
-                    String coverUrl = item.coverUrl;
+                    String coverUrl = item.url;
                     if (coverUrl != null) {
                         list1.add(coverUrl);
                     }
@@ -153,7 +153,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 Iterable iterable2 = CollectionUtils.take((Iterable) this.fourthSource.getValue(), 4);
                 ArrayList list2 = new ArrayList();
                 for (ComposerScope item : (Iterable<ComposerScope>) iterable2) {
-                    String coverUrl2 = item.coverUrl;
+                    String coverUrl2 = item.url;
                     if (coverUrl2 != null) {
                         list2.add(coverUrl2);
                     }
@@ -187,12 +187,12 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 ArrayList top3List = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable6, 10));
                 Iterator it = iterable6.iterator();
                 while (it.hasNext()) {
-                    top3List.add(((ComposerScope) it.next()).coverUrl);
+                    top3List.add(((ComposerScope) it.next()).url);
                 }
                 urls.addAll(top3List);
                 ListIterator iterator5 = CollectionHelpers.toList(urls).listIterator(0);
                 while (true) {
-                    ListIterator2 urlIterator = (ListIterator2) iterator5;
+                    ListIterator urlIterator = iterator5;
                     if (!urlIterator.hasNext()) {
                         break;
                     }
@@ -218,11 +218,11 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 // instead of the 400x400 queue. Their cover URLs are passed even when null.
                 Iterator iterator6 = CollectionUtils.take((Iterable) this.firstSource.getValue(), 8).iterator();
                 while (iterator6.hasNext()) {
-                    DrawUtilA.preloadImage(context, ((ComposerScope) iterator6.next()).coverUrl);
+                    DrawUtilA.preloadImage(context, ((ComposerScope) iterator6.next()).url);
                 }
                 Iterator iterator7 = CollectionUtils.take((Iterable) this.secondSource.getValue(), 8).iterator();
                 while (iterator7.hasNext()) {
-                    DrawUtilA.preloadImage(context, ((ComposerScope) iterator7.next()).coverUrl);
+                    DrawUtilA.preloadImage(context, ((ComposerScope) iterator7.next()).url);
                 }
                 return Unit.INSTANCE;
             case 1:

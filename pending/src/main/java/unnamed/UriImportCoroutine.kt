@@ -5,6 +5,7 @@ import android.net.Uri
 
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.SettingsLibrary
+import unnamed.CoroutineScopeCalls as en0
 
 class UriImportCoroutine(
     private val context: Context,
@@ -37,7 +38,7 @@ class UriImportCoroutine(
             else -> {
                 val uri = input as? Uri
                 if (uri != null) {
-                    val coroutine = TaskCoroutine(context, uri, 13)
+                    val coroutine = TaskCoroutine(context, uri, null, 13)
                     en0.v(coroutine)
                 }
                 Unit
