@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AnimationDefaults {
 
+  /** The Float converter an animatable of a float starts with (Compose's Float.VectorConverter; ComposeCallbackHolder kind 20). */
+  public static final androidx.compose.animation.core.TwoWayConverter defaultSpec =
+      androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
   public static final SpringSpec springMedium = new SpringSpec(0.77f, 220f, Float.valueOf(0.0001f));
   public static final SpringSpec springStiff = new SpringSpec(0.85f, 650f, Float.valueOf(0.0001f));
   public static final SpringSpec springBouncy = new SpringSpec(0.77f, 420f, Float.valueOf(0.0001f));

@@ -16,6 +16,9 @@ import java.util.ArrayList;
  * executor. Edit listeners are held weakly.
  */
 public final class TextInputSession implements PlatformTextInput {
+    /** The composition local of the text input session (no default: ComposeCallbackHolder kind 6). */
+    public static final StaticLocalKey sessionKey = new StaticLocalKey(new ComposeCallbackHolder(6));
+
 
     public final MutableNodeVector commands;
     public OneArgFunction keyboardHandler;
