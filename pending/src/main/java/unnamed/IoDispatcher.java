@@ -5,8 +5,8 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class IoDispatcher extends CoroutineDispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    /** The same dispatcher under the name AudioRecognizer reads. */
-    public static final IoDispatcher instance = INSTANCE;
+    /** The IO dispatcher this class copies (kotlinx Dispatchers.IO), under the name AudioRecognizer runs its blocks on. */
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
