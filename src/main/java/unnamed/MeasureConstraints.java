@@ -24,7 +24,13 @@ public final class MeasureConstraints extends PagerState {
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
                 java.util.List list = (java.util.List) saved;
                 int pageCount = ((Number) list.get(2)).intValue();
-                return new MeasureConstraints(((Number) list.get(1)).floatValue(), () -> pageCount, ((Number) list.get(0)).intValue());
+                ValueSupplier2 count = new ValueSupplier2() {
+                    @Override
+                    public Object invoke() {
+                        return pageCount;
+                    }
+                };
+                return new MeasureConstraints(((Number) list.get(1)).floatValue(), count, ((Number) list.get(0)).intValue());
             });
 
     public MeasureConstraints(float currentPageOffsetFraction, ValueSupplier2 pageCount, int currentPage) {
