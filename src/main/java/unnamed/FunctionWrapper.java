@@ -9,6 +9,11 @@ public final class FunctionWrapper implements FunctionHolder {
         this.function = function;
     }
 
+    /** The same wrapper made by CallbackAdapter kind 7, whose obfuscated class tags it with a kind it does not keep. */
+    public FunctionWrapper(int kind, OneArgFunction function) {
+        this(function);
+    }
+
     @Override
     public final Function getFunction() {
         return this.function;
