@@ -71,6 +71,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         return intValue();
     }
 
+    /** Sets the value (as set()), under the name the lyric list and CallbackAction write it by. */
+    public void setCurrent(int value) {
+        setIntValue(value);
+    }
+
     public int get() {
         return getIntValue();
     }

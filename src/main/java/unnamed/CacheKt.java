@@ -51,6 +51,11 @@ public final class CacheKt {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** launchedEffect under the name ContrastHelper calls it by (block, composer, key). */
+    public static void s(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

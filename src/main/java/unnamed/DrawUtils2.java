@@ -15,6 +15,21 @@ public final class DrawUtils2 {
     private DrawUtils2() {
     }
 
+    /**
+     * The haptics helper for the composition's view, remembered until the view changes (the form
+     * PlayerShadows and ComposeUtilKt write out inline): HapticFeedbackHelper in the IosLike mode.
+     */
+    public static HapticFeedbackHelper i(androidx.compose.runtime.Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean changed = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new HapticFeedbackHelper(view, HapticMode.IosLike);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HapticFeedbackHelper) remembered;
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }

@@ -7,6 +7,8 @@ public final class EventQueue {
     public final MutableState latest = StateFactory.mutableStateOf(null);
     /** latest under the name StateProducer (kind 21) reads it by. */
     public final MutableState selected = latest;
+    /** latest under the name ContrastHelper reads it by. */
+    public final MutableState a = latest;
 
     /**
      * Mask bits 4, 8, 16 and 32 reset spec, duration (2200 ms), action label and action. lastId is

@@ -27,6 +27,11 @@ public final class LyricUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    /** paddingSymmetric under the name the lyrics list calls it by. */
+    public static Modifier withPaddingSymmetricDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
     /** paddingSymmetric under the other name the code calls it by. */
     public static Modifier paddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);

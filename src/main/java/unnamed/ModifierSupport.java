@@ -9,6 +9,11 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
+    /** materialize under the name the lyrics list calls it by. */
+    public static Modifier applyModifierWithRemember(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

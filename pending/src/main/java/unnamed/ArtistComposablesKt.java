@@ -1164,6 +1164,11 @@ public abstract class ArtistComposablesKt {
       return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
    }
 
+   /** Compose's Color(argb): a 0xAARRGGBB colour as a packed Compose colour (ContrastHelper's banner backgrounds). */
+   public static final long i(long argb) {
+      return androidx.compose.ui.graphics.ColorKt.Color(argb);
+   }
+
    public static final long lerpColor(long start, long stop, float fraction) {
       NamedColorSpace mixingSpace = ColorSpaceTable.mixingSpace;
       long startConverted = ColorUtils.convert(start, mixingSpace);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +123,7 @@ public abstract class ContrastHelper {
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableState flagState = (MutableState) cachedFlag;
-            FlingBehavior flingBehavior = DrawUtils2.i(composer);
+            HapticFeedbackHelper flingBehavior = DrawUtils2.i(composer);
 
             EventRecord record = (EventRecord) queue.a.getValue();
             int queueBits = resolvedDirty & 14;

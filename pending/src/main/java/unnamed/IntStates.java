@@ -10,6 +10,16 @@ public final class IntStates {
     private IntStates() {
     }
 
+    /**
+     * remember { an int state starting at value } for an empty slot, as the lyrics list seeds its
+     * selected index: a new AnimatableInt, stored in the composer's current slot.
+     */
+    public static AnimatableInt create(int value, Composer composer) {
+        AnimatableInt state = new AnimatableInt(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static MutableIntValue rememberInt(int value, Composer composer) {
         MutableIntValue state = new MutableIntValue(value);
         composer.updateRememberedValue(state);

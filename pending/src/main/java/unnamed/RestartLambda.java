@@ -17,6 +17,8 @@ public final class RestartLambda implements Function2 {
     private long color;
     private Object action;
     private String label;
+    private EventQueue queue;
+    private ContrastColors colors;
 
     /** Kind 0: IconBackground(enabled, color, onClick). */
     public RestartLambda(boolean enabled, long color, cs1 onClick, int changed, int kind) {
@@ -36,9 +38,25 @@ public final class RestartLambda implements Function2 {
         this.flag = selected;
     }
 
+    /**
+     * ContrastHelper.contrastAwareText(queue, modifier, colors): its kinds 0 (ended early, nothing shown
+     * yet) and 1 (normal end) both compose it again.
+     */
+    public RestartLambda(EventQueue queue, androidx.compose.ui.Modifier modifier, ContrastColors colors, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.queue = queue;
+        this.action = modifier;
+        this.colors = colors;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
+        if (queue != null) {
+            ContrastHelper.contrastAwareText(queue, (androidx.compose.ui.Modifier) action, colors, yt1.real(composer), flags);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 ArtistComposablesKt.IconBackground(flag, color, (cs1) action, yt1.of(composer), flags);
