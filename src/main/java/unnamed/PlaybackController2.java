@@ -80,11 +80,18 @@ public final class PlaybackController2 {
      * the current line as the sync tick publishes it (null for none).
      */
     public static final AnimatableInt selectedIndex = new AnimatableInt(0);
+    /** selectedIndex under the name the lyric stage reads the current line by. */
+    public static final AnimatableInt lyricIndex = selectedIndex;
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** The automatic-skip tracking (reset when the user verifies playback). */
     public static final SkipHandler skipHandler = new SkipHandler();
+
+    /** Publishes the lyric line the sync tick found (LyricPlaybackCoroutine kind 1) as selectedIndex. */
+    public void setLineIndex(int index) {
+        selectedIndex.setIntValue(index);
+    }
 
     public static void setCurrentLyricLine(String text) {
         currentLyricLine.setValue(text);

@@ -32,6 +32,8 @@ public abstract class SharedState {
     public static final MutableState trackList = stateA;
     public static final MutableState playlistId = stateB;
     public static final SnapshotStateList excludedItems = stateD;
+    /** stateA under the name the lyric stage reads it by. */
+    public static final MutableState lyrics = stateA;
     /** Whether lyrics for the current song are being loaded. */
     public static final MutableState isLoading = StateFactory.mutable(Boolean.FALSE);
 

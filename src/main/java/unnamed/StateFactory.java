@@ -178,6 +178,11 @@ public final class StateFactory {
         }
     }
 
+    /** set for a composer held as a yt1 (the now-playing info's layout nodes). */
+    public static <V> void set(Function2<?, ? super V, Unit> block, yt1 composer, V value) {
+        set(block, composer.c, value);
+    }
+
     public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }

@@ -33,6 +33,17 @@ public final class Strings {
         return sb;
     }
 
+    /**
+     * RowScope/ColumnScope.weight(weight, fill) on modifier: Compose's LayoutWeightElement, the weight
+     * capped at Float.MAX_VALUE; a weight of 0 or less is refused as Compose refuses it.
+     */
+    public static androidx.compose.ui.Modifier withWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        if (!(weight > 0.0d)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
     public static String concat(Object... parts) {
         return joinAll(parts);
     }

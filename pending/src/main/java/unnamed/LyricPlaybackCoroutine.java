@@ -95,7 +95,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                     // Every exception here is swallowed, including an out-of-range line index or a
                     // wrong cast. A bad frame is skipped rather than crashing playback.
                     try {
-                        PlaybackController3.INSTANCE.setLineIndex(lastKnownLineIndexHolder.value);
+                        PlaybackController2.INSTANCE.setLineIndex(lastKnownLineIndexHolder.value);
                         // The status-bar setting is re-read on every call, so a change takes
                         // effect at the next line.
                         pendingDownloads.value = SettingsLibrary.INSTANCE.getStatusBarLyricEnabled();
