@@ -63,6 +63,12 @@ open class CoroutineRunner protected constructor() {
             DrawCalls.outline(scope, ShapeOutlines.compose(outline), color, 1.0f, style, mask or 4)
         }
 
+        /** drawOutline under its decompiled defaults name (the artist image's outline strokes, CallbackAction kind 5). */
+        @JvmStatic
+        @JvmName("drawOutline\$default")
+        fun drawOutlineDefault(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =
+            drawOutline(scope, outline, color, style, mask)
+
         /** drawOutline for an outline drawn with a stroke style, as the artwork overlay calls it. */
         @JvmStatic
         fun drawOutlineWithStroke(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =

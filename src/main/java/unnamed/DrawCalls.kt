@@ -188,6 +188,11 @@ object DrawCalls {
     fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size(size), layoutDirection, density)
 
+    /** createOutline with the program's density (Density2), as Compose's Density of its density and font scale. */
+    @JvmStatic
+    fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density2): Outline =
+        shape.createOutline(size(size), layoutDirection, Density(density.density, density.fontScale))
+
     /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode); mask bits 4 alpha, 8 style, 32 blend. */
     @JvmStatic
     fun outline(scope: DrawScope, outline: Outline, brush: Brush, alpha: Float, style: Any?, blendMode: Int, mask: Int) {

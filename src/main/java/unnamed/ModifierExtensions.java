@@ -33,9 +33,13 @@ public final class ModifierExtensions {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
 
-    /** onLayout under the name the now-playing artwork background calls it by. */
+    /**
+     * Modifier.drawWithCache(callback): callback gets Compose's CacheDrawScope and returns the DrawResult
+     * (its onDrawWithContent/onDraw); what the artist image's outline (CallbackAction kind 6) hands it.
+     */
+    @SuppressWarnings("unchecked")
     public static Modifier withCallback(Modifier modifier, Function1 callback) {
-        return onLayout(modifier, callback);
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, callback);
     }
 
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Outline;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +39,7 @@ public final class CallbackAction implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Placeable.PlacementScope.F((Placeable.PlacementScope) obj, (Placeable) this.payload, 0, 0);
+                ((Placeable.PlacementScope) obj).placeRelative((Placeable) this.payload, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
@@ -45,7 +47,7 @@ public final class CallbackAction implements OneArgFunction {
                 // list order.
                 Iterator it = ((ArrayList) this.payload).iterator();
                 while (it.hasNext()) {
-                    Placeable.PlacementScope.F(placementScope, (Placeable) it.next(), 0, 0);
+                    placementScope.placeRelative((Placeable) it.next(), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,13 +77,13 @@ public final class CallbackAction implements OneArgFunction {
                 CoroutineRunner.drawOutline$default(drawWithContent, (Outline) this.payload, ColorValue.copy$default(ColorValue.DEFAULT_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14), new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 20);
                 return Unit.INSTANCE;
             case 6:
-                GraphicsDensityScope drawWithCache = (GraphicsDensityScope) obj;
+                CacheDrawScope drawWithCache = (CacheDrawScope) obj;
                 // Size is packed with the width's float bits in the high 32 bits and the height's
                 // in the low 32; repacking keeps the same layout.
-                float width = Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawWithCache) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawCalls.cacheSize(drawWithCache) & 0xffffffffL));
                 long size = (Float.floatToRawIntBits(height) & 0xffffffffL) | ((long) Float.floatToRawIntBits(width) << 32);
-                Outline createOutline = ComposeSurfaceStyle.defaultShape.createOutline(size, LayoutDirection.Ltr, (Density2) this.payload);
+                Outline createOutline = DrawCalls.createOutline(ComposeSurfaceStyle.defaultShape, size, LayoutDirection.Ltr, (Density2) this.payload);
                 // The outline is built once here and captured by a kind 5 action for the draw
                 // calls.
                 return drawWithCache.onDrawWithContent(new CallbackAction(5, createOutline));
