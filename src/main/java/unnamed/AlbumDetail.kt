@@ -18,4 +18,8 @@ data class AlbumDetail(
     /** The album's name, as the screens read it. */
     @JvmField
     val title: String = name
+
+    /** The small line under the album page's artists: the publish date (null when the answer has none). */
+    @JvmField
+    val subtitle: String? = publishDate
 }

@@ -155,6 +155,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val constant: Int = 0
         @JvmField val stability: Int = 0
         @JvmField val SPACE_ID: Int = 0
+        @JvmField val k: Int = 0
 
         /** The swatch overlay tints of the colour picker: white over dark theme, black over light theme. */
         @JvmField val DARK_THEME_TINT: Long = Color.White.value.toLong()

@@ -68,4 +68,9 @@ public final class ComposeModifierUtils {
             androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
         return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -22,6 +22,8 @@ public abstract class SharedState {
     public static final MutableState messageState;
     /** The current song's thumbnail uri; the start publishes the last played song's. */
     public static final MutableState currentThumb = StateFactory.mutable(null);
+    /** currentThumb under the name the player switch and the lyrics list use (the now-playing thumbnail uri). */
+    public static final MutableState stateE = currentThumb;
     /** The lyric lines of the song now playing (empty until loaded). */
     public static final MutableState stateA = StateFactory.mutable(java.util.Collections.emptyList());
     /** The id of the song whose lyrics stateA holds, or null. */

@@ -179,11 +179,11 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                         // With zero pages no offset can be computed, so null is returned.
                         if (pageCountState.intValue() > 0) {
                             ListLayoutSnapshot layout = pageInfo.layoutInfo();
-                            float end = lyricLine.end;
-                            float start = lyricLine.start;
+                            float end = lyricLine.top;
+                            float start = lyricLine.dragOffset;
                             // offset + start + (end - start) equals offset + end. For example,
                             // offset 10, start 100 and end 140 give 150, with a size of 40.
-                            float targetScrollOffsetPx = ViewUtils.computeOffset(lyricLine.offset + start + (end - start), end - start, pageCountState.intValue(), layout.startOffset, layout.endOffset);
+                            float targetScrollOffsetPx = ViewUtils.computeOffset(lyricLine.height + start + (end - start), end - start, pageCountState.intValue(), layout.startOffset, layout.endOffset);
                             int pageCount = pageCountState.intValue();
                             List lines = (List) linesState.getValue();
                             // A null line list counts as 0 lines.

@@ -142,7 +142,7 @@ public abstract class LyricsComposables {
             AnimatableInt animatableInt = LyricWarmup.versionCounter;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            float fontScale = ContextRunner.getLyricFontScaleClamped(landscape);
+            float fontScale = ComposeUtils.getLyricFontScaleClamped(landscape);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             String lyricFontWeight = settingsLibrary.getLyricFontWeight();
             boolean lyricLineBalance = settingsLibrary.getLyricLineBalance();
