@@ -84,11 +84,20 @@ public final class PlaybackController2 {
     public static final AnimatableInt currentLine = selectedIndex;
     /** The position in ms a lyrics seek last asked for (StateUpdater2's seek handler publishes it). */
     public static final AnimatableInt seekPosition = new AnimatableInt(0);
+    }
+
+    /** selectedIndex under the name the lyric stage reads the current line by. */
+    public static final AnimatableInt lyricIndex = selectedIndex;
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** The automatic-skip tracking (reset when the user verifies playback). */
     public static final SkipHandler skipHandler = new SkipHandler();
+
+    /** Publishes the lyric line the sync tick found (LyricPlaybackCoroutine kind 1) as selectedIndex. */
+    public void setLineIndex(int index) {
+        selectedIndex.setIntValue(index);
+    }
 
     public static void setCurrentLyricLine(String text) {
         currentLyricLine.setValue(text);
