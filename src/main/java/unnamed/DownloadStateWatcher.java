@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * mode picks the behavior; the two constructors differ only in parameter order.
  */
-public final class DownloadStateWatcher implements Function {
+public final class DownloadStateWatcher implements ValueSupplier2 {
     public final int mode;
     public final Function source;
     public final MutableState state;

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A function of no arguments (Kotlin's Function0), under the name DownloadStateWatcher uses. Files that
- * mean Kotlin's marker interface kotlin.Function import it by name, which takes precedence over this one.
+ * A function of no arguments (Kotlin's Function0), under the name DownloadStateWatcher uses for its
+ * source; the program's ValueSupplier2 is one. Raw, like ValueSupplier2. Files that mean Kotlin's marker
+ * interface kotlin.Function import it by name, which takes precedence over this one.
  */
-public interface Function extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function extends Function0 {
 }

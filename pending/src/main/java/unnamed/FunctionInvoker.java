@@ -36,19 +36,19 @@ public final class FunctionInvoker implements BinaryFunction {
                 // changedFlags with its lowest bit set.
                 Composer composer = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
-                GlassSettingsKt.renderMaterialSelector(stable, (OneArgFunction) function, composer, BitUtils.updateChangedFlags(flags | 1));
+                GlassSettingsKt.renderMaterialSelector(stable, (ValueCallback) function, composer, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 Composer composer2 = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
-                ArtistComposablesKt.showAnimatedBadge(stable, (BinaryFunction) function, composer2, BitUtils.updateChangedFlags(flags | 1));
+                ArtistComposablesKt.showAnimatedBadge(stable, (SuspendFunction2) function, composer2, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Composer composer3 = yt1.real(composerArg);
                 ((Integer) changedArg).intValue();
                 // Here the captured flags go first, and a fixed 385 is passed through
                 // updateChangedFlags.
-                SongListKt.SortMenu(flags, BitUtils.updateChangedFlags(385), (ValueSupplier2) function, composer3, stable);
+                SongListKt.SortMenu(flags, BitUtils.updateChangedFlags(385), (Func0) function, composer3, stable);
                 return unit;
         }
     }

@@ -91,6 +91,18 @@ object JsonParser {
         item.optInt("list_ver"),
     )
 
+    /**
+     * The artist whose id is [artistId], from the online artist detail ([MusicDataFetcher] kind 3, the
+     * /artist/detail JSON): its id, name and avatar; null when the request fails or the name is blank.
+     */
+    @JvmStatic
+    suspend fun findArtist(artistId: String): OnlineArtist? {
+        val detail = (MusicDataFetcher(3, artistId).fetch() as Result<*>).getOrNull()
+            as? yos.music.player.data.repositories.KugouArtistDetailData ?: return null
+        if (detail.name.isBlank()) return null
+        return OnlineArtist(detail.artistId, detail.name, detail.avatarUrl)
+    }
+
     /** All playlists of the signed-in [session]'s user, page by page until a short page. */
     @JvmStatic suspend fun fetchUserPlaylists(session: AuthSession): Result<List<Playlist>> = runCatching {
         val playlists = ArrayList<Playlist>()

@@ -94,7 +94,7 @@ public final class MediaItemRow implements BinaryFunction {
          changed = composer.changed(this.enabled) | composer.changedInstance(this.viewModel) | composer.changed(this.mediaItem) | composer.changed(this.context);
          slot = composer.rememberedValue();
          if (changed || slot == empty) {
-            slot = new PlaybackStarter(this.enabled, this.viewModel, this.secondaryState, this.mediaItem, this.context);
+            slot = new PlaybackStarter(this.enabled, (CoroutineScope3) this.viewModel, this.secondaryState, this.mediaItem, this.context);
             composer.updateRememberedValue(slot);
          }
 

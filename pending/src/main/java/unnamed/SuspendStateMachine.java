@@ -5,14 +5,14 @@ package unnamed;
  * resume step in label.
  */
 public final class SuspendStateMachine extends yo0 {
-    public PlaybackRequest L$0;
+    public PlaybackAuthSession L$0;
     public ValueSupplier2 L$1;
     public OneArgFunction L$2;
     public OneArgFunction L$3;
     public OneArgFunction L$4;
     public OneArgFunction L$5;
-    public PlaybackSource L$6;
-    public PlaybackResult L$7;
+    public BooleanBox L$6;
+    public PlaybackResponse L$7;
     public String L$8;
     public String L$9;
     public Object result;
@@ -23,7 +23,7 @@ public final class SuspendStateMachine extends yo0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthInvalidError, SignatureError, TokenError, VerificationFailedError {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetchPlaybackResponse continues from this object instead
         // of starting over.
