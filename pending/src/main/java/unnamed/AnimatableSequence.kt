@@ -9,9 +9,9 @@ import androidx.compose.animation.core.SpringSpec
  */
 class AnimatableSequence(
     val animatable: Animatable2,
-    completion: Continuation<Unit>?,
+    completion: Continuation<*>?,
     val stage: Int,
-) : AbstractLambda(2, completion), BinaryFunction {
+) : i36(2, xo0.of(completion)), BinaryFunction {
     /**
      * The resume point inside invokeSuspend. It starts at 0, and each suspending step sets it to
      * the label of the step that follows.
@@ -70,7 +70,7 @@ class AnimatableSequence(
      * argument is ignored. Any stage outside 0..28 becomes 29, which uses the else branch of
      * invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (stage) {
             // Stages 0..28 are copied unchanged.
             0 -> return AnimatableSequence(animatable, completion, 0)
@@ -725,7 +725,7 @@ class AnimatableSequence(
                 // block lets a resume at label 2 skip the first two steps: return@stages leaves
                 // the block and goes straight to the final spring. A resume at label 1 falls out
                 // of the if/else and starts the spring to 1.
-                stages@ run {
+                run stages@{
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             if (currentLabel != 2) {
