@@ -17,3 +17,12 @@ fun TextLayouter.layoutWords(
 /** breakLinesToWidth: the laid-out lines packed into rows no wider than maxWidth. */
 fun TextLayouter.breakLines(lines: ArrayList<*>, measurer: androidx.compose.ui.text.TextMeasurer, maxWidth: Float): List<*> =
     breakLinesToWidth(lines, measurer, maxWidth)
+
+// The same layouter and group under the names Assertions.appendSegment (the lyric line split, MediaPlaybackKt's
+// flushSegment) uses: SegmentGroup = the layouter, GroupedSegments = a ShaperGroup, wrap(words) = groupWords.
+
+typealias SegmentGroup = TextLayouter
+
+typealias GroupedSegments = ShaperGroup
+
+fun TextLayouter.wrap(words: List<*>): List<*> = groupWords(words)
