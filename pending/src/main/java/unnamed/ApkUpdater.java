@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import androidx.compose.runtime.Composer;
@@ -50,14 +51,14 @@ public final class ApkUpdater implements BinaryFunction {
                 ValueSupplier2 onClick = (ValueSupplier2) callback;
                 Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
-                BarComposablesKt.showBackgroundFrame(modifier, icon, onClick, composer, BitUtils.updateChangedFlags(1));
+                BarComposablesKt.showBackgroundFrame(modifier, icon.v, onClick, yt1.of(composer), BitUtils.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 String text = (String) first;
-                BackdropStyle style = (BackdropStyle) second;
-                CachedLayoutSpec spec = (CachedLayoutSpec) callback;
+                ko4 style = (ko4) second;
+                gi0 spec = (gi0) callback;
                 Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();
                 TrackBackdropHost.ThemedBackdrop(text, style, spec, yt1.of(composer), BitUtils.updateChangedFlags(384 | 1));
@@ -68,9 +69,9 @@ public final class ApkUpdater implements BinaryFunction {
                 DownloadProgress progress = (DownloadProgress) first;
                 File file = (File) second;
                 BinaryFunction onProgress = (BinaryFunction) callback;
-                DownloadResponse response = (DownloadResponse) p1;
+                Response response = (Response) p1;
                 ValueSupplier2 ensureActive = (ValueSupplier2) p2;
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body != null) {
                     // A length of -1 skips this check. Any other length must equal
                     // progress.totalBytes, and it is checked before the file is opened.
