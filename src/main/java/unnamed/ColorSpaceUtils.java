@@ -87,6 +87,11 @@ public final class ColorSpaceUtils {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding (each side, masked sides 0) under the obfuscated name the player list pages call. */
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
