@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.ArrayList
+import kotlinx.coroutines.awaitAll
 
 /**
  * Suspend body shared by four tasks, chosen by [kind]:
