@@ -63,7 +63,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
         Composer composerImpl = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MaxSizeModifier fillModifier = PaddingModifier.c;
+            Modifier fillModifier = PaddingModifier.c;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
             long keyHash = composerImpl.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit key hash is folded into an int by XOR of its halves, e.g.

@@ -139,6 +139,11 @@ public abstract class SystemBarPaddingKt {
         return FloatUtils.compare(top, 0.0f) > 0 ? ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, top, 0.0f, 0.0f, 13) : modifier2;
     }
 
+    /** padTopInset under the obfuscated name the player list page calls it by (PlayerContentFunction). */
+    public static final Modifier i(Composer composer, Modifier modifier) {
+        return padTopInset(composer, modifier);
+    }
+
     /** The status bar's height in dp (the top of WindowInsets.statusBars). */
     public static float statusBarHeight(Composer composer) {
         androidx.compose.foundation.layout.WindowInsets insets =
