@@ -29,7 +29,7 @@ public final class RecomposeLambda implements BinaryFunction {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
-      ArtistComposablesKt.ContainerBox(this.enabled, this.checked, this.pressed, this.focused, this.shape, this.colors, this.elevation, yt1.of(composer), flags);
+      ArtistComposablesKt.ContainerBox(this.enabled, this.checked, this.pressed, this.focused, new df0(this.shape.value), (cs1) this.colors::get, new gi0(this.elevation), yt1.of(composer), flags);
       return Unit.INSTANCE;
    }
 }
