@@ -87,3 +87,11 @@ fun BottomBarTabItem(
         }
     }
 }
+
+/**
+ * The composable BottomBarSettingsScreen: only its restart block (PlayerControlsLambda case 18) calls it, and
+ * nothing constructs that case (dead case); its body is not in the first commit, so it composes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
+}

@@ -90,4 +90,9 @@ public final class CommonUtils {
     public static androidx.compose.ui.Modifier padding(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
         return PaddingModifier.padding(horizontal, vertical, mask, modifier);
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical), as the load-more retry row calls it. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifier.padding(horizontal, vertical, 0, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -49,4 +50,19 @@ object ComponentUtils {
     @JvmStatic @JvmName("iconFromVector") @Composable
     fun iconFromVector(vector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(vector, contentDescription, modifier, tint)
+
+    /**
+     * drawThemedLabelBorder for code holding the composer as a yt1: tint as Color packs it, or the content colour
+     * where the defaults mask (bit 3) says so.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun drawThemedLabelBorder(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: yt1,
+                              changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Icon(painter, contentDescription, modifier ?: Modifier,
+                if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+        }
+        (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
+    }
 }

@@ -588,6 +588,11 @@ public abstract class ArtistDetailUi {
         }
     }
 
+    /** LoadingPlaceholder for code holding the composer as a yt1 (PlayerControlsLambda's restart block). */
+    public static final void LoadingPlaceholder(int i, yt1 composer) {
+        LoadingPlaceholder(i, composer.c);
+    }
+
     public static final void LoadingPlaceholder(int i, Composer composer) {
         composer.startRestartGroup(-1394880516);
         // This composable has no compared parameters, so it skips only when the caller passes 0.

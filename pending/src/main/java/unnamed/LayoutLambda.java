@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 import com.sonify.music.R;
 
 import java.util.Map;
@@ -53,7 +55,7 @@ public final class LayoutLambda implements ComposeLambda32 {
                 return layoutScope2.layout(width, height >= 0 ? height : 0, alignment4, new LayoutCallback(inset, 10, placeable));
             }
             case 2: {
-                ContainerScope scope = (ContainerScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = yt1.real(obj2);
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -91,7 +93,7 @@ public final class LayoutLambda implements ComposeLambda32 {
                 intrinsicMeasurable2.getClass();
                 int extra = layoutScope2.roundToPx(24.0F);
                 long value = constraints.value;
-                LayoutResult result;
+                MeasureResult result;
                 // Unbounded height skips the extension, since there is no maximum to raise.
                 if (PackedConstraints.hasBoundedHeight(value) && extra > 0) {
                     // Measure with extra room below, but report only the original maximum height

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -173,26 +174,26 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 BottomBarLayoutStore.INSTANCE.dragCommit(intValue8, intValue9);
                 return unit;
             case 20:
-                fz4 pointerInputChange = (fz4) obj;
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 ((Float) obj2).floatValue();
                 // Only a() is called on the change, and the float has no effect on it.
-                pointerInputChange.a();
+                pointerInputChange.consume();
                 return unit;
             case 21:
                 ((Integer) obj).intValue();
                 // The index is ignored and the song id alone is returned.
-                return ((CachedSong) obj2).id;
+                return ((CachedSong) obj2).hash;
             case 22:
                 int intValue10 = ((Integer) obj).intValue();
                 CollectedAlbum collectedAlbum = (CollectedAlbum) obj2;
-                String str2 = collectedAlbum.id;
+                String str2 = collectedAlbum.albumId;
                 // A blank id falls back to index and title, so index 5 and title "Blue" give
                 // "collected-album-fallback:5:Blue". The index keeps equal titles apart.
                 if (!TextChecks.isBlank(str2)) {
                     str = str2;
                 }
                 return str != null ? "collected-album:".concat(str)
-                        : "collected-album-fallback:" + intValue10 + ":" + collectedAlbum.title;
+                        : "collected-album-fallback:" + intValue10 + ":" + collectedAlbum.name;
             case 23:
                 String str3 = (String) obj;
                 KeyedItem keyedItem = (KeyedItem) obj2;
@@ -201,7 +202,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 return str3.length() == 0 ? keyedItem.toString() : str3 + ", " + keyedItem;
             case 24:
                 StringBuilder sb = (StringBuilder) obj;
-                Segment segment = (Segment) obj2;
+                Object segment = obj2;
                 // No separator is added until the builder holds more than one character, so a
                 // single leading character is not followed by ", ".
                 if (sb.length() > 1) {
@@ -212,7 +213,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer7 = yt1.of(obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer7.U(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ComposeHelpersKt.AvatarImage(null, composer7, 0);
+                    HandlerInvoker.AvatarImage(null, yt1.real(composer7), 0);
                 } else {
                     composer7.X();
                 }
@@ -221,7 +222,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer8 = yt1.of(obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer8.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ComposeHelpersKt.ContributorsSection(null, composer8, 0);
+                    HandlerInvoker.ContributorsSection(null, yt1.real(composer8), 0);
                 } else {
                     composer8.X();
                 }
