@@ -57,6 +57,15 @@ class AnchoredSwipeController @JvmOverloads constructor(
     var isTargetPending = false
     var pendingDelta = 0.0f
     val dragHandler = DragHandler(this, null, null, DragCallback(1, this), 6)
+    /** onChange under the name the drag callbacks (AnimationStepAction) call it: run as a drag starts, with this controller and the pointer position. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val dragAction: Function2<Any?, Any?, Any?> = onChange as Function2<Any?, Any?, Any?>
+    /** animationSpec as the drag callbacks apply it when a drag ends: run with this controller. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val decaySpec: java.util.function.Function<Any?, Any?> =
+        java.util.function.Function { (animationSpec as Function1<Any?, Any?>).invoke(it) }
+    /** The fraction AnimationStepAction case 0 hands in (a case nothing constructs); nothing reads it. */
+    @JvmField var pendingFraction: Float = 0.0f
 
     companion object {
         @JvmStatic
@@ -142,6 +151,12 @@ class AnchoredSwipeController @JvmOverloads constructor(
 
     /** snapTo under the name the slider callbacks use. */
     fun dragTo(value: Float) = snapTo(value)
+
+    /** startInteraction (the press) under the name the drag callbacks call it by as a drag starts. */
+    fun resetOffset() = startInteraction()
+
+    /** endInteraction (the release) under the name the drag callbacks call it by as a drag ends. */
+    fun stopFling() = endInteraction()
 
     fun startInteraction() {
         decayJob?.c(null)

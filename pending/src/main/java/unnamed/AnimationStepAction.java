@@ -51,7 +51,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 this.target.resetOffset();
                 return Unit.INSTANCE;
             case 5:
-                this.target.velocity = (Float) input;
+                this.target.setVelocity((Float) input);
                 return Unit.INSTANCE;
             case 6:
                 PlaybackControls gamePlayer = PlaybackControls.of(input);
@@ -78,9 +78,9 @@ public final class AnimationStepAction implements OneArgFunction {
                 metalView.getClass();
                 // The tween values are set first, and speed and pitch ratio are read back after
                 // them.
-                metalView.setDuckLevel(((Number) this.target.scaleTween.getCurrent()).floatValue());
-                metalView.setScale(((Number) this.target.rotationTween.getCurrent()).floatValue());
-                float floatValue2 = ((Number) this.target.alphaTween.getCurrent()).floatValue() / 10.0f;
+                metalView.setDuckLevel(((Number) this.target.getScaleTween().getValue()).floatValue());
+                metalView.setScale(((Number) this.target.getRotationTween().getValue()).floatValue());
+                float floatValue2 = ((Number) this.target.getAlphaTween().getValue()).floatValue() / 10.0f;
                 float speed = metalView.getSpeed();
                 // shifts are clamped to [-0.2, 0.2]
                 float xShift = 0.75f * floatValue2;
@@ -110,9 +110,9 @@ public final class AnimationStepAction implements OneArgFunction {
             case 10:
                 PlaybackControls metalView2 = PlaybackControls.of(input);
                 metalView2.getClass();
-                metalView2.setDuckLevel(((Number) this.target.scaleTween.getCurrent()).floatValue());
-                metalView2.setScale(((Number) this.target.rotationTween.getCurrent()).floatValue());
-                float floatValue3 = ((Number) this.target.alphaTween.getCurrent()).floatValue() / 10.0f;
+                metalView2.setDuckLevel(((Number) this.target.getScaleTween().getValue()).floatValue());
+                metalView2.setScale(((Number) this.target.getRotationTween().getValue()).floatValue());
+                float floatValue3 = ((Number) this.target.getAlphaTween().getValue()).floatValue() / 10.0f;
                 float speed2 = metalView2.getSpeed();
                 float xShift2 = 0.75f * floatValue3;
                 if (xShift2 < -0.2f) {
@@ -137,11 +137,11 @@ public final class AnimationStepAction implements OneArgFunction {
             case 12:
                 PlaybackControls metalView3 = PlaybackControls.of(input);
                 metalView3.getClass();
-                metalView3.setDuckLevel(((Number) this.target.scaleTween.getCurrent()).floatValue());
-                metalView3.setScale(((Number) this.target.rotationTween.getCurrent()).floatValue());
+                metalView3.setDuckLevel(((Number) this.target.getScaleTween().getValue()).floatValue());
+                metalView3.setScale(((Number) this.target.getRotationTween().getValue()).floatValue());
                 // Dividing by 50 makes the shifts a fifth of phase 8's. xShift reaches its 0.2 cap
                 // at an alpha of about 13.3 here, against about 2.7 in phase 8.
-                float floatValue4 = ((Number) this.target.alphaTween.getCurrent()).floatValue() / 50.0f;
+                float floatValue4 = ((Number) this.target.getAlphaTween().getValue()).floatValue() / 50.0f;
                 float speed3 = metalView3.getSpeed();
                 float xShift3 = 0.75f * floatValue4;
                 if (xShift3 < -0.2f) {
