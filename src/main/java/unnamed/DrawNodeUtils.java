@@ -72,15 +72,15 @@ public abstract class DrawNodeUtils {
     }
 
     /**
-     * The composable VipStatusHeader: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
-     * in the first commit, so it composes nothing.
+     * The composable VipStatusHeader (ComposeScreenLambda case 2 and a MultiCaseLambda restart block call it): its
+     * body is not in the first commit, so it composes nothing.
      */
     public static void VipStatusHeader(int changed, androidx.compose.runtime.Composer composer) {
     }
 
     /**
-     * The composable CalendarGrid: only a MultiCaseLambda restart block calls it, and nothing constructs that case (dead case); its body is not
-     * in the first commit, so it composes nothing.
+     * The composable CalendarGrid (ComposeScreenLambda case 3 and a MultiCaseLambda restart block call it): its body
+     * is not in the first commit, so it composes nothing.
      */
     public static void CalendarGrid(int changed, androidx.compose.runtime.Composer composer) {
     }

@@ -86,8 +86,8 @@ public final class MiscHelpers {
     }
 
     /**
-     * The composable RecentlyPlayedSection: only the restart block SettingsScreenContent mode 0 calls it, and nothing constructs that case (dead case); its body is not
-     * in the first commit, so it composes nothing.
+     * The composable of the RecentPlayedDetail route (ContentSlotLambda cases 2 and 17, and the restart block
+     * SettingsScreenContent mode 0): its body is not in the first commit, so it composes nothing.
      */
     public static void RecentlyPlayedSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
     }
