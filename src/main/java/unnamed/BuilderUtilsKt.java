@@ -31,6 +31,11 @@ public final class BuilderUtilsKt {
         scope.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
     }
 
+    /** LazyListScope.item with Kotlin's defaults under the name the settings lists call it (as addItem). */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     /** A screen's list item under a route key (LazyListScope.item with Kotlin's defaults, as addItem). */
     public static void addScreen(LazyListScope scope, Object key, Object content, int defaults) {
         addItem(scope, key, content, defaults);

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             case 17: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 5);
                 // Each item key must be unique within one list. "tip_no_song" is reused across
@@ -91,7 +93,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return b;
             }
             case 15: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 4);
                 BuilderUtilsKt.item(sink, "tip_no_song", new CachedLayoutSpec(-829208947, true, slot), 2);
@@ -129,14 +131,14 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return TextUtilsKt.matches(text, $filter, false);
             }
             case 9: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 3);
                 BuilderUtilsKt.item(sink, "tip_no_song", new CachedLayoutSpec(1257454177, true, slot), 2);
                 return a;
             }
             case 8: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 2);
                 BuilderUtilsKt.item(sink, "tip_no_song", new CachedLayoutSpec(949049573, true, slot), 2);
@@ -178,7 +180,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             case 3: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 final int stability = CrashActivity.stability;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 1);
@@ -216,7 +218,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             case 0: {
-                final EventSink sink = (EventSink)o;
+                final LazyListScope sink = (LazyListScope)o;
                 sink.getClass();
                 final ComposableSlot slot = new ComposableSlot($filter, 0);
                 BuilderUtilsKt.item(sink, "tip_no_song", new CachedLayoutSpec(772292985, true, slot), 2);
@@ -226,7 +228,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 final PropertyRef[] properties = DrawUtil.properties;
-                final StateHolder key = PropertyKeys.stringKey;
+                final SemanticsPropertyKey key = PropertyKeys.stringKey;
                 // Sets the string property to $filter and marks the element selected.
                 final PropertyRef property = DrawUtil.properties[2];
                 key.getClass();
