@@ -14,6 +14,10 @@ class DrawingContext(@JvmField val context: DrawContext) : Canvas by context.can
     @JvmField
     val canvas: DrawingTransform = DrawingTransform(context.transform)
 
+    /** The same transform ops under the name the lyrics row drawing reads them by (DrawPassTransform). */
+    @JvmField
+    val ops: DrawingTransform = canvas
+
     fun getCanvasOps(): CanvasOps = CanvasOps.of(context.canvas)
 
     fun saveTransform(): Long = DrawContexts.size(context)

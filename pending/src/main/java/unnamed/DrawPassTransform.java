@@ -43,12 +43,12 @@ public final class DrawPassTransform implements OneArgFunction {
         ClipItem clipItem = this.bounds;
         // Shifts by the clip's top plus offsetY so the row is drawn at its own origin.
         float dy = -clipItem.top - this.offsetY;
-        (CanvasOps.of(drawScope.getCanvas().ops)).translate(dx, dy);
+        (CanvasOps.of(DrawScope2.of(drawScope).getCanvas().ops)).translate(dx, dy);
         try {
             // The count is read from countSource on every draw and must be a Number.
             UiHelpers.drawLyricsRowWithDefaults(drawScope, clipItem, ((Number) countSource.get()).intValue(), colorStopBrush, duration, paintSpec, layoutPlan, null, null, 0.0f, null, null, 0.0f, 32384);
         } finally {
-            (CanvasOps.of(drawScope.getCanvas().ops)).translate(-dx, -dy);
+            (CanvasOps.of(DrawScope2.of(drawScope).getCanvas().ops)).translate(-dx, -dy);
         }
         return unit;
     }
