@@ -87,7 +87,9 @@ public final class MiscHelpers {
 
     /**
      * The composable of the RecentPlayedDetail route (ContentSlotLambda cases 2 and 17, and the restart block
-     * SettingsScreenContent mode 0): its body is not in the first commit, so it composes nothing.
+     * SettingsScreenContent mode 0): its body is not in the first commit, so it composes nothing. Its plain form,
+     * once the song list screen enters the build with the ring (this class is in the build already), is the one the
+     * neighbouring routes use: SongListKt.ShowSongList(navigator, "Recently played", MusicLibrary.recentlyPlayed, null).
      */
     public static void RecentlyPlayedSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
     }
