@@ -84,8 +84,6 @@ public final class PlaybackController2 {
     public static final AnimatableInt currentLine = selectedIndex;
     /** The position in ms a lyrics seek last asked for (StateUpdater2's seek handler publishes it). */
     public static final AnimatableInt seekPosition = new AnimatableInt(0);
-    }
-
     /** selectedIndex under the name the lyric stage reads the current line by. */
     public static final AnimatableInt lyricIndex = selectedIndex;
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
