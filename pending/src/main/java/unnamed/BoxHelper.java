@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The program's glass surfaces (the player sheet's background, the gallery's control buttons): an element
+ * drawn over a backdrop in a shape. The arguments are, in order: the backdrop, the shape (a Shape or a
+ * supplier of one), the effects block, highlight, shadow and inner-shadow suppliers, the layer block, the
+ * exported backdrop, onDrawBackdrop (given the scope and a block that draws the backdrop) and onDrawSurface
+ * (drawn over it), then the defaults mask. Plainest working drawing: the element is clipped to its shape,
+ * its content is drawn, then onDrawBackdrop (with nothing recorded behind to draw) and onDrawSurface; the
+ * effects, highlight and shadows have no drawing of their own here.
+ */
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static Modifier backdrop(Modifier modifier, Object backdrop, Object shape, Object effects, Object highlight,
+            Object shadow, Object innerShadow, Object layerBlock, Object exportedBackdrop, Object onDrawBackdrop,
+            Object onDrawSurface, int defaults) {
+        Object resolved = shape instanceof Function0 && !(shape instanceof Shape) ? ((Function0) shape).invoke() : shape;
+        Modifier clipped = resolved instanceof Shape ? ClipKt.clip(modifier, (Shape) mn5.real(resolved)) : modifier;
+        if (onDrawBackdrop == null && onDrawSurface == null) {
+            return clipped;
+        }
+        Function1<ContentDrawScope, Unit> draw = scope -> {
+            scope.drawContent();
+            if (onDrawBackdrop != null) {
+                Function1<Object, Unit> nothingBehind = behind -> Unit.INSTANCE;
+                ((Function2) onDrawBackdrop).invoke(scope, nothingBehind);
+            }
+            if (onDrawSurface != null) {
+                ((Function1) onDrawSurface).invoke(scope);
+            }
+            return Unit.INSTANCE;
+        };
+        return DrawModifierKt.drawWithContent(clipped, draw);
+    }
+}
