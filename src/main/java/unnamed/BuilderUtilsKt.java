@@ -36,6 +36,11 @@ public final class BuilderUtilsKt {
         addItem(scope, key, content, defaults);
     }
 
+    /** A home section's list item under its key (LazyListScope.item with Kotlin's defaults, as addItem). */
+    public static void addSection(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     /** A page's list item under a key (LazyListScope.item with Kotlin's defaults, as addItem). */
     public static void addDestination(LazyListScope scope, Object key, Object content, int defaults) {
         addItem(scope, key, content, defaults);

@@ -69,8 +69,8 @@ public final class ComposeModifierUtils {
         return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
 
-    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    /** MusicUtils.checkPermissionCompat under the name the local-music permission step calls it by. */
     public static int checkPermissionCompat(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+        return MusicUtils.checkPermissionCompat(context, permission);
     }
 }
