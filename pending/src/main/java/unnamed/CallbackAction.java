@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 
 /**
@@ -56,7 +57,7 @@ public final class CallbackAction implements OneArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
-                ((w75) this.payload).dispose();
+                ((DisposableHandle) this.payload).dispose();
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;

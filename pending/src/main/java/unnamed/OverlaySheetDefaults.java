@@ -383,7 +383,7 @@ public abstract class OverlaySheetDefaults {
                 rememberedScope = CacheKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
             // Rebuilt only when the coroutine scope or dark mode changes. A new scrimOpacity
             // supplier alone keeps the existing shader state.
             boolean invalidShader = composer.changed(coroutineScope) | composer.changed(isInDarkMode);
