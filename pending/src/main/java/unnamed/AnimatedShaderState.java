@@ -15,7 +15,7 @@ public final class AnimatedShaderState {
     public final SuspendFunction2 onFrame;
     public final Supplier onStart;
     public final Supplier onEnd;
-    public final ContentLambda animationSpec;
+    public final FloatUtils animationSpec;
 
     public final Supplier onStop;
 
@@ -35,7 +35,7 @@ public final class AnimatedShaderState {
 
     public long time;
 
-    public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
+    public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, FloatUtils animationSpec, Supplier onStop, boolean enabled, int defaults) {
         // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
         // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
         SuspendFunction2 frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
@@ -46,7 +46,7 @@ public final class AnimatedShaderState {
         scope.getClass();
 
         RuntimeShader shader;
-        ContentLambda animationSpecValue = null;
+        FloatUtils animationSpecValue = null;
 
         if ((defaults & 16) != 0) {
             animationSpecValue = null;
