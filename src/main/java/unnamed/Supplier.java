@@ -6,4 +6,8 @@ package unnamed;
  * get().
  */
 public interface Supplier extends ValueSupplier2 {
+    /** invoke() under the name the shader draw reads the state's suppliers by. */
+    default Object readValue() {
+        return invoke();
+    }
 }

@@ -12,7 +12,7 @@ public final class AnimatedShaderState {
     public float fraction;
 
     public final CoroutineScope2 scope;
-    public final SuspendFunction2 onFrame;
+    public final BinaryFunction onFrame;
     public final Supplier onStart;
     public final Supplier onEnd;
     public final FloatUtils animationSpec;
@@ -38,7 +38,7 @@ public final class AnimatedShaderState {
     public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, FloatUtils animationSpec, Supplier onStop, boolean enabled, int defaults) {
         // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
         // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
-        SuspendFunction2 frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
+        BinaryFunction frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
         Supplier onStartValue = (defaults & 4) != 0 ? new ComposeShape(12) : onStart;
         Supplier onEndValue = (defaults & 8) != 0 ? new InterpolatorFactory(3) : onEnd;
         Supplier onStopValue = (defaults & 32) != 0 ? new ProvidableLocal(10) : onStop;
