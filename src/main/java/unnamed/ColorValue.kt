@@ -53,6 +53,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val clear: Long = Color.Transparent.value.toLong()
+        @JvmField val CLEAR: Long = Color.Transparent.value.toLong()
         @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
         /** The black that shadows, scrims and press overlays are drawn in, at an alpha of their own. */
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
