@@ -198,4 +198,9 @@ public final class PaintState {
         }
         paint.setStyle(i == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
+
+    /** setPaintStyle under the name the layered text node (LoadingIndicator) calls: 0 fill, 1 stroke (Compose's PaintingStyle). */
+    public final void setStyle(int i) {
+        setPaintStyle(i);
+    }
 }

@@ -185,7 +185,7 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
         // Both layers get identical properties so that they transform together.
         for (GraphicsLayer layer : (List<GraphicsLayer>) Compose.arrayOf(new GraphicsLayer[]{graphicsLayer, graphicsLayer2})) {
             layer.setAlpha(settings.minWidth);
-            LayerProperties properties = layer.properties;
+            GraphicsLayer properties = layer;
             float g = settings.fontScale;
             // Each property is written only when it differs, which avoids redundant layer updates.
             if (properties.getScaleX() != g) {
