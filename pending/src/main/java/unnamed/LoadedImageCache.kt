@@ -31,5 +31,8 @@ object IterableOps {
 /** The palette colour task (PaletteTask: kind 2 picks a colour from the bitmap's quantized palette) under the name ImageLoadCoroutine2 uses. */
 typealias ColorPaletteTask = PaletteTask
 
-/** The coroutine scope a suspend block runs in, under the name ImageLoadCoroutine2 takes it by. */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
+/**
+ * The coroutine scope a suspend block runs in, under the name the program's suspend lambdas take it by: sq0, the
+ * program's CoroutineScope (CoroutineTask2 imports sq0 under this name; i36 hands its lambdas an sq0).
+ */
+typealias TaskScope = sq0
