@@ -36,3 +36,6 @@ typealias ColorPaletteTask = PaletteTask
  * program's CoroutineScope (CoroutineTask2 imports sq0 under this name; i36 hands its lambdas an sq0).
  */
 typealias TaskScope = sq0
+
+/** Compose's Offset (a packed pair of floats) under the name CoroutineTask2's press step boxes the press position by. */
+typealias PositionValue = androidx.compose.ui.geometry.Offset
