@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Whether the device is online, for the tasks that reload online data only when it is (DonorsLoader's collected
+ * list and favorites refreshes): isConnected asks the system whether the active network has internet, through the
+ * application context the app sets at start (PlaybackController2.appContext), and keeps the answer in state.
+ */
+public final class NetworkChecker {
+    /** The last answer of isConnected (true until the first check). */
+    public static final MutableState state = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+
+    private NetworkChecker() {
+    }
+
+    public static boolean isConnected() {
+        Context context = PlaybackController2.appContext;
+        boolean connected = false;
+        if (context != null) {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            Network network = manager != null ? manager.getActiveNetwork() : null;
+            NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
+            connected = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        state.setValue(connected);
+        return connected;
+    }
+}
