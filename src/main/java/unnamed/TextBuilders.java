@@ -19,6 +19,10 @@ public abstract class TextBuilders {
     public static void releaseText() {
     }
 
+    /** Called before a text classification session is made (BackgroundTaskLambda); like initText it has nothing to do here. */
+    public static void prepare() {
+    }
+
     public static PrecomputedText.Params.Builder createBuilder(TextPaint paint) {
         return new PrecomputedText.Params.Builder(paint);
     }

@@ -16,6 +16,9 @@ class RegexMatch(private val matcher: Matcher, private val input: CharSequence) 
     override val groups: MatchGroupCollection get() = match.groups
     override val groupValues: List<String> get() = match.groupValues
 
+    /** The group values as BackgroundTaskLambda reads them (group 0 the whole match, then each group). */
+    fun getMatchResult(): GroupValueList = GroupValueList(groupValues)
+
     /** The indices of this match, the last one inclusive. */
     fun range(): MatchRange = MatchRange(matcher.start(), matcher.end() - 1)
 
@@ -31,4 +34,10 @@ class RegexMatch(private val matcher: Matcher, private val input: CharSequence) 
             null
         }
     }
+}
+
+/** A match's group values as a list (Kotlin's MatchResult.groupValues under the name the code casts it to). */
+class GroupValueList(private val values: List<String>) : AbstractList<String>() {
+    override val size: Int get() = values.size
+    override fun get(index: Int): String = values[index]
 }
