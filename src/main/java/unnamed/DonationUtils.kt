@@ -202,4 +202,20 @@ object DonationUtils {
         }
     }
 
+
+    /** The object itself, as DonorsLoader reads it (DonationUtils.instance). */
+    @JvmField
+    val instance: DonationUtils = this
+
+    /** The donor list's cache (DonorsLoader keeps the raw JSON and its fetch time there): the default MMKV store ("mmkv.default", as MMKV.defaultMMKV opens). */
+    @JvmField
+    val storage: u36 = u36 { com.tencent.mmkv.MMKV.mmkvWithID("mmkv.default") }
+
+    /** The HTTP client DonorsLoader fetches the donor list with, made on first use. */
+    @JvmField
+    val httpClient: u36 = u36 { OkHttpClient() }
+
+    /** parseDonorsPayload under the name DonorsLoader calls it by. */
+    @JvmStatic
+    fun parseDonors(json: String): List<DonorRecord> = parseDonorsPayload(json)
 }
