@@ -21,7 +21,7 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
     /**
      * The tag is not stored; it only selects this constructor.
      */
-    public LocalProviderSupplier(ConstructorTag tag, int id) {
+    public LocalProviderSupplier(kotlin.jvm.internal.DefaultConstructorMarker tag, int id) {
         this.id = id;
     }
 
@@ -94,16 +94,16 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
                 }
                 return (MMKV) (!(result instanceof Failure2) ? result : null);
             case 23:
-                CompositionLocalHolder localOwner = LocalOwnerHolder.local;
+                androidx.compose.runtime.ProvidableCompositionLocal localOwner = LocalOwnerHolder.local;
                 return null;
             case 24:
                 // Ids 24 and 28 throw. These locals have no usable default and must be provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
-                CompositionLocalHolder localOwner2 = LocalRegistryHolder.local;
+                androidx.compose.runtime.ProvidableCompositionLocal localOwner2 = LocalRegistryHolder.local;
                 return null;
             case 26:
-                CompositionLocalHolder localOwner3 = LocalStoreHolder.local;
+                androidx.compose.runtime.ProvidableCompositionLocal localOwner3 = LocalStoreHolder.local;
                 return null;
             case 27:
                 LocalKey localKey2 = LocalDefaultsHolder.local;
