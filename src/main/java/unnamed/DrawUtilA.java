@@ -67,4 +67,15 @@ public final class DrawUtilA {
         }
         return com.sonify.music.R.string.quality_standard;
     }
+
+    /**
+     * Loads the image at url into the image loader's caches ahead of showing it (PrefetchImagesContinuation); a null
+     * or blank url loads nothing.
+     */
+    public static void preloadImage(android.content.Context context, String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        ComposeConstants.imageLoader(context).enqueue(new coil.request.ImageRequest.Builder(context).data(url).build());
+    }
 }
