@@ -129,9 +129,9 @@ public final class MathUtils2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    /** start..endInclusive. */
-    public static IntRange intRange(int start, int endInclusive) {
-        return new IntRange(start, endInclusive);
+    /** start until end (end excluded), as SpringTrack walks its rangeStart..rangeEnd (exclusive) items. */
+    public static IntRange intRange(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     public static IntRange range(int start, int endInclusive) {
