@@ -152,4 +152,14 @@ public final class CanvasUtils {
         composer.d0(key);
         Spacers.spacer(composer2, PaddingModifier.f(modifier, height));
     }
+
+    /** Path.addRect(rect) with its default direction (UiHelpers2.addRectToPath), under the name RenderStep calls it by. */
+    public static void addRect(Canvas3 path, FloatRect rect) {
+        UiHelpers2.addRectToPath(path, rect);
+    }
+
+    /** Path.addPath(other) with its default offset (UiHelpers2.addPath), under the name RenderStep calls it by. */
+    public static void addPath(Canvas3 path, Canvas3 other) {
+        UiHelpers2.addPath(path, other);
+    }
 }

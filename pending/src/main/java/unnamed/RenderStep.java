@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RenderEffect;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
@@ -112,9 +113,9 @@ public final class RenderStep implements OneArgFunction {
                         final float blurPx = drawScope.toPx(0.5f);
                         final Path path = new Path();
                         path.addCircle(Float.intBitsToFloat((int) (drawContext.getCenter() >> 32)), Float.intBitsToFloat((int) (drawContext.getCenter() & 0xFFFFFFFFL)), radius, Path.Direction.CW);
-                        final CanvasOps2 ops = drawContext.context.getCanvasOps();
+                        final androidx.compose.ui.graphics.Canvas ops = drawContext.canvas();
                         final Paint p = new Paint();
-                        p.setColor(ArtistComposablesKt.toArgb(c));
+                        p.setColor(ColorValue.toArgb(c));
                         p.setStyle(Paint.Style.STROKE);
                         p.setStrokeWidth(strokeWidth);
                         if (blurPx > 0f) {
@@ -128,8 +129,8 @@ public final class RenderStep implements OneArgFunction {
                         // draw.
                         ops.save();
                         Canvas scratch = CanvasHolder.scratchCanvas;
-                        (((AndroidCanvas) ops).canvas).clipPath(path);
-                        (((AndroidCanvas) ops).canvas).drawCircle(Float.intBitsToFloat((int) (drawContext.getCenter() >> 32)), Float.intBitsToFloat((int) (drawContext.getCenter() & 0xFFFFFFFFL)), radius, p);
+                        AndroidCanvas_androidKt.getNativeCanvas(ops).clipPath(path);
+                        AndroidCanvas_androidKt.getNativeCanvas(ops).drawCircle(Float.intBitsToFloat((int) (drawContext.getCenter() >> 32)), Float.intBitsToFloat((int) (drawContext.getCenter() & 0xFFFFFFFFL)), radius, p);
                         ops.restore();
                     }
                 }
