@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -266,12 +267,12 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
                         if (((Boolean)PlaybackController2.isPlaying.getValue()).booleanValue()) {
                             PlayQueue playingQueue = PlaybackController2.queue;
                             if (playingQueue != null) {
-                                PlayQueueFades.fadeOut(playingQueue);
+                                ComposeUtilKt2.fadeOut(playingQueue);
                             }
                         } else {
                             PlayQueue pausedQueue = PlaybackController2.queue;
                             if (pausedQueue != null) {
-                                PlayQueueFades.fadeIn(pausedQueue);
+                                ComposeUtilKt2.fadeIn(pausedQueue);
                             }
                         }
 
@@ -298,7 +299,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
             // The selecting flag is turned off first. A null item list is treated as empty.
             case 11: {
                 State itemsState = (MutableState)this.arg1;
-                SelectionSet selection = (SelectionSet)this.arg0;
+                SnapshotStateList selection = (SnapshotStateList)this.arg0;
                 CoroutineScope2 scope = (CoroutineScope2)this.arg4;
                 MutableState selectingState = (MutableState)this.arg2;
                 MutableState secondState = (MutableState)this.arg3;
@@ -560,7 +561,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
      * The constructors from here on fix kind themselves, and their parameter order follows the
      * fields each case reads.
      */
-    public MultiActionLambda3(MutableState arg1, SelectionSet arg0, CoroutineScope2 arg4, MutableState arg2, MutableState arg3) {
+    public MultiActionLambda3(MutableState arg1, SnapshotStateList arg0, CoroutineScope2 arg4, MutableState arg2, MutableState arg3) {
         this.kind = 11;
         this.arg1 = arg1;
         this.arg0 = arg0;

@@ -47,7 +47,7 @@ public abstract class StorageUiKt {
         }
     }
 
-    public static final void launchStorageLoad(sq0 scope, MutableState storageInfo, Context context, MutableState selectedSizeMb, MutableState selectedCacheSizeMb) {
+    public static final void launchStorageLoad(CoroutineScope2 scope, MutableState storageInfo, Context context, MutableState selectedSizeMb, MutableState selectedCacheSizeMb) {
         kl4.w(scope, null, new y7(storageInfo, context, selectedSizeMb, selectedCacheSizeMb, null, 5), 3);
     }
 
