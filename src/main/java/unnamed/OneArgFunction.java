@@ -19,6 +19,11 @@ public interface OneArgFunction extends Function1, Callback1 {
         return invoke(value);
     }
 
+    /** invoke under the name FlowRateLimiter hands a gesture's down and drag deltas on by. */
+    default Object runByIndex(Object value) {
+        return invoke(value);
+    }
+
     /** invoke for its effect only (VocalSeparationHandler's seek callback). */
     default void run(Object value) {
         invoke(value);

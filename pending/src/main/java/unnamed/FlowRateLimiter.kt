@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+
 /**
  * Pointer gesture body. The first down goes to firstFlow and movement past touch slop to
  * secondFlow. A long press invokes firstSink. The gesture ends with secondSink after an up, else
@@ -11,8 +13,8 @@ class FlowRateLimiter(
     val secondFlow: OneArgFunction,
     val secondSink: NoArgFunction,
     val thirdSink: NoArgFunction,
-    completion: SuspendContinuation?,
-) : RestrictedLambda(completion), TwoArgFunction {
+    completion: xo0?,
+) : i36(2, completion), TwoArgFunction {
 
     /**
      * These fields hold the loop locals across suspension and are read back when resuming at label
@@ -33,7 +35,7 @@ class FlowRateLimiter(
     /**
      * Returns a fresh copy that receives the pointer scope as its scope value.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+    override fun create(value: Any?, completion: xo0?): xo0 {
         val secondSink = this.secondSink
         val thirdSink = this.thirdSink
         val limiter = FlowRateLimiter(firstFlow, firstSink, secondFlow, secondSink, thirdSink, completion)
@@ -42,7 +44,7 @@ class FlowRateLimiter(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as PointerScope?, completion as SuspendContinuation?) as FlowRateLimiter)
+        return (create(value as PointerScope?, completion as xo0?) as FlowRateLimiter)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -102,8 +104,8 @@ class FlowRateLimiter(
             }
             val downChange = down as PointerChange
             firstFlow.runByIndex(downChange)
-            pointerId = downChange.id
-            remainingTimeout = scope.viewConfiguration().longPressTimeoutMillis()
+            pointerId = downChange.id.value
+            remainingTimeout = scope.viewConfiguration.longPressTimeoutMillis
             lastUptime = downChange.uptimeMillis
             longPressTimeout = remainingTimeout
         }
@@ -127,7 +129,7 @@ class FlowRateLimiter(
                     val block = AwaitEventBlock(1, null)
                     this.label = 3
                     // A null result means the rest of the timeout ran out.
-                    awaited = scope.withTimeoutOrNull(remainingTimeout, block, this)
+                    awaited = DownDetection.withTimeoutOrNull(scope, remainingTimeout, block, this)
                 } else {
                     this.label = 2
                     awaited = PointerEvents.awaitEvent(scope, this)
@@ -151,7 +153,7 @@ class FlowRateLimiter(
                     match = changes[index]
                     // Only the pointer that went down first is followed; changes of other pointers
                     // are ignored.
-                    if ((match as PointerChange).id == pointerId) {
+                    if ((match as PointerChange).id.value == pointerId) {
                         break
                     }
                     index++
@@ -186,7 +188,7 @@ class FlowRateLimiter(
                             if (!longPressed) {
                                 // Within touch slop no drag starts. Once the long press has fired,
                                 // such small moves are consumed.
-                                if (PointerOffset.distance(offset) <= scope.viewConfiguration().touchSlop()) {
+                                if (PointerOffset.distance(offset) <= scope.viewConfiguration.touchSlop) {
                                     if (timedOut != 0) {
                                         change.consume()
                                     }
