@@ -162,4 +162,9 @@ public final class CanvasUtils {
     public static void addPath(Canvas3 path, Canvas3 other) {
         UiHelpers2.addPath(path, other);
     }
+
+    /** A row child's weight after the rest of its modifier (Compose's RowScope.weight: modifier.then(weight)). */
+    public static androidx.compose.ui.Modifier chainModifiers(WeightModifier weight, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(weight);
+    }
 }

@@ -86,6 +86,8 @@ open class ColorValue(@JvmField val value: Long) {
         /** A menu row's text colour by theme (BrushFactory.themed(TEXT_LIGHT_THEME, TEXT_DARK_THEME)): DARK on light, LIGHT on dark. */
         @JvmField val TEXT_LIGHT_THEME: Long = Color.Black.value.toLong()
         @JvmField val TEXT_DARK_THEME: Long = Color.White.value.toLong()
+        /** An unselected menu row's checkmark tint: transparent, so only the selected row shows its check (the rows keep the same layout). */
+        @JvmField val INACTIVE: Long = Color.Transparent.value.toLong()
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()

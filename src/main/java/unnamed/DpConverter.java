@@ -106,4 +106,9 @@ public final class DpConverter {
     public static RoundedShape roundedCornerShape(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** roundedShape under the name the menu badge calls it by: Compose's RoundedCornerShape(radius.dp). */
+    public static RoundedShape cornerShape(float radius) {
+        return roundedShape(radius);
+    }
 }

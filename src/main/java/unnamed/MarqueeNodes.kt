@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.dp
  * shows without restarting the animation.
  */
 object MarqueeNodes {
+    /** Modifier.basicMarquee() with all its defaults. */
+    @JvmStatic
+    fun defaultMarquee(modifier: Modifier): Modifier = modifier.basicMarquee()
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun element(

@@ -32,4 +32,10 @@ public class PermissionStarter {
     public static void requestPrefetch(Context context, Uri uri) {
         ThumbnailCache.INSTANCE.prefetch(context, Collections.singletonList(uri));
     }
+
+    /** Compose's Modifier.basicMarquee() with all its defaults (mask 63), as the menu row's single-line title scrolls. */
+    public static androidx.compose.ui.Modifier scrollingText(androidx.compose.ui.Modifier modifier, int iterations, int repeatDelayMillis,
+            int initialDelayMillis, Object spacing, int defaults) {
+        return MarqueeNodes.defaultMarquee(modifier);
+    }
 }

@@ -144,7 +144,7 @@ public final class ConfigAction implements OneArgFunction {
                                                             // 280 ms with the standard easing.
                                                             Easing easing = Easings.STANDARD;
                                                             TweenSpec tween = MusicUiComponents.tweenSpec(280, 0, easing, 2);
-                                                            SlideDistance offsetLambda = new SlideDistance(16);
+                                                            PageSlideOffset offsetLambda = new PageSlideOffset(16);
                                                             FiniteAnimationSpec fadeSpec = FadeTransitions.DEFAULT_SPEC;
                                                             DispatchWrapper offsetMapper = new DispatchWrapper(offsetLambda, 1);
                                                             Object enterNone = EnterEffect.NONE;
