@@ -823,7 +823,7 @@ public class KugouApiService {
         }
     }
 
-    /** Matches 16-bit mono PCM at 44.1 kHz (what the recogniser records) to the song whose tone is nearest. */
+    /** Matches 16-bit mono PCM at 8 kHz (the recogniser sends its recording downsampled to that) to the song whose tone is nearest. */
     private JSONObject match(byte[] pcm) throws JSONException {
         ByteBuffer in = ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN);
         int n = pcm.length / 2;
@@ -837,7 +837,7 @@ public class KugouApiService {
             last = v;
         }
         if (n == 0 || energy / n < 100) return ok(new JSONArray());
-        double hz = crossings * 44100.0 / (2.0 * n);
+        double hz = crossings * 8000.0 / (2.0 * n);
         JSONObject best = null;
         for (JSONObject s : songs) {
             if (best == null || Math.abs(toneOf(s) - hz) < Math.abs(toneOf(best) - hz)) best = s;
