@@ -31,6 +31,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         return getIntValue();
     }
 
+    /** The current value, as ContentLambda's send-code countdown reads it. */
+    public int value() {
+        return getIntValue();
+    }
+
     /** Moves the value to target (StateUpdater2's lyrics seek sets the current line this way). */
     public void setTarget(int target) {
         setIntValue(target);
@@ -74,6 +79,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
     /** The current value (as get()). */
     public int getCurrent() {
         return intValue();
+    }
+
+    /** Sets the value (as set()), under the name the lyric list and CallbackAction write it by. */
+    public void setCurrent(int value) {
+        setIntValue(value);
     }
 
     public int get() {

@@ -28,6 +28,8 @@ public final class CacheKt {
     public static final Shape defaultShape = RectangleShape;
     /** The shadow's default shape (Modifier.shadow's RectangleShape). */
     public static final Shape DEFAULT_SHADOW = RectangleShape;
+    /** RectangleShape as the bar backdrop's shape block gives it (ProviderFactory2 24/26). */
+    public static final Shape DEFAULT = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
@@ -49,6 +51,11 @@ public final class CacheKt {
     /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** launchedEffect under the name ContrastHelper calls it by (block, composer, key). */
+    public static void s(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {

@@ -152,4 +152,19 @@ public final class CanvasUtils {
         composer.d0(key);
         Spacers.spacer(composer2, PaddingModifier.f(modifier, height));
     }
+
+    /** Path.addRect(rect) with its default direction (UiHelpers2.addRectToPath), under the name RenderStep calls it by. */
+    public static void addRect(Canvas3 path, FloatRect rect) {
+        UiHelpers2.addRectToPath(path, rect);
+    }
+
+    /** Path.addPath(other) with its default offset (UiHelpers2.addPath), under the name RenderStep calls it by. */
+    public static void addPath(Canvas3 path, Canvas3 other) {
+        UiHelpers2.addPath(path, other);
+    }
+
+    /** A row child's weight after the rest of its modifier (Compose's RowScope.weight: modifier.then(weight)). */
+    public static androidx.compose.ui.Modifier chainModifiers(WeightModifier weight, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(weight);
+    }
 }

@@ -53,6 +53,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val clear: Long = Color.Transparent.value.toLong()
+        @JvmField val CLEAR: Long = Color.Transparent.value.toLong()
         @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
         /** The black that shadows, scrims and press overlays are drawn in, at an alpha of their own. */
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
@@ -83,6 +84,11 @@ open class ColorValue(@JvmField val value: Long) {
         /** The now-playing play/pause icon's themed tint pair (BrushFactory.create(primary, onPrimary)): DARK on light, LIGHT on dark, as the title beside it. */
         @JvmField val primary: Long = Color.Black.value.toLong()
         @JvmField val onPrimary: Long = Color.White.value.toLong()
+        /** A menu row's text colour by theme (BrushFactory.themed(TEXT_LIGHT_THEME, TEXT_DARK_THEME)): DARK on light, LIGHT on dark. */
+        @JvmField val TEXT_LIGHT_THEME: Long = Color.Black.value.toLong()
+        @JvmField val TEXT_DARK_THEME: Long = Color.White.value.toLong()
+        /** An unselected menu row's checkmark tint: transparent, so only the selected row shows its check (the rows keep the same layout). */
+        @JvmField val INACTIVE: Long = Color.Transparent.value.toLong()
         /** The bar backdrop's themed colours (BarComposablesKt): white on a light theme, black on a dark one. */
         @JvmField val lightDefault: Long = Color.White.value.toLong()
         @JvmField val darkDefault: Long = Color.Black.value.toLong()
@@ -163,6 +169,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val constant: Int = 0
         @JvmField val stability: Int = 0
         @JvmField val SPACE_ID: Int = 0
+        @JvmField val k: Int = 0
 
         /** The swatch overlay tints of the colour picker: white over dark theme, black over light theme. */
         @JvmField val DARK_THEME_TINT: Long = Color.White.value.toLong()

@@ -74,4 +74,9 @@ public final class ComposeModifierUtils {
             androidx.compose.ui.graphics.vector.ImageVector image, Composer composer) {
         return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
+
+    /** MusicUtils.checkPermissionCompat under the name the local-music permission step calls it by. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return MusicUtils.checkPermissionCompat(context, permission);
+    }
 }

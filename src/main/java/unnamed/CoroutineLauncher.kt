@@ -3,8 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.testTag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -122,6 +124,17 @@ object CoroutineLauncher {
     @JvmField
     val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    /**
+     * Compose's Modifier.onGloballyPositioned(onGloballyPositioned) as the lyric list's items call it: block gets the
+     * node's LayoutCoordinates whenever its global position may have changed.
+     */
+    @JvmStatic
+    fun withBlock(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val onPositioned = block as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit
+        return modifier.onGloballyPositioned(onPositioned)
+    }
+
     /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
@@ -211,4 +224,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun testTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
         modifier.testTag(tag)
+
+    /** Compose's Modifier.height(intrinsicSize): the height the content's intrinsic measurement gives. */
+    @JvmStatic
+    fun intrinsicHeight(modifier: androidx.compose.ui.Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): androidx.compose.ui.Modifier =
+        modifier.height(size)
 }

@@ -15,6 +15,16 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** Modifier.height(IntrinsicSize.Max): as tall as the tallest child wants (SongListContent's label row). */
+    public static Modifier fillintrinsic(Modifier modifier) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
+    }
+
+    /** Modifier.offset { ... } with the block returning the packed IntOffset (GraphicsModifiers.offset). */
+    public static Modifier v(Modifier modifier, UnaryFunction offset) {
+        return GraphicsModifiers.offset(modifier, offset);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
@@ -33,9 +43,13 @@ public final class ModifierExtensions {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
     }
 
-    /** onLayout under the name the now-playing artwork background calls it by. */
+    /**
+     * Modifier.drawWithCache(callback): callback gets Compose's CacheDrawScope and returns the DrawResult
+     * (its onDrawWithContent/onDraw); what the artist image's outline (CallbackAction kind 6) hands it.
+     */
+    @SuppressWarnings("unchecked")
     public static Modifier withCallback(Modifier modifier, Function1 callback) {
-        return onLayout(modifier, callback);
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, callback);
     }
 
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {

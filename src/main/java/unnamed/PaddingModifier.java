@@ -18,6 +18,11 @@ public final class PaddingModifier {
     private PaddingModifier() {
     }
 
+    /** Modifier.wrapContentSize(align): the content at its own size, placed by align. */
+    public static Modifier p(Modifier modifier, Alignment align) {
+        return SizeKt.wrapContentSize(modifier, align, false);
+    }
+
     /** Compose's Modifier.alpha. */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
@@ -55,6 +60,10 @@ public final class PaddingModifier {
 
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier k(Modifier modifier, float size) {
+        return size(modifier, size);
     }
 
     public static Modifier sizeOf(Modifier modifier, float size) {
@@ -204,5 +213,15 @@ public final class PaddingModifier {
      */
     public static Modifier weight(Modifier modifier, int defaults) {
         return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
+    }
+
+    /** Compose's Modifier.padding(horizontal, vertical) with the default bits in mask (ColorSpaceUtils.withPaddingSymmetricDefault). */
+    public static Modifier paddingHorizontal(float horizontal, float vertical, int mask, Modifier modifier) {
+        return ColorSpaceUtils.withPaddingSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    /** Compose's Modifier.fillMaxSize(fraction). */
+    public static Modifier fractionSize(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
     }
 }

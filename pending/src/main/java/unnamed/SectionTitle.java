@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The now-playing comments' composables (NowPlayingCommentsKt) under the name the comment list's footer and the
- * sort chips are called by.
+ * sort chips are called by (ComposeLambdaWrapper dead case 16 also casts its owner to it for ListSectionContainer.header).
  */
 public final class SectionTitle {
     private SectionTitle() {
