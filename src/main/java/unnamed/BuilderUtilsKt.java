@@ -557,4 +557,12 @@ public final class BuilderUtilsKt {
     public static long packOffset(long size, Density2 density) {
         return density.toDpSize(size);
     }
+
+    /**
+     * The cubic t * t * (c - b * t) with t * t handed in as tSquared; with b = 2 and c = 3 it is the
+     * smoothstep ease 3t² - 2t³ LyricsLineLayout uses.
+     */
+    public static float cubicInterpolate(float t, float b, float c, float tSquared) {
+        return tSquared * (c - b * t);
+    }
 }

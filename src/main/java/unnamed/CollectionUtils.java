@@ -178,6 +178,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** Kotlin's Collection.plus(Iterable) under the name LyricsLineLayout calls it by. */
+    public static <T> List<T> merge(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static java.util.ArrayList plusElement(Collection collection, Object element) {
         // Kotlin's plus makes a new ArrayList.
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);

@@ -37,6 +37,11 @@ public final class FloatUtils implements Comparable<FloatUtils> {
         return format(this.value);
     }
 
+    /** Dp's constructor: the dp value is the raw float itself (LyricsLineLayout's lift, 3.5 dp per scale unit). */
+    public static float normalize(float value) {
+        return value;
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

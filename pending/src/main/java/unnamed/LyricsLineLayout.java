@@ -17,7 +17,7 @@ public final class LyricsLineLayout {
   public final float scale;
   public final LinkedHashMap highlightRangesByLine;
 
-  public LyricsLineLayout(SegmentSource segmentSource, LyricsMotionProfile lyricsMotionProfile, float scale) {
+  public LyricsLineLayout(StyleSource segmentSource, LyricsMotionProfile lyricsMotionProfile, float scale) {
     lyricsMotionProfile.getClass();
     this.config = lyricsMotionProfile;
     this.scale = scale;
@@ -26,9 +26,9 @@ public final class LyricsLineLayout {
     // For any other style both maps stay empty, so computeLineAnimation returns (1, 0) for every
     // segment.
     if (lyricsMotionProfile.style == LyricStyle.LYRICS_X) {
-      ListIterator listIterator = segmentSource.segments.listIterator(0);
-      while (((ListIterator2) listIterator).hasNext()) {
-        TextureItem textureItem = (TextureItem) ((ListIterator2) listIterator).next();
+      ListIterator listIterator = segmentSource.lines.listIterator(0);
+      while (((ListIterator) listIterator).hasNext()) {
+        TextureItem textureItem = (TextureItem) ((ListIterator) listIterator).next();
         LinkedHashMap bucketsByKey = new LinkedHashMap();
         LinkedHashMap stopsByKey = new LinkedHashMap();
         ArrayList entries = textureItem.entries;
@@ -59,7 +59,7 @@ public final class LyricsLineLayout {
             while (itemIndex < itemCount) {
               Object itemObject = items.get(itemIndex);
               itemIndex++;
-              LineSegment lineSegment = (LineSegment) itemObject;
+              LineItem lineSegment = (LineItem) itemObject;
               // Segments are grouped by the group key, else by syllable index, else by themselves
               Object bucketKey;
               if (groupKey == null) {
@@ -125,9 +125,9 @@ public final class LyricsLineLayout {
               IterationErrors.throwEmptyCollection();
               throw null;
             }
-            start = ((LineSegment) segmentIterator.next()).syllable.bounds.start;
+            start = ((LineItem) segmentIterator.next()).syllable.bounds.start;
             while (segmentIterator.hasNext()) {
-              int candidate = ((LineSegment) segmentIterator.next()).syllable.bounds.start;
+              int candidate = ((LineItem) segmentIterator.next()).syllable.bounds.start;
               if (start > candidate) {
                 start = candidate;
               }
@@ -145,9 +145,9 @@ public final class LyricsLineLayout {
               IterationErrors.throwEmptyCollection();
               throw null;
             }
-            end = ((LineSegment) segmentIterator.next()).syllable.bounds.end;
+            end = ((LineItem) segmentIterator.next()).syllable.bounds.end;
             while (segmentIterator.hasNext()) {
-              int candidate = ((LineSegment) segmentIterator.next()).syllable.bounds.end;
+              int candidate = ((LineItem) segmentIterator.next()).syllable.bounds.end;
               if (end < candidate) {
                 end = candidate;
               }
@@ -175,7 +175,7 @@ public final class LyricsLineLayout {
             }
             // Each segment records its index in the bucket and the bucket size, which drive the
             // stagger in computeLineAnimation.
-            slotsBySegment.put((LineSegment) segmentObject, new LayoutSlot(start, end, position, segmentBucket.segments.size(), mainKaraokeLine.start, mainKaraokeLine.end, highlighted));
+            slotsBySegment.put((LineItem) segmentObject, new LayoutSlot(start, end, position, segmentBucket.segments.size(), mainKaraokeLine.start, mainKaraokeLine.end, highlighted));
             position = nextPosition;
           }
         }
@@ -202,13 +202,13 @@ public final class LyricsLineLayout {
           Iterator clipSegmentIterator = clipSegments.iterator();
           Integer latestEnd = null;
           if (clipSegmentIterator.hasNext()) {
-            LineSegment firstSegment = (LineSegment) clipSegmentIterator.next();
+            LineItem firstSegment = (LineItem) clipSegmentIterator.next();
             LayoutSlot firstSlot = (LayoutSlot) slotsBySegment.get(firstSegment);
             // A segment without a slot uses its syllable's fallbackEnd; the clip takes the largest
             // value over all its segments.
             Integer maxEnd = firstSlot == null ? Integer.valueOf(firstSegment.syllable.fallbackEnd) : EasingUtils.computeCacheSize(firstSlot.start, firstSlot.end, firstSlot.index, firstSlot.count, firstSlot.lineStart, firstSlot.lineEnd, firstSlot.highlighted);
             while (clipSegmentIterator.hasNext()) {
-              LineSegment nextSegment = (LineSegment) clipSegmentIterator.next();
+              LineItem nextSegment = (LineItem) clipSegmentIterator.next();
               LayoutSlot nextSlot = (LayoutSlot) slotsBySegment.get(nextSegment);
               Integer nextEnd = nextSlot == null ? Integer.valueOf(nextSegment.syllable.fallbackEnd) : EasingUtils.computeCacheSize(nextSlot.start, nextSlot.end, nextSlot.index, nextSlot.count, nextSlot.lineStart, nextSlot.lineEnd, nextSlot.highlighted);
               if (maxEnd.compareTo(nextEnd) < 0) {
@@ -218,9 +218,9 @@ public final class LyricsLineLayout {
             latestEnd = maxEnd;
           }
           // A clip with no segments falls back to its own fallbackEnd.
-          int clipEnd = latestEnd != null ? latestEnd.intValue() : clipItem.fallbackEnd;
+          int clipEnd = latestEnd != null ? latestEnd.intValue() : clipItem.end;
           // Adds a range from the line start to at least the line end.
-          Iterable merged = CollectionUtils.merge(clipItem.ranges, ArrayConverter.listOf(new RenderRange(mainKaraokeLine.start, Math.max(clipEnd, mainKaraokeLine.end))));
+          Iterable merged = CollectionUtils.merge(clipItem.bounds, ArrayConverter.listOf(new RenderRange(mainKaraokeLine.start, Math.max(clipEnd, mainKaraokeLine.end))));
           ArrayList mergedRanges = new ArrayList();
           // Sorted ranges are joined where they overlap; empty ranges are dropped
           Iterator rangeIterator = CollectionUtils.sortedBy(merged, new SortComparator2(1)).iterator();
@@ -249,7 +249,7 @@ public final class LyricsLineLayout {
   /**
    * Returns two packed floats. A segment without a slot gets (1, 0).
    */
-  public final long computeLineAnimation(LineSegment lineSegment, int time, float amount) {
+  public final long computeLineAnimation(LineItem lineSegment, int time, float amount) {
     lineSegment.getClass();
     LayoutSlot layoutSlot = (LayoutSlot) this.layoutByLine.get(lineSegment);
     if (layoutSlot == null) {
@@ -262,7 +262,7 @@ public final class LyricsLineLayout {
     int lineStart = layoutSlot.lineStart;
     int lineEnd = layoutSlot.lineEnd;
     boolean highlighted = layoutSlot.highlighted;
-    SharedInterpolator sharedInterpolator = EasingUtils.sharedEasing;
+    LocalKey sharedInterpolator = EasingUtils.sharedEasing;
     long startTime = start;
     long span = end - startTime;
     // Spans are clamped to at least 1 ms so that the divisions below never divide by zero.

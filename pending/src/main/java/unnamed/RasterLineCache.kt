@@ -3,7 +3,7 @@ package unnamed
 import android.os.Trace
 
 class RasterLineCache(
-    segments: SegmentSource,
+    segments: StyleSource,
     val sessionId: Long,
     val scope: Density2,
     val context: cq2,
@@ -12,23 +12,23 @@ class RasterLineCache(
     val mutex = CoroutineJob()
     val loadLock = LockHolder()
     val auxiliaryLock = LockHolder()
-    val entryLocks = LockRegistry<RangeMarker>()
+    val entryLocks = LockRegistry<TextureItem>()
     val entryStates = segments.lines.associateWith { StateFactory.createState(null as RasterizedLine?) }
 
     val pageByKey = segments.lines.flatMap { it.parts }
         .associateWith { key -> ColorStopBrush(key) }
-    val pinCounts = mutableMapOf<RangeMarker, Int>()
-    val lruOrder = ArrayList<RangeMarker>()
+    val pinCounts = mutableMapOf<TextureItem, Int>()
+    val lruOrder = ArrayList<TextureItem>()
     val maxEntries: Int = 24
     val maxBytes: Long = 16 * 1024 * 1024L
-    val entrySizes = mutableMapOf<RangeMarker, Long>()
+    val entrySizes = mutableMapOf<TextureItem, Long>()
     var totalSize: Long = 0L
 
     /**
      * Moves the key to the end, so the front of lruOrder is always the least recently used and a
      * key is listed only once.
      */
-    fun touch(key: RangeMarker) {
+    fun touch(key: TextureItem) {
         lruOrder.remove(key)
         lruOrder.add(key)
     }
@@ -48,7 +48,7 @@ class RasterLineCache(
         }
     }
 
-    suspend fun getOrCompute(key: RangeMarker): RasterizedLine? {
+    suspend fun getOrCompute(key: TextureItem): RasterizedLine? {
         // Held until the finally block, including during rasterization, so calls run one at a
         // time.
         mutex.lock()

@@ -199,11 +199,11 @@ public final class StateProducer implements ValueSupplier2 {
             case 13:
                 RasterLineCache rasterCache = (RasterLineCache) obj;
                 TextureItem textureItem = (TextureItem) obj2;
-                LinkedHashMap linkedHashMap = rasterCache.useCounts;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) rasterCache.getPinCounts();
                 Integer num = (Integer) linkedHashMap.get(textureItem);
                 // A missing count starts at 0, so the first use stores 1.
                 linkedHashMap.put(textureItem, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
-                rasterCache.retain(textureItem);
+                rasterCache.touch(textureItem);
                 return unit;
             case 14:
                 ListScrollState listScrollState = (ListScrollState) obj;
