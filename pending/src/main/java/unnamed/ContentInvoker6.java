@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * invoked with a composer.
  */
 public final class ContentInvoker6 implements BinaryFunction {
-    public final ActionHandler actions;
+    public final LyricLineState actions;
     public final ValueSupplier2 badgeSource;
     public final ValueSupplier2 clickSource;
     public final ConfigInitializer configInitializer;
@@ -26,7 +26,7 @@ public final class ContentInvoker6 implements BinaryFunction {
     public final ValueSupplier2 titleSource;
     public final ValueSupplier2 visibleSource;
 
-    public ContentInvoker6(ValueSupplier2 supplier, ValueSupplier2 supplier2, ScrollListener scrollListener, ConfigInitializer configInitializer, ValueSupplier2 supplier3, ValueSupplier2 supplier4, ActionHandler actionHandler, ValueSupplier2 supplier5, Modifier modifier2, ValueSupplier2 supplier6, float f, boolean z, ValueSupplier2 supplier7, ValueSupplier2 supplier8, int i, int i2, int i3) {
+    public ContentInvoker6(ValueSupplier2 supplier, ValueSupplier2 supplier2, ScrollListener scrollListener, ConfigInitializer configInitializer, ValueSupplier2 supplier3, ValueSupplier2 supplier4, LyricLineState actionHandler, ValueSupplier2 supplier5, Modifier modifier2, ValueSupplier2 supplier6, float f, boolean z, ValueSupplier2 supplier7, ValueSupplier2 supplier8, int i, int i2, int i3) {
         this.titleSource = supplier;
         this.subtitleSource = supplier2;
         this.scrollListener = scrollListener;

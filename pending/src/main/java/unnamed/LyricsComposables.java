@@ -37,13 +37,13 @@ public abstract class LyricsComposables {
      * Draws the lyrics list, or lineState.text alone when the list is empty; it can be re-run by
      * itself through the restart block set at the end.
      */
-    public static final void renderLyrics(Supplier lyricsSupplier, Supplier selectedSupplier,
+    public static final void renderLyrics(ValueSupplier2 lyricsSupplier, ValueSupplier2 selectedSupplier,
                                     ScrollListener scrollListener, ConfigInitializer config,
-                                    Supplier onPrimaryClick, Supplier onSecondaryClick,
-                                    LyricLineState lineState, Supplier onScrollChange,
-                                    Modifier modifier, Supplier semanticsSupplier,
+                                    ValueSupplier2 onPrimaryClick, ValueSupplier2 onSecondaryClick,
+                                    LyricLineState lineState, ValueSupplier2 onScrollChange,
+                                    Modifier modifier, ValueSupplier2 semanticsSupplier,
                                     float fadeAlpha, boolean playing,
-                                    Supplier onLineTap, Supplier onLineLongPress,
+                                    ValueSupplier2 onLineTap, ValueSupplier2 onLineLongPress,
                                     Composer composer, int changed,
                                     int changed1, int defaultFlags) {
         // These throw NullPointerException on null; onPrimaryClick, onSecondaryClick, lineState,
