@@ -15,7 +15,7 @@ class RasterLineCache(
     val entryLocks = LockRegistry<TextureItem>()
     val entryStates = segments.lines.associateWith { StateFactory.createState(null as RasterizedLine?) }
 
-    val pageByKey = segments.lines.flatMap { it.parts }
+    val pageByKey = segments.lines.flatMap { it.clips }
         .associateWith { key -> ColorStopBrush(key) }
     val pinCounts = mutableMapOf<TextureItem, Int>()
     val lruOrder = ArrayList<TextureItem>()
