@@ -10,7 +10,7 @@ class RasterLineCache(
 ) {
     val sizeTracker = SizeTracker(sessionId)
     val mutex = CoroutineJob()
-    val loadLock = LockHolder()
+    @JvmField val loadLock = LockHolder()
     val auxiliaryLock = LockHolder()
     val entryLocks = LockRegistry<TextureItem>()
     val entryStates = segments.lines.associateWith { StateFactory.createState(null as RasterizedLine?) }
