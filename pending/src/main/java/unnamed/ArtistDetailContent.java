@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -78,18 +79,18 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final MutableState overlayState;
     public final MutableState scrollLockState;
     public final MutableState tabIndexState;
-    public final LayoutNodeSpec contentPadding;
+    public final PagerState contentPadding;
     public final MutableState loadingState;
     public final int maxLineCount;
     public final MutableState fadeState;
     public final MutableState elevationState;
-    public final LayoutNodeSpec insetsPadding;
+    public final PagerState insetsPadding;
     public final OverlayState listScrollState;
     public final ContentPainter blurSpec;
     public final State titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, LayoutNodeSpec contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, PagerState contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, PagerState insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;

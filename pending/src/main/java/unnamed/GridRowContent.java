@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,14 +12,14 @@ import java.util.List;
  */
 public final class GridRowContent implements ComposeLambda32 {
     public final int columns;
-    public final LayoutNodeSpec modifier;
+    public final PagerState modifier;
     public final List items;
     public final int selectedIndex;
     public final List rowItems;
     public final List extraItems;
     public final OneArgFunction itemContent;
 
-    public GridRowContent(int columns, LayoutNodeSpec modifier, List items, int selectedIndex, List rowItems, List extraItems, OneArgFunction itemContent) {
+    public GridRowContent(int columns, PagerState modifier, List items, int selectedIndex, List rowItems, List extraItems, OneArgFunction itemContent) {
         this.columns = columns;
         this.modifier = modifier;
         this.items = items;

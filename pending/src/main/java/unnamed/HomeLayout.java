@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
@@ -44,14 +45,14 @@ public final class HomeLayout implements OneArgFunction {
    public final MutableState hotScrollState;
    public final MutableState albumsScrollState;
    public final MutableState songsScrollState;
-   public final LayoutNodeSpec playerState;
+   public final PagerState playerState;
    public final MutableState bottomBarState;
    public final int columnCount;
    public final MutableState albumsFlow;
    public final MutableState allSongsFlow;
-   public final LayoutNodeSpec allSongsPlayerState;
+   public final PagerState allSongsPlayerState;
 
-   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState headerState, MutableState heroState, MutableState actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState heroVisible, String title, boolean isSignedIn, long userId, MutableState introState, List songs, CoroutineScope2 artists, MutableState albumsState, MutableState hotState, MutableState allSongsState, MutableState resolvingState, LoginContext lazyListState, MutableState statusState, MutableState statusDetailState, AnimationSpec3 playbackStatus, State navigationCallbacks, MutableState bannerState, Density2 featuredAlbums, MutableState hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState hotScrollState, MutableState albumsScrollState, MutableState songsScrollState, LayoutNodeSpec playerState, MutableState bottomBarState, int columnCount, MutableState albumsFlow, MutableState allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
+   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState headerState, MutableState heroState, MutableState actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState heroVisible, String title, boolean isSignedIn, long userId, MutableState introState, List songs, CoroutineScope2 artists, MutableState albumsState, MutableState hotState, MutableState allSongsState, MutableState resolvingState, LoginContext lazyListState, MutableState statusState, MutableState statusDetailState, AnimationSpec3 playbackStatus, State navigationCallbacks, MutableState bannerState, Density2 featuredAlbums, MutableState hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState hotScrollState, MutableState albumsScrollState, MutableState songsScrollState, PagerState playerState, MutableState bottomBarState, int columnCount, MutableState albumsFlow, MutableState allSongsFlow, PagerState allSongsPlayerState) {
       this.isWideLayout = isWideLayout;
       this.widthDp = widthDp;
       this.featured = featured;
@@ -124,7 +125,7 @@ public final class HomeLayout implements OneArgFunction {
          MutableState hotScrollState = this.hotScrollState;
          MutableState albumsScrollState = this.albumsScrollState;
          MutableState songsScrollState = this.songsScrollState;
-         LayoutNodeSpec playerState = this.playerState;
+         PagerState playerState = this.playerState;
          MutableState bottomBarState = this.bottomBarState;
          int columnCount = this.columnCount;
          MutableState albumsState = this.albumsState;

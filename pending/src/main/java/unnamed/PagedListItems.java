@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class PagedListItems implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final List list;
-    public final LayoutNodeSpec layoutNodeSpec;
+    public final PagerState layoutNodeSpec;
     public final OneArgFunction oneArgFunction;
     public final int i;
     public final int i2;
     public final int i3;
 
-    public PagedListItems(List list, LayoutNodeSpec layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2) {
+    public PagedListItems(List list, PagerState layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2) {
         this.kind = 0;
         this.list = list;
         this.layoutNodeSpec = layoutNodeSpec;
@@ -29,7 +30,7 @@ public final class PagedListItems implements Function2<Composer, Integer, Unit> 
         this.i3 = 0;
     }
 
-    public PagedListItems(List list, LayoutNodeSpec layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2, int i3) {
+    public PagedListItems(List list, PagerState layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2, int i3) {
         this.kind = 1;
         this.list = list;
         this.layoutNodeSpec = layoutNodeSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class PagedListUpdate implements Function2<Composer, Integer, Unit>
     public final List list;
     public final boolean z;
     public final String str;
-    public final LayoutNodeSpec layoutNodeSpec;
+    public final PagerState layoutNodeSpec;
     public final AnimationSpec3 animationSpec3;
     public final ValueSupplier2 valueSupplier2;
     public final OneArgFunction oneArgFunction;
@@ -21,7 +22,7 @@ public final class PagedListUpdate implements Function2<Composer, Integer, Unit>
     public final int i3;
     public final int i4;
 
-    public PagedListUpdate(List list, boolean z, String str, LayoutNodeSpec layoutNodeSpec, AnimationSpec3 animationSpec3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, String str2, int i, int i2, int i3, int i4) {
+    public PagedListUpdate(List list, boolean z, String str, PagerState layoutNodeSpec, AnimationSpec3 animationSpec3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, String str2, int i, int i2, int i3, int i4) {
         this.list = list;
         this.z = z;
         this.str = str;
