@@ -1470,22 +1470,22 @@ public abstract class ComposeHelpers2 {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object pressJobSlot = composer.rememberedValue();
             if (pressJobSlot == empty) {
-                pressJobSlot = new JobHolder();
+                pressJobSlot = new JobSlot();
                 composer.updateRememberedValue(pressJobSlot);
             }
-            JobHolder pressJob = (JobHolder) pressJobSlot;
+            JobSlot pressJob = (JobSlot) pressJobSlot;
             Object glowJobSlot = composer.rememberedValue();
             if (glowJobSlot == empty) {
-                glowJobSlot = new JobHolder();
+                glowJobSlot = new JobSlot();
                 composer.updateRememberedValue(glowJobSlot);
             }
-            JobHolder glowJob = (JobHolder) glowJobSlot;
+            JobSlot glowJob = (JobSlot) glowJobSlot;
             Object anchorJobSlot = composer.rememberedValue();
             if (anchorJobSlot == empty) {
-                anchorJobSlot = new JobHolder();
+                anchorJobSlot = new JobSlot();
                 composer.updateRememberedValue(anchorJobSlot);
             }
-            JobHolder anchorJob = (JobHolder) anchorJobSlot;
+            JobSlot anchorJob = (JobSlot) anchorJobSlot;
             boolean fractionChanged = composer.changed(fractionState);
             Object syncSlot = composer.rememberedValue();
             if (fractionChanged || syncSlot == empty) {
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelpers2 {
             if (!drawChanged && drawSlot != empty) {
                 stretchValue = stretch;
             } else {
-                drawSlot = new SliderDrawer(enabled, thumbWidthPx, animatedFraction, trackHeightPx, glowJob, colorsValue, anchorFraction,
+                drawSlot = new MochiSliderDrawer(enabled, thumbWidthPx, animatedFraction, trackHeightPx, glowJob, colorsValue, anchorFraction,
                         anchorJob, stretchValue = stretch, insetPx, thumbHeightPx, dragState, pressJob);
                 composer.updateRememberedValue(drawSlot);
             }

@@ -141,7 +141,7 @@ public final class HomeLayout implements OneArgFunction {
             // LatestAlbum is added only when one exists. The hot header and hot songs follow
             // either way.
             if (latestAlbum != null) {
-               BuilderUtilsKt.addSection(scope, "LatestAlbum", new CachedLayoutSpec(-1768351658, true, new HeaderContent(hotSongsState, latestAlbum, this.navigationCallbacks, playlists, colors, lazyListState, albumsState)), 2);
+               BuilderUtilsKt.addSection(scope, "LatestAlbum", new CachedLayoutSpec(-1768351658, true, new LatestAlbumSection(hotSongsState, latestAlbum, this.navigationCallbacks, playlists, colors, lazyListState, albumsState)), 2);
             }
 
             // The three SectionHeaderContent headers differ only in their last argument: 1 here, 2
