@@ -83,7 +83,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             case 25: {
                 final SeekBarController seekBarController = (SeekBarController)this.target;
                 final float f = (float)(Float)arg;
-                final LayoutNodeSpec sliderState = seekBarController.sliderState;
+                final LayoutNodeSpec sliderState = seekBarController.getPlayerController();
                 int steps;
                 // A block size of 0 gives 0 steps, so the float division never yields infinity or
                 // NaN.

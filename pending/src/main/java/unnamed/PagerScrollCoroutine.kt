@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+
 class PagerScrollCoroutine(
     private val pager: LayoutNodeSpec,
     private val kind: Int
