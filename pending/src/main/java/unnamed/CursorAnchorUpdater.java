@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
  * sendCursorAnchorInfo runs.
  */
 public final class CursorAnchorUpdater {
-    public final ControllerHolder2 inputHost;
+    public final InputMethodManagerImpl inputHost;
     public final TextFieldHost textFieldState;
     public final Object lock = new Object();
 
@@ -46,19 +47,16 @@ public final class CursorAnchorUpdater {
 
     public boolean dirty;
 
-    public CursorAnchorUpdater(TextFieldHost textFieldState, ControllerHolder2 inputHost) {
+    public CursorAnchorUpdater(TextFieldHost textFieldState, InputMethodManagerImpl inputHost) {
         this.inputHost = inputHost;
         this.textFieldState = textFieldState;
     }
 
     public final void sendCursorAnchorInfo() {
-        ControllerHolder2 controllerHolder2 = this.inputHost;
-        ServiceProvider2 provider2 = (ServiceProvider2) controllerHolder2.systemServiceProvider;
-        Object service = provider2.getValue();
-        View view = (View) controllerHolder2.view;
+        InputMethodManagerImpl controllerHolder2 = this.inputHost;
         // Nothing is built when the input method is not active for this view, and updateNeeded
         // stays set.
-        if (!((InputMethodManager) service).isActive(view)) {
+        if (!controllerHolder2.isActive()) {
             return;
         }
         float[] frameMatrix = this.matrixValues;
@@ -185,8 +183,7 @@ public final class CursorAnchorUpdater {
             }
         }
 
-        Object reader = provider2.getValue();
-        ((InputMethodManager) reader).updateCursorAnchorInfo(view, builder.build());
+        controllerHolder2.updateCursorAnchorInfo(builder.build());
         // Cleared only after a send; the early return leaves it set.
         this.updateNeeded = false;
     }

@@ -30,7 +30,7 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
         @JvmField var beforePadding: Int = 0
         @JvmField var afterPadding: Int = 0
         @JvmField var orientation: Orientation = Orientation.Horizontal
-        @JvmField var coroutineScope: CoroutineScope? = null
+        @JvmField lateinit var coroutineScope: CoroutineScope
     }
 
     @JvmField val scrollPosition = ScrollPosition()
@@ -61,7 +61,7 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
 
     fun pageCount(): Int = pageCount
 
-    fun currentPage(): Int = (scrollPosition.currentPage as AnimatableInt).getIntValue()
+    fun currentPage(): Int = (scrollPosition.currentPage as AnimatableInt).intValue
 
     fun pageSizeWithSpacing(): Int = pageSize + pageSpacing
 
@@ -78,7 +78,7 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
 
     /** Puts the pager on the page at the given offset fraction without animating. */
     fun scrollToPage(page: Int, offsetFraction: Float, forceRemeasure: Boolean) {
-        (scrollPosition.currentPage as AnimatableInt).setIntValue(coerceInt(page))
+        (scrollPosition.currentPage as AnimatableInt).intValue = coerceInt(page)
         pageOffsetFraction = offsetFraction
     }
 
