@@ -10,6 +10,15 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/** The pager's last measured layout (the copy's PagerLayoutInfo): pages shown, paddings, orientation and the scope it was measured in. */
+class PagerLayoutInfo {
+    @JvmField var visiblePages: List<Any?> = emptyList()
+    @JvmField var beforePadding: Int = 0
+    @JvmField var afterPadding: Int = 0
+    @JvmField var orientation: Orientation = Orientation.Horizontal
+    lateinit var coroutineScope: CoroutineScope
+}
+
 /**
  * The copy of Compose's pager state internals (androidx.compose.foundation.pager.PagerState: its scroll
  * position, page size with spacing, offset bounds and layout info) that the copied pager helpers read
@@ -24,21 +33,12 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
         @JvmField var current: Any? = currentPage
     }
 
-    /** The last measured layout: pages shown, paddings, orientation and the scope it was measured in. */
-    class LayoutInfo {
-        @JvmField var visiblePages: List<Any?> = emptyList()
-        @JvmField var beforePadding: Int = 0
-        @JvmField var afterPadding: Int = 0
-        @JvmField var orientation: Orientation = Orientation.Horizontal
-        @JvmField lateinit var coroutineScope: CoroutineScope
-    }
-
     @JvmField val scrollPosition = ScrollPosition()
     /** The current page under the name LambdaDispatcher2 reads it by. */
     @JvmField val limiter = scrollPosition
     /** The page a programmatic scroll goes to. */
     @JvmField val valueState = AnimatableInt(-1)
-    @JvmField val layoutInfoState: MutableState<LayoutInfo> = mutableStateOf(LayoutInfo())
+    @JvmField val layoutInfoState: MutableState<PagerLayoutInfo> = mutableStateOf(PagerLayoutInfo())
     @JvmField var pageCount: Int = 0
     @JvmField var pageSize: Int = 0
     @JvmField var pageSpacing: Int = 0
@@ -51,9 +51,9 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
     @JvmField var packedOffset: Long = 0L
     @JvmField var pageOffsetFraction: Float = 0f
 
-    val layoutInfo: LayoutInfo get() = layoutInfoState.value
+    val layoutInfo: PagerLayoutInfo get() = layoutInfoState.value
 
-    fun layoutInfo(): LayoutInfo = layoutInfoState.value
+    fun layoutInfo(): PagerLayoutInfo = layoutInfoState.value
 
     fun isReversed(): Boolean = reversed
 
