@@ -1076,7 +1076,7 @@ public abstract class ComposeHelpers2 {
                             onFavoriteValue, playEnabled, badgeValue),
                     composer);
             Modifier emptyModifier = Modifier.Companion;
-            MathUtils.surface(emptyModifier, null, content, composer, 3078, 6);
+            MathUtils.Surface(emptyModifier, null, content, composer, 3078, 6);
             modifierValue = emptyModifier;
             // After a full run, the restart block records expanded as true and the empty modifier.
             expanded = true;
