@@ -36,6 +36,17 @@ class AnimationRunner private constructor(
         override fun invoke(): Any? = onFinished.invoke()
     }, stopDrift)
 
+    /**
+     * (supplier, stopDrift, completion) as OverlaySheetDefaults builds it (the sheet's reveal alpha following
+     * the scrim opacity): follows the supplier, like (supplier, stopDrift). The completion is the unused
+     * lambda slot (null).
+     */
+    constructor(
+        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier2,
+        stopDrift: Animatable2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
 
         when (smoothly) {

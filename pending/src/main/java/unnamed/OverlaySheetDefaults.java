@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,19 +103,19 @@ public abstract class OverlaySheetDefaults {
                 rememberedOffset = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Animatable sheetOffsetAnim = (Animatable) rememberedOffset;
+            Animatable2 sheetOffsetAnim = (Animatable2) rememberedOffset;
             Object rememberedFraction = composer.rememberedValue();
             if (rememberedFraction == empty) {
                 rememberedFraction = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedFraction);
             }
-            Animatable valueFraction = (Animatable) rememberedFraction;
+            Animatable2 valueFraction = (Animatable2) rememberedFraction;
             Object rememberedAnim = composer.rememberedValue();
             if (rememberedAnim == empty) {
                 rememberedAnim = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedAnim);
             }
-            Animatable animatable = (Animatable) rememberedAnim;
+            Animatable2 animatable = (Animatable2) rememberedAnim;
             Object rememberedShowing = composer.rememberedValue();
             if (rememberedShowing == empty) {
                 rememberedShowing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -400,7 +399,7 @@ public abstract class OverlaySheetDefaults {
                 rememberedHaze = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedHaze);
             }
-            Animatable hazeAlpha = (Animatable) rememberedHaze;
+            Animatable2 hazeAlpha = (Animatable2) rememberedHaze;
             int scrimChanged = dirty2 & 0xe;
             boolean invalidHaze = scrimChanged == 4 | composer.changedInstance(hazeAlpha);
             Object hazeTask = composer.rememberedValue();
@@ -418,7 +417,7 @@ public abstract class OverlaySheetDefaults {
                 rememberedReveal = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedReveal);
             }
-            Animatable sheetRevealAlpha = (Animatable) rememberedReveal;
+            Animatable2 sheetRevealAlpha = (Animatable2) rememberedReveal;
             boolean invalidReveal = scrimChanged == 4 | composer.changedInstance(sheetRevealAlpha);
             Object revealRunner = composer.rememberedValue();
             if (invalidReveal || revealRunner == empty) {
