@@ -16,6 +16,11 @@ public final class AnimatableValueReader implements ValueSupplier2 {
         this.animatable = animatable;
     }
 
+    /** The program's Animatable2 (what ComposeModifierUtils.createFloatState makes): reads the Compose Animatable it holds. */
+    public AnimatableValueReader(Animatable2 animatable, int caseIndex) {
+        this(animatable.animatable, caseIndex);
+    }
+
     @Override
     public final Object invoke() {
         return this.animatable.getValue();
