@@ -35,13 +35,21 @@ public final class AnimatedShaderState {
 
     public long time;
 
-    public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, FloatUtils animationSpec, Supplier onStop, boolean enabled, int defaults) {
+    public AnimatedShaderState(CoroutineScope2 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, FloatUtils animationSpec, ValueSupplier2 onStop, boolean enabled, int defaults) {
         // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
         // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
         BinaryFunction frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
         Supplier onStartValue = (defaults & 4) != 0 ? new ComposeShape(12) : onStart;
         Supplier onEndValue = (defaults & 8) != 0 ? new InterpolatorFactory(3) : onEnd;
-        Supplier onStopValue = (defaults & 32) != 0 ? new ProvidableLocal(10) : onStop;
+        // onStop may be any no-argument function (OverlaySheetDefaults passes a LocalProviderSupplier); it is
+        // read through the Supplier name.
+        Supplier onStopValue = (defaults & 32) != 0 ? new ProvidableLocal(10)
+                : onStop == null || onStop instanceof Supplier ? (Supplier) onStop : new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        return onStop.invoke();
+                    }
+                };
         // getClass() rejects a null scope with NullPointerException.
         scope.getClass();
 
