@@ -13,4 +13,9 @@ public final class VipCalendar {
         yearState.setValue(Math.floorDiv(index, 12));
         monthState.setValue(Math.floorMod(index, 12) + 1);
     }
+
+    /** One day cell of the month grid (VipCalendarCells.DayCell); day is null for a cell outside the month. */
+    public static void DayCell(Integer day, boolean marked, boolean today, long markColor, long textColor, yt1 composer, int changed) {
+        VipCalendarCells.DayCell(day, marked, today, markColor, textColor, composer.c, 0);
+    }
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class mo0 {
     private mo0() {}
 
+    /** material3's HorizontalDivider(modifier) with its default thickness and colour (Dividers.divider); null is Modifier. */
+    public static void d(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        Dividers.divider(modifier == null ? null : (androidx.compose.ui.Modifier) mn5.real(modifier), composer.c, changed);
+    }
+
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void j(Object key1, Object key2, Object key3, Function1 effect, yt1 composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer.c, changed);

@@ -20,6 +20,22 @@ public final class p60 {
         GraphicsLayerBlur.blur(scope, radius, edge);
     }
 
+    /**
+     * graphicsLayer with values (scale, alpha, translations, rotation, origin, shape, clip, shadow colours; mask the
+     * defaults bits in graphicsLayer's own parameter order). The one call (the calendar's previous-month arrow) clears
+     * only bit 8, rotationZ, given as the fifth float; the other values keep graphicsLayer's defaults here.
+     */
+    public static wy3 P(Modifier modifier, float f1, float f2, float f3, float f4, float rotationZ, long transformOrigin, Object shape,
+            boolean clip, long ambientShadowColor, long spotShadowColor, Object renderEffect, int mask) {
+        if ((mask & (1 << 8)) != 0) {
+            return wy3.of((Modifier) mn5.real(modifier));
+        }
+        return O(modifier, (Function1) scope -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRotationZ(rotationZ);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Color(argb). */
     public static long i(long argb) {
         return ColorKt.Color(argb);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.material3.ColorScheme;
@@ -196,7 +197,7 @@ public final class CalendarMonthComposable implements ss1 {
           mo0.d(null, composer, 0);
 
           // Weekday labels
-          String[] weekdays = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+          String[] weekdays = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
               .getStringArray(R.array.kugou_vip_weekdays);
           wy3 weekdaysModifier = gr5.d(modifier, 1.0F);
           ne5 weekdaysPolicy = me5.a(arrangement, rowAlignment, composer, 0);

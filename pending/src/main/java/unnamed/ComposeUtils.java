@@ -2820,6 +2820,11 @@ public abstract class ComposeUtils {
     }
 
     /** painterResource under the short name the calendar and lyric label code calls it by. */
+    /** V for callers that hold the composer as a yt1. */
+    public static op4 V(int id, int changed, yt1 composer) {
+        return V(id, changed, composer.c);
+    }
+
     public static op4 V(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }

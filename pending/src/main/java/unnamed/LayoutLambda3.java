@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Holds the arguments of one renderEditBlock call so it can be run again with a new composer.
  */
 public final class LayoutLambda3 implements BinaryFunction {
-    public final ContentPadding style;
+    public final LazyItemScope style;
     public final SectionEditEntry fontFamily;
     public final String text;
     public final boolean softWrap;
@@ -23,7 +24,7 @@ public final class LayoutLambda3 implements BinaryFunction {
     public final Supplier colors;
     public final int changed;
 
-    public LayoutLambda3(ContentPadding style, SectionEditEntry fontFamily, String text, boolean softWrap,
+    public LayoutLambda3(LazyItemScope style, SectionEditEntry fontFamily, String text, boolean softWrap,
                          int maxLines, ArrayList placeholders, LazyListState density, EditViewModel resolver,
                          boolean singleLine, Supplier colors, int changed) {
         this.style = style;
