@@ -1647,6 +1647,11 @@ public abstract class ComposeUtilKt2 {
      * Title box with horizontal padding on both sides and 6 below. The padding defaults to 34.5
      * when defaults bit 2 is set.
      */
+    /** sectionTitle for callers that hold the runtime's Composer. */
+    public static final void sectionTitle(String title, float horizontalPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionTitle(title, horizontalPadding, yt1.of(composer), changed, defaults);
+    }
+
     public static final void sectionTitle(String title, float horizontalPadding, yt1 composer, int changed, int defaults) {
         title.getClass();
         composer.f0(-46922981);

@@ -381,7 +381,7 @@ public abstract class HomeEditScreen {
             // the header.
             if (showHiddenHeader) {
                 composer.startReplaceGroup(-499150612);
-                InlineClassHelper.sectionHeader(MathUtils2.stringResource(R.string.home_edit_hidden_header, composer), 0.0f, composer, 0, 2);
+                ComposeUtilKt2.sectionTitle(MathUtils2.stringResource(R.string.home_edit_hidden_header, composer), 0.0f, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-499007423);
