@@ -234,6 +234,11 @@ public final class CacheKt {
         state.setIntValue(index);
     }
 
+    /** Logs a warning the code carries on after (media3 Log.w, the sequenced request registry's type mismatch). */
+    public static void reportError(String message) {
+        logWarning(message);
+    }
+
     /** Logs an error the code carries on after (media3's Log.e): the tag, the error's message and its stack. */
     public static void reportError(String tag, Throwable error) {
         android.util.Log.e(tag, String.valueOf(error.getMessage()), error);

@@ -7,6 +7,7 @@ public final class ComposeCommon {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companionObject = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion shared = ComposeUiNode.Companion;
 
     private ComposeCommon() {
     }

@@ -11,6 +11,11 @@ import androidx.compose.ui.layout.ContentScale;
 public final class un0 {
     private un0() {}
 
+    /** Modifier.offset(y = dy.dp) (the now-playing handle bar's base, ModifierExt.withOffset). */
+    public static wy3 f0(Modifier modifier, float dy) {
+        return wy3.of(ModifierExt.withOffset((Modifier) mn5.real(modifier), dy));
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, yt1 composer, int changed, int defaults) {

@@ -3718,7 +3718,7 @@ public abstract class ArtistComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LoginState accountState = LoginState.INSTANCE;
             Boolean loggedIn = LoginState.isLoggedIn();
-            Object userInfo = UserSession.userInfo.getValue();
+            Object userInfo = LoginState.userIdState.getValue();
             Object refreshEffect = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (refreshEffect == empty) {
@@ -3879,7 +3879,7 @@ public abstract class ArtistComposablesKt {
                 String title = ResourceStrings.stringResource(R.string.page_library_artists, composer);
                 // Unboxing cannot fail on null, since refreshingState starts at FALSE.
                 boolean isRefreshing = (Boolean) refreshingState.getValue();
-                List entries = result.items;
+                List entries = result.sortedItems;
                 boolean contextChanged = composer.changedInstance(loginContext);
                 Object navigationIcon = composer.rememberedValue();
                 if (contextChanged || navigationIcon == empty) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.collection.ArrayMap;
+import androidx.media3.session.SessionResult;
+
 import java.util.ArrayList;
 
 /**
@@ -31,15 +34,15 @@ public final class ObserverRegistry {
 
   public ObserverRegistry() {
     this.lock = new Object();
-    this.entries = new IntObjectMap(0);
+    this.entries = new ArrayMap(0);
   }
 
   /**
    * Check if the items at the given offsets are equal or of the same class.
    */
   public boolean isSameItem(int first, int second) {
-    Entry firstItem = (Entry) ((ObjectStack) this.entries).get(this.baseIndex + first);
-    Entry secondItem = (Entry) ((ObjectStack) this.pendingTask).get(this.baseIndex + second);
+    Object firstItem = ((ObjectStack) this.entries).get(this.baseIndex + first);
+    Object secondItem = ((ObjectStack) this.pendingTask).get(this.baseIndex + second);
     return ColorSpaceUtils.objectEquals(firstItem, secondItem) || firstItem.getClass() == secondItem.getClass();
   }
 
@@ -64,8 +67,8 @@ public final class ObserverRegistry {
       // Marks the registry closed, then snapshots and clears the entries, so each observer is
       // delivered once.
       this.closed = true;
-      pending = new ArrayList<>(((IntObjectMap) this.entries).values());
-      ((IntObjectMap) this.entries).clear();
+      pending = new ArrayList<>(((ArrayMap) this.entries).values());
+      ((ArrayMap) this.entries).clear();
       // If there's a pending task, post it to the handler
       if ((TaskDispatcher) this.pendingTask != null) {
         Handler handler = (Handler) this.handler;
@@ -96,21 +99,21 @@ public final class ObserverRegistry {
   public void dispatchValue(int what, Object result) {
     synchronized (this.lock) {
       // Removing the entry means each id receives at most one result; an unknown id does nothing.
-      ResultSink observer = (Observer) ((IntObjectMap) this.entries).remove(Integer.valueOf(what));
+      ResultSink observer = (Observer) ((ArrayMap) this.entries).remove(Integer.valueOf(what));
       if (observer != null) {
         // result must be non-null; only an exact ErrorStatus class is accepted, and a subclass is
         // reported as a mismatch.
         Class resultClass = result.getClass();
-        if (ErrorStatus.class == resultClass) {
+        if (SessionResult.class == resultClass) {
           observer.accept(result);
         } else {
-          CacheKt.reportError("Type mismatch, expected " + String.valueOf(ErrorStatus.class) + ", but was "
+          CacheKt.reportError("Type mismatch, expected " + String.valueOf(SessionResult.class) + ", but was "
               + String.valueOf(result.getClass()));
         }
       }
 
       // Once the last observer is served and a task is pending, the registry flushes and closes.
-      if ((TaskDispatcher) this.pendingTask != null && ((IntObjectMap) this.entries).isEmpty()) {
+      if ((TaskDispatcher) this.pendingTask != null && ((ArrayMap) this.entries).isEmpty()) {
         this.flushPending();
       }
     }
