@@ -30,6 +30,11 @@ public final class AppUiUtils {
         }
     }
 
+    /** mutableStateOf(value) (StateFactory.E) under the name Callback3 case 16 calls it by. */
+    public static androidx.compose.runtime.MutableState E(boolean value) {
+        return StateFactory.E(value);
+    }
+
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }

@@ -136,9 +136,9 @@ public abstract class ArtistComposablesKt {
    static {
       // Each gi0 below pairs a fixed int key with its lambda body, and every one is built with
       // false as the middle argument.
-      xi0 fadeInBody = new xi0(25);
+      PlayerControlsLambda fadeInBody = new PlayerControlsLambda(25);
       fadeInTransition = new gi0(-1631762875, false, fadeInBody);
-      xi0 fadeOutBody = new xi0(26);
+      PlayerControlsLambda fadeOutBody = new PlayerControlsLambda(26);
       fadeOutTransition = new gi0(694863420, false, fadeOutBody);
       oi0 textStyleBody = new oi0(0);
       defaultTextStyle = new gi0(636288403, false, textStyleBody);
