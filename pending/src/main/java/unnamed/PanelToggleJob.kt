@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState as MutableStateRef
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ internal class PanelToggleJob private constructor(
     private val stopDrift: Boolean,
     private val translationX: Boolean,
     private val yOffset: MutableStateRef<Boolean>,
-    private val offsetX: MutableStateRef<ValueSupplier<*>?>,
+    private val offsetX: MutableStateRef<ValueSupplier2?>,
 ) : SuspendingOp2 {
 
     constructor(
@@ -27,26 +28,38 @@ internal class PanelToggleJob private constructor(
         stopDrift: Boolean,
         translationX: Boolean,
         yOffset: MutableStateRef<Boolean>,
-        offsetX: MutableStateRef<ValueSupplier<*>?>,
+        offsetX: MutableStateRef<ValueSupplier2?>,
     ) : this(1, controller, anchor, insets, stopDrift, translationX, yOffset, offsetX)
 
     constructor(
         stopDrift: Boolean,
         yOffset: MutableStateRef<Boolean>,
         translationX: Boolean,
-        cardCornerRadius: Animatable<Float, *>,
-        state: Animatable<Float, *>,
-        screenLoadingState: Animatable<Float, *>,
-        offsetX: MutableStateRef<ValueSupplier<*>?>,
+        cardCornerRadius: Animatable2,
+        state: Animatable2,
+        screenLoadingState: Animatable2,
+        offsetX: MutableStateRef<ValueSupplier2?>,
     ) : this(0, cardCornerRadius, state, screenLoadingState, stopDrift, translationX, yOffset, offsetX)
+
+    /** The mode-0 constructor as AnimationDefaults.animatedPanel calls it, with the unused completion slot (null). */
+    constructor(
+        stopDrift: Boolean,
+        yOffset: MutableStateRef<Boolean>,
+        translationX: Boolean,
+        cardCornerRadius: Animatable2,
+        state: Animatable2,
+        screenLoadingState: Animatable2,
+        offsetX: MutableStateRef<ValueSupplier2?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(stopDrift, yOffset, translationX, cardCornerRadius, state, screenLoadingState, offsetX)
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (smoothly) {
             0 -> {
-                val cardAnimation = cardCornerRadius as Animatable<Float, *>
-                val stateAnimation = state as Animatable<Float, *>
-                val loadingAnimation = screenLoadingState as Animatable<Float, *>
+                val cardAnimation = (cardCornerRadius as Animatable2).animatable
+                val stateAnimation = (state as Animatable2).animatable
+                val loadingAnimation = (screenLoadingState as Animatable2).animatable
                 // Sets the flag and launches stiff-spring resets without waiting for them. The
                 // loading value is reset only when translationX is true.
                 if (stopDrift) {
