@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
@@ -51,7 +52,7 @@ public abstract class HomeEditScreen {
      * across allEntries. The keys list keeps the order of allEntries and goes to every block so
      * each block can find positions by key.
      */
-    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
+    public static final void addEditBlocks(LazyListScope eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
         eventSink.getClass();
         contentLayout.getClass();
         ArrayList keys = new ArrayList<>(CollectionUtil.sizeOrDefault(allEntries, 10));
@@ -105,7 +106,7 @@ public abstract class HomeEditScreen {
             EditBlockLambda editBlockLambda = new EditBlockLambda(uiSection, isDragging, isFirstHidden, visibleCount, keys, contentLayout, editVm, showHeader, setDragging);
             // Every item shares the content type "block", so the list can reuse compositions
             // between items.
-            eventSink.item(key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
+            eventSink.item(key, "block", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-231550323, true, editBlockLambda));
             index = nextIndex;
         }
     }
