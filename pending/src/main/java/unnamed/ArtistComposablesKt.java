@@ -165,9 +165,9 @@ public abstract class ArtistComposablesKt {
    static {
       // Each gi0 below pairs a fixed int key with its lambda body, and every one is built with
       // false as the middle argument.
-      xi0 fadeInBody = new xi0(25);
+      PlayerControlsLambda fadeInBody = new PlayerControlsLambda(25);
       fadeInTransition = new gi0(-1631762875, false, fadeInBody);
-      xi0 fadeOutBody = new xi0(26);
+      PlayerControlsLambda fadeOutBody = new PlayerControlsLambda(26);
       fadeOutTransition = new gi0(694863420, false, fadeOutBody);
       oi0 textStyleBody = new oi0(0);
       defaultTextStyle = new gi0(636288403, false, textStyleBody);
@@ -3752,7 +3752,7 @@ public abstract class ArtistComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LoginState accountState = LoginState.INSTANCE;
             Boolean loggedIn = LoginState.isLoggedIn();
-            Object userInfo = UserSession.userInfo.getValue();
+            Object userInfo = LoginState.userIdState.getValue();
             Object refreshEffect = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (refreshEffect == empty) {
@@ -3913,7 +3913,7 @@ public abstract class ArtistComposablesKt {
                 String title = ResourceStrings.stringResource(R.string.page_library_artists, composer);
                 // Unboxing cannot fail on null, since refreshingState starts at FALSE.
                 boolean isRefreshing = (Boolean) refreshingState.getValue();
-                List entries = result.items;
+                List entries = result.sortedItems;
                 boolean contextChanged = composer.changedInstance(loginContext);
                 Object navigationIcon = composer.rememberedValue();
                 if (contextChanged || navigationIcon == empty) {
