@@ -221,4 +221,15 @@ public final class MathUtils {
     public static Modifier withBlock(Modifier modifier, ComposeLambda32 block) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, block);
     }
+
+    /** The two backdrops drawn as one (CombinedBlur), remembered while both stay the same. */
+    public static CombinedBlur combineBlur(OverlayState first, OverlayState second, Composer composer, int changed) {
+        boolean invalid = composer.changed(first) | composer.changed(second);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = new CombinedBlur(first, second);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CombinedBlur) remembered;
+    }
 }
