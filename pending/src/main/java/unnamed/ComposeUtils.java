@@ -1429,7 +1429,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = empty;
             }
             composer.endDefaults();
-            Preconditions blurDefaults = BlurSettings.DEFAULT;
+            BlurSettings blurDefaults = BlurSettings.DEFAULT;
             boolean dark = ThemeQueries.isDarkTheme(composer);
             long surfaceColor = dark ? ArtistComposablesKt.colorOfLong(4280032286L) : ColorValue.WHITE;
             ColorValue contentColor = (ColorValue) composer.consume(TextLocals.LOCAL_CONTENT_COLOR);
@@ -2199,7 +2199,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             }
             Modifier combined = drawn.then(backdropModifier);
-            Preconditions blurDefaults = BlurSettings.DEFAULT;
+            BlurSettings blurDefaults = BlurSettings.DEFAULT;
             boolean dark = ThemeQueries.isDarkTheme(composer);
             boolean light = !dark;
             Object factoryValue = composer.rememberedValue();
