@@ -15,4 +15,10 @@ public final class ScaffoldKt {
     public static void pause(PlayQueue queue) {
         queue.pause();
     }
+
+    /** CompositionLocalProvider(value, content) under the name TopBarBlurBackground calls it by. */
+    public static void provideValue(androidx.compose.runtime.ProvidedValue value, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocals.provideValue(value, content, composer, changed);
+    }
 }

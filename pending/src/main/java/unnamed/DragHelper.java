@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The drag-to-select overlay's helpers (TopBarBlurBackground's expandable pill): host is the composition local
+ * that hands the pill's DragHitTester to the overlay content (null where no pill provides one); clickableShaped
+ * makes a row clickable (the row is already clipped to shape by its caller).
+ */
+public final class DragHelper {
+    public static final DragHelper host = new DragHelper();
+
+    /** The composition local itself. */
+    public final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private DragHelper() {
+    }
+
+    /** local provides tester. */
+    public ProvidedValue provide(Object tester) {
+        return local.provides(tester);
+    }
+
+    public static Modifier clickableShaped(Modifier modifier, boolean enabled, Shape shape, ValueSupplier2 onClick) {
+        return ComposeSurfaceDefaults.clickable(modifier, enabled, null, null, null, onClick, 0);
+    }
+}
