@@ -92,4 +92,10 @@ public final class MusicUiComponents {
         int columns = (int) Math.floor((available + spacing) / (itemSize + spacing));
         return new GridColumns(Math.max(columns, 1));
     }
+
+    /** modifier.border(width.dp, color, shape) (MiscComposables.border); the color comes packed. */
+    public static androidx.compose.ui.Modifier border(float width, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return MiscComposables.border(width, color, modifier, shape);
+    }
 }

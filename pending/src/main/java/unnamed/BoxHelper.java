@@ -35,7 +35,8 @@ public final class BoxHelper {
         Function1<ContentDrawScope, Unit> draw = scope -> {
             scope.drawContent();
             if (onDrawBackdrop != null) {
-                Function1<Object, Unit> nothingBehind = behind -> Unit.INSTANCE;
+                // An es1 (a Function1 too), as the program's draw-backdrop blocks (SwitchFunction 1) take it.
+                es1 nothingBehind = behind -> Unit.INSTANCE;
                 ((Function2) onDrawBackdrop).invoke(scope, nothingBehind);
             }
             if (onDrawSurface != null) {
@@ -44,5 +45,13 @@ public final class BoxHelper {
             return Unit.INSTANCE;
         };
         return DrawModifierKt.drawWithContent(clipped, draw);
+    }
+
+    /** backdrop under the name TopBarBlurBackground's pill calls it by (same arguments, same order). */
+    public static Modifier layeredBackground(Modifier modifier, Object backdrop, Object shape, Object effects,
+            Object highlight, Object shadow, Object innerShadow, Object layerBlock, Object exportedBackdrop,
+            Object onDrawBackdrop, Object onDrawSurface, int defaults) {
+        return backdrop(modifier, backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock, exportedBackdrop,
+                onDrawBackdrop, onDrawSurface, defaults);
     }
 }
