@@ -17,4 +17,9 @@ public final class ModifierHelpers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The pointer callbacks' tap and drag detection on modifier (GestureCallbacks.applyTo). */
+    public static Modifier pointerGestures(Modifier modifier, GestureCallbacks callbacks) {
+        return callbacks.applyTo(modifier);
+    }
 }
