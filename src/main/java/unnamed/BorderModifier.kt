@@ -40,6 +40,15 @@ abstract class BorderModifier {
         @JvmField val copyMarker: Any = COPY
         @JvmField val selectAllMarker: Any = SELECT_ALL
 
+        /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job waits for its children. */
+        @JvmField val UNDECIDED: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+
+        /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless obj is a function of that arity. */
+        @JvmStatic
+        fun checkArity(arity: Int, obj: Any?) {
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
+        }
+
         /**
          * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as the login tips
          * call it (content: the row lambda k40.P / a singleton makes). A set bit of defaults keeps that parameter's

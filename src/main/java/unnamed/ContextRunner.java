@@ -17,6 +17,11 @@ public final class ContextRunner {
     private ContextRunner() {
     }
 
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** The drawable or vector resource id as a Painter. */
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -145,6 +146,12 @@ object CoroutineLauncher {
     @JvmName("launchBlock")
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: suspend CoroutineScope.() -> Unit, defaults: Int = 0): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+    /** kotlinx.coroutines' startCoroutineCancellable: resumes the (intercepted) start continuation with value, cancellably. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun startCoroutineCancellable(continuation: Continuation<Any?>, value: Any?) =
+        continuation.resumeCancellableWith(Result.success(value))
 
     /** Resumes the continuation with a successful value (kotlin.coroutines' Continuation.resume). */
     @JvmStatic

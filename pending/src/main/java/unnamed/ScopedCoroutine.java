@@ -7,18 +7,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
 /**
  * Coroutine that is also its own job. Its context is the parent context plus this object.
  */
 public abstract class ScopedCoroutine extends Deferred implements Continuation, CoroutineScope3 {
-    public final ModifierChain context;
+    public final CoroutineContext context;
 
-    public ScopedCoroutine(ModifierChain parentContext, boolean active) {
+    public ScopedCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
         // Links to the parent's job before the context is built, so cancelling the parent reaches
         // this coroutine.
-        initParentJob((JobHandle) parentContext.get(ColorTokens.jobKey));
-        this.context = parentContext.then(this);
+        initParentJob((Job) parentContext.get(ColorTokens.jobKey));
+        this.context = parentContext.plus(this);
     }
 
     @Override // unnamed.Deferred
@@ -27,7 +32,7 @@ public abstract class ScopedCoroutine extends Deferred implements Continuation, 
     }
 
     @Override // unnamed.Deferred
-    public final void handleException(HandlerException exception) {
+    public final void handleException(Throwable exception) {
         ContextRunner.handleCoroutineException(this.context, exception);
     }
 
@@ -37,19 +42,19 @@ public abstract class ScopedCoroutine extends Deferred implements Continuation, 
             CompletedExceptionally lh = (CompletedExceptionally) obj;
             // Failures go to onCancelled, together with whether the exception was already marked
             // handled. All other results go to onSuccess.
-            onCancelled(lh.cause, CompletedExceptionally.handledUpdater.get(lh) != 0);
+            onCancelled(lh.cause, lh.getHandled());
         } else {
             onSuccess(obj);
         }
     }
 
     @Override // unnamed.Continuation
-    public final ModifierChain getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override // unnamed.CoroutineScope3
-    public final ModifierChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -68,7 +73,7 @@ public abstract class ScopedCoroutine extends Deferred implements Continuation, 
             try {
                 CoroutineLauncher.startCoroutineCancellable(DrawNodeUtils.getIntercepted(DrawNodeUtils.createCoroutineFrom(v, this, ss)), unit);
             } catch (Throwable e) {
-                resumeWith(new Failure(e));
+                resumeWith(ResultKt.createFailure(e));
                 throw e;
             }
         } else if (ordinal != 1) {
@@ -84,8 +89,8 @@ public abstract class ScopedCoroutine extends Deferred implements Continuation, 
                 // once.
                 Object result;
                 try {
-                    ModifierChain ctx = this.context;
-                    Object oldValue = ArtistComposablesKt.beginTraceSection(ctx, null);
+                    CoroutineContext ctx = this.context;
+                    Object oldValue = ThreadContextKt.updateThreadContext(ctx, null);
                     try {
                         if (!(ss instanceof SuspendLambda)) {
                             result = DrawNodeUtils.invokeWithContext(ss, v, this);
@@ -95,10 +100,10 @@ public abstract class ScopedCoroutine extends Deferred implements Continuation, 
                         }
                     } finally {
                         // The context hook is restored even when the block throws.
-                        ArtistComposablesKt.endTraceSection(ctx, oldValue);
+                        ThreadContextKt.restoreThreadContext(ctx, oldValue);
                     }
                 } catch (Throwable e) {
-                    resumeWith(new Failure(e));
+                    resumeWith(ResultKt.createFailure(e));
                     return;
                 }
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
