@@ -360,6 +360,16 @@ public final class BuilderUtilsKt {
         DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
 
+    /** DrawScope.drawRect with a brush (drawRect$default: bits of mask keep topLeft 2 / size 4 at their defaults). */
+    public static void drawRadial$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        BrushDraws.drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** DrawScope.drawRoundRect with a brush and a packed corner radius (mask bits as drawRadial$default). */
+    public static void drawRadialWithOffset(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+        BrushDraws.drawRoundRect(scope, brush, topLeft, size, cornerRadius, alpha, style, mask);
+    }
+
     public static void drawImage(DrawScope scope, Image image, float alpha, Object colorFilter, int mask) {
         DrawCalls.image(scope, image, alpha, colorFilter, mask);
     }

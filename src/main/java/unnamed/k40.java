@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function3;
  * cached icon field; each member hands on to the real one.
  */
 public final class k40 {
+    /** Compose's platform default text key mapping (which KeyCommand a key event stands for). */
+    public static final PlatformKeyMapper keyMapper = new PlatformKeyMapper();
+
     /** The cached back-arrow icon, built on first use. */
     public static x32 s;
 

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 /**
  * kind is fixed by the constructor used: 0 builds a layout node from a Context, and 1 computes an
@@ -40,12 +44,12 @@ public final class DeferredValue implements ValueSupplier2 {
          case 0: {
             Context context = (Context) first;
             OneArgFunction factory = (OneArgFunction) second;
-            FrameClock parent = (FrameClock) third;
-            KeyedRegistryApi registry = (KeyedRegistryApi) fourth;
+            CompositionContext parent = (CompositionContext) third;
+            SaveableStateRegistry registry = (SaveableStateRegistry) fourth;
             View view = (View) fifth;
-            NodeOwner owner = (NodeOwner) view;
+            Owner owner = (Owner) view;
             int index = this.index;
-            return new LayoutNodeBuilder(context, factory, parent, registry, index, owner).getLayoutNode();
+            return new ViewFactoryHolder(context, factory, parent, registry, index, owner).getLayoutNode();
          }
          default: {
             PreparedLine item = (PreparedLine) first;
@@ -64,7 +68,7 @@ public final class DeferredValue implements ValueSupplier2 {
     * index and fifth arrive in the reverse order of the other constructor. fifth must be a View
     * that also implements NodeOwner, or get throws ClassCastException.
     */
-   public DeferredValue(Context first, OneArgFunction second, CompositionParent third, KeyedRegistryApi fourth, int index, View fifth) {
+   public DeferredValue(Context first, OneArgFunction second, CompositionContext third, SaveableStateRegistry fourth, int index, View fifth) {
       this.kind = 0;
       this.first = first;
       this.second = second;

@@ -39,7 +39,7 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 				// The canvas is saved before transforming. finally restores it so translate and
 				// rotate never leak into later drawing, even when drawing throws.
 				long j = DrawContexts.save(drawContext);
-				drawContext.getTransformation().flush();
+				drawContext.getTransform();
 				try {
 					CanvasOps canvasOps = CanvasOps.of(drawContext.getCanvas());
 					canvasOps.translate(f, 0.0f);
