@@ -116,10 +116,10 @@ public final class CallbackAction implements OneArgFunction {
                 return Boolean.FALSE;
             case 10:
                 Throwable th4 = (Throwable) obj;
-                n36 holder = (n36) this.payload;
+                PointerEventHandlerCoroutine holder = (PointerEventHandlerCoroutine) this.payload;
                 CancellableContinuation cancellableContinuation = holder.pendingContinuation;
                 if (cancellableContinuation != null) {
-                    cancellableContinuation.C(th4);
+                    cancellableContinuation.cancel(th4);
                 }
                 // Cleared whether or not a continuation was pending, so a repeat call passes
                 // nothing on.
