@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Matrix;
 
 import android.view.KeyEvent;
 
@@ -126,8 +128,8 @@ public final class CallbackAction implements OneArgFunction {
                 holder.pendingContinuation = null;
                 return Unit.INSTANCE;
             default:
-                float[] values = ((MatrixValue) obj).values;
-                LayoutAwareNode node = (LayoutAwareNode) this.payload;
+                float[] values = ((Matrix) obj).getValues();
+                Modifier.Node node = (Modifier.Node) this.payload;
                 // The transform is applied only while the node is attached; detached nodes ignore
                 // it.
                 if (node.isAttached()) {
