@@ -37,6 +37,13 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     val value: Any? get() = animatable.value
 
+    /** Compose's Animatable clampToBounds for a float animation: value held within lowerBound..upperBound where set. */
+    fun clamp(value: Float): Float {
+        val lower = animatable.lowerBound as? Float ?: Float.NEGATIVE_INFINITY
+        val upper = animatable.upperBound as? Float ?: Float.POSITIVE_INFINITY
+        return value.coerceIn(lower, upper)
+    }
+
     /** The value now (Animatable.value). */
     fun currentValue(): Any? = animatable.value
 
