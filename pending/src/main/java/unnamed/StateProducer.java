@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -265,11 +266,11 @@ public final class StateProducer implements ValueSupplier2 {
                 rangeState.setActive(true);
                 return unit;
             case 23:
-                ControllerHolder2 controllerHolder2 = (ControllerHolder2) obj;
-                ActionRunnable action = (ActionRunnable) obj2;
+                PendingCountHolder controllerHolder2 = (PendingCountHolder) obj;
+                Runnable action = (Runnable) obj2;
                 // The action runs only while nothing is pending; otherwise it is dropped, not
                 // queued.
-                if (((AtomicCounter) controllerHolder2.pendingCount).get() == 0) {
+                if (((AtomicInteger) controllerHolder2.pendingCount).get() == 0) {
                     action.run();
                 }
                 return unit;
