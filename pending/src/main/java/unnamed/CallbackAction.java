@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Matrix;
 
 import android.view.KeyEvent;
 
@@ -116,18 +118,18 @@ public final class CallbackAction implements OneArgFunction {
                 return Boolean.FALSE;
             case 10:
                 Throwable th4 = (Throwable) obj;
-                n36 holder = (n36) this.payload;
+                PointerEventHandlerCoroutine holder = (PointerEventHandlerCoroutine) this.payload;
                 CancellableContinuation cancellableContinuation = holder.pendingContinuation;
                 if (cancellableContinuation != null) {
-                    cancellableContinuation.C(th4);
+                    cancellableContinuation.cancel(th4);
                 }
                 // Cleared whether or not a continuation was pending, so a repeat call passes
                 // nothing on.
                 holder.pendingContinuation = null;
                 return Unit.INSTANCE;
             default:
-                float[] values = ((MatrixValue) obj).values;
-                LayoutAwareNode node = (LayoutAwareNode) this.payload;
+                float[] values = ((Matrix) obj).getValues();
+                Modifier.Node node = (Modifier.Node) this.payload;
                 // The transform is applied only while the node is attached; detached nodes ignore
                 // it.
                 if (node.isAttached()) {
