@@ -17,4 +17,19 @@ public final class SharedUtils {
     public static void logError(String message, Throwable throwable) {
         Log.e("SharedUtils", message, throwable);
     }
+
+    /**
+     * One exponential-smoothing step: moves current toward current + delta by (one - factor), e.g.
+     * approach(1, exp(-dt / tau), target - current, current).
+     */
+    public static float approach(float one, float factor, float delta, float current) {
+        return current + (one - factor) * delta;
+    }
+
+    /**
+     * value scaled by the weight mapped onto [offset, offset + scale]: value * (scale * weight + offset).
+     */
+    public static float blend(float value, float scale, float offset, float weight) {
+        return value * (scale * weight + offset);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * BackCallbackController's members under the names CoroutineTask's back-gesture body reads them by
@@ -18,4 +19,10 @@ object BackCallbackCalls {
     @Suppress("UNCHECKED_CAST")
     val BackCallbackController.e: ReceiveChannel<Any?>
         get() = job as ReceiveChannel<Any?>
+
+    /** SendChannel.trySend for Java (its name is mangled there): the result is dropped, as onBackProgressed does. */
+    @JvmStatic
+    fun trySend(channel: SendChannel<Any?>, value: Any?) {
+        channel.trySend(value)
+    }
 }

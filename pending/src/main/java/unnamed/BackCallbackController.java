@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Turns back-gesture callbacks into a channel of events that a coroutine launched in scope
  * collects. job is the channel and collectJob is the collector.
  */
 public final class BackCallbackController extends CallbackPair {
-    public final CoroutineScope2 scope;
-    public SyncSource job;
+    public final CoroutineScope scope;
+    public Channel job;
     public Job collectJob;
     public boolean enabled;
-    public BinaryFunction callback;
+    public ss1 callback;
 
-    public BackCallbackController(CoroutineScope2 coroutineScope, BackCallbackOwner owner) {
+    public BackCallbackController(CoroutineScope coroutineScope, BackCallbackOwner owner) {
         super(owner);
         this.scope = coroutineScope;
         this.callback = new DonorsLoader(2, 2, null);
@@ -22,9 +26,9 @@ public final class BackCallbackController extends CallbackPair {
 
     @Override
     public final void onBackCancelled() {
-        SyncSource j = this.job;
+        Channel j = this.job;
         if (j != null) {
-            j.cancel(new CancellationException("onBack cancelled"), true);
+            j.cancel(new CancellationException("onBack cancelled"));
         }
         Job downloadStatusFlow = this.collectJob;
         if (downloadStatusFlow != null) {
@@ -46,13 +50,13 @@ public final class BackCallbackController extends CallbackPair {
         // the press is delivered as an empty stream.
         if (this.job == null) {
             this.enabled = false;
-            this.job = ArtistComposablesKt.createChannel(-2, 4, OverflowPolicy.SUSPEND);
+            this.job = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
             CoroutineTask coroutineTask = new CoroutineTask(this, null, 12);
             this.collectJob = CoroutineLauncher.launch(this.scope, null, coroutineTask, 3);
         }
         // Closing the channel, rather than cancelling it, lets the collector finish normally. That
         // ending is what marks a completed back action.
-        SyncSource j = this.job;
+        Channel j = this.job;
         if (j != null) {
             j.close(null);
         }
@@ -63,9 +67,9 @@ public final class BackCallbackController extends CallbackPair {
     public final void onBackProgressed(BackEventSnapshot backEventSnapshot) {
         // Progress is forwarded only while a gesture channel exists. Events before onBackStarted
         // are dropped.
-        SyncSource j = this.job;
+        Channel j = this.job;
         if (j != null) {
-            j.trySend(backEventSnapshot);
+            BackCallbackCalls.trySend(j, backEventSnapshot);
         }
     }
 
@@ -76,7 +80,7 @@ public final class BackCallbackController extends CallbackPair {
         onBackCancelled();
         if (super.isEnabled()) {
             this.enabled = true;
-            this.job = ArtistComposablesKt.createChannel(-2, 4, OverflowPolicy.SUSPEND);
+            this.job = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
             CoroutineTask coroutineTask = new CoroutineTask(this, null, 12);
             this.collectJob = CoroutineLauncher.launch(this.scope, null, coroutineTask, 3);
         }

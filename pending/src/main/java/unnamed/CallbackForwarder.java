@@ -12,6 +12,11 @@ public final class CallbackForwarder extends BackCallback {
       this.enabled = false;
    }
 
+   /** The owner's enabled state, set when BackCallbackController is (de)activated. */
+   public final void onEnabledChanged(boolean enabled) {
+      this.enabled = enabled;
+   }
+
    @Override
    public final void onCancel() {
       this.listener.onCancel();

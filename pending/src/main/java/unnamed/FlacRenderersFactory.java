@@ -3,6 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
 
 import java.util.ArrayList;
@@ -13,7 +21,7 @@ import yos.music.player.code.YosPlaybackService;
  * Adds an FFmpeg FLAC sink provider in mode 1 when FFmpeg supports FLAC. Sinks get two processing
  * stages. Both builds are logged.
  */
-public final class FlacRenderersFactory extends BaseRenderersFactory {
+public final class FlacRenderersFactory extends DefaultRenderersFactory {
     public final String playerKey;
     public final SynchronizedLazy primaryProcessor;
     public final SynchronizedLazy secondaryProcessor;
@@ -30,8 +38,8 @@ public final class FlacRenderersFactory extends BaseRenderersFactory {
     }
 
     @Override
-    public final void buildAudioRenderers(Context context, int mode, AudioSinkProvider provider, boolean enableFallback, AudioTrackWrapper sink, Handler handler, AudioEventListener listener, ArrayList renderers) {
-        AudioSinkProvider actualProvider;
+    public final void buildAudioRenderers(Context context, int mode, MediaCodecSelector provider, boolean enableFallback, AudioSink sink, Handler handler, AudioRendererEventListener listener, ArrayList renderers) {
+        MediaCodecSelector actualProvider;
         if (mode == 1) {
             Object supported;
             try {
@@ -62,15 +70,15 @@ public final class FlacRenderersFactory extends BaseRenderersFactory {
     }
 
     @Override
-    public final AudioTrackWrapper buildAudioSink(Context context, boolean enableFloat, boolean builderFlag) {
-        RestarterBuilder builder = new RestarterBuilder(context);
-        builder.attached = false;
-        builder.built = builderFlag;
+    public final AudioSink buildAudioSink(Context context, boolean enableFloat, boolean builderFlag) {
+        DefaultAudioSink.Builder builder = new DefaultAudioSink.Builder(context);
+        builder.setEnableFloatOutput(false);
+        builder.setEnableAudioTrackPlaybackParams(builderFlag);
         SynchronizedLazy primaryProcessor = this.primaryProcessor;
         // Stage order is primary then secondary.
-        AudioStage[] audioStageArray = (AudioStage[]) new BaseAudioStage[]{(VocalSeparatorProcessor) primaryProcessor.getValue(), (SecondaryAudioStage) this.secondaryProcessor.getValue()};
-        builder.factories = new AudioStageChain(audioStageArray);
-        PlayerConfig config = builder.build();
+        AudioProcessor[] audioStageArray = (AudioProcessor[]) new BaseAudioProcessor[]{(VocalSeparatorProcessor) primaryProcessor.getValue(), (BaseAudioProcessor) this.secondaryProcessor.getValue()};
+        builder.setAudioProcessorChain(new DefaultAudioSink.DefaultAudioProcessorChain(audioStageArray));
+        DefaultAudioSink config = builder.build();
         String playerKey = this.playerKey;
         Pair2 pair = new Pair2("pkey", playerKey);
         Pair2 pair2 = new Pair2("float_req", enableFloat);

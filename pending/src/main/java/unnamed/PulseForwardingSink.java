@@ -2,6 +2,20 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.AuxEffectInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.AudioSink.ConfigurationException;
+import androidx.media3.exoplayer.audio.AudioSink.InitializationException;
+import androidx.media3.exoplayer.audio.AudioSink.WriteException;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.audio.ForwardingAudioSink;
+
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,8 +26,8 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * Forwards every call to the delegate. handleBuffer also reads a copy of the PCM to derive a 0..1
  * pulse level, which it publishes to PulseBus.levelBits.
  */
-public final class PulseForwardingSink implements AudioTrackWrapper {
-    public final PlayerConfig delegate;
+public final class PulseForwardingSink extends ForwardingAudioSink {
+    public final DefaultAudioSink delegate;
     public final VocalSeparatorProcessor pulseSource;
     public final String playerKey;
     public int channelCount;
@@ -25,7 +39,8 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     public final MotionState loudnessMeter;
     public boolean bufferLogged;
 
-    public PulseForwardingSink(PlayerConfig delegate, VocalSeparatorProcessor pulseSource, String playerKey) {
+    public PulseForwardingSink(DefaultAudioSink delegate, VocalSeparatorProcessor pulseSource, String playerKey) {
+        super(delegate);
         this.delegate = delegate;
         this.pulseSource = pulseSource;
         this.playerKey = playerKey;
@@ -37,7 +52,7 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int encodedAccessUnitCount) throws WriteException {
+    public boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int encodedAccessUnitCount) throws InitializationException, WriteException {
         // Logs only the first buffer this instance sees.
         if (!this.bufferLogged) {
             this.bufferLogged = true;
@@ -46,7 +61,7 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
         // The level is measured only for 16-bit or float PCM (see configure), on the active
         // player, with the setting on, and with exactly one access unit. A buffer handed in again
         // with the same timestamp is measured only once.
-        if (this.visualizerEnabled && this.playerKey.equals(AccompanimentManager.activePlayerKey) && SettingsLibrary.INSTANCE.getNowplayingBackgroundPulse() && encodedAccessUnitCount == 1 && presentationTimeUs != this.lastPulseTimestampUs) {
+        if (this.visualizerEnabled && this.playerKey.equals(AccompanimentManager.INSTANCE.getKey()) && SettingsLibrary.INSTANCE.getNowplayingBackgroundPulse() && encodedAccessUnitCount == 1 && presentationTimeUs != this.lastPulseTimestampUs) {
             this.lastPulseTimestampUs = presentationTimeUs;
             // The duplicate has its own position, so reading it leaves the buffer given to the
             // delegate untouched. duplicate() resets the byte order to big-endian, so the order is
@@ -237,8 +252,8 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public PlaybackParams getPlaybackParameters() {
-        return this.delegate.playbackParameters;
+    public PlaybackParameters getPlaybackParameters() {
+        return this.delegate.getPlaybackParameters();
     }
 
     @Override
@@ -257,19 +272,19 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public void setAudioAttributes(AudioAttrs attributes) {
+    public void setAudioAttributes(AudioAttributes attributes) {
         this.delegate.setAudioAttributes(attributes);
     }
 
     @Override
-    public void configure(LoadContext format, int[] outputChannels) throws VideoDecodeException {
+    public void configure(Format format, int specifiedBufferSize, int[] outputChannels) throws ConfigurationException {
         // Reading configCount before and after counts the configurations made during this call.
         int configCount = this.pulseSource.configCount;
-        this.delegate.configure(format, outputChannels);
+        this.delegate.configure(format, specifiedBufferSize, outputChannels);
         int configCount2 = this.pulseSource.configCount;
         String str = this.playerKey;
         Pair2 pair2 = new Pair2("pkey", str);
-        String mimeType = format.mimeType;
+        String mimeType = format.sampleMimeType;
         Pair2 pair22 = new Pair2("mime", mimeType);
         String str2;
         // These encoding names are used only in the log entry.
@@ -361,7 +376,7 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public int getFormatSupport(LoadContext format) {
+    public int getFormatSupport(Format format) {
         return this.delegate.getFormatSupport(format);
     }
 
@@ -371,41 +386,37 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public OffloadSupport getOffloadSupport(LoadContext format) {
-        return this.delegate.getOffloadSupport(format);
+    public AudioOffloadSupport getFormatOffloadSupport(Format format) {
+        return this.delegate.getFormatOffloadSupport(format);
     }
 
     @Override
-    public void setStreamListener(AudioListener audioListener) {
-        this.delegate.listener = audioListener;
+    public void setListener(AudioSink.Listener audioListener) {
+        this.delegate.setListener(audioListener);
     }
 
     @Override
-    public void onPositionChanged(long j) {
+    public void setSkipSilenceEnabled(boolean z) {
+        this.delegate.setSkipSilenceEnabled(z);
     }
 
     @Override
-    public void setPauseState(boolean z) {
-        this.delegate.setPauseState(z);
+    public void setClock(Clock clock) {
+        this.delegate.setClock(clock);
     }
 
     @Override
-    public void setAudioCallback(PlaybackClock clock) {
-        this.delegate.positionTracker.clock = clock;
+    public void playToEndOfStream() throws WriteException {
+        this.delegate.playToEndOfStream();
     }
 
     @Override
-    public void setEndOfStream() {
-        this.delegate.endOfStream = true;
+    public void setPlayerId(PlayerId playbackSessionId) {
+        this.delegate.setPlayerId(playbackSessionId);
     }
 
     @Override
-    public void setAudioListener(PlaybackSessionId playbackSessionId) {
-        this.delegate.playbackSessionId = playbackSessionId;
-    }
-
-    @Override
-    public void setPlaybackParameters(PlaybackParams playbackParams) {
+    public void setPlaybackParameters(PlaybackParameters playbackParams) {
         this.delegate.setPlaybackParameters(playbackParams);
     }
 
@@ -435,13 +446,13 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public boolean supportsFormat(LoadContext loadContext) {
+    public boolean supportsFormat(Format loadContext) {
         return this.delegate.supportsFormat(loadContext);
     }
 
     @Override
-    public void pauseAndDiscard() {
-        this.delegate.pauseAndDiscard();
+    public void enableTunnelingV21() {
+        this.delegate.enableTunnelingV21();
     }
 
     @Override
@@ -450,23 +461,23 @@ public final class PulseForwardingSink implements AudioTrackWrapper {
     }
 
     @Override
-    public boolean hasPendingOutput() {
-        return this.delegate.hasPendingOutput();
+    public boolean isEnded() {
+        return this.delegate.isEnded();
     }
 
     @Override
-    public void setAuxEffectInfo(AuxEffect auxEffect) {
+    public void setAuxEffectInfo(AuxEffectInfo auxEffect) {
         this.delegate.setAuxEffectInfo(auxEffect);
     }
 
     @Override
-    public void setSessionId(int i) {
-        this.delegate.setSessionId(i);
+    public void setAudioSessionId(int i) {
+        this.delegate.setAudioSessionId(i);
     }
 
     @Override
-    public void setAudioPadding(int i, int i2) {
-        this.delegate.setAudioPadding(i, i2);
+    public void setOffloadDelayPadding(int i, int i2) {
+        this.delegate.setOffloadDelayPadding(i, i2);
     }
 
     @Override
