@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 
 import yos.music.player.MainActivity;
@@ -80,18 +81,18 @@ public final class StateValueSupplier implements cs1 {
             return override.floatValue();
          }
 
-         return ((kd3)this.second.getValue()).c();
+         return ((FloatState)this.second.getValue()).getFloatValue();
       }
       case 8: {
          int stable = MainActivity.$stable;
-         float progress = ((kd3)this.first.getValue()).c();
+         float progress = ((FloatState)this.first.getValue()).getFloatValue();
          // Returns a value only while the flag is off and progress is below 0.5; otherwise null.
          return !((Boolean)this.second.getValue()).booleanValue() && !(progress >= 0.5F)
-               ? sn5.a(sn5.f, 1.0F - ud3.i(0.0F, 0.5F, progress)) : null;
+               ? ColorValue.of(ColorValue.copy(ColorValue.BASE_COLOR, 1.0F - ud3.i(0.0F, 0.5F, progress), 0.0F, 0.0F, 0.0F, 14)) : null;
       }
       case 9: {
          int stable = MainActivity.$stable;
-         MutableState sharedState = TagRegistry.state;
+         MutableState sharedState = TagRegistry.nullState;
          PlayerState2 current = (PlayerState2)this.first.getValue();
          SongInfo info;
          String key;
