@@ -32,4 +32,9 @@ public final class MathHelpers {
     public static long range(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** value limited to min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

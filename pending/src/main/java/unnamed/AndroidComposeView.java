@@ -19,4 +19,18 @@ public abstract class AndroidComposeView extends ViewGroup {
     public final ViewGroup getAndroidViewsHandler$ui() {
         return this.androidViewsHandler;
     }
+
+    /**
+     * Compose's localToScreen: turns a local 4x4 (column-major) transform into one to screen
+     * coordinates by adding the view's position on screen.
+     */
+    public final void updateMatrix(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            float w = matrix[column * 4 + 3];
+            matrix[column * 4] += location[0] * w;
+            matrix[column * 4 + 1] += location[1] * w;
+        }
+    }
 }

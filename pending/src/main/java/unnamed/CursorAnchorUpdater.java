@@ -4,7 +4,10 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Builds a CursorAnchorInfo from the current value, offset mapping, layout, viewport and editor
@@ -12,15 +15,15 @@ import android.view.inputmethod.InputMethodManager;
  * sendCursorAnchorInfo runs.
  */
 public final class CursorAnchorUpdater {
-    public final ControllerHolder2 inputHost;
-    public final TextFieldHost textFieldState;
+    public final InputMethodManagerImpl inputHost;
+    public final AndroidComposeView textFieldState;
     public final Object lock = new Object();
 
     public EditorValue textFieldValue;
 
     public IndexRange offsetMapping;
 
-    public TrackEntry textLayout;
+    public TextLayoutEntry textLayout;
 
     public FloatRect viewport;
 
@@ -46,13 +49,13 @@ public final class CursorAnchorUpdater {
 
     public boolean dirty;
 
-    public CursorAnchorUpdater(TextFieldHost textFieldState, ControllerHolder2 inputHost) {
+    public CursorAnchorUpdater(AndroidComposeView textFieldState, InputMethodManagerImpl inputHost) {
         this.inputHost = inputHost;
         this.textFieldState = textFieldState;
     }
 
     public final void sendCursorAnchorInfo() {
-        ControllerHolder2 controllerHolder2 = this.inputHost;
+        InputMethodManagerImpl controllerHolder2 = this.inputHost;
         ServiceProvider2 provider2 = (ServiceProvider2) controllerHolder2.systemServiceProvider;
         Object service = provider2.getValue();
         View view = (View) controllerHolder2.view;
@@ -76,7 +79,7 @@ public final class CursorAnchorUpdater {
         long selection = value.selection;
         IndexRange mapping = this.offsetMapping;
         mapping.getClass();
-        TrackEntry layout = this.textLayout;
+        TextLayoutEntry layout = this.textLayout;
         layout.getClass();
         final TextLayoutHandle layoutHandle = layout.layoutHandle;
         FloatRect viewRect = this.viewport;
@@ -100,7 +103,7 @@ public final class CursorAnchorUpdater {
         int selEnd = TextDecoration2.unpackEnd(selection);
         builder.setSelectionRange(selStart, selEnd);
 
-        TextRunDirection rtl = TextRunDirection.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         // A negative selection start means there is no caret to report.
         if (wantInsertion && selStart >= 0) {
             mapping.validateStart(selStart);
@@ -158,7 +161,7 @@ public final class CursorAnchorUpdater {
 
         // EditorBoundsInfo needs API 33. The editor rect also serves as the handwriting bounds.
         if (Build.VERSION.SDK_INT >= 33 && wantEditor) {
-            builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder()
+            builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder()
                     .setEditorBounds(RectConversions.toRectF(editorRect))
                     .setHandwritingBounds(RectConversions.toRectF(editorRect))
                     .build());
@@ -178,7 +181,7 @@ public final class CursorAnchorUpdater {
                     float ct = layoutHandle.getLineTop(line);
                     float cr = layout.getCharRight(line);
                     float cb = layoutHandle.getLineBottom(line);
-                    CursorAnchorHelper.addLineBounds(builder, cl, ct, cr, cb);
+                    builder.addVisibleLineBounds(cl, ct, cr, cb);
                     if (line == endLine) break;
                     line++;
                 }

@@ -16,6 +16,9 @@ public final class Defaults2 {
         return Unit.INSTANCE;
     };
 
+    /** The cursor-anchor transform used until the text field hands its own: leaves the matrix as it is. */
+    public static final ValueFunction defaultTransform = matrix -> Unit.INSTANCE;
+
     private Defaults2() {
     }
 }
