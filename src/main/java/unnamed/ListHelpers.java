@@ -28,4 +28,14 @@ public final class ListHelpers {
     public static IntRange indices(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    /** Kotlin's buildList start: a fresh list builder to add to. */
+    public static List newBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** Kotlin's buildList end: the builder's read-only list. */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

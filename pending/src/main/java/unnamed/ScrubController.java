@@ -43,16 +43,16 @@ public final class ScrubController {
     public final SeekPlanner timeline;
     public SeekPlanner timer;
 
-    public ScrubController(KaraokeString line, StyleSource style, LyricsLineLayout layout) {
-        ArrayList lines = line.lines;
+    public ScrubController(LyricsFont line, StyleSource style, LyricsLineLayout layout) {
+        List lines = line.lines;
         ItemStateMap itemStates = new ItemStateMap(style);
         this.itemStates = itemStates;
-        JsonObjectList range = style.textureItems;
+        List range = style.textureItems;
         ArrayList rangeList = new ArrayList();
         ListIterator textureIterator = range.listIterator(0);
 
-        while (((ListIterator2) textureIterator).hasNext()) {
-            MainKaraokeLine textureLine = ((TextureItem) ((ListIterator2) textureIterator).next()).line;
+        while (textureIterator.hasNext()) {
+            MainKaraokeLine textureLine = ((TextureItem) textureIterator.next()).line;
         }
 
         this.ranges = rangeList;
@@ -112,7 +112,7 @@ public final class ScrubController {
         // fold over lines
         // 1. If gap between previous end and start > 5s, add gap cue
         // 2. Add cue for each line
-        JsonObjectList cues = ListHelpers.newBuilder();
+        List cues = ListHelpers.newBuilder();
         int index = 0;
         for (Object obj : lines) {
             int nextIndex = index + 1;
@@ -130,7 +130,7 @@ public final class ScrubController {
             index = nextIndex;
         }
         // Build cues/timeline ──────────────────────────────────────────────────────────
-        JsonObjectList sorted = ListHelpers.build(cues);
+        List sorted = ListHelpers.build(cues);
         SortComparator2 primary = new SortComparator2(5);
         ComparatorLambda secondary = new ComparatorLambda(6, primary);
         List sortedCues = CollectionUtils.sortWith(sorted, new ComparatorLambda(7, secondary));
@@ -183,8 +183,8 @@ public final class ScrubController {
         // Line indices sorted by IndexComparator (the sorted result is not kept) ----------------------
         final ArrayList indices = new ArrayList();
         Iterator iterator = ListHelpers.indices(lines).iterator();
-        while (((SteppingIntCursor) iterator).hasNext) {
-            Object element = ((IntCursor) iterator).next();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
             lines.get(((Number) element).intValue());
             indices.add(element);
         }
@@ -200,11 +200,11 @@ public final class ScrubController {
             lines.get(i);
         }
 
-        IntIterable lineIndices = ListHelpers.indices(lines);
+        Iterable lineIndices = ListHelpers.indices(lines);
         ArrayList sortedLines = new ArrayList();
         Iterator iterator1 = lineIndices.iterator();
-        while (((SteppingIntCursor) iterator1).hasNext) {
-            Object element = ((IntCursor) iterator1).next();
+        while (iterator1.hasNext()) {
+            Object element = iterator1.next();
             if (!skipped[((Number) element).intValue()]) sortedLines.add(element);
         }
 
@@ -582,7 +582,7 @@ public final class ScrubController {
                                         } else {
                                             gapSeconds = null;
                                         }
-                                        SpringSettings defaultSpring = SpringSettings.DEFAULT;
+                                        Spring defaultSpring = Spring.DEFAULT;
                                         planner.settleSeconds = (planner.spring = ComposeHelpers2.spring(gapSeconds)).settleTime;
                                         planner.timeoutMs = 500L;
                                         CueEvent prev = (CueEvent) CollectionUtils.getOrNull(nextIdx - 1, events);
@@ -596,7 +596,7 @@ public final class ScrubController {
                                         }
                                     }
 
-                                    SpringSettings spring = planner.spring;
+                                    Spring spring = planner.spring;
 
                                     // Active cue with the latest end (the first one on ties)
                                     Iterator slotIterator = slotList.iterator();

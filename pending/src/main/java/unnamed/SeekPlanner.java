@@ -33,6 +33,17 @@ public final class SeekPlanner {
     public Integer targetIndex;
     public Integer fallbackIndex;
     public boolean seeking;
+    /** ScrubController's bookkeeping: the position last handed in (null before the first), whether
+     * planning is off, whether the next position must re-apply the state instead of stepping. */
+    public Integer lastPosition;
+    public boolean disabled;
+    public boolean needsReset;
+    /** The cue and last active cue the spring below was planned for (-1 / null before any). */
+    public int lastPlannedCue = -1;
+    public Integer lastPlannedActive;
+    /** The spring for the next cue and its settle time in seconds. */
+    public Spring spring = Spring.DEFAULT;
+    public double settleSeconds = Spring.DEFAULT.settleTime;
 
     public SeekPlanner(List segments) {
         this.segments = segments;

@@ -680,7 +680,7 @@ public final class TaskDispatcher implements Runnable {
 
     private final void acquireServiceLock() {
         // Waits until the service releases its lock.
-        synchronized (((MediaSessionService) this.target).n) {
+        synchronized ((MediaSessionService) this.target) {
             return;
         }
     }
