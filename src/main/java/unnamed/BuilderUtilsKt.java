@@ -51,6 +51,16 @@ public final class BuilderUtilsKt {
         addItem(scope, key, content, defaults);
     }
 
+    /** A divider's list item under its key (LazyListScope.item with Kotlin's defaults, as addItem). */
+    public static void addDivider(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    /** A home screen section's list item under its key (LazyListScope.item with Kotlin's defaults, as addItem). */
+    public static void section(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     /** Compose's LazyGridScope.item(key, span, content) for the program's composable lambdas; no content type. */
     public static void addSlot(LazyGridScope scope, Object key, Function1 span, Object content) {
         scope.item(key, span, null, (Function3) content);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -51,5 +52,10 @@ public final class DensityConversions {
     /** drawRect(color, topLeft, size, alpha, style, blendMode) with its defaults mask (DrawCalls.rect). */
     public static void drawCell(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** A placeholder's list item under its key (LazyListScope.item with Kotlin's defaults, as BuilderUtilsKt.addItem). */
+    public static void configure(LazyListScope scope, Object key, Object content, int defaults) {
+        BuilderUtilsKt.addItem(scope, key, content, defaults);
     }
 }

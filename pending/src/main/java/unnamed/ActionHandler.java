@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -93,7 +94,7 @@ public final class ActionHandler implements OneArgFunction {
                 ((PlayList) obj).getClass();
                 return Integer.valueOf(((PlayList) obj).getSongDataList().size());
             case 13:
-                EventSink eventSink = (EventSink) obj;
+                LazyListScope eventSink = (LazyListScope) obj;
                 eventSink.getClass();
                 UiBuilders.addRoute(eventSink, "playback", PlayerUi.playbackScreen, 2);
                 return Unit.INSTANCE;

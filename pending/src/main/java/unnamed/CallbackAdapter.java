@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -38,7 +39,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 return unit;
             }
             case 2: {
-                EventSink receiver = (EventSink) obj;
+                LazyListScope receiver = (LazyListScope) obj;
                 // The divider is added before the callback, so it comes first.
                 BuilderUtilsKt.addDivider(receiver, "TopDivider", CacheKt.DEFAULT, 2);
                 function.invoke(receiver);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -51,7 +52,7 @@ public abstract class HomeEditScreen {
      * across allEntries. The keys list keeps the order of allEntries and goes to every block so
      * each block can find positions by key.
      */
-    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
+    public static final void addEditBlocks(LazyListScope eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
         eventSink.getClass();
         contentLayout.getClass();
         ArrayList keys = new ArrayList<>(CollectionUtil.sizeOrDefault(allEntries, 10));

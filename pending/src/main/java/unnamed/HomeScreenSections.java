@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -81,7 +82,7 @@ public final class HomeScreenSections implements OneArgFunction {
                 ValueSupplier2 qrCodeImages = (ValueSupplier2) obj4;
                 ValueSupplier2 broadcasts = (ValueSupplier2) obj3;
                 ValueSupplier2 onLoadQrCode = (ValueSupplier2) obj2;
-                EventSink homeScreenLayout = (EventSink) obj;
+                LazyListScope homeScreenLayout = (LazyListScope) obj;
                 // getClass() throws a NullPointerException at once if the layout receiver is null,
                 // before any section is added.
                 homeScreenLayout.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
     public final Object invoke(Object input) {
         // getClass() throws NullPointerException here when input is null, before any section is
         // emitted.
-        EventSink eventSink = (EventSink) input;
+        LazyListScope eventSink = (LazyListScope) input;
         eventSink.getClass();
         ArrayList sections = this.sections;
         if (sections.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.util.TypedValue;
 
 import android.view.MotionEvent;
@@ -218,9 +219,9 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return new PackedIntOffset(packed);
             }
             case 10: {
-                ((EventSink)arg).getClass();
+                ((LazyListScope)arg).getClass();
                 final SynchronizedLazy synchronizedLazy = (SynchronizedLazy)this.target;
-                BuilderUtilsKt.addDestination((EventSink)arg, "settings", new CachedLayoutSpec(1283303577, true, new ComposeLambda5(0, synchronizedLazy)), 2);
+                BuilderUtilsKt.addDestination((LazyListScope)arg, "settings", new CachedLayoutSpec(1283303577, true, new ComposeLambda5(0, synchronizedLazy)), 2);
                 return Unit.INSTANCE;
             }
             case 9: {

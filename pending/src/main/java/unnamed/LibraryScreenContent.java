@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -85,7 +86,7 @@ public final class LibraryScreenContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object p0) {
-        EventSink eventSink = (EventSink) p0;
+        LazyListScope eventSink = (LazyListScope) p0;
         boolean localEnabled = this.localEnabled;
         MutableState selectedTab = this.selectedTab;
         // The segmented control appears only when local content is enabled.

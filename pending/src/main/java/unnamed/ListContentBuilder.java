@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ListContentBuilder implements OneArgFunction {
         // is set. Otherwise it adds Actions, DividerTop and one entry per item.
         switch (kind) {
             case 0: {
-                EventSink sheetState = (EventSink) scope;
+                LazyListScope sheetState = (LazyListScope) scope;
                 sheetState.getClass();
                 // The actionsState value must be a non-null List, or this cast or the isEmpty()
                 // call throws.
@@ -76,7 +77,7 @@ public final class ListContentBuilder implements OneArgFunction {
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", ColorSpaceUtils.fontWeightMedium, 2);
                     // One lazy entry per element of items. Every kind reuses the content key
                     // 2039820996, while the other keys differ per kind.
-                    sheetState.addItems(items.size(), new KeyLambda(11,
+                    LazyListCalls.items(sheetState, items.size(), new KeyLambda(11,
                             new ComposeLambda3(4, actionList), items),
                             new LayoutNameMapper(6, items),
                             new CachedLayoutSpec(2039820996, true,
@@ -86,7 +87,7 @@ public final class ListContentBuilder implements OneArgFunction {
             }
 
             case 1: {
-                EventSink sheetState = (EventSink) scope;
+                LazyListScope sheetState = (LazyListScope) scope;
                 sheetState.getClass();
                 if (((List) actionsState.getValue()).isEmpty()) {
                     CachedLayoutSpec jetbrains = new CachedLayoutSpec(478038116, true,
@@ -103,7 +104,7 @@ public final class ListContentBuilder implements OneArgFunction {
                             new ActionsSection(1, actions, actionsState));
                     BuilderUtilsKt.addItem(sheetState, "Actions", hasFooter, 2);
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", ComposeHelpersKt.scaleSpec, 2);
-                    sheetState.addItems(items.size(), new KeyLambda(25,
+                    LazyListCalls.items(sheetState, items.size(), new KeyLambda(25,
                             new ComposeLambda3(11, actionList), items),
                             new LayoutNameMapper(16, items),
                             new CachedLayoutSpec(2039820996, true,
@@ -113,7 +114,7 @@ public final class ListContentBuilder implements OneArgFunction {
             }
 
             case 2: {
-                EventSink sheetState = (EventSink) scope;
+                LazyListScope sheetState = (LazyListScope) scope;
                 sheetState.getClass();
                 if (((List) actionsState.getValue()).isEmpty()) {
                     CachedLayoutSpec jetbrains = new CachedLayoutSpec(-772187520, true,
@@ -133,7 +134,7 @@ public final class ListContentBuilder implements OneArgFunction {
                             new ActionsSection(actions, actionsState));
                     BuilderUtilsKt.addItem(sheetState, "Actions", loadingState, 2);
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", AnimationSpecs.slideSpec, 2);
-                    sheetState.addItems(items.size(), new ItemLambda(4,
+                    LazyListCalls.items(sheetState, items.size(), new ItemLambda(4,
                             new ComposeLambda3(16, actionList), items),
                             new LayoutNameMapper(25, items),
                             new CachedLayoutSpec(2039820996, true,
@@ -148,7 +149,7 @@ public final class ListContentBuilder implements OneArgFunction {
             }
 
             default: {
-                EventSink sheetState = (EventSink) scope;
+                LazyListScope sheetState = (LazyListScope) scope;
                 sheetState.getClass();
                 if (((List) actionsState.getValue()).isEmpty()) {
                     CachedLayoutSpec jetbrains = new CachedLayoutSpec(800124224, true,
@@ -167,7 +168,7 @@ public final class ListContentBuilder implements OneArgFunction {
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", ListHelpers.dividerSpec, 2);
                     // The default kind uses IndexedListAccessor and ItemKeyProvider in place of
                     // ComposeLambda3 and LayoutNameMapper.
-                    sheetState.addItems(items.size(), new ItemLambda(23,
+                    LazyListCalls.items(sheetState, items.size(), new ItemLambda(23,
                             new IndexedListAccessor(0, actionList), items),
                             new ItemKeyProvider(8, items),
                             new CachedLayoutSpec(2039820996, true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
@@ -121,7 +122,7 @@ public final class SearchContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object target) {
-        EventSink sink = (EventSink) target;
+        LazyListScope sink = (LazyListScope) target;
         sink.getClass();
         SearchFieldContent fieldContent;
         FocusOwner focusOwner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -363,7 +364,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 MutableState contentColorProvider = (MutableState) stateR;
                 MutableState focusedButtonIndex = (MutableState) stateS;
                 LoginContext inputText = (LoginContext) stateT;
-                EventSink scope = (EventSink) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 // Two fixed entries come first, then one item per list.
                 ScopeDefaults.addItems(scope, "AddList", new ComposableBlock(-1450180315, true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -100,7 +101,7 @@ public final class StatusLambda implements Lambda1 {
                 Callback callback = (Callback) sessionValue;
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) hostValue;
                 String str = (String) contextValue;
-                EventSink eventSink = (EventSink) obj;
+                LazyListScope eventSink = (LazyListScope) obj;
                 eventSink.getClass();
                 // The item keyed "Status" is always emitted, ahead of the song items.
                 LazyItems.item(eventSink, "Status", new ComposableBlock(-189706563, true, new ComposeSwitchLambda(8, list, primaryValue)), 2);

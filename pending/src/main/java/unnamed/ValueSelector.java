@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +34,7 @@ public final class ValueSelector implements Function1 {
                 SettingsLibrary.INSTANCE.setCustomTheme(str);
                 return unit;
             case 1:
-                EventSink eventSink = (EventSink) obj;
+                LazyListScope eventSink = (LazyListScope) obj;
                 eventSink.getClass();
                 DensityConversions.configure(eventSink, "NoAlbum", MusicUiUtils.albumPlaceholder, 2);
                 return unit;
@@ -70,7 +71,7 @@ public final class ValueSelector implements Function1 {
                 kugouFollowedArtist.getClass();
                 return kugouFollowedArtist.getName();
             case 9:
-                EventSink eventSink2 = (EventSink) obj;
+                LazyListScope eventSink2 = (LazyListScope) obj;
                 eventSink2.getClass();
                 DensityConversions.configure(eventSink2, "NoPlaylist", PlaylistPlaceholders.playlistPlaceholder, 2);
                 return unit;
@@ -119,7 +120,7 @@ public final class ValueSelector implements Function1 {
                 onlinePlaylist2.getClass();
                 return onlinePlaylist2.name;
             case 21:
-                EventSink eventSink3 = (EventSink) obj;
+                LazyListScope eventSink3 = (LazyListScope) obj;
                 eventSink3.getClass();
                 DensityConversions.configure(eventSink3, "settings", MusicUtils.settingsIcon, 2);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -67,7 +68,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final Object invoke(Object obj) {
         SearchTabState tabState;
         boolean refreshing;
-        EventSink eventSink = (EventSink) obj;
+        LazyListScope eventSink = (LazyListScope) obj;
         // Calling getClass() throws NullPointerException here if a null sink is passed, before any
         // section is added.
         eventSink.getClass();
