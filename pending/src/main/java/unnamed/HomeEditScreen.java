@@ -106,7 +106,7 @@ public abstract class HomeEditScreen {
             EditBlockLambda editBlockLambda = new EditBlockLambda(uiSection, isDragging, isFirstHidden, visibleCount, keys, contentLayout, editVm, showHeader, setDragging);
             // Every item shares the content type "block", so the list can reuse compositions
             // between items.
-            eventSink.item(key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
+            LazyListCalls.item(eventSink, key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
             index = nextIndex;
         }
     }

@@ -91,7 +91,7 @@ public final class LibraryScreenContent implements OneArgFunction {
         MutableState selectedTab = this.selectedTab;
         // The segmented control appears only when local content is enabled.
         if (localEnabled) {
-            eventSink.item("segmented_control", "segmented_control", new CachedLayoutSpec(-1650737575, true, new SegmentedControlContent(selectedTab, 7)));
+            LazyListCalls.item(eventSink, "segmented_control", "segmented_control", new CachedLayoutSpec(-1650737575, true, new SegmentedControlContent(selectedTab, 7)));
         }
         SectionNavigation sectionNavigation = (SectionNavigation) selectedTab.getValue();
         SectionNavigation localNavigation = SectionNavigation.Local;
@@ -109,16 +109,16 @@ public final class LibraryScreenContent implements OneArgFunction {
         // The local view needs both the Local tab and localEnabled. If local is disabled, the
         // configured sections are shown even when the tab still holds Local.
         if (sectionNavigation == localNavigation && localEnabled) {
-            eventSink.item("local_nav_rows", "local_nav_rows", new CachedLayoutSpec(-736769534, true, new ComposeSwitchLambda(6, this.localNavRows, loginContext)));
-            eventSink.item("local_playlists_header", "section_header", new CachedLayoutSpec(2001157483, true, new PageContentLambda(loginContext, 14)));
+            LazyListCalls.item(eventSink, "local_nav_rows", "local_nav_rows", new CachedLayoutSpec(-736769534, true, new ComposeSwitchLambda(6, this.localNavRows, loginContext)));
+            LazyListCalls.item(eventSink, "local_playlists_header", "section_header", new CachedLayoutSpec(2001157483, true, new PageContentLambda(loginContext, 14)));
             // Emptiness is judged on localPlaylists, but the rendered rows, their keys and their
             // layout names all come from localPlaylistItems.
             if (this.localPlaylists.isEmpty()) {
-                eventSink.item("local_playlists_empty", "empty_text", MusicUiComponentsKt.localPlaylistsEmpty);
+                LazyListCalls.item(eventSink, "local_playlists_empty", "empty_text", MusicUiComponentsKt.localPlaylistsEmpty);
             } else {
                 LibraryItemKey itemKey = new LibraryItemKey(11);
                 List items = this.localPlaylistItems;
-                eventSink.items(items.size(), new ListItemsLambda(20, itemKey, items), new LayoutNameMapper(13, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, items, columnCount, itemSpacing, downloadState, animationScope, this.localPlaylistExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
+                LazyListCalls.items(eventSink, items.size(), new ListItemsLambda(20, itemKey, items), new LayoutNameMapper(13, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, items, columnCount, itemSpacing, downloadState, animationScope, this.localPlaylistExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
             }
         } else {
             List sectionConfigs = this.sectionConfigs;
@@ -152,18 +152,18 @@ public final class LibraryScreenContent implements OneArgFunction {
                                         return null;
                                     }
                                     lastSectionId = LibrarySectionId.Collections;
-                                    eventSink.item("collection_header", "section_header", new CachedLayoutSpec(1754105931, true, new CollectionHeaderLambda(hasPreviousSection, loginContext, 3)));
+                                    LazyListCalls.item(eventSink, "collection_header", "section_header", new CachedLayoutSpec(1754105931, true, new CollectionHeaderLambda(hasPreviousSection, loginContext, 3)));
                                     // The collection header is always emitted. It is followed by a
                                     // login tip when logged out, empty text when there are no
                                     // collections, or else the item grid.
                                     if (!this.loggedIn) {
-                                        eventSink.item("collection_login_tip", "login_tip", new CachedLayoutSpec(-1504492506, true, new PageContentLambda(loginContext, 16)));
+                                        LazyListCalls.item(eventSink, "collection_login_tip", "login_tip", new CachedLayoutSpec(-1504492506, true, new PageContentLambda(loginContext, 16)));
                                     } else if (this.collections.isEmpty()) {
-                                        eventSink.item("collection_empty", "empty_text", MusicUiComponentsKt.collectionEmpty);
+                                        LazyListCalls.item(eventSink, "collection_empty", "empty_text", MusicUiComponentsKt.collectionEmpty);
                                     } else {
                                         LibraryItemKey itemKey = new LibraryItemKey(10);
                                         List items = this.collectionItems;
-                                        eventSink.items(items.size(), new ListItemsLambda(21, itemKey, items), new LayoutNameMapper(14, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, columnCount, itemSpacing, items, downloadState, animationScope, this.collectionExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
+                                        LazyListCalls.items(eventSink, items.size(), new ListItemsLambda(21, itemKey, items), new LayoutNameMapper(14, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, columnCount, itemSpacing, items, downloadState, animationScope, this.collectionExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
                                     }
                                 } else {
                                     List artists = this.followedArtists;
@@ -174,7 +174,7 @@ public final class LibraryScreenContent implements OneArgFunction {
                                         continue;
                                     }
                                     lastSectionId = LibrarySectionId.FollowedArtists;
-                                    eventSink.item("followed_artists_section", "followed_artists_section", new CachedLayoutSpec(-799632185, true, new FollowedArtistsSection(hasPreviousSection, loginContext, artists, screenWidth, this.artistLayout)));
+                                    LazyListCalls.item(eventSink, "followed_artists_section", "followed_artists_section", new CachedLayoutSpec(-799632185, true, new FollowedArtistsSection(hasPreviousSection, loginContext, artists, screenWidth, this.artistLayout)));
                                 }
                             } else {
                                 List songs = this.recentSongs;
@@ -184,14 +184,14 @@ public final class LibraryScreenContent implements OneArgFunction {
                                     continue;
                                 }
                                 lastSectionId = LibrarySectionId.RecentPlayed;
-                                eventSink.item("recent_songs_section", "recent_songs_section", new CachedLayoutSpec(-94771864, true, new RecentSectionLambda(hasPreviousSection, loginContext, songs, coroutineScope, this.recentLayout, activeItemState)));
+                                LazyListCalls.item(eventSink, "recent_songs_section", "recent_songs_section", new CachedLayoutSpec(-94771864, true, new RecentSectionLambda(hasPreviousSection, loginContext, songs, coroutineScope, this.recentLayout, activeItemState)));
                             }
                             // Reached after the collections, followed artists and recent sections,
                             // but never after a skipped one.
                             hasPreviousSection = true;
                         } else {
                             lastSectionId = LibrarySectionId.HeroWidgets;
-                            eventSink.item("hero_widget_rail", "hero_widget_rail", new CachedLayoutSpec(-1949579548, true, new HeroWidgetRailLambda(hasPreviousSection, screenWidth, this.heroWidgetData, this.heroWidgets, this.heroWidgetItems, coroutineScope, loginContext, this.heroAnimation, activeItemState)));
+                            LazyListCalls.item(eventSink, "hero_widget_rail", "hero_widget_rail", new CachedLayoutSpec(-1949579548, true, new HeroWidgetRailLambda(hasPreviousSection, screenWidth, this.heroWidgetData, this.heroWidgets, this.heroWidgetItems, coroutineScope, loginContext, this.heroAnimation, activeItemState)));
                             hasPreviousSection = true;
                         }
                     }
@@ -199,12 +199,12 @@ public final class LibraryScreenContent implements OneArgFunction {
                 // A trailing spacer is added only when the hero rail was the last emitted section
                 // and screenWidth is below 600.
                 if (lastSectionId == LibrarySectionId.HeroWidgets && Dp.compare(screenWidth, 600.0F) < 0) {
-                    eventSink.item("hero_widget_tail_spacer", "spacer", MusicUiComponentsKt.heroTailSpacer);
+                    LazyListCalls.item(eventSink, "hero_widget_tail_spacer", "spacer", MusicUiComponentsKt.heroTailSpacer);
                 }
             } else {
                 // With no section configs at all, a single empty-state item replaces every
                 // section.
-                eventSink.item("library_empty", "empty_text", new CachedLayoutSpec(-115661090, true, new PageContentLambda(loginContext, 15)));
+                LazyListCalls.item(eventSink, "library_empty", "empty_text", new CachedLayoutSpec(-115661090, true, new PageContentLambda(loginContext, 15)));
             }
         }
         return CollectionsSpliterator.INSTANCE;

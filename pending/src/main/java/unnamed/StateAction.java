@@ -373,7 +373,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 new ComposeSwitchLambda(10, sideviewTriggerMode, inputText)), 2);
                 int count = lists.size();
                 SwitchFunction sortByName = new SwitchFunction(21);
-                scope.items(count, new ItemBuilder(5, sortByName, lists), new LayoutNameMapper(26, lists),
+                LazyListCalls.items(scope, count, new ItemBuilder(5, sortByName, lists), new LayoutNameMapper(26, lists),
                 new ComposableBlock(2039820996, true,
                 new ItemContentLambda(lists, inputText, lists, 1)));
                 return UnitValue.INSTANCE;

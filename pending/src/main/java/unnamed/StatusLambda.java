@@ -105,7 +105,7 @@ public final class StatusLambda implements Lambda1 {
                 eventSink.getClass();
                 // The item keyed "Status" is always emitted, ahead of the song items.
                 LazyItems.item(eventSink, "Status", new ComposableBlock(-189706563, true, new ComposeSwitchLambda(8, list, primaryValue)), 2);
-                eventSink.items(list.size(), new KeyedItemLambda(2, new SwitchFunction(18), list), new LayoutNameMapper(23, list), new ComposableBlock(2039820996, true, new PlaylistSongsContent(list, context, this.secondary, discoveryState, callback, coroutineScope3, this.scope, str, list, this.tail)));
+                LazyListCalls.items(eventSink, list.size(), new KeyedItemLambda(2, new SwitchFunction(18), list), new LayoutNameMapper(23, list), new ComposableBlock(2039820996, true, new PlaylistSongsContent(list, context, this.secondary, discoveryState, callback, coroutineScope3, this.scope, str, list, this.tail)));
                 return UnitResult.INSTANCE;
             default:
                 MutableState loadState = (MutableState) stateValue;
