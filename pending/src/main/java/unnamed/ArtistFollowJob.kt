@@ -48,7 +48,7 @@ class ArtistFollowJob : i36, ss1 {
     }
 
     constructor(
-        source: b64,
+        source: ToggleComposer,
         follow: Boolean,
         first: tg,
         callback: es1,
@@ -148,7 +148,7 @@ class ArtistFollowJob : i36, ss1 {
                 fourthArg as KugouFollowedArtist, thirdArg as MutableState<Any?>, continuation
             )
             1 -> return ArtistFollowJob(
-                firstArg as b64, follow, secondArg as tg, followState as es1,
+                firstArg as ToggleComposer, follow, secondArg as tg, followState as es1,
                 thirdArg as tg, fourthArg as tg, continuation
             )
             2 -> {
@@ -267,7 +267,7 @@ class ArtistFollowJob : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         // One suspension point: the case ends only when the collection finishes.
-                        val flow: mv = mn5.P(SnapshotReader(firstArg as b64, 14))
+                        val flow: mv = mn5.P(SnapshotReader(firstArg as ToggleComposer, 14))
                         val collector = StateCollector(
                             follow, secondArg as tg, followState as es1, thirdArg as tg, fourthArg as tg
                         )
