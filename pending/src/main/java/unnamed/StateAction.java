@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -363,7 +364,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 MutableState contentColorProvider = (MutableState) stateR;
                 MutableState focusedButtonIndex = (MutableState) stateS;
                 LoginContext inputText = (LoginContext) stateT;
-                EventSink scope = (EventSink) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 // Two fixed entries come first, then one item per list.
                 ScopeDefaults.addItems(scope, "AddList", new ComposableBlock(-1450180315, true,
@@ -372,7 +373,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 new ComposeSwitchLambda(10, sideviewTriggerMode, inputText)), 2);
                 int count = lists.size();
                 SwitchFunction sortByName = new SwitchFunction(21);
-                scope.items(count, new ItemBuilder(5, sortByName, lists), new LayoutNameMapper(26, lists),
+                LazyListCalls.items(scope, count, new ItemBuilder(5, sortByName, lists), new LayoutNameMapper(26, lists),
                 new ComposableBlock(2039820996, true,
                 new ItemContentLambda(lists, inputText, lists, 1)));
                 return UnitValue.INSTANCE;
