@@ -87,7 +87,7 @@ public final class ComposeItemRenderer implements us1 {
 
                     Modifier fillModifier = ColorPalette.fillWidth(base, 1.0F);
 
-                    DiscoveryState discoveryState = (DiscoveryState) itemState;
+                    PlaylistDownloadState discoveryState = (PlaylistDownloadState) itemState;
                     ji downloadCallback = (ji) playbackState;
 
                     boolean changedAny = composer.i(album) | composer.i(callbacks) | composer.g(albumCoverUrl);

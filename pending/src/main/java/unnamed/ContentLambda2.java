@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -813,8 +814,8 @@ public final class ContentLambda2 implements ss1 {
             case 19: {
                 ArtistsCallbacks artistsCallbacks = (ArtistsCallbacks) this.firstCapture;
                 cs1 callback = (cs1) this.secondCapture;
-                DiscoveryState discoveryState = (DiscoveryState) this.thirdCapture;
-                Callback callback2 = (Callback) this.fourthCapture;
+                PlaylistDownloadState discoveryState = (PlaylistDownloadState) this.thirdCapture;
+                AnimatedVisibilityScope callback2 = (AnimatedVisibilityScope) this.fourthCapture;
                 yt1 composer = yt1.of(obj);
                 ((Integer) obj2).getClass();
                 SectionHeader.Header(artistsCallbacks, callback, discoveryState, callback2, composer, kr6.D(1));

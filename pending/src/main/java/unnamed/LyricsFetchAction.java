@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,12 +16,12 @@ public final class LyricsFetchAction implements Function2 {
   public final String trackId;
   public final String title;
   public final Supplier clock;
-  public final DiscoveryState scheduler;
-  public final Callback callback;
+  public final PlaylistDownloadState scheduler;
+  public final AnimatedVisibilityScope callback;
   public final int flags;
   public final int retryCount;
 
-  public LyricsFetchAction(ArtistsCallbacks source, long startTime, long endTime, String trackId, String title, Supplier clock, DiscoveryState scheduler, Callback callback, int flags, int retryCount) {
+  public LyricsFetchAction(ArtistsCallbacks source, long startTime, long endTime, String trackId, String title, Supplier clock, PlaylistDownloadState scheduler, AnimatedVisibilityScope callback, int flags, int retryCount) {
     this.source = source;
     this.startTime = startTime;
     this.endTime = endTime;

@@ -274,7 +274,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
             }
             case 3: {
                 YosMediaItem item = (YosMediaItem) primary;
-                DiscoveryState scope = (DiscoveryState) secondary;
+                PlaylistDownloadState scope = (PlaylistDownloadState) secondary;
                 es1 callback = (es1) tertiary;
                 cs1 action = (cs1) quaternary;
                 yt1 composer = yt1.of(composerArg);
@@ -292,7 +292,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     cs1 itemAction = (cs1) provider;
                     // scope must be non-null, or getClass throws NullPointerException.
                     scope.getClass();
-                    KeyedContentState key = DiscoveryState.b("actionButtons", composer);
+                    RememberedItem key = PlaylistDownloadState.rememberPlaylistItem("actionButtons", composer);
                     ControlDefaults defaults = NowPlayingComposables.a;
                     NowPlayingComposables.a(itemAction, CommonUtils.E(scope, key, enabled), callback, action, composer, 0, 0);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class PlaylistSection implements ts1 {
     public final PlaylistSource source;
-    public final DiscoveryState sortOrder;
+    public final PlaylistDownloadState sortOrder;
     public final String tag;
     public final LyricsSource scrollState;
     public final String playlistId;
@@ -28,7 +29,7 @@ public final class PlaylistSection implements ts1 {
     public final String name;
     public final Integer iconRes;
     public final Context context;
-    public final Callback callbacks;
+    public final AnimatedVisibilityScope callbacks;
     public final MutableState errorState;
     public final List songs;
     public final boolean showHeader;
@@ -57,7 +58,7 @@ public final class PlaylistSection implements ts1 {
             int songCount, boolean hideActions, boolean showSelection, boolean editable, ArtistsCallbacks state,
             boolean favorite, String title, Context context, MutableState query, CoroutineScope2 navigator,
             String name, String tag, String label, Integer iconRes, MutableState searchVisible,
-            SelectionHolder selection, List items, DiscoveryState sortOrder, Callback callbacks,
+            SelectionHolder selection, List items, PlaylistDownloadState sortOrder, AnimatedVisibilityScope callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,
             FocusRequester theme, MutableState searchState, LyricsSource scrollState, ImageLoader2 modifier,
             MutableState errorState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -23,14 +24,14 @@ public final class PlaylistSongsContent implements FourArgFunction {
     public final Context context;
     public final MutableState pendingStates;
     public final PlaylistDownloadState imageSource;
-    public final Callback imageFallback;
+    public final AnimatedVisibilityScope imageFallback;
     public final CoroutineScope2 actions;
     public final OneArgFunction onSelect;
     public final String sourceId;
     public final List allItems;
     public final MutableState selectedState;
 
-    public PlaylistSongsContent(List items, Context context, MutableState pendingStates, PlaylistDownloadState imageSource, Callback imageFallback, CoroutineScope2 actions, OneArgFunction onSelect, String sourceId, List allItems, MutableState selectedState) {
+    public PlaylistSongsContent(List items, Context context, MutableState pendingStates, PlaylistDownloadState imageSource, AnimatedVisibilityScope imageFallback, CoroutineScope2 actions, OneArgFunction onSelect, String sourceId, List allItems, MutableState selectedState) {
         this.items = items;
         this.context = context;
         this.pendingStates = pendingStates;
@@ -115,7 +116,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             String buildPlaylistKey = PlaylistUtils.buildPlaylistKey(PlaylistSource2.User, displayName);
             Modifier size = PaddingModifier.size(modifierCompanion2, 52.0f);
             PlaylistDownloadState playlistDownloadState = this.imageSource;
-            Callback callback = this.imageFallback;
+            AnimatedVisibilityScope callback = this.imageFallback;
             if (playlistDownloadState != null && callback != null && buildPlaylistKey != null) {
                 // Each branch opens a group with its own key, even an empty one, so slots stay
                 // aligned when the branch flips.

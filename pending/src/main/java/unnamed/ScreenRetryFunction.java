@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -10,8 +11,8 @@ public final class ScreenRetryFunction implements SuspendFunction2 {
     public final int index;
     public final int changed;
     public final int defaults;
-    public final Callback onDownloadClickDelegate;
-    public final DiscoveryState onRetry;
+    public final AnimatedVisibilityScope onDownloadClickDelegate;
+    public final PlaylistDownloadState onRetry;
     public final boolean showDownload;
     public final ArtistsCallbacks onItemClick;
     public final PlaylistConfig onAddToQueueClick;
@@ -22,7 +23,7 @@ public final class ScreenRetryFunction implements SuspendFunction2 {
      * Fields go to OnlinePlaylistContent in the order they are received here. Keep this order
      * aligned with that call's parameter order.
      */
-    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistConfig playlistConfig, DiscoveryState discoveryState, Callback callback, boolean showDownload, String str, Extras extras, int changed, int defaults, int index) {
+    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistConfig playlistConfig, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, boolean showDownload, String str, Extras extras, int changed, int defaults, int index) {
         this.index = index;
         this.onItemClick = artistsCallbacks;
         this.onAddToQueueClick = playlistConfig;

@@ -166,7 +166,7 @@ public final class SettingsContentComposable implements Function4 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) first;
-                DiscoveryState state = (DiscoveryState) second;
+                PlaylistDownloadState state = (PlaylistDownloadState) second;
                 ViewState navigator2 = (ViewState) third;
                 ViewKey key = (ViewKey) obj;
                 Supplier children = (Supplier) obj2;

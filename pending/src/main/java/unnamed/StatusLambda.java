@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -31,7 +32,7 @@ public final class StatusLambda implements Lambda1 {
      * Kind 2: state holds the MutableValue read as the load state, and dataSource holds the
      * coroutine scope.
      */
-    public StatusLambda(MutableState primary, MutableState secondary, MutableState tail, MutableState state, CoroutineScope3 coroutineScope3, MutableState tertiary, DiscoveryState discoveryState, Callback callback, Context context, Lambda1 scope) {
+    public StatusLambda(MutableState primary, MutableState secondary, MutableState tail, MutableState state, CoroutineScope3 coroutineScope3, MutableState tertiary, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, Context context, Lambda1 scope) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -96,8 +97,8 @@ public final class StatusLambda implements Lambda1 {
             case 1:
                 List list = (List) stateValue;
                 Context context = (Context) dataSourceValue;
-                DiscoveryState discoveryState = (DiscoveryState) tertiaryValue;
-                Callback callback = (Callback) sessionValue;
+                PlaylistDownloadState discoveryState = (PlaylistDownloadState) tertiaryValue;
+                AnimatedVisibilityScope callback = (AnimatedVisibilityScope) sessionValue;
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) hostValue;
                 String str = (String) contextValue;
                 EventSink eventSink = (EventSink) obj;
@@ -110,8 +111,8 @@ public final class StatusLambda implements Lambda1 {
                 MutableState loadState = (MutableState) stateValue;
                 CoroutineScope3 coroutineScope32 = (CoroutineScope3) dataSourceValue;
                 MutableState tertiaryState = (MutableState) tertiaryValue;
-                DiscoveryState discoveryState2 = (DiscoveryState) sessionValue;
-                Callback callback2 = (Callback) hostValue;
+                PlaylistDownloadState discoveryState2 = (PlaylistDownloadState) sessionValue;
+                AnimatedVisibilityScope callback2 = (AnimatedVisibilityScope) hostValue;
                 Context context2 = (Context) contextValue;
                 GridScope gridScope = (GridScope) obj;
                 gridScope.getClass();
@@ -142,7 +143,7 @@ public final class StatusLambda implements Lambda1 {
      * Kind 1: the String goes in the context slot and the Context goes in dataSource. The list is
      * also passed twice to PlaylistSongsContent.
      */
-    public StatusLambda(List list, MutableState primary, Context context, MutableState secondary, DiscoveryState discoveryState, Callback callback, CoroutineScope3 coroutineScope3, Lambda1 scope, String str, MutableState tail) {
+    public StatusLambda(List list, MutableState primary, Context context, MutableState secondary, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, CoroutineScope3 coroutineScope3, Lambda1 scope, String str, MutableState tail) {
         this.kind = 1;
         this.state = list;
         this.primary = primary;
