@@ -52,6 +52,11 @@ public final class PlaylistDownloadState implements CoordinateResolver {
         return model;
     }
 
+    /** rememberPlaylistItem for callers holding the composer in a yt1. */
+    public static RememberedItem rememberPlaylistItem(Object keys, yt1 composer) {
+        return rememberPlaylistItem(keys, composer.c);
+    }
+
     /** rememberPlaylistItem under the name the search screen's cover cards call it by. */
     public static RememberedItem rememberSharedState(Object key, Composer composer) {
         return rememberPlaylistItem(key, composer);
