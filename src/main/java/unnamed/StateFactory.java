@@ -435,6 +435,14 @@ public final class StateFactory {
         reconcileNode(composer);
     }
 
+    /** Sets a layout node's composite key hash, as LayoutUpdates.applyLocals does after the locals. */
+    public static void updateKeyHash(Composer composer, Integer compositeKeyHash) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, ComposeConstants.SET_COMPOSITE_KEY_HASH);
+        }
+    }
+
     public static void updateNode(Composer composer) {
         reconcileNode(composer);
     }

@@ -325,6 +325,11 @@ public abstract class UiHelpers2 {
         return s;
     }
 
+    /** resolveStringGroup under the name the online playlist search calls it by. */
+    public static String stringInGroup(Composer composer1, int groupKey, int resId, Composer composer2, boolean z) {
+        return resolveStringGroup(composer1, groupKey, resId, composer2, z);
+    }
+
     public static String concatIntPair(String s, int first, int second, String s1) {
         return new StringBuilder(s).append(first).append(s1).append(second).toString();
     }
