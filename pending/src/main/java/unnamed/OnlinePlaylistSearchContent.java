@@ -174,7 +174,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // same order used for every node in this file.
                     StateFactory.finishUpdate(composer2);
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember);
-                    LazyHolder lazyHolder = LazyHolders.DEFAULT;
+                    BoxScopeImpl lazyHolder = BoxScopeImpl.INSTANCE;
                     PressDeformElement pressElement = new PressDeformElement(1.04f, 4.0f);
                     boolean clipChanged = composer2.changedInstance(animatable2) | composer2.changedInstance(animatable22) | composer2.changedInstance(animatable23);
                     Object remembered5 = composer2.rememberedValue();
