@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -225,7 +226,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember2);
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier widthLimited = ColorPalette.widthIn(modifierCompanion2, 368.0f, 1);
-                    SizeMode sizeMode = SizeMode.Min;
+                    IntrinsicSize sizeMode = IntrinsicSize.Min;
                     // Less end padding when an action is shown
                     Modifier withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(CoroutineLauncher.withIntrinsicSize(widthLimited, sizeMode), 0.0f, 10.0f, actionLabel != null && onAction != null ? 12.0f : 20.0f, 10.0f, 1);
                     boolean contentChanged = composer2.changedInstance(animatable2) | composer2.changedInstance(animatable22) | composer2.changed(valueSupplier2);
