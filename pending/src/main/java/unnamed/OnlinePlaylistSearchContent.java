@@ -75,7 +75,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 LoginContext panelContext = (LoginContext) this.seventh;
                 Composer composer = yt1.real(obj);
                 int intValue = ((Integer) obj2).intValue();
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.DEFAULT_REQUEST_CODE;
                 // Runs the body unless the flags say nothing changed. With flags 2, bit 0 is clear
                 // and (2 & 3) == 2, so the group may be skipped; with flags 3 the body always
                 // runs.
