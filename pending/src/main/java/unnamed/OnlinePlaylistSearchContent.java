@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +75,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 LoginContext panelContext = (LoginContext) this.seventh;
                 Composer composer = yt1.real(obj);
                 int intValue = ((Integer) obj2).intValue();
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.DEFAULT_REQUEST_CODE;
                 // Runs the body unless the flags say nothing changed. With flags 2, bit 0 is clear
                 // and (2 & 3) == 2, so the group may be skipped; with flags 3 the body always
                 // runs.
@@ -174,7 +175,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // same order used for every node in this file.
                     StateFactory.finishUpdate(composer2);
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember);
-                    LazyHolder lazyHolder = LazyHolders.DEFAULT;
+                    BoxScopeImpl lazyHolder = BoxScopeImpl.INSTANCE;
                     PressDeformElement pressElement = new PressDeformElement(1.04f, 4.0f);
                     boolean clipChanged = composer2.changedInstance(animatable2) | composer2.changedInstance(animatable22) | composer2.changedInstance(animatable23);
                     Object remembered5 = composer2.rememberedValue();
@@ -225,7 +226,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember2);
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier widthLimited = ColorPalette.widthIn(modifierCompanion2, 368.0f, 1);
-                    SizeMode sizeMode = SizeMode.Min;
+                    IntrinsicSize sizeMode = IntrinsicSize.Min;
                     // Less end padding when an action is shown
                     Modifier withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(CoroutineLauncher.withIntrinsicSize(widthLimited, sizeMode), 0.0f, 10.0f, actionLabel != null && onAction != null ? 12.0f : 20.0f, 10.0f, 1);
                     boolean contentChanged = composer2.changedInstance(animatable2) | composer2.changedInstance(animatable22) | composer2.changed(valueSupplier2);
