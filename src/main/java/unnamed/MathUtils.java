@@ -232,4 +232,13 @@ public final class MathUtils {
         }
         return (CombinedBlur) remembered;
     }
+
+    /**
+     * Whether two position snapshots are in the same period and the same ad (or both outside ads).
+     */
+    public static boolean equalsUpdate(UpdateSnapshot a, UpdateSnapshot b) {
+        return a.periodIndex == b.periodIndex
+                && a.adGroupIndex == b.adGroupIndex
+                && a.adIndexInAdGroup == b.adIndexInAdGroup;
+    }
 }

@@ -14,9 +14,9 @@ public final class FontLoader {
     public final Context context;
     public final FontRequest request;
     public final Object lock = new Object();
-    public ComposeUtils callback;
+    public FontLoadCallback callback;
 
-    public FontLoader(Context context, FontRequest request, ComposeUtils callback) {
+    public FontLoader(Context context, FontRequest request, FontLoadCallback callback) {
         this.context = context.getApplicationContext();
         this.request = request;
         this.callback = callback;

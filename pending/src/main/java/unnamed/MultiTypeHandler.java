@@ -32,6 +32,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
 {
     public final int kind;
     public final Object target;
+    public Object extra;
 
     /**
      * Fixes kind to 2, so bindTo adds this connection's gaps to the listener offsets.
@@ -44,6 +45,15 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     public MultiTypeHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * DispatchLambda's mic item (kind 15): target is the recognizer, extra the click handler.
+     */
+    public MultiTypeHandler(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     /**
@@ -157,7 +167,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 return;
             }
             default: {
-                Request request = (Request) target;
+                SinkRequest request = (SinkRequest) target;
                 PlaylistSink sink = (PlaylistSink) value;
                 sink.remove(request);
             }
@@ -165,7 +175,8 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     @Override
-    public void onResult(SessionController connection) {
+    public void onResult(CallbackResult result) {
+        SessionController connection = (SessionController) result;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -212,7 +223,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                     UpdateSnapshot current = connection.state.snapshot;
                     if (current.eventTime < snapshot.eventTime
                             && MathUtils.equalsUpdate(snapshot, current)) {
-                        MotionState state = connection.state;
+                        ControllerState state = connection.state;
                         connection.state = state.merge(snapshot);
                     }
                 }

@@ -122,7 +122,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 3: {
-                SuspendStep suspendStep = (SuspendStep) this.target;
+                ContentCaptureSession suspendStep = (ContentCaptureSession) this.target;
                 if (suspendStep.hasChanged()) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 9: {
-                Session session = (Session) this.target;
+                AnalyticsSession session = (AnalyticsSession) this.target;
                 // The channel is flushed only after the event is dispatched.
                 session.dispatchEvent(session.currentState(), 1028, new NoOpConsumer(28));
                 session.channel.flush();
@@ -642,7 +642,7 @@ public final class TaskDispatcher implements Runnable {
             // The callback is read again under the lock, so a callback cleared while loading gets
             // nothing.
             synchronized (fontLoader.lock) {
-                ComposeUtils composeUtils = fontLoader.callback;
+                FontLoadCallback composeUtils = fontLoader.callback;
                 if (composeUtils != null) {
                     composeUtils.onResult(emojiMetadata);
                 }
@@ -650,7 +650,7 @@ public final class TaskDispatcher implements Runnable {
             fontLoader.release();
         } catch (Throwable th) {
             synchronized (fontLoader.lock) {
-                ComposeUtils composeUtils = fontLoader.callback;
+                FontLoadCallback composeUtils = fontLoader.callback;
                 if (composeUtils != null) {
                     composeUtils.onError(th);
                 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection parameters a TrackEntry is judged against (for MultiTypeHandler.buildTracks).
+ */
+public final class TrackSource {
+}
