@@ -14,7 +14,7 @@ public final class BindRequest {
     public Player.Commands hostA;
     public Player.Commands hostB;
     public List options;
-    public ControllerState state;
+    public PlayerInfoState state;
     public int clientId;
     public String packageName;
     public Bundle extras;

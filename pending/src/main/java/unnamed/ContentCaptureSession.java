@@ -14,7 +14,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public final class ContentCaptureSession {
     public CaptureOwner owner;
-    public final IdSet idMap = new IdSet();
+    public final CaptureIdMap idMap = new CaptureIdMap();
     public final List<ContentCaptureEvent> pendingEvents = new ArrayList<>();
     public long timestamp;
     public final LinkedBlockingQueue<Object> eventChannel = new LinkedBlockingQueue<>();

@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 /**
- * Something a posted task disposes (for dead case 0 of TaskDispatcher).
+ * A view that owns a composition and can dispose it (used by TaskDispatcher case 0 and AttachStateListener).
  */
-public interface DisposableView {
-    void dispose();
+public abstract class DisposableView extends View {
+    public DisposableView(Context context) {
+        super(context);
+    }
+
+    public abstract void dispose();
 }

@@ -161,7 +161,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                 return;
             }
             case 8: {
-                ResultHolder holder = (ResultHolder) target;
+                SinkResultHolder holder = (SinkResultHolder) target;
                 PlaylistSink sink = (PlaylistSink) value;
                 sink.update(holder.result.state);
                 return;
@@ -223,7 +223,7 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                     UpdateSnapshot current = connection.state.snapshot;
                     if (current.eventTime < snapshot.eventTime
                             && MathUtils.equalsUpdate(snapshot, current)) {
-                        ControllerState state = connection.state;
+                        PlayerInfoState state = connection.state;
                         connection.state = state.merge(snapshot);
                     }
                 }

@@ -19,7 +19,7 @@ public final class SessionController implements CallbackResult {
     public Player.Commands selection;
     public List options;
     public List helper;
-    public ControllerState state;
+    public PlayerInfoState state;
     public IBinder.DeathRecipient deathRecipient;
     public Session bundle;
     public final ArrayDeque queue = new ArrayDeque();

@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Runnable {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
                         suspendStep.owner.setCaptureEnabled(true);
-                        IdSet idSet = suspendStep.idMap;
+                        CaptureIdMap idSet = suspendStep.idMap;
                         int[] keys = idSet.keys;
                         long[] controls = idSet.controls;
                         // The last control word is never scanned as a group. When controls holds

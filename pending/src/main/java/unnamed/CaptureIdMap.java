@@ -4,7 +4,7 @@ package unnamed;
  * The ids a content capture pass saw, packed as a hash table: keys and their control bytes, eight to a word
  * (a byte below 128 marks a used slot; 0x80 marks an empty one). The last word is a sentinel.
  */
-public final class IdSet {
+public final class CaptureIdMap {
     public int[] keys = new int[0];
     public long[] controls = new long[]{-9187201950435737472L};
 
