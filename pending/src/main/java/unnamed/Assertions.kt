@@ -44,6 +44,10 @@ import kotlin.math.abs
 import kotlin.math.min
 
 object Assertions {
+    /** Compose's Modifier.drawWithCache (ComposeModifierUtils.applyModifier), as MediaPlaybackKt.applyTrackPadding calls it. */
+    @JvmStatic
+    fun applyModifier(modifier: Modifier, block: OneArgFunction): Modifier = ComposeModifierUtils.applyModifier(modifier, block)
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) (Assert3.clickable; defaults: 1 enabled, 2 label, 4 indication, 8 role). */
     @JvmStatic
     fun simpleClickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, indication: IndicationSource?, role: Any?,

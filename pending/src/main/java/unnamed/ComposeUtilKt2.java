@@ -2472,4 +2472,9 @@ public abstract class ComposeUtilKt2 {
     public static float luminance(long color) {
         return BackgroundAsset.luminance(color);
     }
+
+    /** Draws block behind the content (LayerModifiers.withDrawing, Compose's drawBehind). */
+    public static androidx.compose.ui.Modifier withDrawing(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.withDrawing(modifier, block);
+    }
 }

@@ -1032,17 +1032,17 @@ public fun rememberAccentColors(colorName: String?, composer: Composer): ColorSt
  * Compose slots are positional, so the two rememberedValue calls must keep this order. The offset
  * state is created once, while the loader is rebuilt whenever source changes.
  */
-public fun rememberLoaderState(source: ScrollSource, composer: Composer): ImageLoader2 {
+public fun rememberLoaderState(source: ScrollSource, composer: Composer): LoaderState {
     val remembered: Any? = composer.rememberedValue()
     val empty = CompositionMarkers.empty
     val offset = (if (remembered === empty) ComposeUtilKt.rememberFloatState(0.0F, composer) else remembered) as FloatStateHolder
     val sourceChanged: Boolean = composer.changed(source)
     var state: Any? = composer.rememberedValue()
     if (sourceChanged || state === empty) {
-        state = ImageLoader2(source, offset)
+        state = LoaderState(source, offset)
         composer.updateRememberedValue(state)
     }
-    return state as ImageLoader2
+    return state as LoaderState
 }
 
 /**
@@ -1878,14 +1878,14 @@ public fun computeScaleFactor(bitmapWidth: Int, bitmapHeight: Int, viewportWidth
     return result
 }
 
-public fun applyTrackPadding(modifier: androidx.compose.ui.Modifier, loader: ImageLoader2): androidx.compose.ui.Modifier {
+public fun applyTrackPadding(modifier: androidx.compose.ui.Modifier, loader: LoaderState): androidx.compose.ui.Modifier {
     val scrimAlpha: androidx.compose.ui.Modifier = Assertions.applyModifier(modifier, MutableMarkerLambda(loader, 0)).graphicsLayer(LayerLambda(21))
     val scrimDismissible: androidx.compose.ui.Modifier = ComposeUtilKt2.withDrawing(scrimAlpha, MutableMarkerLambda(loader, 1))
     val padded: androidx.compose.ui.Modifier = PaddingModifier.pad(scrimDismissible, 40.0f)
     return padded
 }
 
-public fun rememberFadeModifier(modifier: androidx.compose.ui.Modifier, loader: ImageLoader2, composer: Composer, changedFlags: Int): androidx.compose.ui.Modifier {
+public fun rememberFadeModifier(modifier: androidx.compose.ui.Modifier, loader: LoaderState, composer: Composer, changedFlags: Int): androidx.compose.ui.Modifier {
     val invalid: Boolean = (((changedFlags and 0x70) xor 0x30) > 32 && composer.changed(loader)) || (changedFlags and 0x30) == 32
     var remembered: Any? = composer.rememberedValue()
     if (invalid || remembered === CompositionMarkers.empty) {
