@@ -19,3 +19,11 @@ class MutableMarkerLambda(@JvmField val loader: LoaderState, @JvmField val kind:
         }
     }
 }
+
+/**
+ * The graphicsLayer block applyTrackPadding (MediaPlaybackKt) builds as `LayerLambda(21)`, kind 21
+ * of a layer lambda with nothing captured (the program's LayerLambda class is a different, drawing
+ * lambda). Its body is not in the first commit and its user is never called (dead case): the
+ * plainest layer, with the scope left at its defaults.
+ */
+fun LayerLambda(kind: Int): androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {}
