@@ -47,6 +47,8 @@ import unnamed.BringIntoViewCalls.a
 import androidx.compose.ui.node.DelegatableNode as h50
 import kotlinx.coroutines.Job as j41
 import coil.ImageLoader as e85
+import unnamed.StateValueReader as bq
+import unnamed.CoroutineTaskFlag as x93
 import coil.request.ImageRequest as s32
 import coil.request.ImageResult as t32
 import coil.request.SuccessResult as o26
