@@ -49,6 +49,7 @@ import kotlinx.coroutines.Job as j41
 import coil.ImageLoader as e85
 import unnamed.StateValueReader as bq
 import unnamed.CoroutineTaskFlag as x93
+import unnamed.StateHolder2 as m76
 import coil.request.ImageRequest as s32
 import coil.request.ImageResult as t32
 import coil.request.SuccessResult as o26
