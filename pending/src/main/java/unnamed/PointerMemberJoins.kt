@@ -5,6 +5,11 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The obfuscated member names the copied gesture code reads on Compose's pointer classes (the library hands these
@@ -48,4 +53,16 @@ val AwaitPointerEventScope.L: Long
 object w46 {
     /** awaitFirstDown$default: the mask marks the parameters left at their defaults (requireUnconsumed, pass). */
     suspend fun b(scope: AwaitPointerEventScope, mask: Int): PointerInputChange = awaitFirstDownOf(scope)
+
+    /**
+     * detectTapAndPress$default(scope, onPress, onTap, continuation, mask) (CoroutineTask case 15): the library's
+     * function is internal, so the public detectTapGestures does the work; a press handler is not taken (the
+     * caller passes none), onTap gets each tap's position. Returns Unit or COROUTINE_SUSPENDED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun e(scope: PointerInputScope, onPress: Any?, onTap: Any?, continuation: Continuation<*>, mask: Int): Any? {
+        val tap = onTap as ((Offset) -> Unit)?
+        val call: suspend () -> Unit = { scope.detectTapGestures(onTap = tap) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
