@@ -12,6 +12,8 @@ import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.ScrollState
 import unnamed.OffsetAnimator as ft2
 import androidx.compose.ui.graphics.layer.GraphicsLayer as tv1
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -217,11 +219,11 @@ class KugouSuspendTask : i36, ss1 {
                 xh6.a
             }
             1 -> {
-                val source = arg2 as cf6
+                val source = arg2 as State<*>
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)
-                        val scope = arg1 as e25
+                        val scope = arg1 as sq0
                         val flow = mn5.P(bi(1, source))
                         val collector = ci(scope, source, arg3 as MutableState<Any?>, 0)
                         resumeIndex = 1
@@ -731,7 +733,7 @@ class KugouSuspendTask : i36, ss1 {
                         m65.y(result)
                         val owner = arg1 as na3
                         val flow = mn5.P(c7(29, owner))
-                        val collector = m51(3, arg2 as x93, arg3 as um)
+                        val collector = m51(3, arg2 as ScrollState, arg3 as StyleDrawContext)
                         resumeIndex = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -835,7 +837,7 @@ class KugouSuspendTask : i36, ss1 {
             27 -> animateOut(result)
             28 -> collectState(result)
             else -> {
-                val owner = arg1 as gw3
+                val owner = arg1 as State<*>
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)

@@ -22,6 +22,9 @@ public final class c7 implements cs1 {
             case 10:
                 // The bounds handed to bringIntoView (CoroutineTask case 7): the rect it was made with.
                 return this.value;
+            case 29:
+                // KugouSuspendTask kind 13's snapshot-flow block: the lyrics timing's current segment.
+                return ((ScrubController) this.value).currentSegment.getValue();
             case 23:
                 ((PlayQueue) this.value).pause();
                 return Unit.INSTANCE;

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Collectors of KugouSuspendTask's snapshot flows, chosen by kind.
+ * Kind 6 (task kind 28): each value collected becomes the value of the state in [second]; [first]
+ * is the scope the collection runs in.
+ * Kind 3 (task kind 13, lyrics list): [first] is the list's ScrollState and [second] the lyrics'
+ * index sets (StyleDrawContext); what it does with each segment is not shown by any file.
+ */
+class m51(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ValueCollector {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun transform(value: Any?) {
+        when (kind) {
+            6 -> (second as MutableState<Any?>).value = value
+            else -> throw IllegalStateException("m51 kind $kind is not written yet")
+        }
+    }
+}
