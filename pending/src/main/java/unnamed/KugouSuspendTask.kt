@@ -1514,7 +1514,7 @@ class KugouSuspendTask : i36, ss1 {
 
     private fun animateOut(result: Any?): Any? {
         val items = arg2 as wt5
-        val item = arg1 as b30
+        val item = arg1 as SpringSlot
         when (resumeIndex) {
             0 -> {
                 m65.y(result)
