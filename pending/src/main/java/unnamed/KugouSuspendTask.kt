@@ -13,7 +13,6 @@ import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.foundation.ScrollState
 import unnamed.OffsetAnimator as ft2
 import androidx.compose.ui.graphics.layer.GraphicsLayer as tv1
 import androidx.compose.ui.layout.LayoutCoordinates
