@@ -10,6 +10,13 @@ import org.json.JSONObject
  * login check, the account's playlists and the check of a server answer.
  */
 class KugouRepository private constructor() {
+    /**
+     * The request KugouSuspendTask kind 20 sends ([name], [key], [source], [block]; dead case: no
+     * file builds kind 20). No file shows what it asks the server, so it is not written.
+     */
+    fun request(name: String, key: String, source: xw4, block: fn2, cont: Continuation<*>): Any? =
+        throw IllegalStateException("KugouRepository.request is not written yet")
+
     companion object {
         @JvmField val INSTANCE = KugouRepository()
 
