@@ -67,7 +67,7 @@ public final class LayoutOrFocusAction implements Function1 {
                 return unit;
             }
             case 1: {
-                ScrollState scrollState = (ScrollState) first;
+                LineOffsetHolder scrollState = (LineOffsetHolder) first;
                 MutableState offsetState = (MutableState) second;
                 MutableState progressState = (MutableState) third;
                 AnimatedFloat animatedFloat = (AnimatedFloat) fourth;
@@ -159,7 +159,7 @@ public final class LayoutOrFocusAction implements Function1 {
         this.index = index;
     }
 
-    public LayoutOrFocusAction(ScrollState first, int index, MutableState second, MutableState third, AnimatedFloat fourth) {
+    public LayoutOrFocusAction(LineOffsetHolder first, int index, MutableState second, MutableState third, AnimatedFloat fourth) {
         this.kind = 1;
         this.first = first;
         this.index = index;

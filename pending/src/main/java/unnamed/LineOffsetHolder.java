@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The per-line offset animations of a lyrics list (LazyItemProvider's holder; LayoutOrFocusAction kind 1
+ * The per-line offset animations of a lyrics list (not the lyric ScrollState of ScrollState.kt) (LazyItemProvider's holder; LayoutOrFocusAction kind 1
  * reads the one at its index). Nothing builds LazyItemProvider in the first commit (for dead case 1).
  */
-public final class ScrollState {
+public final class LineOffsetHolder {
     public final Offsets offsets = new Offsets();
 
     public static final class Offsets {
