@@ -289,4 +289,9 @@ public final class CacheKt {
     public static androidx.compose.ui.Modifier shadowModifier(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
         return EffectHelpers.shadow(modifier, elevation, shape);
     }
+
+    /** Compose's DisposableEffect(key, effect): runs effect when key is first composed or changes, its result's dispose on leaving. */
+    public static void runDisposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 6);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -66,18 +69,18 @@ public final class BundleStateHolder implements StorageBackend {
                 }
                 // Null on first use of a key.
                 Map map = (Map) this.values.get(key);
-                LocalKey localKey = SaveableLocals.LOCAL_REGISTRY;
+                ProvidableCompositionLocal localKey = SaveableLocals.LOCAL_REGISTRY;
                 KeyedRegistry registry = new KeyedRegistry(map, multiActionLambda);
-                RegistryEntry newEntry = new RegistryEntry(registry);
+                SaveableRegistryHolder newEntry = new SaveableRegistryHolder(registry);
                 composer.updateRememberedValue(newEntry);
                 rememberedEntry = newEntry;
             }
-            RegistryEntry entry = (RegistryEntry) rememberedEntry;
+            SaveableRegistryHolder entry = (SaveableRegistryHolder) rememberedEntry;
 
-            ComposeUtilKt2.provideLocals(new ProvidedValueHolder[]{
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                 SaveableLocals.LOCAL_REGISTRY.provides(entry),
                 OwnerLocals.LOCAL_OWNER.provides(entry),
-            }, content, yt1.of(composer), nChanged & 112 | 8);
+            }, (Function2) content, composer, nChanged & 112 | 8);
 
             // The dispose effect is replaced when the holder, the key or the entry changes.
             boolean changedAction = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);
