@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -155,7 +156,7 @@ public final class SwitchLambda implements OneArgFunction {
         int i = this.label;
         switch (i) {
             case 0: {
-                ((MutableInteractionSource) this.arg1).release((ObserverHandle) this.arg2);
+                ((MutableInteractionSource) this.arg1).tryEmit(new PressInteraction.Release((PressInteraction.Press) this.arg2));
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -317,7 +318,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ((MutableInteractionSource) this.arg1).release((ObserverToken) this.arg2);
+                ((MutableInteractionSource) this.arg1).tryEmit(new PressInteraction.Release((PressInteraction.Press) this.arg2));
                 return UnitResult.INSTANCE;
             }
             case 15: {
