@@ -24,6 +24,11 @@ public interface OneArgFunction extends Function1, Callback1 {
         return invoke(value);
     }
 
+    /** invoke under the name AnchoredOffsetNode calls its offset provider and size callback by. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     /** invoke for its effect only (VocalSeparationHandler's seek callback). */
     default void run(Object value) {
         invoke(value);

@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * A modifier node that keeps a view-bound overlay at an offset from the node's position
@@ -13,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class AnchoredOffsetNode
         extends ModifierNode3
-        implements EventHandler, DrawAwareNode, LayoutAware, ObserverNode {
+        implements EventHandler, DrawAwareNode, LayoutAware, ObserverModifierNode {
     public final MutableState dragState;
 
     public View anchorView;
@@ -27,7 +30,7 @@ public final class AnchoredOffsetNode
     // 0x7fc000007fc00000 packs two NaN floats and marks an unset value.
     public long offsetValue;
 
-    public SyncSource eventChannel;
+    public Channel eventChannel;
     public PackedValue lastOffset;
 
     public AnchoredOffsetNode(
@@ -72,7 +75,7 @@ public final class AnchoredOffsetNode
         onObservedReadsChanged();
         // draw signals this channel after each frame. Before onAttach it is null, and draw skips
         // the signal.
-        eventChannel = NativeFactory.createChannel(0, 7, null);
+        eventChannel = ChannelKt.Channel$default(0, 7, null);
         CoroutineLauncher.launch(getCoroutineScope(), null, new SuspendTask(this, null, 11), 1);
     }
 
@@ -93,7 +96,7 @@ public final class AnchoredOffsetNode
     @Override
     public void draw(DrawScope2 scope) {
         scope.drawContent();
-        SignalChannel channel = eventChannel;
+        Channel channel = eventChannel;
         if (channel != null) { channel.offer(UnitValue.INSTANCE); }
     }
 
@@ -147,7 +150,7 @@ public final class AnchoredOffsetNode
         anchorView = view = view != null ? view : ComposeHelpers.getViewFromNode(this);
 
         Density2 density = hostContext;
-        hostContext = density = density != null ? density : MediaPurchaseKt.getCoordinator(this).density;
+        hostContext = density = density != null ? density : DrawNodeUtils.getCoordinator(this).density;
 
         animationHandle = animationFactory.bind(view, density);
         notifyOffsetChanged();
@@ -158,7 +161,7 @@ public final class AnchoredOffsetNode
         // Resolved here as well, because updateAnimation can run before startAnimation has set
         // hostContext.
         if (density == null) {
-            hostContext = density = MediaPurchaseKt.getCoordinator(this).density;
+            hostContext = density = DrawNodeUtils.getCoordinator(this).density;
         }
 
         long offset = ((OffsetValue) offsetProvider.apply(density)).packedValue;

@@ -2472,4 +2472,9 @@ public abstract class ComposeUtilKt2 {
     public static float luminance(long color) {
         return BackgroundAsset.luminance(color);
     }
+
+    /** Compose's ObserverModifierNode.observeReads: runs block, calling the node's onObservedReadsChanged when what it read changes. */
+    public static void observeSnapshotReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }
