@@ -39,6 +39,11 @@ public final class PackedValue {
         return a == b;
     }
 
+    /** Whether a equals the boxed b; a null b (nothing held yet) matches nothing. */
+    public static boolean matches(long a, PackedValue b) {
+        return b != null && a == b.value;
+    }
+
     public static boolean matches(long a, long b) {
         return a == b;
     }

@@ -75,7 +75,7 @@ public final class AnchoredOffsetNode
         onObservedReadsChanged();
         // draw signals this channel after each frame. Before onAttach it is null, and draw skips
         // the signal.
-        eventChannel = ChannelKt.Channel$default(0, 7, null);
+        eventChannel = ChannelKt.Channel(0);
         CoroutineLauncher.launch(getCoroutineScope(), null, new SuspendTask(this, null, 11), 1);
     }
 
