@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -75,7 +76,7 @@ public final class AnchoredOffsetNode
         onObservedReadsChanged();
         // draw signals this channel after each frame. Before onAttach it is null, and draw skips
         // the signal.
-        eventChannel = ChannelKt.Channel(0);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         CoroutineLauncher.launch(getCoroutineScope(), null, new SuspendTask(this, null, 11), 1);
     }
 
