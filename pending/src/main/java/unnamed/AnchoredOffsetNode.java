@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  */
 public final class AnchoredOffsetNode
         extends ModifierNode3
-        implements EventHandler, DrawAwareNode, LayoutAware, ObserverModifierNode {
+        implements PositionAwareNode, DrawAwareNode, LayoutAware, ObserverModifierNode {
     public final MutableState dragState;
 
     public View anchorView;
@@ -47,7 +48,7 @@ public final class AnchoredOffsetNode
     }
 
     @Override
-    public void handleEvent(final PositionedLayout event) {
+    public void handleEvent(final LayoutCoordinates event) {
         dragState.setValue(event);
     }
 
