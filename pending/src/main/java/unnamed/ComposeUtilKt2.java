@@ -2477,4 +2477,9 @@ public abstract class ComposeUtilKt2 {
     public static androidx.compose.ui.Modifier withDrawing(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.withDrawing(modifier, block);
     }
+
+    /** Compose's ObserverModifierNode.observeReads: runs block, calling the node's onObservedReadsChanged when what it read changes. */
+    public static void observeSnapshotReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }
