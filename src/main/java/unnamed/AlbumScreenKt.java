@@ -35,4 +35,8 @@ public final class AlbumScreenKt {
         }
         return artists;
     }
+
+    /** Restart target of SwitchedLambda's case 15 (dead). */
+    public static void AlbumGrid(java.util.ArrayList albums, int flags, androidx.compose.ui.Modifier modifier, OneArgFunction onClick, yt1 composer, int changed) {
+    }
 }

@@ -136,4 +136,12 @@ public final class AnimationSpecs {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SongContainer(item, enabled, menuVisible, onMenu, modifier, content, composer, changed, defaults);
     }
+
+    /** Restart target of SwitchedLambda's case 10 (dead). */
+    public static void ContextSection(LoginContext context, ValueSupplier2 onClick, OneArgFunction content, yt1 composer, int changed) {
+    }
+
+    /** Restart target of SwitchedLambda's case 14 (dead): title over description. */
+    public static void TitledText(String title, String description, ThemeSpec theme, yt1 composer, int changed) {
+    }
 }

@@ -29,6 +29,11 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  */
 abstract class BorderModifier {
     companion object {
+        /** Restart target of SwitchedLambda's case 2 (dead). */
+        @JvmStatic
+        fun BorderedContent(content: OneArgFunction, modifier: Modifier, color: OneArgFunction, composer: yt1, changed: Int) {
+        }
+
         /** Compose's TextContextMenuKeys: the keys of the standard text context menu items. */
         @JvmField val CUT: Any = Any()
         @JvmField val COPY: Any = Any()

@@ -294,4 +294,9 @@ public final class CacheKt {
     public static void runDisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 6);
     }
+
+    /** Restart target of SwitchedLambda's case 0 (dead): the option's content. */
+    public static void TextOptionsItem(ValueSupplier2 onClick, TextOptions options, CachedLayoutSpec content, yt1 composer, int changed) {
+        content.render(options, composer, changed);
+    }
 }

@@ -147,4 +147,9 @@ public class CachedLayoutSpec implements ComposableLambda {
     public final Object d(Object p1, yt1 composer, int changed) {
         return this.lambda.invoke(p1, yt1.real(composer), changed);
     }
+
+    /** The two-parameter call for a composer held as a yt1 (SwitchedLambda's name). */
+    public final Object invokeContent(Object p1, Object p2, yt1 composer, int changed) {
+        return this.lambda.invoke(p1, p2, composer.c, changed);
+    }
 }

@@ -78,4 +78,8 @@ public final class DrawUtilA {
         }
         ComposeConstants.imageLoader(context).enqueue(new coil.request.ImageRequest.Builder(context).data(url).build());
     }
+
+    /** Restart target of SwitchedLambda's case 16 (dead). */
+    public static void FolderItem(Object padding, yos.music.player.data.libraries.Folder folder, ValueSupplier2 onClick, yt1 composer, int changed) {
+    }
 }

@@ -241,4 +241,9 @@ public final class MathUtils {
                 && a.adGroupIndex == b.adGroupIndex
                 && a.adIndexInAdGroup == b.adIndexInAdGroup;
     }
+
+    /** Restart target of SwitchedLambda's case 3 (dead): the content for the colour key. */
+    public static void ColorKeyContent(androidx.compose.ui.Modifier modifier, ColorKey key, CachedLayoutSpec content, yt1 composer, int changed) {
+        content.render(key, composer, changed);
+    }
 }

@@ -98,4 +98,8 @@ public final class MusicUiComponents {
             androidx.compose.ui.graphics.Shape shape) {
         return MiscComposables.border(width, color, modifier, shape);
     }
+
+    /** Restart target of SwitchedLambda's case 21 (dead). */
+    public static void StateMessage(androidx.compose.runtime.MutableState message, androidx.compose.ui.Modifier modifier, BinaryFunction onDismiss, yt1 composer, int changed) {
+    }
 }

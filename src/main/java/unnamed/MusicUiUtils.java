@@ -67,4 +67,9 @@ public final class MusicUiUtils {
             yt1 composer, int changed) {
         RecentItemsRow.show(items, onItem, layoutArgs, yt1.real(composer));
     }
+
+    /** Restart target of SwitchedLambda's case 1 (dead): the search bar's content. */
+    public static void showSearchBar(ElapsedClock clock, w9 colorScheme, CachedLayoutSpec content, yt1 composer, int changed) {
+        content.render(colorScheme, composer, changed);
+    }
 }

@@ -184,4 +184,8 @@ public final class UiHelpers {
     public static void backHandler(int changed, int defaults, ValueSupplier2 onBack, Composer composer, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Restart target of SwitchedLambda's case 17 (dead). */
+    public static void PlayListItem(Object padding, yos.music.player.data.libraries.PlayList playList, ValueSupplier2 onClick, yt1 composer, int changed) {
+    }
 }

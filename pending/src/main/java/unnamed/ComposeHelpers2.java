@@ -2234,6 +2234,11 @@ public abstract class ComposeHelpers2 {
         TitleColumn(scope, title, subtitle, composer, changed);
     }
 
+    /** TwoLineText for a composer held as a yt1 (SwitchedLambda's case 18). */
+    public static void TwoLineText(RowScope2 scope, String title, String subtitle, yt1 composer, int changed) {
+        TwoLineText(scope, title, subtitle, yt1.real(composer), changed);
+    }
+
     public static void TwoLineText(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
         TitleColumn(scope, title, subtitle, composer, changed);
     }

@@ -2898,4 +2898,8 @@ public abstract class ComposeUtils {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec, block,
                 continuation);
     }
+
+    /** Restart target of SwitchedLambda's case 8 (dead). */
+    public static void StateContent(KeyedItemSource source, Object value, int flags, Object content, yt1 composer, int changed) {
+    }
 }

@@ -2091,3 +2091,7 @@ public fun gcdLong(a: Long, b: Long): Long {
     // shifting by min(2, 1) gives 6.
     return uLoop shl shift
 }
+
+/** Restart target of SwitchedLambda's case 11 (dead). */
+fun registerObserver(owner: DownloadRegistry, observer: ObserverCallback, onDispose: OneArgFunction, composer: yt1, changed: Int) {
+}
