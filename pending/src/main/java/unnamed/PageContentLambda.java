@@ -513,7 +513,7 @@ public final class PageContentLambda implements ts1 {
                         rememberedValue = new NavigationAction(loginContext, 14);
                         composer.n0(rememberedValue);
                     }
-                    BorderModifier.actionButton((cs1) rememberedValue, null, false, null, null, null, null, AlbumsPageComposables.loginButtonContent, composer, 805306368, 510);
+                    BorderModifier.actionButton((cs1) rememberedValue, null, false, null, null, null, null, CollectionPageComposables.loginButtonContent, composer, 805306368, 510);
                     // Closes the column opened by h0() above. Every h0() branch in this class ends
                     // with exactly one q(true).
                     composer.q(true);
@@ -819,7 +819,7 @@ public final class PageContentLambda implements ts1 {
                         rememberedValue = new ActionCallback2(loginContext, 14);
                         composer.n0(rememberedValue);
                     }
-                    BorderModifier.actionButton((cs1) rememberedValue, null, false, null, null, null, null, BorderModifier.loginButtonContent, composer, 805306368, 510);
+                    BorderModifier.actionButton((cs1) rememberedValue, null, false, null, null, null, null, CollectionPageComposables.loginButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.X();
