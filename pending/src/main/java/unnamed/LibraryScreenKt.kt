@@ -1,3 +1,5 @@
+@file:JvmName("LibraryScreenKt")
+
 package unnamed
 
 import android.content.Context
