@@ -1389,7 +1389,7 @@ public final class PageContentLambda implements ts1 {
                 scope.getClass();
                 measurable.getClass();
                 LoginRequest insets = ((LoginRequest) this.state.getValue());
-                long packed = constraints.packed;
+                long packed = constraints.value;
                 // An unbounded max width cannot serve as a layout size, so the min width is used
                 // when the max is unbounded.
                 int width = Constraints.hasBoundedWidth(packed) ? Constraints.maxWidth(packed) : Constraints.minWidth(packed);
