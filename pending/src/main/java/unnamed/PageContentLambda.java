@@ -1420,7 +1420,7 @@ public final class PageContentLambda implements ts1 {
                 }
                 // The child is measured at exactly contentWidth by height, so it cannot choose a
                 // size of its own.
-                PlaceableItem placeable = measurable.measure(ConstraintFactory.fixedSize(contentWidth, contentWidth, height, height));
+                PlaceableBase placeable = measurable.measure(ConstraintFactory.fixedSize(contentWidth, contentWidth, height, height));
                 // The child is placed right of the left inset and down by offsetY, while the
                 // layout reports the full width, so the insets stay as empty space. With the
                 // numbers above, the child spans x 16 to 376 inside a 400 wide layout.
