@@ -384,6 +384,11 @@ public final class BuilderUtilsKt {
         DrawCalls.image(scope, image, alpha, colorFilter, mask);
     }
 
+    /** drawImage of the image at the size packed as IntSize packs it, in the style; the other arguments are defaults. */
+    public static void drawImage(DrawScope scope, Image image, long size, int offset, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.imageSized(scope, image, size, style);
+    }
+
     // The same draw calls under the names the code gives Kotlin's $default forms (same argument order and masks).
 
     /** drawRect(color, topLeft, size, alpha, style, blendMode) with defaults. */

@@ -100,6 +100,9 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
 
     fun drawPath(path: Path) = clipPath(path)
 
+    /** clipPath of the program's path (its platform path). */
+    fun clipPath(path: Canvas3) = clipPath(path.path.asComposePath())
+
     /**
      * Clips to the outline (Compose's Canvas.clipPath of the outline): its rect, its rounded rect (built
      * in the given path, a Canvas3, when there is one) or its path.

@@ -6,5 +6,5 @@ public interface ChildMeasurer {
     /**
      * Measures one child under constraints packed into a single long.
      */
-    LocalLookupKt measureChild(long constraints, LayoutDirection layoutDirection, Density2 density);
+    ShapeOutline measureChild(long constraints, LayoutDirection layoutDirection, Density2 density);
 }

@@ -178,6 +178,19 @@ object DrawCalls {
         )
     }
 
+    /**
+     * drawImage of the program's Image drawn from its top-left at the size packed as IntSize packs it
+     * (width high, height low), source and destination alike, in the style (a program style or Compose's).
+     */
+    @JvmStatic
+    fun imageSized(scope: DrawScope, image: Image, size: Long, style: Any?) {
+        val s = androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt())
+        scope.drawImage(
+            image.bitmap.asImageBitmap(), androidx.compose.ui.unit.IntOffset.Zero, s, androidx.compose.ui.unit.IntOffset.Zero, s,
+            1f, style(style),
+        )
+    }
+
     /** A draw-with-cache scope's size, packed as Size packs it (width high, height low). */
     @JvmStatic
     fun cacheSize(scope: CacheDrawScope): Long =

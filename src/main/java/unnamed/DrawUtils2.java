@@ -61,4 +61,19 @@ public final class DrawUtils2 {
     public static boolean isPrimitiveSupported(Vibrator vibrator, int primitiveId) {
         return Build.VERSION.SDK_INT >= 30 && vibrator.areAllPrimitivesSupported(primitiveId);
     }
+
+    /**
+     * One spinner dot: a rounded rect filling rect (corner radius half its height) in the color at the
+     * alpha, in the style.
+     */
+    public static void drawDot(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.drawscope.DrawStyle style, FloatRect rect, long color, float alpha) {
+        float width = rect.right - rect.left;
+        float height = rect.bottom - rect.top;
+        float radius = height / 2.0f;
+        DrawCalls.roundRect(scope, color, pack(rect.left, rect.top), pack(width, height), pack(radius, radius), style, alpha, 0);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
+    }
 }

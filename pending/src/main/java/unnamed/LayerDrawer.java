@@ -30,7 +30,7 @@ public final class LayerDrawer implements OneArgFunction {
     /**
      * Always builds kind 3: spinner progress, rotation state, dot style and dot color.
      */
-    public LayerDrawer(ValueSupplier2 dotCount, FloatAnimationState animatable, DotStyle imageBitmap, long
+    public LayerDrawer(ValueSupplier2 dotCount, FloatAnimationState animatable, androidx.compose.ui.graphics.drawscope.DrawStyle imageBitmap, long
         crossTintColor) {
         this.kind = 3;
         this.arg1 = dotCount;
@@ -53,13 +53,13 @@ public final class LayerDrawer implements OneArgFunction {
                 contentScope.drawContent();
                 float clipWidth = coverArtCommitmentId.left;
                 float clipHeight = coverArtCommitmentId.top;
-                DrawParams drawContext = contentScope.drawParams;
+                DrawParams drawContext = DrawParams.of(contentScope);
                 CanvasOps canvas = CanvasOps.of(drawContext.context.transform);
                 // The translation is undone on both the normal and the exceptional path, so later
                 // drawing in this scope keeps its origin.
                 canvas.translate(clipWidth, clipHeight);
                 try {
-                    BuilderUtilsKt.drawImage(contentScope, (Image) downloadProgress.image, clipShape, 0, 0.0f,
+                    BuilderUtilsKt.drawImage(contentScope, (Image) downloadProgress.value, clipShape, 0, 0.0f,
                         shadowOffset, 0, 890);
                 } catch (Throwable e) {
                     (CanvasOps.of(drawContext.context.transform)).translate(-clipWidth, -clipHeight);
@@ -71,7 +71,7 @@ public final class LayerDrawer implements OneArgFunction {
 
             case 1: {
                 Insets3 glowWidthDp = (Insets3)this.arg1;
-                CornerBasedShape clipShape = (CornerBasedShape) this.arg2;
+                CornerBasedShape2 clipShape = (CornerBasedShape2) this.arg2;
                 State animatedAlpha = (State) this.arg3;
                 DrawScope2 drawScope = DrawScope2.of(object1);
 
@@ -103,7 +103,7 @@ public final class LayerDrawer implements OneArgFunction {
 
                     // Repacks the inset width and height in the same high/low float layout.
                     long glowSize = (long)Float.floatToRawIntBits(glowWidthPx) << 32 | (long)Float.floatToRawIntBits(glowHeightPx) & 4294967295L;
-                    LocalLookupKt outline = clipShape.createOutline(glowSize, drawScope.getLayoutDirection(), drawScope);
+                    ShapeOutline outline = clipShape.createOutline(glowSize, drawScope.getLayoutDirection(), drawScope);
                     DrawContext outerContext = drawScope.getDrawContext();
                     long outerSize = DrawContexts.size(outerContext);
                     // The outer save is undone in the finally block, which also restores the saved
@@ -130,7 +130,7 @@ public final class LayerDrawer implements OneArgFunction {
                         } else {
                             DrawContext innerContext;
                             if (outline instanceof PathResult) {
-                                DrawStyle roundRectPath = PathUtils.newPath();
+                                Canvas3 roundRectPath = PathUtils.newPath();
                                 UiHelpers2.addRoundRectToPath(roundRectPath, ((PathResult) outline).roundRect);
                                 innerContext = drawScope.getDrawContext();
                                 long innerSize = DrawContexts.size(innerContext);
@@ -148,7 +148,7 @@ public final class LayerDrawer implements OneArgFunction {
                                     throw new UnmatchedBranchException();
                                 }
 
-                                DrawStyle outlinePath = PathUtils.newPath();
+                                Canvas3 outlinePath = PathUtils.newPath();
                                 UiHelpers2.addPath(outlinePath, ((BlankPainter) outline).path);
                                 innerContext = drawScope.getDrawContext();
                                 long innerSize = DrawContexts.size(innerContext);
@@ -173,9 +173,9 @@ public final class LayerDrawer implements OneArgFunction {
             case 2: {
                 OneArgFunction strokeWidthDp = (OneArgFunction) this.arg1;
                 GraphicsDensityScope blurRadiusDp = (GraphicsDensityScope) this.arg2;
-                DrawStyle clipShape = (DrawStyle) this.arg3;
+                Canvas3 clipShape = (Canvas3) this.arg3;
                 DrawScope2 contentScope = DrawScope2.of(object1);
-                DrawParams drawContext2 = contentScope.drawParams;
+                DrawParams drawContext2 = DrawParams.of(contentScope);
                 // Content is drawn before the glow, so the glow sits on top.
                 contentScope.drawContent();
                 // Nothing is drawn for a fully transparent color.
@@ -183,7 +183,7 @@ public final class LayerDrawer implements OneArgFunction {
                     && FloatUtils.compare(0.28F, 0.0F) > 0) {
                     ChildMeasurer glowShape = (ChildMeasurer)
                         strokeWidthDp.invoke(contentScope);
-                    LocalLookupKt glowOutline =
+                    ShapeOutline glowOutline =
                         glowShape.measureChild(drawContext2.context.getSize(),
                             contentScope.getLayoutDirection(), blurRadiusDp);
                     // The path object is reused, so it is reset to stop earlier outlines from
@@ -244,7 +244,7 @@ public final class LayerDrawer implements OneArgFunction {
             case 3: {
                 ValueSupplier2 progressSupplier = (ValueSupplier2) this.arg1;
                 State rotationState = (State) this.arg2;
-                DotStyle dotStyle = (DotStyle) this.arg3;
+                androidx.compose.ui.graphics.drawscope.DrawStyle dotStyle = (androidx.compose.ui.graphics.drawscope.DrawStyle) this.arg3;
                 DrawScope2 drawScope = DrawScope2.of(object1);
                 long dotColor = this.color;
                 // Radius is half the smaller side. Each dot rect runs from 0.4·radius to radius
@@ -317,7 +317,7 @@ public final class LayerDrawer implements OneArgFunction {
                 FloatBox currentHeight = (FloatBox) this.arg3;
                 ParagraphEntry entry = (ParagraphEntry) object1;
                 int entryStart = entry.startIndex;
-                TextParagraph paragraph = entry.paragraph;
+                ParagraphLayout paragraph = entry.paragraph;
                 int entryEnd = entry.endIndex;
                 // Intersects the requested range, packed in color, with this paragraph's range.
                 int rangeStart = entryStart > TextRangeUtils.start(color) ? entry.startIndex : TextRangeUtils.start(color);
@@ -325,7 +325,7 @@ public final class LayerDrawer implements OneArgFunction {
                 // Converts to offsets local to this paragraph's text.
                 long localRange = MathUtils2.packRange(entry.toLocalIndex(rangeStart), entry.toLocalIndex(rangeEnd));
                 int offset = arrayStart.value;
-                TextLayoutWrapper textLayout = paragraph.textLayout;
+                ParagraphTextLayout textLayout = paragraph.textLayout;
                 int startOffset = TextRangeUtils.start(localRange);
                 int endOffset = TextRangeUtils.end(localRange);
                 Layout layout = textLayout.layout;

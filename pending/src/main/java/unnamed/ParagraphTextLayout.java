@@ -63,6 +63,10 @@ public final class ParagraphTextLayout {
         return real.getLineForOffset(offset);
     }
 
+    public final int getLineEnd(int line) {
+        return real.getLineEnd(line);
+    }
+
     public final float getPrimaryHorizontal(int offset, boolean upstream) {
         return real.getPrimaryHorizontal(offset, upstream);
     }
