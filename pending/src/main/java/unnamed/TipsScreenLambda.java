@@ -434,7 +434,7 @@ public final class TipsScreenLambda implements ss1 {
                 es1 onSelect = (es1) captured;
                 yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
-                NowPlayingCommentsKt.SortOptions(thermalState, onSelect, composer, ChangedFlags.update(1));
+                NowPlayingCommentsKt.SortOptions(thermalState, onSelect, yt1.real(composer), ChangedFlags.update(1));
                 return unit;
             }
             case 21: {
