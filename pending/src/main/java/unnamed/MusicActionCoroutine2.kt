@@ -28,7 +28,18 @@ class MusicActionCoroutine2(
     private var third: Any?,
     private val extra: Any?,
     private val stateIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form the Java callers build: the four values, the (unused) completion, then the index. */
+    constructor(
+        first: Any?, second: Any?, third: Any?, extra: Any?, completion: xo0?, stateIndex: Int
+    ) : this(first, second, third, extra, stateIndex)
+
+    /** Entry used by launch: runs the chosen body in the launching scope. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? =
+        run(p1 as? CoroutineScope2 ?: object : CoroutineScope2 {
+            override val coroutineContext = p1.coroutineContext
+        })
+
     /**
      * Only extra is set here; run index 2 reads the loader from extra.
      */
@@ -106,8 +117,8 @@ class MusicActionCoroutine2(
         job: DownloadJob, file: File, info: UpdateInfo, verify: OneArgFunction
     ): Any? {
         try {
-            val download = ImageLoadCoroutine2(job, file, info, null, 0)
-            CoroutineLauncher.withContext(DefaultDispatcher.instance, download)
+            val download = ImageLoadCoroutine2(0, downloadJob = job, file = file, updateInfo = info)
+            CoroutineLauncher.withContext(DefaultDispatcher.instance) { download(sq0.of(this)) }
         } catch (e: CancellationException) {
             job.setState(UpdateState.Ready)
             throw e
@@ -178,9 +189,9 @@ class MusicActionCoroutine2(
                             )
                         }
                         if (playList.playingMusicList != null) {
-                            val list = playList.playingMusicList!!.map { JsonParser.toPlayerItem(it) }
+                            val list = ArrayList<YosMediaItem>(playList.playingMusicList!!)
                             val background = BackgroundTaskLambda(list, null, 7)
-                            CoroutineLauncher.withContext(MainDispatcher.instance, background)
+                            CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.Main, background)
                         }
                     }
                 }
