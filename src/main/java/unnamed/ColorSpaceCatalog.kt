@@ -27,4 +27,15 @@ object ColorSpaceCatalog {
 
     @JvmField
     val api36Space = Entry(ColorSpaces.Oklab)
+
+    /** The wide-gamut BT.2020 HDR spaces under the names toDisplayableColor reads them by. */
+    @JvmField
+    val wideGamutSpace = api34Space
+
+    @JvmField
+    val wideGamutAltSpace = api34AltSpace
+
+    /** Where toDisplayableColor first takes those spaces and Oklab: extended sRGB, which keeps out-of-range values. */
+    @JvmField
+    val targetSpace: ColorSpace = ColorSpaces.ExtendedSrgb
 }

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 import yos.music.player.YosBasicApplication
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.PlayListV1
@@ -90,10 +92,12 @@ class MusicActionCoroutine2(
 
     private suspend fun loadPlaylist(marker: CompositeMarker, scope: CoroutineScope2): Any? {
         val gate = DensityGate(marker)
+        @Suppress("UNCHECKED_CAST")
         val job = GestureJob(
-            scope, gate, third as ComposeLambda32, extra as OneArgFunction, null
+            scope, gate, third as suspend DensityGate.(androidx.compose.ui.geometry.Offset) -> Unit,
+            extra as (androidx.compose.ui.geometry.Offset) -> Unit
         )
-        ComposeHelpers.collectWithContext(marker, job)
+        (marker as androidx.compose.ui.input.pointer.PointerInputScope).awaitEachGesture(job)
         return Unit
     }
 
