@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(InternalComposeApi::class)
 
 package unnamed
@@ -40,6 +41,7 @@ import androidx.compose.ui.platform.LocalView
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ColorToken
 import kotlin.math.abs
 import kotlin.math.min
 
