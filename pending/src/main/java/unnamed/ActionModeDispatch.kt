@@ -49,7 +49,7 @@ class ActionModeRunner(
             }
 
             kind == 1 -> {
-                val continuation = windowListener as StateUpdate
+                val continuation = windowListener as AwaitedUpdate
                 val state = (recordHolder as ContentHolder).currentState
                 try {
                     // The state holds the continuation only while it is awaited, and it is cleared

@@ -67,6 +67,12 @@ object JsonParser {
     /** The playable item of an online song. */
     @JvmStatic fun toMediaItem(song: SearchSong): YosMediaItem = AudioIdCache.toMediaItem(song)
 
+    /** The personal FM page after [cursor] (the id of the last entry already listed; "" for the first page). */
+    @JvmStatic suspend fun fetchSongs(cursor: String): Result<List<ComposerScope>> = AudioIdCache.fetchAfter(cursor)
+
+    /** The playable item of an FM list entry. */
+    @JvmStatic fun toMediaItem(entry: ComposerScope): YosMediaItem = AudioIdCache.toMediaItem(entry)
+
     /** The playlists of a /user/playlist page; null when the answer has no list field. */
     @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
         val list = AudioIdCache.extractList(json) ?: return null

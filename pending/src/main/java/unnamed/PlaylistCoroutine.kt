@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope as ValueSink
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import unnamed.AnimatableInt as ActionCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import yos.music.player.data.libraries.MusicLibrary
@@ -83,7 +84,7 @@ private suspend fun MutableState<*>.firstOfSeek(
     sourceState: ActionCallback,
     positionInQueue: Int,
 ) {
-    DrawNodeUtils.firstOf(
+    FlowCollectors.collectLatest(
         SnapshotFlows.observe(StateSupplier2(this, 10)),
         PositionSeekJob(positionInQueue, sourceState, null),
     )
@@ -140,7 +141,7 @@ private suspend fun playLastMediaItem(item: YosMediaItem): Pair<StatusValue, Add
 // Pages through songs by cursor until 50 items are loaded, the end is reached
 // or 60 requests have been made.
 private suspend fun loadPlaylistSongs() {
-    val collected = ArrayList<KeyedItem>(50)
+    val collected = ArrayList<ComposerScope>(50)
     var source = ""
     var pageNum = 0
     var errorMessage: String? = null
