@@ -70,8 +70,9 @@ object JsonParser {
     /** The personal FM page after [cursor] (the id of the last entry already listed; "" for the first page). */
     @JvmStatic suspend fun fetchSongs(cursor: String): Result<List<ComposerScope>> = AudioIdCache.fetchAfter(cursor)
 
-    /** The playable item of an FM list entry. */
-    @JvmStatic fun toMediaItem(entry: ComposerScope): YosMediaItem = AudioIdCache.toMediaItem(entry)
+    /** The queue item (media3) of an FM list entry, as appended to the playing queue. */
+    @JvmStatic fun toMediaItem(entry: ComposerScope): androidx.media3.common.MediaItem =
+        yos.music.player.data.libraries.MusicLibrary.toMediaItem(AudioIdCache.toMediaItem(entry))
 
     /** The playlists of a /user/playlist page; null when the answer has no list field. */
     @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
