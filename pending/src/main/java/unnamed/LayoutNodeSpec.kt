@@ -90,6 +90,12 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
     }
 
     companion object {
+        /** Runs [item]'s task for [query] (the counted run in PlaylistCoroutine keeps its counter raised meanwhile). */
+        @JvmStatic
+        suspend fun perform(item: ListController, query: Int) {
+            item.perform(query)
+        }
+
         /** Scrolls the pager by the distance to the page, then settles on it. */
         @JvmStatic
         suspend fun animateToPage(pager: LayoutNodeSpec, index: Int) {

@@ -72,11 +72,10 @@ private suspend fun ValueSink.scrollToItem(
     pagingStateHolder: LazyListState,
     positionInQueue: Int,
 ) {
-    LayoutUtils.animateScrollToItem(
-        ListScrollAdapter(this, pagingStateHolder, 0),
+    LazyScrollAnimations.animateScrollToItem(
+        androidx.compose.foundation.lazy.LazyLayoutScrollScope(pagingStateHolder, this),
         positionInQueue,
         100,
-        (pagingStateHolder.pageState.value as MeasuredPage).density,
     )
 }
 
