@@ -15,12 +15,12 @@ class ActionModeRunner(
                 val mutex = mode.lock
                 val hostView = mode.anchorView
                 val actionModeContinuation = ModeResult()
-                val source = windowListener as MenuSource
+                val source = windowListener as PopupMeasurer
                 var menu = TextContextMenuPopulator(
-                    content = actionModeContinuation,
-                    onCopyRequested = PopupPositionSupplier(mode, source, 0),
-                    onSelectAllRequested = PopupPositionSupplier(mode, source, 1),
-                    view = hostView,
+                    actionModeContinuation,
+                    PopupPositionSupplier(mode, source, 0),
+                    PopupPositionSupplier(mode, source, 1),
+                    hostView,
                 )
                 mode.setup?.invoke(menu)
                     ?.let { menu = it }
@@ -34,7 +34,7 @@ class ActionModeRunner(
                     ).also { mode.postedRunnable = it }
                     hostView.post(runnable)
                 } else {
-                    val newMode = hostView.startActionMode(ActionCallback(menu), 1)
+                    val newMode = hostView.startActionMode(TextActionModeCallback(menu), 1)
                     newMode ?: return
                     mode.actionMode = newMode
                 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  */
 public final class PopupPositionSupplier implements ValueSupplier2 {
     public final int variant;
-    public final PopupHost host;
+    public final ActionModeHost host;
     public final PopupMeasurer measurer;
 
-    public PopupPositionSupplier(PopupHost popupHost, PopupMeasurer popupMeasurer, int i) {
+    public PopupPositionSupplier(ActionModeHost popupHost, PopupMeasurer popupMeasurer, int i) {
         this.variant = i;
         this.host = popupHost;
         this.measurer = popupMeasurer;
@@ -21,7 +21,7 @@ public final class PopupPositionSupplier implements ValueSupplier2 {
     public final Object get() {
         int i = this.variant;
         PopupMeasurer popupMeasurer = this.measurer;
-        PopupHost popupHost = this.host;
+        ActionModeHost popupHost = this.host;
         Object obj = null;
         switch (i) {
             case 0:

@@ -16,13 +16,13 @@ import java.util.List;
  * order.
  */
 public final class TextContextMenuPopulator {
-    public final TextToolbarState state;
+    public final ModeResult state;
     public final View anchorView;
     public final PopupPositionSupplier menuItems;
     public final PopupPositionSupplier textActions;
 
     public TextContextMenuPopulator(
-            TextToolbarState state,
+            ModeResult state,
             PopupPositionSupplier contextMenuOptionProvider,
             PopupPositionSupplier textActionsOptionProvider,
             View anchorView) {
