@@ -15,4 +15,6 @@ public final class ActionModeHost {
     public View anchorView;
     /** Held while a mode is shown; released once it is done. */
     public Semaphore lock;
+    /** Applied to the text menu built for a mode before it is shown (it may hand back another); null leaves it. */
+    public Object menuSetup;
 }

@@ -18,3 +18,8 @@ class ModeRunnable(
         }
     }
 }
+
+/** The host's menu setup (kept untyped in the host, which is in the build before the menu class). */
+@Suppress("UNCHECKED_CAST")
+val ActionModeHost.setup: ((TextContextMenuPopulator) -> TextContextMenuPopulator?)?
+    get() = menuSetup as ((TextContextMenuPopulator) -> TextContextMenuPopulator?)?
