@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints
 /**
  * The constraints a layout lambda receives (androidx.compose.ui.unit.Constraints, which Compose hands in
  * boxed), holding the packed value; of() takes what Compose hands in. The statics read and copy a packed
- * value as Constraints does (Kotlin, as the library keeps the packed value internal).
+ * value through fn0, the same boxed Constraints under its obfuscated name.
  */
 class LayoutConstraints(@JvmField val packed: Long) {
     override fun equals(other: Any?): Boolean = other is LayoutConstraints && other.packed == packed
@@ -28,21 +28,14 @@ class LayoutConstraints(@JvmField val packed: Long) {
         }
 
         @JvmStatic
-        fun maxWidth(packed: Long): Int = Constraints(packed).maxWidth
+        fun maxWidth(packed: Long): Int = fn0.i(packed)
 
         @JvmStatic
-        fun maxHeight(packed: Long): Int = Constraints(packed).maxHeight
+        fun maxHeight(packed: Long): Int = fn0.h(packed)
 
-        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); bits 1, 2, 4, 8 of defaults keep each in turn. */
+        /** Constraints.copy with defaults bits, as fn0.b. */
         @JvmStatic
-        fun copyWithBounds(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
-            val c = Constraints(packed)
-            return c.copy(
-                if (defaults and 1 != 0) c.minWidth else minWidth,
-                if (defaults and 2 != 0) c.maxWidth else maxWidth,
-                if (defaults and 4 != 0) c.minHeight else minHeight,
-                if (defaults and 8 != 0) c.maxHeight else maxHeight
-            ).value
-        }
+        fun copyWithBounds(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =
+            fn0.b(packed, minWidth, maxWidth, minHeight, maxHeight, defaults)
     }
 }
