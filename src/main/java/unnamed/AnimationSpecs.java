@@ -15,6 +15,9 @@ import androidx.compose.animation.core.TweenSpec;
  * names the program calls them by; the defaults bits stand for Kotlin's default arguments.
  */
 public final class AnimationSpecs {
+    /** Compose's tween() with every default (300 ms, no delay, fast-out-slow-in). */
+    public static final hg6 INSTANCE = new hg6(300, 0, EasingKt.getFastOutSlowInEasing());
+
     /** AnimatedContent's enter togetherWith exit (AnimatedContentKt.togetherWith), under its obfuscated name. */
     public static androidx.compose.animation.ContentTransform J0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);

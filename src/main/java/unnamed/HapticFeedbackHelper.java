@@ -60,6 +60,11 @@ public final class HapticFeedbackHelper {
         this.canVibrateClick = z;
     }
 
+    /** The plain tap feedback (performLightHaptic) under the name AlbumOpenAction's animation cases call. */
+    public final void perform() {
+        performLightHaptic();
+    }
+
     public final void performLightHaptic() {
         if (this.mode != HapticMode.Off && !playPrimitive(1, 0.55f, this.canVibrateClick)) {
             this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1, 1);

@@ -38,4 +38,17 @@ public class PermissionStarter {
             int initialDelayMillis, Object spacing, int defaults) {
         return MarqueeNodes.defaultMarquee(modifier);
     }
+
+    /**
+     * The swipe settle (AnimationSpecs.settle: jobs cancelled, velocity cleared, offset and value back to
+     * rest, onSettle told) under the name AlbumOpenAction's animation cases call it by; going back to
+     * rest needs neither spec.
+     */
+    public static void animateAll(ValueSupplier2 onSettle, CoroutineTaskJob[] jobs, CoroutineScope2 scope,
+            androidx.compose.runtime.MutableState anchorState, androidx.compose.runtime.MutableState thresholdState,
+            androidx.compose.runtime.MutableState velocityState, Animatable2 offset,
+            androidx.compose.animation.core.AnimationSpec offsetSpec, Animatable2 value,
+            androidx.compose.animation.core.AnimationSpec valueSpec) {
+        AnimationSpecs.settle(onSettle, jobs, scope, anchorState, thresholdState, velocityState, offset, null, value, null);
+    }
 }

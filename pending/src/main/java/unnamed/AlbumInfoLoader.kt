@@ -17,7 +17,7 @@ class AlbumInfoLoader(
         val albumArtUri = (CollectionUtils.firstOrNull(CollectionUtils.sortedWith(items, comparator)) as YosMediaItem?)
             ?.thumb?.toString() ?: ""
         DrawUtilA.preloadImage(context, albumArtUri)
-        AlbumTitleHolder.albumTitle.value = albumTitle
+        AlbumIdHolder.albumName.value = albumTitle
         UiHelpers.setDisplayName(callback, "AlbumInfo")
     }
 }

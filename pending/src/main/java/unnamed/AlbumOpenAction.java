@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
      * Album-opening form. It always sets stateIndex to 2, so invokeSuspend takes the default
      * branch.
      */
-    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringSpec playerState, ScreenState uiState) {
+    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, LoginContext albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringSpec playerState, ScreenState uiState) {
         this.stateIndex = 2;
         this.scope = scope;
         this.contextOrCallback = contextOrCallback;
@@ -98,7 +99,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 return result; }
             default: {
                 Context context = (Context) this.contextOrCallback;
-                ScreenNavigator requestAccessLauncher = (ScreenNavigator) this.albumCallback;
+                LoginContext requestAccessLauncher = (LoginContext) this.albumCallback;
                 LoginRequest qualityLimitations = (LoginRequest) this.parameters;
                 MutableFloatStateHolder alpha = (MutableFloatStateHolder) this.tempState;
                 SpringSpec springSpec = (SpringSpec) this.playerState;
@@ -131,10 +132,10 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                             Unit result = UnitValue.INSTANCE;
                             return result;
                         }
-                        QueueItem entry = (QueueItem) txtNow.getValue();
+                        NavBackStackEntry entry = (NavBackStackEntry) txtNow.getValue();
                         // Navigation is skipped when the current destination is already AlbumInfo
                         // for this same album, so a repeated tap does not navigate again.
-                        if (entry == null || !ColorSpaceUtils.objectEquals(entry.destination.route, "AlbumInfo") || !ColorSpaceUtils.objectEquals((String) AlbumIdHolder.albumName.getValue(), album)) {
+                        if (entry == null || !ColorSpaceUtils.objectEquals(entry.getDestination().getRoute(), "AlbumInfo") || !ColorSpaceUtils.objectEquals((String) AlbumIdHolder.albumName.getValue(), album)) {
                             // The name is stored before the cooldown check, so a throttled tap
                             // still changes which album the screen shows.
                             AlbumIdHolder.albumName.setValue(album);
@@ -147,7 +148,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                             if (now - MediaPlaybackKt.getLastSeenTimestamp() >= OPEN_COOLDOWN_MS) {
                                 MediaPlaybackKt.setLastSeenTimestamp(now);
                                 int i2 =  MainActivity.initMarker;
-                                ScreenNavigator.navigate(requestAccessLauncher, "AlbumInfo");
+                                LoginContext.navigate(requestAccessLauncher, "AlbumInfo");
                             }
                         }
                         // On this path the player is dismissed whether or not navigation happened.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * Registered under the name "composable".
  */
-@NavigatorName("composable")
+@Navigator.Name("composable")
 public final class SelectionManager extends Navigator {
     /**
      * Set to true by popBackStack and reset to false once a whole addEntries call ends.
@@ -17,7 +19,7 @@ public final class SelectionManager extends Navigator {
     public final MutableState pending = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
-    public final TrackInfo createDestination() {
+    public final NavDestination createDestination() {
         return new StyledNode(this, StyleDefaults.DEFAULT_STYLE);
     }
 
@@ -28,7 +30,7 @@ public final class SelectionManager extends Navigator {
     @Override
     public final void addEntries(List list, NavigatorExtras extras) {
         entries:
-        for (QueueItem queueItem : (List<QueueItem>) list) {
+        for (NavBackStackEntry queueItem : (List<NavBackStackEntry>) list) {
             NavigatorBackStack backStackState = requireState();
             ForwardingFlow backStack = backStackState.backStackFlow;
             EventChannel2 transitions = backStackState.transitionsInProgressState;
@@ -44,10 +46,10 @@ public final class SelectionManager extends Navigator {
                         if (!iterator.hasNext()) {
                             break check;
                         }
-                    } while ((QueueItem) iterator.next() != queueItem);
+                    } while ((NavBackStackEntry) iterator.next() != queueItem);
                     Iterable stacked = (Iterable) backStack.delegate.getValue();
                     if (!(stacked instanceof Collection) || !((Collection) stacked).isEmpty()) {
-                        for (QueueItem item : (Iterable<QueueItem>) stacked) {
+                        for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) stacked) {
                             if (item == queueItem) {
                                 continue entries;
                             }
@@ -57,7 +59,7 @@ public final class SelectionManager extends Navigator {
             }
 
             // Null on an empty back stack, in which case only the entry itself is removed below.
-            QueueItem previous = (QueueItem) CollectionUtils.firstOrNull((List) backStack.delegate.getValue());
+            NavBackStackEntry previous = (NavBackStackEntry) CollectionUtils.firstOrNull((List) backStack.delegate.getValue());
             if (previous != null) {
                 transitions.set(null, StateFactory.removeElement((Set) transitions.getValue(), previous));
             }
@@ -73,7 +75,7 @@ public final class SelectionManager extends Navigator {
     }
 
     @Override
-    public final void popBackStack(QueueItem entry, boolean saveState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
         requireState().markTransitionComplete(entry, saveState);
         pending.setValue(Boolean.TRUE);
     }
