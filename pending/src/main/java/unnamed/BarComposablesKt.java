@@ -2055,6 +2055,52 @@ public abstract class BarComposablesKt {
         return currentBarColor(composer);
     }
 
+    /**
+     * showBarItemDefaults under the names the song list (showTitledList) and the online artists page
+     * (showBarItem) call it by, with the same arguments and default bits; their back, refresh and item
+     * callbacks and their actions slot come as plain Kotlin functions (or composable lambdas).
+     */
+    public static final void showTitledList(String title, String subtitle, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 leading, float headerHeight,
+            float topOffset, float horizontalPadding, Integer optionalInt, LazyListState scrollState,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, List menuItems,
+            kotlin.jvm.functions.Function1 onMenuItemClick, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        showBarItemDefaults(title, subtitle, supplierOf(onBack), lambda32Of(actions), lambda32Of(leading), headerHeight,
+                topOffset, horizontalPadding, optionalInt, scrollState, supplierOf(onRefresh), refreshing, menuItems,
+                callbackOf(onMenuItemClick), callbackOf(content), composer, changed, changed1, defaults);
+    }
+
+    public static final void showBarItem(String title, String subtitle, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 leading, float headerHeight,
+            float topOffset, float horizontalPadding, Integer optionalInt, LazyListState scrollState,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, List menuItems,
+            kotlin.jvm.functions.Function1 onMenuItemClick, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        showTitledList(title, subtitle, onBack, actions, leading, headerHeight, topOffset, horizontalPadding, optionalInt,
+                scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
+    }
+
+    private static ValueSupplier2 supplierOf(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof ValueSupplier2) {
+            return (ValueSupplier2) f;
+        }
+        return new ValueSupplier2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static ComposeLambda32 lambda32Of(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof ComposeLambda32 ? (ComposeLambda32) f : (ComposeLambda32) (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    private static Callback1 callbackOf(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Callback1 ? (Callback1) f : (Callback1) x -> f.invoke(x);
+    }
+
     /** showBarItemDefaults for callers that hold the composer as a yt1: hands on its real composer. */
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,

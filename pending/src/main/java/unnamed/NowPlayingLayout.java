@@ -25,7 +25,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final Configuration configuration;
     public final boolean isTablet;
     public final Density2 density;
-    public final InteractionTracker layoutState;
+    public final OverlayState layoutState;
     public final KeyedValueStore insets;
     public final float bottomPadding;
     public final MutableState tabletLandscapeState;
@@ -36,7 +36,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final MutableState playbackModeState;
     public final YosMediaItem mediaItem;
     public final boolean isPlaybackActive;
-    public final HandlerInvoker themeColors;
+    public final QueueStateHolder themeColors;
     public final Uri backgroundUri;
     public final boolean showLyrics;
     public final MutableState lyricsState;
@@ -45,7 +45,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final boolean showQueue;
     public final boolean isCompact;
     public final MutableState sleepTimerState;
-    public final ActionCallback dragState;
+    public final gq4 dragState;
     public final OneArgFunction onDismiss;
     public final ValueSupplier2 onFavorite;
     public final OneArgFunction onPlayPause;
@@ -58,8 +58,8 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final MutableState shuffleState;
     public final MutableState repeatState;
     public final MutableState favoriteState;
-    public final ActionCallback seekState;
-    public final ActionCallback volumeState;
+    public final gq4 seekState;
+    public final gq4 volumeState;
     public final MutableState lyricsVisibleState;
     public final MutableState artworkState;
     public final MutableState loadingState;
@@ -73,7 +73,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             Configuration configuration,
             boolean isTablet,
             Density2 density,
-            InteractionTracker layoutState,
+            OverlayState layoutState,
             KeyedValueStore insets,
             float bottomPadding,
             MutableState tabletLandscapeState,
@@ -84,7 +84,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             MutableState playbackModeState,
             YosMediaItem mediaItem,
             boolean isPlaybackActive,
-            HandlerInvoker themeColors,
+            QueueStateHolder themeColors,
             Uri backgroundUri,
             boolean showLyrics,
             MutableState lyricsState,
@@ -93,7 +93,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             boolean showQueue,
             boolean isCompact,
             MutableState sleepTimerState,
-            ActionCallback dragState,
+            gq4 dragState,
             OneArgFunction onDismiss,
             ValueSupplier2 onFavorite,
             OneArgFunction onPlayPause,
@@ -106,8 +106,8 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             MutableState shuffleState,
             MutableState repeatState,
             MutableState favoriteState,
-            ActionCallback seekState,
-            ActionCallback volumeState,
+            gq4 seekState,
+            gq4 volumeState,
             MutableState lyricsVisibleState,
             MutableState artworkState,
             MutableState loadingState,
@@ -169,7 +169,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
      * UnitValue.INSTANCE whether it runs or skips.
      */
     @Override
-    public final Object renderNowPlaying(Object rawScope, Object currentComposer, Object changedRaw) {
+    public final Object invoke(Object rawScope, Object currentComposer, Object changedRaw) {
         BoxConstraintsScope scope = (BoxConstraintsScope) rawScope;
         Composer composer = yt1.real(currentComposer);
         int changed = ((Integer) changedRaw).intValue();
@@ -527,7 +527,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             boolean target = showQueue;
             boolean target1 = isCompact;
             MutableState favoriteAnim = sleepTimerState;
-            ActionCallback volumeAnim = dragState;
+            gq4 volumeAnim = dragState;
 
             // Each of the three branches uses its own group key, so switching layouts replaces the
             // content instead of reusing its slots.
