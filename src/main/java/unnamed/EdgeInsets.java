@@ -12,10 +12,13 @@ public final class EdgeInsets {
     public final int top;
     public final int right;
     public final int bottom;
+    /** top under the name the song list reads it by (the system bar's height at the top, px). */
+    public final int barHeight;
 
     public EdgeInsets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
+        this.barHeight = top;
         this.right = right;
         this.bottom = bottom;
     }

@@ -31,6 +31,11 @@ public final class HashUtil {
         return combine(hash, multiplier, field);
     }
 
+    /** mixHash with the field first, as IndexedListResult.hashCode calls it. */
+    public static int mixHash(Object field, int hash, int multiplier) {
+        return combine(hash, multiplier, field);
+    }
+
     public static int combineString(int hash, int multiplier, Object field) {
         return combine(hash, multiplier, field);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigationevent.NavigationEventDispatcher;
@@ -3856,14 +3857,14 @@ public abstract class ArtistComposablesKt {
                     navigationIcon = new ActionCallback2(loginContext, 15);
                     composer.updateRememberedValue(navigationIcon);
                 }
-                ComposableSlot navigation = (ComposableSlot) navigationIcon;
+                ValueSupplier2 navigation = (ValueSupplier2) navigationIcon;
                 boolean contentContextChanged = composer.changedInstance(loginContext);
                 Object content = composer.rememberedValue();
                 if (contentContextChanged || content == empty) {
                     content = new RouteHandler(loginContext, 15);
                     composer.updateRememberedValue(content);
                 }
-                BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
+                BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (OneArgFunction) content, composer, 0,
                         0, 262138);
                 composer.endReplaceGroup();
             } else if (items.isEmpty()) {
@@ -3876,14 +3877,14 @@ public abstract class ArtistComposablesKt {
                     navigationIcon = new ActionCallback2(loginContext, 16);
                     composer.updateRememberedValue(navigationIcon);
                 }
-                ComposableSlot navigation = (ComposableSlot) navigationIcon;
+                ValueSupplier2 navigation = (ValueSupplier2) navigationIcon;
                 boolean emptyTextChanged = composer.changed(emptyText);
                 Object content = composer.rememberedValue();
                 if (emptyTextChanged || content == empty) {
                     content = new SettingsActionLambda(emptyText, 17);
                     composer.updateRememberedValue(content);
                 }
-                BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
+                BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (OneArgFunction) content, composer, 0,
                         0, 262138);
                 composer.endReplaceGroup();
             } else {
@@ -3904,7 +3905,7 @@ public abstract class ArtistComposablesKt {
                 }
                 IndexedListResult result = (IndexedListResult) sorted;
                 LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
-                CompositionKey insetsKey = BarComposablesKt.insetsKey;
+                ProvidableCompositionLocal insetsKey = BarComposablesKt.insetsKey;
                 int topInset = WindowInsetsProvider.current(composer).top;
                 Object scope = composer.rememberedValue();
                 if (scope == empty) {
@@ -3922,14 +3923,14 @@ public abstract class ArtistComposablesKt {
                     navigationIcon = new ActionCallback2(loginContext, 17);
                     composer.updateRememberedValue(navigationIcon);
                 }
-                ComposableSlot navigation = (ComposableSlot) navigationIcon;
+                ValueSupplier2 navigation = (ValueSupplier2) navigationIcon;
                 CachedLayoutSpec actions = ArtistBarSlots.actions;
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new StateCommand(refreshingState, 27);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposableSlot onRefresh = (ComposableSlot) toggle;
+                ValueSupplier2 onRefresh = (ValueSupplier2) toggle;
                 boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(topInset);
                 Object scroll = composer.rememberedValue();
                 LazyListState barListState;
@@ -3941,14 +3942,14 @@ public abstract class ArtistComposablesKt {
                     scroll = new ScrollLambda(result, coroutineScope, barListState = listState, topInset, 3);
                     composer.updateRememberedValue(scroll);
                 }
-                ContentBlock onScroll = (ContentBlock) scroll;
+                OneArgFunction onScroll = (OneArgFunction) scroll;
                 boolean contentChanged = composer.changed(result) | composer.changedInstance(loginContext);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
                     content = new SearchClearCallback(result, searchState, loginContext, 1);
                     composer.updateRememberedValue(content);
                 }
-                BarComposablesKt.showBarItem(title, null, navigation, actions, null, 0.0F, 0.0F, 0.0F, null, barListState, onRefresh, isRefreshing, entries, onScroll, (ContentBlock) content, composer,
+                BarComposablesKt.showBarItem(title, null, navigation, actions, null, 0.0F, 0.0F, 0.0F, null, barListState, onRefresh, isRefreshing, entries, onScroll, (OneArgFunction) content, composer,
                         196608, 24576, 8154);
                 composer.endReplaceGroup();
             }

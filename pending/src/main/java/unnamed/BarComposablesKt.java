@@ -36,6 +36,10 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * that order only because it opens its own replace group with a distinct key.
  */
 public abstract class BarComposablesKt {
+    /** The window insets local (SystemBarPaddingKt.windowInsetsLocal) under the names the song list and the online artists page read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTENT_PADDING = SystemBarPaddingKt.windowInsetsLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal insetsKey = SystemBarPaddingKt.windowInsetsLocal;
+
     /**
      * LocalBarColor is read by rememberBarBackdrop and currentBarColor, and a null from it means
      * the themed default. LocalOnBarColor is read by barIconButton for its backdrop fill.

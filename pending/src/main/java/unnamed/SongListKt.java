@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -155,7 +156,7 @@ public abstract class SongListKt {
                 }
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) S5;
                 LazyListState layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
-                ContentPadding contentPadding = BarComposablesKt.CONTENT_PADDING;
+                ProvidableCompositionLocal contentPadding = BarComposablesKt.CONTENT_PADDING;
                 int barHeight = SystemBarPaddingKt.metrics(composer).barHeight;
                 Object S6 = composer.rememberedValue();
                 if (S6 == empty) {
@@ -192,7 +193,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S8);
                 }
                 Func0 onBack = (Func0) S8;
-                ComposeLambda actions = ComposableLambdas.rememberLambda(1529379897, new BooleanStateLambda(menuOpen, 10), composer);
+                CachedLayoutSpec actions = ComposableLambdas.rememberLambda(1529379897, new PageContentLambda(menuOpen, 10), composer);
                 // The index-click handler is rebuilt if the index result, scope, list state or bar
                 // height changes.
                 boolean indexChanged = composer.changed(indexedListResult) | composer.changedInstance(coroutineScope3) | composer.changed(layoutSource) | composer.changed(barHeight);

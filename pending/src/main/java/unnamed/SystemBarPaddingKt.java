@@ -87,6 +87,11 @@ public abstract class SystemBarPaddingKt {
         return (EdgeInsets) k;
     }
 
+    /** getInsets under the name the song list reads the insets by (their top as barHeight). */
+    public static final EdgeInsets metrics(Composer composer) {
+        return getInsets(composer);
+    }
+
     public static final int getBottomInsetPx(Composer composer) {
         // The bottom inset is never less than 20 dp. Example: at density 3 the floor is 60 px, so
         // a 48 px inset yields 60.

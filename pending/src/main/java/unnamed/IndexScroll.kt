@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A sorted list's index bar (IndexedListResult's initials): a tap on the initial at [labelIndex] scrolls the
+ * list to that initial's first item, [topOffset] px further back so it is not hidden under the top insets.
+ * An index outside the initials does nothing.
+ */
+object IndexScroll {
+    @JvmStatic
+    fun scrollToLabel(result: IndexedListResult, labelIndex: Any?, scope: CoroutineScope, state: LazyListState, topOffset: Int) {
+        val position = (labelIndex as? Int)?.let { result.firstItemIndices.getOrNull(it) } as? Int ?: return
+        scope.launch {
+            state.scrollToItem(position)
+            if (topOffset > 0) {
+                state.scrollBy(-topOffset.toFloat())
+            }
+        }
+    }
+}
