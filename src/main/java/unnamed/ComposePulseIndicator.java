@@ -42,4 +42,17 @@ public class ComposePulseIndicator {
     public static void runKeyedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffect(keys, block, composer);
     }
+
+    /**
+     * The lyric follow spring for an urgency score (0..1, SeekPlanner): the gap-based spring's curve
+     * (ComposeHelpers2.springFromResponse) with the score as its progress, so 0 gives a 0.48 s response at damping
+     * ratio 0.9 and 1 a 0.75 s response at 0.78.
+     */
+    public static Spring createSpringSpec(double urgency) {
+        double progress = MathUtils2.coerceIn(urgency, 0.0, 1.0);
+        double angularFrequency = 6.283185307179586 / (progress * 0.27 + 0.48);
+        LyricsXSpring s = new LyricsXSpring(1.0, angularFrequency * angularFrequency,
+                2.0 * angularFrequency * (0.9 - 0.12 * progress), null);
+        return new Spring(s.mass, s.stiffness, s.damping, s.settleTime);
+    }
 }

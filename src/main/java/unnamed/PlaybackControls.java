@@ -66,6 +66,15 @@ public interface PlaybackControls extends Density2 {
 
     void setStreamType(int i);
 
+    /**
+     * The layer setter ChangeHandler's dead case 6 calls with a state's float (no file builds kind 6);
+     * the first commit shows no layer property for it, so, as LayerControls does for such setters, it
+     * is refused.
+     */
+    default void update(float value) {
+        throw new UnsupportedOperationException("no layer property is known for update");
+    }
+
     /** setStreamType (the layer's compositing strategy) under the name some blocks call it by. */
     default void setMode(int mode) {
         setStreamType(mode);
