@@ -178,8 +178,8 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 final MutableState pendingRequests = SyncStateHolder.pendingRequests;
                 // The counter is read twice, so currentIndex and requestAt see the same value only
                 // if it does not change between the reads.
-                SyncStateHolder.currentIndex = ((AnimatableInt)measureConstraints.cache.counter).getValue();
-                SyncStateHolder.requestAt(((AnimatableInt)measureConstraints.cache.counter).getValue());
+                SyncStateHolder.currentIndex = measureConstraints.getCurrentPage();
+                SyncStateHolder.requestAt(measureConstraints.getCurrentPage());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -229,7 +229,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                         streamWriter.writeFailed = true;
                         // After a compaction failure, errorState is replaced with one wrapping a
                         // new ByteSink.
-                        streamWriter.errorState = new ErrorState(new ByteSink());
+                        streamWriter.errorState = new ErrorState(new BlackholeSink());
                     }
                 }
                 return Unit.INSTANCE;
