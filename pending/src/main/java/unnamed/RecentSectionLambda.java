@@ -53,7 +53,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 3 falls to the default branch, which draws the toggle row.
      */
-    public RecentSectionLambda(boolean enabled, String label, MutableState visible, Context context, MutableState state, Config2 extra) {
+    public RecentSectionLambda(boolean enabled, String label, MutableState visible, Context context, MutableState state, FloatAnimatable extra) {
         this.arity = 3;
         this.enabled = enabled;
         this.label = label;
@@ -66,7 +66,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 0 draws the recent donors section.
      */
-    public RecentSectionLambda(DonorSummary context, mr5 state, String label, String extra, boolean enabled, MutableState visible) {
+    public RecentSectionLambda(DonorSummary context, AnimationSpec3 state, String label, String extra, boolean enabled, MutableState visible) {
         this.arity = 0;
         this.context = context;
         this.state = state;
@@ -81,7 +81,7 @@ public final class RecentSectionLambda implements ts1 {
         switch (this.arity) {
             case 0: {
                 DonorSummary summary = (DonorSummary) this.context;
-                mr5 placeholder = (mr5) this.state;
+                AnimationSpec3 placeholder = (AnimationSpec3) this.state;
                 String labelText = (String) this.label;
                 String extraText = (String) this.extra;
                 yt1 composer = yt1.of(second);
@@ -215,7 +215,7 @@ public final class RecentSectionLambda implements ts1 {
                 String labelText = (String) this.label;
                 Context appContext = (Context) this.context;
                 MutableState stateValue = (MutableState) this.state;
-                Config2 config = (Config2) this.extra;
+                FloatAnimatable config = (FloatAnimatable) this.extra;
                 yt1 composer = yt1.of(second);
                 int changed = (Integer) third;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {

@@ -1,0 +1,116 @@
+@file:JvmName("DonateUiKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The donate screen's composables that the first commit calls without bodies (DonateUiKt.*), in the
+ * plainest form their names and callers give. Called from the decompiled Java with the composer as a
+ * yt1; each runs its content in a replace group of that composer (as HeightBars does).
+ */
+
+private fun run(composer: yt1, key: Int, content: @Composable () -> Unit) {
+    composer.c.startReplaceGroup(key)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Any?>).invoke(composer.c, 0)
+    composer.c.endReplaceGroup()
+}
+
+/**
+ * One supporter row (CalendarMonthComposable case 0 restarts it): the rank, the donor's name, total
+ * (DonationUtils.formatYuan) and latest message, and text beside the name; highlighted (bold) when
+ * highlighted is set; a tap calls onClick.
+ */
+fun DonorItem(rank: Int, donor: AggregatedDonor, text: String, highlighted: Boolean, onClick: cs1, modifier: wy3?, composer: yt1, changed: Int) {
+    run(composer, 1101) {
+        donorRow(rank, donor, text, highlighted, onClick, (modifier?.let { mn5.real(it) as Modifier }) ?: Modifier)
+    }
+}
+
+@Composable
+private fun donorRow(rank: Int, donor: AggregatedDonor, text: String, highlighted: Boolean, onClick: cs1?, modifier: Modifier) {
+    Row(
+        modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("$rank", fontWeight = FontWeight.Bold)
+        Column(Modifier.weight(1f)) {
+            Text(donor.name, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+            if (text.isNotEmpty()) Text(text, fontSize = 12.sp)
+            val message = donor.latestMessage
+            if (!message.isNullOrEmpty()) Text(message, fontSize = 12.sp)
+        }
+        Text(DonationUtils.formatYuan(donor.totalAmount))
+    }
+}
+
+/** The recent supporters section's header: the title and, under it, the subtitle (the count). */
+fun recentHeader(title: String, subtitle: String, composer: yt1, changed: Int) {
+    run(composer, 1102) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 13.sp)
+        }
+    }
+}
+
+/**
+ * The section body while loading: three skeleton bars, drawn in the shimmer's colour (its config state
+ * holds the colour) and faded when the shimmer is disabled.
+ */
+fun drawBodyPlaceholder(shimmer: AnimationSpec3, composer: yt1, changed: Int) {
+    run(composer, 1103) {
+        val color = when (val c = shimmer.config.value) {
+            is ColorValue -> Color(c.value.toULong())
+            is Color -> c
+            else -> MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f)
+        }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            repeat(3) {
+                Box(Modifier.fillMaxWidth().height(16.dp).background(if (shimmer.enabled) color else color.copy(alpha = color.alpha * 0.5f), RoundedCornerShape(4.dp)))
+            }
+        }
+    }
+}
+
+/**
+ * The recent supporters: one donor row (as DonorItem's) per donor, ranked from 1, with totals[i] (when given) as the
+ * row's text; the rows after the list end with label and extra as a note. enabled highlights the first.
+ */
+fun drawDonorList(donors: List<*>, totals: List<*>?, label: String, extra: String, enabled: Boolean, composer: yt1, changed: Int) {
+    run(composer, 1104) {
+        Column(Modifier.fillMaxWidth()) {
+            donors.forEachIndexed { index, donor ->
+                if (donor is AggregatedDonor) {
+                    val text = totals?.getOrNull(index)?.toString() ?: ""
+                    donorRow(index + 1, donor, text, enabled && index == 0, null, Modifier)
+                }
+            }
+            if (label.isNotEmpty() || extra.isNotEmpty()) {
+                Spacer(Modifier.height(8.dp))
+                Text(listOf(label, extra).filter { it.isNotEmpty() }.joinToString(" · "), Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
+            }
+        }
+    }
+}
