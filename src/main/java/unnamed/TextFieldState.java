@@ -12,6 +12,8 @@ public final class TextFieldState {
     public final AnnotatedText content;
     public final String text;
     public final long selection;
+    /** The selection under the name the selection handle reads it by (ComposeUtilKt.toggleSlider). */
+    public final long range;
     /** The composing region, or null when there is none. */
     public final TextError composition;
 
@@ -23,6 +25,7 @@ public final class TextFieldState {
         this.text = annotatedString.text;
         int length = annotatedString.length();
         this.selection = coerceIn(selection, length);
+        this.range = this.selection;
         this.composition = composition == null ? null : new TextError(coerceIn(composition.packedValue, length));
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * The program's copy of Compose foundation's TextFieldSelectionManager (internal in the library): the
+ * text field's value, its offset mapping, its layout state, the selection the context menu works on and
+ * the menu's text-classification state. Only the members the copied selection handle
+ * (ComposeUtilKt.toggleSlider), context menu (TipsScreenLambda kind 23) and selection gestures
+ * (CoroutineTask kinds 14/15) read; nothing in the program builds one.
+ */
+public final class StateHolder2 {
+    /** The offset mapping between the field's text and its shown (transformed) text. */
+    public IndexRange offsetMap = new IndexRange();
+    /** The field's value (TextFieldValue): text, selection, composition. */
+    public TextFieldState value = new TextFieldState(0L, "", 3);
+    /** The field's layout state (LegacyTextFieldState), null before the field is laid out. */
+    public ScrollStateHolder scroll;
+    /** The selection the context menu acts on, or null when there is none. */
+    public TextError selection;
+    /** The context menu's text-classification state (TextClassificationHelper), or null. */
+    public Object menuState;
+    /** Whether the field can be edited (not read-only) and is enabled. */
+    public boolean editable = true;
+    public boolean enabled = true;
+
+    /** The field's current value. */
+    public TextFieldState currentValue() {
+        return value;
+    }
+
+    /** Whether the text may be changed from the menu: the field is editable and enabled. */
+    public boolean canEdit() {
+        return editable && enabled;
+    }
+
+    /** The field's text as an AnnotatedString, or null when there is no value. */
+    public AnnotatedString currentText() {
+        TextFieldState current = value;
+        return current == null ? null : new AnnotatedString(current.text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+}
