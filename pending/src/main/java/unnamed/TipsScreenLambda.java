@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -56,7 +57,7 @@ public final class TipsScreenLambda implements ss1 {
         switch (which) {
             case 0: {
                 CoroutineScope2 scope = (CoroutineScope2) state;
-                x93 scrollState = (x93) captured;
+                ScrollState scrollState = (ScrollState) captured;
                 ((Float) first).getClass();
                 float floatValue = (Float) second;
                 // Returns TRUE without waiting for the launched work to finish.
