@@ -561,16 +561,16 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val manager = firstArg as m76
-                    val tracker = manager.b
-                    val packed = manager.n().b
+                    val tracker = manager.offsetMap
+                    val packed = manager.currentValue().selection
                     // The upper 32 bits of the packed Long give the offset; 0x0000000500000009
                     // yields 5.
                     val offset = (packed shr 32).toInt()
-                    tracker.b(offset)
+                    tracker.validateStart(offset)
                     // Throws when manager.d or its d() result is null.
-                    val layoutResult = manager.d?.d()!!
-                    val layout = layoutResult.a
-                    val bounds = layout.c(l25.m(offset, 0, layout.a.a.o.length))
+                    val layoutResult = manager.layoutResult()!!
+                    val layout = layoutResult
+                    val bounds = layout.getBoundingBox(l25.m(offset, 0, layout.layoutInput.text.length))
                     val target = secondArg as l50
                     label = 1
                     if (target.a(bounds, this) === suspended) return suspended

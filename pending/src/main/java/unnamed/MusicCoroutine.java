@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
@@ -112,7 +113,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 retval3.dataC = obj;
                 return retval3;
             case 6:
-                return new MusicCoroutine((ScrollAnimator) this.dataC, (Map) this.dataD, (State) bObj, (ComposeNavigator) aObj, type, 6);
+                return new MusicCoroutine((Transition) this.dataC, (Map) this.dataD, (State) bObj, (ComposeNavigator) aObj, type, 6);
             case 7 :
                 MusicCoroutine retVal_7 = new MusicCoroutine((Context) bObj, (RecommendItem)aObj, (String)this.dataC, type, 7);
                 retVal_7.dataD = obj;
@@ -421,11 +422,11 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             case 6: {
                 Map itemMap = (Map) this.dataD;
                 ResultUtils.throwIfError(obj);
-                ScrollAnimator scrollAnimator = (ScrollAnimator) this.dataC;
-                Object value_reference = scrollAnimator.currentTarget();
-                TargetState targetState = scrollAnimator.state;
+                Transition scrollAnimator = (Transition) this.dataC;
+                Object value_reference = scrollAnimator.getCurrentState();
+                Object targetState = scrollAnimator.getTargetState();
                 // The target state's value is read as a QueueItem and must not be null here.
-                if (ColorSpaceUtils.objectEquals(value_reference, targetState.getValue())) {
+                if (ColorSpaceUtils.objectEquals(value_reference, targetState)) {
                     Iterator it15 = ((Iterable) ((List) ((State) bObj).getValue())).iterator();
                     ComposeNavigator manager = (ComposeNavigator) aObj;
                     while (it15.hasNext())
@@ -437,7 +438,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                     Iterator it3 = itemMap.entrySet().iterator();
                     while (it3.hasNext()) {
                         Map.Entry pair7 = (Map.Entry) it3.next();
-                        if (!ColorSpaceUtils.objectEquals(pair7.getKey(), ((NavBackStackEntry) targetState.getValue()).getId()))
+                        if (!ColorSpaceUtils.objectEquals(pair7.getKey(), ((NavBackStackEntry) targetState).getId()))
                             linkedHashMap.put(pair7.getKey(), pair7.getValue());
                     }
                     Iterator entrySet = linkedHashMap.entrySet().iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * The program's copy of Compose foundation's TextFieldSelectionManager (internal in the library): the
@@ -20,6 +21,8 @@ public final class StateHolder2 {
     public TextError selection;
     /** The context menu's text-classification state (TextClassificationHelper), or null. */
     public Object menuState;
+    /** The field's last text layout, null before the field is laid out. */
+    public TextLayoutResult layout;
     /** Whether the field can be edited (not read-only) and is enabled. */
     public boolean editable = true;
     public boolean enabled = true;
@@ -27,6 +30,11 @@ public final class StateHolder2 {
     /** The field's current value. */
     public TextFieldState currentValue() {
         return value;
+    }
+
+    /** The field's last text layout (the layout state's layout result), or null. */
+    public TextLayoutResult layoutResult() {
+        return layout;
     }
 
     /** Whether the text may be changed from the menu: the field is editable and enabled. */
