@@ -605,6 +605,16 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
+    /**
+     * CommentInputBar under the name ContentLambda's restart case (kind 4) calls it by, with the plain function
+     * types it holds: the same input bar.
+     */
+    public static final void CommentInputField(String text, OneArgFunction onTextChange, String replyToName, boolean sending, FocusRequester focus,
+            ValueSupplier2 onInputClick, ValueSupplier2 onCancelReply, ValueSupplier2 onSend, Modifier modifier, Composer composer, int changed) {
+        CommentInputBar(text, onTextChange::invoke, replyToName, sending, focus, onInputClick::invoke, onCancelReply::invoke, onSend::invoke, modifier,
+                composer, changed);
+    }
+
     public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusRequester focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
             Composer composer, int changed) {
         Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;

@@ -43,7 +43,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
     public final ConfigInitializer configInitializer;
     public final ValueSupplier2 extraSupplier;
     public final MutableState lyricState;
-    public final wd3 panelHolder;
+    public final PlayerViewModel panelHolder;
     public final PlaceholderNode placeholderNode;
     public final MutableState lyricPanelState;
     public final FloatAnimatable lyricAnimatable;
@@ -52,7 +52,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
     public final ValueSupplier2 commentsAction;
     public final ValueSupplier2 trailingAction;
 
-    public NowPlayingPanel(ValueSupplier2 category, ValueSupplier2 title, OneArgFunction onCategoryAction, ValueSupplier2 currentItem, MutableState artwork, AnimatableInt playbackState, ValueSupplier2 lyricsVisible, OneArgFunction onLyricsVisibleChange, ValueSupplier2 lyricsOffset, OneArgFunction onLyricsOffsetChange, ValueSupplier2 lyricsTextStyle, OneArgFunction coverModifier, OneArgFunction controlsModifier, OneArgFunction onPanelEvent, ValueSupplier2 panelStateSupplier, SyncSource2 syncSource, ValueSupplier2 primaryAction, OneArgFunction onPanelChange, ValueSupplier2 panelValueSupplier, boolean firstOption, boolean lyricOption, ConfigInitializer configInitializer, ValueSupplier2 extraSupplier, MutableState lyricState, wd3 panelHolder, PlaceholderNode placeholderNode, MutableState lyricPanelState, FloatAnimatable lyricAnimatable, ValueSupplier2 contentSupplier, Context context, ValueSupplier2 commentsAction, ValueSupplier2 trailingAction) {
+    public NowPlayingPanel(ValueSupplier2 category, ValueSupplier2 title, OneArgFunction onCategoryAction, ValueSupplier2 currentItem, MutableState artwork, AnimatableInt playbackState, ValueSupplier2 lyricsVisible, OneArgFunction onLyricsVisibleChange, ValueSupplier2 lyricsOffset, OneArgFunction onLyricsOffsetChange, ValueSupplier2 lyricsTextStyle, OneArgFunction coverModifier, OneArgFunction controlsModifier, OneArgFunction onPanelEvent, ValueSupplier2 panelStateSupplier, SyncSource2 syncSource, ValueSupplier2 primaryAction, OneArgFunction onPanelChange, ValueSupplier2 panelValueSupplier, boolean firstOption, boolean lyricOption, ConfigInitializer configInitializer, ValueSupplier2 extraSupplier, MutableState lyricState, PlayerViewModel panelHolder, PlaceholderNode placeholderNode, MutableState lyricPanelState, FloatAnimatable lyricAnimatable, ValueSupplier2 contentSupplier, Context context, ValueSupplier2 commentsAction, ValueSupplier2 trailingAction) {
         this.category = category;
         this.title = title;
         this.onCategoryAction = onCategoryAction;
