@@ -122,6 +122,14 @@ object BrushFactory {
             endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
         )
 
+    @JvmStatic
+    fun horizontalGradient(colorStops: Array<Pair2<*, *>>, startX: Float, endX: Float, mask: Int): Brush =
+        Brush.horizontalGradient(
+            *stops(colorStops),
+            startX = if (mask and 2 != 0) 0f else startX,
+            endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
+        )
+
     /** Brush.horizontalGradient over evenly spread colors (ColorValue) from startX to endX. */
     @JvmStatic
     fun horizontalGradient(colors: List<*>, startX: Float, endX: Float): Brush =

@@ -44,6 +44,12 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
+        /**
+         * The glass edge fades' mask colours (ElementDrawer case 15 draws them with BlendMode.DstOut, black at the
+         * edge where the content is erased, clear inside where it stays; case 0 the same pair over the fade length).
+         */
+        @JvmField val colorI: Long = Color.Transparent.value.toLong()
+        @JvmField val colorB: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         /** A fading-edge mask's colours (SettingsActionFunction2 kind 10): clear at the edges, opaque in the middle. */
         @JvmField val EDGE_COLOR: Long = Color.Transparent.value.toLong()

@@ -74,6 +74,14 @@ open class CoroutineRunner protected constructor() {
         fun drawOutlineWithStroke(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =
             drawOutline(scope, outline, color, style, mask)
 
+        /**
+         * A glass backdrop's lens step (ElementDrawer cases 4, 7, 10, 16: refraction height and amount, API 33 only):
+         * the same step as OffsetHelpers.applyOffset, whose refraction shader is not in the first commit.
+         */
+        @JvmStatic
+        fun applyBlur(node: BlurNode, refractionHeight: Float, refractionAmount: Float, defaults: Int) =
+            OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults)
+
         /** Compose's Canvas.drawOutline(outline, paint) on the canvas the ops hold, with the program's paint. */
         @JvmStatic
         fun drawOutline(canvas: CanvasOps, outline: Any?, paint: PaintState) {

@@ -38,6 +38,8 @@ interface DrawScope2 : ContentDrawScope {
 
     fun toPxFromDp(dp: Float): Float = dp * density
 
+    fun dpToPx(dp: Float): Float = dp * density
+
     fun getContext(): DrawContext = drawContext
 
     /** The draw context as the draw code reads it (DrawingContext); it is the context's canvas too. */

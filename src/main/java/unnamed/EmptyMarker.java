@@ -69,6 +69,14 @@ public final class EmptyMarker {
         return BrushFactory.verticalGradient(colorStops, startY, endY, mask);
     }
 
+    /**
+     * The gradient ElementDrawer's side fades (case 15) are drawn with: stops from startX to endX across the width
+     * (the bands it fills are soft wide and full height, at the left and right edges), so Brush.horizontalGradient.
+     */
+    public static Brush verticalGradient(Pair2[] colorStops, float startX, float endX, int mask) {
+        return BrushFactory.horizontalGradient(colorStops, startX, endX, mask);
+    }
+
     /** The same over evenly spread colors (ColorValue). */
     public static Brush linearGradient(float startY, float endY, int mask, List colors) {
         return BrushFactory.verticalGradient(colors, startY, endY, mask);

@@ -181,7 +181,7 @@ public final class ElementDrawer implements OneArgFunction {
                 float value43 = this.pressPosition3;
                 GraphicsDensityScope layer43 = (GraphicsDensityScope) obj;
 
-                BlendModeObj blendMode = Assert.createPaint();
+                PaintState blendMode = Assert.createPaint();
                 blendMode.setBlendMode(12);
                 float offset = layer43.getDensity() * value43;
                 // The rect grows by offset on every side: left and top at -offset, right and

@@ -54,6 +54,11 @@ public abstract class GalleryPageKt {
     public static final float cardPadding = 28.0f;
     public static final float buttonInset = 6.0f;
     public static final float playButtonInset = 6.0f;
+    /**
+     * The blur width (dp, per unit of the glass blur scale) of the gallery's glass buttons (ElementDrawer case 10,
+     * the same tint, blur and lens steps as case 7, whose blur is 4 dp).
+     */
+    public static final float smallGap = 4.0f;
     public static final CapsuleShape pillShape = CapsuleFactory.create();
     public static final RoundedShape buttonShape = new RoundedShape(4);
     public static final RoundedShape playButtonShape = new RoundedShape(5);
