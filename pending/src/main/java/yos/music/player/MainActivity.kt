@@ -150,6 +150,9 @@ class MainActivity : BaseActivity() {
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
 
+        /** The companion's int as ElementDrawer case 8 reads it (an unused read, as TaskDispatcher's of DEFAULT_REQUEST_CODE). */
+        const val stateValue = DEFAULT_REQUEST_CODE
+
         // Waits frame by frame until scale and measured bounds stop changing, keeping the animatable in step with the scale.
         @JvmStatic
         suspend fun awaitStableBounds(scaleProvider: ScaleProvider, boundsState: MutableState<Any?>, boundsProvider: BoundsProvider, animatable: FloatAnimatable, scaleState: FloatState, factor: Float) {
