@@ -228,4 +228,12 @@ public final class ComposeHelpers {
      */
     public static void SectionContent(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /**
+     * Runs content (a composable lambda taking the composer and its change flags) with the value it is handed
+     * (SwitchedComposable dead case 1: a FlaggedCallback); no file shows more, so the value is not read.
+     */
+    public static void runEffect(Object value, BinaryFunction content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }
