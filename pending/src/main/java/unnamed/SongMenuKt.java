@@ -253,6 +253,23 @@ public abstract class SongMenuKt {
     }
 
     /**
+     * AddToPlaylistSheet as MediaItemRow calls it, its callbacks typed as the no-argument functions (ValueSupplier2)
+     * it remembers them as: each is seen as a cs1 (a null one stays null).
+     */
+    public static final void AddToPlaylistSheet(LibraryTab page, float height, YosMediaItem item, boolean showGoArtist,
+            boolean isFavorite, boolean showNotInterested, boolean isNotInterested, boolean isPlayNext,
+            ValueSupplier2 onBack, ValueSupplier2 onAddToPlaylist, ValueSupplier2 onGoArtist,
+            ValueSupplier2 onToggleFavorite, ValueSupplier2 onPlay, ValueSupplier2 onTogglePlayNext,
+            ValueSupplier2 onToggleNotInterested, ValueSupplier2 onRemoveFromPlaylist, ValueSupplier2 onDismiss,
+            yt1 composer, int changed) {
+        AddToPlaylistSheet(page, height, item, showGoArtist, isFavorite, showNotInterested, isNotInterested, isPlayNext,
+                cs1OrNull(onBack), cs1OrNull(onAddToPlaylist), cs1OrNull(onGoArtist), cs1OrNull(onToggleFavorite),
+                cs1OrNull(onPlay), cs1OrNull(onTogglePlayNext), cs1OrNull(onToggleNotInterested),
+                cs1OrNull(onRemoveFromPlaylist), cs1OrNull(onDismiss),
+                composer, changed);
+    }
+
+    /**
      * Builds the menu for one song. page, a once-created object, and a lambda capturing every
      * other argument are handed to yb.c under the label "AddToPlaylistPage".
      */
@@ -1045,6 +1062,10 @@ public abstract class SongMenuKt {
 
     private static cs1 asCs1(ValueSupplier2 function) {
         return function instanceof cs1 ? (cs1) function : function::invoke;
+    }
+
+    private static cs1 cs1OrNull(ValueSupplier2 function) {
+        return function == null ? null : asCs1(function);
     }
 
     /**
