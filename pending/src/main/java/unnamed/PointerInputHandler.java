@@ -48,7 +48,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 if (enabled) {
-                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new PointerTapLoop((LazyListState) first, (List) second, (Context) third, (RecyclerViewProvider) fourth, (BinaryFunction) fifth, null), continuation);
+                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new PointerTapLoop((LazyListState) first, (List) second, (Context) third, (EditViewModel) fourth, (BinaryFunction) fifth, null), continuation);
                     // The suspended marker is passed on only when the loop really suspended;
                     // otherwise xh6.a is returned.
                     if (collectWithContext == coroutineSuspended) {
