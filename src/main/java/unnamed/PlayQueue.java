@@ -218,6 +218,16 @@ public final class PlayQueue implements zi3 {
         controller.moveMediaItem(from, to);
     }
 
+    /** Player.moveMediaItem under its own name (QueueMoveCoroutine's undo of a move). */
+    public void moveMediaItem(int from, int to) {
+        controller.moveMediaItem(from, to);
+    }
+
+    /** Player.removeMediaItem under its own name (QueueMoveCoroutine's undo of an add). */
+    public void removeMediaItem(int index) {
+        controller.removeMediaItem(index);
+    }
+
     public int getRepeatMode() {
         return controller.getRepeatMode();
     }

@@ -128,6 +128,11 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** derivedStateOf under the name the home editor calls it by. */
+    public static <T> State<T> derivedState(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static <T> State<T> derived(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }

@@ -463,7 +463,7 @@ public abstract class HomeEditScreen {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateScope((Function2) new ComposableInvoker(visible, enabled, str, onToggle, changedFlags));
+            scopeUpdateV.updateScope((Function2) new ToggleSectionRestart(visible, enabled, str, onToggle, changedFlags));
         }
     }
 
