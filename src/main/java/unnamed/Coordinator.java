@@ -22,6 +22,9 @@ public final class Coordinator {
         }
     };
 
+    /** The library's NoPressGesture under the code's name: the press handler that does nothing. */
+    public static final BranchedSuspendLambda DEFAULT = new BranchedSuspendLambda(3, 0, null);
+
     private Coordinator() {
     }
 

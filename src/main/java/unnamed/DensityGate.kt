@@ -5,6 +5,9 @@ import kotlinx.coroutines.sync.Mutex
 class DensityGate(
     private val density: Density2
 ) : Density2 by density {
+    /** Over a pointer-input scope's density (PointerInputHandler2's tap gate). */
+    constructor(density: androidx.compose.ui.unit.Density) : this(Density2.of(density))
+
     private var cancelled = false
     private var busy = false
 

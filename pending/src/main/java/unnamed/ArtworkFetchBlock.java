@@ -69,9 +69,32 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
                 return loadLyrics(result);
             case 12:
                 return addSong(result);
+            case 26:
+                return detectTaps(result);
             default:
                 throw new IllegalArgumentException("ArtworkFetchBlock variant " + variant);
         }
+    }
+
+    /**
+     * Variant 26 is PointerInputHandler2's tap gesture (kind 1): detectTapGestures on the pointer scope
+     * [arg1] with the press handler [arg2] and the tap callback [arg3] (the library keeps its own press
+     * scope, so the gate [arg4] is not needed by it).
+     */
+    private Object detectTaps(Object result) {
+        if (label == 0) {
+            m65.y(result);
+            label = 1;
+            Object done = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) arg1, null, null,
+                    (kotlin.jvm.functions.Function3) arg2, TapOffsets.onTap((Function1) arg3), this);
+            if (done == tq0.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            m65.y(result);
+        }
+        return Unit.INSTANCE;
     }
 
     private Object fetchColor(Object result) {

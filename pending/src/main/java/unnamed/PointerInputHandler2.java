@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(CompositeMarker pointerScope, Continuation continuation) {
+   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       switch(this.kind) {
       case 0: {
          Object result = OverscrollAnimationKt.animateSpring(pointerScope, (TabsGestureState)this.first, (ZoneQueue)this.second, this.coroutineContext, continuation);
