@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 runs the spring animation on the two states passed in; kind 1 runs the scoped gesture
@@ -16,9 +18,9 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final CoroutineScope2 coroutineContext;
+   public final CoroutineScope coroutineContext;
 
-   public PointerInputHandler2(CoroutineScope2 scope, MutableState first, MutableState second) {
+   public PointerInputHandler2(CoroutineScope scope, MutableState first, State second) {
       this.kind = 1;
       this.coroutineContext = scope;
       this.first = first;
