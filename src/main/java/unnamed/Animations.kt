@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 
 /**
  * Compose's awaitFirstDown (androidx.compose.foundation.gestures) with the scope as an argument:
@@ -30,4 +31,14 @@ object Animations {
 
     @JvmStatic
     suspend fun awaitDown(scope: AwaitPointerEventScope, defaults: Int = 0): PointerInputChange = awaitFirstDownOf(scope)
+
+    /** Compose's waitForUpOrCancellation(pass): the up of the pressed pointers, or null when the gesture is cancelled. */
+    @JvmStatic
+    suspend fun awaitUp(scope: AwaitPointerEventScope, pass: androidx.compose.ui.input.pointer.PointerEventPass): PointerInputChange? =
+        waitForUpRef(scope, pass)
+
+    // Reached through a reference, as PointerScope.kt reaches awaitPointerEvent: the scope restricts suspension.
+    @Suppress("UNCHECKED_CAST")
+    private val waitForUpRef =
+        AwaitPointerEventScope::waitForUpOrCancellation as suspend (AwaitPointerEventScope, androidx.compose.ui.input.pointer.PointerEventPass) -> PointerInputChange?
 }

@@ -42,14 +42,14 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
                 AnchoredSwipeController swipeController = (AnchoredSwipeController) payloadLocal;
                 // The modes are tested in order: snap wins over fling, and the queue-advance
                 // collector runs only when neither flag is set.
-                if (swipeController.isSnapEnabled) {
+                if (swipeController.getEnableVelocityAnimation()) {
                     AnimationStepAction startAction = new AnimationStepAction(swipeController, 1);
                     ValueLambda firstValue = new ValueLambda(swipeController, 4);
                     c = ComposeHelpers2.runAndCollect(compositeMarker, startAction, firstValue, new ValueLambda(swipeController, 5), new TimedEmitter(swipeController, compositeMarker, 0), continuation);
                     if (c == coroutinesSuspend) {
                         return c;
                     }
-                } else if (swipeController.isFlingEnabled) {
+                } else if (swipeController.getEnableThresholdAnimation()) {
                     AnimationStepAction startAction = new AnimationStepAction(swipeController, 4);
                     ValueLambda firstValue = new ValueLambda(swipeController, 6);
                     ValueLambda secondValue = new ValueLambda(swipeController, 7);
@@ -116,7 +116,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
                 DelayedEmitter delayedEmitter = new DelayedEmitter((OneArgFunction) payloadLocal, null, 1);
                 // This case also casts compositeMarker to AwaitScope. A marker of any other type
                 // throws here.
-                c = ((AwaitScope) compositeMarker).awaitWith(delayedEmitter, continuation);
+                c = compositeMarker.awaitPointerEventScope(delayedEmitter, continuation);
                 if (c == coroutinesSuspend) {
                     return c;
                 }
@@ -169,7 +169,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
                 }
                 return unit;
             default:
-                c = ComposeHelpers.collectWithContext(compositeMarker, new CollectionStateFlow((NavigationHandler) payloadLocal, null, 3), continuation);
+                c = ComposeHelpers.collectWithContext(compositeMarker, new CollectionStateFlow((BarScrollState) payloadLocal, null, 3), continuation);
                 if (c == coroutinesSuspend) {
                     return c;
                 }
