@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Dispatches on kind to one of three screens. Kind also tags the KeyedSupplier it builds: kind 0
  * renders through Renderer, 1 through AnimationSpecs, and any other value through OnlineSearchUi.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ComposableInvoker implements BinaryFunction {
     public final int kind;
     public final LoginContext login;
-    public final RememberKey key;
+    public final LibraryNavigator key;
     public final PlaylistDownloadState state;
-    public final LayoutSpec spec;
+    public final AnimatedVisibilityScope spec;
 
 
-    public ComposableInvoker(LoginContext loginVm, RememberKey key, PlaylistDownloadState state, LayoutSpec spec, int kind) {
+    public ComposableInvoker(LoginContext loginVm, LibraryNavigator key, PlaylistDownloadState state, AnimatedVisibilityScope spec, int kind) {
         this.kind = kind;
         this.login = loginVm;
         this.key = key;
@@ -54,7 +56,7 @@ public final class ComposableInvoker implements BinaryFunction {
                         rememberedValue = new RouteHandler(this.login, 4);
                         composer.n0(rememberedValue);
                     }
-                    Renderer.render(this.login, valueSupplier2, (OneArgFunction) rememberedValue, this.state, this.spec, composer, 0);
+                    HomeScreenKt.HomeScreen(this.login, valueSupplier2, (OneArgFunction) rememberedValue, this.state, this.spec, composer, 0);
 
                 } else {
                     composer.X();
@@ -80,7 +82,7 @@ public final class ComposableInvoker implements BinaryFunction {
                         rememberedValue2 = new RouteHandler(this.login, 11);
                         composer.n0(rememberedValue2);
                     }
-                    AnimationSpecs.animate(this.login, valueSupplier2, (OneArgFunction) rememberedValue2, this.state, this.spec, composer, 0);
+                    LibraryScreenKt.LibraryScreen(this.login, valueSupplier2, (OneArgFunction) rememberedValue2, this.state, this.spec, composer.c, 0);
 
                 } else {
                     composer.X();
