@@ -93,4 +93,10 @@ public final class ContextRunner {
         LoadingIndicators.circular((defaults & 1) != 0 ? null : modifier, size, color, (defaults & 8) != 0 ? null : strokeWidth,
                 composer);
     }
+
+    /** The items in a grid of the given columns (ItemGridComposable), a click handing the item to onItemClick. */
+    public static void ItemGrid(java.util.List items, int columns, ThemeSpec theme, Lambda1 onItemClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ItemGridComposable.ItemGrid(items, columns, theme, onItemClick, modifier, composer, changed);
+    }
 }

@@ -29,4 +29,12 @@ public final class NowPlayingComposables {
         c.setValue(false);
         d.setValue(false);
     }
+
+    /**
+     * The composable LambdaWrapper kind 1 (a dead restart lambda) re-runs: two no-argument actions, a modifier and a
+     * one-argument action. No first-commit file calls or shows it, so it composes nothing.
+     */
+    public static void NowPlayingPanel(Lambda0 first, androidx.compose.ui.Modifier modifier, Lambda1 action, Lambda0 second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupProperties;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
      * The same slots hold different types for each kind. Here the supplier sits in first and the
      * scroll source in second, so invoke must cast with the same mapping.
      */
-    public LambdaWrapper(ScrollOffsetSource scrollOffsetSource, Lambda0 supplier, LayoutSpec layoutSpec, ComposableBlock composableLambda, int flags, int changed) {
+    public LambdaWrapper(ScrollOffsetSource scrollOffsetSource, Lambda0 supplier, PopupProperties layoutSpec, ComposableBlock composableLambda, int flags, int changed) {
         this.kind = 0;
         this.second = scrollOffsetSource;
         this.first = supplier;
@@ -87,7 +88,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 0:
                 ScrollOffsetSource scrollOffsetSource = (ScrollOffsetSource) secondValue;
                 Lambda0 supplier = (Lambda0) firstValue;
-                LayoutSpec layoutSpec = (LayoutSpec) thirdValue;
+                PopupProperties layoutSpec = (PopupProperties) thirdValue;
                 ComposableBlock composableLambda = (ComposableBlock) fourthValue;
                 ((Integer) changedArg).getClass();
                 // The low bit of flags is always set before Bits.updateFlags, whatever the caller

@@ -77,7 +77,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
             case 3: {
                 ScrollPosition handle = (ScrollPosition) this.state;
                 float floatValue = (Float) value;
-                ActionCallback anim = handle.value;
+                AnimatableInt anim = handle.value;
                 // With position 10, input 2.7, carried remainder 0.2 and max 100, target is 12.9.
                 // Then 3 is applied, leaving position 13 and a remainder of -0.1 for the next
                 // call.
