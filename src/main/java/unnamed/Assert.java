@@ -135,6 +135,11 @@ public final class Assert {
         return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
+    /** createPaint under the name the text field state's highlight paint (ScrollStateHolder) is made by. */
+    public static PaintState createPendingRequest() {
+        return createPaint();
+    }
+
     /** createPaint under the name the lyric brushes call it by. */
     public static PaintState createPaintState() {
         return createPaint();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
@@ -34,11 +35,11 @@ public final class ScrollStateHolder {
     public final StateCallback onDragStop;
     public final StateCallback onDragDelta;
     public final PaintState pendingRequest;
-    public LaunchScope coroutineScope;
+    public TextDelegate coroutineScope;
     public long lastTimestamp;
     public boolean initialized;
 
-    public ScrollStateHolder(LaunchScope coroutineScope, Lambda0 config, TypeInstanceFactory platform) {
+    public ScrollStateHolder(TextDelegate coroutineScope, Lambda0 config, TypeInstanceFactory platform) {
         this.coroutineScope = coroutineScope;
         this.config = config;
         this.platform = platform;
