@@ -16,6 +16,8 @@ public final class LocalDensity {
     public static final ProvidableCompositionLocal local = density;
     public static final ProvidableCompositionLocal h = density;
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalViewConfiguration, under the name the text input request reads the view configuration by. */
+    public static final ProvidableCompositionLocal insets = CompositionLocalsKt.getLocalViewConfiguration();
     /** The software keyboard's controller (may give null), read by the search fields to close the keyboard. */
     public static final ProvidableCompositionLocal lyricsSource = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 

@@ -13,7 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
  * (MultiActionLambda): the key put into the SearchStateHolder's store is removed again. Kind 12
  * (MultiActionLambda): the overlay view added to the root view group is removed from it again. Kind 0
  * (rememberLauncherForResult's registration): the holder's launcher is unregistered. Kind 4: the observer is
- * removed from the lifecycle owner it was added to.
+ * removed from the lifecycle owner it was added to. Kind 2 (the popup's DisposableEffect, DispatchLambda case 3): the
+ * popup window (ExpandState) is taken off the window manager it was added to.
  */
 public final class ScopedDisposable implements DisposableEffectResult {
     private final int kind;
@@ -41,6 +42,9 @@ public final class ScopedDisposable implements DisposableEffectResult {
                 break;
             case 0:
                 ((LauncherHolder) owner).unregister();
+                break;
+            case 2:
+                ((ExpandState) owner).windowManager.removeViewImmediate((ExpandState) owner);
                 break;
             case 4:
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) value);

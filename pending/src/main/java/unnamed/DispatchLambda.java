@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -108,14 +110,14 @@ public final class DispatchLambda implements OneArgFunction {
                 task.registration = resultRegistry.register(key, resultContract, resultCallback);
                 return new ScopedDisposable(0, task);
             case 2:
-                TextFieldState textFieldState = (TextFieldState) firstValue;
+                EditorValue textFieldState = (EditorValue) firstValue;
                 TextInputSession2 textInputSession2 = (TextInputSession2) secondValue;
-                TextFieldValue textFieldValue = (TextFieldValue) thirdValue;
-                InputController inputController = (InputController) fourthValue;
+                ImeOptions textFieldValue = (ImeOptions) thirdValue;
+                EditCommandSink inputController = (EditCommandSink) fourthValue;
                 OneArgFunction onValueChange = (OneArgFunction) fifthValue;
-                Flow2 flow2 = (Flow2) arg;
-                AttachedNode node = textInputSession2.node;
-                flow2.textFieldState = textFieldState;
+                ImeConnection flow2 = (ImeConnection) arg;
+                InputModifier node = textInputSession2.inputModifier;
+                flow2.state = textFieldState;
                 flow2.textFieldValue = textFieldValue;
                 flow2.inputController = inputController;
                 flow2.onValueChange = onValueChange;
@@ -123,7 +125,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // flow2 never mixes values from an old node with a missing one.
                 flow2.inputOptions = node != null ? node.inputOptions : null;
                 flow2.inputActions = node != null ? node.inputActions : null;
-                flow2.insets = node != null ? (Insets2) CompositionLocalReader.read(node, LocalDensity.insets) : null;
+                flow2.insets = node != null ? (ViewConfiguration) CompositionLocalReader.read(node, LocalDensity.insets) : null;
                 return unit;
             case 3:
                 ExpandState popupLayout = (ExpandState) firstValue;
@@ -131,7 +133,7 @@ public final class DispatchLambda implements OneArgFunction {
                 PopupProperties layoutNode = (PopupProperties) thirdValue;
                 String tag = (String) fourthValue;
                 LayoutDirection layoutDirection = (LayoutDirection) fifthValue;
-                MultiActionLambda3 disposeAction = new MultiActionLambda3(2, popupLayout);
+                ScopedDisposable disposeAction = new ScopedDisposable(2, popupLayout);
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
                 // The popup is added to the window manager first and gets its content only
                 // afterwards. The returned action is built around the same popup.

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.ImeOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +21,17 @@ public final class ImeConnection {
     public final List connections = new ArrayList();
     public EditorValue state = new EditorValue(new AnnotatedText(""), 0L, null);
     public Rect focusedRect;
+    /*
+     * What startInput hands the request (DispatchLambda case 2, under its names): the IME options, the edit-command
+     * and IME-action callbacks, and from the input node the text field state, its selection manager and the view
+     * configuration (all three null without a node).
+     */
+    public ImeOptions textFieldValue;
+    public EditCommandSink inputController;
+    public OneArgFunction onValueChange;
+    public ScrollStateHolder inputOptions;
+    public StateHolder2 inputActions;
+    public ViewConfiguration insets;
 
     public ImeConnection(View view) {
         this.view = view;

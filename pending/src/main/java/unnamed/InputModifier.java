@@ -8,4 +8,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * controller from its composition.
  */
 public class InputModifier extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
+    /** The text field's state and selection manager, handed to the input request on startInput (null until set). */
+    public ScrollStateHolder inputOptions;
+    public StateHolder2 inputActions;
 }
