@@ -124,4 +124,22 @@ public final class AppUiUtils {
      */
     public static void ProfileContent(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /**
+     * The bar controls' fill colour for the light or dark theme: the light bar colour (white) on a light theme, the
+     * dark one (black) on a dark theme.
+     */
+    public static long getAccentColor(boolean isLight) {
+        return isLight ? ColorValue.lightBarColor : ColorValue.darkBarColor;
+    }
+
+    /** The placeholder (outline) colour for the light or dark theme: the content colour at Material's 38% alpha. */
+    public static long getPlaceholderColor(boolean isLight) {
+        return ColorValue.copy(isLight ? ColorValue.darkBarColor : ColorValue.lightBarColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+    }
+
+    /** The secondary text colour for the light or dark theme: the content colour at Material's 60% alpha. */
+    public static long getSecondaryTextColor(boolean isLight) {
+        return ColorValue.copy(isLight ? ColorValue.darkBarColor : ColorValue.lightBarColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads an animated value's current float (topAppBar hands these to the blurred back button and to
  * the actions' LocalBlurScrim). The tag is the call site's lambda number and changes nothing.
  */
-public final class FloatValueSupplier implements ValueSupplier2 {
+public final class FloatValueSupplier implements Supplier {
     public final Animatable2 animatable;
     public final int tag;
 

@@ -28,4 +28,9 @@ public final class DragHelper {
     public static Modifier clickableShaped(Modifier modifier, boolean enabled, Shape shape, ValueSupplier2 onClick) {
         return ComposeSurfaceDefaults.clickable(modifier, enabled, null, null, null, onClick, 0);
     }
+
+    /** The pill's progress supplier handed to its hit tester as its listener (DragHandle.observe, the same step). */
+    public static void bindSelection(DragHitTester tester, ValueSupplier2 observer, androidx.compose.runtime.Composer composer, int changed) {
+        DragHandle.observe(tester, observer, composer, changed);
+    }
 }
