@@ -23,6 +23,13 @@ open class CoroutineRunner protected constructor() {
         fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
             Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight)
 
+        /** Whether the interaction source holds a press (Compose's collectIsPressedAsState, PressInteractions). */
+        @JvmStatic
+        fun collectAsState(
+            source: androidx.compose.foundation.interaction.MutableInteractionSource,
+            composer: androidx.compose.runtime.Composer,
+        ): androidx.compose.runtime.MutableState<*> = PressInteractions.collectIsPressed(source, composer)
+
         /** A song list's play button: plays songs from index (PlaybackController2.playFrom); called on the main thread. */
         @JvmStatic
         fun runAction(scope: CoroutineScope2, songs: List<*>, index: Int) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function0;
@@ -333,7 +334,7 @@ public abstract class ComposeItemsKt {
                     highlight = new PressHighlight(contentColor, pressedState, 2);
                     composer.updateRememberedValue(highlight);
                 }
-                clickModifier = Assert.clickable(ComposeModifierUtils.onMeasuredAction(baseModifier, (ValueSupplier) highlight), rememberedState, null, enabled, null, null, onClick, 24);
+                clickModifier = Assert.clickable(ComposeModifierUtils.onMeasuredAction(baseModifier, (OneArgFunction) highlight), rememberedState, null, enabled, null, null, onClick, 24);
                 composer.endReplaceGroup();
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
@@ -474,7 +475,7 @@ public abstract class ComposeItemsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
+            scopeUpdate.updateScope((Function2) new MenuRowRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -14,8 +13,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class DragHelper {
     public static final DragHelper host = new DragHelper();
 
-    /** The composition local itself. */
-    public final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The composition local itself: the one the sheets provide their tester through too (DragHandle.localDragTester). */
+    public final ProvidableCompositionLocal local = DragHandle.localDragTester;
 
     private DragHelper() {
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition blocks of ArtistComposablesKt's composables: each calls its composable again with the
  * same arguments and the caller's changed flags (with the force bit). Kind 0 IconBackground, 2
- * selectableChip; kind 10 SystemBarPaddingKt.applySystemBarInsets(content).
+ * selectableChip; kind 10 SystemBarPaddingKt.applySystemBarInsets(content); kind 3 ComposeItemsKt.menuContainer(modifier,
+ * callback, content) with the caller's default flags.
  */
 @SuppressWarnings("rawtypes")
 public final class RestartLambda implements Function2 {
@@ -19,6 +20,9 @@ public final class RestartLambda implements Function2 {
     private String label;
     private EventQueue queue;
     private ContrastColors colors;
+    private androidx.compose.ui.Modifier modifier;
+    private OneArgFunction callback;
+    private int defaults;
 
     /** Kind 0: IconBackground(enabled, color, onClick). */
     public RestartLambda(boolean enabled, long color, cs1 onClick, int changed, int kind) {
@@ -57,6 +61,17 @@ public final class RestartLambda implements Function2 {
         this.colors = colors;
     }
 
+    /** Kind 3: ComposeItemsKt.menuContainer(modifier, callback, content) and its default flags. */
+    public RestartLambda(androidx.compose.ui.Modifier modifier, OneArgFunction callback, CachedLayoutSpec content, int changed, int defaults,
+            int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.action = content;
+        this.defaults = defaults;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
@@ -71,6 +86,9 @@ public final class RestartLambda implements Function2 {
             case 2:
                 ArtistComposablesKt.selectableChip(label, flag, (ClickAction) action, (Composer) mn5.real(composer),
                         flags);
+                break;
+            case 3:
+                ComposeItemsKt.menuContainer(modifier, callback, (CachedLayoutSpec) action, (Composer) mn5.real(composer), flags, defaults);
                 break;
             case 10:
                 SystemBarPaddingKt.applySystemBarInsets((ContentLambda) action, (Composer) mn5.real(composer), flags);
