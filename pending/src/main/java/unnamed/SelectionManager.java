@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.Navigator;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
