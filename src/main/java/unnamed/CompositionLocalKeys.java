@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -8,6 +9,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class CompositionLocalKeys {
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    /** The floating menu's gesture settings (staticCompositionLocalOf, GestureSettings.DEFAULT unless provided). */
+    public static final ProvidableCompositionLocal LOCAL_GESTURE_SETTINGS =
+            CompositionLocalKt.staticCompositionLocalOf(() -> GestureSettings.DEFAULT);
 
     private CompositionLocalKeys() {
     }

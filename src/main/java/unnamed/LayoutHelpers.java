@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -30,5 +33,11 @@ public final class LayoutHelpers {
     /** padding(start, top, end, bottom) in dp (LayoutUtils.padding). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutUtils.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Compose's Box(modifier, contentAlignment, content); defaults bit 2 leaves the alignment at top start. */
+    public static void Container(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed,
+            int defaults) {
+        BoxKt.Box(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
 }

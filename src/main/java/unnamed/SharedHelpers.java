@@ -23,6 +23,11 @@ public final class SharedHelpers {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
+    /** Draws the shadow into the draw scope. */
+    public static void drawShadow(Density2 drawScope, ShadowEffect shadow) {
+        shadow.draw(drawScope);
+    }
+
     /** A warning in the log (Media3's Log.w, under the AAC parser's tag). */
     public static void warn(String message) {
         Log.w("AacUtil", message);

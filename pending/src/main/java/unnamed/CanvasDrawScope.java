@@ -6,6 +6,9 @@ package unnamed;
  */
 public interface CanvasDrawScope extends Density2 {
 
+    /** The draw context (its transform moves what is drawn next). */
+    DrawParams getDrawContext();
+
     long getCenter();
 
     long getSize();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.font.LoadedFontFamily;
@@ -1244,7 +1245,7 @@ public abstract class ComposeUtils {
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             Object resumeValue = composer.rememberedValue();
             if (resumeValue == empty) {
-                resumeValue = new StateResetLambda(tickState, 1);
+                resumeValue = new TickResetLambda(tickState);
                 composer.updateRememberedValue(resumeValue);
             }
             StateSavers.onLifecycleEvent(event, null, (Lambda0) resumeValue, composer, 390);
