@@ -74,6 +74,11 @@ open class CoroutineRunner protected constructor() {
         fun drawOutlineWithStroke(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =
             drawOutline(scope, outline, color, style, mask)
 
+        /** The backdrop's lens step under the name ConfigAction kind 3 calls it by (refraction height, amount, defaults mask): OffsetHelpers.applyOffset. */
+        @JvmStatic
+        fun applySpread(node: BlurNode, refractionHeight: Float, refractionAmount: Float, defaults: Int) =
+            OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults)
+
         /** Compose's Canvas.drawOutline(outline, paint) on the canvas the ops hold, with the program's paint. */
         @JvmStatic
         fun drawOutline(canvas: CanvasOps, outline: Any?, paint: PaintState) {

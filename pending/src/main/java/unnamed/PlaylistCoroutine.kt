@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import unnamed.AnimatableInt as ActionCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -209,5 +210,36 @@ private suspend fun ActionCallback.runCounted(
         LayoutNodeSpec.perform(item, query)
     } finally {
         setCounterValue(this, counter() - 1)
+    }
+}
+
+/**
+ * The suspend blocks whose bodies stand above, launched under one name: kind 6 (SyncStateHolder.start, made as
+ * (2, 6, completion): a two-argument block of kind 6) loads the personal FM list (loadPlaylistSongs); kind 3
+ * (BottomTabsContent's effect, (tab count state, last index, page state, completion, 3)) follows the tab count
+ * into the page (firstOfSeek).
+ */
+class PlaylistCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : BinaryFunction {
+    constructor(arity: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this(kind, null, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            3 -> (first as MutableState<*>).firstOfSeek(third as ActionCallback, second as Int)
+            else -> loadPlaylistSongs()
+        }
     }
 }
