@@ -144,4 +144,19 @@ public final class AnimationSpecs {
     /** Restart target of SwitchedLambda's case 14 (dead): title over description. */
     public static void TitledText(String title, String description, ThemeSpec theme, yt1 composer, int changed) {
     }
+
+    /**
+     * A pill (a round rect whose corners are half its thickness) of the given thickness, centred vertically, from
+     * endCut to the right edge (RenderStep kind 21; mirrored by the caller for right-to-left).
+     */
+    public static void drawPill(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float thickness, float endCut) {
+        long size = DrawScope2.of(scope).getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        float top = (height - thickness) / 2.0f;
+        long topLeft = ((long) Float.floatToRawIntBits(endCut) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        long pillSize = ((long) Float.floatToRawIntBits(Math.max(width - endCut, 0.0f)) << 32) | (Float.floatToRawIntBits(thickness) & 0xFFFFFFFFL);
+        long radius = ((long) Float.floatToRawIntBits(thickness / 2.0f) << 32) | (Float.floatToRawIntBits(thickness / 2.0f) & 0xFFFFFFFFL);
+        BuilderUtilsKt.drawRoundRect(scope, color, topLeft, pillSize, radius, null, 1.0f, 0);
+    }
 }

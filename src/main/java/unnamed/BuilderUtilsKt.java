@@ -590,4 +590,12 @@ public final class BuilderUtilsKt {
     public static float cubicInterpolate(float t, float b, float c, float tSquared) {
         return tSquared * (c - b * t);
     }
+
+    /**
+     * Where a progressive blur's edge fade starts, in px: the content height less the fade length (fadeDp scaled
+     * by amount), both in dp, times density (RenderStep kind 22). A negative result is left to the caller.
+     */
+    public static float fadeStart(float amount, float fadeDp, float heightDp, float density) {
+        return (heightDp - fadeDp * amount) * density;
+    }
 }

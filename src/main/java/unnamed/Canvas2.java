@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Canvas2 {
     void onTargetEvent(StateHolder stateHolder, Object event);
+
+    /** Hands value to the listener under key (RenderStep kind 4 puts a selection handle's info this way). */
+    default void put(StateHolder key, Object value) {
+        onTargetEvent(key, value);
+    }
 }

@@ -18,4 +18,9 @@ public final class Clock {
     public static VibrationAttributes vibrationAttributes() {
         return VibrationAttributes.createForUsage(VibrationAttributes.USAGE_TOUCH);
     }
+
+    /** RenderEffect.createRuntimeShaderEffect(shader, "content"): the shader run over the content, which it reads as its "content" uniform (API 33). */
+    public static android.graphics.RenderEffect toRenderEffect(android.graphics.RuntimeShader shader) {
+        return android.graphics.RenderEffect.createRuntimeShaderEffect(shader, "content");
+    }
 }

@@ -76,6 +76,15 @@ interface DrawScope2 : ContentDrawScope {
 
     fun resetLayer() = drawContent()
 
+    /** drawOval(color, topLeft, size, style = style) with the offset and size packed (the stroked icons of RenderStep kind 17). */
+    fun drawOval(color: Long, topLeft: Long, size: Long, style: Any?) =
+        drawOval(
+            androidx.compose.ui.graphics.Color(color.toULong()),
+            Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            style = DrawCalls.style(style),
+        )
+
     /** The real draw scope s seen as a DrawScope2; drawContent() draws s's content when s has one. */
     class Of(val s: DrawScope) : DrawScope2, DrawScope by s {
         override fun drawContent() {

@@ -72,4 +72,14 @@ public final class MusicUiUtils {
     public static void showSearchBar(ElapsedClock clock, w9 colorScheme, CachedLayoutSpec content, yt1 composer, int changed) {
         content.render(colorScheme, composer, changed);
     }
+
+    /** A shadow mask of the given radius (RenderStep kind 0): a bitmap twice the radius square with an opaque circle filling it, tinted when drawn. */
+    public static Image drawShadowBitmap(Density2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        new android.graphics.Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, radius, paint);
+        return new Image(bitmap);
+    }
 }

@@ -15,6 +15,9 @@ public final class PaddingModifier {
     /** Modifier.padding(0.dp): a padding of nothing on every side. */
     public static final Modifier zeroPadding = Paddings.padding(Modifier.Companion, 0.0f);
 
+    /** The plain Modifier (Modifier.Companion) the main tab bar starts its chain from (MainTabsContent). */
+    public static final Modifier LocalKey = Modifier.Companion;
+
     private PaddingModifier() {
     }
 

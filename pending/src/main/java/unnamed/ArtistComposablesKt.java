@@ -3977,6 +3977,16 @@ public abstract class ArtistComposablesKt {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Compose's Color(argb) for an 0xAARRGGBB value written as a long literal (RenderStep's checkerboard cells). */
+    public static long colorOf(long argb) {
+        return colorOfLong(argb);
+    }
+
+    /** Compose's Color.toArgb() of a packed colour (ColorValue.toArgb). */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     /** Compose's Color(argb) for an 0xAARRGGBB value given as a long. */
     public static long colorOfLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
@@ -4282,6 +4292,11 @@ public abstract class ArtistComposablesKt {
      * the result back, as ColorFilterEffects.applyColorFilter chains its filter. No effect where render
      * effects are not supported.
      */
+    /** The backdrop blur step (addRipple) under the name RenderStep kind 22's fallback calls it by. */
+    public static final void blur(BlurNode node, float radius, int tileMode) {
+        addRipple(node, radius, tileMode);
+    }
+
     public static final void addRipple(BlurNode node, float radius, int tileMode) {
         if (!ImageUtils.supportsRenderEffect()) {
             return;

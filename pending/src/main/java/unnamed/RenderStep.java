@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -368,7 +370,7 @@ public final class RenderStep implements OneArgFunction {
                 // The radius is half of the width.
                 final float rPx2 = Float.intBitsToFloat((int) (($this$graphicsLayer.density.getSize() >> 32))) / 2.0f;
                 final Image bmp = MusicUiUtils.drawShadowBitmap($this$graphicsLayer, rPx2);
-                final ColorLambda record = new ColorLambda(c, 5);
+                final ArtworkBrush record = new ArtworkBrush(c, 5);
                 final Object lyr = $this$graphicsLayer.onDraw(
                         new MultiCaseLambda2(rPx2, bmp, record, 0));
                 return lyr;
@@ -392,7 +394,7 @@ public final class RenderStep implements OneArgFunction {
                     final long centerPx = $this$drawBehind6.getCenter();
                     final DrawContext canvas = $this$drawBehind6.getContext();
                     final long originalSize = DrawContexts.size(canvas);
-                    final CanvasOps2 canvasOperations = canvas.getCanvasOps();
+                    final androidx.compose.ui.graphics.Canvas canvasOperations = canvas.getCanvas();
                     canvasOperations.save();
                     // Restoring in finally keeps the mirror transform from leaking onto later
                     // drawing if drawPill throws.

@@ -142,6 +142,11 @@ public final class ScrollbarDrawer implements es1 {
       this.extent = extent;
    }
 
+   /** Variant 0 with the sizes held in the program's int states (MainTabsContent's bar height and width). */
+   public ScrollbarDrawer(State offsetState, boolean reverse, AnimatableInt sizeState, float padding, AnimatableInt drawScope, float extent) {
+      this(offsetState, reverse, new gq4(sizeState), padding, new gq4(drawScope), extent);
+   }
+
    public ScrollbarDrawer(State offsetState, State sizeState, boolean reverse, float padding, float extent, qd drawScope) {
       this.variant = 1;
       this.offsetState = offsetState;
