@@ -1473,7 +1473,7 @@ public abstract class ComposeUtils {
             Object backdropDrawValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (blurChanged || backdropDrawValue == emptyMarker) {
-                backdropDrawValue = new IndexedLambda(26);
+                backdropDrawValue = new BackdropEffectsLambda();
                 composer.updateRememberedValue(backdropDrawValue);
             }
             Lambda1 backdropDraw = (Lambda1) backdropDrawValue;
