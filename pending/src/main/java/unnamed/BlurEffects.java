@@ -23,4 +23,17 @@ public final class BlurEffects {
                 : RenderEffect.createBlurEffect(radius, radius, tileMode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
     }
+
+    /**
+     * A backdrop effect step given as a ready render effect (RenderStep kind 22's progressive blur): chained after
+     * the node's effect so far (that effect's output is its input), stored back as ColorFilterEffects does.
+     */
+    public static void attach(BlurNode node, RenderEffectHolder effect) {
+        RenderEffectHolder current = node.renderEffectHolder;
+        if (current != null) {
+            node.renderEffectHolder = new RenderEffectWrapper(RenderEffect.createChainEffect(effect.getRenderEffect(), current.getRenderEffect()));
+        } else {
+            node.renderEffectHolder = effect;
+        }
+    }
 }
