@@ -159,6 +159,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = color(a) == color(b)
 
         @JvmStatic fun hash(color: Long): Int = color(color).hashCode()
+        /** Color equality on the packed values (the copied SpanStyle compares its backgrounds so). */
+        @JvmStatic fun equalsPacked(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun colorHash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun hashCodeOf(color: Long): Int = color(color).hashCode()
         @JvmStatic fun hashOf(color: Long): Int = color(color).hashCode()

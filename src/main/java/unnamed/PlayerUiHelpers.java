@@ -77,6 +77,17 @@ public abstract class PlayerUiHelpers {
         return new ResolvedMirrorSplits(side / width, side / height);
     }
 
+    /**
+     * Compose's Color.modulate(alpha) (the copied SpanStyle folds a solid brush's alpha into its colour): the
+     * colour with its alpha multiplied by alpha; unchanged when alpha is NaN or at least 1.
+     */
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return ColorValue.copy(color, ColorValue.alphaOf(color) * alpha, 0.0f, 0.0f, 0.0f, 14);
+    }
+
     /** computeLayout under the name the now-playing layout calls it by. */
     public static ResolvedMirrorSplits computeScaleRatio(float width, float height, RenderSettings settings) {
         return computeLayout(width, height, settings);

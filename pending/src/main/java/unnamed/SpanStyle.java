@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Immutable text span attributes. equals is split into two groups, isSameSpanAttributesAs and
  * isSameDecorationAs, and holds only when both groups match.
@@ -62,11 +64,11 @@ public final class SpanStyle implements Styled {
     }
 
     /**
-     * A color equal to 16 yields EmptyModifier.INSTANCE rather than a SolidColorStyle. drawStyle
+     * A color equal to 16 yields UnspecifiedForeground.INSTANCE rather than a SolidColorStyle. drawStyle
      * is always null through this constructor.
      */
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow) {
-        this(color != 16 ? new SolidColorStyle(color) : EmptyModifier.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null);
+        this(color != 16 ? new SolidColorStyle(color) : UnspecifiedForeground.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null);
     }
 
     // Each set bit of the mask replaces the matching parameter with its default value.
@@ -84,10 +86,10 @@ public final class SpanStyle implements Styled {
     private static AnimationSpec4 toForeground(Brush2 brush, float alpha) {
         if (brush instanceof SolidColorBrush) {
             long color = PlayerUiHelpers.applyAlpha(alpha, ((SolidColorBrush) brush).color);
-            return color != 16 ? new SolidColorStyle(color) : EmptyModifier.INSTANCE;
+            return color != 16 ? new SolidColorStyle(color) : UnspecifiedForeground.INSTANCE;
         }
-        if (brush instanceof ShaderWrapper) {
-            return new BrushStyle2((ShaderWrapper) brush, alpha);
+        if (brush instanceof ShaderBrush2) {
+            return new BrushStyle2((ShaderBrush2) brush, alpha);
         }
         // throwUnsupported is not meant to return. The throw below exists because every path must
         // return or throw, and it runs only if throwUnsupported returns.
@@ -166,14 +168,14 @@ public final class SpanStyle implements Styled {
         int i = 0;
         int letterSpacingHash = (TextUnit.hashPacked(this.letterSpacing) + (hashCode5 + (str != null ? str.hashCode() : 0)) * 31) * 31;
         BaselineShift baselineShift = this.baselineShift;
-        int hashCode6 = (letterSpacingHash + (baselineShift != null ? Float.floatToIntBits(baselineShift.value) : 0)) * 31;
+        int hashCode6 = (letterSpacingHash + (baselineShift != null ? Float.floatToIntBits(baselineShift.multiplier) : 0)) * 31;
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int hashCode7 = (hashCode6 + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList2 localeList = this.localeList;
         int hashCode8 = (hashCode7 + (localeList != null ? localeList.locales.hashCode() : 0)) * 31;
         int backgroundHash = BuilderUtilsKt.combineHash(this.background, hashCode8, 31);
         TextDecoration textDecoration = this.textDecoration;
-        int hashCode9 = (backgroundHash + (textDecoration != null ? textDecoration.mask : 0)) * 31;
+        int hashCode9 = (backgroundHash + (textDecoration != null ? textDecoration.getMask() : 0)) * 31;
         Shadow shadow = this.shadow;
         // 961 is 31 * 31: one extra step whose term is always 0, before drawStyle is added.
         int hashCode10 = (hashCode9 + (shadow != null ? shadow.hashCode() : 0)) * 961;
