@@ -25,6 +25,12 @@ class HttpRequestBuilder(flags: Int) {
 
     fun h(name: String, value: String): HttpRequestBuilder = apply { builder.header(name, value) }
 
+    /** The URL given as a string (Request.Builder.url(String)). */
+    fun F(url: String): HttpRequestBuilder = apply { builder.url(url) }
+
+    /** A header added (Request.Builder.addHeader), as the donors request sets its Accept header. */
+    fun u(name: String, value: String): HttpRequestBuilder = apply { builder.addHeader(name, value) }
+
     fun j(): Request = builder.build()
 }
 

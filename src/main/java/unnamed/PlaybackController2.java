@@ -97,6 +97,11 @@ public final class PlaybackController2 {
         selectedIndex.setIntValue(index);
     }
 
+    /** setLineIndex under the name a media switch resets the lyric line by (-1: no line yet). */
+    public void setCurrentIndex(int index) {
+        setLineIndex(index);
+    }
+
     public static void setCurrentLyricLine(String text) {
         currentLyricLine.setValue(text);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.view.Choreographer;
@@ -103,7 +108,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                 ((DonorsLoader) create((sq0) obj, (xo0) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((DonorsLoader) create((pm1) obj, (xo0) obj2)).invokeSuspend(unit);
+                ((DonorsLoader) create((Flow) obj, (xo0) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 return ((DonorsLoader) create((sq0) obj, (xo0) obj2)).invokeSuspend(unit);
@@ -172,12 +177,12 @@ public final class DonorsLoader extends i36 implements ss1 {
                 m65.y(obj);
                 Object outcome;
                 try {
-                    ff0 builder = new ff0(7);
+                    HttpRequestBuilder builder = new HttpRequestBuilder(7);
                     builder.F(KugouApiService.outsideUrl("https://donors.example/api/donors"));
                     builder.w("GET", null);
                     builder.u("Accept", "application/json");
-                    yk request = builder.j();
-                    wg4 client = (wg4) DonationUtils.httpClient.getValue();
+                    Request request = builder.j();
+                    OkHttpClient client = (OkHttpClient) DonationUtils.httpClient.getValue();
                     nc5 response = new w75(client, request).f();
                     String body;
                     try {
