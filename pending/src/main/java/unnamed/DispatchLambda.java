@@ -311,7 +311,7 @@ public final class DispatchLambda implements OneArgFunction {
                 int size2 = list2.size();
                 ItemIndexMapper keyMapper2 = new ItemIndexMapper(27, keyFunction2, list2);
                 LayoutNameMapper typeMapper2 = new LayoutNameMapper(18, list2);
-                ListItemContent itemContent2 = new ListItemContent(list2, query, coroutineScope3, list2, mutableState8, 4);
+                SongListItemContent itemContent2 = new SongListItemContent(list2, query, coroutineScope3, list2, mutableState8, 4);
                 LazyListCalls.items(listScope3, size2, keyMapper2, typeMapper2, new ComposableBlock(2039820996, true, itemContent2));
                 return unit;
             case 13:
