@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,8 +31,12 @@ public final class DrawModifiers {
         return DrawModifierKt.drawWithContent(modifier, block);
     }
 
+    /**
+     * The gallery card stack's backdrop step: block draws behind the content (drawBehind; MainDispatchBlock kind 18
+     * draws the card's pre-rendered shadow there).
+     */
     public static Modifier onPositioned(Modifier modifier, Function1 block) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+        return DrawModifierKt.drawBehind(modifier, block);
     }
 
     /**

@@ -94,6 +94,12 @@ public final class PathGeometry {
    }
 
    /**
+    * ANCHOR_SWAPPED under the name the gallery's card stack reads it by: the z-index of a card by its rank among
+    * the four anchors (rank 0, the front card, 100; then 80, 60, 40).
+    */
+   public static final List layerOffsets = ANCHOR_SWAPPED;
+
+   /**
     * Nonzero only when count is positive, anchorPair gives two different indices and the phase is
     * in segment 1. It then returns the fraction through that segment: shift 0, position 1.25,
     * count 8 gives 0.25.
