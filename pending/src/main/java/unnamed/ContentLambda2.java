@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.sonify.music.R;
 
@@ -823,8 +825,8 @@ public final class ContentLambda2 implements ss1 {
             }
             case 20: {
                 Animatable animatable = (Animatable) this.firstCapture;
-                LyricsSource lyricsSource = (LyricsSource) this.thirdCapture;
-                do1 focusValue = (do1) this.fourthCapture;
+                SoftwareKeyboardController lyricsSource = (SoftwareKeyboardController) this.thirdCapture;
+                FocusManager focusValue = (FocusManager) this.fourthCapture;
                 MutableState mutableState3 = (MutableState) this.secondCapture;
                 yt1 composer = yt1.of(obj);
                 int intValue = ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
@@ -18,12 +20,12 @@ public final class PlaylistSection implements ts1 {
     public final PlaylistSource source;
     public final PlaylistDownloadState sortOrder;
     public final String tag;
-    public final LyricsSource scrollState;
+    public final SoftwareKeyboardController scrollState;
     public final String playlistId;
     public final FocusRequester theme;
     public final String description;
     public final DecayingLimit scope;
-    public final SelectionHolder selection;
+    public final State selection;
     public final String title;
     public final ImageLoader2 modifier;
     public final String name;
@@ -58,9 +60,9 @@ public final class PlaylistSection implements ts1 {
             int songCount, boolean hideActions, boolean showSelection, boolean editable, ArtistsCallbacks state,
             boolean favorite, String title, Context context, MutableState query, CoroutineScope2 navigator,
             String name, String tag, String label, Integer iconRes, MutableState searchVisible,
-            SelectionHolder selection, List items, PlaylistDownloadState sortOrder, AnimatedVisibilityScope callbacks,
+            State selection, List items, PlaylistDownloadState sortOrder, AnimatedVisibilityScope callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,
-            FocusRequester theme, MutableState searchState, LyricsSource scrollState, ImageLoader2 modifier,
+            FocusRequester theme, MutableState searchState, SoftwareKeyboardController scrollState, ImageLoader2 modifier,
             MutableState errorState) {
         this.scope = scope;
         this.online = online;
@@ -201,10 +203,10 @@ public final class PlaylistSection implements ts1 {
                 }
                 // The offline branch has no counterpart to the literal "PLAYLIST" type tag and the
                 // fixed false argument.
-                ComposeSettingsRow.MediaCard(this.tag, labelAction, "PLAYLIST", actionDispatcher22, (cs1) objR5, null,
+                ComposeHelpers2.MediaCard(this.tag, labelAction, "PLAYLIST", actionDispatcher22, (cs1) objR5, null,
                         null, strBuildPlaylistKey, this.sortOrder, this.callbacks, songCountText, this.description,
                         new ColorUtils(this.timestamp), selectionShown, detailAction, searchIcon, strM2, false,
-                        searchToggle, this.showHeader, this.headerTitle, composer, 384, 131168);
+                        searchToggle, this.showHeader, this.headerTitle, composer.c, 384, 131168);
                 composer.q(false);
             } else {
                 composer.d0(-1937002621);
