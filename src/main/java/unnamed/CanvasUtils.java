@@ -167,4 +167,14 @@ public final class CanvasUtils {
     public static androidx.compose.ui.Modifier chainModifiers(WeightModifier weight, androidx.compose.ui.Modifier modifier) {
         return modifier.then(weight);
     }
+
+    /**
+     * An element shared across screens (the role of Compose's sharedElement(state, animatedVisibilityScope)): the
+     * program's shared-bounds modifier (UiHelpers2.createLayoutModifier) for the element's remembered state in the
+     * scope's transition.
+     */
+    public static androidx.compose.ui.Modifier sharedElement(LayoutModifierOwner owner, LayoutModifierInput state,
+            androidx.compose.animation.AnimatedVisibilityScope scope) {
+        return UiHelpers2.createLayoutModifier(owner, state, scope);
+    }
 }

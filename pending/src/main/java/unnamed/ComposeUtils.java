@@ -2902,4 +2902,21 @@ public abstract class ComposeUtils {
     /** Restart target of SwitchedLambda's case 8 (dead). */
     public static void StateContent(KeyedItemSource source, Object value, int flags, Object content, yt1 composer, int changed) {
     }
+
+    /**
+     * BarComposablesKt.showBarItemDefaults (the large-title bar screen around a lazy list) as the online search
+     * screen calls it: the actions (and leading slot) as composable lambdas, the content as the list's builder.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack, ComposableLambda actions,
+            ComposableLambda leading, float headerHeight, float topOffset, float horizontalPadding, Integer optionalInt,
+            LazyListState scrollState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick,
+            Callback1 content, Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function3 actionBlock = actions;
+        kotlin.jvm.functions.Function3 leadingBlock = leading;
+        ComposeLambda32 actionSlot = actionBlock == null ? null : (a, b, c) -> actionBlock.invoke(a, b, c);
+        ComposeLambda32 leadingSlot = leadingBlock == null ? null : (a, b, c) -> leadingBlock.invoke(a, b, c);
+        BarComposablesKt.showBarItemDefaults(title, subtitle, onBack, actionSlot, leadingSlot, headerHeight, topOffset, horizontalPadding,
+                optionalInt, scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
+    }
 }
