@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A derived value of the gallery page, chosen by kind, from the pager's offset (in pages). Kinds 0, 3 and 4 (the
- * controls, the counter and the header): the page the offset is on, rounded to the nearest page and wrapped into
- * the item count (PathGeometry.wrap), the index of the item shown. Kinds 1 and 2 (the card stack's forms) are
- * IndexValueSupplier's modes 1 and 2: kind 1 the card's weight (1 at its own page, falling to 0 a page away), kind 2
- * the card's rank among the four anchors (0 for the front card), which picks its z-index.
+ * A derived value of the gallery page, chosen by kind, from the pager's offset (in pages): the first-commit
+ * IndexValueSupplier (the same obfuscated class under the name the gallery page calls it by), whose modes these
+ * kinds are. Kinds 0 and 4 (the controls and the header): the page the offset rounds to (below 0 taken as 0) within
+ * the item count; kind 3 (the counter) the same, one-based; kind 1 a card's weight (1 at its own page, falling to 0
+ * a page away); kind 2 a card's rank among the four anchors (0 for the front card), which picks its z-index.
  */
 public final class IndexLambda implements Supplier {
     public final Supplier pageOffset;
@@ -30,11 +30,10 @@ public final class IndexLambda implements Supplier {
     public Object invoke() {
         switch (kind) {
             case 0:
-            case 3:
-            case 4:
-                return PathGeometry.wrap(MultiThreadCacheManager.roundToInt(((Number) pageOffset.invoke()).floatValue()), value);
             case 1:
             case 2:
+            case 3:
+            case 4:
                 return new IndexValueSupplier(value, pageOffset, kind).get();
             default:
                 throw new IllegalStateException("IndexLambda kind " + kind);
