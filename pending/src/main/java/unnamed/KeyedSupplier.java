@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * No-argument lambdas of one group, told apart by kind. Kinds 0 to 2 hold the library navigator and
- * open the library songs through it (the action ComposableInvoker hands its home, library and online
- * search pages); kinds 9 and 10 are the lyric list's default line tap and long press, which do nothing.
+ * No-argument lambdas of one group, told apart by kind. Kinds 0 to 2 hold the library navigator and are the
+ * action ComposableInvoker hands its home (onActionClick), library and online search (onBack) pages; the only
+ * navigator action the first commit shows is openLibrarySongs, which they run (the library and search pages'
+ * back may mean another navigator action no first-commit code shows). Kinds 9 and 10 are the lyric list's
+ * default line tap and long press, which do nothing.
  */
 public final class KeyedSupplier implements Supplier {
     public final int kind;
