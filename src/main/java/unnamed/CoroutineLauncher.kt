@@ -236,4 +236,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun intrinsicHeight(modifier: androidx.compose.ui.Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): androidx.compose.ui.Modifier =
         modifier.height(size)
+
+    /** intrinsicHeight under the name the search panel's message row calls it by (OnlinePlaylistSearchContent kind 1). */
+    @JvmStatic
+    fun withIntrinsicSize(modifier: androidx.compose.ui.Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): androidx.compose.ui.Modifier =
+        intrinsicHeight(modifier, size)
 }
