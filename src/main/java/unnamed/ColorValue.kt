@@ -28,6 +28,8 @@ open class ColorValue(@JvmField val value: Long) {
     companion object {
         /** The overlay sheet's light-theme surface (its dark one is 0xFF242424). */
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
+        /** The base of the checkerboard shown behind a translucent colour swatch (RenderStep kind 11; its cells are 0xFFCCCCCC). */
+        @JvmField val gridColor: Long = Color.White.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
@@ -44,6 +46,12 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
+        /**
+         * The glass edge fades' mask colours (ElementDrawer case 15 draws them with BlendMode.DstOut, black at the
+         * edge where the content is erased, clear inside where it stays; case 0 the same pair over the fade length).
+         */
+        @JvmField val colorI: Long = Color.Transparent.value.toLong()
+        @JvmField val colorB: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         /** A fading-edge mask's colours (SettingsActionFunction2 kind 10): clear at the edges, opaque in the middle. */
         @JvmField val EDGE_COLOR: Long = Color.Transparent.value.toLong()

@@ -23,6 +23,13 @@ open class CoroutineRunner protected constructor() {
         fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
             Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight)
 
+        /** Whether the interaction source holds a press (Compose's collectIsPressedAsState, PressInteractions). */
+        @JvmStatic
+        fun collectAsState(
+            source: androidx.compose.foundation.interaction.MutableInteractionSource,
+            composer: androidx.compose.runtime.Composer,
+        ): androidx.compose.runtime.MutableState<*> = PressInteractions.collectIsPressed(source, composer)
+
         /** A song list's play button: plays songs from index (PlaybackController2.playFrom); called on the main thread. */
         @JvmStatic
         fun runAction(scope: CoroutineScope2, songs: List<*>, index: Int) {
@@ -73,6 +80,14 @@ open class CoroutineRunner protected constructor() {
         @JvmStatic
         fun drawOutlineWithStroke(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) =
             drawOutline(scope, outline, color, style, mask)
+
+        /**
+         * A glass backdrop's lens step (ElementDrawer cases 4, 7, 10, 16: refraction height and amount, API 33 only):
+         * the same step as OffsetHelpers.applyOffset, whose refraction shader is not in the first commit.
+         */
+        @JvmStatic
+        fun applyBlur(node: BlurNode, refractionHeight: Float, refractionAmount: Float, defaults: Int) =
+            OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults)
 
         /** Compose's Canvas.drawOutline(outline, paint) on the canvas the ops hold, with the program's paint. */
         @JvmStatic

@@ -38,6 +38,8 @@ interface DrawScope2 : ContentDrawScope {
 
     fun toPxFromDp(dp: Float): Float = dp * density
 
+    fun dpToPx(dp: Float): Float = dp * density
+
     fun getContext(): DrawContext = drawContext
 
     /** The draw context as the draw code reads it (DrawingContext); it is the context's canvas too. */
@@ -75,6 +77,15 @@ interface DrawScope2 : ContentDrawScope {
     fun endLayer() = drawContent()
 
     fun resetLayer() = drawContent()
+
+    /** drawOval(color, topLeft, size, style = style) with the offset and size packed (the stroked icons of RenderStep kind 17). */
+    fun drawOval(color: Long, topLeft: Long, size: Long, style: Any?) =
+        drawOval(
+            androidx.compose.ui.graphics.Color(color.toULong()),
+            Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            style = DrawCalls.style(style),
+        )
 
     /** The real draw scope s seen as a DrawScope2; drawContent() draws s's content when s has one. */
     class Of(val s: DrawScope) : DrawScope2, DrawScope by s {

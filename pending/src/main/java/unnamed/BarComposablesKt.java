@@ -36,6 +36,10 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * that order only because it opens its own replace group with a distinct key.
  */
 public abstract class BarComposablesKt {
+    /** The window insets local (SystemBarPaddingKt.windowInsetsLocal) under the names the song list and the online artists page read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTENT_PADDING = SystemBarPaddingKt.windowInsetsLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal insetsKey = SystemBarPaddingKt.windowInsetsLocal;
+
     /**
      * LocalBarColor is read by rememberBarBackdrop and currentBarColor, and a null from it means
      * the themed default. LocalOnBarColor is read by barIconButton for its backdrop fill.
@@ -2053,6 +2057,52 @@ public abstract class BarComposablesKt {
     /** currentBarColor under the name the bar background lambda (ComposeSwitchLambda case 0) reads it by. */
     public static final long currentBlurColor(Composer composer) {
         return currentBarColor(composer);
+    }
+
+    /**
+     * showBarItemDefaults under the names the song list (showTitledList) and the online artists page
+     * (showBarItem) call it by, with the same arguments and default bits; their back, refresh and item
+     * callbacks and their actions slot come as plain Kotlin functions (or composable lambdas).
+     */
+    public static final void showTitledList(String title, String subtitle, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 leading, float headerHeight,
+            float topOffset, float horizontalPadding, Integer optionalInt, LazyListState scrollState,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, List menuItems,
+            kotlin.jvm.functions.Function1 onMenuItemClick, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        showBarItemDefaults(title, subtitle, supplierOf(onBack), lambda32Of(actions), lambda32Of(leading), headerHeight,
+                topOffset, horizontalPadding, optionalInt, scrollState, supplierOf(onRefresh), refreshing, menuItems,
+                callbackOf(onMenuItemClick), callbackOf(content), composer, changed, changed1, defaults);
+    }
+
+    public static final void showBarItem(String title, String subtitle, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 leading, float headerHeight,
+            float topOffset, float horizontalPadding, Integer optionalInt, LazyListState scrollState,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, List menuItems,
+            kotlin.jvm.functions.Function1 onMenuItemClick, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        showTitledList(title, subtitle, onBack, actions, leading, headerHeight, topOffset, horizontalPadding, optionalInt,
+                scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
+    }
+
+    private static ValueSupplier2 supplierOf(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof ValueSupplier2) {
+            return (ValueSupplier2) f;
+        }
+        return new ValueSupplier2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static ComposeLambda32 lambda32Of(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof ComposeLambda32 ? (ComposeLambda32) f : (ComposeLambda32) (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    private static Callback1 callbackOf(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Callback1 ? (Callback1) f : (Callback1) x -> f.invoke(x);
     }
 
     /** showBarItemDefaults for callers that hold the composer as a yt1: hands on its real composer. */

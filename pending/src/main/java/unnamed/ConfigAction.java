@@ -72,7 +72,7 @@ public final class ConfigAction implements OneArgFunction {
                 ArtistComposablesKt.addRipple(densityImpl, SettingsLibrary.INSTANCE.getGlassBlurScale() * (4.0f * densityImpl.density), 0);
                 // The spread is applied only when flag is set and the device runs API 33 or above.
                 if (z && Build.VERSION.SDK_INT >= 33) {
-                    CoroutineRunner.applySpread(densityImpl, densityImpl.density * 8.0f, densityImpl.density * 24.0f, 12);
+                    CoroutineRunner.applyBlur(densityImpl, densityImpl.density * 8.0f, densityImpl.density * 24.0f, 12);
                 }
                 return unit;
             }
