@@ -60,6 +60,10 @@ open class CoroutineRunner protected constructor() {
         suspend fun runScoped(block: Function2<*, *, *>): Any? =
             coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+        /** As runScoped, under the name the pointer handlers call it by (PointerGestureHandler4 mode 0). */
+        @JvmStatic
+        suspend fun runInScope(block: Function2<*, *, *>): Any? = runScoped(block)
+
         /** As runScoped, under the name Java callers use (passing the continuation). */
         @JvmStatic
         suspend fun run(block: Function2<*, *, *>): Any? = runScoped(block)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import unnamed.ComposeHelpersSuspend as ComposeHelpers
 
 /**
  * mode decides how p1 and p2 are cast; a mode paired with the wrong argument types throws
