@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineState as CoroutineSingletons
 
 /** Animates one of [controller]'s values with the spec [target]; [variant] picks the value and its end point. */
@@ -11,7 +12,7 @@ class FadeAnimationLambda(
     completion: Continuation<Unit>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope3, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     /**
@@ -29,7 +30,7 @@ class FadeAnimationLambda(
         )
 
     override fun invoke(
-        p1: CoroutineScope3,
+        p1: CoroutineScope,
         p2: Continuation<Unit>,
     ): Any? = (create(p1, p2) as FadeAnimationLambda).invokeSuspend(Unit)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import android.bluetooth.BluetoothAdapter;
 import androidx.compose.ui.text.TextMeasurer;
 import android.bluetooth.BluetoothClass;
@@ -110,7 +111,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((List) source, (Float) this.first, (MutableState) self, value, 10);
             }
             case 9: {
-                return new TaskCoroutine((DelayedTask) this.first, (HandlerPoller) source, (SynchronizedLazy) self, value, 9);
+                return new TaskCoroutine((Runnable) this.first, (HandlerPoller) source, (SynchronizedLazy) self, value, 9);
             }
             case 8:
                 // This resolves to the List-first overload: the tab list goes to second and the
@@ -134,7 +135,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((Object) (MutableState) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
             case 2:
                 TaskCoroutine coroutine2;
-                coroutine2 = new TaskCoroutine((SyncSource2) source, (SyncTarget) self, value, 2);
+                coroutine2 = new TaskCoroutine((AnimationHost) source, (AnimationSpec) self, value, 2);
                 coroutine2.first = object;
                 return coroutine2;
             case 1: {
@@ -513,7 +514,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // A handler runs posts queued for the same time in posting order.
                     SynchronizedLazy handler = (SynchronizedLazy) this.third;
                     PlaybackController2 controller = PlaybackController2.INSTANCE;
-                    ((Handler) handler.getValue()).post((DelayedTask) this.first);
+                    ((Handler) handler.getValue()).post((Runnable) this.first);
                     ((Handler) handler.getValue()).post((HandlerPoller) this.second);
                     return Unit.INSTANCE;
                 }
@@ -715,7 +716,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
                     ResultUtils.throwIfError(result);
                     AnimationHost syncSource = (AnimationHost) this.second;
-                    SyncTarget syncTarget = (SyncTarget) this.third;
+                    AnimationSpec syncTarget = (AnimationSpec) this.third;
                     // Four fade variants, 0 to 3, run as separate children of the scope.
                     CoroutineLauncher.launch(scope, null, new FadeAnimationLambda(syncSource, syncTarget, null, 0), 3);
                     CoroutineLauncher.launch(scope, null, new FadeAnimationLambda(syncSource, syncTarget, null, 1), 3);
