@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -128,7 +129,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 }
                 return unit;
             case 5:
-                NavigationHost navigationHost = (NavigationHost) first;
+                ManagedActivityResultLauncher navigationHost = (ManagedActivityResultLauncher) first;
                 MutableState mutableState2 = (MutableState) second;
                 LazyListScope sink = (LazyListScope) value;
                 sink.getClass();
