@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class OverScrollContent2 implements BinaryFunction
 {
-    public final NavigationEventDispatcher dataSource;
+    public final BarScrollState dataSource;
     public final OverlayState listState;
     public final ValueSupplier2 itemProvider;
     public final OneArgFunction itemContent;
@@ -28,7 +28,7 @@ public final class OverScrollContent2 implements BinaryFunction
     public final OneArgFunction headerContent;
     public final float footerPadding;
     
-    public OverScrollContent2(final NavigationEventDispatcher dataSource, final OverlayState overlayState, final ValueSupplier2 valueSupplier2, final OneArgFunction oneArgFunction, final DecayingLimit decayingLimit, final LazyListState scrollState, final float n, final Integer n2, final String s, final String s2, final float n3, final OneArgFunction oneArgFunction2, final float n4) {
+    public OverScrollContent2(final BarScrollState dataSource, final OverlayState overlayState, final ValueSupplier2 valueSupplier2, final OneArgFunction oneArgFunction, final DecayingLimit decayingLimit, final LazyListState scrollState, final float n, final Integer n2, final String s, final String s2, final float n3, final OneArgFunction oneArgFunction2, final float n4) {
         this.dataSource = dataSource;
         this.listState = overlayState;
         this.itemProvider = valueSupplier2;
@@ -51,7 +51,7 @@ public final class OverScrollContent2 implements BinaryFunction
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Modifier fill = PaddingModifier.fillMaxSize;
             fill.getClass();
-            final NavigationEventDispatcher dataSource = this.dataSource;
+            final BarScrollState dataSource = this.dataSource;
             final Modifier b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);
             final DecayingLimit overscrollConfig = this.overscrollConfig;
             final Modifier b2 = OverScrollKt.b(b, overscrollConfig.state, 111);

@@ -85,7 +85,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             Strings.v(composerImpl, locals, ComposeConstants.P, i, composerImpl);
             StateFactory.K(composerImpl);
             StateFactory.M(ComposeConstants.O, composerImpl, modifier);
-            PlayerScreenBody body = new PlayerScreenBody(this.overscroll, this.overlayState, this.dataSource, this.listState, this.seekState, this.layoutArgs, this.topPadding, this.selectedIndex, this.title, this.subtitleText, this.cornerRadius, this.headerContent, this.footerPadding);
+            OverScrollContent2 body = new OverScrollContent2(this.overscroll, this.overlayState, this.dataSource, this.listState, this.seekState, this.layoutArgs, this.topPadding, this.selectedIndex, this.title, this.subtitleText, this.cornerRadius, this.headerContent, this.footerPadding);
 
             // Children are emitted in a fixed order: body, optional seek bar, navigation bar,
             // optional list, popup entries. Reordering them changes their order inside the node.
