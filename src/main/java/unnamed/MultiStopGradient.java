@@ -12,6 +12,8 @@ public final class MultiStopGradient {
     public final ArrayList colors;
     public final List stops;
     public final Brush brush;
+    /** stops under the name the player backdrop's draw block (StateAction case 9) reads them by. */
+    public final List positions;
 
     /**
      * colors and stops are paired by index, so stops needs at least as many entries as colors, and
@@ -20,6 +22,7 @@ public final class MultiStopGradient {
     public MultiStopGradient(ArrayList colors, List stops) {
         this.colors = colors;
         this.stops = stops;
+        this.positions = stops;
         int size = colors.size();
         Pair[] pairArr = new Pair[size];
         int i = 0;
@@ -84,5 +87,10 @@ public final class MultiStopGradient {
 
     public final int hashCode() {
         return this.stops.hashCode() + (this.colors.hashCode() * 31);
+    }
+
+    /** The gradient's brush (the padded stops), as StateAction case 9 draws it. */
+    public final Brush toBrush() {
+        return this.brush;
     }
 }

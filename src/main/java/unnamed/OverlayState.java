@@ -21,6 +21,9 @@ public final class OverlayState {
     public int drawCount;
     /** Where the recorded content sits, or null while it is not placed. */
     public LayoutCoordinates coordinates;
+    /** The same coordinates as a snapshot state, for draw blocks that must follow them (StateAction case 9). */
+    public final androidx.compose.runtime.MutableState paramsState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public OverlayState(GraphicsLayer layer, Function1 onDraw, boolean enabled) {
         this.layer = layer;
@@ -31,5 +34,6 @@ public final class OverlayState {
     /** The recorded content was placed at coordinates (null: detached or reset). */
     public void update(LayoutCoordinates coordinates) {
         this.coordinates = coordinates;
+        this.paramsState.setValue(coordinates);
     }
 }

@@ -48,6 +48,8 @@ public final class PlaybackController2 {
     public static final MutableState<YosMediaItem> currentMediaState = currentItem;
     public static final MutableState<YosMediaItem> currentItemState = currentItem;
     public static final MutableState<YosMediaItem> playbackItem = currentItem;
+    /** currentItem under the name the lyric line follower (StateAction's default case) reads it by: null while nothing plays. */
+    public static final MutableState<YosMediaItem> currentState = currentItem;
     public static final MutableState<List<YosMediaItem>> queueState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
     /** Whether the session plays, its shuffle flag and its repeat mode, as the player last reported them. */

@@ -136,7 +136,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 AnimatableInt targetOverlayAlpha = (AnimatableInt) stateR;
                 MutableState overlayAlphaAnimJob = (MutableState) stateS;
                 MutableState overlayAlpha = (MutableState) stateT;
-                ((Owner) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 PlayerStateListener2 listener = new PlayerStateListener2(currentSongId, currentLineIndex, targetOverlayAlpha, overlayAlphaAnimJob, overlayAlpha);
                 // Adds a new listener each time this runs. The returned action carries the player,
                 // the listener and the job state.
