@@ -118,3 +118,16 @@ fun togglePinnedItem(entry: LibraryEntry) {
     val ids = parseIdSet(SettingsLibrary.libraryPinnedIds)
     SettingsLibrary.libraryPinnedIds = (if (key in ids) ids - key else ids + key).joinToString(",")
 }
+
+/**
+ * The signed-in session as the library screen reads it: the API client's current token generation, null while
+ * signed out; read again whenever the sign-in state (LoginState) changes.
+ */
+object LoginSessionStore {
+    val session: androidx.compose.runtime.State<UserSession?> = androidx.compose.runtime.derivedStateOf {
+        if (LoginState.loggedInState.value) ApiClient.tokenHolder.currentToken else null
+    }
+}
+
+/** Whether a session holds a signed-in token pair (UserSession.isLoggedIn), as the library screen asks it. */
+val UserSession.isActive: Boolean get() = isLoggedIn()
