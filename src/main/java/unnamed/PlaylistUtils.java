@@ -13,6 +13,22 @@ public final class PlaylistUtils {
     }
 
     /**
+     * The playlist key as a remote list id (the user's own list's numeric listid, loaded through the listid track
+     * list), or null when the key is not one (e.g. a global collection id, loaded through the collection's tracks).
+     */
+    public static String resolveRemoteId(String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        for (int i = 0; i < key.length(); i++) {
+            if (!Character.isDigit(key.charAt(i))) {
+                return null;
+            }
+        }
+        return key;
+    }
+
+    /**
      * The add-songs dialog: Compose's Dialog around content (a composable lambda), closed through
      * onDismiss when the user taps outside it or presses back.
      */

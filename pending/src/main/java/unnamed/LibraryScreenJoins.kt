@@ -131,3 +131,63 @@ object LoginSessionStore {
 
 /** Whether a session holds a signed-in token pair (UserSession.isLoggedIn), as the library screen asks it. */
 val UserSession.isActive: Boolean get() = isLoggedIn()
+
+/** Tracks per page when the library loads a whole online playlist. */
+private const val PLAYLIST_PAGE_SIZE = 100
+
+/**
+ * All songs of a playlist by its global collection id (/playlist/track/all), page by page until a short page;
+ * [onProgress] (loaded, total or -1) after each page. The request's failure when the first page fails; songs
+ * already read when a later one does.
+ */
+suspend fun JsonParser.loadPlaylistSongs(globalCollectionId: String, onProgress: ((Int, Int) -> Unit)?): Result<List<SearchSong>> =
+    loadTrackPages(onProgress) { page ->
+        MusicApiCoroutine.fetchGlobalCollectionTracks(ApiClient.getInstance(), globalCollectionId, page, PLAYLIST_PAGE_SIZE)
+    }
+
+/** All songs of the signed-in user's own playlist by its list id (/playlist/track/all/new), as [loadPlaylistSongs]. */
+suspend fun JsonParser.loadRemotePlaylistSongs(listId: String, onProgress: ((Int, Int) -> Unit)?): Result<List<SearchSong>> =
+    loadTrackPages(onProgress) { page ->
+        MusicApiCoroutine.fetchPlaylistTracksNew(ApiClient.getInstance(), listId, page, PLAYLIST_PAGE_SIZE)
+    }
+
+private suspend fun loadTrackPages(
+    onProgress: ((Int, Int) -> Unit)?,
+    fetch: suspend (Int) -> Result<org.json.JSONObject>,
+): Result<List<SearchSong>> {
+    val songs = ArrayList<SearchSong>()
+    var page = 1
+    while (true) {
+        val json = fetch(page).getOrElse { error -> return if (songs.isEmpty()) Result.failure(error) else Result.success(songs) }
+        JsonParser.errorMessage(json)?.let { message ->
+            return if (songs.isEmpty()) Result.failure(java.io.IOException(message)) else Result.success(songs)
+        }
+        val list = AudioIdCache.extractList(json)?.let { AudioIdCache.parseSongs(it) }.orEmpty()
+        songs.addAll(list)
+        val total = (json.optJSONObject("data") ?: json).optInt("count", -1)
+        onProgress?.invoke(songs.size, total)
+        if (list.size < PLAYLIST_PAGE_SIZE || (total in 0..songs.size)) break
+        page++
+    }
+    return Result.success(songs)
+}
+
+/** An online song's artist names, cover URL and album as the library screen reads them (the list keeps no album name). */
+val SearchSong.artists: String get() = author
+val SearchSong.coverUrl: String? get() = artworkUrl
+val SearchSong.album: String? get() = null
+
+/** The playable item of an online song from its parts (hash id, title, artists, album, cover URL, duration), as AudioIdCache.toMediaItem builds one. */
+fun JsonParser.buildMediaItem(
+    id: String,
+    title: String,
+    artists: String?,
+    album: String?,
+    coverUrl: String?,
+    duration: Long,
+): yos.music.player.data.libraries.YosMediaItem = yos.music.player.data.libraries.YosMediaItem(
+    android.net.Uri.parse("kugou://song/$id"), "kugou-online-$id", null, title,
+    coverUrl?.let { android.net.Uri.parse(it) }, null, null, artists, album,
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    duration, null, null,
+)

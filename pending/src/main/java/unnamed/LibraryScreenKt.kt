@@ -502,6 +502,7 @@ suspend fun loadItemSongs(entry: LibraryEntry): List<YosMediaItem> {
                 JsonParser.buildMediaItem(song.id, song.title, song.artists, song.album, song.coverUrl, song.duration)
             }
         }
+        else -> return emptyList()
     }
 }
 
@@ -512,7 +513,7 @@ suspend fun loadItemSongs(entry: LibraryEntry): List<YosMediaItem> {
 fun getItemTitle(playlist: Playlist): String {
     val title = playlist.id
     if (title.isEmpty()) {
-        val source = playlist.source
+        val source = playlist.listCreateListid
         if (source.isEmpty()) {
             return playlist.getEffectiveGid()
         }
