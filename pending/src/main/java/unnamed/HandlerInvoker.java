@@ -129,7 +129,7 @@ public abstract class HandlerInvoker {
         fadeOutSpec = new CachedLayoutSpec(-1010962471, false, fadeOutContent);
         SectionContent slideContent = new SectionContent(28);
         slideSpec = new CachedLayoutSpec(-1147518640, false, slideContent);
-        RowContent scaleContent = new RowContent(14);
+        ScaleContent scaleContent = new ScaleContent(14);
         scaleSpec = new CachedLayoutSpec(870902792, false, scaleContent);
         ItemContent rotateContent = new ItemContent(7);
         rotateSpec = new CachedLayoutSpec(819280187, false, rotateContent);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.State;
 
 /**
  * A snapshotFlow block reading a state, chosen by kind. Kind 11 (CoroutineTask2 dead case 5: scroll target,
- * layout info and state) reads the state's value.
+ * layout info and state) reads the state's value. The one-value form (first, kind) is what the other readers
+ * build (kinds 0, 1, 3, 9, 16, 19 ...); their bodies are not written here yet.
  */
 public final class StateReader implements ValueSupplier2 {
     public final Object first;
@@ -19,8 +20,15 @@ public final class StateReader implements ValueSupplier2 {
         this.kind = kind;
     }
 
+    public StateReader(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
-        return ((State) this.third).getValue();
+        if (this.kind == 11) {
+            return ((State) this.third).getValue();
+        }
+        throw new IllegalStateException("StateReader kind " + this.kind + " is not written yet");
     }
 }
