@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class EventQueue {
     public long lastId;
-    public final MutableState latest = StateFactory.mutableStateOf(null);
+    public final MutableState<EventRecord> latest = StateFactory.mutableStateOf(null);
     /** latest under the name StateProducer (kind 21) reads it by. */
     public final MutableState selected = latest;
     /** latest under the name ContrastHelper reads it by. */

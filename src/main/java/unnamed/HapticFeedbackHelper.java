@@ -60,6 +60,11 @@ public final class HapticFeedbackHelper {
         this.canVibrateClick = z;
     }
 
+    /** The event banner's haptic when a record is shown (pollUntilReady's handler.onShown): the light haptic. */
+    public final void onShown() {
+        performLightHaptic();
+    }
+
     public final void performLightHaptic() {
         if (this.mode != HapticMode.Off && !playPrimitive(1, 0.55f, this.canVibrateClick)) {
             this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1, 1);

@@ -11,6 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.EventQueue as SegmentSource
+import unnamed.HapticFeedbackHelper as EventHandler
 
 internal suspend fun SegmentSource.pollUntilReady(
     handler: EventHandler,
