@@ -179,7 +179,7 @@ public final class FmPanel implements ComposeLambda32 {
             loaderChanged = loaderChanged | composer.changed(context);
             Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == emptyMarker) {
-                loaderValue = new SearchPageLoader(singleMode, itemCount, items, context, currentPage, null);
+                loaderValue = new NextCoverPrefetch(singleMode, itemCount, items, context, currentPage, null);
                 composer.updateRememberedValue(loaderValue);
             }
             ComposeUtils.u(pageIndex, countKey, modeKey, (BinaryFunction) loaderValue, composer);
