@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * bring-into-view request (first the caller's rect provider or null, second the node's LayoutCoordinates):
  * the provider's rect, else the whole node while it is attached, else null (as Compose's bringIntoView).
  */
-public final class IndexedLambda implements ValueSupplier2, Lambda1 {
+public final class IndexedLambda implements ValueSupplier2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,23 +20,6 @@ public final class IndexedLambda implements ValueSupplier2, Lambda1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /** Kind 26 (ComposeUtils.FloatingMenuHost): the floating menu's backdrop effects block, a one-argument call. */
-    public IndexedLambda(int kind) {
-        this(kind, null, null);
-    }
-
-    /**
-     * Kind 26: the floating menu's backdrop effects block (Backdrops.blurModifier's effects argument). The
-     * backdrop modifier (BoxHelper.backdrop) applies no effects of its own, so the block sets none.
-     */
-    @Override
-    public Object invoke(Object effectsScope) {
-        if (kind == 26) {
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new IllegalStateException("IndexedLambda kind " + kind + " takes no argument");
     }
 
     @Override

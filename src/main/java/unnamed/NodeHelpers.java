@@ -38,4 +38,9 @@ public final class NodeHelpers {
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
     }
+
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode), as LayoutNodeRef reads it. */
+    public static LayoutNodeRef requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeRef(node);
+    }
 }

@@ -1473,7 +1473,7 @@ public abstract class ComposeUtils {
             Object backdropDrawValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (blurChanged || backdropDrawValue == emptyMarker) {
-                backdropDrawValue = new IndexedLambda(26);
+                backdropDrawValue = new MenuEffectsLambda();
                 composer.updateRememberedValue(backdropDrawValue);
             }
             Lambda1 backdropDraw = (Lambda1) backdropDrawValue;
@@ -2538,11 +2538,16 @@ public abstract class ComposeUtils {
         parcel.writeInt(0);
     }
 
+    /** requireInteropView under the name FocusSemantics calls it by. */
+    public static View getInteropView(ModifierNode3 modifierNode) {
+        return requireInteropView(modifierNode);
+    }
+
     /**
      * Fails with illegalState when the layout node has no interop holder, or the holder has no
      * view.
      */
-    public static final View requireInteropView(ModifierNode modifierNode) {
+    public static final View requireInteropView(ModifierNode3 modifierNode) {
         InteropHolder holder = NodeHelpers.requireLayoutNode(modifierNode.node).interop;
         View interopView;
         if (holder != null) {

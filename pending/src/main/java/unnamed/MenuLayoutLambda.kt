@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
@@ -27,11 +27,11 @@ class MenuLayoutLambda(
         val loose = (constraints as Constraints).copy(minWidth = 0, minHeight = 0)
         val headerBlock = header
         val headerPlaceables = if (headerBlock == null) emptyList() else
-            measureScope.subcompose("header") { c: Composer, changed: Int -> headerBlock.invoke(c, changed) }
+            measureScope.subcompose("header") { headerBlock.invoke(currentComposer, 0) }
                 .map { it.measure(loose) }
         val contentBlock = content as? Function2<Any?, Any?, Any?>
         val contentPlaceables = if (contentBlock == null) emptyList() else
-            measureScope.subcompose("content") { c: Composer, changed: Int -> contentBlock.invoke(c, changed) }
+            measureScope.subcompose("content") { contentBlock.invoke(currentComposer, 0) }
                 .map { it.measure(loose) }
         val x = (anchorOffset shr 32).toInt()
         val y = anchorOffset.toInt()
