@@ -75,6 +75,9 @@ object DrawUtil {
     }
 
     @JvmStatic
+    fun clearAt(receiver: SemanticsPropertyReceiver, role: Int) = setKind(receiver, role)
+
+    @JvmStatic
     fun requireLabel(receiver: SemanticsPropertyReceiver, label: String) = record(receiver, label)
 
     @JvmStatic

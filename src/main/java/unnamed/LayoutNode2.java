@@ -43,4 +43,15 @@ public final class LayoutNode2 {
     public LayoutNode2(int kind) {
         this.kind = kind;
     }
+
+    /** Reports a failure of the node's work (DispatchFunction case 28): the failure is thrown on. */
+    public void reportError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
 }

@@ -52,7 +52,7 @@ public final class DispatchFunction implements OneArgFunction {
                 BracketPair pair = (BracketPair) arg;
                 return BuilderUtilsKt.joinWrapped(pair.first, "[", pair.second, ", ", ")");
             case 5:
-                ValueHolder holder = (ValueHolder) arg;
+                ValueHolder5 holder = (ValueHolder5) arg;
                 return holder.value;
             case 6:
                 DrawScope scope = (DrawScope) arg;
@@ -187,7 +187,7 @@ public final class DispatchFunction implements OneArgFunction {
             case 23:
                 return Integer.valueOf((-((Integer) arg).intValue()) / 6);
             case 24:
-                ComposerScope scope2 = (ComposerScope) arg;
+                ValueHolder5 scope2 = (ValueHolder5) arg;
                 scope2.getClass();
                 return scope2.value;
             case 25:
@@ -197,11 +197,11 @@ public final class DispatchFunction implements OneArgFunction {
                 }
                 return unit;
             case 26:
-                ComposerScope scope3 = (ComposerScope) arg;
+                ValueHolder5 scope3 = (ValueHolder5) arg;
                 scope3.getClass();
                 return scope3.value;
             case 27:
-                ComposerScope scope4 = (ComposerScope) arg;
+                ValueHolder5 scope4 = (ValueHolder5) arg;
                 scope4.getClass();
                 return scope4.value;
             case 28:

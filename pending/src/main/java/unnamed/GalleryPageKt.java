@@ -49,6 +49,8 @@ public abstract class GalleryPageKt {
      */
     public static final SpringSpec softSpring = new SpringSpec(1.0f, 50.0f, Float.valueOf(0.0005f));
     public static final long dimWhite = ColorUtils.copy(ColorUtils.WHITE, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+    /** dimWhite under the name DispatchFunction case 6 reads it by (FmPanel's glass overlay colour). */
+    public static final long translucentColor = dimWhite;
     public static final float cardCornerRadius = 4.0f;
     public static final SquircleShape cardShape = DpConverter.uniformCorners(cardCornerRadius);
     public static final float cardPadding = 28.0f;

@@ -51,6 +51,11 @@ public interface RenderLayer {
 
     void invalidate();
 
+    /** invalidate() under the name DispatchFunction's default case calls it by. */
+    default void invalidateLayer() {
+        invalidate();
+    }
+
     void setAlpha(float f);
 
     void setAmbientShadowColor(int i);
