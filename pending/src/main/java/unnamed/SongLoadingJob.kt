@@ -109,7 +109,7 @@ class SongLoadingJob(
                         // A cache write failure is swallowed, so the states already set above stay
                         // as they are.
                         try {
-                            val file = cache.loadAllAlbums(context, albumName)
+                            val file = cache.getCacheFile(context, albumName)
                             val json = OnlineAlbumCache.gson.h(albums, OnlineAlbumCache.writeType)
                             FileUtils.writeText(file, json, nb0.a)
                             file.setLastModified(System.currentTimeMillis())
