@@ -104,7 +104,7 @@ class SongLoadingJob(
             
             // Save to OnlineAlbumCache only if request succeeded and data is not empty
             if (albums.isNotEmpty()) {
-                OnlineAlbumCache.let { cache ->
+                OnlineAlbumCache.INSTANCE.let { cache ->
                     if (!StringUtils.isBlank(albumName)) {
                         // A cache write failure is swallowed, so the states already set above stay
                         // as they are.
