@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class TrailingSlot implements BinaryFunction {
     public final int kind;
-    public final BinaryFunction trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
 
-    public TrailingSlot(int kind, BinaryFunction trailing) {
+    public TrailingSlot(int kind, kotlin.jvm.functions.Function2 trailing) {
         this.kind = kind;
         this.trailing = trailing;
     }
@@ -21,7 +21,7 @@ public final class TrailingSlot implements BinaryFunction {
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BinaryFunction content = this.trailing;
+            kotlin.jvm.functions.Function2 content = this.trailing;
             if (content != null) {
                 composer.startReplaceGroup(1107405386);
                 content.invoke(composer, 0);

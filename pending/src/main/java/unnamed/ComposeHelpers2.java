@@ -593,7 +593,7 @@ public abstract class ComposeHelpers2 {
      * and subtitle, leading, onClick and trailing null.
      */
     public static final void SettingsItem(boolean enabled, String title, boolean highlighted, String subtitle,
-            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Function2 trailing,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1051756757);
         int enabledDefault = defaults & 1;
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers2 {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
-        BinaryFunction trailingValue;
+        Function2 trailingValue;
         // The body is skipped only when every masked field reads 2 and bit 0 is clear. 4793490 is
         // 0x492492, the value 2 in each of the eight fields.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers2 {
             if (onClickDefault == 0) {
                 onClickValue = onClickArg;
             }
-            ContentLambda trailingContent = LambdaFactory.rememberLambda(239944513,
+            Function2 trailingContent = LambdaFactory.rememberLambda(239944513,
                     new SettingsEntryTrailing(title, highlighted, showTrailing), composer);
             int shifted = dirty >> 3;
             // Parameter order differs from SettingsItem, so fields are moved. subtitle goes from 2

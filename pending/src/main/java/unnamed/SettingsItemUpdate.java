@@ -14,11 +14,11 @@ public final class SettingsItemUpdate implements Function2<Composer, Integer, Un
     public final BinaryFunction leadingValue;
     public final ValueSupplier2 onClickValue;
     public final ValueSupplier2 onLongClick;
-    public final BinaryFunction trailingValue;
+    public final kotlin.jvm.functions.Function2 trailingValue;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemUpdate(boolean enabled, String title, boolean highlighted, String subtitleValue, BinaryFunction leadingValue, ValueSupplier2 onClickValue, ValueSupplier2 onLongClick, BinaryFunction trailingValue, int changed, int defaults) {
+    public SettingsItemUpdate(boolean enabled, String title, boolean highlighted, String subtitleValue, BinaryFunction leadingValue, ValueSupplier2 onClickValue, ValueSupplier2 onLongClick, kotlin.jvm.functions.Function2 trailingValue, int changed, int defaults) {
         this.enabled = enabled;
         this.title = title;
         this.highlighted = highlighted;
