@@ -79,7 +79,11 @@ public final class DrawUtilA {
         ComposeConstants.imageLoader(context).enqueue(new coil.request.ImageRequest.Builder(context).data(url).build());
     }
 
-    /** Restart target of SwitchedLambda's case 16 (dead). */
+    /**
+     * A music folder's row (the library overview's folder list, ItemCallback; also SwitchedLambda's case 16
+     * restart): its name and path, a tap calls onClick (FolderRows.FolderRow). padding is the caller's item scope.
+     */
     public static void FolderItem(Object padding, yos.music.player.data.libraries.Folder folder, ValueSupplier2 onClick, yt1 composer, int changed) {
+        FolderRows.FolderRow(folder, onClick, yt1.real(composer), 0);
     }
 }
