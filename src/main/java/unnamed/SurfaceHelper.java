@@ -85,4 +85,10 @@ public final class SurfaceHelper {
     public static void title(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         TextComponents.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262140);
     }
+
+    /** The bars' frosted background with the blur effect on (BarBackdrops.barBlurModifier). */
+    public static androidx.compose.ui.Modifier barBlurModifier(OverlayState backdrop, long blurColor, OverlayState inner,
+            androidx.compose.runtime.Composer composer) {
+        return BarBackdrops.barBlurModifier(backdrop, blurColor, inner, composer, 0);
+    }
 }

@@ -54,4 +54,14 @@ public final class BoxHelper {
         return backdrop(modifier, backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock, exportedBackdrop,
                 onDrawBackdrop, onDrawSurface, defaults);
     }
+
+    /**
+     * The bars' background with the blur effect off (ComposeSwitchLambda case 0): backdrop with the backdrop, shape,
+     * effects block, exported backdrop and onDrawSurface given (the others at their defaults).
+     */
+    public static Modifier barBackgroundModifier(Modifier modifier, Object backdrop, Object shape, Object effects,
+            Object exportedBackdrop, Object onDrawSurface, int defaults) {
+        return backdrop(modifier, backdrop, shape, effects, null, null, null, null, exportedBackdrop, null, onDrawSurface,
+                defaults);
+    }
 }
