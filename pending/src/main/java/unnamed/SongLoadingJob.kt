@@ -104,12 +104,12 @@ class SongLoadingJob(
             
             // Save to OnlineAlbumCache only if request succeeded and data is not empty
             if (albums.isNotEmpty()) {
-                OnlineAlbumCache.let { cache ->
+                OnlineAlbumCache.INSTANCE.let { cache ->
                     if (!StringUtils.isBlank(albumName)) {
                         // A cache write failure is swallowed, so the states already set above stay
                         // as they are.
                         try {
-                            val file = cache.loadAllAlbums(context, albumName)
+                            val file = cache.getCacheFile(context, albumName)
                             val json = OnlineAlbumCache.gson.h(albums, OnlineAlbumCache.writeType)
                             FileUtils.writeText(file, json, nb0.a)
                             file.setLastModified(System.currentTimeMillis())
