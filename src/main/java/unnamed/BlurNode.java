@@ -9,4 +9,17 @@ public class BlurNode {
     public RenderEffectHolder renderEffectHolder;
     /** The screen density the steps scale their sizes (blur radius, edge size) by. */
     public float density;
+
+    /**
+     * A backdrop effect step given as a ready render effect (RenderStep kind 22's progressive blur): chained after
+     * the node's effect so far (that effect's output is its input), stored back as ColorFilterEffects does.
+     */
+    public static void attach(BlurNode node, RenderEffectHolder effect) {
+        RenderEffectHolder current = node.renderEffectHolder;
+        if (current != null) {
+            node.renderEffectHolder = new RenderEffectWrapper(android.graphics.RenderEffect.createChainEffect(effect.getRenderEffect(), current.getRenderEffect()));
+        } else {
+            node.renderEffectHolder = effect;
+        }
+    }
 }

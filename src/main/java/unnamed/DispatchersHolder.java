@@ -10,4 +10,14 @@ public final class DispatchersHolder {
 
     private DispatchersHolder() {
     }
+
+    /**
+     * A number that animates when it changes (AnimatedNumbers.AnimatedNumber), as the colour picker's channel
+     * rows show their value: the text is format's result for the value, in color and style. The second and fifth
+     * arguments (null at every call) are not read.
+     */
+    public static void animatedNumber(long value, Object unused, long color, LyricsDimen style, Object unused2,
+            kotlin.jvm.functions.Function1 format, androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedNumbers.AnimatedNumber(value, color, style.style, format, composer, 0);
+    }
 }

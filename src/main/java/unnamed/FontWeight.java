@@ -20,6 +20,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight labelWeight = MEDIUM;
     /** The weight of a settings page's title: Bold, as the program's other titles (TITLE). */
     public static final FontWeight titleWeight = TITLE;
+    /** The weight of the colour picker's slider labels: Medium, as the other small labels (labelWeight). */
+    public static final FontWeight u = labelWeight;
 
     public final int weight;
 

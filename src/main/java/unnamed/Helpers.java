@@ -47,4 +47,13 @@ public abstract class Helpers {
     public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
         DrawContexts.restore(context, size);
     }
+
+    /**
+     * Material3's slider colours as the colour picker's channel sliders ask for them (SliderDefaults.colors: the
+     * thumb colour, then the active track colour); defaults mask bit 1 leaves the active track at the theme's.
+     */
+    public static androidx.compose.material3.SliderColors sliderColors(long thumbColor, long activeTrackColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return SliderDefaults.colors(thumbColor, activeTrackColor, composer, 0, defaults & 3);
+    }
 }

@@ -26,4 +26,9 @@ public class IntIterable {
     public boolean isEmpty() {
         return this.step > 0 ? this.first > this.last : this.first < this.last;
     }
+
+    /** The progression's values in order (IntProgression.iterator()). */
+    public java.util.Iterator<Integer> iterator() {
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+    }
 }

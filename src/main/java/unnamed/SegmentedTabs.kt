@@ -68,4 +68,22 @@ object SegmentedTabs {
     @Composable
     fun tabColors(container: Long, indicator: Long, selectedContent: Long, unselectedContent: Long, outline: Long = 0L): SegmentColors =
         SegmentColors(container, indicator, selectedContent, unselectedContent, outline)
+
+    /**
+     * The colours when a caller leaves them out (ColorModeTabRow): the theme's onSurface tinted as the program's
+     * segmented controls tint their base colour (container 14%, indicator 24%, selected label full, unselected
+     * label 68%, no outline).
+     */
+    @JvmStatic
+    @Composable
+    fun defaultColors(): SegmentColors {
+        val base = androidx.compose.material3.MaterialTheme.colorScheme.onSurface
+        return SegmentColors(
+            base.copy(alpha = 0.14f).value.toLong(),
+            base.copy(alpha = 0.24f).value.toLong(),
+            base.value.toLong(),
+            base.copy(alpha = 0.68f).value.toLong(),
+            Color.Transparent.value.toLong(),
+        )
+    }
 }

@@ -17,4 +17,7 @@ public interface ContainerIterable extends jm5 {
     ContinuationNode iterator();
 
     Object transform(xo0 continuation);
+
+    /** Hands the channel a new value (MultiCaseSuspendLambda dead case 14 sends a list this way). */
+    void update(Object value);
 }

@@ -4,7 +4,11 @@ import android.graphics.Bitmap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +32,7 @@ internal suspend fun AnimationHost2.animateDelayedValue(
     inflightAnimatable.animateTo(0f, bodySpec)
 }
 
-internal suspend fun StateSink.loadPreviewBitmap(colors: ColorMode, scale: Float) {
+internal suspend fun ProduceStateScope<Any?>.loadPreviewBitmap(colors: ColorMode, scale: Float) {
     // Pixels are rendered off the main thread. A null result leaves the current value unchanged.
     val pixels = withContext(Dispatchers.Default) { colors.renderPixels(scale) }
     if (pixels != null) {
@@ -63,5 +67,38 @@ internal suspend fun CoroutineScope.pulseUntilInactive(
         withFrameNanos { frameTimeNanos ->
             uptimeProjectionValue.onFrame(frameTimeNanos, previousUptimeValue)
         }
+    }
+}
+
+/**
+ * The colour field's samples (GradientSampleCoroutine mode 1: 96 by 80 pixels of this mode with the slider channel
+ * at [slider], row by row), run in a scope of the current coroutine; null when it was cancelled part way.
+ */
+private suspend fun ColorMode.renderPixels(slider: Float): IntArray? {
+    @Suppress("UNCHECKED_CAST")
+    val sample = GradientSampleCoroutine(this, slider, null) as suspend CoroutineScope.() -> Any?
+    return coroutineScope(sample) as IntArray?
+}
+
+/**
+ * The suspend blocks whose bodies stand above, under the name the code makes them by; kind 2 (the colour picker's
+ * produceState, made as (mode, slider channel, completion, 2)) is loadPreviewBitmap on the produce scope it is
+ * run with. No other kind is made.
+ */
+class ImageLoadContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : BinaryFunction {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val block: suspend () -> Unit = { run(arg1) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(arg2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?) {
+        (receiver as ProduceStateScope<Any?>).loadPreviewBitmap(first as ColorMode, second as Float)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -160,7 +163,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
             case 3:
                 {
                     AnimatableInt pageCountState = (AnimatableInt) slotP;
-                    LayoutArgs pageInfo = (LayoutArgs) slotU;
+                    LazyListState pageInfo = (LazyListState) slotU;
                     State linesState = (MutableState) slotQ;
                     State pendingRegeneration = (MutableState) slotR;
                     State isRegeneratingLrcTips = (MutableState) slotS;
@@ -178,12 +181,12 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                         int startIndex = lyricLine.index;
                         // With zero pages no offset can be computed, so null is returned.
                         if (pageCountState.intValue() > 0) {
-                            ListLayoutSnapshot layout = pageInfo.layoutInfo();
+                            LazyListLayoutInfo layout = pageInfo.getLayoutInfo();
                             float end = lyricLine.top;
                             float start = lyricLine.dragOffset;
                             // offset + start + (end - start) equals offset + end. For example,
                             // offset 10, start 100 and end 140 give 150, with a size of 40.
-                            float targetScrollOffsetPx = ViewUtils.computeOffset(lyricLine.height + start + (end - start), end - start, pageCountState.intValue(), layout.startOffset, layout.endOffset);
+                            float targetScrollOffsetPx = ViewUtils.computeOffset(lyricLine.height + start + (end - start), end - start, pageCountState.intValue(), layout.getViewportStartOffset(), layout.getViewportEndOffset());
                             int pageCount = pageCountState.intValue();
                             List lines = (List) linesState.getValue();
                             // A null line list counts as 0 lines.
@@ -273,7 +276,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                     MutableState permissionChecker = (MutableState) slotQ;
                     MutableState importPlaylistHttpResponse = (MutableState) slotR;
                     PlayerSettings isImported = (PlayerSettings) slotT;
-                    Listener doNothingHttpResponse = (Listener) slotO;
+                    SoftwareKeyboardController doNothingHttpResponse = (SoftwareKeyboardController) slotO;
                     Context getApiResult2 = (Context) slotU;
                     // The query is trimmed first, so a blank or whitespace-only query does
                     // nothing.
@@ -318,7 +321,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                             {
                                 // The status value must be non-null, because ordinal() is called
                                 // on it directly.
-                                UpdateResult onConfirm2 = (UpdateResult) downloadJob.statusEvent.getValue();
+                                DownloadError onConfirm2 = (DownloadError) downloadJob.statusEvent.getValue();
                                 int onConfirm2Ordinal = onConfirm2.ordinal();
                                 // Status 0 re-checks for an update, status 1 starts the download,
                                 // and any other status resets the state to Ready.
@@ -403,7 +406,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
     /**
      * Builds the state-3 callback, which returns a scroll target or null.
      */
-    public LyricPlaybackCoroutine(AnimatableInt pageCountState, LayoutArgs pageInfo, MutableState linesState, MutableState enabledState, MutableState lineState, List keys, MutableState selectedKeyState) {
+    public LyricPlaybackCoroutine(AnimatableInt pageCountState, LazyListState pageInfo, MutableState linesState, MutableState enabledState, MutableState lineState, List keys, MutableState selectedKeyState) {
         this.state = 3;
         this.slotP = pageCountState;
         this.slotU = pageInfo;
@@ -417,7 +420,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
     /**
      * Builds the state-7 callback. loginRequiredState is set only when the user is logged out.
      */
-    public LyricPlaybackCoroutine(SearchViewModel searchController, CoroutineScope2 scope, MutableState queryState, MutableState loginRequiredState, PlayerSettings settings, Listener listener, Context context) {
+    public LyricPlaybackCoroutine(SearchViewModel searchController, CoroutineScope2 scope, MutableState queryState, MutableState loginRequiredState, PlayerSettings settings, SoftwareKeyboardController listener, Context context) {
         this.state = 7;
         this.slotS = searchController;
         this.slotP = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -349,7 +350,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
             // otherwise it must be a ReleasableListener.
             case 12: {
                 FocusRequester holder = (FocusRequester)this.arg0;
-                Listener listener = (Listener)this.arg4;
+                SoftwareKeyboardController listener = (SoftwareKeyboardController)this.arg4;
                 MutableState firstState = (MutableState)this.arg1;
                 MutableState statusState = (MutableState)this.arg2;
                 MutableState thirdState = (MutableState)this.arg3;
@@ -359,7 +360,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
                 thirdState.setValue(null);
 
                 ControllerHolder.release(holder);
-                if (listener != null) ((ReleasableListener) listener).checkAndRelease();
+                if (listener != null) listener.hide();
 
                 return unit;
             }

@@ -126,7 +126,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 14:
                 return new MultiCaseSuspendLambda((ContainerIterable) obj2, false, (List) this.receiver, continuation, 14);
             case 15:
-                return new MultiCaseSuspendLambda((ListenerEntry) this.receiver, (Listener) obj2, continuation, 15);
+                return new MultiCaseSuspendLambda((SubscriberEntry) this.receiver, obj2, continuation, 15);
             case 16:
                 final MultiCaseSuspendLambda multiCaseSuspendLambda4 = new MultiCaseSuspendLambda((OverscrollState) obj2, continuation, 16);
                 multiCaseSuspendLambda4.receiver = obj;
@@ -639,7 +639,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 return xh6.a;
             case 15: {
                 m65.y(result);
-                ListenerEntry listenerEntry = (ListenerEntry) this.receiver;
+                SubscriberEntry listenerEntry = (SubscriberEntry) this.receiver;
                 // The entry is removed from its owner once its last listener is gone.
                 if (listenerEntry.getListeners().isEmpty()) {
                     listenerEntry.owner.entries.remove(listenerEntry.key);

@@ -334,7 +334,7 @@ public final class RenderStep implements OneArgFunction {
                     // alpha, and the shader scales it by u squared further down.
                     s.shader.setFloatUniform("tintMax", 0.8f);
                     final RenderEffect effect = Clock.toRenderEffect(s.shader);
-                    Lazy.attach(
+                    BlurNode.attach(
                             it, new RenderEffectWrapper(effect));
                 } else {
                     // Below API 33 there is no RuntimeShader, so the fallback is a uniform blur of

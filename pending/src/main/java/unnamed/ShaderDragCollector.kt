@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import unnamed.CoordinatorSuspend as Coordinator
+import unnamed.CoordinatorSuspend as Strings
 
 /**
  * The mode decides how the four loosely typed arguments are cast; a mismatched argument throws
@@ -44,7 +47,7 @@ class ShaderDragCollector(
                     argTwo as ColorMode,
                     argThree as OneArgFunction,
                     argFour as AnimatableInt,
-                    down.position
+                    down.position.packedValue
                 )
 
                 // Drag loop
@@ -65,7 +68,7 @@ class ShaderDragCollector(
                         argTwo as ColorMode,
                         argThree as OneArgFunction,
                         argFour as AnimatableInt,
-                        dragEvent.position
+                        dragEvent.position.packedValue
                     )
 
                     // Consumed after the color update so other handlers skip this move.
@@ -144,8 +147,8 @@ class ShaderDragCollector(
             val newY = Float.fromBits((position and 0xFFFFFFFFL).toInt())
 
             // The bounds size packs two ints: width in the high half, height in the low half
-            val width = (scope.node.boundsSize shr 32).toInt()
-            val height = (scope.node.boundsSize and 0xFFFFFFFFL).toInt()
+            val width = scope.size.width
+            val height = scope.size.height
 
             // Normalised to 0..1 and clamped, so touches outside the bounds pin to an edge; x 150
             // in width 300 gives 0.5, and x 400 gives 1.

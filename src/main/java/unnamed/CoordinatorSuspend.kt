@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/**
+ * The pointer-scope calls the gesture code (ShaderDragCollector) makes under the names Coordinator and Strings,
+ * as suspend functions Kotlin can call (Kotlin files import this object under those names): Compose's
+ * awaitFirstDown, awaitPointerEvent and waitForUpOrCancellation on the given scope.
+ */
+object CoordinatorSuspend {
+    @Suppress("UNCHECKED_CAST")
+    private val waitForUpRef =
+        AwaitPointerEventScope::waitForUpOrCancellation as suspend (AwaitPointerEventScope, PointerEventPass) -> PointerInputChange?
+
+    /** awaitFirstDown() with its defaults (mask 3: an unconsumed down, Main pass). */
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, @Suppress("UNUSED_PARAMETER") mask: Int): PointerInputChange =
+        awaitFirstDownOf(scope)
+
+    /** awaitFirstDown(requireUnconsumed, pass). */
+    suspend fun awaitFirstDownOnPass(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
+        awaitFirstDownOf(scope, requireUnconsumed, pass)
+
+    /** awaitPointerEvent() in the Main pass. */
+    suspend fun awaitPointerEvent(scope: AwaitPointerEventScope): PointerEvent = awaitPointerEventOf(scope)
+
+    /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
+    suspend fun waitForUpOrCancellation(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
+        waitForUpRef(scope, pass)
+}
