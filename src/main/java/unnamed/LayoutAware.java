@@ -33,4 +33,19 @@ public interface LayoutAware extends SemanticsModifierNode {
     default boolean getShouldClearDescendantSemantics() {
         return clearsDescendants() || shouldClearDescendants();
     }
+
+    /** Whether the node clears its descendants' semantics, as the copied collection walk asks (StateProducer dead case 4). */
+    default boolean resetsRecord() {
+        return getShouldClearDescendantSemantics();
+    }
+
+    /** Whether the node merges its descendants' semantics, as the copied collection walk asks. */
+    default boolean marksRecord() {
+        return getShouldMergeDescendantSemantics();
+    }
+
+    /** Hands the node's semantics to the record being collected (its applySemantics on that receiver). */
+    default void applyTo(Canvas2 record) {
+        applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) record);
+    }
 }

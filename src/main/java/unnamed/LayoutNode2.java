@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  * what Layout hands to Composer.createNode) under the names the program reads it by.
  */
 public final class LayoutNode2 {
+    /** The node's chain of modifier nodes, as copied Compose internals walk it (StateProducer's dead case 4). */
+    public LookaheadState nodes;
+
     /** Whether the node is attached to an owner (read by a layer node's draw, TipsScreenLambda dead case 6). */
     public boolean attached;
 

@@ -13,4 +13,14 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /*
+     * The node-chain bookkeeping copied Compose internals read by field (StateProducer's dead case 4): the next node
+     * of the chain (child), the node kinds this node is (kindSet) and those of it and the nodes after it
+     * (aggregateKindSet), and the next delegate of the same delegating node (nextDelegate). Compose keeps its own.
+     */
+    public ModifierNode3 child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public ModifierNode3 nextDelegate;
 }

@@ -7,4 +7,11 @@ import androidx.compose.foundation.pager.PagerSnapDistance;
  * LayoutUtils.rememberFadingWrapper builds the pager's snapping fling behavior from it.
  */
 public interface Renderer extends PagerSnapDistance {
+    /**
+     * A section header whose title opens the section (ScreenLambda's recommended-playlists header): the shared
+     * SectionHeaderRow with its chevron, onClick run on a tap.
+     */
+    static void sectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeaderRow.sectionHeader(title, null, true, onClick, composer, 0);
+    }
 }

@@ -2197,6 +2197,13 @@ public abstract class ComposeHelpers2 {
         MochiSlider(value, onValueChange, modifier, enabled, range, anchorValue, colors, stretch, hapticStyle, composer, changed, defaults);
     }
 
+    /** slider with the range given as a FloatRange (the colour picker's channel rows, 0..1): the same range as a ValueRange. */
+    public static void slider(float value, OneArgFunction onValueChange, Modifier modifier, boolean enabled, FloatRange range,
+            Float anchorValue, SliderColors colors, float stretch, HapticStyle hapticStyle, Composer composer, int changed, int defaults) {
+        slider(value, onValueChange, modifier, enabled, new ValueRange(range.start, range.endInclusive), anchorValue, colors, stretch,
+                hapticStyle, composer, changed, defaults);
+    }
+
     /** TitleColumn as the library page calls it. */
     public static void header(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
         TitleColumn(scope, title, subtitle, composer, changed);

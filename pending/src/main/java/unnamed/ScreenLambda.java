@@ -588,7 +588,7 @@ public final class ScreenLambda implements BinaryFunction {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Fixed flags replace the caller's changed value, as in cases 0 and 7.
-            Lazy.inputField(label, value, onChange, onDone, fieldModifier, composer, BitUtils.changedFlags(24961));
+            InputFields.inputField(label, value, onChange, onDone, fieldModifier, composer, BitUtils.changedFlags(24961));
             return unit;
          }
       }

@@ -123,7 +123,7 @@ class ShaderDragCollector(
 
                 val onFling = argThree as DigitFilterLambda
                 // onFling gets the position of the up event.
-                onFling.invoke(OffsetValue(up.position))
+                onFling.invoke(OffsetValue(up.position.packedValue))
 
                 return
             }

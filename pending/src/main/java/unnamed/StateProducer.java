@@ -110,12 +110,12 @@ public final class StateProducer implements ValueSupplier2 {
                                     // calls, so both act on the fresh record. The cast on the next
                                     // check needs value to already be an EventRecord.
                                     if (layoutAware.resetsRecord()) {
-                                        EventRecord eventRecord = new EventRecord();
+                                        SemanticsRecord eventRecord = new SemanticsRecord();
                                         lyricCache.value = eventRecord;
                                         eventRecord.reset = true;
                                     }
                                     if (layoutAware.marksRecord()) {
-                                        ((EventRecord) lyricCache.value).marked = true;
+                                        ((SemanticsRecord) lyricCache.value).marked = true;
                                     }
                                     layoutAware.applyTo((Canvas2) lyricCache.value);
                                 } else if ((node.kindSet & 8) != 0 && (node instanceof ParentNode)) {

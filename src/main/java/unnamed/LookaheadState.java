@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A layout node's chain of modifier nodes as the copied Compose internals walk it (Compose's NodeChain of
+ * LayoutNode.nodes): the first node (head) and the last (tail). StateProducer's dead case 4 walks it from the
+ * head by child links; the chain is filled by whoever builds it.
+ */
+public final class LookaheadState {
+    public ModifierNode3 head;
+    public ModifierNode3 tail;
+}
