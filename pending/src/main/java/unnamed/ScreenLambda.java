@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -362,7 +363,7 @@ public final class ScreenLambda implements BinaryFunction {
          case 4: {
             List options = (List)first;
             String selected = (String)second;
-            ActionTask2Holder holder = (ActionTask2Holder)third;
+            HapticFeedback holder = (HapticFeedback)third;
             OneArgFunction onSelect = (OneArgFunction)fourth;
             MutableState expandedState = (MutableState)fifth;
             Composer composer = (Composer)composerArg;
