@@ -48,6 +48,11 @@ public class CachedLayoutSpec implements ComposableLambda {
         return this.lambda.invoke(p1, p2, composer, changed);
     }
 
+    /** The three-parameter call under the name a restart block uses (ComposeDispatchLambda case 1: the slot and two values). */
+    public final Object content(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return this.lambda.invoke(p1, p2, p3, composer, changed);
+    }
+
     /** The three-parameter call under the same name, for callers that hold the composer as a yt1 (ContentHolder). */
     public final Object render(Object p1, Object p2, Object p3, yt1 composer, int changed) {
         return this.lambda.invoke(p1, p2, p3, composer.c, changed);

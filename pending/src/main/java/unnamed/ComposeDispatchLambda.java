@@ -52,7 +52,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 Modifier modifier = (Modifier) this.arg4;
                 Composer composer = yt1.real(obj);
-                SongMenuKt.SongMenuItemRow(item, action, action2, modifier, yt1.of(composer), BitUtils.updateChangedFlags(1), flags);
+                SongMenus.SongMenuItemRow(item, action, action2, modifier, composer, BitUtils.updateChangedFlags(1), flags);
                 return unit;
             }
             case 1: {
