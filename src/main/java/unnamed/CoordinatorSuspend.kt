@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The pointer-scope calls the gesture code (ShaderDragCollector) makes under the names Coordinator and Strings,
@@ -30,4 +33,18 @@ object CoordinatorSuspend {
     /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
     suspend fun waitForUpOrCancellation(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
         waitForUpRef(scope, pass)
+
+    /** The shared press handler that does nothing (Compose's NoPressGesture): a gesture given it launches no press step. */
+    @JvmField
+    val noPressGesture: Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, offset: Any?, completion: Any?): Any? = Unit
+    }
+
+    /** Launches [block] (a suspend block of the scope: a (scope, continuation) function) in [scope] once [resetJob] has finished (Compose's launchAwaitingReset). */
+    fun launchAwaitingReset(scope: CoroutineScope, resetJob: Job, block: Any): Job =
+        scope.launch {
+            resetJob.join()
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
 }

@@ -16,6 +16,11 @@ class DensityGate(
         if (mutex.isLocked) mutex.unlock()
     }
 
+    /** The press ended with the pointer up (not cancelled): lets anyone in waitCancelled go on, which then reads false. */
+    fun release() {
+        if (mutex.isLocked) mutex.unlock()
+    }
+
     suspend fun resetState() {
         mutex.lock()
         cancelled = false

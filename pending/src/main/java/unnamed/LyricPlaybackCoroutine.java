@@ -83,7 +83,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                     // The flag is cleared before the task is launched, so it already reads false
                     // while the task runs.
                     mutableStateCollectionsRegenerating.setValue(Boolean.FALSE);
-                    CoroutineLauncher.launchTask(searchInputState, null, new MediaSuspendTask(mutableStateSearchQuery, permissionController, searchInputState, isSearchingAndroid, offlineTask, collectionRegenerating, null), 3);
+                    CoroutineLauncher.launchTask(searchInputState, null, new CacheClearTask(mutableStateSearchQuery, permissionController, searchInputState, isSearchingAndroid, offlineTask, collectionRegenerating, null), 3);
                     return xh6.a;
                 }
             case 1:

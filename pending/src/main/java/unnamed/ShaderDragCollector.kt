@@ -89,7 +89,7 @@ class ShaderDragCollector(
                 val pointer1 = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
                 pointer1.consume()
 
-                val pressOffset = argTwo as SlotHolder
+                val pressOffset = argTwo as Function3<*, *, *, *>
                 // Identity check: the press lambda is skipped when the shared noPressGesture is
                 // passed.
                 if (pressOffset !== Coordinator.noPressGesture) {
