@@ -52,7 +52,7 @@ class AnchoredSwipeController @JvmOverloads constructor(
     @JvmField var currentValue = initialFraction
     @JvmField var isAnimatingTarget = false
     var targetOffset = 0.0f
-    var velocity = 0.0f
+    @JvmField var velocity = 0.0f
     var velocitySpec: jm1 = trackingSpec
     var isTargetPending = false
     var pendingDelta = 0.0f

@@ -29,4 +29,10 @@ public final class vc3 {
         u45.h(composer, gr5.f(modifier, height));
         return l25.M(id, textComposer);
     }
+
+    /** An outlined step: the replace group under key, then a spacer of height dp (Spacer(modifier.height(height))). */
+    public static void z(float height, int key, yt1 groupComposer, yt1 composer, androidx.compose.ui.Modifier modifier) {
+        groupComposer.d0(key);
+        u45.h(composer, gr5.f(modifier, height));
+    }
 }
