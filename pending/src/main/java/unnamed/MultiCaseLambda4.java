@@ -26,7 +26,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch(this.caseIndex) {
          case 0: {
-            TypefaceHolder instance = (TypefaceHolder)this.captured;
+            ParagraphTypefaces instance = (ParagraphTypefaces)this.captured;
             FontDefaults firstWeight = (FontDefaults)p1;
 
             FontWeight originalStyle = (FontWeight)p2;
