@@ -18,6 +18,12 @@ import kotlin.text.StringsKt;
 public final class ColorSpaceUtils {
     /** Material 3's button content padding, start and end (ButtonDefaults.ButtonHorizontalPadding), in dp. */
     public static final float defaultWidth = 24.0f;
+    /**
+     * Compose's Float.VectorConverter (the float type converter animations take: the initial value,
+     * target and velocity as an AnimationVector1D), under the name the decompiled animations read it by.
+     */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, AnimationVector1D> pairStartA =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     public static final float defaultHeight = 24.0f;
 
     private ColorSpaceUtils() {

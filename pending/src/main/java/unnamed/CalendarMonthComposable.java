@@ -358,6 +358,14 @@ public final class CalendarMonthComposable implements ss1 {
   }
 
   /**
+   * The input field's restart block as BarComposablesKt2.titledButton builds it, with its own callback
+   * and modifier types: the same as the es1/wy3 constructor.
+   */
+  public CalendarMonthComposable(String text, Callback1 data, String action, androidx.compose.ui.Modifier extra, boolean flag, int first, int second) {
+    this(text, data instanceof es1 ? (es1) data : (es1) value -> data.invoke(value), action, wy3.of(extra), flag, first, second);
+  }
+
+  /**
    * Labeled actions: first carries the flags, second is passed as the last argument.
    */
   public CalendarMonthComposable(boolean flag, String text, String data, cs1 action, cs1 extra, int first, int second) {

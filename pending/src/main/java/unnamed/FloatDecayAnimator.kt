@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.MotionScaleKey as TaggedSingleton
 
 class FloatDecayAnimator(decaySpec: DecaySpec) {
     val state: VectorizedDecaySpec = decaySpec.vectorize(ColorSpaceUtils.pairStartA)
