@@ -297,6 +297,12 @@ public final class BuilderUtilsKt {
         DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
     }
 
+    /** drawRect(brush) under the name the glow drawing fills its shader by (ShaderDrawLambda). */
+    public static void drawShaderFill(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     public static void drawBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {
         DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RuntimeShader;
 import android.os.VibrationAttributes;
 
 /**
@@ -17,5 +18,40 @@ public final class Clock {
     /** The attributes a touch-feedback vibration is played with (API 33 and later). */
     public static VibrationAttributes vibrationAttributes() {
         return VibrationAttributes.createForUsage(VibrationAttributes.USAGE_TOUCH);
+    }
+
+    /**
+     * The press glow's shader (API 33 and later; AnimatedShaderState): a radial glow of color centred on
+     * offset, fading to clear at scale px from it, the same glow ShaderDrawLambda draws with a radial
+     * gradient where there is no shader. resolution is the size drawn into.
+     */
+    private static final String GLOW_SHADER =
+            "uniform float2 resolution;\n"
+            + "layout(color) uniform half4 color;\n"
+            + "uniform float scale;\n"
+            + "uniform float2 offset;\n"
+            + "half4 main(float2 coord) {\n"
+            + "    float t = clamp(distance(coord, offset) / max(scale, 0.0001), 0.0, 1.0);\n"
+            + "    return half4(color.rgb * color.a, color.a) * half(1.0 - t);\n"
+            + "}\n";
+
+    public static RuntimeShader createShader() {
+        return new RuntimeShader(GLOW_SHADER);
+    }
+
+    public static void setResolution(RuntimeShader shader, float width, float height) {
+        shader.setFloatUniform("resolution", width, height);
+    }
+
+    public static void setColor(RuntimeShader shader, int argb) {
+        shader.setColorUniform("color", argb);
+    }
+
+    public static void setScale(RuntimeShader shader, float radius) {
+        shader.setFloatUniform("scale", radius);
+    }
+
+    public static void setOffset(RuntimeShader shader, float x, float y) {
+        shader.setFloatUniform("offset", x, y);
     }
 }

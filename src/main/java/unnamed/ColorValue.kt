@@ -73,6 +73,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val darkColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
+        /** The same white, as the glow button's press tint (ShaderDrawLambda case 4, at 3% of the press progress). */
+        @JvmField val ACCENT: Long = Color.White.value.toLong()
         /** The label colour of a dialog's filled confirm button (ComposableSlot case 12): white on the button. */
         @JvmField val accent: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */

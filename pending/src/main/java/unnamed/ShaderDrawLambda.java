@@ -33,7 +33,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 // At zero progress nothing is drawn, but the flush below still runs.
                 if (floatValue > 0.0f) {
                     BinaryFunction binaryFunction = animatedShaderState.onFrame;
-                    CanvasScope canvasScope = drawScope.canvasScope;
+                    CanvasScope canvasScope = new CanvasScope(drawScope);
                     DrawTarget drawTarget = canvasScope.drawTarget;
                     DrawTarget target = canvasScope.drawTarget;
                     long size = drawTarget.getSize();
