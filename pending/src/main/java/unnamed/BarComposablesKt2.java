@@ -164,7 +164,7 @@ public abstract class BarComposablesKt2 {
      * start at 1.15 and 0. Back presses and scrim taps close the item according to dismissible,
      * backDismisses and outsideDismisses.
      */
-    public static final void barBlurItem(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed) {
+    public static final void barBlurItem(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, FloatUtils color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed) {
         Callback0 fallbackClick = onClick;
         Callback0 iconClick = icon;
         composer.startRestartGroup(-793522299);
@@ -237,9 +237,9 @@ public abstract class BarComposablesKt2 {
             if (shadersCached == empty) {
                 // Three button shader states, each with a 48 stop, are created together once.
                 AnimatedShaderState[] states = new AnimatedShaderState[3];
-                states[0] = new AnimatedShaderState(scope, null, null, null, new ColorStop(48.0F), null, false, 110);
-                states[1] = new AnimatedShaderState(scope, null, null, null, new ColorStop(48.0F), null, false, 110);
-                states[2] = new AnimatedShaderState(scope, null, null, null, new ColorStop(48.0F), null, false, 110);
+                states[0] = new AnimatedShaderState(scope, null, null, null, new FloatUtils(48.0F), null, false, 110);
+                states[1] = new AnimatedShaderState(scope, null, null, null, new FloatUtils(48.0F), null, false, 110);
+                states[2] = new AnimatedShaderState(scope, null, null, null, new FloatUtils(48.0F), null, false, 110);
                 shadersCached = states;
                 composer.updateRememberedValue(shadersCached);
             }
@@ -357,7 +357,7 @@ public abstract class BarComposablesKt2 {
      * Resolves the defaults, then composes the item in place or hands it to the enclosing
      * ModalStack.
      */
-    public static final void observedSurface(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed, int extraChanged, int defaults) {
+    public static final void observedSurface(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, FloatUtils color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed, int extraChanged, int defaults) {
         // title, onClick, text and trailing are required; getClass throws on null before any group
         // is started.
         title.getClass();
@@ -408,7 +408,7 @@ public abstract class BarComposablesKt2 {
         if ((defaults & 0x4000) != 0) {
             fullWidth = false;
         }
-        ColorStop color2 = (0x8000 & defaults) != 0 ? null : color;
+        FloatUtils color2 = (0x8000 & defaults) != 0 ? null : color;
         boolean backDismissesResolved = (0x10000 & defaults) != 0 ? false : backDismisses;
         if ((0x20000 & defaults) != 0) {
             outsideDismisses = false;
@@ -432,7 +432,7 @@ public abstract class BarComposablesKt2 {
         ComposerContext context = new ComposerContext(composer.getApplyCoroutineContext());
         boolean tagEnabledFinal;
         boolean dismissibleFinal;
-        ColorStop colorFinal;
+        FloatUtils colorFinal;
         boolean backDismissesFinal;
         ComposableBlock block = LambdaFactory.composableLambda(1194577407,
                 new SubtitleBanner(context, title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal = tagEnabledResolved, dismissibleFinal = dismissibleResolved, textAccent, textCloses, fullWidth, colorFinal = color2, backDismissesFinal = backDismissesResolved, outsideDismisses,

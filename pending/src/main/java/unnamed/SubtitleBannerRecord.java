@@ -22,7 +22,7 @@ public final class SubtitleBannerRecord implements SuspendFunction2 {
     public final boolean textAccent;
     public final boolean textCloses;
     public final boolean fullWidth;
-    public final ColorStop color;
+    public final FloatUtils color;
     public final boolean backDismisses;
     public final boolean outsideDismisses;
     public final String desc;
@@ -31,7 +31,7 @@ public final class SubtitleBannerRecord implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public SubtitleBannerRecord(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, int changed, int changed1, int defaults) {
+    public SubtitleBannerRecord(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, FloatUtils color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, int changed, int changed1, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.content = content;
