@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
@@ -307,7 +309,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final IndexedListResult result = (IndexedListResult) first;
                 final MutableState query = (MutableState) second;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) third;
-                final ListItemHandler itemHandler = (ListItemHandler) fourth;
+                final AnimatedVisibilityScope itemHandler = (AnimatedVisibilityScope) fourth;
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) fifth;
                 final Context context = (Context) sixth;
                 final LoginContext itemCallback = (LoginContext) seventh;
