@@ -146,7 +146,7 @@ public final class ApkUpdater implements BinaryFunction {
             }
             default: {
                 BackdropTrackBoxState state = (BackdropTrackBoxState) first;
-                BackdropContent content = (BackdropContent) second;
+                FourArgFunction content = (FourArgFunction) second;
                 CachedLayoutSpec spec = (CachedLayoutSpec) callback;
                 Composer composer = yt1.real(p1);
                 int changed = (Integer) p2;
