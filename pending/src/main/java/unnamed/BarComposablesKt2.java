@@ -435,7 +435,7 @@ public abstract class BarComposablesKt2 {
         FloatUtils colorFinal;
         boolean backDismissesFinal;
         ComposableBlock block = LambdaFactory.composableLambda(1194577407,
-                new SubtitleBanner(context, title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal = tagEnabledResolved, dismissibleFinal = dismissibleResolved, textAccent, textCloses, fullWidth, colorFinal = color2, backDismissesFinal = backDismissesResolved, outsideDismisses,
+                new BarBlurItemBlock(context, title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal = tagEnabledResolved, dismissibleFinal = dismissibleResolved, textAccent, textCloses, fullWidth, colorFinal = color2, backDismissesFinal = backDismissesResolved, outsideDismisses,
                 desc2, extra2, 0), composer);
         // Without a stack the block is composed in place. The two replace groups use different
         // keys, so switching branches never reuses the other branch's slots.
