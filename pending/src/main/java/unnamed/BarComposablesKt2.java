@@ -459,7 +459,7 @@ public abstract class BarComposablesKt2 {
             boolean stackChanged = composer.changed(modalStack) | composer.changedInstance(key) | composer.changed(blockState);
             Object effectCached = composer.rememberedValue();
             if (stackChanged || effectCached == empty) {
-                effectCached = new LayoutLambda3(13, blockState, modalStack, key);
+                effectCached = new ModalStackEffect(13, blockState, modalStack, key);
                 composer.updateRememberedValue(effectCached);
             }
             // Registration runs in a disposable effect keyed by stack and key, so it re-runs only
