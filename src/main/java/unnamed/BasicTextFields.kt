@@ -83,6 +83,52 @@ object BasicTextFields {
         composer.endReplaceGroup()
     }
 
+    /**
+     * The plain-string BasicTextField with a LyricsDimen style and a decoration box (a composable lambda
+     * taking the inner text field); otherwise as the TextStyleSpec form above.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
+        style: LyricsDimen?, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions2?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
+        decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        val isReadOnly = if (defaults and 16 != 0) false else readOnly
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val layoutCallback = onTextLayout as? Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val decoration = mn5.real(decorationBox) as? Function3<Any?, Composer, Int, Any?>
+        val content: @Composable () -> Unit = {
+            BasicTextField(
+                value = value,
+                onValueChange = { onChange.invoke(it) },
+                modifier = modifier,
+                enabled = isEnabled,
+                readOnly = isReadOnly,
+                textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+                keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
+                singleLine = singleLine,
+                maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                visualTransformation = (mn5.real(visualTransformation) as? VisualTransformation) ?: VisualTransformation.None,
+                onTextLayout = { layoutCallback?.invoke(it) },
+                cursorBrush = cursorBrush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+                decorationBox = { inner ->
+                    if (decoration != null) decoration.invoke(inner, androidx.compose.runtime.currentComposer, 0) else inner()
+                },
+            )
+        }
+        composer.startReplaceGroup(-1297427317)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+
     @Composable
     private fun field(
         state: TextFieldState2, onTextChange: OneArgFunction, modifier: Modifier, readOnly: Boolean,

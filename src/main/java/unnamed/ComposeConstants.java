@@ -39,6 +39,11 @@ public class ComposeConstants {
     public static final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 KEY_HASH_SETTER = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /**
+     * The bar modal host's backdrop layer (an OverlayState, which BarComposablesKt2.modalHost remembers and its
+     * content provides), read by the bar card it draws; none until a host provides it.
+     */
+    public static final LocalKey LOCAL_UI_STATE = new LocalKey(() -> null);
     public static final Function2 SetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();

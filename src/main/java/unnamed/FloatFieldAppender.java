@@ -100,4 +100,13 @@ public final class FloatFieldAppender {
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberedState(Composer composer) {
         return ComposeOps.rememberInteraction(composer);
     }
+
+    /** BasicTextField over a string with a decoration box (BasicTextFields.textField), as the bar's text field calls it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, LyricsDimen style, KeyboardOptions2 keyboardOptions, KeyboardActions2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BasicTextFields.textField(value, onValueChange, modifier, enabled, readOnly, style, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

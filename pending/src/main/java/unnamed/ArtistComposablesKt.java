@@ -1448,6 +1448,11 @@ public abstract class ArtistComposablesKt {
       return (OverlayState) controller;
    }
 
+   /** rememberScrollState (the backdrop layer with its draw block) under the name the bar modal host calls it by. */
+   public static final OverlayState rememberUiState(boolean reverse, Function1 callback, Composer composer, int changed, int defaults) {
+      return rememberScrollState(reverse, callback, composer, changed, defaults);
+   }
+
    /** rememberScrollState for a caller that holds the code's composer (yt1). */
    public static final OverlayState rememberScrollState(boolean reverse, Function1 callback, yt1 composer, int changed,
          int defaults) {

@@ -185,7 +185,7 @@ public abstract class BarComposablesKt2 {
         // 306783378 is 0x12492492, the mask without bit 0. The body is skipped only when all
         // twenty slots across both ints report unchanged.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (extraFlags & 0x12492493) != 306783378, flags & 1)) {
-            UiState uiState = (UiState) composer.consume(ComposeConstants.LOCAL_UI_STATE);
+            OverlayState uiState = (OverlayState) composer.consume(ComposeConstants.LOCAL_UI_STATE);
             boolean dark = BrushFactory.isDarkTheme(composer);
             boolean barBlurEffect = SettingsLibrary.INSTANCE.getBarBlurEffect();
             ProvidableCompositionLocal themeLocal;
@@ -500,7 +500,7 @@ public abstract class BarComposablesKt2 {
                 changeCached = new ChangeHandler(colorState, 28);
                 composer.updateRememberedValue(changeCached);
             }
-            UiState uiState = ArtistComposablesKt.rememberUiState(false, (Callback1) changeCached, composer, 384, 3);
+            OverlayState uiState = ArtistComposablesKt.rememberUiState(false, (Callback1) changeCached, composer, 384, 3);
             // Read on every execution, and the focus effect below restarts whenever this value
             // flips.
             boolean hasEntries = !stack.entries.isEmpty();
