@@ -66,7 +66,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 0 draws the recent donors section.
      */
-    public RecentSectionLambda(DonorSummary context, AnimationSpec3 state, String label, String extra, boolean enabled, MutableState visible) {
+    public RecentSectionLambda(SectionState context, AnimationSpec3 state, String label, String extra, boolean enabled, MutableState visible) {
         this.arity = 0;
         this.context = context;
         this.state = state;
@@ -80,7 +80,7 @@ public final class RecentSectionLambda implements ts1 {
     public final Object d(Object first, Object second, Object third) {
         switch (this.arity) {
             case 0: {
-                DonorSummary summary = (DonorSummary) this.context;
+                SectionState summary = (SectionState) this.context;
                 AnimationSpec3 placeholder = (AnimationSpec3) this.state;
                 String labelText = (String) this.label;
                 String extraText = (String) this.extra;
