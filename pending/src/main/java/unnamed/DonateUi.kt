@@ -18,7 +18,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -76,19 +79,25 @@ fun recentHeader(title: String, subtitle: String, composer: yt1, changed: Int) {
 }
 
 /**
- * The section body while loading: three skeleton bars, drawn in the shimmer's colour (its config state
- * holds the colour) and faded when the shimmer is disabled.
+ * The section body while loading: three skeleton bars. The shimmer (AnimationSpec3, as the skeleton
+ * screens remember it) holds the band's progress (0..1) in config and the width it sweeps in scale; while
+ * enabled a lighter band moves across the bars with the progress, otherwise they are flat. The bars are
+ * the theme's onSurface at 8% (the band 16%); the first commit shows no skeleton colours.
  */
 fun drawBodyPlaceholder(shimmer: AnimationSpec3, composer: yt1, changed: Int) {
     run(composer, 1103) {
-        val color = when (val c = shimmer.config.value) {
-            is ColorValue -> Color(c.value.toULong())
-            is Color -> c
-            else -> MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f)
+        val base = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f)
+        val band = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.16f)
+        val progress = (shimmer.config.value as? Number)?.toFloat() ?: 0f
+        val brush: Brush = if (shimmer.enabled) {
+            val x = progress * shimmer.scale
+            Brush.linearGradient(listOf(base, band, base), start = Offset(x - shimmer.scale / 2f, 0f), end = Offset(x, 0f))
+        } else {
+            SolidColor(base)
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             repeat(3) {
-                Box(Modifier.fillMaxWidth().height(16.dp).background(if (shimmer.enabled) color else color.copy(alpha = color.alpha * 0.5f), RoundedCornerShape(4.dp)))
+                Box(Modifier.fillMaxWidth().height(16.dp).background(brush, RoundedCornerShape(4.dp)))
             }
         }
     }
