@@ -26,9 +26,6 @@ public final class ColorSpaceUtils {
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     public static final float defaultHeight = 24.0f;
 
-    /** Compose's Float.VectorConverter (Float <-> AnimationVector1D), as the copied animations vectorize floats. */
-    public static final androidx.compose.animation.core.TwoWayConverter pairStartA =
-            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
     private ColorSpaceUtils() {
     }
