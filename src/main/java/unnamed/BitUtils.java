@@ -103,4 +103,13 @@ public final class BitUtils {
      */
     public static void SettingsSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The pointer gesture SuspendDispatchHandler's dead cases 7, 8 and 12 run over two values (nothing builds
+     * those cases). No file shows its body, so calling it says so.
+     */
+    public static Object collectState(androidx.compose.ui.input.pointer.PointerInputScope scope, Object source, Object target,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("BitUtils.collectState has no body in the code");
+    }
 }

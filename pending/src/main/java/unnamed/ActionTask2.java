@@ -12,6 +12,9 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -66,7 +69,7 @@ public final class ActionTask2 implements ValueSupplier2 {
 
         switch (this.type) {
             case 0: {
-                ((TextLayoutHolder) element4).layout((ValueSupplier2) element3, (TextOptions) element2, (cq2) element1);
+                ((DialogWindowHolder) element4).layout((ValueSupplier2) element3, (TextOptions) element2, (cq2) element1);
                 return obj;
             }
 
@@ -79,19 +82,19 @@ public final class ActionTask2 implements ValueSupplier2 {
                 Float newFrom = (Float) element4;
                 FloatAnimationState state = (FloatAnimationState) element3;
                 Float newTo = (Float) element2;
-                InfiniteRepeatAnimationSpec spec = (InfiniteRepeatAnimationSpec) element1;
+                InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) element1;
 
                 // The animation is rebuilt only when either endpoint changes, so repeated calls
                 // with the same floats leave the running animation untouched.
                 if (!newFrom.equals(state.from) || !newTo.equals(state.to)) {
                     state.from = newFrom;
                     state.to = newTo;
-                    ig6 easing = ColorSpaceUtils.pairStartA;
-                    state.animation = new FloatAnimation(spec, easing, newFrom, newTo, null);
+                    TwoWayConverter easing = ColorSpaceUtils.pairStartA;
+                    state.animation = new TargetBasedAnimation(spec, easing, newFrom, newTo, null);
 
                     // A new animation restarts the scope and clears the drag flag so it runs from
                     // newFrom.
-                    state.scope.running.setValue(true);
+                    state.scope.expanded.setValue(true);
                     state.dragging = false;
                     state.settled = true;
                 }
@@ -150,7 +153,7 @@ public final class ActionTask2 implements ValueSupplier2 {
 
             case 7: {
                 Context context = (Context) element4;
-                BoundsHolder boundsHolder = (BoundsHolder) element3;
+                ItemBounds boundsHolder = (ItemBounds) element3;
                 MutableState dragActive = (MutableState) element2;
                 MutableState hasDragged = (MutableState) element1;
 
@@ -234,7 +237,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 AnimatableInt animatable = (AnimatableInt) element2;
                 MutableState isPressedState = (MutableState) element1;
 
-                CoroutineLauncher.launch(scope, null, new ActionLambda(hitTestFactory, animatable, scope, isPressedState, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, new PagerStepLauncher(hitTestFactory, animatable, scope, isPressedState, null, 1), 3);
                 // Returns TRUE so the caller treats the event as consumed; the press work itself
                 // runs later in the launched coroutine.
                 return Boolean.TRUE;

@@ -68,6 +68,15 @@ public abstract class ComposeHelpers2 {
     public static ImageVector cachedIcon;
 
     /**
+     * A drag gesture on the scope (SuspendDispatchHandler case 1, velocity mode): the first down to onDown,
+     * each move's delta to onDrag, then onEnd after an up or onCancel (DragGestureCalls.detect).
+     */
+    public static Object runAndCollect(androidx.compose.ui.input.pointer.PointerInputScope scope, OneArgFunction onDown,
+            NoArgFunction onEnd, NoArgFunction onCancel, OneArgFunction onDrag, kotlin.coroutines.Continuation continuation) {
+        return DragGestureCalls.detect(scope, onDown, onEnd, onCancel, onDrag, continuation);
+    }
+
+    /**
      * Maps a response time to spring coefficients. Responses are capped at 0.75 and scaled to a
      * progress of 0..1 over the range 0.2..0.75. The period 0.48 + 0.27·progress gives ω = 2π /
      * period. The second argument is ω², and the third is 2ω·ζ, with ζ falling from 0.9 to 0.78.

@@ -144,7 +144,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
                 }
                 return unit;
             case 10:
-                c = ComposeHelpers.collectWithContext(compositeMarker, new ItemLambda((ItemTarget) payloadLocal, null, 3), continuation);
+                c = ComposeHelpers.collectWithContext(compositeMarker, new ItemGestureBlock((ItemTarget) payloadLocal, null, 3), continuation);
                 if (c == coroutinesSuspend) {
                     return c;
                 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Top-level functions under the obfuscated facade name bf4; only the members callers use.
+ */
+public final class bf4 {
+    private bf4() {
+    }
+
+    /** Sets a state's value (ActionTask2's dead case 7: the dragged item's bounds). */
+    public static void b(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** Sets a boolean state (ActionTask2's dead case 8). */
+    public static void v(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}
