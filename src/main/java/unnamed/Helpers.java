@@ -11,6 +11,11 @@ public abstract class Helpers {
         this.kind = kind;
     }
 
+    /** The quality capsule's details: the selected quality's title and description (QualityCapsuleViews.Details). */
+    public static void QualityCapsuleDetails(QualityCapsuleState state, androidx.compose.runtime.Composer composer, int changed) {
+        QualityCapsuleViews.Details(state, composer, changed);
+    }
+
     /** Throws unless 0 <= index < size (Kotlin's AbstractList.checkElementIndex). */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
