@@ -33,6 +33,16 @@ object ClickableModifiers {
             if (defaults and 16 != 0) null else role as? Role,
         ) { onClick.invoke() }
 
+    /**
+     * The clickable step of the surface copy (BackdropContent): clickableWithIndication with the program's
+     * indication factory (SpecMapper) as Compose's.
+     */
+    @JvmStatic
+    fun surface(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: SpecMapper?,
+                enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+        clickableWithIndication(modifier, interactionSource, ClickableNodes.indication(indication), enabled, onClickLabel, role,
+            onClick, defaults)
+
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     @JvmStatic
     fun aspectRatio(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =

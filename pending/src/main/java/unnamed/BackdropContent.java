@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -51,8 +53,8 @@ public final class BackdropContent implements BinaryFunction {
         // The body is skipped when the low flag bits equal 2, which means nothing changed and the
         // composer reports it may skip.
         if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
-            ShapeHolder shapeDefault = ShapeConstants.shape;
-            ModifierCompanion3 companion = ModifierCompanion3.shape;
+            Shape shapeDefault = ShapeConstants.shape;
+            Modifier companion = ModifierCompanion3.shape;
 
             // Order matters: shape first, then background, then surface behaviour, then semantics.
             // Each step wraps the chain built so far.
@@ -67,7 +69,7 @@ public final class BackdropContent implements BinaryFunction {
 
             baseModifier = BackgroundSpecs.applyBackground(radiusPx, packedColor, baseModifier, shape);
 
-            StrokeDefaults borderStroke = SharedStrokeDefaults.forFlags(7);
+            LayerStyle borderStroke = SharedStrokeDefaults.forFlags(7);
 
             baseModifier = ClickableModifiers.surface(baseModifier, brush, borderStroke, clipToBounds, null, null, content, 24);
 
@@ -76,7 +78,7 @@ public final class BackdropContent implements BinaryFunction {
 
             MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
-            ColorSet parentApplier = composer.getApplier();
+            CompositionLocalMap parentApplier = composer.getCurrentCompositionLocalMap();
 
             Modifier finalModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
 
@@ -96,7 +98,7 @@ public final class BackdropContent implements BinaryFunction {
             // one, which avoids redundant apply calls.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
-                composer.apply(setKeyHash, keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
 
             StateFactory.set(UiConstants.setModifier, composer, finalModifier);

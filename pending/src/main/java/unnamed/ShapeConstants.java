@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeConstants {
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
     public static final Shape defaultShape = rectangle;
+    /** The surface copy's default shape (Material3 Surface: RectangleShape). */
+    public static final Shape shape = rectangle;
 
     private ShapeConstants() {
     }
