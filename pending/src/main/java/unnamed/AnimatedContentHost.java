@@ -33,7 +33,7 @@ public final class AnimatedContentHost extends SerializableFunction implements C
 
     Object state = composer.rememberedValue();
     if (state == ComposerDefaults.EMPTY) {
-      state = new PlaylistDownloadState(transitionScope, coroutineScope);
+      state = new PlaylistDownloadState(CoordinateResolver.of(transitionScope), coroutineScope);
       composer.updateRememberedValue(state);
     }
 

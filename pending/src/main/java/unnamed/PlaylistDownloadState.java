@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
  * Tracks a playlist's download requests. resolve and offsetOf delegate to source, and
  * selectedIndex starts at -1.
  */
-public final class PlaylistDownloadState implements CoordinateResolver {
+public final class PlaylistDownloadState implements CoordinateResolver, LayoutModifierOwner {
     public final CoordinateResolver source;
     public final CoroutineScope2 scope;
     public final MutableState isActive;
@@ -19,8 +22,8 @@ public final class PlaylistDownloadState implements CoordinateResolver {
     public final ObjectStack progressTracker;
     public final SnapshotStateMap itemSet;
     public int selectedIndex;
-    public CacheEntry pendingRequestA;
-    public CacheEntry pendingRequestB;
+    public LayoutCoordinates pendingRequestA;
+    public LayoutCoordinates pendingRequestB;
 
     public PlaylistDownloadState(CoordinateResolver source, CoroutineScope2 scope) {
         this.source = source;
@@ -67,7 +70,7 @@ public final class PlaylistDownloadState implements CoordinateResolver {
     }
 
     @Override
-    public final CacheEntry resolve(CacheEntry entry) {
+    public final LayoutCoordinates resolve(LayoutCoordinates entry) {
         return this.source.resolve(entry);
     }
 
@@ -76,7 +79,7 @@ public final class PlaylistDownloadState implements CoordinateResolver {
      * attached request is running or queued.
      */
     public final void updateDownloadState() {
-        Iterable requestItems = this.itemSet.f().c.values();
+        Iterable requestItems = this.itemSet.values();
         Iterator tracked = requestItems.iterator();
         boolean hasRequests = false;
         while (tracked.hasNext()) {
@@ -131,7 +134,16 @@ public final class PlaylistDownloadState implements CoordinateResolver {
     }
 
     @Override
-    public final long offsetOf(CacheEntry entry, CacheEntry other) {
+    public final long offsetOf(LayoutCoordinates entry, LayoutCoordinates other) {
         return this.source.offsetOf(entry, other);
+    }
+
+    /**
+     * The shared-bounds modifier of one element (LayoutModifierOwner): the element keeps the bounds its own
+     * layout gives it on each screen; no bounds animation is run across screens.
+     */
+    @Override
+    public final Modifier sharedBoundsImpl(LayoutModifierNode spec, Modifier modifier, Composer composer) {
+        return modifier;
     }
 }
