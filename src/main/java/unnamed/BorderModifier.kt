@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -99,6 +100,13 @@ abstract class BorderModifier {
 
         /** The background modifier under its obfuscated name (LyricStageKt). */
         @JvmStatic fun n(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
+        /** Compose's Modifier.width(IntrinsicSize) (the bar pages' index list: as wide as its widest entry, with M). */
+        @JvmStatic fun U(modifier: Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): Modifier =
+            modifier.width(size)
+
+        /** IntrinsicSize.Max, as U's argument. */
+        @JvmField val M: androidx.compose.foundation.layout.IntrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Max
 
         /** Returns value; a negative value is refused with name in the message. */
         @JvmStatic fun checkNonNegative(value: Int, name: String): Int {

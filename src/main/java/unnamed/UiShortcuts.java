@@ -20,4 +20,10 @@ public final class UiShortcuts {
     public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter, int key) {
         CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
     }
+
+    /** The shared-bounds modifier of an element in the scope's transition (UiHelpers2.createLayoutModifier). */
+    public static Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input,
+            androidx.compose.animation.AnimatedVisibilityScope scope) {
+        return UiHelpers2.createLayoutModifier(owner, input, scope);
+    }
 }

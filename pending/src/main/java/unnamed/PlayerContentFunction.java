@@ -111,10 +111,10 @@ public final class PlayerContentFunction implements BinaryFunction {
                 boolean changed = composer.changed(measureArgs);
                 Object spec = composer.rememberedValue();
                 if (changed || spec == empty) {
-                    spec = new MeasureArgsCallback(measureArgs, 4);
+                    spec = new ListStateLambda(measureArgs, 4);
                     composer.updateRememberedValue(spec);
                 }
-                ComposeHelpers.n(decayingLimit, iconModifier, 0L, (NoArgFunction) spec, composer, 0, 4);
+                RefreshIndicator.PullRefreshIndicator(decayingLimit, iconModifier, 0L, (NoArgFunction) spec, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2139518308);
@@ -134,7 +134,7 @@ public final class PlayerContentFunction implements BinaryFunction {
                 boolean changed2 = composer.changed(navigationEventDispatcher);
                 Object spec2 = composer.rememberedValue();
                 if (changed2 || spec2 == empty) {
-                    spec2 = new NavigationEventCallback(navigationEventDispatcher, 0);
+                    spec2 = new OverscrollCallback(navigationEventDispatcher, 0);
                     composer.updateRememberedValue(spec2);
                 }
                 OneArgFunction player = (OneArgFunction) spec2;

@@ -103,10 +103,10 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when layoutArgs changes or the slot is EMPTY.
                 if (g || rememberedCallback == empty) {
-                    rememberedCallback = new LayoutCallback(layoutArgs, 16);
+                    rememberedCallback = new ListStateLambda(layoutArgs, 16);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                ComposeHelpers.SeekBarSection(this.seekState, seekBarModifier, 0L, (ValueSupplier2) rememberedCallback, composerImpl, 0, 4);
+                RefreshIndicator.PullRefreshIndicator(this.seekState, seekBarModifier, 0L, (ValueSupplier2) rememberedCallback, composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1948295385);
