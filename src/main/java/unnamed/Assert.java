@@ -166,4 +166,15 @@ public final class Assert {
     public static Modifier onSizeChanged(Modifier modifier, OneArgFunction onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** Compose's clickable with an interaction source, under the name the album tiles call (LibraryAlbumPages). */
+    public static Modifier rememberWithState(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Compose's aspectRatio (AspectRatios.aspectRatio), under the name the album tiles call. */
+    public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return AspectRatios.aspectRatio(ratio, modifier, matchHeightConstraintsFirst);
+    }
 }

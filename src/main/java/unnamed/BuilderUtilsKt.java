@@ -598,4 +598,9 @@ public final class BuilderUtilsKt {
     public static float fadeStart(float amount, float fadeDp, float heightDp, float density) {
         return (heightDp - fadeDp * amount) * density;
     }
+
+    /** A tile's share of its row (Compose's RowScope.weight(1f, fill = true)): the library album grid's rows. */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.layout.RowScope scope) {
+        return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
+    }
 }

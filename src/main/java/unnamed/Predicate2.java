@@ -7,7 +7,8 @@ import kotlin.Unit;
  * along a throwable's cause chain (the next value of the sequence FlowUtils.singleOrEmpty builds),
  * 6 hands back the frame time a frame clock passes in, 7 is a backdrop's default drawing (the content as
  * it is, ArtistComposablesKt.defaultColors), 15 and 16 are the text-input session's empty edit and IME-action
- * handlers, 17 and 18 the builder blocks of two string route arguments. The other kinds are written as their
+ * handlers, 17 and 18 the builder blocks of two string route arguments, 28 and 29 the local albums page's name and
+ * song-count sort keys. The other kinds are written as their
  * callers enter the build.
  */
 public final class Predicate2 implements OneArgFunction {
@@ -38,6 +39,12 @@ public final class Predicate2 implements OneArgFunction {
                 // strings, as the routes read them with getString.
                 ((NavArgumentBuilder) value).spec.type = ArgType.STRING;
                 return Unit.INSTANCE;
+            case 28:
+                // The local albums page's name key (SortChipRow.sortItems): the album name itself.
+                return value;
+            case 29:
+                // Its song-count key: how many library songs name the album.
+                return yos.music.player.data.libraries.MusicLibrary.Album.INSTANCE.get((String) value).size();
             default:
                 throw new UnsupportedOperationException("Predicate2 kind " + this.kind);
         }

@@ -106,4 +106,12 @@ public final class RectFactory {
     public static String qualityKey(Object model, QualityLevel quality) {
         return String.valueOf(model) + "#" + quality.name();
     }
+
+    /** drawEffect under the name the library album tiles call it by. */
+    public static void coverImage(ValueSupplier2 model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            float borderWidth, Object border, float cornerRadius, QualityLevel quality,
+            boolean flag1, boolean flag2, boolean flag3, int extra, Object composer, int changed, int changed1, int defaults) {
+        drawEffect(model, contentDescription, modifier, borderWidth, border, false, cornerRadius, quality, flag1, flag2,
+                flag3, composer, changed, changed1, defaults);
+    }
 }

@@ -89,4 +89,25 @@ object SortChipRow {
         }
         return IndexedListResult(sorted.map { it.first }, labels, firstIndices)
     }
+
+    /**
+     * The local albums page's list (LibraryAlbumPages): the album names in the order [sort] picks, a
+     * LibraryListSortEnum ordinal. NAME sorts by the text [nameOf] gives, with the initials index
+     * (sortAndGroup); SONG_COUNT by the number [countOf] gives; DEFAULT (and any other value) keeps the
+     * library's order. Reversed when [descending]. [searching] is passed on as sortAndGroup's grouped.
+     */
+    @JvmStatic
+    fun sortItems(list: List<*>, sort: Int, descending: Boolean, searching: Boolean?, nameOf: Function1<Any?, Any?>,
+            countOf: Function1<Any?, Any?>): IndexedListResult {
+        val sortEnum = yos.music.player.data.libraries.SettingsLibrary.LibraryListSortEnum.entries
+        return when (sortEnum.getOrNull(sort)) {
+            yos.music.player.data.libraries.SettingsLibrary.LibraryListSortEnum.NAME ->
+                sortAndGroup(list, descending, searching != true, nameOf)
+            yos.music.player.data.libraries.SettingsLibrary.LibraryListSortEnum.SONG_COUNT -> {
+                val sorted = list.sortedBy { (countOf.invoke(it) as Number).toInt() }
+                IndexedListResult(if (descending) sorted.asReversed() else sorted, emptyList<Any?>(), emptyList<Any?>())
+            }
+            else -> IndexedListResult(if (descending) list.asReversed() else list, emptyList<Any?>(), emptyList<Any?>())
+        }
+    }
 }

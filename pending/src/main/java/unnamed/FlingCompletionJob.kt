@@ -2,7 +2,7 @@ package unnamed
 
 class FlingCompletionJob(
     private val offsetAnim: Animatable2,
-    private val onDone: SnapLambda,
+    private val onDone: Runnable,
     private val decayAnim: Animatable2,
     private val decaySpec: DecaySpec,
     private val springAnim: Animatable2,
@@ -12,7 +12,7 @@ class FlingCompletionJob(
     suspend fun run(scope: CoroutineScope2) {
         // Decay and spring run concurrently, and the offset spring starts 85 ms later.
         CoroutineLauncher.launchTask(scope, null, FlowPulseContinuation(decayAnim, decaySpec, null, 4), 3)
-        val job: CoroutineTaskJob =
+        val job: kotlinx.coroutines.Job =
             CoroutineLauncher.launchTask(scope, null, SpringContinuation(springAnim, springTarget, springVelocity, null, 1), 3)
         TimeUtils.pause(85L)
         // About 438.6.

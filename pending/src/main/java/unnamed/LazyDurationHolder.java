@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class LazyDurationHolder implements StateHolder2 {
+public final class LazyDurationHolder implements DurationVisibility {
     public MutableState cachedDuration;
     public ValueSupplier2 factory;
     public final MutableState visibleState = StateFactory.mutableStateOf(Boolean.FALSE);

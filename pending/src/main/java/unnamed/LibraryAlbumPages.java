@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +30,7 @@ public abstract class LibraryAlbumPages {
     /**
      * Album tile: square cover, album name and song count, with onClick on the whole column.
      */
-    public static final void AlbumDetailContent(RowScope rowScope, String albumId, PlaylistDownloadState playlistState, ListCallbacks listCallbacks, ValueSupplier2 onClick, Composer composer, int changed) {
+    public static final void AlbumDetailContent(RowScope rowScope, String albumId, PlaylistDownloadState playlistState, AnimatedVisibilityScope listCallbacks, ValueSupplier2 onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(1736847754);
         int dirty;
         // Bit 0 of changed is the force flag. Each parameter takes 3 bits from bit 1: rowScope
@@ -147,7 +150,7 @@ public abstract class LibraryAlbumPages {
      * Album list page: a no-song bar when the derived flag is true, otherwise a searchable, sorted
      * list.
      */
-    public static final void AlbumsListContent(LoginContext containerScope, PlaylistDownloadState playlistState, ListCallbacks listCallbacks, Composer composer, int changed) {
+    public static final void AlbumsListContent(LoginContext containerScope, PlaylistDownloadState playlistState, AnimatedVisibilityScope listCallbacks, Composer composer, int changed) {
         composer.startReplaceableGroup(1091767865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -260,7 +263,7 @@ public abstract class LibraryAlbumPages {
                     value15 = SortChipRow.sortItems(list4, sort, desc, (Boolean) searchActive.getValue(), new Predicate2(28), new Predicate2(29));
                     composer.updateRememberedValue(value15);
                 }
-                SortedItemsResult sortedItems = (SortedItemsResult) value15;
+                IndexedListResult sortedItems = (IndexedListResult) value15;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object value17 = composer.rememberedValue();
                 if (value17 == empty) {
@@ -268,8 +271,8 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value17);
                 }
                 CoroutineScope2 scope = (CoroutineScope2) value17;
-                ScrollStateProvider listState = ListStates.remember(composer);
-                BarColorLocal barColor = BarComposablesKt.localBarColor;
+                LazyListState listState = ListStates.remember(composer);
+                LocalFactory barColor = BarComposablesKt.LocalBarColor;
                 int topInset = SystemBarPaddingKt.getInsets(composer).top;
                 String s12 = MathUtils2.stringResource(R.string.page_library_albums, composer);
                 List labels = sortedItems.labels;
@@ -284,7 +287,7 @@ public abstract class LibraryAlbumPages {
                 boolean changed7 = composer.changed(sortedItems) | composer.changedInstance(scope) | composer.changed(listState) | composer.changed(topInset);
                 Object value22 = composer.rememberedValue();
                 if (changed7 || value22 == empty) {
-                    value22 = new SortedListLambda(sortedItems, scope, listState, topInset, 1);
+                    value22 = new ScrollLambda(sortedItems, scope, listState, topInset, 1);
                     composer.updateRememberedValue(value22);
                 }
                 OneArgFunction es = (OneArgFunction) value22;

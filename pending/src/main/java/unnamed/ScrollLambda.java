@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 
-/** The online artists page's index bar tap (kind 3): scrolls to the tapped initial's first artist (IndexScroll), topInset px back. */
+/** The index bar tap of the online artists page (kind 3) and the local albums page (kind 1, LibraryAlbumPages): scrolls to the tapped initial's first entry (IndexScroll), topInset px back. */
 public final class ScrollLambda implements OneArgFunction {
     public final IndexedListResult result;
     public final CoroutineScope2 scope;

@@ -306,3 +306,10 @@ fun Density.headerButtonTop(offsetProvider: (() -> Float)?): Int {
     }
     return top
 }
+
+/**
+ * The thumb's size in px: the Dp the supplier gives, rounded to pixels in the layout's density
+ * (ActionRouter case 3, a layout that keeps a thumb's room on each side of its child).
+ */
+fun calculateThumbSize(scope: LayoutScope2, thumbSize: ValueSupplier2): Int =
+    with(scope) { (thumbSize.invoke() as androidx.compose.ui.unit.Dp).roundToPx() }

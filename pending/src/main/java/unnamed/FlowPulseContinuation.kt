@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatDecayAnimationSpec
+import androidx.compose.animation.core.generateDecayAnimationSpec
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The fling's decay step (FlingCompletionJob, kind 4): the value keeps its current velocity and
+ * comes to rest along spec.
+ */
+class FlowPulseContinuation(
+    @JvmField val target: Animatable2,
+    @JvmField val spec: DecaySpec,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { decay() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun decay() {
+        val floatSpec = object : FloatDecayAnimationSpec {
+            override val absVelocityThreshold: Float get() = spec.threshold
+            override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float) =
+                spec.getValueAt(initialValue, initialVelocity, playTimeNanos)
+            override fun getDurationNanos(initialValue: Float, initialVelocity: Float) =
+                spec.getDurationMicros(initialVelocity) * 1000L
+            override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float) =
+                spec.getVelocityAt(initialVelocity, playTimeNanos)
+            override fun getTargetValue(initialValue: Float, initialVelocity: Float) =
+                spec.getTargetPosition(initialValue, initialVelocity)
+        }
+        val animatable = target.animatable
+        animatable.animateDecay(animatable.velocity, floatSpec.generateDecayAnimationSpec<Float>() as androidx.compose.animation.core.DecayAnimationSpec<Any?>)
+    }
+}
