@@ -167,13 +167,13 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                final RowContentScope rowScope = (RowContentScope) this.firstArg;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) this.firstArg;
                 final String title = (String) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AlbumCardActions albumCardActions = (AlbumCardActions) this.fourthArg;
+                final AnimatedVisibilityScope albumCardActions = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
                 final Composer composer = yt1.real(o);
-                LibraryAlbumCards.albumCard(rowScope, title, playlistDownloadState, albumCardActions, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                LibraryAlbumPages.AlbumDetailContent(rowScope, title, playlistDownloadState, albumCardActions, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
             case 8: {
