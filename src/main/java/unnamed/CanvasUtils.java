@@ -177,4 +177,10 @@ public final class CanvasUtils {
             androidx.compose.animation.AnimatedVisibilityScope scope) {
         return UiHelpers2.createLayoutModifier(owner, state, scope);
     }
+
+    /** The shared-bounds modifier of an element in the scope's transition (UiHelpers2.createLayoutModifier), under the name the playlist header calls. */
+    public static androidx.compose.ui.Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput state,
+            androidx.compose.animation.AnimatedVisibilityScope scope) {
+        return UiHelpers2.createLayoutModifier(owner, state, scope);
+    }
 }
