@@ -10,13 +10,13 @@ import java.util.ArrayList;
 public final class TextureItem {
     public final MainKaraokeLine line;
     public final ArrayList entries;
-    public final ArrayList clips;
+    public final ArrayList<ClipItem> clips;
     public final int startTime;
     public final int endTime;
     public final boolean enabled;
     public final float offset;
 
-    public TextureItem(MainKaraokeLine line, ArrayList entries, ArrayList clips, int startTime, int endTime,
+    public TextureItem(MainKaraokeLine line, ArrayList entries, ArrayList<ClipItem> clips, int startTime, int endTime,
             boolean enabled, float offset) {
         this.line = line;
         this.entries = entries;

@@ -344,8 +344,8 @@ public abstract class ArtistComposablesKt {
 
          rv0.l(activity, (es1) orientationEffect, composer);
          YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
-         boolean coverPath = (Boolean) SharedState.toggle.getValue();
-         List waveform = (List) SharedState.items.getValue();
+         boolean coverPath = (Boolean) SharedState.isLoading.getValue();
+         List waveform = (List) SharedState.lyrics.getValue();
          GsonCodec coverLock = SourceRepository.gson;
          Uri error = SourceRepository.getCurrentUri();
          boolean sheetTarget = SettingsLibrary.INSTANCE.getNowPlayingDynamicCover();

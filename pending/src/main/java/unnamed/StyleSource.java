@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The prepared lyrics (MediaPlaybackKt.prepareLyrics): one PreparedLine per lyric line, in the lyrics'
- * order (null where a line could not be prepared).
+ * The prepared lyrics (MediaPlaybackKt.prepareLyrics): one laid-out line segment (TextureItem) per lyric
+ * line, in the lyrics' order, as LyricsLineLayout and RasterLineCache read them.
  */
 public final class StyleSource {
-    public final ArrayList lines;
+    public final ArrayList<TextureItem> lines;
 
-    public StyleSource(ArrayList lines) {
+    public StyleSource(ArrayList<TextureItem> lines) {
         this.lines = lines;
     }
 }
