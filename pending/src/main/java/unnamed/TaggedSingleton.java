@@ -415,7 +415,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
             if (file == null) {
                 interpreter = null;
             } else {
-                SuggestionHistory options = new SuggestionHistory(1);
+                InterpreterOptions options = new InterpreterOptions(1);
                 options.optionEnabled = Boolean.TRUE;
                 // Half the processor count, held between 2 and 6. For example, 2 cores give 2, 8
                 // give 4, and 16 give 6.
