@@ -3759,7 +3759,7 @@ public abstract class ArtistComposablesKt {
             Object refreshEffect = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (refreshEffect == empty) {
-                refreshEffect = new EffectLambda(15, null);
+                refreshEffect = new FollowedArtistsEffect(15, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             // The effect is created once and restarts whenever the login status or user info
