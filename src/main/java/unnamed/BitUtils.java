@@ -97,6 +97,12 @@ public final class BitUtils {
         CoilImages.image(model, contentDescription, modifier, composer, 0);
     }
 
+    /** Image (Coil's AsyncImage) under the name the cover lambda (ComposeLambda3 kind 8) calls it by. */
+    public static void drawImage(coil.request.ImageRequest model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Image(model, contentDescription, modifier, composer, changed, defaults);
+    }
+
     /**
      * The composable SettingsSection: only the restart block SettingsScreenContent mode 10 calls it, and nothing constructs that case (dead case); its body is not
      * in the first commit, so it composes nothing.
