@@ -2,7 +2,7 @@ package unnamed;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
-public final class ThumbProvider implements ValueSupplier2 {
+public final class ThumbProvider implements cs1 {
     public final int kind;
     public final YosMediaItem item;
 
@@ -25,5 +25,11 @@ public final class ThumbProvider implements ValueSupplier2 {
         };
 
         return result;
+    }
+
+    /** get() as cs1's a(): the now-playing action buttons take this supplier as a cs1 (MediaItemContent3 kind 3). */
+    @Override
+    public final Object a() {
+        return get();
     }
 }

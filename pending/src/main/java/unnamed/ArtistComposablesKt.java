@@ -3644,7 +3644,7 @@ public abstract class ArtistComposablesKt {
                 artistsLayerSlot = new FloatLayerLambda(2, progress);
                 composer.n0(artistsLayerSlot);
             }
-            wm3.a(artists, withLayer(root, (es1) artistsLayerSlot), artistsSize, false, 0.0F, 0.0F, onArtistClick,
+            UiParts.artistText(artists, withLayer(root, (es1) artistsLayerSlot), artistsSize, false, 0.0F, 0.0F, onArtistClick,
                     composer, dirty2 >> 3 & 0x1c00000 | 0xc30, 112);
             composer.t();
             boolean showLyricsToggle = true;
@@ -3669,7 +3669,7 @@ public abstract class ArtistComposablesKt {
             int itemChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object itemSlot = composer.R();
             if (itemChanged != 0 || itemSlot == empty) {
-                itemSlot = new MediaItemLambda(item, 2);
+                itemSlot = new ThumbProvider(item, 2);
                 composer.n0(itemSlot);
             }
             PlayerWidgets.ActionButtons((cs1) itemSlot, null, onArtistClick, onMoreClick, composer,

@@ -429,7 +429,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 boolean trackLoadedChanged = composer.changed(mediaItem);
                 Object trackLoadedProvider = composer.rememberedValue();
                 if (trackLoadedChanged || trackLoadedProvider == empty) {
-                    trackLoadedProvider = new MediaItemLambda(mediaItem, 4);
+                    trackLoadedProvider = new ThumbProvider(mediaItem, 4);
                     composer.updateRememberedValue(trackLoadedProvider);
                 }
                 ValueSupplier2 trackLoadedState = (ValueSupplier2) trackLoadedProvider;
