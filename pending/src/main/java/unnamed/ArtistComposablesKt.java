@@ -2855,7 +2855,7 @@ public abstract class ArtistComposablesKt {
             int itemChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object itemAction = composer.rememberedValue();
             if (itemChanged != 0 || itemAction == empty) {
-                itemAction = new MediaItemAction(mediaItem, 2);
+                itemAction = new ThumbProvider(mediaItem, 2);
                 composer.updateRememberedValue(itemAction);
             }
             // Shifts bits 1-6 of dirty2 to bits 7-12, carrying the change bits of both
