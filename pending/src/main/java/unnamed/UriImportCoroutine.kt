@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.SettingsLibrary
@@ -10,7 +11,18 @@ import unnamed.CoroutineScopeCalls as en0
 class UriImportCoroutine(
     private val context: Context,
     private val variant: Int
-) {
+) : ss1 {
+    /** The form Java code builds it in (context, completion, variant), as the suspend lambda it hands on. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(context, variant)
+
+    /** The suspend invoke as a (input, continuation) function (ss1), the way Java code calls it. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
+        val block: suspend () -> Any? = { invoke(p1) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun invoke(input: Any?): Any? {
         return when (variant) {
             0 -> {
