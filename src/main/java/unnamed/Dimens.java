@@ -20,6 +20,10 @@ public abstract class Dimens {
     public static final long bodyTextSize = bodySize;
     public static final long labelTextSize = labelSize;
 
+    /** A label's font size and letter spacing (ComposableSlot kind 11): no file gives their values, so unspecified (the style's own). */
+    public static final long fontSize = 0L;
+    public static final long letterSpacing = 0L;
+
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;
     }
