@@ -46,6 +46,9 @@ open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
 
         @JvmStatic fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
+        /** fillMaxSize(fraction) under the name the drawable box (TaggedSingleton.drawDrawable) calls it by. */
+        @JvmStatic fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
         @JvmStatic fun widthIn(modifier: Modifier, bound: Float, mask: Int): Modifier =
             if (mask and 1 != 0) modifier.widthIn(max = bound.dp) else modifier.widthIn(min = bound.dp, max = Dp.Unspecified)
 

@@ -253,7 +253,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
             // The lambda is rebuilt for any different instance, even one that is equal to the old
             // drawable.
             if (drawableChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new DrawableLambda(drawable, 0);
+                remembered = new ModifierLambda(drawable, 0);
                 composer.updateRememberedValue(remembered);
             }
             ImageBox.render(ComposeModifierUtils.onPlacedAction(modifier, (ModifierLambda) remembered), composer, 0);
