@@ -57,6 +57,9 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val dividerColor: Long = scheme.outlineVariant.packed()
     @JvmField val containerColor: Long = scheme.surfaceContainer.packed()
     @JvmField val isDark: Boolean = scheme.background.luminance() < 0.5f
+    /** The palette's main and alternative colours (primary and secondary) under the names the tab rows read them by. */
+    @JvmField val mainColor: Long = scheme.primary.packed()
+    @JvmField val altColor: Long = scheme.secondary.packed()
 
     companion object {
         /** Text colors for a light and for a dark theme, as pick chooses between them. */
@@ -186,5 +189,8 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 /** The theme colors under a second name some callers read them by (ColorPalette and AppColors are further ones). */
 open class ThemeSpec(scheme: ColorScheme) : ThemeColors(scheme)
 
+/** The theme colors as the tab rows' palette (TaggedSingleton.rememberColors) reads them. */
+open class Palette(scheme: ColorScheme) : ColorScheme2(scheme)
+
 /** The theme colors under the last of their names; the theme locals give instances of this, so every name casts. */
-class AppColors(scheme: ColorScheme) : ColorScheme2(scheme)
+class AppColors(scheme: ColorScheme) : Palette(scheme)

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Packed colours as the tab rows' colours (TaggedSingleton.rememberColors) use them: copy is Color.copy
+ * (ColorValue.copy); the two fallbacks (the light theme's secondary and the base colour) have no value in any
+ * file, so they are Color.Unspecified, which leaves the tab row its own.
+ */
+public final class ColorLongs {
+    public static final long FALLBACK_SECONDARY = ColorValue.UNSPECIFIED;
+    public static final long FALLBACK_BASE = ColorValue.UNSPECIFIED;
+
+    private ColorLongs() {
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        return ColorValue.copy(color, alpha, red, green, blue, defaults);
+    }
+}
