@@ -44,7 +44,7 @@ public final class ComposableSlot implements ComposeLambda32 {
         // ContainerScope as obj.
         switch (i) {
             case 0:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 // The second argument is false only when flags & 17 equals 16. For example, flags
                 // 16 gives false, while 0, 1 or 17 give true. When shouldExecute returns false,
                 // the group is skipped and nothing is emitted.
@@ -86,7 +86,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 1:
                 int i3 = CrashActivity.flags;
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -115,7 +115,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 2:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -141,7 +141,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 3:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -167,7 +167,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 4:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -193,7 +193,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 5:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -284,7 +284,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, ColorValue.accent, MiscHelpers.packDoubleToLong(16.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
                 return unit;
             case 13:
-                ((ContentPadding) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
