@@ -344,8 +344,8 @@ public abstract class ArtistComposablesKt {
 
          rv0.l(activity, (es1) orientationEffect, composer);
          YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
-         boolean coverPath = (Boolean) SharedState.toggle.getValue();
-         List waveform = (List) SharedState.items.getValue();
+         boolean coverPath = (Boolean) SharedState.isLoading.getValue();
+         List waveform = (List) SharedState.lyrics.getValue();
          GsonCodec coverLock = SourceRepository.gson;
          Uri error = SourceRepository.getCurrentUri();
          boolean sheetTarget = SettingsLibrary.INSTANCE.getNowPlayingDynamicCover();
@@ -2860,7 +2860,7 @@ public abstract class ArtistComposablesKt {
             int itemChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object itemAction = composer.rememberedValue();
             if (itemChanged != 0 || itemAction == empty) {
-                itemAction = new MediaItemAction(mediaItem, 2);
+                itemAction = new ThumbProvider(mediaItem, 2);
                 composer.updateRememberedValue(itemAction);
             }
             // Shifts bits 1-6 of dirty2 to bits 7-12, carrying the change bits of both
@@ -3649,7 +3649,7 @@ public abstract class ArtistComposablesKt {
                 artistsLayerSlot = new FloatLayerLambda(2, progress);
                 composer.n0(artistsLayerSlot);
             }
-            wm3.a(artists, withLayer(root, (es1) artistsLayerSlot), artistsSize, false, 0.0F, 0.0F, onArtistClick,
+            UiParts.artistText(artists, withLayer(root, (es1) artistsLayerSlot), artistsSize, false, 0.0F, 0.0F, onArtistClick,
                     composer, dirty2 >> 3 & 0x1c00000 | 0xc30, 112);
             composer.t();
             boolean showLyricsToggle = true;
@@ -3674,7 +3674,7 @@ public abstract class ArtistComposablesKt {
             int itemChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object itemSlot = composer.R();
             if (itemChanged != 0 || itemSlot == empty) {
-                itemSlot = new MediaItemLambda(item, 2);
+                itemSlot = new ThumbProvider(item, 2);
                 composer.n0(itemSlot);
             }
             PlayerWidgets.ActionButtons((cs1) itemSlot, null, onArtistClick, onMoreClick, composer,
@@ -3764,7 +3764,7 @@ public abstract class ArtistComposablesKt {
             Object refreshEffect = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (refreshEffect == empty) {
-                refreshEffect = new EffectLambda(15, null);
+                refreshEffect = new FollowedArtistsEffect(15, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             // The effect is created once and restarts whenever the login status or user info

@@ -253,7 +253,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
             // The lambda is rebuilt for any different instance, even one that is equal to the old
             // drawable.
             if (drawableChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new DrawableLambda(drawable, 0);
+                remembered = new ModifierLambda(drawable, 0);
                 composer.updateRememberedValue(remembered);
             }
             ImageBox.render(ComposeModifierUtils.onPlacedAction(modifier, (ModifierLambda) remembered), composer, 0);
@@ -415,7 +415,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
             if (file == null) {
                 interpreter = null;
             } else {
-                SuggestionHistory options = new SuggestionHistory(1);
+                InterpreterOptions options = new InterpreterOptions(1);
                 options.optionEnabled = Boolean.TRUE;
                 // Half the processor count, held between 2 and 6. For example, 2 cores give 2, 8
                 // give 4, and 16 give 6.
