@@ -18,6 +18,18 @@ import kotlin.ranges.RangesKt;
  * the Android bitmap behind the program's image (Compose's asAndroidBitmap).
  */
 public final class MathUtils {
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) as the
+     * online search screen's CardContainer calls it: bits 1 and 2 of defaults leave the alignment (and the
+     * propagation flag) at their defaults; content is the box's BoxWithConstraintsScope block.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void container(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer,
+                changed, defaults);
+    }
+
 
     /** Modifier.layout(measure) for a measuring block held as a ComposeLambda32 (MeasureScope, Measurable, Constraints). */
     public static Modifier then(Modifier modifier, ComposeLambda32 measure) {

@@ -222,7 +222,7 @@ public abstract class OnlineSearchUi {
             Object clipValue = composer.rememberedValue();
             // This lambda captures nothing, so it is created once and never replaced.
             if (clipValue == empty) {
-                clipValue = new IndexedLambda(23);
+                clipValue = new ZoneCardEffectSource(23);
                 composer.updateRememberedValue(clipValue);
             }
             Modifier clipped = ArtistComposablesKt.clipToContent(avatarSize, (OneArgFunction) clipValue);
@@ -1294,7 +1294,7 @@ public abstract class OnlineSearchUi {
             Object songItemsValue = composer.rememberedValue();
             // The filter is keyed on the full list, read before the top result is removed below.
             if (songsChanged || songItemsValue == empty) {
-                songItemsValue = ComposeHelpers.filter(songs, new IndexedLambda(27));
+                songItemsValue = ComposeHelpers.filter(songs, new ZoneCardEffectSource(27));
                 composer.updateRememberedValue(songItemsValue);
             }
             List songItems = (List) songItemsValue;
@@ -1311,7 +1311,7 @@ public abstract class OnlineSearchUi {
             boolean lyricsChanged = composer.changed(lyrics);
             Object lyricItemsValue = composer.rememberedValue();
             if (lyricsChanged || lyricItemsValue == empty) {
-                lyricItemsValue = ComposeHelpers.filter(lyrics, new IndexedLambda(29));
+                lyricItemsValue = ComposeHelpers.filter(lyrics, new ZoneCardEffectSource(29));
                 composer.updateRememberedValue(lyricItemsValue);
             }
             List lyricItems = (List) lyricItemsValue;
@@ -1350,7 +1350,7 @@ public abstract class OnlineSearchUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            LocalStyleValue style = (LocalStyleValue) composer.consume(ZoneModifiers.LocalStyle);
+            ZoneQueue style = (ZoneQueue) composer.consume(ZoneModifiers.LocalStyle);
             boolean restoreChanged = composer.changed(pendingQuery) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(searchQuery) | composer.changed(listState);
             Object restoreValue = composer.rememberedValue();
@@ -1372,7 +1372,7 @@ public abstract class OnlineSearchUi {
             boolean queryStateChanged = composer.changed(searchQuery);
             Object queryEffectValue = composer.rememberedValue();
             if (queryStateChanged || queryEffectValue == empty) {
-                queryEffectValue = new QueryChangeEffect(searchQuery, null);
+                queryEffectValue = new SearchSuggestionsTask(searchQuery, null);
                 composer.updateRememberedValue(queryEffectValue);
             }
             // Keyed on the current query value, this effect restarts every time the query text
@@ -1387,7 +1387,7 @@ public abstract class OnlineSearchUi {
                     | composer.changed(moreSongResults);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new SongLoadCoroutine(listState, lyricsPage, lyricsLoading, artistsPage, artistsLoading, albumsPage,
+                loadValue = new SearchPagingEffect(listState, lyricsPage, lyricsLoading, artistsPage, artistsLoading, albumsPage,
                         albumsLoading, songsLoadingMore, songsEndReached, songResults, songsPage, scope, moreSongResults, null);
                 composer.updateRememberedValue(loadValue);
             }
@@ -1411,7 +1411,7 @@ public abstract class OnlineSearchUi {
                     | composer.changed(songItems);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new SearchContentLambda(searchQuery, visibleZones, zonesLoading, zonesError, artists, lyrics, topResult,
+                contentValue = new SearchContent(searchQuery, visibleZones, zonesLoading, zonesError, artists, lyrics, topResult,
                         pendingQuery, songs, songsLoadingMore, keyboard, scope, songResults, moreSongResults, songsEndReached, songsPage,
                         lyricsLoading, lyricsPage, artistsLoading, artistsPage, albumsLoading, albumsPage, focusOwner, columns, style,
                         callbacks, requestFailedText, loadingText, noResultText, artistItems, sharedState, animationScope, lyricItems,
@@ -1502,7 +1502,7 @@ public abstract class OnlineSearchUi {
      * Requests the next page of items from pageLoader, guarded against overlapping and pointless
      * requests.
      */
-    public static final void loadNextPage(MutableState loadingMore, CoroutineScope2 coroutineScope, ValueSupplier5 pageLoader,
+    public static final void loadNextPage(MutableState loadingMore, CoroutineScope2 coroutineScope, Function2 pageLoader,
             MutableState items, MutableState page, MutableState endReached, OneArgFunction onLoaded) {
         // A page is requested only when no page load is running, the end has not been reached, and
         // the list has a first page to continue from.
