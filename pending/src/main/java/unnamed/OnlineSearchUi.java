@@ -1340,7 +1340,7 @@ public abstract class OnlineSearchUi {
             if (zonesChanged || visibleZonesValue == empty) {
                 // Only the first columns zones are kept, which is one row at the current width.
                 // Example: 5 zones at 700 dp show 3.
-                visibleZonesValue = CollectionUtils.take(zones, columns);
+                visibleZonesValue = CollectionUtils.chunked(zones, columns);
                 composer.updateRememberedValue(visibleZonesValue);
             }
             List visibleZones = (List) visibleZonesValue;

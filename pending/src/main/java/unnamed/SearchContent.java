@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class SearchContent implements OneArgFunction {
     public final MutableState statusState;
     public final List songs;
     public final MutableState hasMoreState;
-    public final Listener listener;
+    public final SoftwareKeyboardController listener;
     public final CoroutineScope2 scope;
     public final MutableState tabState;
     public final MutableState stateA;
@@ -35,7 +37,7 @@ public final class SearchContent implements OneArgFunction {
     public final MutableState stateG;
     public final MutableState stateH;
     public final MutableState stateI;
-    public final FocusOwner focusOwner;
+    public final FocusManager focusOwner;
     public final int limit;
     public final ZoneQueue zoneQueue;
     public final LoginContext loginContext;
@@ -59,7 +61,7 @@ public final class SearchContent implements OneArgFunction {
         MutableState statusState,
         List songs,
         MutableState hasMoreState,
-        Listener listener,
+        SoftwareKeyboardController listener,
         CoroutineScope2 scope,
         MutableState tabState,
         MutableState stateA,
@@ -71,7 +73,7 @@ public final class SearchContent implements OneArgFunction {
         MutableState stateG,
         MutableState stateH,
         MutableState stateI,
-        FocusOwner focusOwner,
+        FocusManager focusOwner,
         int limit,
         ZoneQueue zoneQueue,
         LoginContext loginContext,
@@ -125,12 +127,12 @@ public final class SearchContent implements OneArgFunction {
         LazyListScope sink = (LazyListScope) target;
         sink.getClass();
         SearchFieldContent fieldContent;
-        FocusOwner focusOwner;
+        FocusManager focusOwner;
         MutableState stateF;
         MutableState stateB;
         MutableState tabState;
         MutableState statusState;
-        Listener listener;
+        SoftwareKeyboardController listener;
         CoroutineScope2 scope;
         MutableState stateD;
         MutableState stateE;
@@ -154,7 +156,7 @@ public final class SearchContent implements OneArgFunction {
         // An empty query with enabledState false shows the browse zones. An empty query with
         // enabledState true falls through to recent history and the hot list.
         if (length == 0 && !(Boolean) SearchStateHolder2.enabledState.getValue()) {
-            BuilderUtilsKt.addItem(sink, "browse_top_spacer", MathUtils.TopSpacer, 2);
+            BuilderUtilsKt.addItem(sink, "browse_top_spacer", SearchListSlots.TopSpacer, 2);
             List items = this.items;
             // Precedence is items, then loading, then error. With no items, no loading and no
             // error, only the top spacer is added.
@@ -164,21 +166,21 @@ public final class SearchContent implements OneArgFunction {
                 KeyLambda keyLambda = new KeyLambda(14, keyFactory, items);
                 ItemKeyProvider typeProvider = new ItemKeyProvider(5, items);
                 ItemsContent itemsContent = new ItemsContent(items, limit, items, listener, focusOwner, zoneQueue, loginContext);
-                sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, itemsContent));
+                LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, itemsContent));
             } else if (isLoading) {
-                BuilderUtilsKt.addItem(sink, "browse_zones_loading", MathUtils.ZonesLoading, 2);
+                BuilderUtilsKt.addItem(sink, "browse_zones_loading", SearchListSlots.ZonesLoading, 2);
             } else if (errorMessage != null) {
                 ComposeLambda5 errorLambda = new ComposeLambda5(11, scope);
                 BuilderUtilsKt.addItem(sink, "browse_zones_error", new CachedLayoutSpec(1581094196, true, errorLambda), 2);
             }
         } else if (query.length() == 0) {
-            BuilderUtilsKt.addItem(sink, "recent_header", MathUtils.RecentHeader, 2);
+            BuilderUtilsKt.addItem(sink, "recent_header", SearchListSlots.RecentHeader, 2);
             List history = (List) SearchStateHolder2.searchHistory.getValue();
             MutableState queryState;
             // queryState is set on both branches so the hot list below binds the same query state
             // as the history rows.
             if (history.isEmpty()) {
-                BuilderUtilsKt.addItem(sink, "recent_empty", MathUtils.RecentEmpty, 2);
+                BuilderUtilsKt.addItem(sink, "recent_empty", SearchListSlots.RecentEmpty, 2);
                 queryState = searchQuery;
             } else {
                 KeyFactory keyFactory = new KeyFactory(10, (byte) 0);
@@ -188,12 +190,12 @@ public final class SearchContent implements OneArgFunction {
                 MutableState tmpState;
                 LyricPageContent recentContent = new LyricPageContent(history, queryState = searchQuery, statusState, scope, tabState, stateA, history, hasMoreState, stateB, tmpState = stateC, stateD, stateE, stateF, stateG, stateH, stateI);
                 stateC = tmpState;
-                sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, recentContent));
+                LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, recentContent));
             }
             // The hot section appears only when suggestions are non-empty, whether or not there is
             // any history.
             if (!((Collection) SearchStateHolder2.suggestionState.getValue()).isEmpty()) {
-                BuilderUtilsKt.addItem(sink, "hot_header", MathUtils.HotHeader, 2);
+                BuilderUtilsKt.addItem(sink, "hot_header", SearchListSlots.HotHeader, 2);
                 HotListContent hotList = new HotListContent(scope, queryState, statusState, tabState, stateA, hasMoreState, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI);
                 BuilderUtilsKt.addItem(sink, "hot_list", new CachedLayoutSpec(-970052250, true, hotList), 2);
             }
@@ -204,7 +206,7 @@ public final class SearchContent implements OneArgFunction {
             KeyLambda keyLambda = new KeyLambda(16, keyFactory, results);
             ItemKeyProvider typeProvider = new ItemKeyProvider(7, results);
             SearchResultsContent resultsContent = new SearchResultsContent(results, searchQuery, statusState, scope, tabState, stateA, hasMoreState, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI);
-            sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, resultsContent));
+            LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, resultsContent));
         } else {
             MutableState statusRef;
             CoroutineScope2 scopeRef;
@@ -244,7 +246,7 @@ public final class SearchContent implements OneArgFunction {
                     KeyLambda keyLambda = new KeyLambda(11, keyProvider, artistList);
                     ItemKeyProvider typeProvider = new ItemKeyProvider(2, artistList);
                     ArtistItemsContent artistContent = new ArtistItemsContent(artistList, loginContext, artistList, 2);
-                    sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, artistContent));
+                    LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, artistContent));
                     break;
                 }
                 case 3536149: {
@@ -260,7 +262,7 @@ public final class SearchContent implements OneArgFunction {
                         ComposeContentLambda topResultContent = new ComposeContentLambda(topResult, tabRef, topResultState = stateA, scopeRef, 6);
                         BuilderUtilsKt.addItem(sink, "top_result", new CachedLayoutSpec(-1149135274, true, topResultContent), 2);
                         if (!songList.isEmpty()) {
-                            BuilderUtilsKt.addItem(sink, "songs_header", MathUtils.SongsHeader, 2);
+                            BuilderUtilsKt.addItem(sink, "songs_header", SearchListSlots.SongsHeader, 2);
                         }
                     } else {
                         topResultState = stateA;
@@ -272,7 +274,7 @@ public final class SearchContent implements OneArgFunction {
                     // Every branch leaves list equal to songList, so the content check below sees
                     // the song results.
                     ComposeItemRenderer songRenderer = new ComposeItemRenderer(list = songList, tabRef, topResultState, scopeRef, list, 5);
-                    sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, songRenderer));
+                    LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, songRenderer));
                     break;
                 }
                 case 92896879: {
@@ -295,7 +297,7 @@ public final class SearchContent implements OneArgFunction {
                     KeyLambda keyLambda = new KeyLambda(12, keyProvider, lyricList);
                     ItemKeyProvider typeProvider = new ItemKeyProvider(3, lyricList);
                     MediaListItemContent2 lyricContent = new MediaListItemContent2(lyricList, scopeRef, lyricList);
-                    sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, lyricContent));
+                    LazyListCalls.items(sink, size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, lyricContent));
                     list = songList;
                     break;
                 }
@@ -343,7 +345,7 @@ public final class SearchContent implements OneArgFunction {
             // The footer needs both more pages and content in the current tab, so an empty tab
             // never shows load more.
             if ((Boolean) hasMore.getValue() && hasContent != 0) {
-                BuilderUtilsKt.addItem(sink, "load_more_footer", MathUtils.LoadMoreFooter, 2);
+                BuilderUtilsKt.addItem(sink, "load_more_footer", SearchListSlots.LoadMoreFooter, 2);
             }
         }
         return Unit.INSTANCE;
