@@ -13,4 +13,14 @@ public final class ListenTarget {
         this.name = name;
         this.imageUrl = imageUrl;
     }
+
+    /** The id under the name SuspendCaseLambda's artist-image case reads it by (as an ArtistRef). */
+    public String getArtistId() {
+        return id;
+    }
+
+    /** The name under the name SuspendCaseLambda's artist-image case reads it by (as an ArtistRef). */
+    public String getArtistName() {
+        return name;
+    }
 }

@@ -156,7 +156,7 @@ public abstract class OverlaySheetDefaults {
                     | composer.changed(currentBarAction);
             Object visibilityJob = composer.rememberedValue();
             if (invalidVisibility || visibilityJob == empty) {
-                visibilityJob = new SongLoadingJob(isVisible, animatable, sheetOffsetAnim, valueFraction, isShowing,
+                visibilityJob = new OverlayVisibilityJob(isVisible, animatable, sheetOffsetAnim, valueFraction, isShowing,
                         currentBarAction, null);
                 composer.updateRememberedValue(visibilityJob);
             }
