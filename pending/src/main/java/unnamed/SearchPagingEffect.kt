@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -12,30 +11,29 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The online search screen's paging (OnlineSearchScreen keys it on its list state): whenever the list is scrolled
  * to within three items of its end, the next page of the shown result type (SnapshotStateHolder.searchType) for
- * the last searched keyword is asked for through OnlineSearchUi.loadNextPage, with that type's loading flag, page
- * counter and list: songs (also adding their media items to [mediaItems], the list playback starts from), lyrics
- * and albums, through SearchCoroutine's paged searches. The artist search takes no page, so artists are not paged
- * ([artistsPage], [artistsLoading] stay as startSearch left them).
+ * the last searched keyword is asked for through OnlineSearchUi.loadNextPage, with the screen's one loading flag
+ * ([loading], which the tab searches and startSearch also hold while they run) and that type's page counter and
+ * end flag (the per-type pairs startSearch resets to page 2 / not ended, and the tab search sets ended when a type
+ * has no results: songs, albums, playlists, lyrics): songs (also adding their media items to [mediaItems], the list
+ * playback starts from), albums and lyrics through SearchCoroutine's paged searches. Playlists ("special") are not
+ * paged: no first-commit paged playlist search exists yet.
  */
 class SearchPagingEffect(
     private val listState: LazyListState,
-    private val lyricsPage: MutableState<Any?>,
-    private val lyricsLoading: MutableState<Any?>,
-    private val artistsPage: MutableState<Any?>,
-    private val artistsLoading: MutableState<Any?>,
     private val albumsPage: MutableState<Any?>,
-    private val albumsLoading: MutableState<Any?>,
-    private val songsLoadingMore: MutableState<Any?>,
-    private val songsEndReached: MutableState<Any?>,
+    private val albumsEnd: MutableState<Any?>,
+    private val specialPage: MutableState<Any?>,
+    private val specialEnd: MutableState<Any?>,
+    private val lyricsPage: MutableState<Any?>,
+    private val lyricsEnd: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val songsEnd: MutableState<Any?>,
     private val songResults: MutableState<Any?>,
     private val songsPage: MutableState<Any?>,
     private val scope: CoroutineScope2,
     private val mediaItems: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : BinaryFunction {
-    /** The lyric and album lists have no end flag of their own on the screen; these keep it for this effect. */
-    private val lyricsEnd: MutableState<Any?> = mutableStateOf(false)
-    private val albumsEnd: MutableState<Any?> = mutableStateOf(false)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -58,7 +56,7 @@ class SearchPagingEffect(
         when (SnapshotStateHolder.searchType.value) {
             "song" -> {
                 val loader: suspend (Int) -> List<*>? = { page -> searchSongs(keyword, page, size).getOrNull() }
-                OnlineSearchUi.loadNextPage(songsLoadingMore, scope, loader as Function2<*, *, *>, songResults, songsPage, songsEndReached,
+                OnlineSearchUi.loadNextPage(loading, scope, loader as Function2<*, *, *>, songResults, songsPage, songsEnd,
                     object : OneArgFunction {
                         override fun invoke(p1: Any?): Any? {
                             mediaItems.value = (mediaItems.value as List<*>) + (p1 as List<SearchSong>).map { AudioIdCache.toMediaItem(it) }
@@ -68,12 +66,12 @@ class SearchPagingEffect(
             }
             "lyric" -> {
                 val loader: suspend (Int) -> List<*>? = { page -> searchLyrics(keyword, page, size).getOrNull() }
-                OnlineSearchUi.loadNextPage(lyricsLoading, scope, loader as Function2<*, *, *>,
+                OnlineSearchUi.loadNextPage(loading, scope, loader as Function2<*, *, *>,
                     SnapshotStateHolder.lyricResults as MutableState<Any?>, lyricsPage, lyricsEnd, null)
             }
             "album" -> {
                 val loader: suspend (Int) -> List<*>? = { page -> searchAlbums(keyword, page, size).getOrNull() }
-                OnlineSearchUi.loadNextPage(albumsLoading, scope, loader as Function2<*, *, *>,
+                OnlineSearchUi.loadNextPage(loading, scope, loader as Function2<*, *, *>,
                     SnapshotStateHolder.albumResults as MutableState<Any?>, albumsPage, albumsEnd, null)
             }
         }
