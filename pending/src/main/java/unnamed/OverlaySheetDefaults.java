@@ -510,21 +510,21 @@ public abstract class OverlaySheetDefaults {
                 boolean shaderChanged = composer.changedInstance(shaderState);
                 Object dragStartLambda = composer.rememberedValue();
                 if (shaderChanged || dragStartLambda == empty) {
-                    dragStartLambda = new ShaderStateLambda(shaderState, 2);
+                    dragStartLambda = new ShaderDrawLambda(shaderState, 2);
                     composer.updateRememberedValue(dragStartLambda);
                 }
                 OneArgFunction onDragStart = (OneArgFunction) dragStartLambda;
                 boolean shaderChanged1 = composer.changedInstance(shaderState);
                 Object dragLambda = composer.rememberedValue();
                 if (shaderChanged1 || dragLambda == empty) {
-                    dragLambda = new ShaderStateLambda(shaderState, 3);
+                    dragLambda = new ShaderDrawLambda(shaderState, 3);
                     composer.updateRememberedValue(dragLambda);
                 }
                 OneArgFunction onDrag = (OneArgFunction) dragLambda;
                 boolean shaderChanged2 = composer.changedInstance(shaderState);
                 Object dragEndLambda = composer.rememberedValue();
                 if (shaderChanged2 || dragEndLambda == empty) {
-                    dragEndLambda = new ShaderStateSupplier(shaderState, 1);
+                    dragEndLambda = new ShaderAction(shaderState, 1);
                     composer.updateRememberedValue(dragEndLambda);
                 }
                 ValueSupplier2 onDragEnd = (ValueSupplier2) dragEndLambda;
