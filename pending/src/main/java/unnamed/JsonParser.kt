@@ -170,4 +170,58 @@ object JsonParser {
 
     /** All playlists of the signed-in [session]'s user (the collected-playlist repository's view of it). */
     suspend fun fetchUserPlaylists(session: PlaylistSession): Result<List<Playlist>> = fetchUserPlaylists(session.user)
+
+    /** The object itself, under the name SearchSuggestionsTask reads it by (the decompiled INSTANCE). */
+    val INSTANCE: JsonParser get() = this
+
+    /**
+     * Puts [query] at the top of the search history (an equal older entry moves up, it is not kept twice) and
+     * stores the history as SnapshotStateHolder reads it at start (MMKV "yos_search", "search_history_v1", a JSON
+     * string array; SearchHistoryRemover writes the same key). SearchSuggestionsTask kind 0 calls it with its
+     * continuation; it does not suspend. A failed write leaves the in-memory history as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveQuery(query: String, continuation: Continuation<*>): Any? {
+        val history = SnapshotStateHolder.searchHistory as androidx.compose.runtime.MutableState<Any?>
+        val updated = listOf(query) + (history.value as List<*>).filter { it != query }
+        history.value = updated
+        try {
+            com.tencent.mmkv.MMKV.mmkvWithID("yos_search").encode("search_history_v1", SnapshotStateHolder.searchJsonCodec.encode(updated))
+        } catch (t: Throwable) {
+            // storage failures are ignored, as SearchHistoryRemover ignores them
+        }
+        return Unit
+    }
+
+    /**
+     * The suggestions for [text] (/search/suggest through the client, ApiClient.searchSuggest): every record's
+     * HintInfo, in answer order. In the decompiled calling form SearchSuggestionsTask uses: the list (or a
+     * FailureBox) when the request completes at once, COROUTINE_SUSPENDED otherwise, the caller then being resumed
+     * with a ResultBox holding the list or FailureBox.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun search(text: String?, continuation: Continuation<*>): Any? {
+        val caller = continuation as Continuation<Any?>
+        val boxing = object : Continuation<Any?> {
+            override val context get() = caller.context
+            override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result.map { ResultBox(it) })
+        }
+        val block: suspend () -> Any? = {
+            ApiClient.getInstance().searchSuggest(text.orEmpty()).fold({ json -> parseSuggestions(json) }, { FailureBox(it) })
+        }
+        return block.startCoroutineUninterceptedOrReturn(boxing)
+    }
+
+    private fun parseSuggestions(json: JSONObject): List<String> {
+        val groups = json.optJSONArray("data") ?: return emptyList()
+        val hints = ArrayList<String>()
+        for (i in 0 until groups.length()) {
+            val records = groups.optJSONObject(i)?.optJSONArray("RecordDatas") ?: continue
+            for (j in 0 until records.length()) {
+                val hint = records.optJSONObject(j)?.optString("HintInfo").orEmpty()
+                if (hint.isNotEmpty()) hints.add(hint)
+            }
+        }
+        return hints
+    }
 }

@@ -1372,7 +1372,7 @@ public abstract class OnlineSearchUi {
             boolean queryStateChanged = composer.changed(searchQuery);
             Object queryEffectValue = composer.rememberedValue();
             if (queryStateChanged || queryEffectValue == empty) {
-                queryEffectValue = new SearchSuggestionsTask(searchQuery, null);
+                queryEffectValue = new QueryChangeEffect(searchQuery, null);
                 composer.updateRememberedValue(queryEffectValue);
             }
             // Keyed on the current query value, this effect restarts every time the query text

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.i36 as AbstractLambda
+import unnamed.ss1 as TwoArgFunction
+import unnamed.xo0 as TaskContinuation
+import unnamed.sq0 as TaskScope
 
 // Suspend lambda for the search field: caseIndex 0 saves the query, 1 loads suggestions for it.
 class SearchSuggestionsTask : AbstractLambda, TwoArgFunction {
