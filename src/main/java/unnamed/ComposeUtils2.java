@@ -5,6 +5,12 @@ package unnamed;
  * offset, java.text.BreakIterator.DONE where there is none.
  */
 public abstract class ComposeUtils2 {
+    /** LayoutUtils.VerticalGap (the spacer between list rows) for callers holding the composer as a yt1 (the lyric hits' rows). */
+    public static void VerticalGap(androidx.compose.ui.Modifier modifier, float height, float width, yt1 composer, int changed,
+            int defaults) {
+        LayoutUtils.VerticalGap(modifier, height, width, composer.c, changed, defaults);
+    }
+
     public abstract int prevBoundaryRaw(int offset);
 
     public abstract int nextBoundaryRaw(int offset);

@@ -87,6 +87,11 @@ public final class LayoutUtils {
         return new FadingWrapper(PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, null, null, 0.0f, composer, 0, 28));
     }
 
+    /** VerticalGap under the name the search history rows (LyricPageContent) call it by, with the composer as a yt1. */
+    public static void m(Modifier modifier, float height, float width, yt1 composer, int changed, int defaults) {
+        VerticalGap(modifier, height, width, composer.c, changed, defaults);
+    }
+
     /**
      * A Spacer height dp tall on modifier; a set bit in defaults (1 modifier, 4 width) leaves that argument at its
      * default (Modifier, no width).

@@ -8,7 +8,7 @@ import java.util.List;
  * Per-index item body. g receives the padding scope, the item index, the composer and the flag
  * bits, and returns xh6.a.
  */
-public final class LyricPageContent implements FourArgFunction {
+public final class LyricPageContent implements us1 {
     public final List lines;
     public final MutableState headerStyle;
     public final MutableState bodyStyle;

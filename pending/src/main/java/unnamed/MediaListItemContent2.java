@@ -114,7 +114,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                     boolean changed = composer.i(this.scope) | composer.i(kugouLyricSearchResult);
                     Object callback = composer.R();
                     if (changed || callback == ComposerDefaults.Empty) {
-                        callback = new ItemLambda(10, kugouLyricSearchResult, this.scope);
+                        callback = new TaskRunner(10, kugouLyricSearchResult, this.scope);
                         composer.n0(callback);
                     }
                     OnlineSearchUi.ResultItem(kugouLyricSearchResult, (ValueSupplier2) callback, composer.c, 0);

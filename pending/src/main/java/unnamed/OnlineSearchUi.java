@@ -127,6 +127,11 @@ public abstract class OnlineSearchUi {
         ResultItem(result, onClick, composer.c, i);
     }
 
+    /** SearchHistoryItem under the name the history rows (LyricPageContent) call it by, the composer held as a yt1. */
+    public static final void k(String query, ValueSupplier2 onClick, ValueSupplier2 onRemove, yt1 composer, int i) {
+        SearchHistoryItem(query, onClick, onRemove, composer.c, i);
+    }
+
     public static final void songItem(SearchSong song, ValueSupplier2 onClick, yt1 composer, int i) {
         TopResultCard(song, onClick, composer.c, i);
     }
