@@ -127,6 +127,11 @@ public abstract class OnlineSearchUi {
         ResultItem(result, onClick, composer.c, i);
     }
 
+    /** SearchHistoryItem under the name the history rows (LyricPageContent) call it by, the composer held as a yt1. */
+    public static final void k(String query, ValueSupplier2 onClick, ValueSupplier2 onRemove, yt1 composer, int i) {
+        SearchHistoryItem(query, onClick, onRemove, composer.c, i);
+    }
+
     public static final void songItem(SearchSong song, ValueSupplier2 onClick, yt1 composer, int i) {
         TopResultCard(song, onClick, composer.c, i);
     }
@@ -222,7 +227,7 @@ public abstract class OnlineSearchUi {
             Object clipValue = composer.rememberedValue();
             // This lambda captures nothing, so it is created once and never replaced.
             if (clipValue == empty) {
-                clipValue = new IndexedLambda(23);
+                clipValue = new ZoneCardEffectSource(23);
                 composer.updateRememberedValue(clipValue);
             }
             Modifier clipped = ArtistComposablesKt.clipToContent(avatarSize, (OneArgFunction) clipValue);
@@ -1294,7 +1299,7 @@ public abstract class OnlineSearchUi {
             Object songItemsValue = composer.rememberedValue();
             // The filter is keyed on the full list, read before the top result is removed below.
             if (songsChanged || songItemsValue == empty) {
-                songItemsValue = ComposeHelpers.filter(songs, new IndexedLambda(27));
+                songItemsValue = ComposeHelpers.filter(songs, new ZoneCardEffectSource(27));
                 composer.updateRememberedValue(songItemsValue);
             }
             List songItems = (List) songItemsValue;
@@ -1311,7 +1316,7 @@ public abstract class OnlineSearchUi {
             boolean lyricsChanged = composer.changed(lyrics);
             Object lyricItemsValue = composer.rememberedValue();
             if (lyricsChanged || lyricItemsValue == empty) {
-                lyricItemsValue = ComposeHelpers.filter(lyrics, new IndexedLambda(29));
+                lyricItemsValue = ComposeHelpers.filter(lyrics, new ZoneCardEffectSource(29));
                 composer.updateRememberedValue(lyricItemsValue);
             }
             List lyricItems = (List) lyricItemsValue;
@@ -1340,7 +1345,7 @@ public abstract class OnlineSearchUi {
             if (zonesChanged || visibleZonesValue == empty) {
                 // Only the first columns zones are kept, which is one row at the current width.
                 // Example: 5 zones at 700 dp show 3.
-                visibleZonesValue = CollectionUtils.take(zones, columns);
+                visibleZonesValue = CollectionUtils.chunked(zones, columns);
                 composer.updateRememberedValue(visibleZonesValue);
             }
             List visibleZones = (List) visibleZonesValue;
@@ -1350,7 +1355,7 @@ public abstract class OnlineSearchUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            LocalStyleValue style = (LocalStyleValue) composer.consume(ZoneModifiers.LocalStyle);
+            ZoneQueue style = (ZoneQueue) composer.consume(ZoneModifiers.LocalStyle);
             boolean restoreChanged = composer.changed(pendingQuery) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(searchQuery) | composer.changed(listState);
             Object restoreValue = composer.rememberedValue();
@@ -1387,7 +1392,7 @@ public abstract class OnlineSearchUi {
                     | composer.changed(moreSongResults);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new SongLoadCoroutine(listState, lyricsPage, lyricsLoading, artistsPage, artistsLoading, albumsPage,
+                loadValue = new SearchPagingEffect(listState, lyricsPage, lyricsLoading, artistsPage, artistsLoading, albumsPage,
                         albumsLoading, songsLoadingMore, songsEndReached, songResults, songsPage, scope, moreSongResults, null);
                 composer.updateRememberedValue(loadValue);
             }
@@ -1411,7 +1416,7 @@ public abstract class OnlineSearchUi {
                     | composer.changed(songItems);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new SearchContentLambda(searchQuery, visibleZones, zonesLoading, zonesError, artists, lyrics, topResult,
+                contentValue = new SearchContent(searchQuery, visibleZones, zonesLoading, zonesError, artists, lyrics, topResult,
                         pendingQuery, songs, songsLoadingMore, keyboard, scope, songResults, moreSongResults, songsEndReached, songsPage,
                         lyricsLoading, lyricsPage, artistsLoading, artistsPage, albumsLoading, albumsPage, focusOwner, columns, style,
                         callbacks, requestFailedText, loadingText, noResultText, artistItems, sharedState, animationScope, lyricItems,
@@ -1502,7 +1507,7 @@ public abstract class OnlineSearchUi {
      * Requests the next page of items from pageLoader, guarded against overlapping and pointless
      * requests.
      */
-    public static final void loadNextPage(MutableState loadingMore, CoroutineScope2 coroutineScope, ValueSupplier5 pageLoader,
+    public static final void loadNextPage(MutableState loadingMore, CoroutineScope2 coroutineScope, Function2 pageLoader,
             MutableState items, MutableState page, MutableState endReached, OneArgFunction onLoaded) {
         // A page is requested only when no page load is running, the end has not been reached, and
         // the list has a first page to continue from.
