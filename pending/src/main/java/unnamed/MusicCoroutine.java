@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import android.os.Build;
@@ -193,11 +194,11 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 AnimatableInt atomicInt = (AnimatableInt) bObj;
                 ResultUtils.throwIfError(obj);
                 if (!((PlaybackCondition) this.dataC).check()) {
-                    CapsuleShape saver = BottomBarSettingsKt.bottomBarStateSaver;
+                    Saver saver = BottomBarSettingsKt.getBottomBarStateSaver();
                     atomicInt.setValue(-1);
                 } else {
                     State selectedState = (State) aObj;
-                    CapsuleShape saver = BottomBarSettingsKt.bottomBarStateSaver;
+                    Saver saver = BottomBarSettingsKt.getBottomBarStateSaver();
                     Integer num = (Integer) selectedState.getValue();
                     if (num != null) {
                         int intValue = num;
