@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import yos.music.player.MainActivity;
 
@@ -53,21 +56,21 @@ public final class ScrollbarDrawer implements es1 {
 
             return unit;
          default:
-            qd paint = (qd)drawScope;
-            wq2 scope = (wq2)target;
+            Paint paint = (Paint)drawScope;
+            DrawScope2 scope = DrawScope2.of(target);
             scope.getClass();
-            float thickness = scope.a0(((e71)offsetState.getValue()).n);
+            float thickness = scope.toPx(((e71)offsetState.getValue()).n);
             // The fraction is clamped to 0..1 before scaling. For example, 1.3 with thickness 40
             // gives 40, and 0.25 gives 10.
             float fill = l25.l(((Number)sizeState.getValue()).floatValue(), 0.0F, 1.0F) * thickness;
-            x90 drawParams = scope.n;
-            um context;
+            DrawContext drawParams = scope.getDrawContext();
+            DrawContext context;
             long savedState;
             if (reverse) {
                float bottom = fill - padding;
                // R() packs two floats into one long: the high 32 bits are the width and the low 32
                // bits are the height.
-               float height = Float.intBitsToFloat((int)(drawParams.o.R() & 0xffffffffL));
+               float height = Float.intBitsToFloat((int)(DrawContexts.size(drawParams) & 0xffffffffL));
                // Height is capped at the canvas height. A result of zero or less returns before
                // anything is saved, so no restore is needed.
                if (!(bottom > height)) {
@@ -78,29 +81,29 @@ public final class ScrollbarDrawer implements es1 {
                   return unit;
                }
 
-               float width = Float.intBitsToFloat((int)(drawParams.o.R() >> 32));
-               context = drawParams.o;
-               savedState = context.R();
+               float width = Float.intBitsToFloat((int)(DrawContexts.size(drawParams) >> 32));
+               context = drawParams;
+               savedState = DrawContexts.size(context);
                // Save and restore must pair. On failure rs2.u restores savedState before
                // rethrowing, and on success it runs after the branch.
-               context.G().l();
+               context.getCanvas().save();
 
                try {
-                  ((ix4)context.o).I(0.0F, 0.0F, width, height, 1);
-                  drawParams.o.G().q(new o95(0.0F, 0.0F, Float.intBitsToFloat((int)(scope.a() >> 32)), height), paint);
-                  scope.c();
-                  drawParams.o.G().j();
+                  DrawContexts.clipRect(context, 0.0F, 0.0F, width, height, 1);
+                  drawParams.getCanvas().saveLayer(new Rect(0.0F, 0.0F, Float.intBitsToFloat((int)(scope.getSize() >> 32)), height), paint);
+                  scope.drawContent();
+                  drawParams.getCanvas().restore();
                } catch (Throwable e) {
-                  rs2.u(context, savedState);
+                  DrawContexts.restore(context, savedState);
                   throw e;
                }
             } else {
                // Example: padding 4, extent 100 and fill 30 give top 74. A top at or beyond the
                // canvas height draws nothing, and a negative top is clamped to 0.
                float top = padding + extent - fill;
-               um sizeContext = drawParams.o;
-               um boundsContext = drawParams.o;
-               if (!(top < Float.intBitsToFloat((int)(sizeContext.R() & 0xffffffffL)))) {
+               DrawContext sizeContext = drawParams;
+               DrawContext boundsContext = drawParams;
+               if (!(top < Float.intBitsToFloat((int)(DrawContexts.size(sizeContext) & 0xffffffffL)))) {
                   return unit;
                }
 
@@ -108,26 +111,26 @@ public final class ScrollbarDrawer implements es1 {
                   top = 0.0F;
                }
 
-               float width = Float.intBitsToFloat((int)(boundsContext.R() >> 32));
-               float height = Float.intBitsToFloat((int)(boundsContext.R() & 0xffffffffL));
-               context = drawParams.o;
-               savedState = context.R();
-               context.G().l();
+               float width = Float.intBitsToFloat((int)(DrawContexts.size(boundsContext) >> 32));
+               float height = Float.intBitsToFloat((int)(DrawContexts.size(boundsContext) & 0xffffffffL));
+               context = drawParams;
+               savedState = DrawContexts.size(context);
+               context.getCanvas().save();
 
                try {
-                  ((ix4)context.o).I(0.0F, top, width, height, 1);
-                  drawParams.o.G().q(new o95(0.0F, top, Float.intBitsToFloat((int)(scope.a() >> 32)), Float.intBitsToFloat((int)(scope.a() & 0xffffffffL))), paint);
-                  scope.c();
-                  drawParams.o.G().j();
+                  DrawContexts.clipRect(context, 0.0F, top, width, height, 1);
+                  drawParams.getCanvas().saveLayer(new Rect(0.0F, top, Float.intBitsToFloat((int)(scope.getSize() >> 32)), Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL))), paint);
+                  scope.drawContent();
+                  drawParams.getCanvas().restore();
                } catch (Throwable e) {
-                  rs2.u(context, savedState);
+                  DrawContexts.restore(context, savedState);
                   throw e;
                }
             }
 
             // Only reached after a successful draw in either branch. The early returns never saved
             // state.
-            rs2.u(context, savedState);
+            DrawContexts.restore(context, savedState);
             return unit;
       }
    }
@@ -147,7 +150,7 @@ public final class ScrollbarDrawer implements es1 {
       this(offsetState, reverse, new gq4(sizeState), padding, new gq4(drawScope), extent);
    }
 
-   public ScrollbarDrawer(State offsetState, State sizeState, boolean reverse, float padding, float extent, qd drawScope) {
+   public ScrollbarDrawer(State offsetState, State sizeState, boolean reverse, float padding, float extent, Paint drawScope) {
       this.variant = 1;
       this.offsetState = offsetState;
       this.sizeState = sizeState;
