@@ -148,6 +148,11 @@ public final class BuilderUtilsKt {
         return concat(first, prefix, second, separator, suffix);
     }
 
+    /** A whole two-field toString over objects, as concat(int, ...): prefix, first, separator, second, suffix (e.g. "[a, b)"). */
+    public static String joinWrapped(Object first, String prefix, Object second, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** A whole two-field toString: prefix, first, separator, second, suffix. */
     public static String concat(int first, String prefix, int second, String separator, String suffix) {
         return prefix + first + separator + second + suffix;
