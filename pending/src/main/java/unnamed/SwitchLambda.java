@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 import kotlinx.coroutines.CompletableDeferred;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -650,13 +651,13 @@ public final class SwitchLambda implements OneArgFunction {
             case 17: {
                 MutableIntHolder firstStart = (MutableIntHolder) this.arg1;
                 MutableIntHolder nextStart = (MutableIntHolder) this.arg2;
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 // -1 marks "not yet set", so only the first match's start is recorded. Every match
                 // overwrites nextStart. Example: matches at 3..5 and 9..12 leave 3 and 13.
                 if (firstStart.value == -1) {
-                    firstStart.value = match.range().start;
+                    firstStart.value = match.getRange().getFirst();
                 }
-                nextStart.value = match.range().end + 1;
+                nextStart.value = match.getRange().getLast() + 1;
                 // Each match is mapped to an empty string.
                 return "";
             }
