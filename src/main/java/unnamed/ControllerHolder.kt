@@ -43,4 +43,10 @@ object ControllerHolder {
     fun requestFocus(requester: FocusRequester) {
         requester.requestFocus()
     }
+
+    /** A selection drag starts in a selection container (MultiCaseLambda4's SelectionManager copy): the container asks for focus. */
+    @JvmStatic
+    fun cancel(requester: FocusRequester) {
+        requester.requestFocus()
+    }
 }

@@ -22,4 +22,9 @@ public final class ModifierHelpers {
     public static Modifier pointerGestures(Modifier modifier, GestureCallbacks callbacks) {
         return callbacks.applyTo(modifier);
     }
+
+    /** A colour swatch's size (ColorPickerKt.colorSwatch): 44 dp square, as its callers lay the swatches out. */
+    public static Modifier swatchSize(Modifier modifier) {
+        return PaddingModifier.size(modifier, 44.0f);
+    }
 }

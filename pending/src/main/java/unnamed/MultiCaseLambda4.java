@@ -4,9 +4,11 @@ import android.graphics.Typeface;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.font.FontFamily;
 import com.sonify.music.R;
 
@@ -123,15 +125,15 @@ public final class MultiCaseLambda4 implements FourArgFunction {
             return Unit.INSTANCE;
          }
          default: {
-            SheetState composable = (SheetState)this.captured;
+            TextSelectionManager composable = (TextSelectionManager)this.captured;
             boolean selectedObj = (Boolean)p1;
-            CacheEntry selectedIndex = (CacheEntry)p2;
+            LayoutCoordinates selectedIndex = (LayoutCoordinates)p2;
             OffsetValue thickness = (OffsetValue)p3;
-            DragContext dragContext = (DragContext)p4;
+            SelectionAdjustment dragContext = (SelectionAdjustment)p4;
 
             // The size packs integer width in the high 32 bits and integer height in the low 32
             // bits.
-            long size = selectedIndex.size();
+            long size = LayoutCoords.size(selectedIndex);
             float width = (float)(int)(size >> 32);
             float height = (float)(int)(size & 4294967295L);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -17,6 +20,43 @@ public final class TextSelectionManager {
     public Selection selection;
     public Object containerCoordinates;
     public ClipboardManager clipboardManager;
+    /** SelectionManager.focusRequester (MultiCaseLambda4's dead default case asks it for focus). */
+    public final FocusRequester animator = new FocusRequester();
+    /** SelectionManager.previousSelectionLayout, cleared when a selection starts. */
+    public Object pendingAnimation;
+    /** SelectionManager.isInTouchMode. */
+    public boolean dragging = true;
+    /** SelectionManager.showToolbar. */
+    public boolean settled;
+    /** Set once a selection start has been handled. */
+    public boolean resumed;
+
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+
+    public final void setSettled(boolean settled) {
+        this.settled = settled;
+    }
+
+    /**
+     * As SelectionManager.convertToContainerCoordinates: a position in the selectable's coordinates
+     * converted to the container's, Unspecified while either is not attached.
+     */
+    public final long resolveTarget(LayoutCoordinates coordinates, long offset) {
+        if (!(containerCoordinates instanceof LayoutCoordinates) || !coordinates.isAttached()) {
+            return 9205357640488583168L;
+        }
+        return LayoutCoords.localPositionOf((LayoutCoordinates) containerCoordinates, coordinates, offset);
+    }
+
+    /**
+     * SelectionManager.updateSelection (for MultiCaseLambda4's dead default case, a selection drag
+     * start; nothing builds it). The selection layout it needs is not in the first commit.
+     */
+    public final boolean animateTo(long position, long previousPosition, boolean isStartHandle, SelectionAdjustment adjustment) {
+        throw new IllegalStateException("TextSelectionManager.animateTo: no body in the first commit");
+    }
 
     public final void applySelection(Selection selection) {
         this.selection = selection;
