@@ -201,6 +201,15 @@ public final class PlaybackController2 {
         }
     }
 
+    /** The playlist whose tracks were loaded for the playing request (TaskCoroutine's playlist load): its id and tracks. */
+    public static volatile String currentPlaylistId;
+    public static volatile List currentPlaylistTracks = Collections.emptyList();
+
+    public static void setCurrentPlaylist(String id, List tracks) {
+        currentPlaylistId = id;
+        currentPlaylistTracks = tracks;
+    }
+
     /** The callers' other names for playItem and playItems. */
     public static void play(YosMediaItem item) {
         playItem(item);

@@ -306,7 +306,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             sink.getClass();
             List items = (List) state.getValue();
             RecentSongKeyFunction keyFunction = RecentSongKeyFunction.instance;
-            MapBuilder typeFunction = new MapBuilder(5);
+            ContentTypeLambda typeFunction = new ContentTypeLambda(5);
             int size = items.size();
             LayoutNameMapper keyMapper = new LayoutNameMapper(items);
             PairFunction typeMapper;
