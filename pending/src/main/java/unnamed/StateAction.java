@@ -196,7 +196,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                         throw null;
                     }
                     PlaceableBase placeable = (PlaceableBase) next;
-                    long measured = measurePolicy.measure(placeable.width, contentSlop.value, scope.getLayoutDirection());
+                    int measured = measurePolicy.measure(placeable.width, contentSlop.value, scope.getLayoutDirection());
                     // The offset is widths plus heights truncated toward zero, e.g. 10 + (int) 2.7
                     // = 12. Both arrays need an entry for every placeable.
                     box.placeWithZIndex(placeable, measured, widths[index] + ((int) heights[index]), 0.0f);
