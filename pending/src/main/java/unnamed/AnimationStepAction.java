@@ -51,7 +51,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 this.target.resetOffset();
                 return Unit.INSTANCE;
             case 5:
-                this.target.setVelocity((Float) input);
+                this.target.velocity = (Float) input;
                 return Unit.INSTANCE;
             case 6:
                 PlaybackControls gamePlayer = PlaybackControls.of(input);
