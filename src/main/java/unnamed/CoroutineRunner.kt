@@ -17,6 +17,14 @@ import kotlinx.coroutines.coroutineScope
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /**
+         * SpringTrack's bounded solve over [start, end) (dead: nothing builds a SpringTrack); no body for it is in the
+         * first commit.
+         */
+        @JvmStatic
+        fun solveBounds(upper: DoubleArray, lower: DoubleArray, delta: DoubleArray, negVelocity: FloatArray, start: Int, end: Int, pivot: Int): Boolean =
+            throw IllegalStateException("CoroutineRunner.solveBounds: no body in the first commit")
+
         /** Compose's Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight), packed (a column's child constraints). */
         @JvmStatic
         @JvmName("C")
