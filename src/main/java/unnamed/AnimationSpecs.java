@@ -162,4 +162,12 @@ public final class AnimationSpecs {
         long radius = ((long) Float.floatToRawIntBits(thickness / 2.0f) << 32) | (Float.floatToRawIntBits(thickness / 2.0f) & 0xFFFFFFFFL);
         BuilderUtilsKt.drawRoundRect(scope, color, topLeft, pillSize, radius, null, 1.0f, 0);
     }
+
+    /**
+     * LyricPlaybackCoroutine kind 4's step once audio access is granted (nothing builds a kind-4
+     * LyricPlaybackCoroutine); no body for it is in the first commit.
+     */
+    public static void onPermissionGranted(CoroutineScope2 scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, android.content.Context context, AnimatableInt pageCount, AnimatableInt selectedPage) {
+        throw new IllegalStateException("AnimationSpecs.onPermissionGranted: no body in the first commit");
+    }
 }

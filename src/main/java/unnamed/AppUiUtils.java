@@ -142,4 +142,12 @@ public final class AppUiUtils {
     public static long getSecondaryTextColor(boolean isLight) {
         return ColorValue.copy(isLight ? ColorValue.darkBarColor : ColorValue.lightBarColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
     }
+
+    /**
+     * LyricPlaybackCoroutine kind 5's load after the collected playlists are refreshed (nothing builds a
+     * kind-5 LyricPlaybackCoroutine); no body for it is in the first commit.
+     */
+    public static void loadOrClear(String key, androidx.compose.runtime.MutableState status, CoroutineScope2 scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, OneArgFunction callback, int defaults) {
+        throw new IllegalStateException("AppUiUtils.loadOrClear: no body in the first commit");
+    }
 }
