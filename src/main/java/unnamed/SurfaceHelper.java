@@ -16,6 +16,11 @@ public final class SurfaceHelper {
     private SurfaceHelper() {
     }
 
+    /** The divider closing a settings section (SettingsScreenLambda, after its last row): material3's HorizontalDivider. */
+    public static void showDivider(int changed, yt1 composer) {
+        Dividers.divider(null, composer.c, changed);
+    }
+
     /** Opens url with ACTION_VIEW; from a context that is not an Activity the intent starts a new task. */
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -12,6 +12,14 @@ public final class mo0 {
         Dividers.divider(modifier == null ? null : (androidx.compose.ui.Modifier) mn5.real(modifier), composer.c, changed);
     }
 
+    /**
+     * The divider the donate screen's recent-supporters section opens with (RecentSectionLambda): same shape
+     * as d (modifier, composer, changed), drawn the same way; null is Modifier.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        d(modifier, composer, changed);
+    }
+
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void j(Object key1, Object key2, Object key3, Function1 effect, yt1 composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer.c, changed);

@@ -20,6 +20,7 @@ class ScrollState(
 
     @JvmField
     val currentIndex = AnimatableInt(initialFirstVisibleItemIndex)
+    @JvmField
     val firstItemOffset = AnimatableInt(initialFirstVisibleItemScrollOffset)
     @JvmField
     val velocityTracker = SpringTrack()

@@ -70,8 +70,8 @@ public final class SwitchFunction implements BinaryFunction {
                 ColorSpaceUtils.HdrStrengthSetting(BitUtils.mask(1), composer);
                 return xh6.a;
             case 7:
-                x93 state = (x93) obj2;
-                return k40.J(new Integer[]{state.a.k(), state.b.k()});
+                ScrollState state = (ScrollState) obj2;
+                return k40.J(new Integer[]{state.currentIndex.getIntValue(), state.firstItemOffset.getIntValue()});
             case 8:
                 ((Number) obj).intValue();
                 String name = ((MediaCodecInfo) obj2).getName();
