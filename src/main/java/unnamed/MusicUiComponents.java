@@ -24,6 +24,25 @@ public final class MusicUiComponents {
     private MusicUiComponents() {
     }
 
+    /**
+     * The now-playing panel's controls block (MediaPanelContent, the panel chain that NowPlayingPanel heads):
+     * modifier, offset and size, then the song, list, page, pager-animation, position/seek, play-mode,
+     * previous/play-pause/next, playing, sync, volume and favourite suppliers and callbacks, compact mode and
+     * lyrics flag. That chain is constructed nowhere and no body of this block is in the first commit: calling
+     * it throws.
+     */
+    public static void PlayerControls(androidx.compose.ui.Modifier modifier, float offset, float size,
+            ValueSupplier2 songSupplier, OneArgFunction onSongAction, ValueSupplier2 listSupplier,
+            ValueSupplier2 pageGetter, OneArgFunction pageSetter, ValueSupplier2 animationGetter,
+            OneArgFunction animationSetter, ValueSupplier2 positionSupplier, OneArgFunction onSeek,
+            ValueSupplier2 durationSupplier, OneArgFunction onPlayModeChange, ValueSupplier2 playModeSupplier,
+            OneArgFunction onPrevious, OneArgFunction onPlayPause, OneArgFunction onNext,
+            ValueSupplier2 playingSupplier, SyncSource2 syncSource, ValueSupplier2 volumeSupplier,
+            OneArgFunction onVolumeChange, ValueSupplier2 favoriteSupplier, boolean compactMode, boolean lyricEnabled,
+            Composer composer, int changed) {
+        throw new IllegalStateException("PlayerControls: no body in the first commit");
+    }
+
     private static TweenSpec tweenWithDefaults(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
