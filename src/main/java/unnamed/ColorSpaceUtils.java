@@ -30,6 +30,27 @@ public final class ColorSpaceUtils {
     private ColorSpaceUtils() {
     }
 
+    /**
+     * The lyrics' HDR glow strength (SettingsLibrary.lyricHdrStrength, a float defaulting to 0.5), shown under the
+     * HDR glow switch while it is on (SettingsScreenLambda case 13; SwitchFunction 6 is its restart): a settings
+     * slider over 0..1 that stores each move.
+     */
+    public static void HdrStrengthSetting(int changed, yt1 composer) {
+        ValueSupplier2 value = new ValueSupplier2() {
+            @Override
+            public Object get() {
+                return yos.music.player.data.libraries.SettingsLibrary.INSTANCE.getLyricHdrStrength();
+            }
+        };
+        es1 onValueChange = v -> {
+            yos.music.player.data.libraries.SettingsLibrary.INSTANCE.setLyricHdrStrength(((Number) v).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        SliderComposables.slider(value, onValueChange, new yc0(0.0F, 1.0F),
+                CommonUtils.padding(Modifier.Companion, 16.0F, 0.0F), null, composer,
+                changed, 0);
+    }
+
     public static boolean objectEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
