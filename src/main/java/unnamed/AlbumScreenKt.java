@@ -39,4 +39,14 @@ public final class AlbumScreenKt {
     /** Restart target of SwitchedLambda's case 15 (dead). */
     public static void AlbumGrid(java.util.ArrayList albums, int flags, androidx.compose.ui.Modifier modifier, OneArgFunction onClick, yt1 composer, int changed) {
     }
+
+    /** The tint of the song-recognition icon in SettingsScreenLambda's dead case 18 (constructed nowhere); no body in the first commit. */
+    public static long themeColor(yt1 composer) {
+        throw new IllegalStateException("AlbumScreenKt.themeColor: no body in the first commit");
+    }
+
+    /** The composable of SettingsScreenLambda's dead case 19 and SwitchFunction's dead case 15 (constructed nowhere). */
+    public static void Header(int changed, yt1 composer) {
+        throw new IllegalStateException("AlbumScreenKt.Header: no body in the first commit");
+    }
 }

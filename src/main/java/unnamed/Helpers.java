@@ -61,4 +61,14 @@ public abstract class Helpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SliderDefaults.colors(thumbColor, activeTrackColor, composer, 0, defaults & 3);
     }
+
+    /** SwitchFunction's dead case 22 (a restart constructed nowhere); no body in the first commit. */
+    public static void PlaybackMeshSettings(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.PlaybackMeshSettings: no body in the first commit");
+    }
+
+    /** SwitchFunction's dead case 24 (a restart constructed nowhere); no body in the first commit. */
+    public static void QualitySettingsSection(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.QualitySettingsSection: no body in the first commit");
+    }
 }

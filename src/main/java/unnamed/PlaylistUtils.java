@@ -39,4 +39,9 @@ public final class PlaylistUtils {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) mn5.real(content),
                 composer.c, 0, 2);
     }
+
+    /** SwitchFunction's dead case 17 (a restart constructed nowhere) calls OnlinePlaylistScreenKt.PlaylistScrim under this name. */
+    public static void PlaylistScrim(int changed, yt1 composer) {
+        throw new IllegalStateException("PlaylistUtils.PlaylistScrim: no body in the first commit");
+    }
 }

@@ -89,4 +89,8 @@ object SortChipRow {
         }
         return IndexedListResult(sorted.map { it.first }, labels, firstIndices)
     }
+
+    /** SettingsScreenLambda's dead case 11 (constructed nowhere) calls this; no body in the first commit. */
+    @JvmStatic
+    fun render(changed: Int, composer: yt1): Unit = throw IllegalStateException("SortChipRow.render: no body in the first commit")
 }

@@ -28,4 +28,14 @@ public final class OnlinePlaylistScreenKt {
     public static void playSongAt(CoroutineScope2 scope, List songs, int index) {
         PlaybackController2.playFrom(toSongItems(songs), index);
     }
+
+    /** The tint of the add-to-playlist icon in SettingsScreenLambda's dead case 20 (constructed nowhere); no body in the first commit. */
+    public static long scrimColor(yt1 composer) {
+        throw new IllegalStateException("OnlinePlaylistScreenKt.scrimColor: no body in the first commit");
+    }
+
+    /** The composable of SettingsScreenLambda's dead case 21 (constructed nowhere); no body in the first commit. */
+    public static void PlaylistScrim(int changed, yt1 composer) {
+        throw new IllegalStateException("OnlinePlaylistScreenKt.PlaylistScrim: no body in the first commit");
+    }
 }

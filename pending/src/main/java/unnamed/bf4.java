@@ -18,4 +18,9 @@ public final class bf4 {
     public static void v(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** SwitchFunction's dead case 14 (a restart constructed nowhere); no body in the first commit. */
+    public static void B(int changed, yt1 composer) {
+        throw new IllegalStateException("bf4.B: no body in the first commit");
+    }
 }
