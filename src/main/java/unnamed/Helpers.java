@@ -71,4 +71,14 @@ public abstract class Helpers {
     public static void QualitySettingsSection(int changed, yt1 composer) {
         throw new IllegalStateException("Helpers.QualitySettingsSection: no body in the first commit");
     }
+
+    /** ComposeLambda3's dead case 24 and SwitchFunction's dead case 23 (both constructed nowhere); no body in the first commit. */
+    public static void PulseStrengthSettings(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.PulseStrengthSettings: no body in the first commit");
+    }
+
+    /** PulseStrengthSettings for callers holding the runtime's Composer (ComposeLambda3). */
+    public static void PulseStrengthSettings(int changed, androidx.compose.runtime.Composer composer) {
+        PulseStrengthSettings(changed, yt1.of(composer));
+    }
 }
