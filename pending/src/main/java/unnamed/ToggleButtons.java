@@ -31,4 +31,13 @@ public final class ToggleButtons {
         new ShuffleButtonLambda(highlighted, context, isOn, onChange, iconSize).invoke(composer, changed & 1);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The repeat toggle of NowPlayingUi.PlayerControls (called by nothing but its own restart,
+     * PlayerControlsRestart); no body in the first commit.
+     */
+    public static void trailingToggle(ValueSupplier2 value, OneArgFunction onChange, float padding, float iconSize,
+            boolean highlighted, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ToggleButtons.trailingToggle: no body in the first commit");
+    }
 }
