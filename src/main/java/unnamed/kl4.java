@@ -32,4 +32,13 @@ public final class kl4 {
     public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * The composable at the head of the now-playing lyric row (RecentSectionLambda's dead case 3: its only
+     * constructor call is in NowPlayingPanel, which is constructed nowhere); no body in the first commit.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, boolean active, boolean enabled, yt1 composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("kl4.e: no body in the first commit");
+    }
 }
