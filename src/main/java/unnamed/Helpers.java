@@ -61,4 +61,24 @@ public abstract class Helpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SliderDefaults.colors(thumbColor, activeTrackColor, composer, 0, defaults & 3);
     }
+
+    /** SwitchFunction's dead case 22 (a restart constructed nowhere); no body in the first commit. */
+    public static void PlaybackMeshSettings(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.PlaybackMeshSettings: no body in the first commit");
+    }
+
+    /** SwitchFunction's dead case 24 (a restart constructed nowhere); no body in the first commit. */
+    public static void QualitySettingsSection(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.QualitySettingsSection: no body in the first commit");
+    }
+
+    /** ComposeLambda3's dead case 24 and SwitchFunction's dead case 23 (both constructed nowhere); no body in the first commit. */
+    public static void PulseStrengthSettings(int changed, yt1 composer) {
+        throw new IllegalStateException("Helpers.PulseStrengthSettings: no body in the first commit");
+    }
+
+    /** PulseStrengthSettings for callers holding the runtime's Composer (ComposeLambda3). */
+    public static void PulseStrengthSettings(int changed, androidx.compose.runtime.Composer composer) {
+        PulseStrengthSettings(changed, yt1.of(composer));
+    }
 }

@@ -110,4 +110,8 @@ object SortChipRow {
             else -> IndexedListResult(if (descending) list.asReversed() else list, emptyList<Any?>(), emptyList<Any?>())
         }
     }
+
+    /** SettingsScreenLambda's dead case 11 (constructed nowhere) calls this; no body in the first commit. */
+    @JvmStatic
+    fun render(changed: Int, composer: yt1): Unit = throw IllegalStateException("SortChipRow.render: no body in the first commit")
 }
