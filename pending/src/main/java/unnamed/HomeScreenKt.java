@@ -21,6 +21,13 @@ import yos.music.player.data.libraries.HomeSectionConfig;
 public abstract class HomeScreenKt {
     public static final dp4 INFINITE_CONSTRAINT = new dp4(Integer.MAX_VALUE);
 
+    /** HomeScreen for callers that hold the actions as plain Kotlin functions (the home route's navigator supplier and route handler). */
+    public static final void HomeScreen(k54 navController, ValueSupplier2 onActionClick, OneArgFunction onNavigate, lp5 sharedScope, ji animatedScope,
+            yt1 composer, int changed) {
+        HomeScreen(navController, onActionClick == null || onActionClick instanceof cs1 ? (cs1) onActionClick : (cs1) onActionClick::invoke,
+                onNavigate == null || onNavigate instanceof es1 ? (es1) onNavigate : (es1) onNavigate::invoke, sharedScope, animatedScope, composer, changed);
+    }
+
     public static final void HomeScreen(k54 navController, cs1 onActionClick, es1 onNavigate, lp5 sharedScope, ji animatedScope,
             yt1 composer, int changed) {
         cs1 actionClick = onActionClick;
