@@ -7,6 +7,11 @@ package unnamed;
 public final class EmptyState implements JobState {
     public final boolean active;
 
+    /** A new (not active) empty state, as Callback3's default variant makes. */
+    public EmptyState() {
+        this(false);
+    }
+
     public EmptyState(boolean z) {
         this.active = z;
     }

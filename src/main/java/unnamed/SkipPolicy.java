@@ -7,6 +7,10 @@ import android.os.Looper;
 public final class SkipPolicy {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Handler handler = mainHandler;
+    /** The re-arm waiting to run, if any (Callback3 kind 28 runs it). */
+    public static PendingAction b;
+    /** The re-arm attempt record. */
+    public static final SkipRearm c = new SkipRearm();
 
     private SkipPolicy() {
     }
