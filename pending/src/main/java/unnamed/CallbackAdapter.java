@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -160,11 +162,11 @@ public final class CallbackAdapter implements OneArgFunction {
                 function.invoke(new ColorParser(25, (Float) obj));
                 return unit;
             case 26: {
-                StateRecord record = (StateRecord) function.invoke((IdSet) obj);
+                Snapshot record = (Snapshot) function.invoke((SnapshotIdSet) obj);
                 // The transition id is added to the shared set under the lock, so concurrent
                 // updates are not lost.
                 synchronized (SnapshotState.lock) {
-                    SnapshotState.currentSet = SnapshotState.currentSet.add(record.getTransitionId());
+                    SnapshotState.currentSet = SnapshotState.currentSet.set(record.getSnapshotId());
                 }
                 return record;
             }
