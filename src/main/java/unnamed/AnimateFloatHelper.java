@@ -53,4 +53,9 @@ public final class AnimateFloatHelper {
         return AnimateAsStateKt.animateValueAsState(new FloatUtils(targetValue), DP_CONVERTER, animationSpec,
                 new FloatUtils(0.1f), label, null, composer, 0, 0);
     }
+
+    /** animateDpAsState (animateValue above) for callers holding the composer as a yt1 (NowPlayingPanel's bottom-row start padding). */
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, yt1 composer) {
+        return animateValue(targetValue, animationSpec, label, yt1.real(composer));
+    }
 }
