@@ -246,4 +246,9 @@ public final class MathUtils {
     public static void ColorKeyContent(androidx.compose.ui.Modifier modifier, ColorKey key, CachedLayoutSpec content, yt1 composer, int changed) {
         content.render(key, composer, changed);
     }
+
+    /** BoxWithConstraints (FlowRows.flowRow) for callers holding the composer as a yt1 (NowPlayingPanel's panel box). */
+    public static void c(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, gi0 content, yt1 composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, contentAlignment, content, yt1.real(composer), changed, defaults);
+    }
 }
