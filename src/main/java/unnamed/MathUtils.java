@@ -251,4 +251,14 @@ public final class MathUtils {
     public static void c(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, gi0 content, yt1 composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, contentAlignment, content, yt1.real(composer), changed, defaults);
     }
+
+    /** Modifier.layout over a measuring block (= then), under the name NowPlayingPanel's bottom row calls. */
+    public static Modifier t(Modifier modifier, ComposeLambda32 measure) {
+        return then(modifier, measure);
+    }
+
+    /** Compose's Modifier.alpha under the name the code calls (MediaListItemContent2's 0.15 divider, NowPlayingPanel's bottom row). */
+    public static Modifier i(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
 }

@@ -143,17 +143,17 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             ModifierCompanion boxScope = ModifierCompanion.a;
             Modifier modifier = Modifier.Companion;
             k40.d(showLyric, ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer.c, boxScope.a(modifier, ComposeConstants.q)), 0.0f, 20.0f, 30.0f, 0.0f, 9), enterTransition, exitTransition, null, k40.P(-773252772, new RecentSectionLambda(this.lyricOption, page, this.lyricState, this.context, this.lyricPanelState, this.lyricAnimatable), composer), composer, 200064, 16);
-            wy3 bottomAligned = boxScope.a(modifier, ComposeConstants.u);
+            Modifier bottomAligned = boxScope.a(modifier, ComposeConstants.u);
             // The bottom row is bottom-aligned, full width and kept above the bottom system inset;
             // its start padding is read from the animated state while it is measured.
-            wy3 bottomRowModifier = MathUtils.t(ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padBottomInset(composer.c, MathUtils.i(PaddingModifier.d(bottomAligned, 1.0f), 0.4f)), 0.0f, 0.0f, 20.0f, 4.0f, 3), new MeasureLambda(startPaddingState, 4));
+            Modifier bottomRowModifier = MathUtils.t(ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padBottomInset(composer.c, MathUtils.i(PaddingModifier.d(bottomAligned, 1.0f), 0.4f)), 0.0f, 0.0f, 20.0f, 4.0f, 3), new MeasureLambda(startPaddingState, 4));
             Alignment.Vertical verticalAlignment = ComposeConstants.y;
             MeasurePolicy rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap localMap = composer.m();
-            wy3 materialized = ComposeHelpers.applyModifierWithRemember(composer, bottomRowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, bottomRowModifier);
             ComposeUi.c.getClass();
             composer.h0();
             // Create the row node on first composition, reuse it otherwise
