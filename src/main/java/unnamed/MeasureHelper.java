@@ -89,4 +89,9 @@ public abstract class MeasureHelper {
     public static final MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, yt1 composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer.c, changed);
     }
+
+    /** The row policy for callers that hold the composer as a yt1. */
+    public static final RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, yt1 composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer.c, changed);
+    }
 }
