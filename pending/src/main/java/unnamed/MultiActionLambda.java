@@ -505,7 +505,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 PagerLayoutState pageChange = (PagerLayoutState) second;
                 Curve swipeVisualCallback = (Curve) value;
                 swipeVisualCallback.getClass();
-                Dimensions dimensions = (Dimensions) supplier2.invoke();
+                CornerRadii dimensions = (CornerRadii) supplier2.invoke();
                 // Bottom corners are squared only when the page is selected and settled.
                 boolean flatBottom = ((Boolean) pageChange.selectedState.getValue()).booleanValue() && pageChange.isSettled();
                 swipeVisualCallback.setStateListener(new RectFactory2(RectFactory.fromOffsetAndSize(0L, swipeVisualCallback.getPositionUs()), dimensions.topLeft, dimensions.topRight, flatBottom ? 0.0f : dimensions.bottomRight, flatBottom ? 0.0f : dimensions.bottomLeft));
