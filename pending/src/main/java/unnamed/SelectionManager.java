@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
-import androidx.navigation.Navigator;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
