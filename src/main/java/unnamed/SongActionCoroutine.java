@@ -12,16 +12,28 @@ import kotlinx.coroutines.sync.Mutex;
  * <li>25 (LifecycleJobObserver, repeatOnLifecycle's job): runs the captured block in a child scope,
  * holding the captured mutex, so a restarted block waits for the previous one to finish.</li>
  * </ul>
+ * Kinds 6 and 27 (MultiActionLambda3 kind 4 and its default case, four captured values) and 24
+ * (MultiCaseSuspendLambda2) are built only by cases nothing constructs; no block body for them is in the
+ * first commit, so invoke throws for them as for any unknown kind.
  */
 public final class SongActionCoroutine implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
+    public Object third;
+    public Object fourth;
 
     public SongActionCoroutine(Object first, Object second, Continuation completion, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The four-value form (kinds 6, 24, 27). */
+    public SongActionCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this(first, second, completion, kind);
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
