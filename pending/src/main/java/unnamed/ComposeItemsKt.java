@@ -301,7 +301,7 @@ public abstract class ComposeItemsKt {
             MutableInteractionSource rememberedState = (MutableInteractionSource) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
             MutableState pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);
-            Caches pool = CachePools.pool;
+            EasingInterpolator pool = Caches.pool;
             RoundedShape roundedShape = CornerShapes.roundedCorners(17.0f);
             float topPadding;
             if (extraTopPadding) {
