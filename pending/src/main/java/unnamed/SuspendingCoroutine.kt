@@ -1,12 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 // Runs one of three suspending bodies on [scope], chosen by [stateIndex];
 // every index above 1 builds a collector from callbacks bound to [state].
 class SuspendingCoroutine(
     private val scope: CompositeMarker,
     private val state: GestureCallback,
     private val stateIndex: Int
-) {
+) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    /** As Java code launches it (a suspend block, MusicCoroutine case 2): the completion is the launch's. */
+    constructor(scope: CompositeMarker, state: GestureCallback, completion: Continuation<*>?, stateIndex: Int) :
+        this(scope, state, stateIndex)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Index 0 launches directly; indexes 1 and above are collected on scope, and each run builds
      * fresh objects bound to state.
