@@ -224,4 +224,8 @@ public class ComposeConstants {
             return 0x7fc000007fc00000L;
         }
     };
+
+    /** The default of LocalDefaultsHolder.local (LocalProviderSupplier kind 27); nothing reads that local and no value
+     *  for it is in the first commit, so it has none (for dead case 27). */
+    public static final Object defaultLocalValue = null;
 }

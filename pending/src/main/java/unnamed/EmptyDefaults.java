@@ -6,6 +6,10 @@ package unnamed;
  * call it by.
  */
 public final class EmptyDefaults {
+    /** The capsule in its default style as a value (LocalProviderSupplier kinds 15 and 17, which nothing builds; for dead
+     *  cases 15/17). */
+    public static final CapsuleShape VALUE = CapsuleShapes.create();
+
     private EmptyDefaults() {
     }
 
