@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -48,17 +49,17 @@ public final class SettingsActionFunction implements Function1 {
             // Cases 3 and 5 are identical, and so are 4 and 6. Each pair differs only in create
             // versus createLazy.
             case 3:
-                ((Host) obj).getClass();
-                return ResultFactory.create(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return SpecBuilder.fadeIn(null, 3);
             case 4:
-                ((Host) obj).getClass();
-                return ResultFactory.createLazy(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return SpecBuilder.fadeOut(null, 3);
             case 5:
-                ((Host) obj).getClass();
-                return ResultFactory.create(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return SpecBuilder.fadeIn(null, 3);
             case 6:
-                ((Host) obj).getClass();
-                return ResultFactory.createLazy(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return SpecBuilder.fadeOut(null, 3);
             case 7: {
                 SelectionState state = (SelectionState) obj;
                 // Ignores the selection state and returns Unit.
