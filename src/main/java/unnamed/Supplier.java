@@ -10,4 +10,17 @@ public interface Supplier extends ValueSupplier2 {
     default Object readValue() {
         return invoke();
     }
+
+    /** The same function under this name: a Supplier as it is, any other ValueSupplier2 wrapped (its invoke). */
+    static Supplier of(ValueSupplier2 function) {
+        if (function == null || function instanceof Supplier) {
+            return (Supplier) function;
+        }
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -320,9 +320,9 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 VisibilityAnimations.composableLambda(
                     -1467901335,
                     new ComposeLyricsBlock(
-                        this.config, this.lyricOffsetSupplier, this.lyricState, this.lyricLayout,
+                        this.config, Supplier.of(this.lyricOffsetSupplier), this.lyricState, this.lyricLayout,
                         this.placeholder, this.scrollState, this.lyricAnimation, this.lyricEnabled, page,
-                        this.songSupplier, 1
+                        Supplier.of(this.songSupplier), 1
                     ),
                     composer
                 ),
