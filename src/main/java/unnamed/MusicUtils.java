@@ -53,4 +53,9 @@ public final class MusicUtils {
     public static androidx.compose.ui.Modifier onMeasuredAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
     }
+
+    /** The main tab bar's modifier from a local key and a block (MainTabsContent, constructed nowhere); no body in the first commit. */
+    public static androidx.compose.ui.Modifier modifierFromLocal(androidx.compose.ui.Modifier key, OneArgFunction block) {
+        throw new IllegalStateException("modifierFromLocal: no body in the first commit");
+    }
 }
