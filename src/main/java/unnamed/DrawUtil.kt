@@ -96,4 +96,10 @@ object DrawUtil {
     fun drawContent(receiver: SemanticsPropertyReceiver, action: Any) {
         receiver.onClick(null, action as () -> Boolean)
     }
+
+    /** A semantics property from a holder's value (MultiActionLambda2 dead case 7, constructed nowhere); which one no file shows. */
+    @JvmStatic
+    fun setProperty(receiver: SemanticsPropertyReceiver, value: Any?) {
+        throw IllegalStateException("DrawUtil.setProperty: no body in the first commit")
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawTransformKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 7: {
                 PropertyHolder holder = (PropertyHolder) this.state;
-                DrawUtil.setProperty((PropertyReceiver) value, holder.value);
+                DrawUtil.setProperty((SemanticsPropertyReceiver) value, holder.value);
                 return UnitValue.INSTANCE;
             }
 
