@@ -735,7 +735,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             for (String id : (Iterable<String>) ids) {
-                                FileCache fileCache = FileCache.INSTANCE;
+                                JsonFileCache fileCache = JsonFileCache.INSTANCE;
                                 // Blank ids are skipped in this mode only. Each delete holds the
                                 // FileCache lock and ignores errors, so one bad id does not stop
                                 // the rest.

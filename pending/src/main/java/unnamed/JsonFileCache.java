@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+
+/**
+ * The per-song cache files (CleanupMode.SONG_FILES): one "<song id>.json" file per song in one
+ * folder. The storage settings size it (CacheSuspendTask: file name without ".json" -> length),
+ * clear it, and delete single songs' files (TaskCoroutine case 1), each holding this object's lock.
+ * No first-commit file names the folder; it lies beside the page cache in the files folder.
+ */
+public final class JsonFileCache {
+    public static final JsonFileCache INSTANCE = new JsonFileCache();
+
+    private JsonFileCache() {
+    }
+
+    /** The folder of the cache files, made when missing. */
+    public final synchronized File getDirectory(Context context) {
+        File dir = new File(context.getFilesDir(), "json_cache");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** The cache file of one song id. */
+    public final synchronized File fileFor(Context context, String id) {
+        return new File(getDirectory(context), id + ".json");
+    }
+
+    /** Deletes every cache file. */
+    public final synchronized void clear(Context context) {
+        File[] files = getDirectory(context).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+}
