@@ -46,6 +46,14 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
         this.arg5 = arg5;
     }
 
+    /**
+     * The per-item artwork fetch of TaskCoroutine case 15 (context, item; created by no first-commit
+     * file). Its body is in no file, so it runs no variant (invokeSuspend throws).
+     */
+    public ArtworkFetchBlock(Object context, Object item, xo0 completion) {
+        this(context, item, null, null, completion, -1);
+    }
+
     @Override
     public xo0 create(Object value, xo0 completion) {
         ArtworkFetchBlock copy = new ArtworkFetchBlock(arg1, arg2, arg3, arg4, completion, variant);
