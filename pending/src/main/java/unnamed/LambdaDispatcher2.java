@@ -315,7 +315,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return new ValueLambda(10, (TagHolder)this.target);
             }
             case 4: {
-                return new ValueLambda(8, (CacheEntry)this.target);
+                return new Subscription(8, (CacheEntry)this.target, null);
             }
             // Same scroll handling as kind 7, but for a grid state. This kind does not set a
             // dragging flag.
