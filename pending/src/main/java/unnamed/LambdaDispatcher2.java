@@ -39,7 +39,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             // This branch handles every kind not listed below, including negative kinds and kinds
             // above 28. The target must be a DownloadRequest and the argument a Throwable.
             default: {
-                final DownloadRequest dispatcher = (DownloadRequest)this.target;
+                final RecompositionScheduler dispatcher = (RecompositionScheduler)this.target;
                 final Throwable t = (Throwable)arg;
                 // The incoming throwable is kept as the cause, so the cancellation carries the
                 // reason the effect job ended.
@@ -53,7 +53,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                     if (job != null) {
                         dispatcher.channel.set(null, RecomposerState.ShuttingDown);
                         job.cancel(ex);
-                        dispatcher.result = null;
+                        dispatcher.workContinuation = null;
                         job.invokeOnCancellation(new DispatchFunction2(19, dispatcher, t));
                     }
                     else {

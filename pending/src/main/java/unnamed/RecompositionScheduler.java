@@ -17,6 +17,8 @@ public final class RecompositionScheduler {
     public final EventChannel2 stateFlow = channel;
     public final MutableScatterSet snapshotInvalidations = new MutableScatterSet();
     public Throwable error;
+    /** The runner job (Recomposer.runnerJob): cancelled when the effect job completes (LambdaDispatcher2 default kind). */
+    public CoroutineTaskJob job;
     public CancellableContinuation workContinuation;
 
     /**
