@@ -157,7 +157,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((DecayingLimit)this.target).limit.update((float)(Float)arg);
+                ((DecayingLimit)this.target).offset.setFloatValue((float)(Float)arg);
                 return Unit.INSTANCE;
             }
             case 16: {
