@@ -39,7 +39,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             // This branch handles every kind not listed below, including negative kinds and kinds
             // above 28. The target must be a DownloadRequest and the argument a Throwable.
             default: {
-                final DownloadRequest dispatcher = (DownloadRequest)this.target;
+                final RecompositionScheduler dispatcher = (RecompositionScheduler)this.target;
                 final Throwable t = (Throwable)arg;
                 // The incoming throwable is kept as the cause, so the cancellation carries the
                 // reason the effect job ended.
@@ -53,7 +53,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                     if (job != null) {
                         dispatcher.channel.set(null, RecomposerState.ShuttingDown);
                         job.cancel(ex);
-                        dispatcher.result = null;
+                        dispatcher.workContinuation = null;
                         job.invokeOnCancellation(new DispatchFunction2(19, dispatcher, t));
                     }
                     else {
@@ -157,7 +157,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((DecayingLimit)this.target).limit.update((float)(Float)arg);
+                ((DecayingLimit)this.target).offset.setFloatValue((float)(Float)arg);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -315,7 +315,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return new ValueLambda(10, (TagHolder)this.target);
             }
             case 4: {
-                return new ValueLambda(8, (CacheEntry)this.target);
+                return new Subscription(8, (CacheEntry)this.target, null);
             }
             // Same scroll handling as kind 7, but for a grid state. This kind does not set a
             // dragging flag.
