@@ -224,4 +224,17 @@ object JsonParser {
         }
         return hints
     }
+
+    /**
+     * SongLoadingJob.loadAlbums's steps (the albums of [albumName], its entry list, one entry mapped for the
+     * list): nothing calls loadAlbums and no body for them is in the first commit.
+     */
+    suspend fun fetchAlbum(albumName: String?): Any =
+        throw IllegalStateException("JsonParser.fetchAlbum: no body in the first commit")
+
+    suspend fun fetchAlbumEntries(albumName: String?): Any? =
+        throw IllegalStateException("JsonParser.fetchAlbumEntries: no body in the first commit")
+
+    fun mapEntry(entry: ListIndexScope): Any? =
+        throw IllegalStateException("JsonParser.mapEntry: no body in the first commit")
 }
