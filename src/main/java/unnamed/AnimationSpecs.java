@@ -170,4 +170,16 @@ public final class AnimationSpecs {
     public static void onPermissionGranted(CoroutineScope2 scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, android.content.Context context, AnimatableInt pageCount, AnimatableInt selectedPage) {
         throw new IllegalStateException("AnimationSpecs.onPermissionGranted: no body in the first commit");
     }
+
+    /**
+     * A queue song row (MediaItemLambda's body: item, its index and the list size, favourite/current/downloaded flags,
+     * click, long-press and two further actions, progress, density). Nothing constructs MediaItemLambda and no body
+     * for this row is in the first commit.
+     */
+    public static void mediaItemRow(yos.music.player.data.libraries.YosMediaItem item, int index, int size, boolean favorite,
+            boolean current, boolean downloaded, ValueSupplier2 onClick, boolean selected, boolean enabled, float progress,
+            Density2 density, OneArgFunction onLongClick, ValueSupplier2 firstAction, ValueSupplier2 secondAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("AnimationSpecs.mediaItemRow: no body in the first commit");
+    }
 }

@@ -48,7 +48,7 @@ public final class MediaItemLambda implements BinaryFunction {
             List list = (List) this.queueState.getValue();
             // A null queue counts as size 0.
             int size = list != null ? list.size() : 0;
-            SpringSpec spring = Dispatchers.defaultSpring;
+            SpringSpec spring = SpringSpec2.defaultSpring;
             // Both states must hold non-null Booleans, because unboxing a null throws.
             boolean zBooleanValue = ((Boolean) this.favorite.getValue()).booleanValue();
             boolean zBooleanValue2 = ((Boolean) this.downloads.getValue()).booleanValue();
@@ -96,7 +96,7 @@ public final class MediaItemLambda implements BinaryFunction {
                 objR4 = new MediaItemAction(this.animatableInt, this.index, this.mediaItem, this.favorite, this.downloads, this.selectionMode);
                 composer.updateRememberedValue(objR4);
             }
-            Dispatchers.mediaItemRow(this.mediaItem, this.index, size, zBooleanValue, this.current, zBooleanValue2, function0, z, true, this.progress, this.density, function1, function02, (ValueSupplier2) objR4, null, composer, 0x6000000, 48, 16384);
+            AnimationSpecs.mediaItemRow(this.mediaItem, this.index, size, zBooleanValue, this.current, zBooleanValue2, function0, z, true, this.progress, this.density, function1, function02, (ValueSupplier2) objR4, null, composer, 0x6000000, 48, 16384);
         } else {
             (yt1.real(obj)).skipToGroupEnd();
         }
