@@ -95,3 +95,12 @@ fun BottomBarTabItem(
 @Suppress("UNUSED_PARAMETER")
 fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
 }
+
+/**
+ * ComposeLambda3 kind 2's body: a preview card of the bottom bar's [items]. Nothing constructs that kind (dead
+ * case) and no body for the card is in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BottomBarPreviewCard(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    throw IllegalStateException("BottomBarPreviewCard: no body in the first commit")
+}

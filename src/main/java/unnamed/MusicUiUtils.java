@@ -82,4 +82,12 @@ public final class MusicUiUtils {
         new android.graphics.Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, radius, paint);
         return new Image(bitmap);
     }
+
+    /**
+     * ComposeLambda3 kind 17's body: a playlist's track rows for items. Nothing constructs that kind (dead case)
+     * and no body for it is in the first commit.
+     */
+    public static void playlistTrackRow(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiUtils.playlistTrackRow: no body in the first commit");
+    }
 }
