@@ -13,8 +13,13 @@ public final class Settings2 {
     public static final Settings2 DEFAULT = new Settings2(ALL);
     /** DEFAULT under the name the main screen content reads it by. */
     public static final Settings2 w = DEFAULT;
+    /** SwitchFunction's dead case 0 (nothing builds it) reads these: the switches in force, and whether any is on. */
+    public static final Settings2 options = DEFAULT;
+    public static Settings2 current = DEFAULT;
 
     public final int bits;
+    /** Any flag on. */
+    public final boolean enabled;
     /** Tab bar: the indicator may rest on the first tab. */
     public final boolean startInclusive;
     /** Tab bar: the indicator may rest on the last tab. */
@@ -34,6 +39,7 @@ public final class Settings2 {
 
     public Settings2(int bits) {
         this.bits = bits & ALL;
+        this.enabled = this.bits != 0;
         this.startInclusive = flag(0);
         this.endInclusive = flag(1);
         this.focusDirection = flag(2);
