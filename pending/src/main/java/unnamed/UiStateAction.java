@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -65,8 +66,8 @@ public final class UiStateAction implements OneArgFunction {
                     // Colors with alpha of 0.005 or less draw no shadow, which skips building a
                     // shadow that would not be seen.
                     if (ColorValue.alphaOf(packed) > 0.005f) {
-                        ShadowPainter instance2 = ShadowPainter.getInstance();
-                        CoroutineRunner.drawShadow(canvasDrawScope, instance2.createShadow(canvasDrawScope.getSize(), canvasDrawScope.getLayoutDirection(), canvasDrawScope), packed, null, 60);
+                        Shape instance2 = DefaultShapes.rectangle;
+                        CoroutineRunner.drawOutline(canvasDrawScope, DrawCalls.createOutline(instance2, canvasDrawScope.getSize(), canvasDrawScope.getLayoutDirection(), canvasDrawScope), packed, null, 60);
                     }
                 }
                 return unit;
