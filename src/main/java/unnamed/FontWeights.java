@@ -24,6 +24,9 @@ public final class FontWeights extends FontWeight {
     /** The weight of the settings rows' titles: medium. */
     public static final FontWeights titleWeight = MEDIUM;
 
+    /** The weight of the large (35 sp) page title in the bar header (BarComposablesKt): bold, as FontWeight.TITLE. */
+    public static final FontWeights TITLE_WEIGHT = BOLD;
+
     /** The weight of the sign-in sheet's status, prompt and input text: medium. */
     public static final FontWeights mediumWeight = MEDIUM;
 
