@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * One class behind several interfaces. tag changes only tagEquals and toString; all other methods
  * behave the same for every instance.
  */
-public final class TaggedSingleton implements IndexMapper, PairPredicate, StateClearer, SizeSource, ContextBoundFactory, PresenterCallback {
+public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, StateClearer, SizeSource, ContextBoundFactory, PresenterCallback {
     public static final FlagHolder FLAG_0;
     public static final FlagHolder FLAG_1;
     public static final FlagHolder FLAG_2;
