@@ -95,7 +95,7 @@ class ImageLoadCoroutine2(
             }
 
             else -> {
-                val flow = MapsKt2.observe(ListSlice(11))
+                val flow = MapsKt2.observe(SnapshotRead(11))
                 flow.collect(ColorSourceBlock(colorSource, stateA, stateB, 6))
                 Unit
             }
