@@ -1,9 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SnapToItemJob(
     private val config: SnapConfig,
     private val fallback: AnimatedShaderState,
-) {
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    /** As PointerGestureHandler4 (mode 5) builds it: the completion is the unused lambda slot (null). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(config: SnapConfig, fallback: AnimatedShaderState, completion: Continuation<*>?) : this(config, fallback)
+
+    /** One gesture: run on the gesture's pointer scope (awaitEachGesture hands it in). */
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run(scope: PointerScope) {
         val down = ScrollGate.awaitDown(scope) as FrameRenderCallback
         val config = this.config
