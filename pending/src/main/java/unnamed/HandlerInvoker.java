@@ -578,6 +578,12 @@ public abstract class HandlerInvoker {
         builder.annotations.add(new MutableRange(new StringAnnotation(trimmed), start, end, "artist"));
     }
 
+    /** ArtistNameText as the now-playing info row (NowPlayingInfo) calls it: its click callback a Lambda1, its composer a yt1 holder. */
+    public static final void ArtistNameText(String artist, Modifier modifier, long color, boolean softWrap, float fontSize, float lineHeight, Lambda1 onArtistClick, yt1 composer, int changed, int defaults) {
+        OneArgFunction onClick = onArtistClick == null ? null : onArtistClick::invoke;
+        ArtistNameText(artist, modifier, color, softWrap, fontSize, lineHeight, onClick, yt1.real(composer), changed, defaults);
+    }
+
     /**
      * Shows an artist string with one span per artist and click handling. A null artist shows
      * "Unknown Artist" with no click handling.

@@ -252,7 +252,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             Modifier secondaryClickable = ArtistComposablesKt.clipToContent(companion, (Lambda1) rememberSecondaryLabelElement);
 
-            ComposeHelpersKt.ArtistNameText(artistName, secondaryClickable, artistFontSize, showAlbumTitleClickable, 14.0f, 20.0f, this.onRetry, composer, 1772592, 0);
+            HandlerInvoker.ArtistNameText(artistName, secondaryClickable, artistFontSize, showAlbumTitleClickable, 14.0f, 20.0f, this.onRetry, composer, 1772592, 0);
 
             // These four q(true) calls pair with the four h0() blocks, innermost first: title
             // column, row, box, outer column.

@@ -9,6 +9,12 @@ public final class bf4 {
     private bf4() {
     }
 
+    /**
+     * A spring spec, as NowPlayingInfo (:200) reads it into a local it never uses; no file shows its
+     * values, so Compose's spring() defaults (damping ratio 1, stiffness 1500, no threshold).
+     */
+    public static final xy5 a = new xy5(1.0f, 1500.0f, null);
+
     /** Sets a state's value (ActionTask2's dead case 7: the dragged item's bounds). */
     public static void b(MutableState state, Object value) {
         state.setValue(value);
