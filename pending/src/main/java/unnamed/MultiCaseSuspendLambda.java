@@ -216,7 +216,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 m65.y(result);
                 List values = (List) this.receiver;
                 MutableState selectedTab = (MutableState) this.captured;
-                aa0 saver = BottomBarSettingsKt.bottomBarStateSaver;
+                androidx.compose.runtime.saveable.Saver saver = BottomBarSettingsKt.getBottomBarStateSaver();
                 // Keeps the selected tab valid when it has been removed from the visible tabs;
                 // falls back to Home when xe0.o0 yields null.
                 if (!values.contains((BottomBarTabId) selectedTab.getValue())) {
