@@ -53,34 +53,9 @@ object BasicTextFields {
         maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
         decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val isEnabled = if (defaults and 8 != 0) true else enabled
-        val isReadOnly = if (defaults and 16 != 0) false else readOnly
-        @Suppress("UNCHECKED_CAST")
-        val onChange = onValueChange as Function1<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val layoutCallback = onTextLayout as? Function1<Any?, Any?>
-        val content: @Composable () -> Unit = {
-            BasicTextField(
-                value = value,
-                onValueChange = { onChange.invoke(it) },
-                modifier = modifier,
-                enabled = isEnabled,
-                readOnly = isReadOnly,
-                textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
-                keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
-                keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
-                singleLine = singleLine,
-                maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
-                minLines = if (minLines > 0) minLines else 1,
-                visualTransformation = (mn5.real(visualTransformation) as? VisualTransformation) ?: VisualTransformation.None,
-                onTextLayout = { layoutCallback?.invoke(it) },
-                cursorBrush = cursorBrush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
-            )
-        }
-        composer.startReplaceGroup(-1297427316)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
-        composer.endReplaceGroup()
+        stringField(value, onValueChange, modifier, enabled, readOnly, style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
+            null, composer, defaults, -1297427316)
     }
 
     /**
@@ -93,6 +68,18 @@ object BasicTextFields {
         style: LyricsDimen?, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions2?, singleLine: Boolean,
         maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
         decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        stringField(value, onValueChange, modifier, enabled, readOnly, style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
+            decorationBox, composer, defaults, -1297427317)
+    }
+
+    /** The two plain-string forms above: BasicTextField with the resolved style, decorated when a box is given. */
+    private fun stringField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions2?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
+        decorationBox: Any?, composer: Composer, defaults: Int, groupKey: Int,
     ) {
         val isEnabled = if (defaults and 8 != 0) true else enabled
         val isReadOnly = if (defaults and 16 != 0) false else readOnly
@@ -109,7 +96,7 @@ object BasicTextFields {
                 modifier = modifier,
                 enabled = isEnabled,
                 readOnly = isReadOnly,
-                textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+                textStyle = textStyle,
                 keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
                 keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
                 singleLine = singleLine,
@@ -123,7 +110,7 @@ object BasicTextFields {
                 },
             )
         }
-        composer.startReplaceGroup(-1297427317)
+        composer.startReplaceGroup(groupKey)
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
         composer.endReplaceGroup()
