@@ -37,4 +37,18 @@ public final class NowPlayingComposables {
     public static void NowPlayingPanel(Lambda0 first, androidx.compose.ui.Modifier modifier, Lambda1 action, Lambda0 second,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The now-playing lyric page body ComposeLyricsBlock (kinds 0 and 1) composes: the state holder (a
+     * ConfigInitializer, typed Object here as it waits in pending), the page's suppliers, the view model, the
+     * placeholder node, the top padding, the modifier and whether the lyrics show. ComposeLyricsBlock belongs to the
+     * panel chain NowPlayingPanel -> MediaPanelContent that nothing constructs, and no body of this page is in the
+     * first commit: calling it throws.
+     */
+    public static void render(Object stateHolder, Supplier first, Supplier second, Supplier anchor,
+            PlayerViewModel viewModel, PlaceholderNode placeholder, Supplier source, float topPadding, boolean flag,
+            androidx.compose.ui.Modifier modifier, Object extra, float offset, boolean showLyrics, Supplier trailing,
+            Object extra2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("NowPlayingComposables.render: no body in the first commit");
+    }
 }

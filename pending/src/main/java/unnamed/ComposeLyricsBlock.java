@@ -93,7 +93,7 @@ public final class ComposeLyricsBlock implements Function3 {
                     // created once and never rebuilt.
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new FormatSpec(24);
+                        remembered = new LyricsBlockSupplier(24);
                         composer.updateRememberedValue(remembered);
                     }
                     Supplier supplier2 = (Supplier) remembered;
@@ -138,7 +138,7 @@ public final class ComposeLyricsBlock implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new FormatSpec(24);
+                        remembered4 = new LyricsBlockSupplier(24);
                         composer2.updateRememberedValue(remembered4);
                     }
                     Supplier supplier6 = (Supplier) remembered4;
