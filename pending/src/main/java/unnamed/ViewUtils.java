@@ -815,6 +815,20 @@ public abstract class ViewUtils {
     }
 
     /**
+     * The scroll distance (px) that brings an item ending at itemEnd, itemSize long, to the middle of the viewport
+     * (viewportStart..viewportEnd): positive scrolls forward, negative back. LyricPlaybackCoroutine kind 3 turns it
+     * into a page step with snapIndex; with no pages (count <= 0) there is nothing to move and 0 is returned.
+     */
+    public static float computeOffset(float itemEnd, float itemSize, int count, int viewportStart, int viewportEnd) {
+        if (count <= 0) {
+            return 0.0F;
+        }
+        float itemCentre = itemEnd - itemSize / 2.0F;
+        float viewportCentre = (viewportStart + viewportEnd) / 2.0F;
+        return itemCentre - viewportCentre;
+    }
+
+    /**
      * Turns a drag offset into a target index, clamped to [0, itemCount - 1]. For example,
      * itemSize 100 and offset 250 gives +3 and offset -250 gives -3, so from index 1 with 3 items
      * the result is 0. Returns null for no items, a non-positive item size, or a NaN or infinite
