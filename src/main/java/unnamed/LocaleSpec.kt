@@ -11,4 +11,7 @@ typealias LocaleSpec = Locale
 
 val SpanStyle.locales: LocaleList? get() = localeList
 
+/** The same on the held span style (LyricsDimen.spanStyle). */
+val SpanStyleView.locales: LocaleList? get() = style.localeList
+
 val Locale.locale: java.util.Locale get() = java.util.Locale.forLanguageTag(toLanguageTag())

@@ -480,4 +480,16 @@ public final class StateFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
     }
+
+    /** MediaPlaybackKt.parseValueCollection's split: the comma-separated values, trimmed, blanks left out. */
+    public static java.util.List<String> splitValues(String text) {
+        java.util.ArrayList<String> values = new java.util.ArrayList<>();
+        for (String part : text.split(",")) {
+            String value = part.trim();
+            if (!value.isEmpty()) {
+                values.add(value);
+            }
+        }
+        return values;
+    }
 }

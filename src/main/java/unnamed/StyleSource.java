@@ -7,7 +7,7 @@ import java.util.List;
  * The prepared lyrics (MediaPlaybackKt.prepareLyrics): one laid-out line segment (TextureItem) per lyric
  * line, in the lyrics' order, as LyricsLineLayout and RasterLineCache read them. ScrubController reads
  * the same lines as textureItems, every line's clips in order as clipItems, the line ids (each line's
- * index) as lineIds and the ids of the lines left disabled as skippedLineIds.
+ * index) as lineIds and the ids of the lines with no words (no cue is made for them) as skippedLineIds.
  */
 public final class StyleSource {
     public final ArrayList<TextureItem> lines;
@@ -26,7 +26,7 @@ public final class StyleSource {
             TextureItem item = lines.get(i);
             clips.addAll(item.clips);
             ids.add(Integer.valueOf(i));
-            if (!item.enabled) {
+            if (item.line.syllables.isEmpty()) {
                 skipped.add(Integer.valueOf(i));
             }
         }

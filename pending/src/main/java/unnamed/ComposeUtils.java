@@ -418,6 +418,12 @@ public abstract class ComposeUtils {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
+    /** lyricTextStyle under the name the lyric stage and lyric list call it by. */
+    public static TextStyle createLyricTextStyle(boolean landscape, Float scaleOverride, Integer weightOverride,
+            String fontPath, int defaults) {
+        return lyricTextStyle(landscape, scaleOverride, weightOverride, fontPath, defaults);
+    }
+
     /**
      * The defaults mask follows the default-argument convention. Bit 1 forces portrait, bit 2
      * drops the scale override, bit 4 drops the weight override and bit 8 reads the font path from

@@ -22,7 +22,7 @@ public final class DeferredValue implements ValueSupplier2 {
    public final int index;
    public final Object fifth;
 
-   public DeferredValue(PreparedLine first, ScrubController second, State third, State fourth, Density2 fifth, int index) {
+   public DeferredValue(TextureItem first, ScrubController second, State third, State fourth, Density2 fifth, int index) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -52,7 +52,7 @@ public final class DeferredValue implements ValueSupplier2 {
             return new ViewFactoryHolder(context, factory, parent, registry, index, owner).getLayoutNode();
          }
          default: {
-            PreparedLine item = (PreparedLine) first;
+            TextureItem item = (TextureItem) first;
             ScrubController controller = (ScrubController) second;
             State firstFlag = (State) third;
             State secondFlag = (State) fourth;

@@ -24,6 +24,12 @@ val TextLine.charTimings: List<*> get() = segments
 /** Where the shown slice starts in the piece's layout; timings' left/right are measured from it. */
 val TextLine.offset: Float get() = startX
 
+/**
+ * Whether the piece begins its laid-out text (a word's first piece), not the continuation of a word cut across
+ * rows: prepareLyrics starts a new run of rows there.
+ */
+val TextLine.startsLine: Boolean get() = range == null || TextError.getStart(range.werror) == 0
+
 val AnnotatedString.content: String get() = text
 
 /** The box of the character at offset. */

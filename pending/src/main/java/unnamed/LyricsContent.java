@@ -464,7 +464,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         // Entries of visible are indices into both measuredLines and lyrics.lines.
                         // Both lists must be longer than the largest index, or get throws.
                         int index = ((Number) element).intValue();
-                        PreparedLine measured = (PreparedLine) measuredLines.get(index);
+                        TextureItem measured = (TextureItem) measuredLines.get(index);
                         // The index is appended so that lines sharing the same start and end still
                         // get distinct keys, e.g. "12000-15500-3".
                         String itemKey = ((MainKaraokeLine) lines.get(index)).start + "-"

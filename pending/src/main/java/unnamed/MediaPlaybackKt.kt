@@ -21,6 +21,7 @@ import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
+import unnamed.MediaLayoutHelpers as LayoutHelpers
 
 public var lastSeenTimestamp: Long = 0L
 
@@ -43,7 +44,7 @@ public fun collectChildEntries(owner: Any): ArrayList<Any?> {
 }
 
 public fun toStringArray(holder: ProvidedValueHolder): Array<String> {
-    return ((holder as ValueCollection).items as Collection<String>).toTypedArray()
+    return ((holder as StringValueList).items as Collection<String>).toTypedArray()
 }
 
 /**
@@ -601,7 +602,7 @@ public fun prepareLyrics(
                 }
 
                 // The gap measurement is lazy, so it runs only if some pair of rows needs it.
-                val gapLazy = Lazies.lazyOf(LazyMode.NONE, MeasureLambda(12, role, annotationStyle))
+                val gapLazy = Lazies.lazyOf(LazyMode.NONE, StateProducer(12, role, annotationStyle))
                 val shapedRows = CommonHelpers.createListBuilder()
                 for (shapedGroup in shapedGroups) {
                     for (row in shapedGroup.rows as List<PreparedRow>) {
@@ -629,7 +630,7 @@ public fun prepareLyrics(
                                         if (TextScripts.isRightToLeft(previous.text, rtl) == rtl) previousRow.totalWidth - previousEdge else 0.0F
                                     val nextTrim: Float =
                                         if (TextScripts.isRightToLeft(rowText, rtl) != rtl) row.totalWidth - edge else 0.0F
-                                    gap = (gapLazy.getValue() as Number).toFloat() - previousTrim - nextTrim
+                                    gap = (gapLazy.value as Number).toFloat() - previousTrim - nextTrim
                                     if (gap < 0.0F) {
                                         gap = 0.0F
                                     }
@@ -1308,7 +1309,7 @@ public fun AccentColorProvider(
         }
         LocalProviders.provideAll(
             arrayOf(accentValue, onAccentLocal.provides(adjusted), contentLocal.provides(ColorValue(contentColor))),
-            CommonHelpers.composableLambda(-1052822253, ComposableBlock(2, container, content), composer),
+            CommonHelpers.composableLambda(-1052822253, AccentContent(2, container, content), composer),
             composer, 48)
     } else {
         composer.skipToGroupEnd()
@@ -1319,8 +1320,8 @@ public fun AccentColorProvider(
     }
 }
 
-public fun parseValueCollection(text: String): ValueCollection {
-    return ValueCollection(StateFactory.splitValues(text))
+public fun parseValueCollection(text: String): StringValueList {
+    return StringValueList(StateFactory.splitValues(text))
 }
 
 /**
@@ -1510,12 +1511,12 @@ public fun ManagedTextField(
         var remembered: Any? = composer.rememberedValue()
         if (sourceChanged || remembered === CompositionMarkers.empty) {
             // The controller is rebuilt only when source changes.
-            remembered = FieldController(ComposableBlock(25, source, callbacks))
+            remembered = FieldController(FieldStateBlock(25, source, callbacks))
             composer.updateRememberedValue(remembered)
         }
         val controller = remembered as FieldController
         val shifted: Int = defaultsDirty shr 3
-        LayoutHelpers.basicField(modifier, style, controller, keyboard, transform, enabledValue, resolvedAppearance, handler,
+        MediaFieldLayout.basicField(modifier, style, controller, keyboard, transform, enabledValue, resolvedAppearance, handler,
             callbacks, content, composer,
             (defaultsDirty and 0x1c00) or ((shifted and 0xe) or 0x30000 or (shifted and 0x70)) or 0x6000 or
                 (shifted and 0x380000) or 0x30c00000,
@@ -1667,7 +1668,7 @@ public fun ScreenHost(controller: HostController, composer: Composer, changedFla
     composer.startRestartGroup(-1191472801)
     val dirty: Int = (if (composer.changedInstance(controller)) 4 else 2) or changedFlags
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Surfaces.surface(CommonHelpers.composableLambda(-988748645, ScreenContentLambda(controller, 18), composer), composer, 6)
+        Surfaces.surface(CommonHelpers.composableLambda(-988748645, HostScreenContent(controller, 18), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }

@@ -13,6 +13,15 @@ public final class PreparedRow {
     public final List fittedChunk;
     public final int startTime;
     public final int endTime;
+    /** The summed width of the row's pieces. */
+    public final float totalWidth;
+    /** The width of the row's edge piece (its last one), the part that meets the next row. */
+    public final float edgeWidth;
+    /**
+     * Up to this edge width the row meets its neighbour with no gap: 0, so any row with a visible edge keeps the
+     * measured gap (prepareLyrics trims it by the rest of the row where the directions ask).
+     */
+    public final float edgeThreshold;
 
     public PreparedRow(List tokens, boolean unused, TextLayouter shaper, List fittedChunk, int startTime, int endTime) {
         this.tokens = tokens;
@@ -20,5 +29,14 @@ public final class PreparedRow {
         this.fittedChunk = fittedChunk;
         this.startTime = startTime;
         this.endTime = endTime;
+        float total = 0.0F;
+        float edge = 0.0F;
+        for (Object token : tokens) {
+            edge = ((LyricToken) token).word.advance;
+            total += edge;
+        }
+        this.totalWidth = total;
+        this.edgeWidth = edge;
+        this.edgeThreshold = 0.0F;
     }
 }

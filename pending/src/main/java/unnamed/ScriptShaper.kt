@@ -26,3 +26,7 @@ typealias SegmentGroup = TextLayouter
 typealias GroupedSegments = ShaperGroup
 
 fun TextLayouter.wrap(words: List<*>): List<*> = groupWords(words)
+
+// The prepared lyric line (MediaPlaybackKt.prepareLyrics) is the lyric line segment the list, layout, cache and
+// scrub read (TextureItem): one class, under the name the preparation gives it.
+typealias PreparedLine = TextureItem
