@@ -109,4 +109,9 @@ public final class FloatFieldAppender {
         BasicTextFields.textField(value, onValueChange, modifier, enabled, readOnly, style, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** reconcile for a composer held as a yt1 (PlaylistSection): the node's composition locals and key hash. */
+    public static void applyLocals(yt1 composer, Object locals, Object setter, int hash, yt1 sameComposer) {
+        ComposeHelpers.setKeyHash(composer.c, locals, null, hash, sameComposer.c);
+    }
 }

@@ -114,4 +114,11 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
     }
+
+    /** Modifier.semantics(mergeDescendants = false, properties) (the playlist header box's, PlaylistSection). */
+    @SuppressWarnings("unchecked")
+    public static wy3 semantics(androidx.compose.ui.Modifier modifier, OneArgFunction properties) {
+        return wy3.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                (androidx.compose.ui.Modifier) mn5.real(modifier), false, (kotlin.jvm.functions.Function1) properties));
+    }
 }

@@ -27,4 +27,9 @@ public final class IconButtonKt {
     public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** materializeModifier for a composer held as a yt1, the result seen as a wy3 (PlaylistSection). */
+    public static wy3 applyModifierWithRemember(yt1 composer, Modifier modifier) {
+        return wy3.of(ComposedModifierKt.materializeModifier(composer.c, (Modifier) mn5.real(modifier)));
+    }
 }

@@ -44,4 +44,18 @@ public final class PlaylistUtils {
     public static void PlaylistScrim(int changed, yt1 composer) {
         throw new IllegalStateException("PlaylistUtils.PlaylistScrim: no body in the first commit");
     }
+
+    /**
+     * The local playlist's header (PlaylistSection's offline branch: title, song count, cover, description, play and
+     * shuffle, the search button and field). PlaylistSection is built only by PlaylistScreen, which nothing constructs
+     * (dead case), and no file shows this body.
+     */
+    public static void PlaylistHeader(String title, int songCount, String label, String playlistKey,
+            PlaylistDownloadState transitionState, androidx.compose.animation.AnimatedVisibilityScope animationScope,
+            String description, boolean compact, long timestamp, boolean hasSongs, cs1 onPlay, cs1 onShuffle,
+            cs1 onSearchToggle, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.text.input.TextFieldValue query,
+            es1 onQueryChange, cs1 onSubmit, androidx.compose.runtime.State searchProgress, boolean searchShown, Object extra,
+            yt1 composer, int changed) {
+        throw new IllegalStateException("PlaylistUtils.PlaylistHeader: no body in the first commit");
+    }
 }

@@ -56,6 +56,28 @@ object SortChipRow {
     }
 
     /**
+     * The sort chips of a library list whose sort lives in two settings (AlbumSink 2: the local playlists): the
+     * list sorts (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives shown
+     * selected, a tap handing its ordinal to [onSort]; and the descending chip from [descending], handing the
+     * flipped value to [onDescending] (SortSelector). The two further arguments (false and null at the only
+     * call) change nothing the files show.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun display(sort: cs1, onSort: es1, descending: cs1, onDescending: es1, modifier: Modifier?, flag: Boolean, extra: Any?,
+                composer: yt1, changed: Int, defaults: Int) {
+        val selector: @Composable () -> Unit = {
+            val sorts = yos.music.player.data.libraries.SettingsLibrary.LibraryListSortEnum.entries
+            val labels = listOf(R.string.list_sort_default, R.string.normal_button_sort_by_name, R.string.page_library_songs)
+            val options = sorts.mapIndexed { i, e -> rp4(e.ordinal, stringResource(labels[i])) }
+            SortSelector(options, (sort.invoke() as Number).toInt(), { onSort.invoke(it) }, descending.invoke() as Boolean,
+                { onDescending.invoke(it) }, modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (selector as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
+    }
+
+    /**
      * The composable ChipRowContent: only MultiCaseLambda's default restart block calls it, and nothing
      * constructs that case (dead case); its body is not in the first commit, so it composes nothing.
      */

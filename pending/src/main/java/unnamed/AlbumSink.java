@@ -212,7 +212,7 @@ public final class AlbumSink implements ts1 {
                         // The header action is offered only when the search history is non-empty;
                         // an empty list passes null.
                         OnlineSearchUi.SectionHeader(l25.M(R.string.search_recent, composer),
-                                !((Collection) SearchStateHolder2.searchHistory.getValue()).isEmpty() ? MathUtils.headerAction : null,
+                                !((Collection) SearchStateHolder2.searchHistory.getValue()).isEmpty() ? SearchListSlots.ClearHistory : null,
                                 composer.c, 0, 0);
                     } else {
                         composer.X();

@@ -42,6 +42,14 @@ object DailySignInTracker {
     }
 
     /**
+     * A follow or unfollow the server took (ArtistFollowJob case 0): the followed-artists side of the account
+     * changed, counted as syncAndReport counts a SyncedData (followed artists) refresh.
+     */
+    fun record() {
+        incrementLoginCount()
+    }
+
+    /**
      * 依次刷新各类数据，并在每项刷新后递增对应计数。
      */
     suspend fun syncAndReport() {

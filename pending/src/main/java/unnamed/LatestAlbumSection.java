@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.sonify.music.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The artist page's "LatestAlbum" section on narrow layouts (HomeLayout): the latest-release header and
@@ -39,8 +39,8 @@ public final class LatestAlbumSection implements ComposeLambda32 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ArtistDetailUi.ListHeaderRow(MathUtils2.stringResource(R.string.artist_detail_latest_release, composer), 0.0f, null, composer, 0, 6);
-            ((Function3) CollectionsKt.composableLambda(1055806788, new LatestReleaseContent(latestAlbum, artistDetailState, albumState, 181.0f,
-                    resources, scope, onAlbumClick, onArtistClick), composer)).invoke(scope, composer, 0);
+            ((Function2) CollectionsKt.composableLambda(1055806788, new LatestReleaseContent(latestAlbum, artistDetailState, albumState, 181.0f,
+                    resources, scope, onAlbumClick, onArtistClick), composer)).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

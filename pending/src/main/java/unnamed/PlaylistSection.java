@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 /**
@@ -111,7 +112,7 @@ public final class PlaylistSection implements ts1 {
         } else {
             SemanticsBlock semanticsBlock = new SemanticsBlock(8, this.scope);
             wy3 modifierSemantics = FloatUtils.semantics(Modifier.Companion, semanticsBlock);
-            MeasurePolicy alignment = x40.d(ComposeUiNodeFactory.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy alignment = x40.d(ComposeUiNodeFactory.DEFAULT_ALIGNMENT, false).v;
             long compoundKey = composer.T;
             // Fold the composer's 64-bit compound key into an int hash.
             int hash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -174,7 +175,7 @@ public final class PlaylistSection implements ts1 {
                 boolean zG = composer.g(this.selection);
                 Object objR2 = composer.R();
                 if (zG || objR2 == empty) {
-                    objR2 = new ActionCallback(this.selection, this.searchVisible, 2);
+                    objR2 = new SearchToggleAction(this.selection, this.searchVisible, 2);
                     composer.n0(objR2);
                 }
                 cs1 searchToggle = (cs1) objR2;
@@ -233,12 +234,12 @@ public final class PlaylistSection implements ts1 {
                 boolean z7 = composer.g(this.selection);
                 Object objR4 = composer.R();
                 if (z7 || objR4 == empty) {
-                    objR4 = new ActionCallback(this.selection, this.searchVisible, 3);
+                    objR4 = new SearchToggleAction(this.selection, this.searchVisible, 3);
                     composer.n0(objR4);
                 }
                 cs1 searchToggle = (cs1) objR4;
                 composer.q(false);
-                s76 textFieldState = (s76) this.searchState.getValue();
+                TextFieldValue textFieldState = (TextFieldValue) this.searchState.getValue();
                 // The setter is created only while the slot is empty and is never rebuilt, so a
                 // new searchState instance is not picked up.
                 Object objR5 = composer.R();
