@@ -14,4 +14,10 @@ object ComposeHelpersSuspend {
     suspend fun collectWithContext(scope: PointerInputScope, block: Function2<*, *, *>) {
         scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
     }
+
+    /** The same for a block written as a suspend function over the gesture's scope (ScopedBlock). */
+    @JvmName("collectEachGesture")
+    suspend fun collectWithContext(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
+        scope.awaitEachGesture { block(this) }
+    }
 }

@@ -101,6 +101,13 @@ public interface Density2 {
         return pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
     }
 
+    /**
+     * Called before the lyrics are laid out for a density (TaskCoroutine kind 16). A Density2 keeps no cache of
+     * its own (the non-linear font-scale converters are the library's), so there is nothing to drop.
+     */
+    default void resetCache() {
+    }
+
     /** The font scale (getFontScale) under the name intrinsic scopes read. */
     default float fontScale() {
         return getFontScale();

@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 
 /**
@@ -25,7 +28,23 @@ class ImageLoadCoroutine2(
     private val listName: String? = null,
     private val stateA: MutableState<*>? = null,
     private val stateB: MutableState<*>? = null,
-) {
+) : SuspendFunction2 {
+    /** As LyricsComposables builds it (kind 2, the lyrics artwork's colour): the completion is the unused lambda slot. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(uri: Uri?, context: Context?, completion: Continuation<*>?, kind: Int) :
+        this(kind, uri = uri, context = context)
+
+    /** As ChannelRefreshJob builds it (kind 1): the playlists and the list name, positionally. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(playlists: ArrayList<*>, listName: String, completion: Continuation<*>?, kind: Int) :
+        this(kind, playlists = playlists as ArrayList<Playlist>, listName = listName)
+
+    /** The launched form (LaunchedEffect / launch hand the scope and the continuation): runs invoke on that scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(sq0.of(scope as CoroutineScope)) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend operator fun invoke(scope: TaskScope): Any? {
         return when (kind) {
             0 -> {

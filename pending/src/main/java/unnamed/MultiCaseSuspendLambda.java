@@ -532,13 +532,13 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 // rasterized at a time.
                 synchronized (lockHolder.monitor) {
                     if (!Trace.isEnabled()) {
-                        rasterizedLine = dm0.Y(textureItem, rasterLineCache.style, rasterLineCache.width, rasterLineCache.scale, rasterLineCache.options);
+                        rasterizedLine = RasterLineSegmentKt.rasterizeLineSegment(rasterLineCache.getSessionId(), textureItem, rasterLineCache.getScope(), rasterLineCache.getContext(), rasterLineCache.getPageByKey(), rasterLineCache.getSizeTracker());
                     } else {
                         // Begin and end stay paired because endSection runs in finally, even if
                         // rasterizing throws.
                         Trace.beginSection("Lyrics.rasterizeLine");
                         try {
-                            rasterizedLine = dm0.Y(textureItem, rasterLineCache.style, rasterLineCache.width, rasterLineCache.scale, rasterLineCache.options);
+                            rasterizedLine = RasterLineSegmentKt.rasterizeLineSegment(rasterLineCache.getSessionId(), textureItem, rasterLineCache.getScope(), rasterLineCache.getContext(), rasterLineCache.getPageByKey(), rasterLineCache.getSizeTracker());
                         } finally {
                             Trace.endSection();
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.animation.core.Transition;
 import android.content.Context;
 import android.database.Cursor;
@@ -98,7 +99,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             case 1:
                 return new MusicCoroutine((PlaybackCondition) this.dataC, (Context)this.dataD, (AnimatableInt) bObj, (State) aObj, type, 1);
             case 2:
-                MusicCoroutine retVal = new MusicCoroutine((CompositeMarker) this.dataD, (GestureCallback) bObj, (StateHolder2) aObj, type, 2);
+                MusicCoroutine retVal = new MusicCoroutine((PointerInputScope) this.dataD, (GestureCallback) bObj, (StateHolder2) aObj, type, 2);
                 retVal.dataC = obj;
                 return retVal;
             case 3:
@@ -223,7 +224,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             case 2: {
                 ResultUtils.throwIfError(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.dataC;
-                CompositeMarker marker = (CompositeMarker) this.dataD;
+                PointerInputScope marker = (PointerInputScope) this.dataD;
                 CoroutineLauncher.launch(scope, null, new SuspendingCoroutine(marker, (GestureCallback) bObj, null, 0), 1);
                 CoroutineLauncher.launch(scope, null, new CoroutineTask(marker, (StateHolder2) aObj, null, 15), 1);
                 return unit;

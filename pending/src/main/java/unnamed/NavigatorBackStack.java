@@ -188,6 +188,14 @@ public final class NavigatorBackStack {
     }
 
     /**
+     * The entry's transition is over: it leaves the transitions in progress (NavigatorState.markTransitionComplete;
+     * the dialog host's effect, TaskCoroutine kind 3, calls it for entries no longer shown).
+     */
+    public final void remove(NavBackStackEntry backStackEntry) {
+        this.transitionsInProgressState.setValue(null, StateFactory.withoutItem((Set) this.transitionsInProgressState.getValue(), backStackEntry));
+    }
+
+    /**
      * Membership here is checked by identity, not equals.
      */
     public final void markTransitionComplete(NavBackStackEntry backStackEntry, boolean z) {

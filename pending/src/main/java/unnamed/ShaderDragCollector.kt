@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.Continuation
 import unnamed.CoordinatorSuspend as Coordinator
 import unnamed.CoordinatorSuspend as Strings
 
@@ -16,7 +18,18 @@ class ShaderDragCollector(
     private val argTwo: Any?,
     private val argThree: Any?,
     private val argFour: Any?
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /**
+     * As SuspendingCoroutine builds it for mode 0 (the text selection's drag: touch-slop switch, start, move,
+     * end, cancel); the completion is the unused lambda slot.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(shouldAwaitTouchSlop: DefaultValueProvider, onDragStart: Any?, onDrag: Any?, onDragEnd: Any?, onDragCancel: Any?, completion: Continuation<*>?) :
+        this(0, shouldAwaitTouchSlop, onDragStart, onDrag, onDragEnd, onDragCancel)
+
+    /** One gesture (awaitEachGesture hands in the gesture's scope). */
+    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
+
     suspend fun run(receiver: PointerScope) {
         when (mode) {
             0 -> {
@@ -29,8 +42,8 @@ class ShaderDragCollector(
                     provider,
                     argOne as ComposeLambda5,
                     argTwo as LambdaDispatcher,
-                    argThree as LoadTask,
-                    argFour as Callback3
+                    argThree as Function1<*, *>,
+                    argFour as Function0<*>
                 )
             }
 

@@ -2,17 +2,20 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ComposeHelpersSuspend as ComposeHelpers
+import unnamed.LayoutUtilsSuspend as LayoutUtils
 
 // Runs one of three suspending bodies on [scope], chosen by [stateIndex];
 // every index above 1 builds a collector from callbacks bound to [state].
 class SuspendingCoroutine(
-    private val scope: CompositeMarker,
+    private val scope: PointerInputScope,
     private val state: GestureCallback,
     private val stateIndex: Int
 ) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     /** As Java code launches it (a suspend block, MusicCoroutine case 2): the completion is the launch's. */
-    constructor(scope: CompositeMarker, state: GestureCallback, completion: Continuation<*>?, stateIndex: Int) :
+    constructor(scope: PointerInputScope, state: GestureCallback, completion: Continuation<*>?, stateIndex: Int) :
         this(scope, state, stateIndex)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
@@ -28,12 +31,12 @@ class SuspendingCoroutine(
             1 -> ComposeHelpers.collectWithContext(scope, ScopedBlock(state, null, 1))
             else -> {
                 val selector = LoadSource(state, 0)
-                val nullHook = LoadTask(state, 0)
-                val debounceFlow = LoadTask(state, 1)
+                val nullHook = DragEventLambda(state, 0)
+                val debounceFlow = DragEventLambda(state, 1)
                 val builder = LambdaDispatcher(18, state)
                 val injected = FloatConstants.DEFAULT
                 val bridge = ComposeLambda5(4, selector)
-                val scalar = Callback3(19, nullHook)
+                val scalar = nullHook
                 val inputDispatcher = DefaultValueProvider(12)
                 // The trailing null is passed through unchanged, and the collector runs only once
                 // collectWithContext calls it.

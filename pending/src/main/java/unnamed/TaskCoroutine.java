@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.animation.core.AnimationSpec;
 import android.bluetooth.BluetoothAdapter;
 import androidx.compose.ui.text.TextMeasurer;
@@ -121,7 +122,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((Context) this.first, (PermissionRequester) source, (MainActivity) self, value, 7);
             case 6: {
                 TaskCoroutine coroutine6;
-                coroutine6 = new TaskCoroutine((CompositeMarker) source, (GestureCallback) self, value, 6);
+                coroutine6 = new TaskCoroutine((PointerInputScope) source, (GestureCallback) self, value, 6);
                 coroutine6.first = object;
                 return coroutine6;
             }
@@ -132,7 +133,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((Context) this.first, (String) source, (Bitmap) self, value, 4);
             case 3:
                 // Object casts pick the three-argument constructor
-                return new TaskCoroutine((Object) (MutableState) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
+                return new TaskCoroutine((Object) (MutableState) this.first, (Object) (Navigator) source, (Object) (SnapshotStateList) self, value, 3);
             case 2:
                 TaskCoroutine coroutine2;
                 coroutine2 = new TaskCoroutine((AnimationHost) source, (AnimationSpec) self, value, 2);
@@ -587,7 +588,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 case 6: {
                     ResultUtils.throwIfError(result);
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
-                    CompositeMarker marker = (CompositeMarker) this.second;
+                    PointerInputScope marker = (PointerInputScope) this.second;
                     GestureCallback callback = (GestureCallback) this.third;
                     // Both children start with mode 1, unlike the mode 3 used by the other labels;
                     // the second job is the return value.
@@ -703,10 +704,10 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // playlist's current items nor the excluded set. The items list is re-read for
                     // every item.
                     Iterable items = (Set) ((MutableState) this.first).getValue();
-                    PlaylistSource playlistSource = (PlaylistSource) this.second;
+                    Navigator playlistSource = (Navigator) this.second;
                     SnapshotStateList excludedSet = (SnapshotStateList) this.third;
                     for (NavBackStackEntry queueItem : (Iterable<NavBackStackEntry>) items) {
-                        if (!((List) playlistSource.requireState().flow.items.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
+                        if (!((List) playlistSource.requireState().backStackFlow.delegate.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
                             playlistSource.requireState().remove(queueItem);
                         }
                     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.media3.datasource.cache.Cache;
+
+import java.util.HashSet;
+
+/**
+ * The keyed song cache (CleanupMode.SONG_CACHE) as the storage cleanup reads it (TaskCoroutine kind 1): a Media3
+ * cache whose entries are keyed "kugou:<hash>:<tier>" (KugouCacheDataSource's keys); keys() is a copy of its keys,
+ * remove(key) drops that entry's cached data.
+ */
+public final class CacheStore {
+    public final Cache cache;
+
+    public CacheStore(Cache cache) {
+        this.cache = cache;
+    }
+
+    public final HashSet keys() {
+        return new HashSet(this.cache.getKeys());
+    }
+
+    public final void remove(String key) {
+        this.cache.removeResource(key);
+    }
+}
