@@ -18,6 +18,6 @@ object ComposeHelpersSuspend {
     /** The same for a block written as a suspend function over the gesture's scope (ScopedBlock). */
     @JvmName("collectEachGesture")
     suspend fun collectWithContext(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
-        scope.awaitEachGesture { block(this) }
+        scope.awaitEachGesture(block)
     }
 }

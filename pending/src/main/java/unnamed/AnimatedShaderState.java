@@ -119,6 +119,20 @@ public final class AnimatedShaderState {
     }
 
     /**
+     * A press starts at the packed offset (the themed bar's press gesture, SnapToItemJob): the offset is set and the
+     * highlight springs in (PreloadCoroutine 0, as a press does in SpringHolderAction).
+     */
+    public final void start(long offset) {
+        this.time = offset;
+        CoroutineLauncher.launch(this.scope, null, new PreloadCoroutine(this, null, 0), 3);
+    }
+
+    /** The press ends: the highlight springs back (PreloadCoroutine 1, as a release does in SpringHolderAction). */
+    public final void finish() {
+        CoroutineLauncher.launch(this.scope, null, new PreloadCoroutine(this, null, 1), 3);
+    }
+
+    /**
      * The animated offset plus the set time, combined on the packed representation.
      */
     public final long getOffset() {

@@ -237,4 +237,15 @@ object JsonParser {
 
     fun mapEntry(entry: ListIndexScope): Any? =
         throw IllegalStateException("JsonParser.mapEntry: no body in the first commit")
+
+    /**
+     * The last step of the saved playback's restore (MusicActionCoroutine2 index 5, after the queue is set): the
+     * app's media controller prepares what it now holds, on the main thread its controller lives on. Nothing is
+     * done while no controller is connected.
+     */
+    suspend fun prepare() {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            PlaybackController2.queue?.controller?.prepare()
+        }
+    }
 }

@@ -12,10 +12,54 @@ import unnamed.BitUtilsSuspend as BitUtils
 import unnamed.BitmapMemoryCache as MemoryCache
 import unnamed.DownloadError as ConnectionState
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class MultiStepTask2 {
+class MultiStepTask2() : BinaryFunction {
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    /** DownloadJob.startDownload's task: the download of the job's pending release, for its generation (downloadUpdate). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(job: DownloadJob, info: DownloadProgress, generation: Int, completion: Continuation<*>?) : this() {
+        kind = 0
+        first = job
+        second = info
+        third = generation
+    }
+
+    /**
+     * BottomTabsContent's effect keyed on the swipe controller: the page index followed into the controller and the
+     * tab callback the label state holds (loadPlaylistShare).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(pageIndex: AnimatableInt, lastIndex: Int, swipe: AnchoredSwipeController, labelState: MutableState<*>, completion: Continuation<*>?) : this() {
+        kind = 1
+        first = pageIndex
+        second = lastIndex
+        third = swipe
+        fourth = labelState
+    }
+
+    /** The launched form (launch / LaunchedEffect hand the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (kind == 0) {
+                downloadUpdate(first as DownloadJob, second as UpdateInfo, third as Int)
+            } else {
+                loadPlaylistShare(first as AnimatableInt, second as Int, fourth as MutableState<Any?>, third as AnchoredSwipeController)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun pollLoginQr(api: ApiClient, token: String): Result<Int> {
         // Captured before the request, so the credentials below are stored against the session
         // that was current when this poll began.
@@ -84,7 +128,7 @@ class MultiStepTask2 {
         }
     }
 
-    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState<Any?>, holder: ListSlice) {
+    suspend fun loadPlaylistShare(stateA: AnimatableInt, count: Int, target: MutableState<Any?>, holder: AnchoredSwipeController) {
         val list = SnapshotFlows.of(FlowProducer(stateA, 1))
         val changes = MappedFlow(2, list)
         FlowCollectors.collectLatest(changes, PlaylistCoroutine(count, target, holder, null))
@@ -105,18 +149,18 @@ class MultiStepTask2 {
     suspend fun downloadUpdate(job: DownloadJob, info: UpdateInfo, generation: Int): Unit {
         try {
             // Waits for the earlier download to finish so two downloads never overlap.
-            job.previousDownload.join()
-            val dl = DownloadCallback(Ref(), job, generation, 20)
+            job.launchJob.join()
+            val dl = DownloadCallback(Ref.IntRef(), job, generation, 20)
             job.downloadedFile = withContext(
                 Dispatchers.IO,
-                CoroutineCallback(job.updateRepository, info, dl, null, 13)
+                CoroutineCallback(job.installer, info, dl, null, 13)
             ) as File
             job.setState(UpdateState.Ready)
         } catch (e: CancellationException) {
             job.setState(UpdateState.Available)
             throw e
         } catch (e: Exception) {
-            job.downloadProgress.value = ConnectionState.Download
+            job.statusEvent.value = ConnectionState.Download
             job.setState(UpdateState.Error)
         }
     }

@@ -230,10 +230,28 @@ class PlaylistCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
+    /**
+     * MultiStepTask2.loadPlaylistShare's collector (collectLatest over BottomTabsContent's page index): each index
+     * is the tabs' seek target, clamped to 0..maxIndex, handed to the swipe controller and to the tab callback the
+     * state holds (setSeekTarget).
+     */
+    constructor(maxIndex: Int, callbackState: MutableState<*>, controller: AnchoredSwipeController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(KIND_SEEK_TARGET, maxIndex, callbackState, controller)
+
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        if (kind == KIND_SEEK_TARGET) {
+            @Suppress("UNCHECKED_CAST")
+            (third as ConversationSession).setSeekTarget((arg1 as Number).toInt(), first as Int, second as MutableState<(Int) -> Unit>)
+            return Unit
+        }
         val block: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private companion object {
+        /** The collector form (its caller gives no kind). */
+        const val KIND_SEEK_TARGET = -1
     }
 
     private suspend fun run() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,9 +18,9 @@ class SnapToItemJob(
         (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(scope: PointerScope) {
-        val down = ScrollGate.awaitDown(scope) as FrameRenderCallback
+        val down = awaitFirstDownOf(scope)
         val config = this.config
-        val local = ListSlice.subtract(config.position, down.position)
+        val local = (offsetOf(config.position) - down.position).packedValue
         val handlers = config.shaders
 
         // Find the first handler whose bounds contain the down position
@@ -38,7 +39,7 @@ class SnapToItemJob(
                 if (y >= top && y <= bounds.bottom) {
                     val packed = (left.toRawBits().toLong() shl 32) or
                         (top.toRawBits().toLong() and 0xffffffffL)
-                    hit = ValuePair(handler, ListSlice(packed))
+                    hit = ValuePair(handler, offsetOf(packed))
                     break
                 }
             }
@@ -47,25 +48,35 @@ class SnapToItemJob(
         // With no hit, the fallback handler gets config.position as its offset.
         val target: AnimatedShaderState = (hit?.first as AnimatedShaderState?) ?: fallback
         val offset: Long = if (hit != null) {
-            (hit.second as ListSlice).packed
+            (hit.second as Offset).packedValue
         } else {
             config.position
         }
-        val mapper: UnaryCallback = CoroutineScope3(6, offset, config)
-        target.start(ListSlice.add(ListSlice.subtract(down.position, config.position), offset))
+        val mapper: UnaryCallback = SnapOffsetMapper(6, offset, config)
+        target.start((down.position - offsetOf(config.position) + offsetOf(offset)).packedValue)
 
         while (true) {
-            val event = PointerEvents.awaitEvent(scope) as ValueCollection
-            val change = event.changes.firstOrNull { DrawUtils.sameId((it as FrameRenderCallback).id, down.id) }
-                as FrameRenderCallback?
-            if (change == null || CoroutineHelpers.isConsumed(change)) {
+            val event = PointerEvents.awaitEvent(scope)
+            val change = event.changes.firstOrNull { it.id == down.id }
+            if (change == null || change.isConsumed) {
                 target.finish()
                 return
             }
             val position = change.position
-            val mapped = (mapper.call(ListSlice(position)) as ListSlice).packed
+            val mapped = (mapper.invoke(position) as Offset).packedValue
             // Each move launches an update in the target's scope instead of waiting for it.
             CoroutineLauncher.launchTask(target.scope, null, HandlerUpdateJob(target, mapped, null, 1), 3)
         }
     }
+}
+
+/** A packed position (x in the high 32 bits, y in the low 32, as raw float bits) as Compose's Offset. */
+private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/**
+ * The press's position mapper (kind 6): a pointer position relative to the bar's window position, moved to the
+ * offset of the button under the press (as the press start computes it).
+ */
+private class SnapOffsetMapper(private val kind: Int, private val offset: Long, private val config: SnapConfig) : UnaryCallback {
+    override fun invoke(position: Any?): Any? = (position as Offset) - offsetOf(config.position) + offsetOf(offset)
 }
