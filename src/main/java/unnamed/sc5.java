@@ -21,6 +21,9 @@ public final class sc5 {
         if (result instanceof rc5) {
             return ((rc5) result).n;
         }
+        if (result instanceof Failure2) {
+            return ((Failure2) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
