@@ -65,6 +65,7 @@ import unnamed.SharedState;
 import unnamed.SignInStore;
 import unnamed.StartupTask;
 import unnamed.StateRunnable;
+import unnamed.StartupSyncTask;
 import unnamed.StatusAction;
 import unnamed.StoreBootstrap;
 import unnamed.SurfaceHelper;
@@ -200,9 +201,9 @@ public final class YosBasicApplication extends Application {
         } catch (Throwable ignored) {
         }
         BackgroundDispatcher backgroundDispatcher = CoroutineDispatchers.background;
-        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new MultiCaseSuspendLambda(2, 6, null), 3);
-        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new MultiCaseSuspendLambda(2, 7, null), 3);
-        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new MultiCaseSuspendLambda(2, 8, null), 3);
+        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new StartupSyncTask(2, 6, null), 3);
+        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new StartupSyncTask(2, 7, null), 3);
+        CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new StartupSyncTask(2, 8, null), 3);
         try {
             int cap = SettingsLibrary.INSTANCE.getAudioCacheCapMb();
             // The audio cache cap has a floor of 64 MB and no ceiling. For example, 32 becomes 64
