@@ -299,4 +299,24 @@ public final class CacheKt {
     public static void TextOptionsItem(ValueSupplier2 onClick, TextOptions options, CachedLayoutSpec content, yt1 composer, int changed) {
         content.render(options, composer, changed);
     }
+
+    /**
+     * A bar's menu button (MenuButtons.MenuButton): icon calls onOpen, the menu shows content while expanded and
+     * calls onDismiss when dismissed. The four unnamed arguments the callers pass are always null (the menu's own
+     * defaults).
+     */
+    public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object content, yt1 composer, int changed, int defaults) {
+        MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, yt1.real(composer), 0);
+    }
+
+    public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, composer, 0);
+    }
 }

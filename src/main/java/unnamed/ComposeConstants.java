@@ -124,6 +124,8 @@ public class ComposeConstants {
     public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
     public static final Alignment innerAlignment = Alignment.Companion.getCenter();
     public static final Alignment textAlignment = Alignment.Companion.getCenter();
+    /** A button label's text alignment (TextLabel.render): TextAlign.Center, boxed. */
+    public static final Object labelAlignment = LyricsDimen.boxedAlign(3);
     public static final Alignment boxContentAlignment = Alignment.Companion.getCenter();
     public static final Alignment CenterEnd = Alignment.Companion.getCenterEnd();
     public static final Alignment endAlignment = Alignment.Companion.getCenterEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.asComposePaint
@@ -17,6 +19,11 @@ import kotlinx.coroutines.coroutineScope
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /** The bar menu button's icon (CacheKt.dropdownMenu's fourth argument): Material's "more" (three dots). */
+        @JvmStatic
+        fun defaultRunner(): androidx.compose.ui.graphics.vector.ImageVector =
+            Icons.Filled.MoreVert
+
         /**
          * SpringTrack's bounded solve over [start, end) (dead: nothing builds a SpringTrack); no body for it is in the
          * first commit.

@@ -18,6 +18,9 @@ public final class FontWeights extends FontWeight {
         super(weight);
     }
 
+    /** The weight of a button's label (the QR sheet's save button): medium, as Material's label text. */
+    public static final FontWeights buttonWeight = MEDIUM;
+
     /** The weight of the chips' labels: medium. */
     public static final FontWeights labelWeight = MEDIUM;
 
