@@ -19,6 +19,19 @@ public class Channel {
     /** Set once the session is released; commands that arrive afterwards are not run. */
     public boolean released;
 
+    /** The controller whose request is being run (MediaSessionImpl.controllerForCurrentRequest), set by ChannelTask. */
+    public ParamsHolder currentController;
+
+    /** The player commands granted to each controller (the session's connected-controllers record). */
+    public final java.util.Map<ParamsHolder, Selection2> availableCommands = new java.util.HashMap<>();
+
+    /** Grants the controller these player commands (MediaSessionImpl.setAvailableCommands, player commands only). */
+    public void sendCommands(ParamsHolder controller, Selection2 commands) {
+        if (!this.released) {
+            this.availableCommands.put(controller, commands);
+        }
+    }
+
     /** Whether the session was released (MediaSessionImpl.isReleased). */
     public boolean isEmpty() {
         return released;

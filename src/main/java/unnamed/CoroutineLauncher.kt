@@ -241,4 +241,25 @@ object CoroutineLauncher {
     @JvmStatic
     fun withIntrinsicSize(modifier: androidx.compose.ui.Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): androidx.compose.ui.Modifier =
         intrinsicHeight(modifier, size)
+
+    /**
+     * Media3's MediaUtils.setMediaItemsWithStartIndexAndPosition: the items go to the player at their start index and
+     * position (an unset index resets the position); a player without COMMAND_CHANGE_MEDIA_ITEMS gets the first item.
+     */
+    @JvmStatic
+    fun applyToPlayer(player: androidx.media3.common.Player, items: androidx.media3.session.MediaSession.MediaItemsWithStartPosition) {
+        if (items.startIndex == androidx.media3.common.C.INDEX_UNSET) {
+            if (player.isCommandAvailable(androidx.media3.common.Player.COMMAND_CHANGE_MEDIA_ITEMS)) {
+                player.setMediaItems(items.mediaItems, true)
+            } else if (items.mediaItems.isNotEmpty()) {
+                player.setMediaItem(items.mediaItems[0], true)
+            }
+        } else {
+            if (player.isCommandAvailable(androidx.media3.common.Player.COMMAND_CHANGE_MEDIA_ITEMS)) {
+                player.setMediaItems(items.mediaItems, items.startIndex, items.startPositionMs)
+            } else if (items.mediaItems.isNotEmpty()) {
+                player.setMediaItem(items.mediaItems[0], items.startPositionMs)
+            }
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class CurveSpline {
     /** As a lazy grid's slots (Compose's LazyGridSlots): each column's width and its position across the grid. */
     public final int[] sizes;
     public final int[] positions;
+    /**
+     * As a pointer input event (Compose's PointerInputEvent, TypeInstanceFactory's type 3): its pointers, each a
+     * SplineEntry. Nothing in the program builds one yet, so it stays null.
+     */
+    public java.util.List items;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;

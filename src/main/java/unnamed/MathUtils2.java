@@ -236,4 +236,9 @@ public final class MathUtils2 {
      */
     public static void SettingsGroup(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The reflection filter list of the copied Gson ConstructorConstructor (TypeInstanceFactory.createAdapter): it must be there. */
+    public static void checkList(java.util.List list) {
+        java.util.Objects.requireNonNull(list, "reflectionFilters");
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
 import okhttp3.Request;
 
 import android.util.SparseBooleanArray;
 
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
 
 public final class DispatchTask
   implements Runnable {
@@ -21,7 +21,7 @@ public final class DispatchTask
   /**
    * kind 0 only forwards the request to the dispatcher.
    */
-  public DispatchTask(Dispatcher owner, Request request, Listener2 listener, boolean fromNewRequest) {
+  public DispatchTask(RequestDispatcher owner, Request request, Object listener, boolean fromNewRequest) {
 
     kind = 0;
 
@@ -43,13 +43,13 @@ public final class DispatchTask
     // The other kind comes from the second constructor.
     switch (kind) {
       case 0: {
-        ((Dispatcher) first).dispatch((Request) second, (Listener2) third, flag);
+        ((RequestDispatcher) first).dispatch((Request) second, third, flag);
         return;
       }
       default: {
 
-        TypeInstanceFactory factory = (TypeInstanceFactory) first;
-        Header header = (Header) second;
+        PlaybackResumptionCallback factory = (PlaybackResumptionCallback) first;
+        MediaSession.MediaItemsWithStartPosition header = (MediaSession.MediaItemsWithStartPosition) second;
         ParamsHolder params = (ParamsHolder) third;
 
         ChannelOwner owner = (ChannelOwner) factory.source;
@@ -119,7 +119,7 @@ public final class DispatchTask
   /**
    * kind 1; showPlayPauseButton becomes flag.
    */
-  public DispatchTask(TypeInstanceFactory source, Header header, boolean showPlayPauseButton, ParamsHolder controllerCb) {
+  public DispatchTask(PlaybackResumptionCallback source, MediaSession.MediaItemsWithStartPosition header, boolean showPlayPauseButton, ParamsHolder controllerCb) {
 
     this.kind = 1;
 

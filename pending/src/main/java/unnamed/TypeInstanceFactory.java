@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
-
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
@@ -28,7 +26,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
  * The meaning of target, source and registered depends on which constructor set type. Only type 1
  * overrides toString.
  */
-public final class TypeInstanceFactory implements ValueObserver {
+public final class TypeInstanceFactory {
     public final int type;
     public final Object target;
     public final Object source;
@@ -40,19 +38,6 @@ public final class TypeInstanceFactory implements ValueObserver {
         this.source = curveSpline;
     }
 
-    public TypeInstanceFactory(ChannelOwner channelOwner, ParamsHolder paramsHolder, boolean z) {
-        this.type = 4;
-        this.source = channelOwner;
-        this.target = paramsHolder;
-        this.registered = z;
-    }
-
-    public TypeInstanceFactory(Context context, Handler handler, NoisyAudioListener listener) {
-        this.type = 0;
-        // The application context is held rather than the caller's.
-        this.target = context.getApplicationContext();
-        this.source = new NoisyAudioReceiver(this, handler, listener);
-    }
 
     public TypeInstanceFactory(Object target, boolean registered, Object source, int type) {
         this.type = type;
@@ -180,7 +165,7 @@ public final class TypeInstanceFactory implements ValueObserver {
             }
 
             if (constructor != null) {
-                UiUtils utils = ConstructorUtils.helper;
+                Class utils = ConstructorUtils.helper;
                 String constructorMessage;
                 try {
                     constructor.setAccessible(true);
@@ -192,7 +177,7 @@ public final class TypeInstanceFactory implements ValueObserver {
                 if (constructorMessage != null) {
                     constructorAdapter = new FailingCreator(constructorMessage, 2);
                 } else {
-                    constructorAdapter = new SwitchLambda(20, constructor);
+                    constructorAdapter = new ReflectiveCreator(20, constructor);
                 }
             }
         }
@@ -203,25 +188,25 @@ public final class TypeInstanceFactory implements ValueObserver {
             // Narrower interfaces are tested first: SortedSet before Set, and
             // ConcurrentNavigableMap before ConcurrentMap and SortedMap.
             if (SortedSet.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new EmptyMarker(27);
+                specialConstructorAdapter = new CollectionCreator(27);
             } else if (Set.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new EmptyMarker(28);
+                specialConstructorAdapter = new CollectionCreator(28);
             } else if (Queue.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new EmptyMarker(29);
+                specialConstructorAdapter = new CollectionCreator(29);
             } else {
-                specialConstructorAdapter = new ResourceCache2(0);
+                specialConstructorAdapter = new CollectionCreator(0);
             }
         } else if (Map.class.isAssignableFrom(rawType)) {
             if (ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new ResourceCache2(1);
+                specialConstructorAdapter = new CollectionCreator(1);
             } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new ResourceCache2(2);
+                specialConstructorAdapter = new CollectionCreator(2);
             } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                specialConstructorAdapter = new ResourceCache2(3);
+                specialConstructorAdapter = new CollectionCreator(3);
             } else if (type instanceof ParameterizedType && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
-                specialConstructorAdapter = new ResourceCache2(4);
+                specialConstructorAdapter = new CollectionCreator(4);
             } else {
-                specialConstructorAdapter = new ResourceCache2(5);
+                specialConstructorAdapter = new CollectionCreator(5);
             }
         }
 
@@ -238,44 +223,13 @@ public final class TypeInstanceFactory implements ValueObserver {
         // In this mode registered decides whether direct allocation without a constructor is
         // allowed.
         if (this.registered) {
-            unsafeAllocator = new SwitchLambda(19, rawType);
+            unsafeAllocator = new ReflectiveCreator(19, rawType);
         } else {
             message = "Unable to create instance of " + rawType + "; usage of JDK Unsafe is disabled. Registering an InstanceCreator or a TypeAdapter for this type, adding a no-args constructor, or enabling usage of JDK Unsafe may fix this problem.";
             unsafeAllocator = new FailingCreator(message, 0);
         }
 
         return unsafeAllocator;
-    }
-
-    public void setNoisyReceiverEnabled(boolean z) {
-        NoisyAudioReceiver noisyAudioReceiver = (NoisyAudioReceiver) this.source;
-        Context context = (Context) this.target;
-        // registered guards both calls, so repeated calls with the same value do nothing. Android
-        // throws when unregistering a receiver that is not registered.
-        if (z && !this.registered) {
-            context.registerReceiver(noisyAudioReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
-            this.registered = true;
-        } else if (!z && this.registered) {
-            context.unregisterReceiver(noisyAudioReceiver);
-            this.registered = false;
-        }
-    }
-
-    @Override
-    public void onError(Throwable th) {
-    }
-
-    @Override
-    public void onValue(Object obj) {
-        Header header = (Header) obj;
-        Channel channel = ((ChannelOwner) this.source).channel;
-        Handler handler = channel.handler;
-        ParamsHolder paramsHolder = (ParamsHolder) this.target;
-        // Captured now, so the posted task sees the value at the moment of the event.
-        boolean wasRegistered = this.registered;
-        CapacityBasedDrainStrategy drainStrategy = new CapacityBasedDrainStrategy(this, header, wasRegistered, paramsHolder);
-        // The work runs on the channel's handler, not on the calling thread.
-        BuildVersion.post(handler, new ChannelTask(channel, paramsHolder, drainStrategy));
     }
 
     @Override
