@@ -15,6 +15,9 @@ public final class LayoutNode2 {
     /** Whether the node is attached to an owner (read by a layer node's draw, TipsScreenLambda dead case 6). */
     public boolean attached;
 
+    /** A flag a node lambda sets (ActionDispatcher dead case 4, built nowhere); no file reads it. */
+    public boolean u;
+
     public boolean isAttached() {
         return attached;
     }

@@ -75,6 +75,19 @@ public interface PlaybackControls extends Density2 {
         throw new UnsupportedOperationException("no layer property is known for update");
     }
 
+    /** setStreamType (the layer's compositing strategy) under the name ActionDispatcher case 12 calls it by. */
+    default void z0(int strategy) {
+        setStreamType(strategy);
+    }
+
+    /**
+     * The int layer setter ActionDispatcher's dead case 12 calls with 12 beside an offscreen strategy (no file
+     * builds kind 12); Compose 1.8's layer scope has no such property, so, as update, it is refused.
+     */
+    default void p(int value) {
+        throw new UnsupportedOperationException("no layer property is known for p");
+    }
+
     /** setStreamType (the layer's compositing strategy) under the name some blocks call it by. */
     default void setMode(int mode) {
         setStreamType(mode);

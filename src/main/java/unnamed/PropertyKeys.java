@@ -13,4 +13,9 @@ public final class PropertyKeys {
 
     public static final SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
     public static final SemanticsPropertyKey stringKey = SemanticsProperties.INSTANCE.getPaneTitle();
+    /**
+     * SemanticsProperties.HideFromAccessibility (Unit-valued), set on the now-playing artwork while it is
+     * collapsed (ActionDispatcher case 24, MainScreenContent).
+     */
+    public static final SemanticsPropertyKey p = SemanticsProperties.INSTANCE.getHideFromAccessibility();
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Arrays;
@@ -100,7 +99,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				ScaleController.isEnabled.setValue(false);
 				ScaleController.isVisible.setValue(false);
 				ScaleController.setPending(false);
-				ScaleController.zeroScale.l(0.0f);
+				ScaleController.zeroScale.setFloatValue(0.0f);
 				return new EffectHandle(3);
 			case 6:
 				LyricLineData entry = (LyricLineData) obj;
@@ -151,7 +150,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				supportFragmentManager.z0(1);
 				return xh6.a;
 			case 13:
-				((CallbackValue) obj).getClass();
+				obj.getClass();
 				return xh6.a;
 			case 14:
 				Long l = (Long) obj;
@@ -163,7 +162,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				list.getClass();
 				// The list needs at least two Numbers; a shorter list throws
 				// IndexOutOfBoundsException.
-				return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+				return new ScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
 			case 16:
 				KaraokeSyllable syllable = (KaraokeSyllable) obj;
 				syllable.getClass();
@@ -180,15 +179,15 @@ public final class ActionDispatcher implements OneArgFunction {
 				allRecords = syllable3.content;
 				break;
 			case 19:
-				TextLineHolder line = (TextLineHolder) obj;
+				LyricToken line = (LyricToken) obj;
 				line.getClass();
-				TextLine line2 = line.a;
-				String str3 = line2.a.a.a.o;
-				TextError textError = line2.k;
+				TextLine line2 = line.word;
+				String str3 = line2.layout.getLayoutInput().getText().getText();
+				TextError textError = line2.range;
 				// If textError is set and its range lies inside the text, that substring is
 				// returned directly.
 				if (textError != null) {
-					long j6 = textError.a;
+					long j6 = textError.packedValue;
 					if (TextError.f(j6) >= 0 && TextError.e(j6) <= str3.length()) {
 						return str3.substring(TextError.f(j6), TextError.e(j6));
 					}
@@ -199,8 +198,8 @@ public final class ActionDispatcher implements OneArgFunction {
 				// If chars 3 to 7 overlap, substring(3, 8) is returned. If none overlap, the whole
 				// text is returned.
 				for (int i3 = 0; i3 < length; i3++) {
-					FloatRect d2 = line2.a.b(i3);
-					if (d2.right > line2.b && d2.left < line2.c) {
+					Rect d2 = line2.layout.getBoundingBox(i3);
+					if (d2.getRight() > line2.startX && d2.getLeft() < line2.endX) {
 						if (i2 < 0) {
 							i2 = i3;
 						}
@@ -215,12 +214,12 @@ public final class ActionDispatcher implements OneArgFunction {
 				((Long) obj).getClass();
 				return xh6.a;
 			case 21:
-				n91 density = (n91) obj;
+				BlurNode density = (BlurNode) obj;
 				int activityState = MainActivity.STATE;
 				density.getClass();
 				// Radius is 12 scaled by density.n and then by the frosted blur scale. With n 2.0
 				// and scale 1.5, this gives 36.
-				float f = density.n * 12.0f;
+				float f = density.density * 12.0f;
 				float frostedBlurScale = SettingsLibrary.INSTANCE.getFrostedBlurScale() * f;
 				ArtistComposablesKt.addRipple(density, frostedBlurScale, 0);
 				return xh6.a;
@@ -235,7 +234,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) obj;
 				canvas.getClass();
 				PropertyRef[] properties = DrawUtil.a;
-				canvas.a(PropertyKeys.p, xh6.a);
+				canvas.set(PropertyKeys.p, xh6.a);
 				return xh6.a;
 			case 25:
 				AnimatedContentTransitionScope anchoredDraggableState3 = (AnimatedContentTransitionScope) obj;
@@ -258,7 +257,7 @@ public final class ActionDispatcher implements OneArgFunction {
 			default:
 				SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
 				canvas2.getClass();
-				DrawUtil.e(canvas2, r25.c);
+				DrawUtil.setProperty(canvas2, null);
 				return xh6.a;
 		}
 		return allRecords;
