@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -46,10 +47,10 @@ public final class ActionDispatcher implements OneArgFunction {
 				// Case 2 acts only when the source is active and settingsProvider.B is false. If
 				// n.b() is non-null, e1 runs and the stored fields are left unchanged.
 				if (playbackStateSource.isActive()) {
-					SettingsProvider settingsProvider = playbackStateSource.o;
+					a63 settingsProvider = playbackStateSource.playerService;
 					if (!settingsProvider.B) {
-						OneArgFunction streamUrlProvider = playbackStateSource.n.e();
-						if (playbackStateSource.n.b() != null) {
+						OneArgFunction streamUrlProvider = playbackStateSource.holder.e();
+						if (playbackStateSource.holder.b() != null) {
 							settingsProvider.e1();
 						} else {
 							// With no stream provider, t is cleared as well and e1 runs. Otherwise
@@ -72,20 +73,20 @@ public final class ActionDispatcher implements OneArgFunction {
 			case 3:
 				PlaybackStateSource playbackStateSource2 = (PlaybackStateSource) obj;
 				if (playbackStateSource2.isActive()) {
-					PropertyKey propertyKey = playbackStateSource2.p;
+					PropertyKey propertyKey = playbackStateSource2.preferences;
 					if (propertyKey != null) {
-						SettingsProvider settingsProvider2 = playbackStateSource2.o;
+						a63 settingsProvider2 = playbackStateSource2.playerService;
 						HashCache hashCache = settingsProvider2.E;
 						// If the cache is null or has no entry for the key, nothing happens.
-						m34 scatterSet = hashCache != null ? (m34) hashCache.g(propertyKey) : null;
+						MutableScatterSet scatterSet = hashCache != null ? (MutableScatterSet) hashCache.g(propertyKey) : null;
 						if (scatterSet != null) {
-							BackgroundTintHelper d = settingsProvider2.D;
+							zj d = settingsProvider2.D;
 							if (d != null) {
 								d.i(propertyKey);
 							}
 							// c1 receives the set before b() is called on it.
 							settingsProvider2.c1(scatterSet);
-							scatterSet.b();
+							scatterSet.clear();
 						}
 					}
 				}
