@@ -13,6 +13,15 @@ public final class EffectOps {
         return CacheKt.rememberCoroutineScope(composer);
     }
 
+    /**
+     * The gesture area of Assertions.dragHandleBox (dead: only its own restart block calls it): modifier, gesture
+     * state, key, gesture callback; no file shows its body.
+     */
+    public static androidx.compose.ui.Modifier gestureArea(androidx.compose.ui.Modifier modifier, Object state, Object key,
+            ValueSupplier2 onGesture, Object a, Object b, int defaults) {
+        throw new IllegalStateException("EffectOps.gestureArea: no body in the first commit");
+    }
+
     /** LaunchedEffect(key, block): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         CacheKt.launchedEffect(block, composer, key);

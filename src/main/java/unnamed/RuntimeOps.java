@@ -18,8 +18,9 @@ public final class RuntimeOps {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T> State<T> rememberUpdated(T value, Composer composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
+    /** rememberUpdatedState(value) as the MutableState it is (the card stack hands it on as one). */
+    public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
     }
 
     public static <V> void setNodeProperty(Function2 setter, Composer composer, V value) {

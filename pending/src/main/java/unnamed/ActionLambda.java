@@ -13,6 +13,11 @@ public final class ActionLambda implements OneArgFunction {
     public final int kind;
     public final PlaceableBase target;
 
+    /** A kind-only instance (Assertions.actionLambda, kind 19, read by nothing): no target. */
+    public ActionLambda(int kind) {
+        this(null, kind);
+    }
+
     public ActionLambda(PlaceableBase target, int kind) {
         this.kind = kind;
         this.target = target;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import unnamed.BoxScopeImpl as BoxScopeValue
 import unnamed.FadeEdges as EdgePadding
 import unnamed.InsetsDrawHandler as EdgeInsetCallback
+import unnamed.RenderStep
 import unnamed.RenderStep as EntryLayoutCallback
 import unnamed.ComposeLambda3 as DefaultKeyFactory
 import unnamed.FocusPropertiesBlock as CallbackHolder

@@ -38,6 +38,20 @@ public final class ContentLambda implements BinaryFunction {
     public final Object extra2;
     public final Object extra3;
 
+    /** A kind-only instance (Assertions.contentLambda, 2, read by nothing): no captured values. */
+    public ContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.list = null;
+        this.enabled = false;
+        this.title = null;
+        this.options = null;
+        this.state = null;
+        this.handler = null;
+        this.extra = null;
+        this.extra2 = null;
+        this.extra3 = null;
+    }
+
     /**
      * Case 0 stores the list, title, options, state and handler, plus the three extras. The flags
      * argument is not kept.

@@ -29,6 +29,11 @@ public final class RenderStep implements OneArgFunction {
     public final long color;
 
     public RenderStep(long color, int kind){this.kind=kind; this.color=color;}
+
+    /** A kind-only instance, no colour captured (Assertions.lazyContentC, kind 0, read by nothing). */
+    public RenderStep(int kind) {
+        this(0L, kind);
+    }
     @Override
     public final Object invoke(Object in){
 
