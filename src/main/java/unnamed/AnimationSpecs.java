@@ -182,4 +182,13 @@ public final class AnimationSpecs {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("AnimationSpecs.mediaItemRow: no body in the first commit");
     }
+
+    /**
+     * StateAction's dead case 8 (its seven-value form is built nowhere): on becoming visible it launches
+     * a load with the loading/error states, the context and two resource-id holders. No file holds the body.
+     */
+    public static void launch(CoroutineScope2 scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorTitle,
+            android.content.Context context, AnimatableInt fallbackImageId, AnimatableInt errorMessageId) {
+        throw new IllegalStateException("AnimationSpecs.launch: no body in the first commit");
+    }
 }

@@ -99,7 +99,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 LayoutScope scope = LayoutScope2.of(stateQ);
                 MutableIntHolder gap = (MutableIntHolder) stateR;
                 MutableIntHolder primaryAlignment = (MutableIntHolder) stateS;
-                AlignmentHolder crossAlignment = (AlignmentHolder) stateT;
+                BoxAlignment crossAlignment = (BoxAlignment) stateT;
                 BasePlaceable placeable = (BasePlaceable) input;
                 int index = 0;
                 int i = 0;
@@ -110,7 +110,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                     placeable2.getClass();
                     // items must hold at least as many entries as placeables; index always equals
                     // i.
-                    BoxMeasurePolicy2.place(placeable, placeable2, (IntrinsicMeasurable2) items.get(index), scope.getLayoutDirection(), gap.value, primaryAlignment.value, crossAlignment.value);
+                    BoxAlignment.place(placeable, placeable2, (IntrinsicMeasurable2) items.get(index), scope.getLayoutDirection(), gap.value, primaryAlignment.value, crossAlignment.value);
                     index++;
                 }
                 return UnitValue.INSTANCE;
@@ -375,7 +375,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 SwitchFunction sortByName = new SwitchFunction(21);
                 LazyListCalls.items(scope, count, new ItemBuilder(5, sortByName, lists), new LayoutNameMapper(26, lists),
                 new ComposableBlock(2039820996, true,
-                new ItemContentLambda(lists, inputText, lists, 1)));
+                new PlaylistPickRow(lists, inputText, lists, 1)));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -438,7 +438,7 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
                 SwitchFunction sortByName = new SwitchFunction(26);
                 scope.addItem(count, new ItemBuilder(7, sortByName, lists), new LayoutNameMapper(28, lists),
                 new ComposableBlock(-1942245546, true,
-                new ListContentLambda(lists, context, account, inputText, 1)));
+                new RankCardContent(lists, context, account, inputText, 1)));
                 return UnitValue.INSTANCE;
             }
             default: {
