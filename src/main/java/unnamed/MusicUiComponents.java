@@ -121,4 +121,13 @@ public final class MusicUiComponents {
     /** Restart target of SwitchedLambda's case 21 (dead). */
     public static void StateMessage(androidx.compose.runtime.MutableState message, androidx.compose.ui.Modifier modifier, BinaryFunction onDismiss, yt1 composer, int changed) {
     }
+
+    /**
+     * ComposeDispatchLambda case 8's composable (its restart block calls it again). Nothing in the first commit
+     * calls it or builds that case; no file holds the body.
+     */
+    public static void IconButtonRow(androidx.compose.ui.Modifier modifier, ValueSupplier2 action, OneArgFunction callback, ValueSupplier2 action2,
+            Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiComponents.IconButtonRow: no body in the first commit");
+    }
 }

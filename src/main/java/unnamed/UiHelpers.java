@@ -188,4 +188,13 @@ public final class UiHelpers {
     /** Restart target of SwitchedLambda's case 17 (dead). */
     public static void PlayListItem(Object padding, yos.music.player.data.libraries.PlayList playList, ValueSupplier2 onClick, yt1 composer, int changed) {
     }
+
+    /**
+     * ComposeDispatchLambda case 7's composable (its restart block calls it again). Nothing in the first commit
+     * calls this form or builds that case; no file holds the body.
+     */
+    public static void PlaylistCardItem(ValueSupplier2 action, androidx.compose.ui.Modifier modifier, ValueSupplier2 action2, ValueSupplier2 action3,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiHelpers.PlaylistCardItem: no body in the first commit");
+    }
 }

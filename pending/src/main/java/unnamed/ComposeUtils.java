@@ -2925,4 +2925,13 @@ public abstract class ComposeUtils {
         BarComposablesKt.showBarItemDefaults(title, subtitle, onBack, actionSlot, leadingSlot, headerHeight, topOffset, horizontalPadding,
                 optionalInt, scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * ComposeDispatchLambda case 2's composable (its restart block calls it again): a pane with a list and two
+     * content slots. Nothing in the first commit calls it or builds that case; no file holds the body.
+     */
+    public static void MainContentPane(androidx.compose.ui.Modifier modifier, java.util.List list, BinaryFunction content, BinaryFunction content2,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.MainContentPane: no body in the first commit");
+    }
 }

@@ -390,4 +390,12 @@ public abstract class SongListKt {
         // Any other sort value, including out-of-range ones, uses the third key.
         return SortChipRow.sortAndGroup(list, descending, grouped, new SettingsActionFunction2(2));
     }
+
+    /**
+     * ComposeDispatchLambda case 6's composable (its restart block calls it again). Nothing in the first commit
+     * calls it or builds that case; no file holds the body.
+     */
+    public static void ShowArtistList(LoginContext navigation, String title, java.util.List list, String subtitle, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("SongListKt.ShowArtistList: no body in the first commit");
+    }
 }
