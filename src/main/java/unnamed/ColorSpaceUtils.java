@@ -264,4 +264,12 @@ public final class ColorSpaceUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         TabBars.TabBar(selected, items, modifier, onTabClick, onTabLongClick, composer, 0);
     }
+
+    /**
+     * ComposeSwitchLambda dead case 4 (built by nothing in the first commit): a permission-gated lyric font
+     * settings block. No file holds the body.
+     */
+    public static void LyricFontSettings(int changed, ValueSupplier2 onRequest, OneArgFunction onReset, androidx.compose.runtime.Composer composer, boolean flag) {
+        throw new IllegalStateException("ColorSpaceUtils.LyricFontSettings: no body in the first commit");
+    }
 }

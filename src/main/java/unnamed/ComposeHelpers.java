@@ -236,4 +236,12 @@ public final class ComposeHelpers {
     public static void runEffect(Object value, BinaryFunction content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * ComposeSwitchLambda dead case 3 (a transforming lazy column item's content, built by nothing in the first
+     * commit): the item content with its animation spec. No file holds the body.
+     */
+    public static void ItemContent(AnimationSpec3 animationSpec, CachedLayoutSpec content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
+    }
 }

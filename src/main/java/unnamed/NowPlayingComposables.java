@@ -37,4 +37,14 @@ public final class NowPlayingComposables {
     public static void NowPlayingPanel(Lambda0 first, androidx.compose.ui.Modifier modifier, Lambda1 action, Lambda0 second,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The volume slider's track (ComposeSwitchLambda case 7, the track slot VolumeIndicatorContent gives the slider):
+     * fraction and secondary read the two animated levels. Defaults bit 2 leaves modifier at Modifier, bit 8 the
+     * fourth argument (nothing in the first commit passes or reads it).
+     */
+    public static void QuickActions(ValueSupplier2 fraction, androidx.compose.ui.Modifier modifier, ValueSupplier2 secondary, Object fourth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SliderTrack.track(fraction, secondary, modifier, composer, 0);
+    }
 }

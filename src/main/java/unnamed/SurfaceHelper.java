@@ -96,4 +96,12 @@ public final class SurfaceHelper {
             androidx.compose.runtime.Composer composer) {
         return BarBackdrops.barBlurModifier(backdrop, blurColor, inner, composer, 0);
     }
+
+    /**
+     * ComposeSwitchLambda dead case 15 (the song-recognition search content, built by nothing in the first
+     * commit): the result for the recognition state, with a re-recognize action. No file holds the body.
+     */
+    public static void RecognitionResult(RecognitionState state, ValueSupplier2 onReRecognize, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SurfaceHelper.RecognitionResult: no body in the first commit");
+    }
 }

@@ -197,4 +197,12 @@ public final class UiHelpers {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.PlaylistCardItem: no body in the first commit");
     }
+
+    /**
+     * The "FavList" entry of the dead StateAction case 10 list (ComposeSwitchLambda case 10, built only there): a
+     * playlist card of the given type and title. No file holds the body.
+     */
+    public static void PlaylistCardItem(Object scope, PlaylistType type, String title, ValueSupplier2 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.PlaylistCardItem: no body in the first commit");
+    }
 }

@@ -2934,4 +2934,13 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils.MainContentPane: no body in the first commit");
     }
+
+    /**
+     * ComposeSwitchLambda dead case 14 (the player backdrop's album-art tap area, built by nothing in the first
+     * commit): an icon of the given size and colour, clickable when onClick is set. No file names the icon.
+     */
+    public static void ClickableIcon(androidx.compose.ui.Modifier modifier, float size, long color, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeUtils.ClickableIcon: no body in the first commit");
+    }
 }

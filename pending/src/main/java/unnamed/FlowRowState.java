@@ -31,4 +31,12 @@ public final class FlowRowState {
     public static void addItem(FlowRowState scope, Object label, Object leadingIcon, Object onClick, int mask) {
         scope.items.add(new Item(label, true, leadingIcon, onClick));
     }
+
+    /**
+     * ContextMenuScope.Content (the copied context menu's column, ComposeSwitchLambda dead case 2): composes the
+     * entries; the menu colours (CardScope) have no member any file reads, so the defaults are used.
+     */
+    public void Content(CardScope colors, androidx.compose.runtime.Composer composer, int changed) {
+        ContextMenuContent.content(this, composer, changed);
+    }
 }
