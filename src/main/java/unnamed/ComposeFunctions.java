@@ -43,4 +43,12 @@ public final class ComposeFunctions {
         // The thumb content, enabled flag, colours and interaction source are Switch's defaults.
         SwitchKt.Switch(checked, onCheckedChange, m, null, true, null, null, composer, 0, 120);
     }
+
+    /**
+     * The composable LambdaDispatcher's dead case 10 restarts (over a ScreenState; built by nothing in the first
+     * commit). No file holds the body.
+     */
+    public static void renderScreen(Object screenState, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeFunctions.renderScreen: no body in the first commit");
+    }
 }

@@ -19,4 +19,12 @@ public abstract class GestureModifiers {
     public static androidx.compose.ui.Modifier onScrollGesture(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onScroll) {
         return CommentsPanelCalls.onUserScroll(modifier, onScroll);
     }
+
+    /**
+     * The gesture modifier of LambdaDispatcher's dead case 25 (an artist avatar with a press gesture, built by
+     * nothing in the first commit). No file holds the body.
+     */
+    public static androidx.compose.ui.Modifier withGesture(androidx.compose.ui.Modifier modifier, OneArgFunction gesture) {
+        throw new IllegalStateException("GestureModifiers.withGesture: no body in the first commit");
+    }
 }

@@ -64,4 +64,13 @@ object Buttons {
     private fun block(block: Any) {
         (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
+
+    /**
+     * The icon button of LambdaDispatcher case 24 (modifier and click only; PlayerScreenLambda builds kind 24
+     * over an Animatable, not the NavigationTarget the case reads). No file holds the body or names the icon.
+     */
+    @JvmStatic
+    fun iconButton(modifier: Modifier?, onClick: NoArgFunction?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        throw IllegalStateException("Buttons.iconButton: no body in the first commit")
+    }
 }

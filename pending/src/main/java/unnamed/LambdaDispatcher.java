@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 19: {
                 MeasuredItem item = ((ItemProvider) this.target).measure((Integer) obj, ((Constraints) obj2).value, true, null);
-                return new ActionDispatcher(9, item);
+                return new PrecomposedSlot(item);
             }
             case 20: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     boolean changedAny = composer.changed(pressState) | composer.changed(haptics);
                     Object gestureCallback = composer.rememberedValue();
                     if (changedAny || gestureCallback == empty) {
-                        gestureCallback = new GestureCallback(pressState, haptics, 1);
+                        gestureCallback = new PressGestureCallback(pressState, haptics, 1);
                         composer.updateRememberedValue(gestureCallback);
                     }
                     ComposeSupport.asyncImage(imageRequest, null, GestureModifiers.withGesture(layered, (OneArgFunction) gestureCallback), composer, 1572912, 952);
