@@ -57,4 +57,8 @@ public final class LayoutNode2 {
         }
         throw new RuntimeException(error);
     }
+
+    /** Compose's Remeasurement.forceRemeasure as LambdaDispatcher2's dead kinds 3/7 call it; like F(), this node keeps no layout of its own to remeasure. */
+    public void requestRemeasure() {
+    }
 }

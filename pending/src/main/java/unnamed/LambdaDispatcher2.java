@@ -100,7 +100,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             }
             case 24: {
                 ((ArgHolder)arg).getClass();
-                return new ValueLambda(12, (Map)this.target);
+                return new Subscription(12, (Map)this.target, null);
             }
             case 23: {
                 final VocalSeparationState vocalSeparationState = (VocalSeparationState)this.target;
@@ -312,7 +312,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                 return lazyItemMeasure.measureItem(lazyItemMeasure.childConstraints, (int)(Integer)arg);
             }
             case 5: {
-                return new ValueLambda(10, (TagHolder)this.target);
+                return new Subscription(10, (TagHolder)this.target, null);
             }
             case 4: {
                 return new Subscription(8, (CacheEntry)this.target, null);

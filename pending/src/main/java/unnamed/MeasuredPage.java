@@ -189,4 +189,9 @@ public final class MeasuredPage implements MeasureResult {
       // uses.
       return (long)this.placeable.getHeight() & 4294967295L | (long)this.placeable.getWidth() << 32;
    }
+
+   /** copyWithOffset under Compose's name (LazyListMeasureResult.copyWithScrollDelta; LambdaDispatcher2 kind 7). */
+   public final MeasuredPage copyWithScrollDelta(int delta, boolean updateAnimations) {
+      return copyWithOffset(delta, updateAnimations);
+   }
 }

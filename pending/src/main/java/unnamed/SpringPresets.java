@@ -9,6 +9,13 @@ import androidx.compose.animation.core.SpringSpec;
 public final class SpringPresets {
     public static final SpringSpec defaultSpec = new SpringSpec(1.0F, 1500.0F, null);
 
+    /**
+     * The offsets (dp) LambdaDispatcher2's dead kind 9 tilts and shifts a layer by (nothing in the first commit builds
+     * kind 9); the first commit holds no value for them, so they are 0 dp (no tilt, no shift).
+     */
+    public static final float maxSize = 0.0F;
+    public static final float peekHeight = 0.0F;
+
     private SpringPresets() {
     }
 }

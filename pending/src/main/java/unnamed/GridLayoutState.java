@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A measured lazy grid as LambdaDispatcher2's dead kind 3 shifts it (Compose's LazyGridMeasureResult). This copy
+ * keeps no items, so it can never be shifted in place: copyWithScrollDelta answers null, which sends the caller
+ * to remeasure, as Compose does when a shift is not possible.
+ */
+public final class GridLayoutState {
+    public GridLayoutState copyWithScrollDelta(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The lazy list state as LambdaDispatcher2's dead kind 7 scrolls it (a copy of Compose's LazyListState.onScroll;
+ * nothing in the first commit builds kind 7): the pending scroll, the last measured page and the one before it,
+ * the node to remeasure. Only the members the case touches.
+ */
+public final class LayoutArgs {
+    public float pendingScroll;
+    public boolean isDragging;
+    public boolean reverse;
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+    public MutableState layoutState;
+    public MutableState valueHolder;
+    public MeasuredPage previousPage;
+    public LayoutNode2 layoutNode;
+
+    public boolean canScrollForward() {
+        return canScrollForward;
+    }
+
+    public boolean canScrollBackward() {
+        return canScrollBackward;
+    }
+
+    /** The page now measured. */
+    public MeasuredPage currentState() {
+        return (MeasuredPage) layoutState.getValue();
+    }
+
+    /** Takes a page measured or shifted in place as the current one. */
+    public void update(MeasuredPage page, boolean lookingAhead, boolean itemsStayed) {
+        layoutState.setValue(page);
+    }
+
+    /** The scroll the update consumed, reported against the page (Compose hands it to prefetching; none here). */
+    public void adjustScroll(float delta, MeasuredPage page) {
+    }
+}
