@@ -15,4 +15,13 @@ public final class ColorModeTabs {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StyledTexts.text(text, modifier, color, style.style, maxLines, overflow, alignment, composer, defaults);
     }
+
+    /**
+     * MultiLambda kind 24's layer block (OnlinePlaylistSearchContent's event panel): the panel's alpha, its entry
+     * eased in and its dismissal faded out. The third value (the Dp AnimationPair supplies, also handed to
+     * animateContentSizeWithContent) has no role any first-commit code shows here, so it is not applied.
+     */
+    public static void apply(LayerProperties layer, float alpha, float value) {
+        layer.setAlpha(alpha);
+    }
 }

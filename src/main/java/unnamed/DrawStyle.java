@@ -56,4 +56,12 @@ public final class DrawStyle {
     public static void drawBorder(CanvasOps canvas, androidx.compose.ui.graphics.Outline outline, Paint2 paint) {
         canvas.drawOutline(outline, paint);
     }
+
+    /**
+     * The glass panel's lens step (MultiLambda kind 20: refraction height and amount, API 33 only), the same step as
+     * CoroutineRunner.applyBlur and OffsetHelpers.applyOffset, whose refraction shader is not in the first commit.
+     */
+    public static void applyEdgeShadow(BlurNode node, float refractionHeight, float refractionAmount, int defaults) {
+        OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults);
+    }
 }

@@ -660,7 +660,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 21: {
                 TabsGestureState outlineSource = (TabsGestureState) obj5;
-                OutlineResolver outlineResolver = (OutlineResolver) obj4;
+                ScrollGate outlineResolver = (ScrollGate) obj4;
                 ClipCache clipCache = (ClipCache) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 if (outlineSource.isVisible()) {
