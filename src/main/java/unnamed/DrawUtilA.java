@@ -86,4 +86,9 @@ public final class DrawUtilA {
     public static void FolderItem(Object padding, yos.music.player.data.libraries.Folder folder, ValueSupplier2 onClick, yt1 composer, int changed) {
         FolderRows.FolderRow(folder, onClick, yt1.real(composer), 0);
     }
+
+    /** Whether the value is within half a pixel of zero (DispatchLambda's dead case 8; the tolerance the lyric tap check uses). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
 }

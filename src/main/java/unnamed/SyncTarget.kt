@@ -36,6 +36,12 @@ class SyncTarget(
 
     fun toFloat(offset: Long): Float = offset(offset).let { if (orientation == Orientation2.Horizontal) it.x else it.y }
 
+    /** toFloat under the name DispatchLambda's dead case 8 calls it: the packed offset's component on the axis. */
+    fun project(offset: Long): Float = toFloat(offset)
+
+    /** reverseIfNeeded under the name DispatchLambda's dead case 8 calls it. */
+    fun coerce(value: Float): Float = reverseIfNeeded(value)
+
     fun performScroll(scope: Any?, delta: Long, source: Int): Long {
         val nestedSource = if (source == 2) NestedScrollSource.SideEffect else NestedScrollSource.UserInput
         val preConsumed = dispatcher.dispatchPreScroll(offset(delta), nestedSource)

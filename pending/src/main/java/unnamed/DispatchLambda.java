@@ -213,7 +213,7 @@ public final class DispatchLambda implements OneArgFunction {
                 SyncTarget syncTarget = (SyncTarget) fourthValue;
                 Ref.BooleanRef lyricFlag = (Ref.BooleanRef) fifthValue;
                 float target = ((Float) arg).floatValue();
-                AnimatedValue latest = Sample.latest(sample.points);
+                TrackedPoint latest = Sample.latest(sample.points);
                 boolean handled = false;
                 // The packed position keeps x in the high 32 bits and y in the low 32 bits, each
                 // as raw float bits. Both trackers get the same uptime.
@@ -225,7 +225,7 @@ public final class DispatchLambda implements OneArgFunction {
                     ((AxisTracker) matrixOps.yTracker).add(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
                     // The cache keeps the running sum of points. The offset is projected and
                     // coerced from that sum, not from the latest point alone.
-                    AnimatedValue merged = ((AnimatedValue) lyricCache.value).plus(latest);
+                    TrackedPoint merged = ((TrackedPoint) lyricCache.value).plus(latest);
                     lyricCache.value = merged;
                     float offset = syncTarget.coerce(syncTarget.project(merged.position));
                     floatRef.element = offset;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements OneArgFunction {
                 int size = list.size();
                 ItemIndexMapper keyMapper = new ItemIndexMapper(22, keyFunction, list);
                 ItemIndexMapper typeMapper = new ItemIndexMapper(23, typeFunction, list);
-                ListItemContent itemContent = new ListItemContent(list, itemActions, onItemClick, density2, context3, 2);
+                ActionListItemContent itemContent = new ActionListItemContent(list, itemActions, onItemClick, density2, context3, 2);
                 LazyListCalls.items(listScope2, size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
                 return unit;
             case 10:
@@ -427,7 +427,7 @@ public final class DispatchLambda implements OneArgFunction {
                 BuilderUtilsKt.addSlot(contentDrawScope, "navbar", new ScrimMode(18), ComposeModifierUtils.navbarContent);
                 return unit;
             case 18:
-                MainKaraokeLine mainKaraokeLine = (MainKaraokeLine) arg;
+                LyricTap mainKaraokeLine = (LyricTap) arg;
                 mainKaraokeLine.getClass();
                 // Taps are ignored while the list scrolls or while the offset magnitude exceeds
                 // 0.5. Such taps are only logged.
