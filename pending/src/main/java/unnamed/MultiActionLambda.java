@@ -425,8 +425,8 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 globalState.put(parent, callback);
                 return new ScopedDisposable(11, parent, callback);
             case 16:
-                State animatedValue = (State) first;
-                FloatHolder animator = (FloatHolder) second;
+                PeerTransitionState animatedValue = (PeerTransitionState) first;
+                TransitionScaleSpec animator = (TransitionScaleSpec) second;
                 Curve videoDisplay = (Curve) value;
                 videoDisplay.getClass();
                 float clamp2 = MathUtils.clamp(((Number) animatedValue.progress.currentValue()).floatValue(), 0.0f, 1.0f);
@@ -547,11 +547,11 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 callbacks.changes.add(new Change(value, changeSource));
                 return unit;
             case 26:
-                ResultFactory shapeFactory = (RoundedResultFactory) first;
+                RoundedResultFactory shapeFactory = (RoundedResultFactory) first;
                 Supplier painterFactory = (Supplier) second;
                 GraphicsDensityScope scope2 = (GraphicsDensityScope) value;
                 scope2.getClass();
-                RoundedShape roundRectShape = shapeFactory.createOutline(scope2.drawParams.size(), scope2.drawParams.getLayoutDirection(), scope2);
+                RoundedShape roundRectShape = shapeFactory.createOutline(scope2.density.size(), scope2.density.getLayoutDirection(), scope2);
                 // Stroke width is half of the density.
                 StrokeStyle pathStroke = new StrokeStyle(scope2.density() * 0.5f, 0.0f, 0, 0, null, 30);
                 return scope2.onDraw(new GraphicsLambda(roundRectShape, painterFactory, pathStroke, 27));
