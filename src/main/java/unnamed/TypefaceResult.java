@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class TypefaceResult {
+/** A resolved typeface result (Compose's TypefaceResult; its async form prints as AsyncTypefaceResult). ImmutableTypeface is the immutable form. */
+public class TypefaceResult {
     public final Object result;
 
     public TypefaceResult(Object obj) {
