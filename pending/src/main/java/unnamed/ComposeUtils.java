@@ -2931,4 +2931,22 @@ public abstract class ComposeUtils {
         BarComposablesKt.showBarItemDefaults(title, subtitle, onBack, actionSlot, leadingSlot, headerHeight, topOffset, horizontalPadding,
                 optionalInt, scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * ComposeDispatchLambda case 2's composable (its restart block calls it again): a pane with a list and two
+     * content slots. Nothing in the first commit calls it or builds that case; no file holds the body.
+     */
+    public static void MainContentPane(androidx.compose.ui.Modifier modifier, java.util.List list, BinaryFunction content, BinaryFunction content2,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.MainContentPane: no body in the first commit");
+    }
+
+    /**
+     * ComposeSwitchLambda dead case 14 (the player backdrop's album-art tap area, built by nothing in the first
+     * commit): an icon of the given size and colour, clickable when onClick is set. No file names the icon.
+     */
+    public static void ClickableIcon(androidx.compose.ui.Modifier modifier, float size, long color, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeUtils.ClickableIcon: no body in the first commit");
+    }
 }
