@@ -117,6 +117,8 @@ public abstract class HandlerInvoker {
     public static final Object lock;
     public static final MultiCaseFunction pathCache;
     public static final VerticalBias sizeSpec;
+    /** The glass-effect settings page's list item (SettingsActionFunction kind 8): SettingsSections.glassEffectItem. */
+    public static final Object glassEffect = SettingsSections.glassEffectItem;
 
     static {
         frequencyTable = new int[]{2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};

@@ -4,7 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import yos.music.player.data.libraries.SettingsLibrary
 
 /** The settings pages' list items that hold a whole section. */
 object SettingsSections {
@@ -20,5 +26,45 @@ object SettingsSections {
             @Suppress("UNCHECKED_CAST")
             (SettingsSection(context, 3) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
+    }
+
+    /**
+     * The glass-effect settings page's one item (SettingsActionFunction kind 8, key "glass_effect", reached as
+     * HandlerInvoker.glassEffect): GlassSettingsKt's glass section. The material selector picks which blur scale
+     * the slider edits (liquid: glassBlurScale, frosted: frostedBlurScale); the banner previews both (outer tint
+     * the liquid scale, inner the frosted one, as its badges draw them). Liquid glass needs API 33, as
+     * MultiLambda's glass drawing asks.
+     */
+    @JvmField
+    val glassEffectItem: @Composable LazyItemScope.() -> Unit = {
+        var liquid by remember { mutableStateOf(true) }
+        val glass = SettingsLibrary.glassBlurScale
+        val frosted = SettingsLibrary.frostedBlurScale
+        val blur = if (liquid) glass else frosted
+        GlassSettingsKt.renderGlassSection(
+            Modifier,
+            blur,
+            object : ValueCallback {
+                override fun invoke(value: Any?): Any? {
+                    val v = (value as Number).toFloat()
+                    if (liquid) SettingsLibrary.glassBlurScale = v else SettingsLibrary.frostedBlurScale = v
+                    return kotlin.Unit
+                }
+            },
+            liquid,
+            object : ValueCallback {
+                override fun invoke(value: Any?): Any? {
+                    liquid = value as Boolean
+                    return kotlin.Unit
+                }
+            },
+            true,
+            android.os.Build.VERSION.SDK_INT >= 33,
+            blur != 1.0f,
+            glass,
+            frosted,
+            currentComposer,
+            0,
+        )
     }
 }

@@ -122,6 +122,28 @@ fun contentScope(
     )
 }
 
+/**
+ * contentScope under the name its Java callers use (ColorPickerKt.colorPicker, RecomposeBlock): the same sheet,
+ * reached with Compose's default-argument mask (bit 1 modifier, 2 onDismissRequest, 3 containerColor, 4
+ * dismissible). containerColor comes as Color's packed value; 0 means contentScope's own theme colour.
+ */
+@Composable
+fun sliderPager(
+    state: AnchoredRangeState,
+    modifier: Modifier = Modifier,
+    onDismissRequest: ValueSupplier2? = null,
+    containerColor: Long = 0L,
+    dismissible: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    val onDismiss: () -> Unit = { onDismissRequest?.invoke() }
+    if (containerColor == 0L) {
+        contentScope(state, modifier, onDismiss, dismissible = dismissible, content = content)
+    } else {
+        contentScope(state, modifier, onDismiss, Color(containerColor.toULong()), dismissible, content)
+    }
+}
+
 @Composable
 fun PrefGuidTextHeader(
     onClick: () -> Unit,
