@@ -48,6 +48,17 @@ public final class CacheKt {
         DialogRows.render(enabled, title, subtitle, isBlocking, onClick, modifier, tag, composer, changed);
     }
 
+    /**
+     * The carousel's settle step (SettingsLambda case 2, the fling end BlurScaffoldContent builds; nothing builds
+     * BlurScaffoldContent): the first commit holds no body for it and no caller says what it does beyond its arguments.
+     */
+    public static void H(java.util.List items, CoroutineScope2 scope, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, Animatable2 position,
+            OneArgFunction onSettled, AnimatableInt index, int target, float velocity, boolean animate, boolean fromFling,
+            boolean flag) {
+        throw new IllegalStateException("CacheKt.H: no body in the first commit");
+    }
+
     /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

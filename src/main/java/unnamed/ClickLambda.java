@@ -37,6 +37,11 @@ public final class ClickLambda implements ValueSupplier2 {
             case 9:
                 callback.invoke(value);
                 return Unit.INSTANCE;
+            case 16:
+            case 17:
+                // The storage page's cache card rows (ScreenContentLambda kind 2): the lyric (16) and audio (17) cache
+                // detail pages, as NavigationAction's kinds 16 and 17 open them; value is the page's navigator.
+                return new NavigationAction((LoginContext) value, kind).invoke();
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

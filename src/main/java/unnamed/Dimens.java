@@ -19,6 +19,10 @@ public abstract class Dimens {
     /** bodySize and labelSize under the names the onboarding pages read them by. */
     public static final long bodyTextSize = bodySize;
     public static final long labelTextSize = labelSize;
+    /** baseSpacing, bodySize and bodyLineHeight under the names the sign-in code page reads them by (SettingsLambda case 1). */
+    public static final float b = baseSpacing;
+    public static final long m = bodySize;
+    public static final long n = bodyLineHeight;
 
     /** A label's font size and letter spacing (ComposableSlot kind 11): no file gives their values, so unspecified (the style's own). */
     public static final long fontSize = 0L;

@@ -187,7 +187,14 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 }
 
 /** The theme colors under a second name some callers read them by (ColorPalette and AppColors are further ones). */
-open class ThemeSpec(scheme: ColorScheme) : ThemeColors(scheme)
+open class ThemeSpec(scheme: ColorScheme) : ThemeColors(scheme) {
+    /** The muted text line (the sign-in code page's "verifying" line, SettingsLambda case 1): the secondary text colour. */
+    @JvmField val e: Long = scheme.onSurfaceVariant.packed()
+    /** A disabled text action (the code page's resend while it waits): the secondary text colour. */
+    @JvmField val f: Long = scheme.onSurfaceVariant.packed()
+    /** An enabled text action (the code page's resend): the accent colour. */
+    @JvmField val k: Long = scheme.primary.packed()
+}
 
 /** The theme colors as the tab rows' palette (TaggedSingleton.rememberColors) reads them. */
 open class Palette(scheme: ColorScheme) : ColorScheme2(scheme)

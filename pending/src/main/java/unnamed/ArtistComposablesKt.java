@@ -4318,4 +4318,9 @@ public abstract class ArtistComposablesKt {
                 : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
     }
+
+    /** A modifier carrying a callback told the node's layout coordinates (ScreenContentLambda's dead kind 4): HandlerInvoker.onPositioned. */
+    public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+        return HandlerInvoker.onPositioned(modifier, callback::invoke);
+    }
 }

@@ -2200,6 +2200,13 @@ public abstract class ComposeHelpers2 {
         SettingsSelectItem(enabled, isEnabled, title, subtitle, options, onSelect, selectedLabel, composer, changed, defaults);
     }
 
+    /** selectionRow with the pick handed to a UnaryFunction (ScreenContentLambda kind 1's quality rows). */
+    public static void selectionRow(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle, List options,
+            UnaryFunction onSelect, BinaryFunction selectedLabel, Composer composer, int changed, int defaults) {
+        OneArgFunction pick = onSelect::invoke;
+        SettingsSelectItem(enabled, isEnabled, title, subtitle, options, pick, selectedLabel, composer, changed, defaults);
+    }
+
     /** MochiSlider as the colour picker calls it. */
     public static void slider(float value, OneArgFunction onValueChange, Modifier modifier, boolean enabled, ValueRange range,
             Float anchorValue, SliderColors colors, float stretch, HapticStyle hapticStyle, Composer composer, int changed, int defaults) {

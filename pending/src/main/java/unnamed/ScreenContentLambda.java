@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 2: {
                 // Kind 2 lists cache sizes per type. A type with no entry in the map shows the
                 // placeholder text.
-                ScreenActions actions = (ScreenActions) this.first;
+                LoginContext actions = (LoginContext) this.first;
                 State cacheSizes = (MutableState) this.second;
                 String placeholder = (String) this.third;
                 Context context = (Context) this.fourth;
@@ -306,9 +306,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                PlaylistDownloadState downloadState = (PlaylistDownloadState) this.first;
+                DownloadListState downloadState = (DownloadListState) this.first;
                 ColorSet colors = (ColorSet) this.second;
-                ScreenActions actions = (ScreenActions) this.third;
+                LoginContext actions = (LoginContext) this.third;
                 ItemModel item = (ItemModel) this.fourth;
                 DownloadProgress progress = (DownloadProgress) this.fifth;
                 ComposeSettingsRow row = (ComposeSettingsRow) this.sixth;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 int changedFlags = (Integer) flagsArg;
                 // Same skip test as the other kinds, with the operands written in reverse order.
                 if (composer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
-                    IntCoordinate.render(downloadState.listState, colors, ComposableLambdas.rememberLambda(-1155115847, new ComposeFactory2(actions, item, progress, row, 2), composer), composer, 384);
+                    IntCoordinate.render(downloadState.listState, colors, ComposableLambdas.rememberLambda(-1155115847, new DownloadRowContent(actions, item, progress, row, 2), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             default: {
                 // Any kind other than 0 to 5 lands here, including 6 from the comment constructor.
                 CommentItem comment = (CommentItem) this.first;
-                TrackInfo track = (TrackInfo) this.second;
+                SearchViewModel track = (SearchViewModel) this.second;
                 BinaryFunction firstContent = (BinaryFunction) this.third;
                 BinaryFunction secondContent = (BinaryFunction) this.fourth;
                 BinaryFunction thirdContent = (BinaryFunction) this.fifth;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     /**
      * flags is not stored. Kind 6 is handled by the default branch.
      */
-    public ScreenContentLambda(CommentItem comment, TrackInfo track, BinaryFunction firstContent, BinaryFunction secondContent, BinaryFunction thirdContent, Context context, int flags) {
+    public ScreenContentLambda(CommentItem comment, SearchViewModel track, BinaryFunction firstContent, BinaryFunction secondContent, BinaryFunction thirdContent, Context context, int flags) {
         this.kind = 6;
         this.first = comment;
         this.second = track;

@@ -19,4 +19,14 @@ public final class SectionTitle {
     public static void SortChip(String label, boolean selected, ValueSupplier2 onClick, Composer composer, int changed) {
         NowPlayingCommentsKt.SortChip(label, selected, () -> onClick.invoke(), composer, changed);
     }
+
+    /**
+     * A comment (NowPlayingCommentsKt.CommentItem) with its reply, long-press and more callbacks, as
+     * ScreenContentLambda's default kind (the comment's restart block) calls it.
+     */
+    public static void section(CommentItem comment, SearchViewModel viewModel, BinaryFunction onReply,
+            BinaryFunction onLongPress, BinaryFunction onMore, android.content.Context context, Composer composer, int changed) {
+        NowPlayingCommentsKt.CommentItem(comment, viewModel, onReply::invoke, onLongPress::invoke, onMore::invoke, context,
+                composer, changed);
+    }
 }

@@ -155,10 +155,10 @@ public final class SettingsLambda implements ComposeLambda32 {
                     final MutableState limitState = this.limitState;
                     final MutableState categoryState = this.categoryState;
                     final MutableState clearState = this.clearState;
-                    PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-864649880, new ScreenLambda3(loginContext, limitState, sizeText, context, categoryState, clearState, 2), composer), composer, 3072, 7);
+                    PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-864649880, new ScreenContentLambda(loginContext, limitState, sizeText, context, categoryState, clearState, 2), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer.c), 0.0f, composer, 0, 2);
-                    PlayerUtils.ArtworkContainer(null, null, 0L, k40.d, composer, 3072, 7);
+                    PlayerUtils.ArtworkContainer(null, null, 0L, StorageSettingsSingletons.cacheLimitContent, composer, 3072, 7);
                     ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cap_restart_hint, composer.c), 0.0f, composer, 0, 2);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     // A null categoryState means no category confirmation card is shown. A
@@ -171,7 +171,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                         // Ordinal 0 uses the image label. Every other ordinal uses the "other"
                         // label.
                         String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer.c);
-                        CachedLayoutSpec categoryIcon = k40.e;
+                        CachedLayoutSpec categoryIcon = StorageSettingsSingletons.categoryIcon;
                         String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer.c);
                         String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
                         String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);
@@ -208,7 +208,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // The unboxing throws if clearState holds null.
                     if (((Boolean) clearState.getValue()).booleanValue()) {
                         composer.d0(16980673);
-                        CachedLayoutSpec clearIcon = k40.f;
+                        CachedLayoutSpec clearIcon = StorageSettingsSingletons.clearIcon;
                         String clearTitle = MathUtils2.M(R.string.settings_storage_clear_cache, composer.c);
                         String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
                         String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);

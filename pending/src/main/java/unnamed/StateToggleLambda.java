@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * A menu's open/close action on a Boolean state, as PageContentLambda's dropdown (its state kind 0) remembers
+ * A state-setting click action. A menu's open/close action on a Boolean state, as PageContentLambda's dropdown (its state kind 0) remembers
  * it: kind 12 opens (true), kind 13 closes (false), as its kind 10 twin builds StateValueSupplier2 19/20 in the
  * same places. The first commit names it ToggleLambda, which the comments screen uses for its comment toggles
  * (an Action0; a Function0<Object> cannot also be a raw ValueSupplier2), so it stands here under its own name.
@@ -21,6 +21,17 @@ public final class StateToggleLambda implements ValueSupplier2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            // The storage page's cache card (ScreenContentLambda kind 2): 7 and 8 ask to clear the image cache and
+            // the other cache folders (the page's confirmation card reads the mode), 9 asks to clear the whole cache.
+            case 7:
+                state.setValue(CleanupMode.IMAGE_CACHE);
+                return Unit.INSTANCE;
+            case 8:
+                state.setValue(CleanupMode.OTHER);
+                return Unit.INSTANCE;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
