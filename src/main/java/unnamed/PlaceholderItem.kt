@@ -52,4 +52,14 @@ object PlaceholderItem {
             Text(text = label, color = tint)
         }
     }
+
+    /**
+     * The list placeholder SettingsPageRenderer's kinds 8 and 9 (lazy-list items nothing builds) show; the first
+     * commit holds no body for it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Render(modifier: Modifier?, composer: yt1, changed: Int) {
+        throw IllegalStateException("PlaceholderItem.Render: no body in the first commit")
+    }
 }

@@ -44,6 +44,17 @@ object SortChipRow {
         }
     }
 
+    /**
+     * The two-setting editor row SettingsPageRenderer's kind 22 (a row nothing builds) shows over two
+     * value/setter pairs; the first commit holds no body for it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun EditorRow(firstValue: cs1, firstChange: es1, secondValue: cs1, secondChange: es1, modifier: Modifier?,
+                  enabled: Boolean, label: Any?, composer: yt1, changed: Int, defaults: Int) {
+        throw IllegalStateException("SortChipRow.EditorRow: no body in the first commit")
+    }
+
     /** SortSelector for code holding the composer as a yt1. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

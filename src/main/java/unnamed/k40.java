@@ -45,6 +45,14 @@ public final class k40 {
         return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));
     }
 
+    /**
+     * A settings page's body SettingsPageRenderer's kind 28 (a lazy-list item nothing builds) calls under this name;
+     * the first commit holds no body for it.
+     */
+    public static void l(int changed, yt1 composer) {
+        throw new IllegalStateException("k40.l: no body in the first commit");
+    }
+
     /** listOf(vararg). */
     @SafeVarargs
     public static <T> List<T> J(T... elements) {

@@ -15,6 +15,14 @@ import kotlinx.coroutines.Job;
  * obfuscated name; each member hands on to the real one.
  */
 public final class kl4 {
+    /**
+     * A settings card's content SettingsPageRenderer's kind 3 (a lazy-list item nothing builds) shows; the first
+     * commit holds no body for it.
+     */
+    public static final CachedLayoutSpec v = new CachedLayoutSpec(-1126407466, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("kl4.v: no body in the first commit");
+            });
     public static final h6 l = new h6.Of(Arrangement.INSTANCE.getStart());
     public static final h6 n = new h6.Of(Arrangement.INSTANCE.getTop());
     public static final h6 p = new h6.Of(Arrangement.INSTANCE.getCenter());

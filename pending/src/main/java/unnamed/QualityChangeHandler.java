@@ -12,49 +12,51 @@ import kotlin.Unit;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
- * The online quality rows' pick (ScreenContentLambda kind 1): the picked label's position in the labels selects
- * the quality value at the same position, stored as the Wi-Fi quality (first constructor form) or the mobile one
- * (second form, its arguments in the other order) and shown in the selection state. A label not in the list stores
- * nothing. The context and the controller are held as the row hands them.
+ * The online quality card's pick (ScreenContentLambda kind 1, which SettingsPageRenderer kind 4 builds): the picked
+ * label's position in the labels selects the option (a pair of stored value and label resource) at the same position;
+ * its value is stored as the Wi-Fi quality (first constructor form) or the mobile one (second form, its arguments in
+ * the other order), and the edited preference (WIFI_PREF / MOBILE_PREF) is put in the state the card's note under it
+ * reads. A label not in the list changes nothing. The context and the page's scope are held as the card hands them.
  */
 public final class QualityChangeHandler implements UnaryFunction {
     public final ArrayList labels;
-    public final List values;
+    public final List options;
     public final Context context;
-    public final SearchViewModel controller;
-    public final MutableState selection;
+    public final sq0 scope;
+    public final MutableState editedPreference;
     public final boolean mobile;
 
-    public QualityChangeHandler(ArrayList labels, List values, Context context, SearchViewModel controller, MutableState selection) {
-        this(labels, values, context, controller, selection, false);
+    public QualityChangeHandler(ArrayList labels, List options, Context context, sq0 scope, MutableState editedPreference) {
+        this(labels, options, context, scope, editedPreference, false);
     }
 
-    public QualityChangeHandler(ArrayList labels, Context context, SearchViewModel controller, List values, MutableState selection) {
-        this(labels, values, context, controller, selection, true);
+    public QualityChangeHandler(ArrayList labels, Context context, sq0 scope, List options, MutableState editedPreference) {
+        this(labels, options, context, scope, editedPreference, true);
     }
 
-    private QualityChangeHandler(ArrayList labels, List values, Context context, SearchViewModel controller, MutableState selection, boolean mobile) {
+    private QualityChangeHandler(ArrayList labels, List options, Context context, sq0 scope, MutableState editedPreference, boolean mobile) {
         this.labels = labels;
-        this.values = values;
+        this.options = options;
         this.context = context;
-        this.controller = controller;
-        this.selection = selection;
+        this.scope = scope;
+        this.editedPreference = editedPreference;
         this.mobile = mobile;
     }
 
     @Override
     public Object invoke(Object label) {
         int index = labels.indexOf(label);
-        if (index < 0 || index >= values.size()) {
+        if (index < 0 || index >= options.size()) {
             return Unit.INSTANCE;
         }
-        String value = String.valueOf(values.get(index));
+        String value = String.valueOf(((rp4) options.get(index)).n);
         if (mobile) {
             SettingsLibrary.INSTANCE.setOnlineQualityMobile(value);
+            editedPreference.setValue(DownloadPolicy.MOBILE_PREF);
         } else {
             SettingsLibrary.INSTANCE.setOnlineQualityWifi(value);
+            editedPreference.setValue(DownloadPolicy.WIFI_PREF);
         }
-        selection.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // Kind 1 renders two selection rows over the same qualities list and labels map.
                 ArrayList qualities = (ArrayList) this.first;
                 Context context = (Context) this.second;
-                SearchViewModel controller = (SearchViewModel) this.third;
+                sq0 controller = (sq0) this.third;
                 List options = (List) this.fourth;
                 MutableState selection = (MutableState) this.fifth;
                 Map labels = (Map) this.sixth;

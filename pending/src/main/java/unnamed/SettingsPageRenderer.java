@@ -271,7 +271,7 @@ public final class SettingsPageRenderer implements ts1 {
                }
                State editedPreference = (MutableState) stateSlot;
                SettingsCards.SettingsCard(null, null, 0L,
-                     k40.P(1833802122, new QualityOptionsContent(labels, context, coroutineScope, qualities, editedPreference, labelsByValue, 1), composer),
+                     k40.P(1833802122, new ScreenContentLambda(labels, context, coroutineScope, qualities, editedPreference, labelsByValue, 1), composer),
                      composer, 3072, 7);
                SettingsLibrary library = SettingsLibrary.INSTANCE;
                // The hint title shows only when k92.t returns true for the Wi-Fi and mobile
@@ -576,7 +576,7 @@ public final class SettingsPageRenderer implements ts1 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-               BottomBarSettings.BottomBarSettingsScreen(0, composer);
+               BottomBarSettingsKt.BottomBarSettingsScreen(0, composer);
             } else {
                composer.X();
             }
