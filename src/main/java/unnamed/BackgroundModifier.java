@@ -22,4 +22,14 @@ public final class BackgroundModifier {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** A one-argument modifier step of MediaItemContent3 kind 0 (dead: nothing constructs kind 0); no file shows its body. */
+    public static Modifier v(Modifier modifier) {
+        throw new IllegalStateException("BackgroundModifier.v: no body in the first commit");
+    }
+
+    /** A modifier step with a flag and a value of MediaItemContent3 kind 0 (dead); no file shows its body. */
+    public static Modifier w(Modifier modifier, boolean flag, Object value) {
+        throw new IllegalStateException("BackgroundModifier.w: no body in the first commit");
+    }
 }

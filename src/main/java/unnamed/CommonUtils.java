@@ -95,4 +95,12 @@ public final class CommonUtils {
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return PaddingModifier.padding(horizontal, vertical, 0, modifier);
     }
+
+    /**
+     * The shared-element modifier under the key (rememberSharedContentState) in the playlist scope, shown while
+     * visible is set (UiHelpers2.createLayoutModifierWithFlag; MediaItemContent3 kind 3's action buttons).
+     */
+    public static androidx.compose.ui.Modifier E(PlaylistDownloadState scope, RememberedItem key, boolean visible) {
+        return UiHelpers2.createLayoutModifierWithFlag(scope, key, visible);
+    }
 }

@@ -113,4 +113,9 @@ public final class ComposeEffects {
     public static void box(Modifier modifier, Function2 content, Composer composer, int changed) {
         BoxContents.box(modifier, content, composer, changed);
     }
+
+    /** The clickable step of MediaItemContent3 kind 0 with its interaction source (dead: nothing constructs kind 0); no file shows its body. */
+    public static Modifier k0(Modifier modifier, up2 source, Object a, Object b, Object c, Object d, int defaults) {
+        throw new IllegalStateException("ComposeEffects.k0: no body in the first commit");
+    }
 }

@@ -99,4 +99,9 @@ public final class ContextRunner {
             Composer composer, int changed) {
         ItemGridComposable.ItemGrid(items, columns, theme, onItemClick, modifier, composer, changed);
     }
+
+    /** MediaItemContent3 kind 5's titled content (dead: nothing constructs kind 5); no file shows its body. */
+    public static void m(String title, vh4 value, cs1 action, androidx.compose.ui.Modifier modifier, boolean enabled, yt1 composer, int changed) {
+        throw new IllegalStateException("ContextRunner.m: no body in the first commit");
+    }
 }

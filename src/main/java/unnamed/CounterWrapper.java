@@ -16,4 +16,7 @@ public abstract class CounterWrapper {
     public static final Modifier applyOn(Modifier modifier, boolean flag, Function1 onPlaced) {
         return modifier.then(new AppendedSemanticsElement(flag, onPlaced));
     }
+
+    /** The semantics id counter under its obfuscated name (MediaItemContent3 kind 0 reads it). */
+    public static final AtomicInteger a = counter;
 }

@@ -9,7 +9,22 @@ public final class NowPlayingComposables {
     /** The now-playing comments' composition local (staticCompositionLocalOf with a null default). */
     public static final StaticLocal commentLocal = new StaticLocal(() -> null);
 
+    /** The controls' defaults object (read unused before the action buttons, MediaItemContent3 kind 3). */
+    public static final ControlDefaults a = ControlDefaults.INSTANCE;
+
     private NowPlayingComposables() {
+    }
+
+    /** The now-playing more button (NowPlayingButtons.MoreButton) for yt1 callers (MediaItemContent3 kind 3). */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onArtistClick,
+            kotlin.jvm.functions.Function0 onMenuClick, yt1 composer, int changed, int defaults) {
+        NowPlayingButtons.MoreButton(item, modifier, onArtistClick, onMenuClick, composer.c, 0);
+    }
+
+    /** The now-playing output-device button (NowPlayingButtons.DeviceButton) for yt1 callers (MediaItemContent3 kind 4). */
+    public static void c(int changed, int defaults, yt1 composer, boolean flag) {
+        NowPlayingButtons.DeviceButton(flag, composer.c, 0);
     }
 
     /** A time in whole seconds as the player's time labels show it: "m:ss", or "h:mm:ss" from an hour on. */

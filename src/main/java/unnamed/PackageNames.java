@@ -14,4 +14,14 @@ public final class PackageNames {
     public static String name(Format format) {
         return MediaCodecUtil.getAlternativeCodecMimeType(format);
     }
+
+    /** MediaItemContent3 kind 1's list content (dead: nothing constructs kind 1); no file shows its body. */
+    public static void d(java.util.List items, String title, boolean enabled, SuspendFunction2 callback, cs1 action, yt1 composer, int changed) {
+        throw new IllegalStateException("PackageNames.d: no body in the first commit");
+    }
+
+    /** MediaItemContent3 kind 2's list content with two texts (dead: nothing constructs kind 2); no file shows its body. */
+    public static void m(java.util.List items, String first, String second, boolean enabled, cs1 action, yt1 composer, int changed) {
+        throw new IllegalStateException("PackageNames.m: no body in the first commit");
+    }
 }

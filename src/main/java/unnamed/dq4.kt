@@ -7,6 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
 
 /**
  * androidx.compose.foundation's clickable, with precondition checks and compareValues merged in,
@@ -76,4 +77,10 @@ object dq4 {
     @JvmStatic
     fun S(modifier: Modifier, state: ScrollState, enabled: Boolean, defaults: Int): wy3 =
         wy3.of((mn5.real(modifier) as Modifier).verticalScroll(state, enabled = if (defaults and 2 != 0) true else enabled))
+
+    /** semantics(mergeDescendants = false, properties) (MediaItemContent3 kind 0's content and overlay boxes). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(modifier: Modifier, properties: Function1<*, *>): Modifier =
+        (mn5.real(modifier) as Modifier).semantics { (properties as Function1<Any?, Any?>).invoke(this) }
 }

@@ -11,7 +11,10 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -42,7 +45,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
      * The caller chooses the kind, and invoke casts the fields by that kind, so the arguments must
      * match the chosen branch.
      */
-    public MediaItemContent3(Object primary, Object secondary, boolean enabled, os1 tertiary, cs1 quaternary, int kind) {
+    public MediaItemContent3(Object primary, Object secondary, boolean enabled, Function tertiary, Function quaternary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -167,7 +170,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                         es1 semanticsBlock = (es1) block;
                         AtomicInteger counter = CounterWrapper.a;
-                        modifier = clickable.g(new ic0(semanticsBlock));
+                        modifier = clickable.then(new ClearAndSetSemanticsElement(semanticsBlock));
                     } else {
                         composer.d0(1210831627);
                     }
@@ -179,7 +182,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     // The ClickAction captures enabled and is rebuilt when h(enabled) reports a
                     // change or nothing is stored yet.
                     if (enabledChanged || action == empty) {
-                        action = new ClickAction(11, enabled);
+                        action = new EnabledSemantics(enabled);
                         composer.n0(action);
                     }
 
@@ -275,8 +278,8 @@ public final class MediaItemContent3 implements SuspendFunction2 {
             case 3: {
                 YosMediaItem item = (YosMediaItem) primary;
                 PlaylistDownloadState scope = (PlaylistDownloadState) secondary;
-                es1 callback = (es1) tertiary;
-                cs1 action = (cs1) quaternary;
+                Function1 callback = (Function1) tertiary;
+                Function0 action = (Function0) quaternary;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -302,10 +305,10 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                cs1 firstAction = (cs1) primary;
-                cs1 sharedAction = (cs1) secondary;
-                cs1 optionalAction = (cs1) tertiary;
-                cs1 lastAction = (cs1) quaternary;
+                ValueSupplier2 firstAction = (ValueSupplier2) primary;
+                ValueSupplier2 sharedAction = (ValueSupplier2) secondary;
+                ValueSupplier2 optionalAction = (ValueSupplier2) tertiary;
+                ValueSupplier2 lastAction = (ValueSupplier2) quaternary;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
