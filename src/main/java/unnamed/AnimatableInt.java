@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 public class AnimatableInt implements MutableIntState, AnimatedInt {
     private final MutableIntState state;
 
+    /** An AnimatableInt over a state made elsewhere (a gq4's MutableIntState): reads and writes go to it. */
+    public AnimatableInt(MutableIntState state) {
+        this.state = state;
+    }
+
     public AnimatableInt(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }

@@ -118,4 +118,9 @@ public final class ComposeEffects {
     public static Modifier k0(Modifier modifier, up2 source, Object a, Object b, Object c, Object d, int defaults) {
         throw new IllegalStateException("ComposeEffects.k0: no body in the first commit");
     }
+
+    /** ContentLambda2 kind 12's two-slot layout (dead: nothing constructs kind 12); no file shows its body. */
+    public static void SlotLayout(qy3 value, Modifier modifier, Function2 first, Function2 second, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeEffects.SlotLayout: no body in the first commit");
+    }
 }

@@ -79,4 +79,14 @@ public final class ComposeModifierUtils {
     public static int checkPermissionCompat(android.content.Context context, String permission) {
         return MusicUtils.checkPermissionCompat(context, permission);
     }
+
+    /** ContentLambda2 kind 16's section (dead: nothing constructs kind 16); no file shows its body. */
+    public static void ProviderSection(ThemeSpec theme, DeviceIdProvider provider, cs1 firstAction, cs1 secondAction, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeModifierUtils.ProviderSection: no body in the first commit");
+    }
+
+    /** ContentLambda2 kind 17's list section (dead: nothing constructs kind 17); no file shows its body. */
+    public static void ListSection(ThemeSpec theme, java.util.List items, es1 onItem, cs1 action, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeModifierUtils.ListSection: no body in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public final class ContentHolder2 extends LocalLookupKt {
     public final LongArrayHolder getFactories() {
         return this.factories;
     }
+
+    /** ContentLambda2 kind 0's content step (dead: nothing constructs kind 0); no file shows its body. */
+    public final void Content(cs1 action, yt1 composer, int changed) {
+        throw new IllegalStateException("ContentHolder2.Content: no body in the first commit");
+    }
 }

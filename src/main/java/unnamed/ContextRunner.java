@@ -104,4 +104,9 @@ public final class ContextRunner {
     public static void m(String title, vh4 value, cs1 action, androidx.compose.ui.Modifier modifier, boolean enabled, yt1 composer, int changed) {
         throw new IllegalStateException("ContextRunner.m: no body in the first commit");
     }
+
+    /** ContentLambda2 kind 15's titled item (dead: nothing constructs kind 15); no file shows its body. */
+    public static void TitledItem(String title, ThemeSpec theme, cs1 action, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("ContextRunner.TitledItem: no body in the first commit");
+    }
 }

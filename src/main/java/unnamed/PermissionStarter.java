@@ -51,4 +51,9 @@ public class PermissionStarter {
             androidx.compose.animation.core.AnimationSpec valueSpec) {
         AnimationSpecs.settle(onSettle, jobs, scope, anchorState, thresholdState, velocityState, offset, null, value, null);
     }
+
+    /** ContentLambda2 kind 18's titled section (dead: nothing constructs kind 18); no file shows its body. */
+    public static void TitledSection(ThemeSpec theme, kotlin.jvm.functions.Function2 content, String title, String subtitle, yt1 composer, int changed) {
+        throw new IllegalStateException("PermissionStarter.TitledSection: no body in the first commit");
+    }
 }

@@ -188,4 +188,9 @@ public final class UiHelpers {
     /** Restart target of SwitchedLambda's case 17 (dead). */
     public static void PlayListItem(Object padding, yos.music.player.data.libraries.PlayList playList, ValueSupplier2 onClick, yt1 composer, int changed) {
     }
+
+    /** ContentLambda2's default case (dead: nothing constructs it); no file shows its body. */
+    public static void ActionButtons(cs1 firstAction, cs1 secondAction, es1 firstCallback, es1 secondCallback, yt1 composer, int changed) {
+        throw new IllegalStateException("UiHelpers.ActionButtons: no body in the first commit");
+    }
 }

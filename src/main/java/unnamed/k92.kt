@@ -41,4 +41,10 @@ object k92 {
     @JvmStatic
     fun M(modifier: Modifier, all: Float): wy3 =
         wy3.of((mn5.real(modifier) as Modifier).padding(Dp(all)))
+
+    /** ContentLambda2 kind 20's content over an animated value (dead: nothing constructs kind 20); no file shows its body. */
+    @JvmStatic
+    fun o(value: Float, action: cs1?, modifier: Any?, composer: yt1, changed: Int) {
+        throw IllegalStateException("k92.o: no body in the first commit")
+    }
 }

@@ -23,4 +23,9 @@ public final class un0 {
                 (Alignment) mn5.real(alignment), (ContentScale) mn5.real(contentScale), alpha, (ColorFilter) mn5.real(colorFilter),
                 composer.c, changed, defaults);
     }
+
+    /** ContentLambda2 kind 7's content (dead: nothing constructs kind 7); no file shows its body. */
+    public static void g(cs1 onClick, Modifier modifier, bu2 third, ot2 fourth, yt1 composer, int changed) {
+        throw new IllegalStateException("un0.g: no body in the first commit");
+    }
 }

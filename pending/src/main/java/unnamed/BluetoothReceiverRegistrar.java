@@ -15,6 +15,11 @@ public final class BluetoothReceiverRegistrar implements OneArgFunction {
     public final Context context;
     public final AnimatableInt scope;
 
+    /** The form ContentLambda2 kind 14 builds: its int state held as a gq4 (the same MutableIntState). */
+    public BluetoothReceiverRegistrar(Context context, gq4 intState, int mode) {
+        this(context, new AnimatableInt(intState.s), mode);
+    }
+
     public BluetoothReceiverRegistrar(Context context, AnimatableInt animatableInt, int mode) {
         this.mode = mode;
         this.context = context;

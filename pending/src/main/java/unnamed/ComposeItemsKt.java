@@ -478,4 +478,9 @@ public abstract class ComposeItemsKt {
             scopeUpdate.updateScope((Function2) new MenuRowRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
         }
     }
+
+    /** ContentLambda2 kind 13's items container (dead: nothing constructs kind 13); no file shows its body. */
+    public static void ItemsContainer(Object modifier, es1 hitTest, kotlin.jvm.functions.Function2 content, yt1 composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeItemsKt.ItemsContainer: no body in the first commit");
+    }
 }
