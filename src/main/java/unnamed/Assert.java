@@ -177,4 +177,9 @@ public final class Assert {
     public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
         return AspectRatios.aspectRatio(ratio, modifier, matchHeightConstraintsFirst);
     }
+
+    /** ContentLambda kind 2's modifier step over its callback (dead: nothing constructs kind 2); no file shows its body. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, StateHolderCallback callback) {
+        throw new IllegalStateException("Assert.withCallback: no body in the first commit");
+    }
 }

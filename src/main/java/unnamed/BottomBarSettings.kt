@@ -104,3 +104,17 @@ fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
 fun BottomBarPreviewCard(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     throw IllegalStateException("BottomBarPreviewCard: no body in the first commit")
 }
+
+/**
+ * ContentLambda kind 1's body: a preview of the bottom bar with its tabs and switches. Nothing constructs that
+ * kind (dead case) and no body for it is in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BottomBarPreview(
+    items: List<*>?, tab: yos.music.player.data.libraries.BottomBarTabId?, onTabChange: OneArgFunction?, overlay: OverlayState?,
+    enabled: Boolean, first: androidx.compose.runtime.MutableState<*>?, second: androidx.compose.runtime.MutableState<*>?,
+    third: androidx.compose.runtime.MutableState<*>?, modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    throw IllegalStateException("BottomBarPreview: no body in the first commit")
+}

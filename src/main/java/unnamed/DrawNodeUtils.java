@@ -89,4 +89,9 @@ public abstract class DrawNodeUtils {
      */
     public static void CalendarGrid(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /** ContentLambda kind 2's alpha step over its StateHolder6 (dead: nothing constructs kind 2); no file shows its body. */
+    public static androidx.compose.ui.Modifier applyAlphaIfEnabled(androidx.compose.ui.Modifier modifier, StateHolder6 holder) {
+        throw new IllegalStateException("DrawNodeUtils.applyAlphaIfEnabled: no body in the first commit");
+    }
 }

@@ -11,4 +11,7 @@ public final class LayoutConstants extends ComposeConstants {
 
     private LayoutConstants() {
     }
+
+    /** A row's default horizontal arrangement (Arrangement.Start), as ContentLambda kind 2's rows read it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal marker = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

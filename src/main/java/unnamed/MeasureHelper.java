@@ -94,4 +94,9 @@ public abstract class MeasureHelper {
     public static final RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, yt1 composer, int changed) {
         return a(horizontalArrangement, verticalAlignment, composer.c, changed);
     }
+
+    /** Row's remembered measure policy (rowMeasurePolicy) under the name ContentLambda kind 2 calls it by. */
+    public static final MeasurePolicy rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -4318,4 +4318,15 @@ public abstract class ArtistComposablesKt {
                 : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
     }
+
+    /**
+     * The dropdown selector form ContentLambda kind 2 calls (value and dismiss actions as ValueSupplier2, its overlay
+     * state, packed selection colour, value and dropdown contents). Nothing constructs that kind (dead case) and no
+     * file shows this form's body.
+     */
+    public static final void artistButtonWithLayout(boolean enabled, ValueSupplier2 onValueChanged, ValueSupplier2 onDismiss, OverlayState overlay,
+            PackedValue selected, long color, CachedLayoutSpec valueContent, Object padding, Object placement, Object modifier, boolean flag,
+            DragHitTester hitTester, CachedLayoutSpec dropdownContent, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("artistButtonWithLayout (ContentLambda kind 2 form): no body in the first commit");
+    }
 }

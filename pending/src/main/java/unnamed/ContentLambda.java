@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -76,7 +78,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 2 keeps a StateHolder6 in handler and a Context-free argument set. changedArg decides
      * whether its body runs.
      */
-    public ContentLambda(StateHolder6 handler, boolean enabled, OverlayState options, DragHitTester extra, String title, MutableState extra2, List list, EventChannel extra3, OneArgFunction state) {
+    public ContentLambda(StateHolder6 handler, boolean enabled, OverlayState options, DragHitTester extra, String title, MutableState extra2, List list, HapticFeedback extra3, OneArgFunction state) {
         this.caseIndex = 2;
         this.handler = handler;
         this.enabled = enabled;
@@ -194,7 +196,7 @@ public final class ContentLambda implements BinaryFunction {
             String index1 = (String) titleObj;
             MutableState animIdx = (MutableState) extra2Obj;
             List animProvider = (List) listObj;
-            EventChannel animIndex = (EventChannel) extra3Value;
+            HapticFeedback animIndex = (HapticFeedback) extra3Value;
             OneArgFunction playerIndex = (OneArgFunction) stateObj;
             // changedArg must be a non-null Integer. Its low two bits, via shouldExecute, choose
             // between running the body and skipping the whole group.
@@ -204,17 +206,17 @@ public final class ContentLambda implements BinaryFunction {
                // getClass() throws NullPointerException if animMod is null, before any node is
                // started.
                animMod.getClass();
-               Callback3 callback = new Callback3(22, animMod);
+               StateHolderCallback callback = new StateHolderCallback(22, animMod);
                Modifier companion = Modifier.Companion;
                Modifier indicatorPainter = Assert.withCallback(companion, callback);
-               EmptyMarker emptyMarker2 = LayoutConstants.marker;
+               Arrangement.Horizontal emptyMarker2 = LayoutConstants.marker;
                MeasurePolicy scaleAnimation = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
                long key = composer.getCompoundKeyHash();
                // Folds the 64-bit hash into an int. The low 32 bits are XORed with the high 32,
                // e.g. 0x0000000100000002 gives 2 ^ 1 = 3.
                int measurePolicyKey = (int)(key ^ key >>> 32);
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier scaleModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, indicatorPainter);
+               Modifier scaleModifier = ComposeHelpers.applyModifierWithRemember(composer, indicatorPainter);
                ComposeUi.instance.getClass();
                // Start, create-or-reuse, then set policy, locals and modifier. This order is
                // repeated for the inner node. Each startReusableNode is closed by one
@@ -242,7 +244,7 @@ public final class ContentLambda implements BinaryFunction {
                long key2 = composer.getCompoundKeyHash();
                int rowKey = (int)(key2 ^ key2 >>> 32);
                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, archiveModifier);
+               Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer, archiveModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(applier);
