@@ -182,4 +182,10 @@ public final class AnimationSpecs {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("AnimationSpecs.mediaItemRow: no body in the first commit");
     }
+
+    /** ListContentBuilder kind 2's "DividerTop" item (a divider above the entries). */
+    public static final CachedLayoutSpec slideSpec = new CachedLayoutSpec(-2, false, new ListDividerItem(0));
+
+    /** ListContentBuilder kind 2's "AppendFooter" item (shown while more entries load). */
+    public static final CachedLayoutSpec footerSpec = new CachedLayoutSpec(-3, false, new ListDividerItem(1));
 }

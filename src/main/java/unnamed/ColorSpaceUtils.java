@@ -264,4 +264,7 @@ public final class ColorSpaceUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         TabBars.TabBar(selected, items, modifier, onTabClick, onTabLongClick, composer, 0);
     }
+
+    /** ListContentBuilder kind 0's "DividerTop" item (a divider above the entries). */
+    public static final CachedLayoutSpec fontWeightMedium = new CachedLayoutSpec(-1, false, new ListDividerItem(0));
 }

@@ -19,6 +19,10 @@ import androidx.compose.ui.layout.onGloballyPositioned
  * conversions (AndroidMatrixConversions), and okio's checkOffsetAndCount. Each hands on to the real one.
  */
 object ComposeHelpersKt {
+    /** ListContentBuilder kind 1's "DividerTop" item (a divider above the entries). */
+    @JvmField
+    val scaleSpec = CachedLayoutSpec(-5, false, ListDividerItem(0))
+
     /** The current contents of a snapshot state list, as one read of its state record. */
     @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot<*> = StateListSlot(list.toList())
 

@@ -38,4 +38,7 @@ public final class ListHelpers {
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** ListContentBuilder's default kind's "DividerTop" item (a divider above the entries). */
+    public static final CachedLayoutSpec dividerSpec = new CachedLayoutSpec(-4, false, new ListDividerItem(0));
 }

@@ -81,7 +81,7 @@ public final class ListContentBuilder implements OneArgFunction {
                             new ComposeLambda3(4, actionList), items),
                             new LayoutNameMapper(6, items),
                             new CachedLayoutSpec(2039820996, true,
-                                    new ListItemsContent(items, actionList, actions, items, actionsState, 0)));
+                                    new ListEntryContent(items, actionList, actions, items, actionsState, 0)));
                 }
                 break;
             }
@@ -108,7 +108,7 @@ public final class ListContentBuilder implements OneArgFunction {
                             new ComposeLambda3(11, actionList), items),
                             new LayoutNameMapper(16, items),
                             new CachedLayoutSpec(2039820996, true,
-                                    new ListItemsContent(items, actionList, actions, items, actionsState, 1)));
+                                    new ListEntryContent(items, actionList, actions, items, actionsState, 1)));
                 }
                 break;
             }
@@ -134,11 +134,11 @@ public final class ListContentBuilder implements OneArgFunction {
                             new ActionsSection(actions, actionsState));
                     BuilderUtilsKt.addItem(sheetState, "Actions", loadingState, 2);
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", AnimationSpecs.slideSpec, 2);
-                    LazyListCalls.items(sheetState, items.size(), new ItemLambda(4,
+                    LazyListCalls.items(sheetState, items.size(), new KeyLambda(4,
                             new ComposeLambda3(16, actionList), items),
                             new LayoutNameMapper(25, items),
                             new CachedLayoutSpec(2039820996, true,
-                                    new ListItemsContent(items, actionList, actionsState, actions, items)));
+                                    new ListEntryContent(items, actionList, actionsState, actions, items)));
                     // Only kind 2 can append a footer. The hasFooter value must be a non-null
                     // Boolean, or unboxing throws.
                     if ((Boolean) hasFooter.getValue()) {
@@ -168,11 +168,11 @@ public final class ListContentBuilder implements OneArgFunction {
                     BuilderUtilsKt.addItem(sheetState, "DividerTop", ListHelpers.dividerSpec, 2);
                     // The default kind uses IndexedListAccessor and ItemKeyProvider in place of
                     // ComposeLambda3 and LayoutNameMapper.
-                    LazyListCalls.items(sheetState, items.size(), new ItemLambda(23,
+                    LazyListCalls.items(sheetState, items.size(), new KeyLambda(23,
                             new IndexedListAccessor(0, actionList), items),
                             new ItemKeyProvider(8, items),
                             new CachedLayoutSpec(2039820996, true,
-                                    new ListItemsContent(items, actionList, actions, items, actionsState, 3)));
+                                    new ListEntryContent(items, actionList, actions, items, actionsState, 3)));
                 }
                 break;
             }
