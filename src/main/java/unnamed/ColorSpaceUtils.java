@@ -272,4 +272,7 @@ public final class ColorSpaceUtils {
     public static void LyricFontSettings(int changed, ValueSupplier2 onRequest, OneArgFunction onReset, androidx.compose.runtime.Composer composer, boolean flag) {
         throw new IllegalStateException("ColorSpaceUtils.LyricFontSettings: no body in the first commit");
     }
+
+    /** ListContentBuilder kind 0's "DividerTop" item (a divider above the entries). */
+    public static final CachedLayoutSpec fontWeightMedium = new CachedLayoutSpec(-1, false, new ListDividerItem(0));
 }

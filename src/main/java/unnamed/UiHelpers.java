@@ -205,4 +205,9 @@ public final class UiHelpers {
     public static void PlaylistCardItem(Object scope, PlaylistType type, String title, ValueSupplier2 onClick, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.PlaylistCardItem: no body in the first commit");
     }
+
+    /** ContentLambda2's default case (dead: nothing constructs it); no file shows its body. */
+    public static void ActionButtons(cs1 firstAction, cs1 secondAction, es1 firstCallback, es1 secondCallback, yt1 composer, int changed) {
+        throw new IllegalStateException("UiHelpers.ActionButtons: no body in the first commit");
+    }
 }
