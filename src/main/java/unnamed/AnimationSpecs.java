@@ -182,4 +182,15 @@ public final class AnimationSpecs {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("AnimationSpecs.mediaItemRow: no body in the first commit");
     }
+
+    /**
+     * The lyric stage's artwork (LyricStageKt.AlbumArtStage: the modifier, the cover supplier, two producers and
+     * flags). AlbumArtStage is composed by nothing but its own restart block and no first-commit file shows this
+     * body: calling it throws.
+     */
+    public static void G(androidx.compose.ui.Modifier modifier, ValueSupplier2 cover, ValueSupplier2 first,
+            ValueSupplier2 second, boolean flag1, boolean flag2, Object extra1, boolean flag3, boolean flag4,
+            Object extra2, yt1 composer, int changed, int defaults) {
+        throw new IllegalStateException("AnimationSpecs.G: no body in the first commit");
+    }
 }

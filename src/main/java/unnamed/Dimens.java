@@ -24,6 +24,13 @@ public abstract class Dimens {
     public static final long fontSize = 0L;
     public static final long letterSpacing = 0L;
 
+    /** A dp value the decompiled code reads into locals it never uses (LyricStageKt, SettingsLambda): Dp.Hairline, 0. */
+    public static final float b = 0.0F;
+    /** The lyric card section title's font size (LyricStageKt.LabeledSection): no file gives it, so unspecified as fontSize. */
+    public static final long l = fontSize;
+    /** The lyric stage's scale animation (LyricStageKt.AlbumArtStage "stageLyricScale"): Compose's default spring. */
+    public static final androidx.compose.animation.core.AnimationSpec w = new androidx.compose.animation.core.SpringSpec();
+
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;
     }

@@ -18,6 +18,10 @@ object LyricsColor {
     @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Long, mask: Int): TextLayoutResult =
         measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap)
 
+    /** measure under the name the lyric stage calls it by. */
+    @JvmStatic fun a(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Long, mask: Int): TextLayoutResult =
+        measure(measurer, text, style, softWrap, constraints, mask)
+
     /** The same within constraints. */
     @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Constraints, mask: Int): TextLayoutResult =
         measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap,

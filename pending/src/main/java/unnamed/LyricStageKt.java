@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -383,12 +388,12 @@ public abstract class LyricStageKt {
         composer.f0(1424541834);
         int i2 = i | (composer.g(str) ? 4 : 2) | (composer.d(f) ? 32 : 16) | (composer.f(j) ? 256 : 128) | (composer.g(modifier2) ? 131072 : 65536);
         if (composer.U(i2 & 1, (i2 & 74899) != 74898)) {
-            LyricsColor lyricsColorU = ViewUtils.u(0, 1, composer);
-            yx5 spanStyle = ComposeUtils.createLyricTextStyle(false, null, null, null, 15).a;
-            nq1 styleWeight = spanStyle.c;
+            TextMeasurer lyricsColorU = ViewUtils.u(0, 1, composer);
+            SpanStyle spanStyle = ComposeUtils.createLyricTextStyle(false, null, null, null, 15).toSpanStyle();
+            nq1 styleWeight = spanStyle.getFontWeight() == null ? null : new nq1(spanStyle.getFontWeight());
             nq1 fontWeight = styleWeight == null ? nq1.w : styleWeight;
-            LyricsDimen lyricsDimen = new LyricsDimen(0L, j, fontWeight, spanStyle.f, null, MiscHelpers.r(0.05d), 0L, null, 0, 0L, null, null, 0, null, 16777049);
-            lp1 fontFamily = spanStyle.f;
+            LyricsDimen lyricsDimen = new LyricsDimen(0L, j, fontWeight, spanStyle.getFontFamily(), null, MiscHelpers.r(0.05d), 0L, null, 0, 0L, null, null, 0, null, 16777049);
+            FontFamily fontFamily = spanStyle.getFontFamily();
             // The layout is rebuilt when str changed (slot value 4), j changed (256), or the
             // weight or font family changed.
             boolean layoutChanged = (i2 & 14) == 4 | (i2 & 896) == 256 | composer.g(fontWeight) | composer.g(fontFamily);
@@ -398,7 +403,7 @@ public abstract class LyricStageKt {
                 objR = LyricsColor.a(lyricsColorU, str, lyricsDimen, false, 0L, 1004);
                 composer.n0(objR);
             }
-            m86 textLayoutResult = (m86) objR;
+            TextLayoutResult textLayoutResult = (TextLayoutResult) objR;
             // The drawer is keyed on the identity of the layout result (composer.i) and on f
             // changing (32).
             boolean drawerChanged = composer.i(textLayoutResult) | (i2 & 112) == 32;

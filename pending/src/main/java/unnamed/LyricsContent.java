@@ -796,7 +796,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 boolean observerInvalid = readyChanged | composer.changedInstance(observer);
                 Object observerCallback = composer.rememberedValue();
                 if (observerInvalid || observerCallback == empty) {
-                    observerCallback = new LayoutCallback(24, observer, ready);
+                    observerCallback = new LayoutReportCallback(24, observer, ready);
                     composer.updateRememberedValue(observerCallback);
                 }
                 Modifier observed = ModifierExtensions.onLayout(sized, (OneArgFunction) observerCallback);

@@ -815,6 +815,15 @@ public abstract class ViewUtils {
     }
 
     /**
+     * Compose's rememberTextMeasurer under the name the lyric stage calls it by: defaults bit 0 leaves the cache
+     * size at Compose's default (8).
+     */
+    public static androidx.compose.ui.text.TextMeasurer u(int cacheSize, int defaults, yt1 composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer((defaults & 1) != 0 ? 8 : cacheSize,
+                composer.c, 0, 0);
+    }
+
+    /**
      * The scroll distance (px) that brings an item ending at itemEnd, itemSize long, to the middle of the viewport
      * (viewportStart..viewportEnd): positive scrolls forward, negative back. LyricPlaybackCoroutine kind 3 turns it
      * into a page step with snapIndex; with no pages (count <= 0) there is nothing to move and 0 is returned.
