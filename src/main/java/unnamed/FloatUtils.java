@@ -114,4 +114,14 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
     }
+
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, content) under the name LyricsComposables.renderLyrics
+     * calls it by (its content is a BoxWithConstraintsScope block); as MathUtils.container.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MathUtils.container(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

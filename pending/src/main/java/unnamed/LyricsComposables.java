@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,7 +139,7 @@ public abstract class LyricsComposables {
             }
             composer.endDefaults();
             List list = (List) lyricsSupplier.get();
-            SpringConfig springConfig = SharedState.stateD;
+            SnapshotStateList springConfig = SharedState.stateD;
             AnimatableInt animatableInt = LyricWarmup.versionCounter;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
@@ -154,7 +155,7 @@ public abstract class LyricsComposables {
             Object rememberedStyle = composer.rememberedValue();
             Object styleValue = rememberedStyle;
             if (styleChanged || rememberedStyle == ComposerDefaults.EMPTY) {
-                styleValue = ContextRunner.createLyricTextStyle(landscape, fontScale, null, lyricCustomFontPath, 4);
+                styleValue = new LyricsDimen(ComposeUtils.createLyricTextStyle(landscape, fontScale, null, lyricCustomFontPath, 4));
                 composer.updateRememberedValue(styleValue);
             }
             LyricsDimen dimen = (LyricsDimen) styleValue;
@@ -176,7 +177,7 @@ public abstract class LyricsComposables {
             // With the HDR effect off, strength is 1.0, which stays under the 1.001 threshold
             // below, so no boost is built.
             if (settingsLibrary.getLyricHdrEffect()) {
-                hdrStrength = HdrEffect.strengthFor(settingsLibrary.getLyricHdrStrength());
+                hdrStrength = ScaleController.computeScale(settingsLibrary.getLyricHdrStrength());
             } else {
                 hdrStrength = 1.0F;
             }
@@ -198,10 +199,10 @@ public abstract class LyricsComposables {
             Object rememberedLines = composer.rememberedValue();
             if (linesChanged || rememberedLines == ComposerDefaults.EMPTY) {
                 // Lines are rebuilt only when the list or the duet alignment setting changes.
-                rememberedLines = ContextRunner.buildLyricLines(list, springConfig, lyricDuetAlignment);
+                rememberedLines = ComposeUtils.buildLyricLines(list, springConfig, lyricDuetAlignment);
                 composer.updateRememberedValue(rememberedLines);
             }
-            LyricLines lyricLines = (LyricLines) rememberedLines;
+            LyricsFont lyricLines = (LyricsFont) rememberedLines;
             State selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
             State onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
             ScopedValue scopedValue = (ScopedValue) composer.consume(LocalScopedValue.local);
@@ -285,7 +286,7 @@ public abstract class LyricsComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1306386340);
-                FloatUtils.lazyColumn(LyricUtils.withPaddingSymmetricDefault(16.0f, 0.0f, 2, localState), null, ArrayConverter.composableLambda(-1840479896, new LyricsContent(list, lyricLines, fontScale, lyricFontWeight, lyricLineBalance, lyricDuetAlignment, lyricCustomFontPath, context, springConfig, dimen, lineState, colorBoost, onSecondaryClick, onPrimaryClick, onScrollChange, highlightColor, scrollListener, hdrStrength, onLineLongPress, fadeAlpha, selectedIndexState, settledState), composer), composer, 3078, 6);
+                FloatUtils.lazyColumn(LyricUtils.withPaddingSymmetricDefault(16.0f, 0.0f, 2, localState), null, ArrayConverter.composableLambda(-1840479896, new LyricsListContent(list, lyricLines, fontScale, lyricFontWeight, lyricLineBalance, lyricDuetAlignment, lyricCustomFontPath, context, springConfig, dimen, lineState, colorBoost, onSecondaryClick, onPrimaryClick, onScrollChange, highlightColor, scrollListener, hdrStrength, onLineLongPress, fadeAlpha, selectedIndexState, settledState), composer), composer, 3078, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
