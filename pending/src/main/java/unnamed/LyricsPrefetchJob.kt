@@ -15,6 +15,8 @@ import unnamed.LyricWarmup.logWarmupEvent
 import unnamed.MathUtils2.clamp
 import unnamed.LyricWarmup.pendingKey
 import unnamed.LyricWarmup.warmupJob
+import unnamed.LyricWarmup.lastKey as warmupKey
+import unnamed.ComposeUtils.buildLyricLines
 
 import yos.music.player.data.libraries.SettingsLibrary
 
