@@ -197,4 +197,13 @@ public final class AnimationSpecs {
 
     /** ListContentBuilder kind 2's "AppendFooter" item (shown while more entries load). */
     public static final CachedLayoutSpec footerSpec = new CachedLayoutSpec(-3, false, new ListDividerItem(1));
+     * The lyric stage's artwork (LyricStageKt.AlbumArtStage: the modifier, the cover supplier, two producers and
+     * flags). AlbumArtStage is composed by nothing but its own restart block and no first-commit file shows this
+     * body: calling it throws.
+     */
+    public static void G(androidx.compose.ui.Modifier modifier, ValueSupplier2 cover, ValueSupplier2 first,
+            ValueSupplier2 second, boolean flag1, boolean flag2, Object extra1, boolean flag3, boolean flag4,
+            Object extra2, yt1 composer, int changed, int defaults) {
+        throw new IllegalStateException("AnimationSpecs.G: no body in the first commit");
+    }
 }

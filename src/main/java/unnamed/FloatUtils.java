@@ -121,4 +121,14 @@ public final class FloatUtils implements Comparable<FloatUtils> {
         return wy3.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 (androidx.compose.ui.Modifier) mn5.real(modifier), false, (kotlin.jvm.functions.Function1) properties));
     }
+
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, content) under the name LyricsComposables.renderLyrics
+     * calls it by (its content is a BoxWithConstraintsScope block); as MathUtils.container.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MathUtils.container(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }
