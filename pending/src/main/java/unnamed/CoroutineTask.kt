@@ -210,10 +210,10 @@ class CoroutineTask : i36, ss1 {
                 }
                 // After the first wait, nothing is collected when i() returns null.
                 val source = (firstArg as md).i() ?: return xh6.a
-                val callback = secondArg as a72
+                val callback = secondArg as Any
                 val collector = kd(0, callback)
                 label = 2
-                cp5.k(source as cp5, collector, this)
+                MultiStepWorker.collect(source as kotlinx.coroutines.flow.Flow<*>, collector, this)
                 return suspended
             }
             3 -> {
@@ -328,7 +328,7 @@ class CoroutineTask : i36, ss1 {
                     val target = secondArg as qp
                     val collector = kd(1, target)
                     label = 1
-                    if (flow.a(collector, this) === suspended) return suspended
+                    if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
                 }
                 return xh6.a
             }

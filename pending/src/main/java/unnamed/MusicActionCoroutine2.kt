@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.LifecycleObserver
 
 import yos.music.player.YosBasicApplication
 import yos.music.player.data.libraries.MusicLibrary
@@ -70,7 +72,7 @@ class MusicActionCoroutine2(
             1 -> return loadPlaylist(second as CompositeMarker, scope)
             2 -> return loadWaveform(extra as WaveformLoader, scope)
             3 -> return downloadUpdate(first as DownloadJob, third as File, extra as UpdateInfo, second as OneArgFunction)
-            4 -> return downloadRegistry(first as DownloadState, second as DownloadRequest, third as DownloadRegistry, extra as DownloadListener)
+            4 -> return downloadRegistry(first as DownloadState, second as Recomposer, third as DownloadRegistry, extra as LifecycleObserver)
             5 -> return restorePlayback(third as YosBasicApplication, extra as PlayStatus?)
             else -> return loadArtwork(first as Uri?, second as ValueSupplier2, third as ArtworkLoader, extra as Context)
         }
@@ -149,20 +151,18 @@ class MusicActionCoroutine2(
     }
 
     private suspend fun downloadRegistry(
-        state: DownloadState, request: DownloadRequest, registry: DownloadRegistry, listener: DownloadListener
+        state: DownloadState, request: Recomposer, registry: DownloadRegistry, listener: LifecycleObserver
     ): Any? {
-        val holder = state.holder
+        val holder = state.value as RunnerSlot?
         // Any holder listener is replaced before the block runs; a null holder skips this step.
-        holder?.listener = CoroutineRunner.create(request.payload)
+        holder?.listener = CoroutineRunner.create(request.effectCoroutineContext)
         try {
-            val cleaner = TrackedItemsCleaner(request, null)
             val frameClock = ComposeUtils.requireFrameClock(coroutineContext)
-            val thread = ArtworkFetchBlock(request, cleaner, frameClock, null, 22)
-            CoroutineLauncher.withContext(request.context, thread)
+            request.runRecomposeAndApplyChanges()
         } finally {
             // The listener is unregistered even when the block throws or is cancelled.
-            val registrations = registry.listeners()
-            registrations.remove(listener)
+            val registrations = registry.lifecycle
+            registrations.removeObserver(listener)
         }
         return Unit
     }
