@@ -48,6 +48,17 @@ public final class CacheKt {
         DialogRows.render(enabled, title, subtitle, isBlocking, onClick, modifier, tag, composer, changed);
     }
 
+    /**
+     * The carousel's settle step (SettingsLambda case 2, the fling end BlurScaffoldContent builds; nothing builds
+     * BlurScaffoldContent): the first commit holds no body for it and no caller says what it does beyond its arguments.
+     */
+    public static void H(java.util.List items, CoroutineScope2 scope, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, Animatable2 position,
+            OneArgFunction onSettled, AnimatableInt index, int target, float velocity, boolean animate, boolean fromFling,
+            boolean flag) {
+        throw new IllegalStateException("CacheKt.H: no body in the first commit");
+    }
+
     /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
@@ -298,5 +309,25 @@ public final class CacheKt {
     /** Restart target of SwitchedLambda's case 0 (dead): the option's content. */
     public static void TextOptionsItem(ValueSupplier2 onClick, TextOptions options, CachedLayoutSpec content, yt1 composer, int changed) {
         content.render(options, composer, changed);
+    }
+
+    /**
+     * A bar's menu button (MenuButtons.MenuButton): icon calls onOpen, the menu shows content while expanded and
+     * calls onDismiss when dismissed. The four unnamed arguments the callers pass are always null (the menu's own
+     * defaults).
+     */
+    public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object content, yt1 composer, int changed, int defaults) {
+        MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, yt1.real(composer), 0);
+    }
+
+    public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, composer, 0);
     }
 }

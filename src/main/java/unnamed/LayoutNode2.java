@@ -15,6 +15,9 @@ public final class LayoutNode2 {
     /** Whether the node is attached to an owner (read by a layer node's draw, TipsScreenLambda dead case 6). */
     public boolean attached;
 
+    /** A flag a node lambda sets (ActionDispatcher dead case 4, built nowhere); no file reads it. */
+    public boolean u;
+
     public boolean isAttached() {
         return attached;
     }
@@ -56,5 +59,9 @@ public final class LayoutNode2 {
             throw (Error) error;
         }
         throw new RuntimeException(error);
+    }
+
+    /** Compose's Remeasurement.forceRemeasure as LambdaDispatcher2's dead kinds 3/7 call it; like F(), this node keeps no layout of its own to remeasure. */
+    public void requestRemeasure() {
     }
 }

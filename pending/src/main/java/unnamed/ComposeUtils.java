@@ -418,6 +418,12 @@ public abstract class ComposeUtils {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
+    /** lyricTextStyle under the name the lyric stage and lyric list call it by. */
+    public static TextStyle createLyricTextStyle(boolean landscape, Float scaleOverride, Integer weightOverride,
+            String fontPath, int defaults) {
+        return lyricTextStyle(landscape, scaleOverride, weightOverride, fontPath, defaults);
+    }
+
     /**
      * The defaults mask follows the default-argument convention. Bit 1 forces portrait, bit 2
      * drops the scale override, bit 4 drops the weight override and bit 8 reads the font path from
@@ -2924,5 +2930,23 @@ public abstract class ComposeUtils {
         ComposeLambda32 leadingSlot = leadingBlock == null ? null : (a, b, c) -> leadingBlock.invoke(a, b, c);
         BarComposablesKt.showBarItemDefaults(title, subtitle, onBack, actionSlot, leadingSlot, headerHeight, topOffset, horizontalPadding,
                 optionalInt, scrollState, onRefresh, refreshing, menuItems, onMenuItemClick, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * ComposeDispatchLambda case 2's composable (its restart block calls it again): a pane with a list and two
+     * content slots. Nothing in the first commit calls it or builds that case; no file holds the body.
+     */
+    public static void MainContentPane(androidx.compose.ui.Modifier modifier, java.util.List list, BinaryFunction content, BinaryFunction content2,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.MainContentPane: no body in the first commit");
+    }
+
+    /**
+     * ComposeSwitchLambda dead case 14 (the player backdrop's album-art tap area, built by nothing in the first
+     * commit): an icon of the given size and colour, clickable when onClick is set. No file names the icon.
+     */
+    public static void ClickableIcon(androidx.compose.ui.Modifier modifier, float size, long color, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeUtils.ClickableIcon: no body in the first commit");
     }
 }
