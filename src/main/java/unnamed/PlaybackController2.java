@@ -74,6 +74,15 @@ public final class PlaybackController2 {
      * seconds left, as the timer screens show them (0 when stopped).
      */
     public static Job sleepTimerJob;
+
+    /** The quality probe launched for the current song's chosen tier (DispatchFunction case 15); a new choice cancels it. */
+    public static Job pendingJob;
+
+    /** The online id (hash) of the current song; null when nothing plays or the song is local. */
+    public static String currentHash() {
+        YosMediaItem item = currentItem.getValue();
+        return item == null ? null : MediaItemInfo.onlineId(item);
+    }
     public static final gq4 sleepTimerRemaining = new gq4(0);
 
     /**

@@ -29,6 +29,14 @@ public final class SongActionCoroutine implements BinaryFunction {
         this.second = second;
     }
 
+    /**
+     * The quality probe DispatchFunction's dead case 15 launches (hash, tier, alias, the tier chosen before); no file
+     * shows its block, so, as for the other unknown kinds, invoke throws.
+     */
+    public SongActionCoroutine(Object hash, Object tier, Object alias, Object previousTier, Continuation completion) {
+        this(hash, tier, alias, previousTier, completion, -1);
+    }
+
     /** The four-value form (kinds 6, 24, 27). */
     public SongActionCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         this(first, second, completion, kind);

@@ -11,6 +11,10 @@ import yos.music.player.data.libraries.YosMediaItem
 /** The ids the server gave for one song (keyed by its lower-case hash). */
 class AudioIdEntry(@JvmField val albumId: Long, @JvmField val audioId: Long, @JvmField val savedAt: Long) {
     @JvmField val songId: Long? = audioId
+    /** The quality tier of the cached audio, and its alias and fallback (DispatchFunction case 15 reads them; nothing sets them yet). */
+    @JvmField var title: String? = null
+    @JvmField var alias: String? = null
+    @JvmField var fallback: String? = null
 }
 
 /**
@@ -43,6 +47,7 @@ object AudioIdCache {
 
     @JvmStatic fun find(hash: String): AudioIdEntry? = entries[key(hash)]
     @JvmStatic fun getEntry(hash: String) = find(hash)
+    @JvmStatic fun findEntry(hash: String) = find(hash)
     @JvmStatic fun lookup(hash: String) = find(hash)
 
     /** The ids saved for [id] in [cache]; the id lookups the player hands a hash to go through this. */

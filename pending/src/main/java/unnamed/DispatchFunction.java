@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -102,7 +104,7 @@ public final class DispatchFunction implements OneArgFunction {
                 if (hash != null) {
                     String resolvedTier = TierResolver.resolveTier(tier);
                     if (resolvedTier != null) {
-                        PendingTask pendingTask = PlaybackController2.pendingJob;
+                        Job pendingTask = PlaybackController2.pendingJob;
                         if (pendingTask != null) {
                             // Any earlier pending job is cancelled whichever branch follows. This
                             // includes the unchanged branch, where no replacement job is launched.
@@ -114,7 +116,7 @@ public final class DispatchFunction implements OneArgFunction {
                         lowerHash.getClass();
                         java.util.Map map = AudioIdCache.idMap;
                         String cachedTier = (String) map.get(lowerHash);
-                        CacheEntry entry = AudioIdCache.findEntry(hash);
+                        AudioIdEntry entry = AudioIdCache.findEntry(hash);
                         String entryTier = entry != null ? entry.title : null;
                         HashComputer hashcomputer = HashComputer.INSTANCE;
                         String computedHash = hashcomputer.computeHash(hash);
@@ -141,12 +143,12 @@ public final class DispatchFunction implements OneArgFunction {
                             // This is read before store() below, so the coroutine receives the
                             // value as it was before the resolved tier is stored.
                             String computedHash2 = hashcomputer.computeHash(hash);
-                            CacheEntry entry2 = AudioIdCache.findEntry(hash);
+                            AudioIdEntry entry2 = AudioIdCache.findEntry(hash);
                             // The alias is preferred, and the fallback is used only when the alias
                             // is null. The result is null when there is no entry.
                             String alias = entry2 == null ? null : entry2.alias != null ? entry2.alias : entry2.fallback;
                             hashcomputer.store(hash, resolvedTier);
-                            BackgroundDispatcher dispatcher = Dispatchers2.Default;
+                            CoroutineDispatcher dispatcher = Dispatchers2.Default;
                             PlaybackController2.pendingJob = CoroutineLauncher.launch(CoroutineRunner.scopeFor(MainDispatcherHolder2.dispatcher), null, new SongActionCoroutine(hash, resolvedTier, alias, computedHash2, null), 3);
                         }
                     }
