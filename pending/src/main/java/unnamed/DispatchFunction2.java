@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 8: {
             BinaryFunction callback = (BinaryFunction) this.primary;
-            DrawContext context = (DrawContext) this.secondary;
+            SurfaceOwner context = (SurfaceOwner) this.secondary;
             PrefetchConfig config = (PrefetchConfig) p0;
             callback.invoke(config.value, context.getSurface().surface);
             return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             item.getClass();
             // The work is posted, not run inline, so it may run after the Subscription below is
             // returned.
-            cache.cacheLock.post(new StateProducer(13, cache, item));
+            cache.getAuxiliaryLock().withLock(new StateProducer(13, cache, item));
             return new Subscription(18, cache, item);
          }
          case 15: {
