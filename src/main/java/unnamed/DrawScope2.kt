@@ -40,6 +40,9 @@ interface DrawScope2 : ContentDrawScope {
 
     fun dpToPx(dp: Float): Float = dp * density
 
+    /** A px length in dp (Density2.pxToDp), as UiStateAction case 5 converts its corner back. */
+    fun pxToDp(px: Float): Float = px / density
+
     fun getContext(): DrawContext = drawContext
 
     /** The draw context as the draw code reads it (DrawingContext); it is the context's canvas too. */

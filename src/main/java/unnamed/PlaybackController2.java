@@ -78,6 +78,14 @@ public final class PlaybackController2 {
     /** The quality probe launched for the current song's chosen tier (DispatchFunction case 15); a new choice cancels it. */
     public static Job pendingJob;
 
+    /**
+     * The update UiStateAction's dead case 25 makes with an int before running its supplier (nothing builds kind 25);
+     * no file shows what it updates.
+     */
+    public static void update(int value) {
+        throw new IllegalStateException("PlaybackController2.update: no body in the first commit");
+    }
+
     /** The online id (hash) of the current song; null when nothing plays or the song is local. */
     public static String currentHash() {
         YosMediaItem item = currentItem.getValue();

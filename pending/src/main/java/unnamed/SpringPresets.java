@@ -9,6 +9,14 @@ import androidx.compose.animation.core.SpringSpec;
 public final class SpringPresets {
     public static final SpringSpec defaultSpec = new SpringSpec(1.0F, 1500.0F, null);
 
+    /**
+     * The corner radius (dp) the shrinking page's squircle has at full size (UiStateAction dead case 5; StateProducer
+     * case 9 reads the same value as cornerRadius). No file shows its value.
+     */
+    public static float cornerSize() {
+        throw new IllegalStateException("SpringPresets.cornerSize: no value in the first commit");
+    }
+
     private SpringPresets() {
     }
 }

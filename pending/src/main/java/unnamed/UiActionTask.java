@@ -194,7 +194,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     final DoubleBox offset = ((DoubleBox) (this.second));
                     final DoubleBox start = ((DoubleBox) (this.third));
                     final MutableState metricsState = ((MutableState) (this.fourth));
-                    final ScrollLayoutInfo layoutInfo = ((ScrollLayoutInfo) (this.fifth));
+                    final ScrollState layoutInfo = ((ScrollState) (this.fifth));
                     final DoubleBox extra = ((DoubleBox) (this.sixth));
                     // Both boxes are reset before computeTargetOffset runs, and it receives the
                     // same boxes. The offset it gets is therefore 0 with started already true,

@@ -87,7 +87,7 @@ public final class UiStateAction implements OneArgFunction {
                 canvasDrawScope3.getSize();
                 // The corner size is SIZE divided by the factor, converted to px and back to dp.
                 // At v = 1 the corner equals SIZE, and at v = 0 it is about 4.2 times SIZE.
-                float f = canvasDrawScope3.pxToDp(canvasDrawScope3.dpToPx(SpringPresets.SIZE) / floatValue2);
+                float f = canvasDrawScope3.pxToDp(canvasDrawScope3.dpToPx(SpringPresets.cornerSize()) / floatValue2);
                 CornerSize f2 = new FixedCornerSize(f);
                 // The same CornerSize goes to all four corners.
                 return new SquircleShape(f2, f2, f2, f2);
