@@ -88,6 +88,11 @@ public interface PlaybackControls extends Density2 {
         throw new UnsupportedOperationException("no layer property is known for p");
     }
 
+    /** setStreamType (the layer's compositing strategy) under its layer name (InsetsDrawHandler kind 0). */
+    default void setCompositingStrategy(int strategy) {
+        setStreamType(strategy);
+    }
+
     /** setStreamType (the layer's compositing strategy) under the name some blocks call it by. */
     default void setMode(int mode) {
         setStreamType(mode);

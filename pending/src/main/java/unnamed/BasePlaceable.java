@@ -185,5 +185,10 @@ public abstract class BasePlaceable implements Density2 {
 
     public abstract LayoutDirection getLayoutDirection2();
 
+    /** getLayoutDirection2 under the name ActionLambda case 5 reads it by. */
+    public LayoutDirection getLayoutDirection() {
+        return getLayoutDirection2();
+    }
+
     public abstract int getWidth();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class InsetsDrawHandler implements OneArgFunction {
         EdgeWidths edgeWidths = this.widths;
         switch (i) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                PlaybackControls layerScope = PlaybackControls.of(obj);
                 int i2 = 1;
                 // Strategy 0 when no edge both fades and has a width; otherwise 1.
                 if ((!(fadeEdges.top > 0.0f) || !(edgeWidths.widthFor(edgeTop) > 0.0f)) && (!(fadeEdges.bottom > 0.0f) || !(edgeWidths.widthFor(edgeBottom) > 0.0f)) && (!(fadeEdges.start > 0.0f) || !(edgeWidths.widthFor(edgeStart) > 0.0f)) && (!(fadeEdges.end > 0.0f) || !(edgeWidths.widthFor(edgeEnd) > 0.0f))) {
@@ -43,7 +45,7 @@ public final class InsetsDrawHandler implements OneArgFunction {
                 drawWithContent.drawContent();
                 // In RTL the first side-fade call gets the end values and the second gets the
                 // start values. In LTR it is the other way round.
-                boolean z = drawWithContent.getLayoutDirection() == LayoutDir.Rtl;
+                boolean z = drawWithContent.getLayoutDirection() == LayoutDirection.Rtl;
                 // Top and bottom share one helper with the side passed in. The fade dp is
                 // converted to px, and the width is passed unconverted.
                 MediaPlaybackKt.drawTopEdgeFade(drawWithContent, edgeTop, drawWithContent.toPx(fadeEdges.top), edgeWidths.widthFor(edgeTop));
