@@ -197,6 +197,8 @@ public final class AnimationSpecs {
 
     /** ListContentBuilder kind 2's "AppendFooter" item (shown while more entries load). */
     public static final CachedLayoutSpec footerSpec = new CachedLayoutSpec(-3, false, new ListDividerItem(1));
+
+    /**
      * The lyric stage's artwork (LyricStageKt.AlbumArtStage: the modifier, the cover supplier, two producers and
      * flags). AlbumArtStage is composed by nothing but its own restart block and no first-commit file shows this
      * body: calling it throws.

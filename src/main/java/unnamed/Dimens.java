@@ -43,8 +43,6 @@ public abstract class Dimens {
      * settings row after it leaves.
      */
     public static final float spacing = 8.0F;
-    /** A dp value the decompiled code reads into locals it never uses (LyricStageKt, SettingsLambda): Dp.Hairline, 0. */
-    public static final float b = 0.0F;
     /** The lyric card section title's font size (LyricStageKt.LabeledSection): no file gives it, so unspecified as fontSize. */
     public static final long l = fontSize;
     /** The lyric stage's scale animation (LyricStageKt.AlbumArtStage "stageLyricScale"): Compose's default spring. */

@@ -16,6 +16,14 @@ public final class SpringPresets {
     public static final float maxSize = 0.0F;
     public static final float peekHeight = 0.0F;
 
+    /**
+     * The corner radius (dp) the shrinking page's squircle has at full size (UiStateAction dead case 5; StateProducer
+     * case 9 reads the same value as cornerRadius). No file shows its value.
+     */
+    public static float cornerSize() {
+        throw new IllegalStateException("SpringPresets.cornerSize: no value in the first commit");
+    }
+
     private SpringPresets() {
     }
 }
