@@ -478,7 +478,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 return unit;
             case 19:
                 CoroutineScope2 scope = (CoroutineScope2) first;
-                JobParams jobParams = (JobParams) second;
+                PlayerStepController jobParams = (PlayerStepController) second;
                 int i2 = ((Integer) value).intValue();
                 CoroutineLauncher.launch(scope, null, new PlayerStepJob(jobParams, i2, null, 1), 3);
                 return unit;
