@@ -68,6 +68,11 @@ open class CoroutineRunner protected constructor() {
         suspend fun runScoped(block: Function2<*, *, *>): Any? =
             coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+        /** runScoped for a Kotlin block written in place (PlayerStepJob mode 1), typed as the suspend block it is. */
+        @JvmStatic
+        @JvmName("runScopedBlock")
+        suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
         /** As runScoped, under the name the pointer handlers call it by (PointerGestureHandler4 mode 0). */
         @JvmStatic
         suspend fun runInScope(block: Function2<*, *, *>): Any? = runScoped(block)
