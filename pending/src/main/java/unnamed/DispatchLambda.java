@@ -417,7 +417,7 @@ public final class DispatchLambda implements OneArgFunction {
                 DecayingLimit gradientHolder = (DecayingLimit) secondValue;
                 String title = (String) thirdValue;
                 String subtitle = (String) fourthValue;
-                TitleStyle titleStyle = (TitleStyle) fifthValue;
+                BarScrollState titleStyle = (BarScrollState) fifthValue;
                 LazyGridScope contentDrawScope = (LazyGridScope) arg;
                 contentDrawScope.getClass();
                 ScrimMode scrimMode = new ScrimMode(17);
