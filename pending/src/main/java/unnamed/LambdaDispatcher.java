@@ -361,13 +361,13 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                DragTracker tracker = (DragTracker) this.target;
+                AnimatedShaderState tracker = (AnimatedShaderState) this.target;
                 PointerInputChange change = (PointerInputChange) obj;
-                PointerOffset offset = (PointerOffset) obj2;
+                OffsetValue offset = (OffsetValue) obj2;
                 // Adds the pointer's vertical movement to the running total before the handling
                 // task starts, so the task sees the updated distance.
-                float distance = tracker.dragDistance;
-                tracker.dragDistance = PointerOffset.getY(PointerChanges.positionChange(change, false)) + distance;
+                float distance = tracker.fraction;
+                tracker.fraction = PointerOffset.getY(PointerChanges.positionChange(change, false)) + distance;
                 CoroutineLaunchers.launch(tracker.scope, null, new DragHandlingTask(tracker, change, null, 1), 3);
                 return Unit.INSTANCE;
             }
