@@ -40,6 +40,9 @@ public abstract class Dimens {
      */
     public static final float spacing = 8.0F;
 
+    /** An icon's size: the standard 24 dp (IconButton.iconSize). */
+    public static final float iconSize = 24.0F;
+
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;
     }

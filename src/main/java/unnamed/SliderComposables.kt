@@ -27,4 +27,26 @@ object SliderComposables {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }
+
+    /**
+     * A Slider at [value] within [range] with the given [colors], enabled unless [disabled]; each move hands the new
+     * Float to [onValueChange] (ArtistComposablesKt.sliderValueLabel; the seventh argument, null there, is not used).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun slider(value: Float, onValueChange: UnaryCallback, modifier: Modifier?, disabled: Boolean, range: FloatRange,
+               colors: androidx.compose.material3.SliderColors, extra: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier ?: Modifier,
+                enabled = !disabled,
+                valueRange = range.start..range.endInclusive,
+                colors = colors,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
 }

@@ -845,7 +845,7 @@ public abstract class ArtistComposablesKt {
          // Only the slider gets the clamped value. With value 1.3 and range 0..1 the label reads
          // "1.30" while the thumb sits at 1.0.
          float clampedValue = MathUtils.coerceIn(value, range.start, range.end);
-         SliderColorSet sliderColors = SliderStyle.colors(contentColor,
+         androidx.compose.material3.SliderColors sliderColors = SliderStyle.colors(contentColor,
                ColorUtils.copy(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14),
                ColorUtils.copy(contentColor, 0.22F, 0.0F, 0.0F, 0.0F, 14), composer, 1012);
          SliderComposables.slider(clampedValue, onValueChange,
@@ -2615,7 +2615,7 @@ public abstract class ArtistComposablesKt {
         }
     }
 
-    public static final void NowPlayingContent(ResolvedMirrorSplits progressState, float horizontalPadding,
+    public static final void NowPlayingContent(SplitProgress progressState, float horizontalPadding,
             String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments,
             MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
             boolean lyricBlur, MutableState playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll,
@@ -3313,7 +3313,7 @@ public abstract class ArtistComposablesKt {
             int dragChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object dragSlot = composer.R();
             if (dragChanged != 0 || dragSlot == empty) {
-                dragSlot = new DragGestureLambda(16, onDragStopped, onDragBy);
+                dragSlot = new PortraitDragLambda(16, onDragStopped, onDragBy);
                 composer.n0(dragSlot);
             }
             wy3 dragModifier = wm3.F(dragArea, (es1) dragSlot);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -22,14 +23,14 @@ class ArtistSummaryContent(
     @JvmField val shimmer: AnimationSpec3,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            composer.skipToGroupEnd()
-            return
-        }
-        Box(Modifier.fillMaxWidth().height(height.dp)) {
-            if (loading.value == true) {
-                ArtistDetailUi.ItemBackground(92.0f, shimmer, Modifier, currentComposer, 0)
+        val content: @Composable () -> Unit = {
+            Box(Modifier.fillMaxWidth().height(height.dp)) {
+                if (loading.value == true) {
+                    ArtistDetailUi.ItemBackground(92.0f, shimmer, Modifier, currentComposer, 0)
+                }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 }

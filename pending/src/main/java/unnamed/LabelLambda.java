@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable label blocks (composer, changed) over one captured string. Kind 11: the label of
- * ComposeUtils.ActionButton's button, the text in the button's content colour.
+ * ComposeUtils.ActionButton's button, the text in the button's content colour. Kind 10 (no string) is the label of
+ * ArtistComposablesKt.artistButton's panel, a dead case (nothing builds its callers) whose body no file shows.
  */
 public final class LabelLambda implements Lambda2 {
     public final String label;
@@ -15,8 +16,16 @@ public final class LabelLambda implements Lambda2 {
         this.kind = kind;
     }
 
+    /** A kind with no captured string (kind 10). */
+    public LabelLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (this.label == null) {
+            throw new IllegalStateException("LabelLambda kind " + this.kind + ": no body in the first commit");
+        }
         Composer composer = yt1.of(obj).c;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -29,15 +30,15 @@ class LatestReleaseContent(
     @JvmField val artistId: MutableState<*>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            composer.skipToGroupEnd()
-            return
+        val content: @Composable () -> Unit = {
+            Box(Modifier.fillMaxWidth().heightIn(min = height.dp)) {
+                ArtistDetailUi.ArtistHeader(
+                    album, album.songCount, MaterialTheme.colorScheme.background.value.toLong(), transitionState, animationScope, null,
+                    Modifier, 0, RouteHandler(navigator, 6), currentComposer, 0,
+                )
+            }
         }
-        Box(Modifier.fillMaxWidth().heightIn(min = height.dp)) {
-            ArtistDetailUi.ArtistHeader(
-                album, album.songCount, MaterialTheme.colorScheme.background.value.toLong(), transitionState, animationScope, null,
-                Modifier, 0, RouteHandler(navigator, 6), currentComposer, 0,
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 }

@@ -10,7 +10,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /** ArtistComposablesKt.NowPlayingContent's restart block: a recomposition runs it again with the same arguments. */
 public final class NowPlayingContentRestart implements Function2<Composer, Integer, Unit> {
-    public final ResolvedMirrorSplits progressState;
+    public final SplitProgress progressState;
     public final float horizontalPadding;
     public final String currentPage;
     public final YosMediaItem mediaItem;
@@ -35,7 +35,7 @@ public final class NowPlayingContentRestart implements Function2<Composer, Integ
     public final ValueSupplier2 onCommentClick;
     public final int changed;
 
-    public NowPlayingContentRestart(ResolvedMirrorSplits progressState, float horizontalPadding, String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments, MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation, boolean lyricBlur, MutableState playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll, OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange, ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange, OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick, int changed) {
+    public NowPlayingContentRestart(SplitProgress progressState, float horizontalPadding, String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments, MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation, boolean lyricBlur, MutableState playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll, OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange, ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange, OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick, int changed) {
         this.progressState = progressState;
         this.horizontalPadding = horizontalPadding;
         this.currentPage = currentPage;

@@ -14,7 +14,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * call.
  */
 public final class PlayerContentLambda implements BinaryFunction {
-    public final ResolvedMirrorSplits splits;
+    public final SplitProgress splits;
     public final float offset;
     public final String title;
     public final YosMediaItem mediaItem;
@@ -41,7 +41,7 @@ public final class PlayerContentLambda implements BinaryFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public PlayerContentLambda(ResolvedMirrorSplits splits, float offset, String title, YosMediaItem mediaItem, boolean primaryEnabled, boolean secondaryEnabled, MutableState firstState, List items, ConfigInitializer config, boolean showControls, boolean showQueue, MutableState secondState, AnimatableInt animatable, boolean expanded, OneArgFunction onFirstAction, ValueSupplier2 onFirstClick, OneArgFunction onSecondAction, ValueSupplier2 onSecondClick, OneArgFunction onThirdAction, OneArgFunction onFourthAction, OneArgFunction onFifthAction, ValueSupplier2 onThirdClick, ValueSupplier2 onFourthClick, int i) {
+    public PlayerContentLambda(SplitProgress splits, float offset, String title, YosMediaItem mediaItem, boolean primaryEnabled, boolean secondaryEnabled, MutableState firstState, List items, ConfigInitializer config, boolean showControls, boolean showQueue, MutableState secondState, AnimatableInt animatable, boolean expanded, OneArgFunction onFirstAction, ValueSupplier2 onFirstClick, OneArgFunction onSecondAction, ValueSupplier2 onSecondClick, OneArgFunction onThirdAction, OneArgFunction onFourthAction, OneArgFunction onFifthAction, ValueSupplier2 onThirdClick, ValueSupplier2 onFourthClick, int i) {
         this.splits = splits;
         this.offset = offset;
         this.title = title;

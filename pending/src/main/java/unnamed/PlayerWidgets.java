@@ -9,7 +9,7 @@ import com.sonify.music.R;
  * Compose's Dp.times(Float) (the artwork's share of the free height), and the lyrics, comments and queue
  * page buttons (PlayerPageButtons; selected supplies the current page name, compared with the button's
  * page "Lyric", "Comment", "PlayingList" as PageToggleAction/PageClickAction open them). The more and
- * device buttons and the player and playback controls are not written yet.
+ * device buttons and the player and playback controls are called only from dead cases (below).
  */
 public final class PlayerWidgets {
     private PlayerWidgets() {
@@ -48,5 +48,46 @@ public final class PlayerWidgets {
     /** queueButton for callers that hold the composer as a yt1 (MediaItemContent3's footer row). */
     public static void y(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, yt1 composer, int changed) {
         queueButton(modifier, onClick, selected, composer.c, changed);
+    }
+
+    /*
+     * The widgets below are called only from ArtistComposablesKt.NowPlayingContent (built only through the
+     * never-built NowPlayingScreen) and NowPlayingPortrait (called only from its own restart block): dead cases.
+     * No file shows their bodies; their arguments are not read.
+     */
+
+    /** NowPlayingContent's more button (item, artist and menu callbacks). */
+    public static void moreButton(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.moreButton: no body in the first commit");
+    }
+
+    /** NowPlayingContent's lyrics options button (lyrics page only). */
+    public static void lyricsOptionsButton(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.lyricsOptionsButton: no body in the first commit");
+    }
+
+    /** NowPlayingContent's player controls (play, previous, next, progress, volume, queue). */
+    public static void playerControls(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.playerControls: no body in the first commit");
+    }
+
+    /** NowPlayingContent's output device button. */
+    public static void deviceButton(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.deviceButton: no body in the first commit");
+    }
+
+    /** NowPlayingPortrait's playback controls. */
+    public static void PlaybackControls(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.PlaybackControls: no body in the first commit");
+    }
+
+    /** NowPlayingPortrait's item action buttons (artist and more). */
+    public static void ActionButtons(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.ActionButtons: no body in the first commit");
+    }
+
+    /** NowPlayingPortrait's lyrics toggle (lyrics subpage only). */
+    public static void LyricsToggle(Object... args) {
+        throw new IllegalStateException("PlayerWidgets.LyricsToggle: no body in the first commit");
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The lyrics/queue subpage content of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case); no file shows its body.
+ */
+public final class PortraitSubpageContent implements kotlin.jvm.functions.Function4 {
+    public final Object lyricsListState;
+    public final Object lyrics;
+    public final Object lyricsState;
+    public final Object showTranslation;
+    public final Object showPronunciation;
+    public final Object controlsVisible;
+    public final Object fadeFraction;
+    public final Object artworkRatio;
+    public final Object onLyricsTap;
+    public final Object onShowQueue;
+    public final Object seekState;
+    public final Object volumeState;
+    public final Object item;
+    public final Object onLyricsSettings;
+
+    public PortraitSubpageContent(Object lyricsListState, Object lyrics, Object lyricsState, Object showTranslation, Object showPronunciation, Object controlsVisible, Object fadeFraction, Object artworkRatio, Object onLyricsTap, Object onShowQueue, Object seekState, Object volumeState, Object item, Object onLyricsSettings) {
+        this.lyricsListState = lyricsListState;
+        this.lyrics = lyrics;
+        this.lyricsState = lyricsState;
+        this.showTranslation = showTranslation;
+        this.showPronunciation = showPronunciation;
+        this.controlsVisible = controlsVisible;
+        this.fadeFraction = fadeFraction;
+        this.artworkRatio = artworkRatio;
+        this.onLyricsTap = onLyricsTap;
+        this.onShowQueue = onShowQueue;
+        this.seekState = seekState;
+        this.volumeState = volumeState;
+        this.item = item;
+        this.onLyricsSettings = onLyricsSettings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        throw new IllegalStateException("PortraitSubpageContent: no body in the first commit");
+    }
+}

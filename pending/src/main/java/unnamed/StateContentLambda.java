@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The content ArtistComposablesKt.showAnimatedBadge provides its local around when no blur source is there (kind 1, over the enabled, offset and callback states); showAnimatedBadge is called only from its own restart block (FunctionInvoker 1: dead case), and no file shows this body.
+ */
+public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
+    public final Object enabledState;
+    public final Object offsetState;
+    public final Object callbackState;
+    public final int kind;
+
+    public StateContentLambda(Object enabledState, Object offsetState, Object callbackState, int kind) {
+        this.enabledState = enabledState;
+        this.offsetState = offsetState;
+        this.callbackState = callbackState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("StateContentLambda: no body in the first commit");
+    }
+}
