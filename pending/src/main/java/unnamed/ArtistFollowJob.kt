@@ -267,8 +267,8 @@ class ArtistFollowJob : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         // One suspension point: the case ends only when the collection finishes.
-                        val flow: mv = mn5.P(SnapshotReader(firstArg as ToggleComposer, 14))
-                        val collector = StateCollector(
+                        val flow: mv = mn5.P(ToggleSnapshotReader(firstArg as ToggleComposer, 14))
+                        val collector = PillStateCollector(
                             follow, secondArg as tg, followState as es1, thirdArg as tg, fourthArg as tg
                         )
                         resumeLabel = 1
