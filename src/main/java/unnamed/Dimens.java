@@ -48,6 +48,9 @@ public abstract class Dimens {
     /** The lyric stage's scale animation (LyricStageKt.AlbumArtStage "stageLyricScale"): Compose's default spring. */
     public static final androidx.compose.animation.core.AnimationSpec w = new androidx.compose.animation.core.SpringSpec();
 
+    /** An icon's size: the standard 24 dp (IconButton.iconSize). */
+    public static final float iconSize = 24.0F;
+
     public static float computeOffset() {
         return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;
     }
