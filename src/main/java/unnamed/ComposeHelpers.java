@@ -236,4 +236,9 @@ public final class ComposeHelpers {
     public static void runEffect(Object value, BinaryFunction content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** ContentSlotLambda's default page (dead: no route builds a kind above 28); no file shows its body. */
+    public static void ItemContent(LoginContext navigator, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
+    }
 }

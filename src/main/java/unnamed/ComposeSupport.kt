@@ -39,4 +39,11 @@ object ComposeSupport {
     @JvmStatic
     fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier =
         Strings.clipToBounds(weight, modifier, fill)
+
+    /** ContentSlotLambda kind 27's category page (dead: no route builds kind 27); no file shows its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showCategory(navigator: LoginContext, category: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw IllegalStateException("ComposeSupport.showCategory: no body in the first commit")
+    }
 }

@@ -96,4 +96,9 @@ public final class SurfaceHelper {
             androidx.compose.runtime.Composer composer) {
         return BarBackdrops.barBlurModifier(backdrop, blurColor, inner, composer, 0);
     }
+
+    /** ContentSlotLambda kind 24's page (dead: no route builds kind 24); no file shows its body. */
+    public static void showSurfaceList(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SurfaceHelper.showSurfaceList: no body in the first commit");
+    }
 }

@@ -193,4 +193,9 @@ public final class UiHelpers {
     public static void ActionButtons(cs1 firstAction, cs1 secondAction, es1 firstCallback, es1 secondCallback, yt1 composer, int changed) {
         throw new IllegalStateException("UiHelpers.ActionButtons: no body in the first commit");
     }
+
+    /** The "PlayLists" route's page (ContentSlotLambda kind 10): the local playlists, LocalLibraryScreens.LocalPlaylists. */
+    public static void PlaylistLibraryScreen(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+        LocalLibraryScreens.LocalPlaylists(navigator, composer, changed & 14);
+    }
 }

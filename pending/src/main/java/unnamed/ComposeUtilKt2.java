@@ -2032,6 +2032,11 @@ public abstract class ComposeUtilKt2 {
      * Personal FM page. The item list is derived again whenever the track list changes. The load
      * effect is keyed on a constant, so it starts once per entry into composition.
      */
+    /** The "PersonalFmDetail" route's page (ContentSlotLambda kinds 6, 16, 22): the personal FM page below. */
+    public static final void personalFmEntry(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+        personalFmSection(navigator, yt1.of(composer), changed);
+    }
+
     public static final void personalFmSection(k54 navigator, yt1 composer, int changed) {
         navigator.getClass();
         composer.f0(328586718);

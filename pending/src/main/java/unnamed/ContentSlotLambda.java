@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements FourArgFunction {
         final LoginContext loginContext = this.host;
         switch (this.variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                AnimatedContentScope itemScope = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem = (NavBackStackEntry) obj2;
                 Composer composer = yt1.real(obj3);
                 ((Integer) obj4).intValue();
@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 MediaPlaybackKt.renderLabelContent(loginContext, queueItem.title, string, ScopeHelpers.contentColors(itemScope, composer), ComposeSupport.composableLambda(1799513658, new ArtistContentLambda(loginContext, string, queueItem, 0), composer), composer, 24576);
                 break;
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem2 = (NavBackStackEntry) obj2;
                 Composer composer2 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
@@ -77,70 +77,70 @@ public final class ContentSlotLambda implements FourArgFunction {
                 MediaPlaybackKt.renderLabelContent(loginContext, queueItem2.title, string2, ScopeHelpers.contentColors(itemScope2, composer2), ComposeSupport.composableLambda(1981246907, new ArtistContentLambda(loginContext, string2, queueItem2, 1), composer2), composer2, 24576);
                 break;
             case 2:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem3 = (NavBackStackEntry) obj2;
                 Composer composer3 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope3, queueItem3);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer3, 0);
                 break;
             case 3:
-                LazyItemScope itemScope4 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem4 = (NavBackStackEntry) obj2;
                 Composer composer4 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope4, queueItem4);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer4, 0);
                 break;
             case 4:
-                LazyItemScope itemScope5 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem5 = (NavBackStackEntry) obj2;
                 Composer composer5 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope5, queueItem5);
                 MathUtils2.showContent(loginContext, composer5, 0);
                 break;
             case 5:
-                LazyItemScope itemScope6 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem6 = (NavBackStackEntry) obj2;
                 Composer composer6 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope6, queueItem6);
                 AppUiUtils.NicheTreasureCard(loginContext, composer6, 0);
                 break;
             case 6:
-                LazyItemScope itemScope7 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem7 = (NavBackStackEntry) obj2;
                 Composer composer7 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope7, queueItem7);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer7, 0);
                 break;
             case 7:
-                LazyItemScope itemScope8 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem8 = (NavBackStackEntry) obj2;
                 Composer composer8 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope8, queueItem8);
                 CoroutineRunner.sectionContent(loginContext, composer8, 0);
                 break;
             case 8:
-                LazyItemScope itemScope9 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem9 = (NavBackStackEntry) obj2;
                 Composer composer9 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope9, queueItem9);
                 ScreenFactory.show(loginContext, composer9, 0);
                 break;
             case 9:
-                LazyItemScope itemScope10 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem10 = (NavBackStackEntry) obj2;
                 Composer composer10 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope10, queueItem10);
                 ArtistComposablesKt.OnlineArtistsContent(loginContext, composer10, 0);
                 break;
             case 10:
-                LazyItemScope itemScope11 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem11 = (NavBackStackEntry) obj2;
                 Composer composer11 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope11, queueItem11);
                 UiHelpers.PlaylistLibraryScreen(loginContext, composer11, 0);
                 break;
             case 11:
-                LazyItemScope itemScope12 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem12 = (NavBackStackEntry) obj2;
                 Composer composer12 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope12, queueItem12);
@@ -148,7 +148,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, null, null, null, composer12, 0, 14);
                 break;
             case 12:
-                LazyItemScope itemScope13 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem13 = (NavBackStackEntry) obj2;
                 Composer composer13 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
@@ -164,7 +164,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, string3, MusicLibrary.Artist.INSTANCE.get(string3), null, composer13, 0, 8);
                 break;
             case 13:
-                LazyItemScope itemScope14 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem14 = (NavBackStackEntry) obj2;
                 Composer composer14 = yt1.real(obj3);
                 ((Integer) obj4).getClass();
@@ -173,7 +173,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, MathUtils2.stringResource(R.string.page_library_playlists_fav_title, composer14), FavPlayListLibrary.INSTANCE.getFavPlayList(), null, composer14, 0, 8);
                 break;
             case 14:
-                LazyItemScope itemScope15 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem15 = (NavBackStackEntry) obj2;
                 Composer composer15 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
@@ -242,7 +242,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, str2, list2, str, composer15, 0, 0);
                 break;
             case 15:
-                LazyItemScope itemScope16 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope16 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem16 = (NavBackStackEntry) obj2;
                 Composer composer16 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope16, queueItem16);
@@ -250,84 +250,84 @@ public final class ContentSlotLambda implements FourArgFunction {
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer16, 0);
                 break;
             case 16:
-                LazyItemScope itemScope17 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope17 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem17 = (NavBackStackEntry) obj2;
                 Composer composer17 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope17, queueItem17);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer17, 0);
                 break;
             case 17:
-                LazyItemScope itemScope18 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope18 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem18 = (NavBackStackEntry) obj2;
                 Composer composer18 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope18, queueItem18);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer18, 0);
                 break;
             case 18:
-                LazyItemScope itemScope19 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope19 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem19 = (NavBackStackEntry) obj2;
                 Composer composer19 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope19, queueItem19);
                 GalleryPageKt.GalleryScreen(loginContext, composer19, 0);
                 break;
             case 19:
-                LazyItemScope itemScope20 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope20 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem20 = (NavBackStackEntry) obj2;
                 Composer composer20 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope20, queueItem20);
                 SurfaceHelper.showSurface(loginContext, composer20, 0);
                 break;
             case 20:
-                LazyItemScope itemScope21 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope21 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem21 = (NavBackStackEntry) obj2;
                 Composer composer21 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope21, queueItem21);
                 CoroutineRunner.sectionContent(loginContext, composer21, 0);
                 break;
             case 21:
-                LazyItemScope itemScope22 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope22 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem22 = (NavBackStackEntry) obj2;
                 Composer composer22 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope22, queueItem22);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer22, 0);
                 break;
             case 22:
-                LazyItemScope itemScope23 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope23 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem23 = (NavBackStackEntry) obj2;
                 Composer composer23 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope23, queueItem23);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer23, 0);
                 break;
             case 23:
-                LazyItemScope itemScope24 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope24 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem24 = (NavBackStackEntry) obj2;
                 Composer composer24 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope24, queueItem24);
                 GalleryPageKt.GalleryScreen(loginContext, composer24, 0);
                 break;
             case 24:
-                LazyItemScope itemScope25 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope25 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem25 = (NavBackStackEntry) obj2;
                 Composer composer25 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope25, queueItem25);
                 SurfaceHelper.showSurfaceList(loginContext, composer25, 0);
                 break;
             case 25:
-                LazyItemScope itemScope26 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope26 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem26 = (NavBackStackEntry) obj2;
                 Composer composer26 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope26, queueItem26);
                 StorageUiKt.StorageTitle(loginContext, yt1.of(composer26), 0);
                 break;
             case 26:
-                LazyItemScope itemScope27 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope27 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem27 = (NavBackStackEntry) obj2;
                 Composer composer27 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope27, queueItem27);
                 ArtistComposablesKt.renderNowPlaying(loginContext, yt1.of(composer27), 0);
                 break;
             case 27:
-                LazyItemScope itemScope28 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope28 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem28 = (NavBackStackEntry) obj2;
                 Composer composer28 = yt1.real(obj3);
                 ((Integer) obj4).intValue();
@@ -343,7 +343,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 ComposeSupport.showCategory(loginContext, string5, composer28, 0);
                 break;
             case 28:
-                LazyItemScope itemScope29 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope29 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem29 = (NavBackStackEntry) obj2;
                 Composer composer29 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope29, queueItem29);
@@ -351,7 +351,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             // Any variant above 28, or any negative one, lands here.
             default:
-                LazyItemScope itemScope30 = (LazyItemScope) obj;
+                AnimatedContentScope itemScope30 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem30 = (NavBackStackEntry) obj2;
                 Composer composer30 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope30, queueItem30);
