@@ -241,4 +241,10 @@ public final class ComposeHelpers {
     public static void ItemContent(LoginContext navigator, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
     }
+
+    /** Runs ComposeHelpers2.awaitDragGestures' block in the pointer scope (dead: nothing calls it); no file shows its body. */
+    public static Object runGestureScope(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, DragGestureBlock block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeHelpers.runGestureScope: no body in the first commit");
+    }
 }

@@ -273,4 +273,10 @@ public final class MathUtils {
     public static Modifier i(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** Surface under the lower-case name ComposeHelpers2.AlbumIntro calls it by. */
+    public static void surface(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        Surface(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,9 @@ public final class NodeHelpers {
     public static LayoutNodeRef requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         return new LayoutNodeRef(node);
     }
+
+    /** A menu's remembered visibility transition, its target following visible (NodeVisibility.rememberVisibility). */
+    public static androidx.compose.animation.core.MutableTransitionState rememberVisibility(boolean visible, Composer composer) {
+        return NodeVisibility.rememberVisibility(visible, composer, 0);
+    }
 }

@@ -25,6 +25,7 @@ import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -1744,7 +1745,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 showMenu = false;
             }
-            VisibilityState menuVisibility = NodeHelpers.rememberVisibility(showMenu, composer);
+            MutableTransitionState menuVisibility = NodeHelpers.rememberVisibility(showMenu, composer);
             Object anchorSlot = composer.rememberedValue();
             if (anchorSlot == empty) {
                 anchorSlot = new AnchorRef();
@@ -2016,8 +2017,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final Object awaitDragGestures(GestureScope scope, OneArgFunction onDragStart, ValueSupplier2 onDragEnd,
-            ValueSupplier2 onDragCancel, OneArgFunction onDrag, ContinuationRef continuation) {
+    public static final Object awaitDragGestures(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, OneArgFunction onDragStart, ValueSupplier2 onDragEnd,
+            ValueSupplier2 onDragCancel, OneArgFunction onDrag, kotlin.coroutines.Continuation continuation) {
         Object result = ComposeHelpers.runGestureScope(scope, new DragGestureBlock(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
         // The suspension marker is passed up unchanged so the caller suspends; any completed
         // result is replaced with Unit.
