@@ -21,6 +21,9 @@ public class Playlist {
     public final boolean isCustomPic;
     public final int listVer;
 
+    /** The list's status as /user/playlist reports it (2: the library hides the list); set by the parser, 0 otherwise. */
+    public int status;
+
     public Playlist(
             String listId, String gid, String name, String coverUrl, int songCount,
             int isDef, int type, int source,

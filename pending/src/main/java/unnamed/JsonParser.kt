@@ -96,7 +96,7 @@ object JsonParser {
         if (item.has("is_edit")) item.optInt("is_edit") == 1 else null,
         item.optInt("is_custom_pic") == 1,
         item.optInt("list_ver"),
-    )
+    ).also { it.status = item.optInt("status") }
 
     /**
      * The artist whose id is [artistId], from the online artist detail ([MusicDataFetcher] kind 3, the
