@@ -15,7 +15,7 @@ class ItemListRefresher(
                 (countState.value as Number).toInt(),
                 30
             )
-        ) { (it as Album).id }
+        ) { (it as AlbumRequest).id }
         // Loading is cleared once refreshWith returns, on success and failure alike.
         loadingState.value = false
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
@@ -56,7 +57,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState itemsState = (MutableState) onSelect;
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
+                    LazyGridItemScope rowScope = (LazyGridItemScope) scopeArg;
                     Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -101,7 +102,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState itemsState = (MutableState) onSelect;
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
+                    LazyGridItemScope rowScope = (LazyGridItemScope) scopeArg;
                     Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -149,7 +150,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState itemsState = (MutableState) onSelect;
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
+                    LazyGridItemScope rowScope = (LazyGridItemScope) scopeArg;
                     Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -182,7 +183,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState itemsState = (MutableState) onSelect;
                     MutableState pageState = (MutableState) generic;
                     MutableState moreState = (MutableState) items;
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
+                    LazyGridItemScope rowScope = (LazyGridItemScope) scopeArg;
                     Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
