@@ -98,7 +98,7 @@ object AudioIdCache {
     @JvmStatic fun extractList(response: JSONObject): JSONArray? {
         val data = response.optJSONObject("data") ?: response
         return data.optJSONArray("info") ?: data.optJSONArray("songs") ?: data.optJSONArray("lists")
-            ?: data.optJSONArray("list") ?: response.optJSONArray("data")
+            ?: data.optJSONArray("list") ?: data.optJSONArray("song_list") ?: response.optJSONArray("data")
     }
 
     @JvmStatic fun parseTrackList(json: JSONObject): List<SearchSong> = extractList(json)?.let { parseSongs(it) }.orEmpty()

@@ -88,7 +88,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem4 = (NavBackStackEntry) obj2;
                 Composer composer4 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope4, queueItem4);
-                ComposeUtils2.EverydayRecommendScreen(loginContext, composer4, 0);
+                OnlineSongScreens.EverydayRecommendScreen(loginContext, composer4, 0);
                 break;
             case 4:
                 AnimatedContentScope itemScope5 = (AnimatedContentScope) obj;
@@ -247,7 +247,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 Composer composer16 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope16, queueItem16);
                 // This draws the same screen as variants 3 and 21.
-                ComposeUtils2.EverydayRecommendScreen(loginContext, composer16, 0);
+                OnlineSongScreens.EverydayRecommendScreen(loginContext, composer16, 0);
                 break;
             case 16:
                 AnimatedContentScope itemScope17 = (AnimatedContentScope) obj;
@@ -289,7 +289,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem22 = (NavBackStackEntry) obj2;
                 Composer composer22 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope22, queueItem22);
-                ComposeUtils2.EverydayRecommendScreen(loginContext, composer22, 0);
+                OnlineSongScreens.EverydayRecommendScreen(loginContext, composer22, 0);
                 break;
             case 22:
                 AnimatedContentScope itemScope23 = (AnimatedContentScope) obj;

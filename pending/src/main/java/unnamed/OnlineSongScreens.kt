@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.sonify.music.R
+import yos.music.player.data.libraries.YosMediaItem
+
+/**
+ * The online song pages the route table opens (ContentSlotLambda). "EverydayRecommendDetail": the day's
+ * recommended songs (/recommend/songs, ApiClient.fetchRecommendSongsCoroutine) under the home section's title,
+ * shown in the plain song list page (SongListKt.ShowSongList) once loaded; a failed load leaves the list empty.
+ */
+object OnlineSongScreens {
+    @JvmStatic
+    @Composable
+    fun EverydayRecommendScreen(navigator: LoginContext) {
+        var songs by remember { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            val json = ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrNull()
+            if (json != null) songs = AudioIdCache.parseTrackList(json).map { AudioIdCache.toMediaItem(it) }
+        }
+        SongListKt.ShowSongList(navigator, stringResource(R.string.home_everyday_recommend_title), songs, null,
+            androidx.compose.runtime.currentComposer, 0, 8)
+    }
+}
