@@ -46,4 +46,9 @@ object ComposeSupport {
     fun showCategory(navigator: LoginContext, category: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         throw IllegalStateException("ComposeSupport.showCategory: no body in the first commit")
     }
+
+    /** A remembered composable lambda (CommonUtils.composableLambda) as the route table builds its page contents. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): CachedLayoutSpec =
+        CommonUtils.composableLambda(key, block, composer)
 }

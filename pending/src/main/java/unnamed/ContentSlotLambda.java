@@ -58,7 +58,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 }
                 // The same id goes to both the label and the inner lambda, so the two always agree
                 // on which artist is shown.
-                MediaPlaybackKt.renderLabelContent(loginContext, queueItem.title, string, ScopeHelpers.contentColors(itemScope, composer), ComposeSupport.composableLambda(1799513658, new ArtistContentLambda(loginContext, string, queueItem, 0), composer), composer, 24576);
+                MediaPlaybackKt.renderLabelContent(loginContext, queueItem.getId(), string, ScopeHelpers.contentColors(itemScope, composer), ComposeSupport.composableLambda(1799513658, new ArtistListPage(loginContext, string, queueItem, 0), composer), composer, 24576);
                 break;
             case 1:
                 AnimatedContentScope itemScope2 = (AnimatedContentScope) obj;
@@ -74,7 +74,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 }
                 // This differs from variant 0 only in the composable key and the last argument
                 // given to ArtistContentLambda.
-                MediaPlaybackKt.renderLabelContent(loginContext, queueItem2.title, string2, ScopeHelpers.contentColors(itemScope2, composer2), ComposeSupport.composableLambda(1981246907, new ArtistContentLambda(loginContext, string2, queueItem2, 1), composer2), composer2, 24576);
+                MediaPlaybackKt.renderLabelContent(loginContext, queueItem2.getId(), string2, ScopeHelpers.contentColors(itemScope2, composer2), ComposeSupport.composableLambda(1981246907, new ArtistListPage(loginContext, string2, queueItem2, 1), composer2), composer2, 24576);
                 break;
             case 2:
                 AnimatedContentScope itemScope3 = (AnimatedContentScope) obj;
