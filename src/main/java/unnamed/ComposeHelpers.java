@@ -244,4 +244,15 @@ public final class ComposeHelpers {
     public static void ItemContent(AnimationSpec3 animationSpec, CachedLayoutSpec content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
     }
+
+    /** ContentSlotLambda's default page (dead: no route builds a kind above 28); no file shows its body. */
+    public static void ItemContent(LoginContext navigator, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
+    }
+
+    /** Runs ComposeHelpers2.awaitDragGestures' block in the pointer scope (dead: nothing calls it); no file shows its body. */
+    public static Object runGestureScope(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, DragGestureBlock block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeHelpers.runGestureScope: no body in the first commit");
+    }
 }

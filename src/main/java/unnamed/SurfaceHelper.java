@@ -104,4 +104,9 @@ public final class SurfaceHelper {
     public static void RecognitionResult(RecognitionState state, ValueSupplier2 onReRecognize, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("SurfaceHelper.RecognitionResult: no body in the first commit");
     }
+
+    /** ContentSlotLambda kind 24's page (dead: no route builds kind 24); no file shows its body. */
+    public static void showSurfaceList(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SurfaceHelper.showSurfaceList: no body in the first commit");
+    }
 }
