@@ -89,14 +89,6 @@ fun BottomBarTabItem(
 }
 
 /**
- * The composable BottomBarSettingsScreen: only its restart block (PlayerControlsLambda case 18) calls it, and
- * nothing constructs that case (dead case); its body is not in the first commit, so it composes nothing.
- */
-@Suppress("UNUSED_PARAMETER")
-fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
-}
-
-/**
  * ComposeLambda3 kind 2's body: a preview card of the bottom bar's [items]. Nothing constructs that kind (dead
  * case) and no body for the card is in the first commit.
  */

@@ -71,6 +71,11 @@ import yos.music.player.ui.pages.demo.ProgressiveBlurDemoPrefs;
  * This class holds shared static values and the composable functions below.
  */
 public abstract class ArtistComposablesKt {
+    /** A modifier carrying a callback told the node's layout coordinates (ScreenContentLambda's dead kind 4): HandlerInvoker.onPositioned. */
+    public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+        return HandlerInvoker.onPositioned(modifier, callback::invoke);
+    }
+
     /** A glass backdrop with its draw block, remembered while the block stays the same (MainActivity's content). */
     public static BackdropLayer rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean changedBlock = composer.changed(onDraw);
@@ -4317,10 +4322,5 @@ public abstract class ArtistComposablesKt {
                 ? android.graphics.RenderEffect.createBlurEffect(radius, radius, holder.getRenderEffect(), mode)
                 : android.graphics.RenderEffect.createBlurEffect(radius, radius, mode);
         node.renderEffectHolder = new RenderEffectWrapper(blur);
-    }
-
-    /** A modifier carrying a callback told the node's layout coordinates (ScreenContentLambda's dead kind 4): HandlerInvoker.onPositioned. */
-    public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
-        return HandlerInvoker.onPositioned(modifier, callback::invoke);
     }
 }

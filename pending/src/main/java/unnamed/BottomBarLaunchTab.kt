@@ -3,8 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import yos.music.player.data.libraries.BottomBarLayoutLogic
+import yos.music.player.data.libraries.BottomBarLayoutStore
+import yos.music.player.data.libraries.BottomBarTabConfig
 import yos.music.player.data.libraries.BottomBarTabId
 
 /**
@@ -19,4 +25,80 @@ fun LaunchTabSelector(tabs: List<*>, selected: String?, onSelect: OneArgFunction
     val firstTab = tabs.firstOrNull() as? BottomBarTabId
     val firstTitle = if (firstTab != null) ListLazyDisplay.tabTitle(firstTab, composer) else ""
     PlayerUtils.ArtworkContainer(null, null, 0L, ContentLambda2(firstTitle, onSelect, tabs, selected, 1), composer, 3072, 7)
+}
+
+/**
+ * The bottom-bar settings page's tab list (part of BottomBarSettingsKt; SettingsContentLambda kind 3 is its restart
+ * block): one BottomBarTabItem per tab config in [tabs], in their order, showing whether the tab is in the bar; a
+ * toggle hands the tab's id to [onChange], and only for a tab that may be hidden (BottomBarLayoutLogic.canHide).
+ * [onMove] takes a (from, to) move; the list offers no drag, so it is not called here.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun BottomBarVisibleList(tabs: List<*>, onChange: OneArgFunction, onMove: BinaryFunction) {
+    @Suppress("UNCHECKED_CAST")
+    val configs = tabs as List<BottomBarTabConfig>
+    Column(Modifier.fillMaxWidth()) {
+        for (config in configs) {
+            val id = BottomBarTabId.fromKey(config.id) ?: continue
+            BottomBarTabItem(
+                id,
+                false,
+                BottomBarLayoutLogic.canHide(configs, id),
+                config.visible,
+                0f,
+                object : ValueSupplier2 {
+                    override fun invoke(): Any? {
+                        onChange.invoke(id)
+                        return Unit
+                    }
+                },
+                Modifier,
+            )
+        }
+    }
+}
+
+/**
+ * The bottom-bar settings page (SettingsPageRenderer kind 20, the page's "bottom_bar" item; PlayerControlsLambda
+ * case 18 is its restart block): the launch-tab card over the tabs in the bar (BottomBarLayoutStore's launch tab,
+ * picked with setLaunchTab; null is the first tab), then the tab list over the stored layout (toggle and drag commits go to the store).
+ */
+fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
+    val content: @Composable () -> Unit = {
+        val store = BottomBarLayoutStore.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        val configs = store.getTabs().value as List<BottomBarTabConfig>
+        val launchKey = store.getLaunchTabKey().value as String?
+        Column(Modifier.fillMaxWidth()) {
+            LaunchTabSelector(
+                store.visibleTabIds(),
+                launchKey,
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any? {
+                        // null (SettingApplier 0) means "launch the first tab".
+                        store.setLaunchTab(p1 as BottomBarTabId?)
+                        return Unit
+                    }
+                },
+            )
+            BottomBarVisibleList(
+                configs,
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any? {
+                        store.toggle(p1 as BottomBarTabId)
+                        return Unit
+                    }
+                },
+                object : BinaryFunction {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        store.dragCommit((p1 as Number).toInt(), (p2 as Number).toInt())
+                        return Unit
+                    }
+                },
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.c, changed)
 }
