@@ -76,6 +76,23 @@ public final class AppUiUtils {
     }
 
     /** Modifier.blur(radius.dp) (BlurCalls.blur). */
+    /**
+     * A layer blurred by radius times the fraction the supplier gives when read (OptionRow's title and subtitle, blurred
+     * with the row's press progress): Android's RenderEffect blur where the platform has it (API 31), none at 0.
+     */
+    public static androidx.compose.ui.Modifier withRenderEffect(float radius, ValueSupplier2 fraction) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, scope -> {
+            float blur = radius * ((Number) fraction.invoke()).floatValue();
+            if (android.os.Build.VERSION.SDK_INT >= 31 && blur > 0.0F) {
+                scope.setRenderEffect(androidx.compose.ui.graphics.AndroidRenderEffect_androidKt.asComposeRenderEffect(
+                        android.graphics.RenderEffect.createBlurEffect(blur, blur, android.graphics.Shader.TileMode.DECAL)));
+            } else {
+                scope.setRenderEffect(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static androidx.compose.ui.Modifier withBlurRadius(androidx.compose.ui.Modifier modifier, float radius) {
         return BlurCalls.blur(modifier, radius);
     }

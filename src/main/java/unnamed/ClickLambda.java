@@ -6,8 +6,9 @@ import kotlin.Unit;
 /**
  * A click handler chosen by kind. Kinds 8 and 9 (the search screen's zone cards and suggestion rows) hand the
  * value they were made with to the screen's click callback: kind 8 a zone, kind 9 a song name.
- * Kinds 13, 14 and 21 read a state when called (value is a State): 13 and 14 the volume slider's animated
- * value and level for its track, 21 the selection magnifier's animated centre.
+ * Kinds 10, 11, 13, 14 and 21 read a state when called (value is a State): 10 and 11 the player control row's
+ * press progress for its title and subtitle blur (OptionRow), 13 and 14 the volume slider's animated value and level
+ * for its track, 21 the selection magnifier's animated centre.
  */
 public final class ClickLambda implements ValueSupplier2 {
     public final int kind;
@@ -29,6 +30,8 @@ public final class ClickLambda implements ValueSupplier2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+            case 11:
             case 13:
             case 14:
             case 21:

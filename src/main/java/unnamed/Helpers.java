@@ -16,6 +16,14 @@ public abstract class Helpers {
         QualityCapsuleViews.Details(state, composer, changed);
     }
 
+    /**
+     * The quality capsule in the player control row's header (OptionRow) over its one callback; nothing builds that
+     * row today and the first commit holds no body for the capsule.
+     */
+    public static void QualityCapsule(OneArgFunction onChange, yt1 composer, int changed) {
+        throw new IllegalStateException("Helpers.QualityCapsule: no body in the first commit");
+    }
+
     /** Throws unless 0 <= index < size (Kotlin's AbstractList.checkElementIndex). */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
