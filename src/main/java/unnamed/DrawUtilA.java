@@ -13,6 +13,14 @@ import kotlin.reflect.KClass;
  * motion profile a state holds.
  */
 public final class DrawUtilA {
+    /**
+     * The sign-in entry whose restart block is TipsScreenLambda's kind 10 (nothing builds it); the first commit holds
+     * no body for it.
+     */
+    public static void draw(LoginContext loginContext, ValueSupplier2 onClick, yt1 composer, int changed) {
+        throw new IllegalStateException("DrawUtilA.draw: no body in the first commit");
+    }
+
     private DrawUtilA() {
     }
 

@@ -10,6 +10,14 @@ import android.net.Uri;
  * application at start) and opening a web address in the browser.
  */
 public final class SurfaceHelper {
+    /**
+     * The surface whose restart block is TipsScreenLambda's kind 21 (nothing builds it); the first commit holds no body
+     * for it.
+     */
+    public static void render(SurfaceSpec spec, ValueSupplier2 onClick, yt1 composer, int changed) {
+        throw new IllegalStateException("SurfaceHelper.render: no body in the first commit");
+    }
+
     /** Whether the installed app is debuggable (ApplicationInfo.FLAG_DEBUGGABLE). */
     public static boolean debugMode;
 

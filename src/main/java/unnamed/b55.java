@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.RowColumnParentData;
  * k(data) the weight in it (Compose's RowColumnParentData.weight; 0 for a child without one).
  */
 public final class b55 {
+    /**
+     * The sign-in block whose restart block is TipsScreenLambda's kind 19 (nothing builds it); the first commit holds
+     * no body for it.
+     */
+    public static void c(LoginContext loginContext, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("b55.c: no body in the first commit");
+    }
+
     private b55() {
     }
 

@@ -46,6 +46,14 @@ public final class k40 {
     }
 
     /**
+     * The onboarding entry whose restart block is TipsScreenLambda's kind 8 (nothing builds it); the first commit
+     * holds no body for it.
+     */
+    public static void o(ThemeSpec theme, ValueSupplier2 onClick, yt1 composer, int changed) {
+        throw new IllegalStateException("k40.o: no body in the first commit");
+    }
+
+    /**
      * A settings page's body SettingsPageRenderer's kind 28 (a lazy-list item nothing builds) calls under this name;
      * the first commit holds no body for it.
      */

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Adapts a callback by kind. Most kinds cast the argument, call function and return Unit; kinds 3,
  * 7, 26 and the default return other values.
  */
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements es1 {
     public final int kind;
 
     public final OneArgFunction function;
@@ -23,6 +23,11 @@ public final class CallbackAdapter implements OneArgFunction {
     }
 
     @Override // unnamed.OneArgFunction
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

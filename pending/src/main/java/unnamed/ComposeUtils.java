@@ -102,6 +102,14 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * subclasses.
  */
 public abstract class ComposeUtils {
+    /**
+     * The onboarding button content whose restart block is TipsScreenLambda's kind 7 (nothing builds it); the first
+     * commit holds no body for it.
+     */
+    public static void ButtonContent(ThemeSpec theme, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.ButtonContent: no body in the first commit");
+    }
+
     /** The artwork effect state MainActivity's content keeps: made once by factory and remembered. */
     public static SyncSource2 rememberSource(ValueSupplier2 factory, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();

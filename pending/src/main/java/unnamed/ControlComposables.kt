@@ -37,19 +37,17 @@ object ControlComposables {
         (button as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }
 
-    /** The row's leading toggle over [value] and [onChange]; the first commit holds no body for it. */
+    /** The row's leading toggle: the now-playing controls' shuffle toggle in the same form (ToggleButtons.leadingToggle). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun leadingButton(value: ValueSupplier2, onChange: OneArgFunction, size: Float, flag: Boolean, composer: yt1,
                       changed: Int, defaults: Int) {
-        throw IllegalStateException("ControlComposables.leadingButton: no body in the first commit")
+        ToggleButtons.leadingToggle(value, onChange, size, flag, composer.c, changed, defaults)
     }
 
-    /** The row's trailing toggle over [value] and [onChange]; the first commit holds no body for it. */
+    /** The row's trailing toggle: the now-playing controls' repeat toggle in the same form (ToggleButtons.trailingToggle). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun trailingButton(value: ValueSupplier2, onChange: OneArgFunction, size: Float, padding: Float, flag: Boolean,
                        composer: yt1, changed: Int, defaults: Int) {
-        throw IllegalStateException("ControlComposables.trailingButton: no body in the first commit")
+        ToggleButtons.trailingToggle(value, onChange, size, padding, flag, composer.c, changed, defaults)
     }
 }

@@ -14,6 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextClassificationUtils {
+    /**
+     * Fills the text context menu (TipsScreenLambda's dead kind 23, nothing builds it) with the selection's actions;
+     * the first commit holds no body for it.
+     */
+    public static void showMenu(SelectionMenuScope menu, android.content.Context context, boolean editable, String text,
+            TextError selection, Object menuState, es1 onAction) {
+        throw new IllegalStateException("TextClassificationUtils.showMenu: no body in the first commit");
+    }
+
     public static final LocalKey textClassificationKey;
     public static final TrackSink textClassifierStateFactory;
 

@@ -200,7 +200,7 @@ public final class TipsScreenLambda implements ss1 {
                     boolean stateChanged = composer.g(rangeState);
                     Object remembered = composer.R();
                     if (stateChanged || remembered == empty) {
-                        remembered = new RangeStateCallback(rangeState, 3);
+                        remembered = new PanelAction(rangeState, 3);
                         composer.n0(remembered);
                     }
                     WidgetComposablesKt.textItem(0, (ValueSupplier2) remembered, composer, null, text);
