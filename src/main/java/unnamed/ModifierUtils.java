@@ -9,6 +9,14 @@ import androidx.compose.ui.Modifier;
  * code calls.
  */
 public final class ModifierUtils {
+    /**
+     * The semantics modifier HandlerInvoker's dead CollectionState/LoadingIndicator build from a block over their
+     * state; the first commit holds no body for it.
+     */
+    public static Modifier fromBlock(Object block) {
+        throw new IllegalStateException("ModifierUtils.fromBlock: no body in the first commit");
+    }
+
     private ModifierUtils() {
     }
 

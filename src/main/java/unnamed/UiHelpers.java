@@ -17,6 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  * navigator and drawing types and are added with them.
  */
 public final class UiHelpers {
+    /**
+     * The content box HandlerInvoker's dead CollectionState/LoadingIndicator compose their content in; the first
+     * commit holds no body for it.
+     */
+    public static void contentBox(androidx.compose.ui.Modifier modifier, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.contentBox: no body in the first commit");
+    }
+
     private UiHelpers() {
     }
 

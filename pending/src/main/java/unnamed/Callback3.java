@@ -24,6 +24,14 @@ public final class Callback3 implements NoArgFunction {
         this.variant = i;
     }
 
+    /**
+     * The fallback typeface for a font request (SwitchLambda's dead kind 15 asks the resolver's fallback for it);
+     * the first commit holds no body for it.
+     */
+    public final Object resolve(FontRequest request) {
+        throw new IllegalStateException("Callback3.resolve: no body in the first commit");
+    }
+
     @Override
     public final Object invoke() {
         Object obj = null;

@@ -1128,7 +1128,7 @@ public abstract class HandlerInvoker {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-1009319487);
-            UiHelpers.contentBox(ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new ScrollHandler(state, null, 22)), state.orientation, new DragHandler(state, null, 3), null, new StateReader(state, 3)), content, composer, 48);
+            UiHelpers.contentBox(ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new ScrollHandler(state, null, 22)), state.orientation, new ScrollDragHandler(state, null, 3), null, new StateReader(state, 3)), content, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1154,7 +1154,7 @@ public abstract class HandlerInvoker {
             composer.startReplaceGroup(-885604480);
             // A pager that cannot scroll gets no scroll or drag handling at all.
             UiHelpers.contentBox(!state.canScroll() ? Modifier.Companion
-                    : ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new PagerHandler(state, null, 0)), state.orientation, new DragHandler(state, null, 4), new PagerDragHandler(state, null, 0), new PagerReader(state, 2)),
+                    : ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new PagerHandler(state, null, 0)), state.orientation, new ScrollDragHandler(state, null, 4), new PagerDragHandler(state, null, 0), new PagerReader(state, 2)),
                     content, composer, dirty & 0x70);
             composer.endReplaceGroup();
         } else {

@@ -176,7 +176,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ModifierNode2 modifierNode2 = (ModifierNode2) this.arg1;
+                LinkedModifierNode modifierNode2 = (LinkedModifierNode) this.arg1;
                 LinkHolder linkHolder = (LinkHolder) this.arg2;
                 Unit unit = UnitResult.INSTANCE;
                 // Unlinks and clears the link, then completes and clears the deferred. Because
@@ -871,7 +871,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // below the coordinator's metric.
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 5), 3);
                 float progress = animatedShaderState.fraction;
-                if (progress < DrawNodeUtils.getCoordinator((AwaitScope) compositeMarker).metrics.getValue()) {
+                if (progress < DrawNodeUtils.getCoordinator((androidx.compose.ui.node.DelegatableNode) compositeMarker).metrics.getValue()) {
                     animatedShaderState.onStart.get();
                 }
                 return UnitResult.INSTANCE;
