@@ -36,6 +36,12 @@ public final class AlbumScreenKt {
         return artists;
     }
 
+    /** AlbumGrid for code holding the runtime's Composer (SettingsContentLambda's dead kind 22). */
+    public static void AlbumGrid(java.util.ArrayList albums, int flags, androidx.compose.ui.Modifier modifier, OneArgFunction onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AlbumGrid(albums, flags, modifier, onClick, yt1.of(composer), changed);
+    }
+
     /** Restart target of SwitchedLambda's case 15 (dead). */
     public static void AlbumGrid(java.util.ArrayList albums, int flags, androidx.compose.ui.Modifier modifier, OneArgFunction onClick, yt1 composer, int changed) {
     }

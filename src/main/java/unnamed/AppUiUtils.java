@@ -15,6 +15,21 @@ import androidx.core.graphics.drawable.DrawableKt;
  * (drawableToBitmap).
  */
 public final class AppUiUtils {
+    /** A duration in seconds as elapsed time, H:MM:SS or MM:SS (the listening card's totals, SettingsContentLambda kind 7). */
+    public static String formatDuration(long seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(seconds);
+    }
+
+    /** formatDuration for a boxed total. */
+    public static String formatDuration(Long seconds) {
+        return formatDuration(seconds.longValue());
+    }
+
+    /** formatDuration for an int count of seconds. */
+    public static String formatDuration(int seconds) {
+        return formatDuration((long) seconds);
+    }
+
     private AppUiUtils() {
     }
 

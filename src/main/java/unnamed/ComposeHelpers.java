@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
+    /** The wrapper column whose restart block is SettingsContentLambda's dead kind 5 (nothing builds it); no body in any file. */
+    public static void WrapperColumn(androidx.compose.ui.Modifier modifier, Object columnState, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.WrapperColumn: no body in the first commit");
+    }
+
     /**
      * awaitEachGesture(block) on a pointer input scope (ForEachGestureKt): block runs once per gesture, from the
      * first down until every pointer is up, again and again while the pointer input lives.

@@ -5,6 +5,12 @@ package unnamed;
  * of list views and a message builder.
  */
 public abstract class Helpers {
+    /** The gradient text whose restart block is SettingsContentLambda's dead kind 16 (nothing builds it); no body in any file. */
+    public static void GradientText(String text, androidx.compose.runtime.State value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Helpers.GradientText: no body in the first commit");
+    }
+
     public final int kind;
 
     public Helpers(int kind) {

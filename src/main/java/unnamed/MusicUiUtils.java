@@ -15,6 +15,12 @@ import yos.music.player.data.libraries.YosMediaItem;
  * the platform offers from API 29. recentSongKey is the lazy-list key of a recently played song.
  */
 public final class MusicUiUtils {
+    /** The tab selector whose restart block is SettingsContentLambda's dead kind 24 (nothing builds it); no body in any file. */
+    public static void tabSelector(java.util.List tabs, BinaryFunction content, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiUtils.tabSelector: no body in the first commit");
+    }
+
     /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
     public static final NavbarSpacer navbarItem = ComposeModifierUtils.navbarContent;
 
