@@ -72,4 +72,9 @@ public final class CollectionsKt {
     public static CachedLayoutSpec P(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** P for code holding the composer as a yt1 (OptionRow). */
+    public static CachedLayoutSpec P(int key, Object block, yt1 composer) {
+        return P(key, block, composer.c);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class NodeEnvironment {
     public final Density2 density;
     public final LayoutDirection layoutDirection;
+    /**
+     * A progress state SwitchLambda's dead kind 21 (nothing builds it) compares its shader preload against; no file
+     * says what fills it, so it stays unset.
+     */
+    public androidx.compose.runtime.State metrics;
 
     public NodeEnvironment(Density2 density, LayoutDirection layoutDirection) {
         this.density = density;

@@ -128,7 +128,7 @@ public final class ScreenLambda implements BinaryFunction {
             ((Integer)changedArg).getClass();
             // The caller's changed value is only unboxed and never used; fixed flags from
             // BitUtils.changedFlags(1) go to render instead.
-            ComposeCommon.render(navigation, label, description, downloadState, animationScope, composer, BitUtils.changedFlags(1));
+            ArtistHotSongsPage.render(navigation, label, description, downloadState, animationScope, composer, BitUtils.changedFlags(1));
             return unit;
          }
          case 1: {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements BinaryFunction {
             String label = (String)second;
             NavBackStackEntry queueItem = (NavBackStackEntry)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            ArtistCallback artistCallback = (ArtistCallback)fifth;
+            AnimatedVisibilityScope artistCallback = (AnimatedVisibilityScope)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body runs unless the low two bits equal 2 and the composer allows a skip. When
@@ -156,7 +156,7 @@ public final class ScreenLambda implements BinaryFunction {
                   artistName = "";
                }
 
-               ComposeCommon.render(navigation, label, artistName, downloadState, artistCallback, composer, 0);
+               ArtistHotSongsPage.render(navigation, label, artistName, downloadState, artistCallback, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
