@@ -16,6 +16,15 @@ import kotlin.text.StringsKt;
  * under the names the program calls them by.
  */
 public final class ColorSpaceUtils {
+    /**
+     * The header slot of the onboarding-style page ScreenLambda's dead kind 9 lays out (nothing builds it); the first
+     * commit holds no body for it.
+     */
+    public static final CachedLayoutSpec headerSlot = new CachedLayoutSpec(-1572316120, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new IllegalStateException("ColorSpaceUtils.headerSlot: no body in the first commit");
+            });
+
     /** Material 3's button content padding, start and end (ButtonDefaults.ButtonHorizontalPadding), in dp. */
     public static final float defaultWidth = 24.0f;
     /**

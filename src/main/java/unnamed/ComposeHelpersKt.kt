@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.setFrom
@@ -46,6 +47,10 @@ object ComposeHelpersKt {
 
     /** onPositioned under the name the settings screens call it by (HandlerInvoker's wrapWithHandler too). */
     @JvmStatic fun wrapWithHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier = onPositioned(modifier, handler)
+
+    /** onSizeChanged: observer is told the node's IntSize whenever it changes (ScreenLambda's dead kind 8, into a size state). */
+    @JvmStatic fun observe(modifier: Modifier, observer: (Any?) -> Any?): Modifier =
+        modifier.onSizeChanged { size -> observer(size) }
 
     /** The Compose key code (Key.keyCode) of an Android key event. */
     @JvmStatic fun keyEventToId(event: android.view.KeyEvent): Long =

@@ -4,6 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 public final class ContentHolder implements UpdateScope {
 
+    /**
+     * Shows the held content over the screen until dismissed (ScreenLambda's dead kind 8, nothing builds it); the
+     * first commit holds no body for it.
+     */
+    public void show(ValueSupplier2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ContentHolder.show: no body in the first commit");
+    }
+
     public final CachedLayoutSpec owner;
     public final z34 mutator;
     public final MutableState currentState;

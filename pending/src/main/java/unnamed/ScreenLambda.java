@@ -409,7 +409,7 @@ public final class ScreenLambda implements BinaryFunction {
             return unit;
          }
          case 5: {
-            SendScope scope = (SendScope)first;
+            CoroutineScope2 scope = (CoroutineScope2)first;
             ApiClient apiClient = (ApiClient)second;
             MutableState qrBitmap = (MutableState)third;
             MutableState scanState = (MutableState)fourth;
