@@ -5,6 +5,17 @@ package unnamed;
  * offset, java.text.BreakIterator.DONE where there is none.
  */
 public abstract class ComposeUtils2 {
+    /** The paged grid's fling behaviour (ScreenLambda kind 3): LayoutUtils.rememberFadingWrapper, the pager fling snapping by the distance. */
+    public static FadingWrapper flingBehavior(androidx.compose.foundation.pager.PagerState state, Renderer snapDistance,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutUtils.rememberFadingWrapper(state, snapDistance, composer, changed);
+    }
+
+    /** The paged grid's modifier decoration (ScreenLambda's dead kind 3, nothing builds it); no body in any file. */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("ComposeUtils2.decorate: no body in the first commit");
+    }
+
     /** LayoutUtils.VerticalGap (the spacer between list rows) for callers holding the composer as a yt1 (the lyric hits' rows). */
     public static void VerticalGap(androidx.compose.ui.Modifier modifier, float height, float width, yt1 composer, int changed,
             int defaults) {

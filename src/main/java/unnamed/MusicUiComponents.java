@@ -16,6 +16,14 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * of lightweight cancellation exceptions.
  */
 public final class MusicUiComponents {
+    /**
+     * The paged grid's columns for a screen width in dp (ScreenLambda's dead kind 3, nothing builds it); no file gives
+     * the item size or spacing it fits.
+     */
+    public static GridColumns gridColumns(int screenWidthDp) {
+        throw new IllegalStateException("MusicUiComponents.gridColumns: no body in the first commit");
+    }
+
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** Compose's default placeholder size of a shared element (SharedTransitionScope.PlaceHolderSize.contentSize). */
     public static final SharedTransitionScope.PlaceHolderSize standardValue =

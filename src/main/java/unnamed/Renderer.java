@@ -7,6 +7,9 @@ import androidx.compose.foundation.pager.PagerSnapDistance;
  * LayoutUtils.rememberFadingWrapper builds the pager's snapping fling behavior from it.
  */
 public interface Renderer extends PagerSnapDistance {
+    /** Renderers.Default under the name the paged grid reads it by (ScreenLambda kind 3). */
+    Renderer defaultBehavior = Renderers.Default;
+
     /**
      * A section header whose title opens the section (ScreenLambda's recommended-playlists header): the shared
      * SectionHeaderRow with its chevron, onClick run on a tap.

@@ -63,4 +63,43 @@ object ScrollContainers {
             content.invoke(this, page, currentComposer, 0)
         }
     }
+
+    /**
+     * A horizontal pager whose pages each take 1/[columns] of the viewport (the paged grid, UiHelpers.lazyGrid):
+     * the program's padding, fling behavior (null: the pager's default) and key, [pageContent] as for
+     * RowScrollContainer.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun PagedGrid(
+        state: PagerState,
+        modifier: Modifier,
+        contentPadding: Insets3?,
+        columns: Int,
+        flingBehavior: FadingWrapper?,
+        key: Function1<*, *>?,
+        pageContent: Function4<*, *, *, *, *>,
+    ) {
+        val padding = if (contentPadding == null) PaddingValues(0.dp)
+        else PaddingValues(contentPadding.start.dp, contentPadding.top.dp, contentPadding.end.dp, contentPadding.bottom.dp)
+        val count = columns.coerceAtLeast(1)
+        val size = object : PageSize {
+            override fun androidx.compose.ui.unit.Density.calculateMainAxisPageSize(availableSpace: Int, pageSpacing: Int): Int =
+                (availableSpace - pageSpacing * (count - 1)) / count
+        }
+        val fling = (flingBehavior?.v as? TargetedFlingBehavior) ?: PagerDefaults.flingBehavior(state)
+        val pageKey: ((Int) -> Any)? = if (key == null) null else { page -> (key as Function1<Any?, Any>).invoke(page) }
+        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        HorizontalPager(
+            state = state,
+            modifier = modifier,
+            contentPadding = padding,
+            pageSize = size,
+            flingBehavior = fling,
+            key = pageKey,
+        ) { page ->
+            content.invoke(this, page, currentComposer, 0)
+        }
+    }
 }

@@ -18,6 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiHelpers {
     /**
+     * The paged grid ScreenLambda kind 3 lays out: a horizontal pager of pages each a column of the grid, cells.count
+     * of them across the viewport (ScrollContainers.PagedGrid).
+     */
+    public static void lazyGrid(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Insets3 contentPadding,
+            FixedColumns cells, int beyondViewport, float spacing, Object alignment, FadingWrapper flingBehavior, boolean reverse,
+            OneArgFunction key, Object a, Object b, Object c, CachedLayoutSpec content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ScrollContainers.PagedGrid(state, modifier, contentPadding, cells.count, flingBehavior, key, content, composer, 0);
+    }
+
+    /**
      * The content box HandlerInvoker's dead CollectionState/LoadingIndicator compose their content in; the first
      * commit holds no body for it.
      */

@@ -23,6 +23,14 @@ public final class ItemContentLambda implements FourArgFunction {
     public final AnimatedVisibilityScope style;
     public final Object callback;
 
+    /** The paged grid's columns, for the form ScreenLambda kind 3 builds (its second argument is a GridColumns). */
+    public GridColumns columns;
+
+    public ItemContentLambda(MutableState items, GridColumns columns, PlaylistDownloadState listState, AnimatedVisibilityScope style, Object callback, int caseIndex) {
+        this(items, (ContentState) null, listState, style, callback, caseIndex);
+        this.columns = columns;
+    }
+
     public ItemContentLambda(MutableState items, ContentState contentState, PlaylistDownloadState listState, AnimatedVisibilityScope style, Object callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;

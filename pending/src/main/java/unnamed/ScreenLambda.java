@@ -338,7 +338,7 @@ public final class ScreenLambda implements BinaryFunction {
 
                // Grid state starts at index 0.
                MeasureConstraints gridState = GridStateFactory.rememberState(0, (ValueSupplier2)stateInitializer, composer, 384, 3);
-               FadingState flingBehavior = ComposeUtils2.flingBehavior(gridState, Renderer.defaultBehavior, composer, 48);
+               FadingWrapper flingBehavior = ComposeUtils2.flingBehavior(gridState, Renderer.defaultBehavior, composer, 48);
                FixedColumns cells = new FixedColumns(columns.count);
                // 20 padding on the left and right of the grid content.
                Insets3 contentPadding = ColorSpaceUtils.paddingValues(20.0F, 0.0F, 20.0F, 0.0F, 10);
