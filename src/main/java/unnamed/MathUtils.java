@@ -215,6 +215,12 @@ public final class MathUtils {
                 composer, changed, defaults);
     }
 
+    /** Surface for code holding the composer as a yt1 (OptionRow). */
+    public static void Surface(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            yt1 composer, int changed, int defaults) {
+        Surface(modifier, contentAlignment, content, composer.c, changed, defaults);
+    }
+
     /** Compose's Animatable(Float) with a visibility threshold (ComposeModifierUtils.createFloatState). */
     public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
         return ComposeModifierUtils.createFloatState(initialValue, visibilityThreshold);

@@ -15,7 +15,7 @@ public final class NodeEnvironment {
      * A progress state SwitchLambda's dead kind 21 (nothing builds it) compares its shader preload against; no file
      * says what fills it, so it stays unset.
      */
-    public androidx.compose.runtime.State metrics;
+    public androidx.compose.runtime.State<Float> metrics;
 
     public NodeEnvironment(Density2 density, LayoutDirection layoutDirection) {
         this.density = density;
