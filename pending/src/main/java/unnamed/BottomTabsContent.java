@@ -306,9 +306,9 @@ public final class BottomTabsContent implements ComposeLambda32 {
          // it alone leaves the earlier stepAction in place, and that earlier value may be null.
          cached = composer.R();
          if (stepChanged || cached == empty) {
-            Settings2 settings = Settings2.INSTANCE;
+            GlobalSwitch settings = GlobalSwitch.INSTANCE;
             // The step action only exists when the setting is on
-            if (!Settings2.flags.enabled) {
+            if (!GlobalSwitch.flags.enabled) {
                cached = null;
             } else {
                cached = new AnimationStepAction(swipe, 6);

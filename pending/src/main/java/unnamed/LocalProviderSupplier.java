@@ -37,9 +37,9 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
                 LocalKey localKey = SurfaceContent.defaultProvider;
                 return 1.0f;
             case 3:
-                Settings2 settings2 = Settings2.instance;
+                GlobalSwitch settings2 = GlobalSwitch.instance;
                 // Reads Settings2 at call time, so the default follows the current setting.
-                return Settings2.state.enabled ? PainterParams.DEFAULT : null;
+                return GlobalSwitch.state.enabled ? PainterParams.DEFAULT : null;
             case 4:
                 return EmptyDefaults.create();
             case 5:
@@ -49,8 +49,8 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
             case 7:
                 return EmptyDefaults.create();
             case 8:
-                Settings2 settings21 = Settings2.instance;
-                return Settings2.state.currentValue;
+                GlobalSwitch settings21 = GlobalSwitch.instance;
+                return GlobalSwitch.state.currentValue;
             case 9:
                 return PainterParams.DEFAULT;
             case 10:

@@ -13,9 +13,6 @@ public final class Settings2 {
     public static final Settings2 DEFAULT = new Settings2(ALL);
     /** DEFAULT under the name the main screen content reads it by. */
     public static final Settings2 w = DEFAULT;
-    /** SwitchFunction's dead case 0 (nothing builds it) reads these: the switches in force, and whether any is on. */
-    public static final Settings2 options = DEFAULT;
-    public static Settings2 current = DEFAULT;
 
     public final int bits;
     /** Any flag on. */

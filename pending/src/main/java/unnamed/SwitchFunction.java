@@ -37,10 +37,10 @@ public final class SwitchFunction implements BinaryFunction {
             case 0:
                 v91 onDrawWithContent = v91.of((DrawScope) obj);
                 es1 block = (es1) obj2;
-                Object settings = Settings2.options;
+                Object settings = GlobalSwitch.options;
                 // The block runs only while the current setting is enabled. Case 1 runs it
                 // unconditionally.
-                if (Settings2.current.enabled) {
+                if (GlobalSwitch.current.enabled) {
                     block.b(onDrawWithContent);
                 }
                 return xh6.a;
