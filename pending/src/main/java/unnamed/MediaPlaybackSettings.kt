@@ -26,3 +26,13 @@ fun PlaybackSettings(modifier: Modifier?, composer: yt1, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
 }
+
+/**
+ * The screen whose restart block is ScreenLambda's dead kind 7 (nothing builds it) over a navigator, label,
+ * description, label style and content; the first commit holds no body for it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun screen(navigation: LoginContext, label: String, description: String, style: LabelStyle, content: CachedLayoutSpec,
+           composer: Composer, changed: Int) {
+    throw IllegalStateException("MediaPlaybackKt.screen: no body in the first commit")
+}

@@ -144,6 +144,50 @@ fun sliderPager(
     }
 }
 
+/** sliderPager for code holding the composer as a yt1 (RecomposeBlock, its restart block), same mask. */
+fun sliderPager(
+    state: AnchoredRangeState,
+    modifier: Modifier?,
+    onDismissRequest: ValueSupplier2?,
+    containerColor: Long,
+    dismissible: Boolean,
+    content: Any?,
+    composer: yt1,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val body = mn5.real(content) as Function2<androidx.compose.runtime.Composer, Int, Any?>
+    val sheet: @Composable () -> Unit = {
+        sliderPager(
+            state,
+            if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 4 != 0) null else onDismissRequest,
+            if (defaults and 8 != 0) 0L else containerColor,
+            if (defaults and 16 != 0) true else dismissible,
+        ) { body(androidx.compose.runtime.currentComposer, 0) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (sheet as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.c, changed)
+}
+
+/**
+ * A tappable line of text (TipsScreenLambda kind 5, for code holding the composer as a yt1): [text] in the row's
+ * style, [onClick] run on a tap; [modifier] null is none.
+ */
+fun textItem(changed: Int, onClick: ValueSupplier2, composer: yt1, modifier: Modifier?, text: String) {
+    val item: @Composable () -> Unit = {
+        Text(text = text, modifier = (modifier ?: Modifier).clickable { onClick.invoke() })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (item as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.c, changed)
+}
+
+/** textItem under the name the colour picker's close label calls it by (PickerCloseContent). */
+fun labelText(changed: Int, onClick: ValueSupplier2, composer: yt1, modifier: Modifier?, text: String) {
+    textItem(changed, onClick, composer, modifier, text)
+}
+
 @Composable
 fun PrefGuidTextHeader(
     onClick: () -> Unit,
