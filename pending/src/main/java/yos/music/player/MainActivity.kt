@@ -156,6 +156,9 @@ class MainActivity : BaseActivity() {
         /** The same unused companion read under the name AlbumOpenAction (lines 107, 150) reads it by. */
         const val initMarker = DEFAULT_REQUEST_CODE
 
+        /** The same unused companion read under the name TipsScreenLambda's dead kind 2 reads it by (TipsScreenLambda:95). */
+        const val CLIP_TO_CONTENT_CORNER_DP = DEFAULT_REQUEST_CODE
+
         // Waits frame by frame until scale and measured bounds stop changing, keeping the animatable in step with the scale.
         @JvmStatic
         suspend fun awaitStableBounds(scaleProvider: ScaleProvider, boundsState: MutableState<Any?>, boundsProvider: BoundsProvider, animatable: FloatAnimatable, scaleState: FloatState, factor: Float) {
