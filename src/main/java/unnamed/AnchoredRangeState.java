@@ -24,6 +24,8 @@ public final class AnchoredRangeState {
     public final float snapFraction;
     public final FloatStateHolder minOffsetHeight;
     public final FloatStateHolder pinBottomInset;
+    /** Whether the sheet is shown (WidgetComposablesKt.contentScope composes it only while this is true). */
+    public final MutableState<Boolean> visible = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public AnchoredRangeState(List anchors, SheetSize windowSize, float snapFraction, boolean reverse) {
         this.anchors = anchors;
@@ -108,6 +110,17 @@ public final class AnchoredRangeState {
     /** isExpanded under its obfuscated name (FmPanel). */
     public final boolean d() {
         return isExpanded();
+    }
+
+    /** Shows the sheet (contentScope calls it once per state, when it first composes). */
+    public final void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    /** Takes the sheet off the screen: not shown, collapsed. */
+    public final void dismiss() {
+        visible.setValue(Boolean.FALSE);
+        hide();
     }
 
     public final void hide() {

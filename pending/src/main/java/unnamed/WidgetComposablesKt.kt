@@ -358,7 +358,7 @@ fun rememberSwipeRefreshState(
     // An empty list is replaced by a single Large entry, so the state always has something to work
     // with.
     val source = if (list.isEmpty()) listOf(SizeClass.Large) else list
-    AnchoredRangeState(source, ww, f, expandable)
+    AnchoredRangeState(source.map { SheetSize.valueOf(it.name) }, SheetSize.valueOf(ww.name), f, expandable)
 }
 
 /** Top position in pixels for a 44dp header button centered on the header offset, at least 12dp. */
