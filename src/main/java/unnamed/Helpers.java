@@ -5,6 +5,12 @@ package unnamed;
  * of list views and a message builder.
  */
 public abstract class Helpers {
+    /** The gradient text whose restart block is SettingsContentLambda's dead kind 16 (nothing builds it); no body in any file. */
+    public static void GradientText(String text, androidx.compose.runtime.State value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Helpers.GradientText: no body in the first commit");
+    }
+
     public final int kind;
 
     public Helpers(int kind) {
@@ -14,6 +20,14 @@ public abstract class Helpers {
     /** The quality capsule's details: the selected quality's title and description (QualityCapsuleViews.Details). */
     public static void QualityCapsuleDetails(QualityCapsuleState state, androidx.compose.runtime.Composer composer, int changed) {
         QualityCapsuleViews.Details(state, composer, changed);
+    }
+
+    /**
+     * The quality capsule in the player control row's header (OptionRow) over its one callback; nothing builds that
+     * row today and the first commit holds no body for the capsule.
+     */
+    public static void QualityCapsule(OneArgFunction onChange, yt1 composer, int changed) {
+        throw new IllegalStateException("Helpers.QualityCapsule: no body in the first commit");
     }
 
     /** Throws unless 0 <= index < size (Kotlin's AbstractList.checkElementIndex). */

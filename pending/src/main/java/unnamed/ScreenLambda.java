@@ -128,7 +128,7 @@ public final class ScreenLambda implements BinaryFunction {
             ((Integer)changedArg).getClass();
             // The caller's changed value is only unboxed and never used; fixed flags from
             // BitUtils.changedFlags(1) go to render instead.
-            ComposeCommon.render(navigation, label, description, downloadState, animationScope, composer, BitUtils.changedFlags(1));
+            ArtistHotSongsPage.render(navigation, label, description, downloadState, animationScope, composer, BitUtils.changedFlags(1));
             return unit;
          }
          case 1: {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements BinaryFunction {
             String label = (String)second;
             NavBackStackEntry queueItem = (NavBackStackEntry)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            ArtistCallback artistCallback = (ArtistCallback)fifth;
+            AnimatedVisibilityScope artistCallback = (AnimatedVisibilityScope)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body runs unless the low two bits equal 2 and the composer allows a skip. When
@@ -156,7 +156,7 @@ public final class ScreenLambda implements BinaryFunction {
                   artistName = "";
                }
 
-               ComposeCommon.render(navigation, label, artistName, downloadState, artistCallback, composer, 0);
+               ArtistHotSongsPage.render(navigation, label, artistName, downloadState, artistCallback, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -338,7 +338,7 @@ public final class ScreenLambda implements BinaryFunction {
 
                // Grid state starts at index 0.
                MeasureConstraints gridState = GridStateFactory.rememberState(0, (ValueSupplier2)stateInitializer, composer, 384, 3);
-               FadingState flingBehavior = ComposeUtils2.flingBehavior(gridState, Renderer.defaultBehavior, composer, 48);
+               FadingWrapper flingBehavior = ComposeUtils2.flingBehavior(gridState, Renderer.defaultBehavior, composer, 48);
                FixedColumns cells = new FixedColumns(columns.count);
                // 20 padding on the left and right of the grid content.
                Insets3 contentPadding = ColorSpaceUtils.paddingValues(20.0F, 0.0F, 20.0F, 0.0F, 10);
@@ -409,7 +409,7 @@ public final class ScreenLambda implements BinaryFunction {
             return unit;
          }
          case 5: {
-            SendScope scope = (SendScope)first;
+            CoroutineScope2 scope = (CoroutineScope2)first;
             ApiClient apiClient = (ApiClient)second;
             MutableState qrBitmap = (MutableState)third;
             MutableState scanState = (MutableState)fourth;
