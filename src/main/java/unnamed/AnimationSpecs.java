@@ -123,6 +123,22 @@ public final class AnimationSpecs {
     }
 
     /**
+     * An onboarding feature row (the closing page's captions): icon content (a composable lambda) on an accent
+     * tile, the title and the description beside it (OnboardingFeatures.FeatureItem).
+     */
+    public static void featureItem(ThemeSpec theme, Object icon, String title, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFeatures.FeatureItem(theme, icon, title, description, composer, 0);
+    }
+
+    /**
+     * The onboarding closing page's footer. Neither a body nor a string for it is in the code (decision 12 leaves
+     * nothing to draw), so it draws nothing; the page's spacing around it stays.
+     */
+    public static void footer(ThemeSpec theme, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * A song's row container: the row content with a "more" button calling onMenu where the menu is shown (see
      * SongRows.container). item is the row's song; a null modifier is the empty one.
      */

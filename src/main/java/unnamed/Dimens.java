@@ -20,6 +20,22 @@ public abstract class Dimens {
     public static final long bodyTextSize = bodySize;
     public static final long labelTextSize = labelSize;
 
+    /**
+     * The onboarding closing page's greeting and title sizes (OnboardingContent kind 0); no file gives them, so
+     * a large title (34 sp) under a smaller greeting (17 sp).
+     */
+    public static final long helloTextSize = DpConverter.sp(17);
+    public static final long titleTextSize = DpConverter.sp(34);
+    /**
+     * The room a large text gets around it without changing its layout size: AlbumSink kinds 27/28 measure the
+     * padded text and report it less this padding, and the onboarding page pads the text by the same amounts
+     * (textHorizontalPadding/textVerticalPadding). No file gives a value, so none (0 dp).
+     */
+    public static final float paddingHorizontal = 0.0F;
+    public static final float paddingVertical = 0.0F;
+    public static final float textHorizontalPadding = paddingHorizontal;
+    public static final float textVerticalPadding = paddingVertical;
+
     /** A label's font size and letter spacing (ComposableSlot kind 11): no file gives their values, so unspecified (the style's own). */
     public static final long fontSize = 0L;
     public static final long letterSpacing = 0L;

@@ -13,4 +13,10 @@ object OnboardingStore {
 
     val onboardingCompleted: Boolean
         get() = MMKV.mmkvWithID("onboarding").decodeBool("onboarding_completed", false)
+
+    /** Stores the flag onboardingCompleted reads: the onboarding was finished (OnboardingFlow). */
+    @JvmStatic
+    fun markCompleted() {
+        MMKV.mmkvWithID("onboarding").encode("onboarding_completed", true)
+    }
 }

@@ -53,6 +53,7 @@ public final class mn5 {
         if (value instanceof TextAlignValue) return LyricsDimen.boxedAlign(((TextAlignValue) value).value);
         if (value instanceof TextShadowProvider) return LyricsDimen.boxedAlign(((TextShadowProvider) value).value);
         if (value instanceof FontWeight) return LyricsDimen.weight(value);
+        if (value instanceof DefaultTypefaceFamily) return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
         return value;
     }
 

@@ -139,7 +139,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 ValueSupplier2 supplier = (ValueSupplier2) target;
                 yt1 composer = yt1.of(first);
                 ((Integer) second).getClass();
-                MusicUiUtils.onboardingScreen(BitUtils.changedBits(1), supplier, composer, flagValue);
+                OnboardingScreen.onboardingScreen(BitUtils.changedBits(1), supplier, composer, flagValue);
                 return unit;
             }
             case 2: {

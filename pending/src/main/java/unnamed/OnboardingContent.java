@@ -133,9 +133,9 @@ public final class OnboardingContent implements ComposeLambda32 {
                     BasicTextKt.text(UiHelpers2.resolveDimensionString(12.0f, R.string.onboarding_done_desc, composer, composer, modifierCompanion2), null, themeSpec.secondaryTextColor, Dimens.bodyTextSize, null, null, 0L, null, Dimens.bodyLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 260074);
                     // Vertical gaps between sections are 28, 20, 24 and 16 dp in order.
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifierCompanion2, 28.0f));
-                    AnimationSpecs.featureItem(themeSpec, CollectionsKt.composableLambda(731795446, new ThemedContent(themeSpec, 5), composer), MathUtils2.stringResource(R.string.onboarding_done_cap_1, composer), MathUtils2.stringResource(R.string.onboarding_done_cap_1_desc, composer), composer, 48);
+                    AnimationSpecs.featureItem(themeSpec, CollectionsKt.composableLambda(731795446, new FeatureIcon(themeSpec, 5), composer), MathUtils2.stringResource(R.string.onboarding_done_cap_1, composer), MathUtils2.stringResource(R.string.onboarding_done_cap_1_desc, composer), composer, 48);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifierCompanion2, 20.0f));
-                    AnimationSpecs.featureItem(themeSpec, CollectionsKt.composableLambda(-1501370529, new ThemedContent(themeSpec, 6), composer), MathUtils2.stringResource(R.string.onboarding_done_cap_2, composer), MathUtils2.stringResource(R.string.onboarding_done_cap_2_desc, composer), composer, 48);
+                    AnimationSpecs.featureItem(themeSpec, CollectionsKt.composableLambda(-1501370529, new FeatureIcon(themeSpec, 6), composer), MathUtils2.stringResource(R.string.onboarding_done_cap_2, composer), MathUtils2.stringResource(R.string.onboarding_done_cap_2_desc, composer), composer, 48);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifierCompanion2, 24.0f));
                     AnimationSpecs.footer(themeSpec, composer, 0);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifierCompanion2, 16.0f));

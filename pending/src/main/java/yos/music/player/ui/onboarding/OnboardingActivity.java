@@ -7,7 +7,7 @@ import unnamed.ActivityCompatHelper;
 import unnamed.CachedLayoutSpec;
 import unnamed.ComposeHost;
 import unnamed.HostActivity;
-import unnamed.OnboardingContent;
+import unnamed.OnboardingFlow;
 import unnamed.SystemBarsInstaller;
 
 public final class OnboardingActivity extends HostActivity {
@@ -28,7 +28,7 @@ public final class OnboardingActivity extends HostActivity {
         }
         // If the "force_login" extra is absent, this is false.
         boolean forceLogin = getIntent().getBooleanExtra("force_login", false);
-        OnboardingContent content = new OnboardingContent(forceLogin, this, 0);
+        OnboardingFlow content = new OnboardingFlow(forceLogin, this, 0);
         ComposeHost.setContent(this, new CachedLayoutSpec(-1921513440, true, content));
     }
 }

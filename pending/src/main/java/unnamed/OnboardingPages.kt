@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.sonify.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The first-run onboarding's pages, one step at a time (OnboardingScreen.onboardingScreen is their container;
+ * no body for it is in the first commit, decision 12): the sign-in page (the phone number field, or the QR
+ * sign-in sheet), the page for the code the phone receives (SettingsLambda's code entry), and the closing page
+ * (OnboardingContent kind 0). A sign-in that succeeds (LoginState) moves on to the closing page, whose button
+ * finishes ([onFinish]). With [forceLogin] the sign-in cannot be skipped; otherwise "Skip" goes to the closing page.
+ */
+object OnboardingPages {
+    private const val SIGN_IN = 0
+    private const val CODE = 1
+    private const val DONE = 2
+    /** How long the resend button waits after a code was sent (s). */
+    private const val RESEND_WAIT_SECONDS = 60
+
+    private fun action(block: () -> Unit): ValueSupplier2 = object : ValueSupplier2 {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Screen(forceLogin: Boolean, onFinish: Function0<*>) {
+        val theme = ThemeSpec(MaterialTheme.colorScheme)
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val provider = remember { DeviceIdProvider() }
+        val codeState = remember { mutableStateOf("") }
+        val statusState = remember { mutableStateOf(LoginStatus.IDLE) }
+        val messageState = remember { mutableStateOf<Any?>(null) }
+        val errorState = remember { mutableStateOf<String?>(null) }
+        var page by rememberSaveable { mutableIntStateOf(if (LoginState.isLoggedIn) DONE else SIGN_IN) }
+        var qrVisible by remember { mutableStateOf(false) }
+        val loggedIn = LoginState.loggedInState.value
+        LaunchedEffect(loggedIn) {
+            if (loggedIn) {
+                qrVisible = false
+                page = DONE
+            }
+        }
+        val sendCode = remember { action { sendCode(scope, provider, errorState) } }
+        Box(Modifier.fillMaxSize().background(Color(theme.background.toULong()))) {
+            Column(Modifier.fillMaxSize().systemBarsPadding()) {
+                Box(Modifier.weight(1f).fillMaxWidth()) {
+                    when (page) {
+                        SIGN_IN -> SignInPage(theme, provider, action {
+                            codeState.value = ""
+                            statusState.value = LoginStatus.IDLE
+                            errorState.value = null
+                            sendCode.invoke()
+                            page = CODE
+                        }, action { qrVisible = true })
+                        CODE -> CodePage(theme, provider, context, codeState, statusState, messageState, errorState, sendCode) {
+                            page = DONE
+                        }
+                        else -> DonePage(theme)
+                    }
+                }
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    if (page == CODE) {
+                        TextButton(onClick = { page = SIGN_IN }) { Text(stringResource(R.string.common_cancel)) }
+                    } else {
+                        Spacer(Modifier.size(1.dp))
+                    }
+                    if (page == DONE) {
+                        Button(onClick = { onFinish.invoke() }) { Text(stringResource(R.string.onboarding_finish)) }
+                    } else if (!forceLogin) {
+                        TextButton(onClick = { page = DONE }) { Text(stringResource(R.string.onboarding_skip)) }
+                    }
+                }
+            }
+            if (qrVisible) {
+                LoginQrSheetKt.qrSheetHost(theme, provider, true, action { qrVisible = false }, action {
+                    qrVisible = false
+                    page = DONE
+                }, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The sign-in page: its header, the phone number field, the phone sign-in button and the QR sign-in button. */
+    @Composable
+    private fun SignInPage(theme: ThemeSpec, provider: DeviceIdProvider, onSubmit: ValueSupplier2, onQr: ValueSupplier2) {
+        Column(Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 24.dp)) {
+            AnimationSpecs.t(
+                stringResource(R.string.kugou_phone_login), stringResource(R.string.onboarding_login_phone_hint), theme,
+                yt1.of(currentComposer), 0,
+            )
+            Spacer(Modifier.height(28.dp))
+            LoginQrSheetKt.phoneInput(theme, provider, onSubmit, currentComposer, 0)
+            Spacer(Modifier.height(16.dp))
+            Button(onClick = { onSubmit.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = provider.a().isNotBlank()) {
+                Text(stringResource(R.string.kugou_phone_login))
+            }
+            Spacer(Modifier.height(8.dp))
+            TextButton(onClick = { onQr.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                OnboardingContent(theme, 1).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The code page (SettingsLambda's code entry on the page's constraints): a full six-digit code is checked
+     * with the server (/login/cellphone), the account it answers is signed in (TokenManager, then LoginState
+     * reads it back) and [onSuccess] runs; a rejected code shows its error.
+     */
+    @Composable
+    private fun CodePage(
+        theme: ThemeSpec, provider: DeviceIdProvider, context: Context, codeState: MutableState<String>,
+        statusState: MutableState<LoginStatus>, messageState: MutableState<Any?>, errorState: MutableState<String?>,
+        onResend: ValueSupplier2, onSuccess: () -> Unit,
+    ) {
+        val scopeAlpha = remember { Animatable2(1f, Float.VectorConverter, null, 4) }
+        val contentAlpha = remember { Animatable2(1f, Float.VectorConverter, null, 4) }
+        val focus = remember { FocusRequester() }
+        val content = remember(theme) {
+            SettingsLambda(provider, theme, scopeAlpha, contentAlpha, focus, codeState, statusState, messageState, errorState, context, onResend)
+        }
+        val code = codeState.value
+        LaunchedEffect(code) {
+            if (code.length != 6 || statusState.value == LoginStatus.VERIFYING || statusState.value == LoginStatus.SUCCESS) return@LaunchedEffect
+            statusState.value = LoginStatus.VERIFYING
+            errorState.value = null
+            verifyCode(provider.a(), code).fold(
+                onSuccess = {
+                    statusState.value = LoginStatus.SUCCESS
+                    onSuccess()
+                },
+                onFailure = { e ->
+                    errorState.value = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.onboarding_otp_wrong)
+                    statusState.value = LoginStatus.IDLE
+                },
+            )
+        }
+        FlowRows.flowRow(Modifier.fillMaxSize(), null, content, currentComposer, 0, 0)
+    }
+
+    /** The closing page (OnboardingContent kind 0); the container already pads the sides. */
+    @Composable
+    private fun DonePage(theme: ThemeSpec) {
+        Box(Modifier.fillMaxSize().padding(top = 24.dp)) {
+            OnboardingContent(theme, 0).invoke(ContentScope(0f), currentComposer, 0)
+        }
+    }
+
+    /** Asks the server to text a code to the number entered; the resend button waits [RESEND_WAIT_SECONDS] after. */
+    private fun sendCode(scope: CoroutineScope, provider: DeviceIdProvider, errorState: MutableState<String?>) {
+        if (provider.b()) return
+        scope.launch {
+            provider.sending.value = true
+            val sent = ApiClient.getInstance().sendVerificationCode(provider.a(), null, null, null)
+            provider.sending.value = false
+            sent.exceptionOrNull()?.let { errorState.value = it.message }
+            var left = RESEND_WAIT_SECONDS
+            while (left > 0) {
+                provider.c.l(left)
+                delay(1000L)
+                left--
+            }
+            provider.c.l(0)
+        }
+    }
+
+    /** Signs in with the phone number and the code it received; the account answered becomes the session. */
+    private suspend fun verifyCode(phone: String, code: String): Result<Unit> = runCatching {
+        val json = ApiClient.getInstance().requestRaw("/login/cellphone", mapOf("mobile" to phone, "code" to code)).getOrThrow()
+        if (json.optInt("status", 1) != 1) throw java.io.IOException(json.optString("error"))
+        val data = json.optJSONObject("data") ?: json
+        ApiClient.tokenHolder.createToken(data.optString("token"), data.optString("userid"), data.optString("vip_token"))
+        LoginState.init()
+    }
+}
