@@ -43,6 +43,14 @@ public abstract class PlayerUiHelpers {
                 onDismiss, onCancel, composer.c, 0, 0, defaults);
     }
 
+    /**
+     * The appearance settings' screen-corner dialog (ScreenCornerDialog.Dialog): the corner radius setting,
+     * closed by onDismiss. The last argument is always null (the dialog's own defaults).
+     */
+    public static void showDialog(int changed, cs1 onDismiss, yt1 composer, Object unused) {
+        ScreenCornerDialog.Dialog(onDismiss, composer.c, 0);
+    }
+
     /** A caption under a control: text at 12 sp and 0.6 alpha in the given modifier, as the settings lists' notes are drawn. */
     public static void caption(String text, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
         h86.b(text, df3.i(modifier, 0.6F), 0L, x45.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);

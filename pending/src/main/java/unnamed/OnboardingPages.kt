@@ -38,8 +38,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The first-run onboarding's pages, one step at a time (OnboardingScreen.onboardingScreen is their container;
@@ -52,8 +50,6 @@ object OnboardingPages {
     private const val SIGN_IN = 0
     private const val CODE = 1
     private const val DONE = 2
-    /** How long the resend button waits after a code was sent (s). */
-    private const val RESEND_WAIT_SECONDS = 60
 
     private fun action(block: () -> Unit): ValueSupplier2 = object : ValueSupplier2 {
         override fun invoke(): Any? {
@@ -169,7 +165,7 @@ object OnboardingPages {
             if (code.length != 6 || statusState.value == LoginStatus.VERIFYING || statusState.value == LoginStatus.SUCCESS) return@LaunchedEffect
             statusState.value = LoginStatus.VERIFYING
             errorState.value = null
-            verifyCode(provider.a(), code).fold(
+            PhoneLogin.verifyCode(provider.a(), code).fold(
                 onSuccess = {
                     statusState.value = LoginStatus.SUCCESS
                     onSuccess()
@@ -191,30 +187,9 @@ object OnboardingPages {
         }
     }
 
-    /** Asks the server to text a code to the number entered; the resend button waits [RESEND_WAIT_SECONDS] after. */
+    /** Asks the server to text a code to the number entered (PhoneLogin.sendCode). */
     private fun sendCode(scope: CoroutineScope, provider: DeviceIdProvider, errorState: MutableState<String?>) {
-        if (provider.b()) return
-        scope.launch {
-            provider.sending.value = true
-            val sent = ApiClient.getInstance().sendVerificationCode(provider.a(), null, null, null)
-            provider.sending.value = false
-            sent.exceptionOrNull()?.let { errorState.value = it.message }
-            var left = RESEND_WAIT_SECONDS
-            while (left > 0) {
-                provider.c.l(left)
-                delay(1000L)
-                left--
-            }
-            provider.c.l(0)
-        }
-    }
-
-    /** Signs in with the phone number and the code it received; the account answered becomes the session. */
-    private suspend fun verifyCode(phone: String, code: String): Result<Unit> = runCatching {
-        val json = ApiClient.getInstance().requestRaw("/login/cellphone", mapOf("mobile" to phone, "code" to code)).getOrThrow()
-        if (json.optInt("status", 1) != 1) throw java.io.IOException(json.optString("error"))
-        val data = json.optJSONObject("data") ?: json
-        ApiClient.tokenHolder.createToken(data.optString("token"), data.optString("userid"), data.optString("vip_token"))
-        LoginState.init()
+        @Suppress("UNCHECKED_CAST")
+        PhoneLogin.sendCode(scope, provider.a(), provider.sending as MutableState<Boolean>, provider.c, errorState)
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -578,7 +579,7 @@ public final class PageContentLambda implements ts1 {
                         SpacerWidgets.showVerticalSpacer(null, composer, 0);
                         u45.f(null, null, 0L, LoginComposables.accountActionsContent, composer, 3072, 7);
                         SpacerWidgets.showVerticalSpacer(null, composer, 0);
-                        CommonWidgets.accountSection(0, composer);
+                        AccountForms.accountSection(0, composer);
                         SpacerWidgets.showVerticalSpacer(null, composer, 0);
                         u45.f(null, null, 0L, k40.P(2037844429, new SwitchedComposable(mutableState, 3), composer), composer, 3072, 7);
                         // The logout confirmation is emitted only while mutableState is true. That
@@ -639,17 +640,17 @@ public final class PageContentLambda implements ts1 {
                             rememberedValue7 = new TabSelectLambda(tabState, 2);
                             composer.n0(rememberedValue7);
                         }
-                        CommonWidgets.loginModeSelector(iCurrent, (es1) rememberedValue7, composer, 0);
+                        AccountForms.loginModeSelector(iCurrent, (es1) rememberedValue7, composer, 0);
                         SpacerWidgets.showVerticalSpacer(null, composer, 0);
                         // Index 0 shows the first form. Any other value, including negatives,
                         // shows the second.
                         if (tabState.k() == 0) {
                             composer.d0(148997359);
-                            CommonWidgets.firstLoginForm(0, composer);
+                            AccountForms.firstLoginForm(0, composer);
                             composer.q(false);
                         } else {
                             composer.d0(149082764);
-                            CommonWidgets.secondLoginForm(0, composer);
+                            AccountForms.secondLoginForm(0, composer);
                             composer.q(false);
                         }
                         // Closes the d0(148496399) group that wraps the whole logged-out arm.
@@ -855,7 +856,7 @@ public final class PageContentLambda implements ts1 {
                     u45.f(null, null, 0L, k40.P(1453066878, new GlassSwitchLambda(9, zIsDarkTheme), composer), composer, 3072, 7);
                     SpacerWidgets.showVerticalSpacer(null, composer, 0);
                     SettingsWidgets.sectionTitle(l25.M(R.string.settings_performance_ui_accent_color_title, composer), 0.0f, composer, 0, 2);
-                    u45.f(null, null, 0L, AnimationSpecs.accentColorItem, composer, 3072, 7);
+                    u45.f(null, null, 0L, PageSingletons.accentColorItem, composer, 3072, 7);
                     SpacerWidgets.showVerticalSpacer(null, composer, 0);
                     SettingsWidgets.sectionTitle(l25.M(R.string.settings_performance_ui_glass_title, composer), 0.0f, composer, 0, 2);
                     u45.f(null, null, 0L, k40.P(46946422, new SettingsScreenContent(loginContext, 11), composer), composer, 3072, 7);
@@ -914,7 +915,7 @@ public final class PageContentLambda implements ts1 {
                     u45.f(null, null, 0L, k40.P(102226681, new SettingsScreenContent(loginContext, 9), composer), composer, 3072, 7);
                     SpacerWidgets.showVerticalSpacer(null, composer, 0);
                     SettingsWidgets.sectionTitle(l25.M(R.string.settings_performance_ui_background_title, composer), 0.0f, composer, 0, 2);
-                    u45.f(null, null, 0L, AnimationSpecs.backgroundItem, composer, 3072, 7);
+                    u45.f(null, null, 0L, PageSingletons.backgroundItem, composer, 3072, 7);
                     SpacerWidgets.showVerticalSpacer(null, composer, 0);
                     composer.q(true);
                 } else {
@@ -1388,7 +1389,7 @@ public final class PageContentLambda implements ts1 {
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 scope.getClass();
                 measurable.getClass();
-                LoginRequest insets = ((LoginRequest) this.state.getValue());
+                Rect insets = ((Rect) this.state.getValue());
                 long packed = constraints.value;
                 // An unbounded max width cannot serve as a layout size, so the min width is used
                 // when the max is unbounded.

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Signing in with a phone number, as the onboarding's code page and the account page's phone form do it: the
+ * server texts a code (/captcha/sent), the number and the code sign in (/login/cellphone), the account answered
+ * becomes the session (TokenManager.createToken, kept for the next start) and LoginState reads it back.
+ */
+object PhoneLogin {
+    /** How long the resend button waits after a code was sent (s). */
+    const val RESEND_WAIT_SECONDS = 60
+
+    /**
+     * Asks for a code for [phone]; [sending] is true while asking, [countdown] counts the resend wait down and a
+     * failure's message goes to [error].
+     */
+    fun sendCode(scope: CoroutineScope, phone: String, sending: MutableState<Boolean>, countdown: AnimatableInt, error: MutableState<String?>) {
+        if (sending.value || countdown.value() > 0) return
+        scope.launch {
+            sending.value = true
+            val sent = ApiClient.getInstance().sendVerificationCode(phone, null, null, null)
+            sending.value = false
+            sent.exceptionOrNull()?.let { error.value = it.message }
+            var left = RESEND_WAIT_SECONDS
+            while (left > 0) {
+                countdown.l(left)
+                delay(1000L)
+                left--
+            }
+            countdown.l(0)
+        }
+    }
+
+    /** Signs in with [phone] and the [code] it received. */
+    suspend fun verifyCode(phone: String, code: String): Result<Unit> = runCatching {
+        val json = ApiClient.getInstance().requestRaw("/login/cellphone", mapOf("mobile" to phone, "code" to code)).getOrThrow()
+        if (json.optInt("status", 1) != 1) throw java.io.IOException(json.optString("error"))
+        val data = json.optJSONObject("data") ?: json
+        ApiClient.tokenHolder.createToken(data.optString("token"), data.optString("userid"), data.optString("vip_token"))
+        LoginState.init()
+    }
+}
