@@ -80,6 +80,15 @@ abstract class BorderModifier {
             (button as Function2<Composer, Int, Any?>).invoke(composer.c, 0)
         }
 
+        /**
+         * actionButton as the search panel calls it: (onClick, modifier, enabled, shape, colors, border, content) and
+         * the runtime's composer; defaults as actionButton's (its elevation always the default).
+         */
+        @JvmStatic
+        fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, border: Any?,
+                   content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            actionButton(onClick, modifier, enabled, shape, colors, null, border, content, yt1.of(composer), changed, defaults or 32)
+
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
         /**

@@ -9,6 +9,24 @@ public final class ColorModeTabs {
         content.render(tab, composer, changed);
     }
 
+    /**
+     * Compose's AnimatedContent over target as the event banner calls it (target, modifier, transition spec, an
+     * unused int, content alignment, content): a null modifier or transition spec keeps the library's default
+     * (fade through, no key); content gets (AnimatedContentScope, target, composer, changed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void animatedContent(Object target, androidx.compose.ui.Modifier modifier, Object transitionSpec, int unused,
+            androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int libDefaults = 1 << 5;
+        if (transitionSpec == null) {
+            libDefaults |= 1 << 2;
+        }
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) transitionSpec,
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), "AnimatedContent", null,
+                (kotlin.jvm.functions.Function4) mn5.real(content), composer, 0, libDefaults);
+    }
+
     /** A one-style text in the program's TextStyle holder (LyricsDimen), as ComposableSlot kind 11 shows a centred label. */
     public static void styledText(String text, androidx.compose.ui.Modifier modifier, long color, LyricsDimen style, int maxLines,
             int overflow, Object unused, androidx.compose.ui.Alignment.Horizontal alignment,

@@ -11,6 +11,11 @@ public class ContentState {
     public final long containerColor;
     public final long contentColor;
     public final long tint;
+    /**
+     * What the banner's drag state is kept for (OnlinePlaylistSearchContent remembers its drag controller per key):
+     * the banner's fill colour, so a banner of another style starts from rest.
+     */
+    public final long key;
 
     public ContentState(long color, long textColor, long containerColor, long contentColor, long tint) {
         this.color = color;
@@ -18,5 +23,6 @@ public class ContentState {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.tint = tint;
+        this.key = containerColor;
     }
 }

@@ -76,4 +76,15 @@ public final class DrawUtils2 {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
     }
+
+    /** The drag state of the event banner for key: remembered, made again when key changes. */
+    public static DragSettleController rememberController(FilterKey key, androidx.compose.runtime.Composer composer, int changed) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DragSettleController(new DragConfig(null, null, null));
+            composer.updateRememberedValue(remembered);
+        }
+        return (DragSettleController) remembered;
+    }
 }

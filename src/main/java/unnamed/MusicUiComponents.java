@@ -121,4 +121,14 @@ public final class MusicUiComponents {
     /** Restart target of SwitchedLambda's case 21 (dead). */
     public static void StateMessage(androidx.compose.runtime.MutableState message, androidx.compose.ui.Modifier modifier, BinaryFunction onDismiss, yt1 composer, int changed) {
     }
+
+    /**
+     * The bottom navigation bar of OnlinePlaylistSearchContent kinds 0 and 2 (account, four navigators, scope holder,
+     * modifier, settings, gradient). Nothing builds those kinds, and no body for it is in the first commit.
+     */
+    public static void BottomNavBar(Account account, LoginContext first, LoginContext second, LoginContext third,
+            LoginContext fourth, Object scopeHolder, androidx.compose.ui.Modifier modifier, Object settings,
+            MultiStopGradient gradient, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiComponents.BottomNavBar: no body in the first commit");
+    }
 }

@@ -14,6 +14,8 @@ public final class TypographyStyles
 	public final LyricsDimen headlineSmall;
 	public final LyricsDimen titleLarge;
 	public final LyricsDimen titleMedium;
+	/** titleMedium under the name the event banner reads its title style by. */
+	public final LyricsDimen titleStyle;
 	public final LyricsDimen titleSmall;
 	public final LyricsDimen bodyLarge;
 	public final LyricsDimen bodyMedium;
@@ -59,6 +61,7 @@ public final class TypographyStyles
 		this.headlineSmall = TypographyTokens.HeadlineSmall;
 		this.titleLarge = TypographyTokens.TitleLarge;
 		this.titleMedium = TypographyTokens.TitleMedium;
+		this.titleStyle = this.titleMedium;
 		this.titleSmall = TypographyTokens.TitleSmall;
 		// This is the only field taken from the argument. It is stored exactly as passed, null
 		// included, when bit 0x200 is clear.

@@ -180,6 +180,9 @@ public abstract class ContrastHelper {
 
     public static final LocalKey defaultShapes;
 
+    /** The event banner's outline (OnlinePlaylistSearchContent kind 1: its fill, border and indicator): 24 dp corners. */
+    public static final androidx.compose.ui.graphics.Shape SHAPE = DpConverter.roundedCornerShape(24.0F);
+
     public static final LocalKey getDefaultShapes() {
         return defaultShapes;
     }

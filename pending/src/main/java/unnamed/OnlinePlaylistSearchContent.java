@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -185,7 +186,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     }
                     Modifier clipToContent = ArtistComposablesKt.clipToContent(pressElement, (OneArgFunction) remembered5);
                     long containerColor = searchFilter.containerColor;
-                    ColorSetHolder colorSetHolder = ContrastHelper.SHAPE;
+                    Shape colorSetHolder = ContrastHelper.SHAPE;
                     Modifier background = BorderModifier.background(clipToContent, containerColor, colorSetHolder);
                     Modifier tintModifier = MusicUiComponents.tintModifier(0.5f, searchFilter.tint, background, colorSetHolder);
                     Modifier onMeasuredAction = ComposeModifierUtils.onMeasuredAction(PointerInputModifiers.pointerInput(tintModifier, dragController, new DragLambda(4, dragController)), new MultiActionLambda(24, dragController, colorSetHolder));
@@ -270,7 +271,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.finishUpdate(composer2);
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember4);
                     String title = eventRecord.title;
-                    TextStyle titleStyle = TextStyle.copyWith(((TypographyStyles) composer2.consume(Defaults3.defaultFactory)).titleStyle, 0L, FontWeight.TITLE, null, 0L, 0, 0L, null, null, 0, null, 16777211);
+                    LyricsDimen titleStyle = TextStyles.copyWith(((TypographyStyles) composer2.consume(Defaults3.defaultFactory)).titleStyle, 0L, FontWeight.TITLE, null, 0L, 0, 0L, null, null, 0, null, 16777211);
                     ColorModeTabs.styledText(title, null, searchFilter.contentColor, titleStyle, 1, 2, null, null, composer2, 221184, 194);
                     ColorModeTabs.animatedContent(eventRecord.message, null, null, 0, ComposeConstants.MESSAGE_ALIGNMENT, CollectionsKt.rememberLambda(-245141872, new ComposableContent(searchFilter, 1), composer2), composer2, 221184, 14);
                     composer2.endNode();

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The event banner's action slot (OnlinePlaylistSearchContent kind 1 animates it, kind 1 here): for a (label,
+ * action) pair, a button in the banner's title colour whose tap gives a light haptic, runs the action and
+ * dismisses the banner from its queue; nothing for null.
+ */
+@SuppressWarnings("rawtypes")
+public final class SearchResultsLambda implements Function4 {
+    public final ContentState colors;
+    public final HapticFeedbackHelper haptics;
+    public final EventQueue queue;
+    public final int kind;
+
+    public SearchResultsLambda(ContentState colors, HapticFeedbackHelper haptics, EventQueue queue, int kind) {
+        this.colors = colors;
+        this.haptics = haptics;
+        this.queue = queue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        Composer composer = yt1.real(composerArg);
+        if (target instanceof Pair2) {
+            Pair2 pair = (Pair2) target;
+            final ValueSupplier2 action = (ValueSupplier2) pair.second;
+            final HapticFeedbackHelper haptics = this.haptics;
+            final EventQueue queue = this.queue;
+            ValueSupplier2 onClick = new ValueSupplier2() {
+                @Override
+                public Object invoke() {
+                    if (haptics != null) {
+                        haptics.performLightHaptic();
+                    }
+                    action.invoke();
+                    queue.setLatest(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            BannerActions.ActionButton((String) pair.first, this.colors.contentColor, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
