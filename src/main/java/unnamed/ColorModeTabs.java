@@ -9,6 +9,12 @@ public final class ColorModeTabs {
         content.render(tab, composer, changed);
     }
 
+    /** The event banner row's content-size animation (ContentSizeModifiers.animateContentSizeWithContent). */
+    public static androidx.compose.ui.Modifier animateContentSizeWithContent(androidx.compose.ui.Modifier modifier, boolean clip,
+            ValueSupplier2 shown) {
+        return ContentSizeModifiers.animateContentSizeWithContent(modifier, clip, shown);
+    }
+
     /**
      * Compose's AnimatedContent over target as the event banner calls it (target, modifier, transition spec, an
      * unused int, content alignment, content): a null modifier or transition spec keeps the library's default

@@ -209,7 +209,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         remembered7 = new PlacementAlignment(animatable2, maxOffset, minOffset);
                         composer2.updateRememberedValue(remembered7);
                     }
-                    BoxMeasurePolicy2 boxMeasurePolicy2 = (BoxMeasurePolicy2) remembered7;
+                    MeasurePolicy boxMeasurePolicy2 = (MeasurePolicy) remembered7;
                     long keyHash2 = composer2.getCompoundKeyHash();
                     int foldedHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
