@@ -444,7 +444,7 @@ public final class PageContentLambda implements ts1 {
             boolean changed2 = composer.i(loginContext) | composer.g(context);
             Object rememberedValue3 = composer.R();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new SettingsLambda(mutableState, context, loginContext);
+                rememberedValue3 = new SettingsPageContent(mutableState, context, loginContext);
                 composer.n0(rememberedValue3);
             }
             BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue3, composer, 0, 48, 260090);
