@@ -286,8 +286,8 @@ public final class MultiStepAction implements OneArgFunction {
                 final DownloadState velocityHolder = (DownloadState) second;
                 final ScrollState scrollState = (ScrollState) third;
                 final WaitingState waitingState = (WaitingState) fourth;
-                final Target2 target = (Target2) fifth;
-                final Target2 target2 = (Target2) sixth;
+                final DoubleBox target = (DoubleBox) fifth;
+                final DoubleBox target2 = (DoubleBox) sixth;
                 final MutableState followState = (MutableState) seventh;
                 // o is a line index, used for both fields of the request.
                 final int n3 = (int) o;
