@@ -31,6 +31,16 @@ object AudioIdCache {
     /** The id cache itself; the app's start reads it (YosBasicApplication's warm-up) so it exists before the first lookup. */
     @JvmField val cache: Lazy<MutableMap<String, AudioIdEntry>> = lazy { entries }
 
+    /** What the app's start opens with the stores (YosBasicApplication: queue.initialize()): the id cache, created. */
+    @JvmField val queue: Warmup = Warmup { cache.value }
+
+    /** A start-up step that opens something once its initialize() is called. */
+    class Warmup(private val block: () -> Any?) {
+        fun initialize() {
+            block()
+        }
+    }
+
     /** Start-up warm-up: creates the id cache and touches the tier and album maps before the first song is resolved. */
     fun prewarm() {
         cache.value
