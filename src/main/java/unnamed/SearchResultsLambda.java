@@ -27,6 +27,8 @@ public final class SearchResultsLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         Composer composer = yt1.real(composerArg);
+        // The button is emitted in a group of its own, as it comes and goes with the target.
+        composer.startReplaceGroup(-1957420376);
         if (target instanceof Pair2) {
             Pair2 pair = (Pair2) target;
             final ValueSupplier2 action = (ValueSupplier2) pair.second;
@@ -45,6 +47,7 @@ public final class SearchResultsLambda implements Function4 {
             };
             BannerActions.ActionButton((String) pair.first, this.colors.contentColor, onClick, composer, 0);
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ object LoginForms {
                     return Unit
                 }
             }
-            LoginQrSheetKt.qrSheetHost(theme, provider, true, close, close, currentComposer, 0)
+            OnboardingPages.QrSheet(theme, provider, close, close)
         }
     }
 

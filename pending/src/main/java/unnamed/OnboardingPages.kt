@@ -114,12 +114,19 @@ object OnboardingPages {
                 }
             }
             if (qrVisible) {
-                LoginQrSheetKt.qrSheetHost(theme, provider, true, action { qrVisible = false }, action {
+                QrSheet(theme, provider, action { qrVisible = false }, action {
                     qrVisible = false
                     page = DONE
-                }, currentComposer, 0)
+                })
             }
         }
+    }
+
+    /** The QR sign-in sheet (LoginQrSheetKt.qrSheetHost) as a composable of its own, so showing it is one group. */
+    @JvmStatic
+    @Composable
+    fun QrSheet(theme: ThemeSpec, provider: DeviceIdProvider, onDismiss: ValueSupplier2, onLoginSuccess: ValueSupplier2) {
+        LoginQrSheetKt.qrSheetHost(theme, provider, true, onDismiss, onLoginSuccess, currentComposer, 0)
     }
 
     /** The sign-in page: its header, the phone number field, the phone sign-in button and the QR sign-in button. */

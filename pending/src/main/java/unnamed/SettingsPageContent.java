@@ -57,12 +57,15 @@ public final class SettingsPageContent implements es1 {
             SpacerWidgets.showVerticalSpacer(null, composer, 0);
             u45.f(null, null, 0L, k40.P(-1947334852, new SwitchedComposable(page.resetDialog, 8), composer), composer, 3072, 7);
             SpacerWidgets.showVerticalSpacer(null, composer, 0);
+            // The dialog is emitted in a group of its own, so showing and hiding it keeps the slots in step.
+            composer.c.startReplaceGroup(-1320146071);
             if ((Boolean) page.resetDialog.getValue()) {
                 String reset = l25.M(R.string.settings_others_reset, composer);
                 SettingsActions close = new SettingsActions(page.resetDialog, 7);
                 PlayerUiHelpers.showConfirmDialog(null, reset, null, null, reset, l25.M(R.string.common_cancel, composer), null, true,
                         new ResetAction2(page.resetDialog, page.context), close, close, composer, 0, 0, 0);
             }
+            composer.c.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }
