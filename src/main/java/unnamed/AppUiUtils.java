@@ -150,4 +150,17 @@ public final class AppUiUtils {
     public static void loadOrClear(String key, androidx.compose.runtime.MutableState status, CoroutineScope2 scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, OneArgFunction callback, int defaults) {
         throw new IllegalStateException("AppUiUtils.loadOrClear: no body in the first commit");
     }
+
+    /** Shows (or hides) an error: its text in errorState, visible in visibleState. */
+    public static void setState(androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState,
+            String error, boolean visible) {
+        errorState.setValue(error);
+        visibleState.setValue(visible);
+    }
+
+    /** The text shown for a failed request: the failure's message, or the generic sign-in failure text without one. */
+    public static String errorMessage(android.content.Context context, Throwable error) {
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.trim().isEmpty() ? context.getString(com.sonify.music.R.string.kugou_phone_login_failed) : message;
+    }
 }

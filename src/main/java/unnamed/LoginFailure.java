@@ -11,4 +11,9 @@ public final class LoginFailure extends LoginResult {
         this.code = code;
         this.error = error;
     }
+
+    /** error under the name the sign-in workers read it by. */
+    public final String getMessage() {
+        return this.error;
+    }
 }

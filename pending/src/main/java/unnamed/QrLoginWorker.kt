@@ -17,6 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ApiClient as PlaylistStorage
 import unnamed.LoadState as QrLoginState
 import unnamed.ValueSupplier2 as LoginCallback
+import unnamed.LoginSuccess2 as WrapSuccess
+import unnamed.LoginSuccess as Success
+import unnamed.LoginFailure as Failure
 
 internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The work one constructor picked; run when the worker is launched as a coroutine's block. */
