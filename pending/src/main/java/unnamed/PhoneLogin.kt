@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Signing in with a phone number, as the onboarding's code page and the account page's phone form do it: the
- * server texts a code (/captcha/sent), the number and the code sign in (/login/cellphone), the account answered
- * becomes the session (TokenManager.createToken, kept for the next start) and LoginState reads it back.
+ * server texts a code (/captcha/sent), the number and the code sign in (ApiClient.fetchVipInfo: the account
+ * answered becomes the session, kept for the next start, and LoginState reads it back).
  */
 object PhoneLogin {
     /** How long the resend button waits after a code was sent (s). */
@@ -35,12 +35,16 @@ object PhoneLogin {
         }
     }
 
-    /** Signs in with [phone] and the [code] it received. */
-    suspend fun verifyCode(phone: String, code: String): Result<Unit> = runCatching {
-        val json = ApiClient.getInstance().requestRaw("/login/cellphone", mapOf("mobile" to phone, "code" to code)).getOrThrow()
-        if (json.optInt("status", 1) != 1) throw java.io.IOException(json.optString("error"))
-        val data = json.optJSONObject("data") ?: json
-        ApiClient.tokenHolder.createToken(data.optString("token"), data.optString("userid"), data.optString("vip_token"))
-        LoginState.init()
-    }
+    /**
+     * Signs in with [phone] and the [code] it received (ApiClient.fetchVipInfo); an answer that signs no account in
+     * is a failure (its message, when the server gave one, is the one shown).
+     */
+    suspend fun verifyCode(phone: String, code: String): Result<Unit> =
+        ApiClient.getInstance().fetchVipInfo(phone, code, null).mapCatching { result ->
+            when (result) {
+                is LoginSuccess2 -> Unit
+                is LoginFailure -> throw java.io.IOException(result.error)
+                else -> throw java.io.IOException()
+            }
+        }
 }
