@@ -5,6 +5,9 @@ import android.os.Build
 import android.os.Vibrator
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
+import kotlinx.coroutines.DisposableHandle as LyricsSource
+import unnamed.DelayUtils.delayForDuration
+import unnamed.LoginQrSheetKt.startQrLogin
 
 /**
  * Runs one code check per call and publishes progress, errors and the result only through the
