@@ -40,6 +40,26 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
         work = { refreshQrCode(api, qrErrorText, sneQrState, qrBitmap, scope, qrPollJob, onLoginSuccess, loading) }
     }
 
+    /** LoginSearchTask's tab search: the loadSearchResults arguments in its order and the (unused) completion. */
+    constructor(
+        targetTab: String,
+        sanitizedQuery: String,
+        currentResults: MutableState<List<*>>,
+        searchStatus: MutableState<String>,
+        labelKey: String,
+        songEmpty: MutableState<Boolean>,
+        albumEmpty: MutableState<Boolean>,
+        specialEmpty: MutableState<Boolean>,
+        lyricEmpty: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        completion: Continuation<Any?>?
+    ) : this() {
+        work = {
+            loadSearchResults(targetTab, sanitizedQuery, currentResults, searchStatus, labelKey, songEmpty, albumEmpty, specialEmpty,
+                lyricEmpty, loading)
+        }
+    }
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         work!!.startCoroutineUninterceptedOrReturn(completion)
 
