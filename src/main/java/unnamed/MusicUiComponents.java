@@ -137,5 +137,14 @@ public final class MusicUiComponents {
     public static void IconButtonRow(androidx.compose.ui.Modifier modifier, ValueSupplier2 action, OneArgFunction callback, ValueSupplier2 action2,
             Composer composer, int changed) {
         throw new IllegalStateException("MusicUiComponents.IconButtonRow: no body in the first commit");
+
+    /**
+     * The bottom navigation bar of OnlinePlaylistSearchContent kinds 0 and 2 (account, four navigators, scope holder,
+     * modifier, settings, gradient). Nothing builds those kinds, and no body for it is in the first commit.
+     */
+    public static void BottomNavBar(Account account, LoginContext first, LoginContext second, LoginContext third,
+            LoginContext fourth, Object scopeHolder, androidx.compose.ui.Modifier modifier, Object settings,
+            MultiStopGradient gradient, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiComponents.BottomNavBar: no body in the first commit");
     }
 }

@@ -17,6 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ApiClient as PlaylistStorage
 import unnamed.LoadState as QrLoginState
 import unnamed.ValueSupplier2 as LoginCallback
+import unnamed.LoginSuccess2 as WrapSuccess
+import unnamed.LoginSuccess as Success
+import unnamed.LoginFailure as Failure
 
 internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The work one constructor picked; run when the worker is launched as a coroutine's block. */
@@ -35,6 +38,26 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
         completion: Continuation<Any?>?
     ) : this() {
         work = { refreshQrCode(api, qrErrorText, sneQrState, qrBitmap, scope, qrPollJob, onLoginSuccess, loading) }
+    }
+
+    /** LoginSearchTask's tab search: the loadSearchResults arguments in its order and the (unused) completion. */
+    constructor(
+        targetTab: String,
+        sanitizedQuery: String,
+        currentResults: MutableState<List<*>>,
+        searchStatus: MutableState<String>,
+        labelKey: String,
+        songEmpty: MutableState<Boolean>,
+        albumEmpty: MutableState<Boolean>,
+        specialEmpty: MutableState<Boolean>,
+        lyricEmpty: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        completion: Continuation<Any?>?
+    ) : this() {
+        work = {
+            loadSearchResults(targetTab, sanitizedQuery, currentResults, searchStatus, labelKey, songEmpty, albumEmpty, specialEmpty,
+                lyricEmpty, loading)
+        }
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
