@@ -137,6 +137,7 @@ public final class MusicUiComponents {
     public static void IconButtonRow(androidx.compose.ui.Modifier modifier, ValueSupplier2 action, OneArgFunction callback, ValueSupplier2 action2,
             Composer composer, int changed) {
         throw new IllegalStateException("MusicUiComponents.IconButtonRow: no body in the first commit");
+    }
 
     /**
      * The bottom navigation bar of OnlinePlaylistSearchContent kinds 0 and 2 (account, four navigators, scope holder,
