@@ -45,16 +45,6 @@ public abstract class Dimens {
     public static final long letterSpacing = 0L;
 
     /**
-     * The glyph room a text gets (OnboardingContent pads its titles by it) that its layout block (AlbumSink 25,
-     * 27, 28) then takes back off the reported size, so the text may draw past its box without moving its
-     * neighbours. No file gives the values, so none: the padding and the take-back are then both nothing.
-     */
-    public static final float paddingHorizontal = 0.0F;
-    public static final float paddingVertical = 0.0F;
-    /** paddingHorizontal/paddingVertical under the names OnboardingContent reads them by. */
-    public static final float textHorizontalPadding = paddingHorizontal;
-    public static final float textVerticalPadding = paddingVertical;
-    /**
      * Read only for its value's side (AlbumSink 26, MultiModeContent), never used; the 8 dp step the
      * settings row after it leaves.
      */
