@@ -106,7 +106,7 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
          */
         @JvmStatic
         fun animateTo(
-            target: Animatable2,
+            target: Animatable2?,
             targetValue: Any?,
             animationSpec: AnimationSpec<*>?,
             initialVelocity: Any?,
@@ -114,7 +114,7 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
             continuation: Continuation<Any?>,
             defaults: Int,
         ): Any? {
-            val animatable = target.animatable
+            val animatable = target!!.animatable
             val animate = Animatable<Any?, AnimationVector>::animateTo as
                 (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?
             return animate(

@@ -14,4 +14,7 @@ object BackgroundDispatcher : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
 
     override fun toString(): String = "Dispatchers.Default"
+
+    /** The object itself, as Kotlin callers written against its Java name read it. */
+    val INSTANCE: BackgroundDispatcher get() = this
 }

@@ -16,4 +16,8 @@ object Delays {
         val call: suspend () -> Unit = { kotlinx.coroutines.delay(millis) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** delay(millis) under the name SuspendCaseLambda calls it by. */
+    @JvmStatic
+    fun waitMillis(millis: Long, continuation: Continuation<*>): Any? = delay(millis, continuation)
 }

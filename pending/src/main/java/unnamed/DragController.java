@@ -8,6 +8,10 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class DragController {
     public Orientation orientation = Orientation.Vertical;
+    /** The drag now running (SuspendCaseLambda dead case 19 sets it before the drag block runs). */
+    public Object activeSession;
+    /** The scope drag blocks run in (SuspendCaseLambda dead case 19 hands it to the block). */
+    public Object dragScope;
 
     /** The component of an offset (packed as Offset packs it) along the axis: x when horizontal, else y. */
     public final float axisValue(long offset) {

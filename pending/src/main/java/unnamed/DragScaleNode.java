@@ -21,6 +21,10 @@ public final class DragScaleNode extends Modifier.Node {
     public float K;
     public Job L;
     public Job M;
+    /** The scale a held press springs to (SuspendCaseLambda case 12); 1 (none) until the node's maker sets it. */
+    public float pressedScale = 1.0f;
+    /** The largest tilt offset, in dp, a press far from the centre gives (SuspendCaseLambda case 12); 0 until set. */
+    public float tiltStrength;
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope). */
     public final CoroutineScope U0() {

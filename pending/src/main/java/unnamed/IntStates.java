@@ -25,4 +25,9 @@ public final class IntStates {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Sets an int state's value (MutableIntState.setIntValue). */
+    public static void write(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

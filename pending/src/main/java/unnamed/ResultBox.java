@@ -11,4 +11,14 @@ public final class ResultBox {
     public ResultBox(Object value) {
         this.value = value;
     }
+
+    /** The boxed answer (value), under the name SuspendCaseLambda reads it by. */
+    public Object getBoxed() {
+        return value;
+    }
+
+    /** The exception an outcome failed with (a ResultFailure's), or null when it is not a failure. */
+    public static Throwable failureOf(Object outcome) {
+        return outcome instanceof Failure2 ? ((Failure2) outcome).exception : null;
+    }
 }

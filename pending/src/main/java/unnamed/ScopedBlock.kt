@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
  *   it is consumed, so the content under the tab does not take it. No file gives the overlay more to do.
  * - kinds 1 (SuspendingCoroutine index 1) and 5 (PointerGestureHandler4 mode 4) are in cases nothing
  *   constructs, and no file shows their bodies.
- * SuspendCaseLambda's ScopedBlock(scope, input, completion) is another block under this name (not here).
+ * - kind 0: SuspendCaseLambda case 1's block (scope, DragSettleController; SuspendDispatchHandler case 4, which
+ *   nothing constructs); no file shows its body.
  */
 class ScopedBlock(
     private val first: Any?,
@@ -21,6 +22,9 @@ class ScopedBlock(
 ) : suspend (AwaitPointerEventScope) -> Unit {
     /** The one-capture form (SuspendingCoroutine index 1: the gesture callback). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    /** SuspendCaseLambda case 1's form (scope, input, completion): kind 0. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) : this(first, second, completion, 0)
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {

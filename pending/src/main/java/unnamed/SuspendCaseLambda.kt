@@ -119,7 +119,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
         13 -> SuspendCaseLambda(captured2 as LoadRequest?, captured3 as Loader?, completion, 13).also { it.captured1 = value }
         14 -> SuspendCaseLambda(captured3 as MutableState<Any?>?, captured1 as ListScroller?, captured2 as ListTarget?, completion, 14)
         15 -> SuspendCaseLambda(captured3 as String?, completion, 15)
-        16 -> SuspendCaseLambda(captured1 as Context?, captured2 as RecommendEntry?, captured3 as SingleArgFunction?, completion, 16)
+        16 -> SuspendCaseLambda(captured1 as Context?, captured2 as RecommendEntry?, captured3 as OneArgFunction?, completion, 16)
         17 -> SuspendCaseLambda(captured2 as EffectHost?, captured3 as EffectParams?, completion, 17).also { it.captured1 = value }
         18 -> SuspendCaseLambda(captured2 as DragAction?, captured3 as DragController?, completion, 18).also { it.captured1 = value }
         19 -> SuspendCaseLambda(captured2 as DragController?, captured3 as BinaryCallable?, completion, 19).also { it.captured1 = value }
@@ -718,7 +718,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        lock = SessionRegistry.lock
+                        lock = SessionStore.lock
                         key = captured3 as String
                         // The lock and key are kept across the acquire suspension so the resume
                         // can use them.
@@ -739,7 +739,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 // The finally releases the lock whether the removal returns or throws. The result
                 // is the removed entry, or null when the key had none.
                 try {
-                    return SessionRegistry.entries.remove(key) as SessionEntry?
+                    return SessionStore.entries.remove(key) as SessionEntry?
                 } finally {
                     lock.release(null)
                 }
@@ -760,7 +760,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> resumeBeforeInvoke()
                 }
-                val callback = captured3 as SingleArgFunction
+                val callback = captured3 as OneArgFunction
                 val id = entry.id
                 val title = entry.title
                 val cover = entry.coverUrl
@@ -794,7 +794,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         val scope = captured1 as DragScope?
                         val action = captured2 as DragAction
                         val controller = captured3 as DragController?
-                        val callback = DragCallback(20, scope, controller)
+                        val callback = DragDeltaCallback(20, scope, controller)
                         label = 1
                         if (action.invoke(callback, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -989,12 +989,8 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         val event = captured2 as PressEvent?
                         val position = (captured3 as PointerChange).position
                         label = 1
-                        val scope = gesture.scope
-                        val state = gesture.state
-                        val block = PressGestureBlock(scope, state, this)
-                        block.pressEvent = event
-                        block.eventPosition = position
-                        if (block.invokeSuspend(Unit) === COROUTINE_SUSPENDED) {
+                        // onPress runs with the press scope and the down position.
+                        if (gesture.invoke(event, position, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
