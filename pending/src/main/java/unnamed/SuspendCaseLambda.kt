@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.tanh
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class runs thirty different suspend blocks, chosen by caseId: 0 to 28, with anything else
