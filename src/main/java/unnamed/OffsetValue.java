@@ -69,6 +69,11 @@ public final class OffsetValue {
         return magnitude(this.packedValue);
     }
 
+    /** Distance of a packed offset from the origin (magnitude), as SuspendCaseLambda's press spring calls it. */
+    public static float distance(long offset) {
+        return magnitude(offset);
+    }
+
     /** The packed value (packedValue), as Kotlin callers read it (packed). */
     public final long getPacked() {
         return this.packedValue;

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.tanh
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.OffsetValue as PackedOffset
 
 /**
  * One class runs thirty different suspend blocks, chosen by caseId: 0 to 28, with anything else
