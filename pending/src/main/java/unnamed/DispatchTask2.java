@@ -90,7 +90,7 @@ public final class DispatchTask2 implements ValueSupplier2 {
            }
            break;
          case 3:
-            CoroutineLauncher.launchCoroutine((CoroutineScope2)this.subject, null, new SuspendCaseLambda((Context)this.context, (ItemState)this.value, (OneArgFunction)this.callback, null, 16), 3);
+            CoroutineLauncher.launchCoroutine((CoroutineScope2)this.subject, null, new SuspendCaseLambda((Context)this.context, (RecommendEntry)this.value, (OneArgFunction)this.callback, null, 16), 3);
             break;
          default:
             MutableState searchLoading = (MutableState)this.context;
