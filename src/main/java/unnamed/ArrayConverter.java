@@ -69,9 +69,9 @@ public final class ArrayConverter {
         return ArraysKt.toList(elements);
     }
 
-    /** Kotlin's Iterable.asIterable (inline there): the iterable itself. */
-    public static Iterable asIterable(Iterable iterable) {
-        return iterable;
+    /** Kotlin's Collection.indices (BoxMeasurePolicy walks a list's indices with it, reading each as an Int). */
+    public static Iterable asIterable(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
     }
 
     public static void throwIndexOverflow() {

@@ -32,4 +32,21 @@ object BaseStyle {
             save = { value -> (save as (SaverScope, Any?) -> List<Any?>)(this, value) },
             restore = { list -> (restore as (List<Any?>) -> Any?)(list) }
         )
+
+    /**
+     * BoxMeasurePolicy's overlap step (the program's own; no body in the first commit): the ranges lower[i]..upper[i]
+     * of the children from..to-1 are pushed down, in order from the first non-empty range (start), just enough that
+     * none begins above the end of the one before; each push goes to offsets[i] and extras[i]. Empty ranges keep 0.
+     */
+    @JvmStatic fun resolveOverlaps(lowers: DoubleArray, uppers: DoubleArray, offsets: DoubleArray, extras: FloatArray,
+                                   from: Int, to: Int, start: Int) {
+        var previousEnd = Double.NEGATIVE_INFINITY
+        for (i in maxOf(from, start) until to) {
+            if (!(uppers[i] > lowers[i])) continue
+            val push = if (lowers[i] < previousEnd) previousEnd - lowers[i] else 0.0
+            offsets[i] = push
+            extras[i] = push.toFloat()
+            previousEnd = uppers[i] + push
+        }
+    }
 }

@@ -183,4 +183,21 @@ public final class CanvasUtils {
             androidx.compose.animation.AnimatedVisibilityScope scope) {
         return UiHelpers2.createLayoutModifier(owner, state, scope);
     }
+
+    /** Compose's default intrinsics (measure under intrinsic constraints) for a bridged Java measure policy (BoxMeasurePolicy). */
+    public static int minIntrinsicWidth(MeasurePolicyBridge policy, LayoutScope scope, java.util.List list, int height) {
+        return policy.defaultMinIntrinsicWidth((androidx.compose.ui.layout.IntrinsicMeasureScope) scope, list, height);
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicyBridge policy, LayoutScope scope, java.util.List list, int width) {
+        return policy.defaultMinIntrinsicHeight((androidx.compose.ui.layout.IntrinsicMeasureScope) scope, list, width);
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicyBridge policy, LayoutScope scope, java.util.List list, int height) {
+        return policy.defaultMaxIntrinsicWidth((androidx.compose.ui.layout.IntrinsicMeasureScope) scope, list, height);
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicyBridge policy, LayoutScope scope, java.util.List list, int width) {
+        return policy.defaultMaxIntrinsicHeight((androidx.compose.ui.layout.IntrinsicMeasureScope) scope, list, width);
+    }
 }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * and reports one scaled range. Any other id stacks them vertically and resolves overlapping
  * ranges.
  */
-public final class BoxMeasurePolicy implements AlignmentHolder {
+public final class BoxMeasurePolicy implements MeasurePolicyBridge {
     public final int classId;
     public final Object source;
     public final float spacing;
-    public final FloatRange bounds;
+    public final RangeState bounds;
     public final Object target;
 
     /**
@@ -24,7 +25,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
      * Function1. Otherwise source is a MeasureCache array with at least two entries, and target an
      * IntMeasureFunction. bounds is overwritten on every measure.
      */
-    public BoxMeasurePolicy(Object obj, float f, FloatRange floatRange, Object obj2, int i) {
+    public BoxMeasurePolicy(Object obj, float f, RangeState floatRange, Object obj2, int i) {
         this.classId = i;
         this.source = obj;
         this.spacing = f;
@@ -56,12 +57,12 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
     }
 
     @Override
-    public final PlayerService measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(LayoutScope2 measureScope, List list, long j) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object obj3 = this.target;
         float f = this.spacing;
         Object obj2 = this.source;
-        FloatRange range = this.bounds;
+        RangeState range = this.bounds;
         switch (this.classId) {
             case 0: {
                 measureScope.getClass();
@@ -114,7 +115,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 while (i < size) {
                     Object parentData2 = ((PlaceableBase) arrayList.get(i)).getParentData();
                     i++;
-                    FloatRange floatRange = parentData2 instanceof FloatRange ? (FloatRange) parentData2 : null;
+                    RangeState floatRange = parentData2 instanceof RangeState ? (RangeState) parentData2 : null;
                     if (floatRange == null) {
                         continue;
                     }
@@ -176,7 +177,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 int[] iArr = measureCache.positions;
                 // This spacing in pixels goes before the first child and again after the last.
                 int roundToPx = measureScope.roundToPx(f);
-                IntRef intRef = new IntRef();
+                MutableIntHolder intRef = new MutableIntHolder();
                 intRef.value = Constraints.getMinWidth(j);
                 int size3 = arrayList2.size();
                 int i = 0;
@@ -193,7 +194,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                     PlaceableBase layout2 = (PlaceableBase) item;
                     iArr[i] = i2;
                     Object parentData = layout2.getParentData();
-                    FloatRange floatRange2 = parentData instanceof FloatRange ? (FloatRange) parentData : null;
+                    RangeState floatRange2 = parentData instanceof RangeState ? (RangeState) parentData : null;
                     double position = i2;
                     // A child's range is shifted to its top edge. A child at y 24 with range 5..15
                     // gives 29..39.
@@ -211,7 +212,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 Object found;
                 int index;
                 do {
-                    if (!((BooleanIterator) it5).hasNext) {
+                    if (!it5.hasNext()) {
                         found = null;
                         break;
                     }
