@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asComposePaint
 import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawOutline
@@ -126,6 +127,11 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     }
 
     fun save() = (payload as Canvas).save()
+
+    /** The canvas's drawPath with the program's paint (its platform Paint). */
+    fun drawPath(path: Path, paint: PaintState) {
+        (payload as Canvas).nativeCanvas.drawPath(path.asAndroidPath(), paint.paint)
+    }
 
     fun restore() = (payload as Canvas).restore()
 

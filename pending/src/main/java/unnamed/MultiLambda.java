@@ -195,9 +195,9 @@ public final class MultiLambda implements OneArgFunction {
                     CanvasOps canvasOps2 = CanvasOps.of(drawScope.getDrawContext().getCanvas());
                     long packed = ((TextRangeValue) scrollStateHolder.startOffset.getValue()).packed;
                     long packed2 = ((TextRangeValue) scrollStateHolder.targetOffset.getValue()).packed;
-                    TextLayoutResult textLayoutResult = textHighlightRenderer.layout;
-                    TextLayoutHandle textLayoutHandle = textLayoutResult.paragraph;
-                    LayoutInput layoutInput = textLayoutResult.input;
+                    androidx.compose.ui.text.TextLayoutResult textLayoutResult = textHighlightRenderer.layout;
+                    androidx.compose.ui.text.MultiParagraph textLayoutHandle = textLayoutResult.getMultiParagraph();
+                    androidx.compose.ui.text.TextLayoutInput layoutInput = textLayoutResult.getLayoutInput();
                     PaintState paintState = scrollStateHolder.pendingRequest;
                     long j = scrollStateHolder.lastTimestamp;
                     // Highlight precedence: a non-collapsed start/end range wins. Otherwise the
@@ -214,7 +214,7 @@ public final class MultiLambda implements OneArgFunction {
                             canvasOps2.drawPath(textLayoutResult.getPathForRange(start, end), paintState);
                         }
                     } else if (!TextRangeValue.isCollapsed(packed2)) {
-                        long styleColor = layoutInput.paragraphStyle.getColor();
+                        long styleColor = TextLayoutCalls.color(layoutInput.getStyle());
                         ColorValue colorValue = new ColorValue(styleColor);
                         if (styleColor == 16L) {
                             colorValue = null;
@@ -241,12 +241,12 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     // The save and clip happen only when i2 is set, and both exit paths restore
                     // only in that case, so save and restore stay balanced.
-                    int i2 = (textLayoutResult.hasClip() && layoutInput.overflow != 3) ? 1 : 0;
+                    int i2 = (textLayoutResult.getHasVisualOverflow() && TextLayoutCalls.overflow(layoutInput) != 3) ? 1 : 0;
                     if (i2 != 0) {
                         // Bounds holds the integer width in the high half and the height in the
                         // low half. Example: 300 x 40 becomes a float rect from (0, 0) of size
                         // 300.0 x 40.0.
-                        long j3 = textLayoutResult.bounds;
+                        long j3 = TextLayoutCalls.size(textLayoutResult);
                         // Clip to the laid-out text size, converted from ints to packed floats
                         FloatRect clipBounds = RectFactory.fromOffsetAndSize(0L,
                                 (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32
@@ -254,31 +254,31 @@ public final class MultiLambda implements OneArgFunction {
                         canvasOps2.save();
                         canvasOps2.clipRect(clipBounds);
                     }
-                    SpanStyle spanStyle = layoutInput.paragraphStyle.spanStyle;
-                    TextDecoration textDecoration = spanStyle.decoration;
-                    TextForeground textForeground = spanStyle.foreground;
+                    androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().toSpanStyle();
+                    androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
+                    androidx.compose.ui.graphics.Brush foregroundBrush = spanStyle.getBrush();
                     // Missing decoration, shadow and draw style fall back to defaults, because
                     // paint takes non-null values.
                     if (textDecoration == null) {
-                        textDecoration = TextDecoration.NONE;
+                        textDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
                     }
-                    Shadow shadow = spanStyle.shadow;
+                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
                     if (shadow == null) {
-                        shadow = Shadow.NONE;
+                        shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
                     }
-                    DrawStyle drawStyle = spanStyle.drawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle();
                     if (drawStyle == null) {
-                        drawStyle = DrawStyleDefaults.DEFAULT;
+                        drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     }
                     try {
-                        BrushData brush = textForeground.getBrush();
+                        androidx.compose.ui.graphics.Brush brush = foregroundBrush;
                         if (brush != null) {
                             // An unspecified foreground paints at full alpha. Otherwise the
                             // foreground's own alpha is used.
-                            textLayoutHandle.paint(canvasOps2, brush, textForeground != UnspecifiedForeground.INSTANCE ? textForeground.getAlpha() : 1.0F, shadow, textDecoration, drawStyle);
+                            TextLayoutCalls.paint(textLayoutHandle, canvasOps2, brush, !Float.isNaN(spanStyle.getAlpha()) ? spanStyle.getAlpha() : 1.0F, shadow, textDecoration, drawStyle);
                         } else {
-                            long foregroundColor = textForeground != UnspecifiedForeground.INSTANCE ? textForeground.getColor() : ColorValue.UNSET;
-                            textLayoutHandle.paintFallback(canvasOps2, foregroundColor, shadow, textDecoration, drawStyle);
+                            long foregroundColor = TextLayoutCalls.color(spanStyle);
+                            TextLayoutCalls.paint(textLayoutHandle, canvasOps2, foregroundColor, shadow, textDecoration, drawStyle);
                         }
                         if (i2 != 0) {
                             canvasOps2.restore();

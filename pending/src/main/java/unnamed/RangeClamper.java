@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * transform starts null, so both conversions return points unchanged until it is assigned.
  */
 public final class RangeClamper {
-    public final m86 layout;
+    public final TextLayoutResult layout;
     public bq2 transform;
     public bq2 inverseTransform;
 
-    public RangeClamper(m86 textLayoutResult, bq2 coordinates) {
+    public RangeClamper(TextLayoutResult textLayoutResult, bq2 coordinates) {
         this.layout = textLayoutResult;
         this.transform = null;
         this.inverseTransform = coordinates;
@@ -18,7 +20,7 @@ public final class RangeClamper {
      * With z set, the point is clamped before conversion and the offset lookup.
      */
     public final int getOffsetForTextPosition(long j, boolean z) {
-        return this.layout.b.g(transformForward(z ? clampPoint(j) : j));
+        return TextLayoutCalls.offsetForPosition(this.layout, transformForward(z ? clampPoint(j) : j));
     }
 
     /**
@@ -67,9 +69,9 @@ public final class RangeClamper {
      */
     public final boolean isWithinTextBoundsTransformed(long j) {
         long jTransformForward = transformForward(clampPoint(j));
-        m86 textLayoutResult = this.layout;
-        int iE = textLayoutResult.b.e(Float.intBitsToFloat((int) (jTransformForward & 4294967295L)));
-        return Float.intBitsToFloat((int) (jTransformForward >> 32)) >= textLayoutResult.f(iE) && Float.intBitsToFloat((int) (jTransformForward >> 32)) <= textLayoutResult.g(iE);
+        TextLayoutResult textLayoutResult = this.layout;
+        int iE = textLayoutResult.getLineForVerticalPosition(Float.intBitsToFloat((int) (jTransformForward & 4294967295L)));
+        return Float.intBitsToFloat((int) (jTransformForward >> 32)) >= textLayoutResult.getLineLeft(iE) && Float.intBitsToFloat((int) (jTransformForward >> 32)) <= textLayoutResult.getLineRight(iE);
     }
 
     /**
