@@ -76,6 +76,24 @@ public abstract class DrawNodeUtils {
         return NodeEnvironment.of(node);
     }
 
+    /** The layout coordinates of an attached node (Compose's requireCoordinator of the layout kind, 2; LayerLinkNode's copy). */
+    public static androidx.compose.ui.layout.LayoutCoordinates getCoordinatorOf(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return DelegatableNodeKt.requireLayoutCoordinates(node);
+    }
+
+    /**
+     * Compose's requireLayoutNode as LayerLinkNode (a copy of Compose's ThrottledCallbacks entry that nothing builds)
+     * calls it: the program's LayoutNode2 copy stands for no Compose layout node, so there is none to hand back.
+     */
+    public static LayoutNode2 layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
+        throw new IllegalStateException("layoutNodeOf: no program layout node stands for a Compose node");
+    }
+
+    /** getCoordinator under the name StateProducer's dead kind 19 calls it by (Compose's requireDensity of a node). */
+    public static NodeEnvironment requireNode(androidx.compose.ui.node.DelegatableNode node) {
+        return NodeEnvironment.of(node);
+    }
+
     /**
      * The composable VipStatusHeader (ComposeScreenLambda case 2 and a MultiCaseLambda restart block call it): its
      * body is not in the first commit, so it composes nothing.

@@ -35,4 +35,11 @@ object LayoutCoords {
     @JvmStatic
     fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long =
         pack(coordinates.localPositionOf(source, offset(relativeToSource)))
+
+    /** A position in source's coordinates converted to coordinates' own, rounded to whole pixels (IntOffset packing: x high, y low). */
+    @JvmStatic
+    fun roundedPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long {
+        val p = coordinates.localPositionOf(source, offset(relativeToSource))
+        return (Math.round(p.x).toLong() shl 32) or (Math.round(p.y).toLong() and 0xffffffffL)
+    }
 }

@@ -22,6 +22,15 @@ public final class LayoutNode2 {
         return attached;
     }
 
+    /** Whether the node is placed, its id in the owner's rect list, and its owner (LayerLinkNode's dead copy reads them). */
+    public boolean placed;
+    public int id;
+    public Object owner;
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
     /** Invalidates the node's layer so it redraws (SuspendableTask dead case 21); this node keeps no layer of its own. */
     public void F() {
     }

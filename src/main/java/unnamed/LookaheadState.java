@@ -8,4 +8,6 @@ package unnamed;
 public final class LookaheadState {
     public ModifierNode3 head;
     public ModifierNode3 tail;
+    /** The layout node's outer coordinator (LayerLinkNode's dead copy compares a node's coordinator with it). */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinator;
 }

@@ -16,6 +16,13 @@ public abstract class AndroidComposeView extends ViewGroup {
         super(context);
     }
 
+    /** The rectangles of the layout nodes it owns (LayerLinkNode's dead copy clears flags in it). */
+    public final RectManager rectManager = new RectManager();
+
+    public final RectManager getRectManager() {
+        return this.rectManager;
+    }
+
     public final ViewGroup getAndroidViewsHandler$ui() {
         return this.androidViewsHandler;
     }

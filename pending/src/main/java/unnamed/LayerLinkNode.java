@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.spatial.RectList;
 
 /**
  * An entry stored under its key in owner.links or chained from owner.segment; next forms a singly
@@ -27,11 +28,11 @@ public final class LayerLinkNode {
 
     public final void addDrawCommand(long topLeft, long bottomRight, long windowOffset, long screenOffset,
             float[] matrix) {
-        long packedKey = this.owner.packedKey;
+        long packedKey = this.owner.packedSize;
         ModifierNode2 layoutNode = this.layoutNode;
         // Nothing is sent while the node is unplaced.
-        ContentDrawScope coordinator = DrawNodeUtils.getCoordinatorOf(layoutNode, 2);
-        LayoutNode2 node = DrawNodeUtils.getCoordinator(layoutNode);
+        LayoutCoordinates coordinator = DrawNodeUtils.getCoordinatorOf(layoutNode, 2);
+        LayoutNode2 node = DrawNodeUtils.layoutNodeOf(layoutNode);
         boolean placed = node.isPlaced();
         LookaheadState nodes = node.nodes;
         ShapeParams params;
@@ -41,10 +42,10 @@ public final class LayerLinkNode {
             // Converts the position into the node's own coordinator and rebuilds the bottom-right corner from its size.
             long x = Float.floatToRawIntBits((int) (topLeft >> 32));
             long position = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | x << 32;
-            long size = coordinator.size;
-            ContentDrawScope outer = nodes.coordinator;
+            long size = LayoutCoords.size(coordinator);
+            LayoutCoordinates outer = nodes.coordinator;
             outer.getClass();
-            long rounded = UnitKt.roundOffset(outer.positionOf(coordinator, position, true));
+            long rounded = LayoutCoords.roundedPositionOf(outer, coordinator, position);
             params = new ShapeParams(rounded,
                     0xffffffffL & (int) (rounded & 0xffffffffL) + (int) (size & 0xffffffffL)
                     | (long) ((int) (rounded >> 32) + (int) (size >> 32)) << 32, windowOffset, screenOffset,
@@ -60,7 +61,7 @@ public final class LayerLinkNode {
 
     public final void unlink() {
         TransformState owner = this.owner;
-        IntMap links = owner.links;
+        IntMap links = owner.entries;
         int key = this.key;
         // Removing the key and then putting the head back leaves the map unchanged when this node
         // is not the head.
@@ -90,7 +91,7 @@ public final class LayerLinkNode {
                     links.put(key, next);
                     return;
                 }
-                LayoutNode2 node = DrawNodeUtils.getCoordinator(this.layoutNode.node);
+                LayoutNode2 node = DrawNodeUtils.layoutNodeOf(this.layoutNode.getNode());
                 if (node.isAttached()) {
                     RectManager rectManager = ((AndroidComposeView) OwnerLookup.requireOwner(node)).getRectManager();
                     rectManager.getClass();
@@ -106,9 +107,9 @@ public final class LayerLinkNode {
             }
         }
         // Nodes not found under their key are searched for in the owner.segment chain.
-        LayerLinkNode current = owner.segment;
+        LayerLinkNode current = owner.layer;
         if (current == this) {
-            owner.segment = current.next;
+            owner.layer = current.next;
             this.next = null;
             return;
         }

@@ -17,6 +17,8 @@ public final class LayoutArgs {
     public MutableState valueHolder;
     public MeasuredPage previousPage;
     public LayoutNode2 layoutNode;
+    /** The scroll position (StateProducer dead kind 5 reads its nearest-range state). */
+    public NearestRangeHolder config;
 
     public boolean canScrollForward() {
         return canScrollForward;

@@ -158,12 +158,12 @@ public final class StateProducer implements ValueSupplier2 {
                 State stateHolder = (State) obj;
                 LayoutArgs layoutArgs = (LayoutArgs) obj2;
                 ContainerNode containerNode = (ContainerNode) stateHolder.getValue();
-                return new ContainerLayout(layoutArgs, containerNode, new LocalsHolder((IntRangeValue) layoutArgs.config.rangeState.getValue(), containerNode));
+                return new ContainerLayout(layoutArgs, containerNode, new RangeKeyIndexMap((IntRangeValue) layoutArgs.config.rangeState.getValue(), containerNode));
             case 6:
                 State stateHolder2 = (State) obj;
                 LayoutArgs2 layoutArgs2 = (LayoutArgs2) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
-                return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
+                return new ContentLayout(layoutArgs2, contentHolder2, new RangeKeyIndexMap((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
             case 7:
                 return new ConfigMap((SaveableStateRegistry) obj, Collections.emptyMap(), (StorageBackend) obj2);
             case 8:
@@ -180,7 +180,7 @@ public final class StateProducer implements ValueSupplier2 {
                 float scale = ((Number) valueSupplier22.invoke()).floatValue() * 0.76f + 0.24f;
                 // Dividing by scale makes the corners grow as the content shrinks, up to about
                 // 4.17x at scale 0.24.
-                float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerRadius) / scale);
+                float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerSize()) / scale);
                 FixedCornerSize corner = new FixedCornerSize(radius);
                 return new SquircleShape(corner, corner, corner, corner);
             case 10:
@@ -224,8 +224,8 @@ public final class StateProducer implements ValueSupplier2 {
                 LoginContext loginContext = (LoginContext) obj;
                 String str2 = (String) obj2;
                 YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
-                String s = currentItem != null ? MediaItemInfo.artistsJson(currentItem) : null;
-                List artists = s != null ? JsonParser.parseList(s) : null;
+                String s = currentItem != null ? MediaItemInfo.onlineId(currentItem) : null;
+                List artists = s != null ? AudioIdCache.artistsFor(s) : null;
                 Long e = artists != null ? ArtistMatcher.findId(str2, artists) : null;
                 if (e != null) {
                     obj4 = String.valueOf(e.longValue());
