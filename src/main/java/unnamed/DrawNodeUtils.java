@@ -76,6 +76,11 @@ public abstract class DrawNodeUtils {
         return NodeEnvironment.of(node);
     }
 
+    /** The owner (the Compose view) of an attached node (Compose's requireOwner). */
+    public static Object getOwnerOf(androidx.compose.ui.node.DelegatableNode node) {
+        return DelegatableNodeKt.requireOwner(node);
+    }
+
     /** The layout coordinates of an attached node (Compose's requireCoordinator of the layout kind, 2; LayerLinkNode's copy). */
     public static androidx.compose.ui.layout.LayoutCoordinates getCoordinatorOf(androidx.compose.ui.node.DelegatableNode node, int kind) {
         return DelegatableNodeKt.requireLayoutCoordinates(node);

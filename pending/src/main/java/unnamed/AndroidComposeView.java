@@ -19,6 +19,13 @@ public abstract class AndroidComposeView extends ViewGroup {
     /** The rectangles of the layout nodes it owns (LayerLinkNode's dead copy clears flags in it). */
     public final RectManager rectManager = new RectManager();
 
+    /** Its focus owner (LayoutOrFocusAction's dead focus-search kinds read the active target). */
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public final FocusOwnerImpl getFocusOwner() {
+        return this.focusOwner;
+    }
+
     public final RectManager getRectManager() {
         return this.rectManager;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -100,18 +101,18 @@ public final class LayoutOrFocusAction implements Function1 {
                 FocusTargetNode focusTargetNode2 = (FocusTargetNode) second;
                 FocusTargetNode focusTargetNode3 = (FocusTargetNode) third;
                 MultiLambda multiLambda = (MultiLambda) fourth;
-                BoundsScope boundsScope = (BoundsScope) obj;
+                BeyondBoundsLayout.BeyondBoundsScope boundsScope = (BeyondBoundsLayout.BeyondBoundsScope) obj;
                 Object result = null;
                 // If the node is not the owner's active focus target, the result is TRUE and no
                 // search runs.
                 if (focusTargetNode != ((FocusOwnerImpl) ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner()).activeTarget()) {
                     result = Boolean.TRUE;
                 } else {
-                    boolean found = BaseStyle.searchChildren(focusTargetNode2, focusTargetNode3, index, multiLambda);
+                    boolean found = RectFocusSearch.searchChildren(focusTargetNode2, focusTargetNode3, index, multiLambda);
                     Boolean foundValue = found;
                     // If nothing is found while more content can still appear, the result stays
                     // null; otherwise it is the found flag.
-                    if (found || !boundsScope.hasMoreContent()) {
+                    if (found || !boundsScope.getHasMoreContent()) {
                         result = foundValue;
                     }
                 }
@@ -134,14 +135,14 @@ public final class LayoutOrFocusAction implements Function1 {
                 FocusTargetNode focusTargetNode2 = (FocusTargetNode) second;
                 FloatRect floatRect = (FloatRect) third;
                 MultiLambda multiLambda = (MultiLambda) fourth;
-                BoundsScope boundsScope = (BoundsScope) obj;
+                BeyondBoundsLayout.BeyondBoundsScope boundsScope = (BeyondBoundsLayout.BeyondBoundsScope) obj;
                 Object result = null;
                 if (focusTargetNode != ((FocusOwnerImpl) ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner()).activeTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = RectFocusSearch.search(index, multiLambda, focusTargetNode2, floatRect);
                     Boolean foundValue = found;
-                    if (found || !boundsScope.hasMoreContent()) {
+                    if (found || !boundsScope.getHasMoreContent()) {
                         result = foundValue;
                     }
                 }
