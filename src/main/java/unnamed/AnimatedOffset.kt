@@ -30,6 +30,10 @@ class AnimatedOffset(@JvmField val value: Long) {
         @JvmField
         val DEFAULT: Long = CENTER
 
+        /** The origin a reset graphics-layer scope starts from (TransformOrigin.Center; LoadingIndicator's layer settings). */
+        @JvmField
+        val unspecified: Long = CENTER
+
         /** The int the generated data-class hashCode reads before folding packed origins (the value class's stability flag, 0). */
         const val UNSPECIFIED_PACKED: Int = 0
 

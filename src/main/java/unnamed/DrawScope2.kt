@@ -67,6 +67,9 @@ interface DrawScope2 : ContentDrawScope {
         layer.record(IntSize((size shr 32).toInt(), size.toInt()), block)
     }
 
+    /** recordLayer under the name LoadingIndicator calls it by. */
+    fun drawLayer(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) = recordLayer(size, block, layer)
+
     fun prepare() = drawContent()
 
     fun beginFrame() = drawContent()

@@ -40,4 +40,9 @@ public final class LayoutHelpers {
             int defaults) {
         BoxKt.Box(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals) under the name ComposeUtilKt.findMatchingItem calls it by. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -90,4 +90,16 @@ public final class MusicUiUtils {
     public static void playlistTrackRow(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MusicUiUtils.playlistTrackRow: no body in the first commit");
     }
+
+    /**
+     * Compose's SelectionHandle (internal to foundation) as the copied text-field selection handle
+     * (ComposeUtilKt.toggleSlider, called only by its own restart block) calls it: position provider, start or end,
+     * direction, handles crossed, minimum touch size, line height, pointer modifier. No public API draws it and no
+     * file of the program shows its body.
+     */
+    public static void themedSurface(ElapsedClock offsetProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiUtils.themedSurface: no body in the first commit");
+    }
 }

@@ -57,4 +57,11 @@ object TextLayoutCalls {
     fun paint(paragraph: MultiParagraph, canvas: CanvasOps, color: Long, shadow: Shadow?,
               decoration: TextDecoration?, drawStyle: DrawStyle?) =
         paragraph.paint(canvas.payload as androidx.compose.ui.graphics.Canvas, Color(color.toULong()), shadow, decoration, drawStyle)
+
+    /** The height of the line holding the offset (Compose's TextLayoutResult.getLineHeight(offset), internal there). */
+    @JvmStatic
+    fun lineHeight(layout: TextLayoutResult, offset: Int): Float {
+        val line = layout.getLineForOffset(offset)
+        return layout.getLineBottom(line) - layout.getLineTop(line)
+    }
 }

@@ -184,10 +184,10 @@ public abstract class ComposeUtilKt {
             // Start or end of the packed range, depending on which handle this is
             int offset = (int) (z ? refreshState.currentValue().range >> 32 : refreshState.currentValue().range & 0xffffffffL);
             ScrollStateHolder scrollStateHolder = refreshState.scroll;
-            TextLayoutData layout;
+            RangeClamper layout;
             float line;
             if (scrollStateHolder != null && (layout = scrollStateHolder.getLastPosition()) != null) {
-                line = LayoutMath.findLine(layout.paragraphs, offset);
+                line = TextLayoutCalls.lineHeight(layout.layout, offset);
             } else {
                 line = 0.0F;
             }

@@ -138,7 +138,7 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
         // Layers are re-recorded only when size, source, alpha, density, font scale or layout
         // direction changed. Otherwise the previous recording is reused.
         if (!PackedOffset.equalsPacked(lastSize, m.getSize()) || !ColorSpaceUtils.objectEquals(lastSource, source) || lastAlpha != clamp || lastDensity != drawContext.getDensityValue() || lastFontScale != drawContext.getFontScale() || layoutDirection != drawScope.getLayoutDirection()) {
-            DrawItem drawItem = source.measureChild(m.getSize(), drawScope.getLayoutDirection(), drawScope);
+            ShapeOutline drawItem = source.measureChild(m.getSize(), drawScope.getLayoutDirection(), Density2.of(drawScope));
             // Each paint colour is copied with its alpha set to clamp.
             long alphaVotes = ColorValue.copy(ArtistComposablesKt.longToHighBits(4282335039L), clamp, 0.0f, 0.0f, 0.0f, 14);
             darkPaint.setColorLong(alphaVotes);
@@ -158,7 +158,7 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
 
         // Reset the shared layer settings before letting the block customise them
         DensityScope settings = layerSettings;
-        settings.density = drawScope;
+        settings.density = Density2.of(drawScope);
         settings.timestamp = m.getSize();
         settings.fontScale = 1.0f;
         settings.maxWidth = 1.0f;
