@@ -35,4 +35,9 @@ public final class CollectionAddUtil {
     public static boolean addListener(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** Removes every element the predicate accepts (the reorder drag prunes its moving items with it). */
+    public static boolean applyToList(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.i36 as AbstractLambda
 
 /**
  * Fling coroutine: sets the starting velocities of both bodies, then awaits runFling once.
@@ -21,7 +22,7 @@ internal class FlingSuspendLambda(
     @JvmField val onEnd: MutableState<Any?>,
     @JvmField val scope: State<*>,
     completion: Continuation<Unit>?
-) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : AbstractLambda(2, xo0.of(completion)), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {

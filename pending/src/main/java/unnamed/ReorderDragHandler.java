@@ -73,7 +73,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         return size;
     }
 
-    public static final void onDrag(BooleanHolder dragStarted, boolean reverseLayout, SnapshotStateList items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, DragVelocityTracker velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState keysState, MutableState jobState, MutableState draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState sizeState, long dragAmount) {
+    public static final void onDragUpdate(WaitingState dragStarted, boolean reverseLayout, SnapshotStateList items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, pl6 velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState keysState, MutableState jobState, MutableState draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState sizeState, long dragAmount) {
         // With no keys, nothing is touched and dragStarted stays false, so the next event tries to
         // start again.
         List<?> list = (List<?>) keysState.getValue();
@@ -81,10 +81,10 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
             return;
         }
         // Only the first event of a gesture picks the item to drag.
-        if (!dragStarted.element) {
+        if (!dragStarted.value) {
             if (!reverseLayout) {
                 // Pick the item closest to the current animated position
-                ListIterator2 it = (ListIterator2) items.listIterator();
+                ListIterator it = (ListIterator) items.listIterator();
                 MotionBody itemState = null;
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -122,7 +122,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 }
                 jobState.setValue(null);
                 draggingState.setValue(Boolean.TRUE);
-                dragStarted.element = true;
+                dragStarted.value = true;
                 CoroutineLauncher.launch(scope, null, new AnimatableSequence(animatable, null, 19), 1);
                 accumulated.setCurrent(0.0f);
                 anchorItemIndex.value = nearest.index;
@@ -130,7 +130,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 ListIterator iterator = items.listIterator();
                 Object found;
                 do {
-                    ListIterator2 it2 = (ListIterator2) iterator;
+                    ListIterator it2 = (ListIterator) iterator;
                     if (!it2.hasNext()) {
                         found = null;
                         break;
@@ -151,7 +151,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 CollectionAddUtil.applyToList(items, new PlayerScreenLambda3(nearest, list, anchorListIndex, anchorItemIndex, 13));
             } else {
                 // Pick the most visible item
-                ListIterator2 it3 = (ListIterator2) items.listIterator();
+                ListIterator it3 = (ListIterator) items.listIterator();
                 MotionBody itemState2 = null;
                 if (it3.hasNext()) {
                     Object mostVisible = it3.next();
@@ -185,7 +185,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 }
                 jobState.setValue(null);
                 draggingState.setValue(Boolean.TRUE);
-                dragStarted.element = true;
+                dragStarted.value = true;
                 draggedItem.element = visibleItem;
                 draggedKeyIndex.value = index;
                 scrollDelta.setCurrent(visibleItem.index);
@@ -193,7 +193,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         }
         // The tracker gets the accumulated pointer position, not the per-event amount.
         pointerPosition.value = DrawUtils2.add(pointerPosition.value, dragAmount);
-        velocityTracker.addPosition(SystemClock.uptimeMillis(), pointerPosition.value);
+        velocityTracker.a(SystemClock.uptimeMillis(), pointerPosition.value);
         // dragAmount packs two float bit patterns: y in the low 32 bits and x in the high 32. Only
         // the drag-axis component is used.
         float delta = Float.intBitsToFloat((int) (orientation == Orientation2.Vertical ? dragAmount & 0xffffffffL : dragAmount >> 32));
@@ -202,7 +202,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         if (!reverseLayout) {
             // Converts pixels to index units by dividing by the drag scale. The sign flip makes
             // movement toward the negative axis raise the position.
-            float scaledDelta = -delta / Assert.computeDragScale(reverseLayout, transitionSpec, animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), ((AwaitScope) pointerScope).getDensity());
+            float scaledDelta = -delta / Assertions.stackOffset(reverseLayout, transitionSpec, (Animatable3) animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), pointerScope.getDensity());
             float position = dragValue.value + scaledDelta;
             // The unbounded value is stored and the resistance is applied only to the local copy,
             // so overshoot does not compound across events.
@@ -236,11 +236,11 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
 
                         ListIterator it4 = items.listIterator();
                         while (true) {
-                            if (!((ListIterator2) it4).hasNext()) {
+                            if (!((ListIterator) it4).hasNext()) {
                                 items.add(new MotionBody(1.0f, key, i));
                                 break;
                             }
-                            if (ColorSpaceUtils.objectEquals(((MotionBody) ((ListIterator2) it4).next()).key, key)) {
+                            if (ColorSpaceUtils.objectEquals(((MotionBody) ((ListIterator) it4).next()).key, key)) {
                                 break;
                             }
                         }
@@ -271,7 +271,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
             }
             // settleTo runs only when the target actually changes.
             if (target != pendingDistance.getCurrent()) {
-                Assert.settleTo(animatable, scrollDelta, pendingDistance, target);
+                Assertions.recordTarget((Animatable3) animatable, scrollDelta, pendingDistance, target);
             }
             // The animatable receives the rubber-banded position, not dragValue.
             CoroutineLauncher.launch(scope, null, new FloatFlowContinuation(animatable, position, null, 2), 1);
@@ -307,7 +307,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         // Targets the neighbor's index, or the dragged item's own index at a list end.
         pendingDistance.setCurrent(dragged.index + (neighborKey == null ? 0 : step));
 
-        float dragScale = Assert.computeDragScale(reverseLayout, transitionSpec, animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), ((AwaitScope) pointerScope).getDensity());
+        float dragScale = Assertions.stackOffset(reverseLayout, transitionSpec, (Animatable3) animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), pointerScope.getDensity());
         float progress = -totalDelta.value / dragScale;
         // At a list end, resistance replaces the hard limit. Otherwise progress stays within one
         // item either way.
@@ -324,10 +324,10 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         }
     }
 
-    public static final void onDragEnd(BooleanHolder dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, DragVelocityTracker velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, SnapshotStateList items, MutableState draggingState, MutableState jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState lastDeltaState, AnimatedValue2 selectedKeyState, MutableState sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, AnimatedValue2 onSelectState, AnimatedValue2 keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
+    public static final void onDragEnd(WaitingState dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, pl6 velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, SnapshotStateList items, MutableState draggingState, MutableState jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState lastDeltaState, MutableState selectedKeyState, MutableState sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, MutableState onSelectState, MutableState keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
         // Does nothing if the drag never started, for example because keys were null on every
         // event.
-        if (dragStarted.element) {
+        if (dragStarted.value) {
             // Cleared before any early return below, so a null key list still ends the dragging
             // state.
             draggingState.setValue(Boolean.FALSE);
@@ -337,9 +337,9 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 if (list == null) {
                     return;
                 }
-                long releaseVelocity = velocityTracker.currentVelocity();
+                long releaseVelocity = velocityTracker.b();
                 // Release velocity in index units, limited to ±12.
-                float indexVelocity = MathUtils2.clampFloat(-(orientation == Orientation2.Vertical ? PackedFloatPair.getY(releaseVelocity) : PackedFloatPair.getX(releaseVelocity)) / Assert.computeDragScale(reverseLayout, transitionSpec, animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), ((AwaitScope) pointerScope).getDensity()), -12.0f, 12.0f);
+                float indexVelocity = MathUtils2.clampFloat(-(orientation == Orientation2.Vertical ? PackedFloatPair.getY(releaseVelocity) : PackedFloatPair.getX(releaseVelocity)) / Assertions.stackOffset(reverseLayout, transitionSpec, (Animatable3) animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), pointerScope.getDensity()), -12.0f, 12.0f);
                 // A cancelled gesture never flings and snaps to the rounded animated position.
                 float flingVelocity = cancelled ? 0.0f : indexVelocity;
                 int target;
@@ -367,7 +367,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 ListIterator it = items.listIterator();
                 Object found;
                 do {
-                    ListIterator2 iterator = (ListIterator2) it;
+                    ListIterator iterator = (ListIterator) it;
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
@@ -411,8 +411,8 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 jobState.setValue(CoroutineLauncher.launch(scope, null, new SettleBackLambda(dragged, neighbor, items, startPosition, transitionSpec, lastDeltaState, draggingState, selectedKeyState, null), 3));
                 return;
             }
-            long releaseVelocity = velocityTracker.currentVelocity();
-            float indexVelocity = MathUtils2.clampFloat(-(orientation == Orientation2.Vertical ? PackedFloatPair.getY(releaseVelocity) : PackedFloatPair.getX(releaseVelocity)) / Assert.computeDragScale(reverseLayout, transitionSpec, animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), ((AwaitScope) pointerScope).getDensity()), -12.0f, 12.0f);
+            long releaseVelocity = velocityTracker.b();
+            float indexVelocity = MathUtils2.clampFloat(-(orientation == Orientation2.Vertical ? PackedFloatPair.getY(releaseVelocity) : PackedFloatPair.getX(releaseVelocity)) / Assertions.stackOffset(reverseLayout, transitionSpec, (Animatable3) animatable, scrollDelta, pendingDistance, mainAxisSize(orientation, sizeState), pointerScope.getDensity()), -12.0f, 12.0f);
             Animatable2 neighborAnimatable;
             float fraction;
             // The neighbor's own value when it exists, otherwise the dragged item's missing share.
@@ -444,26 +444,26 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
      * Clears per-gesture state. -1 marks no dragged key. The tracker is seeded with the start
      * position so velocity is measured from the touch-down point.
      */
-    public static final void reset(BooleanHolder dragStarted, FloatHolder totalDelta, ObjectHolder draggedItem, IntHolder draggedKeyIndex, ObjectHolder neighborItem, FileHolder pointerPosition, DragVelocityTracker velocityTracker, long position) {
-        dragStarted.element = false;
+    public static final void reset(WaitingState dragStarted, FloatHolder totalDelta, ObjectHolder draggedItem, IntHolder draggedKeyIndex, ObjectHolder neighborItem, FileHolder pointerPosition, pl6 velocityTracker, long position) {
+        dragStarted.value = false;
         totalDelta.value = 0.0f;
         draggedItem.element = null;
         draggedKeyIndex.value = -1;
         neighborItem.element = null;
         pointerPosition.value = position;
-        velocityTracker.reset();
-        velocityTracker.addPosition(SystemClock.uptimeMillis(), pointerPosition.value);
+        velocityTracker.d();
+        velocityTracker.a(SystemClock.uptimeMillis(), pointerPosition.value);
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // Fresh holders each time this runs, shared by the start, drag, end and cancel handlers of
         // that run. -1 marks an unset index.
-        DragVelocityTracker velocityTracker = new DragVelocityTracker();
+        pl6 velocityTracker = new pl6();
         FileHolder pointerPosition = new FileHolder();
         pointerPosition.value = 0L;
         FloatHolder totalDelta = new FloatHolder();
-        BooleanHolder dragStarted = new BooleanHolder(0);
+        WaitingState dragStarted = new WaitingState(0);
         ObjectHolder draggedItem = new ObjectHolder();
         IntHolder draggedKeyIndex = new IntHolder();
         draggedKeyIndex.value = -1;

@@ -31,7 +31,7 @@ class SeekBarSyncCoroutine(
             if (ColorSpaceUtils.objectEquals(body.id, current.value)) {
                 // Drops every listener except the one for body.
                 CollectionAddUtil.addListener(springConfig) { it != body }
-                offset.setCurrent(body.index)
+                offset.setCurrent(body.index.toFloat())
                 progressFlow.setCurrent(offset.getCurrent())
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One-argument function that unwraps an OffsetValue and forwards it, with every captured field, to
@@ -12,29 +13,29 @@ public final class SuspendInvoker implements OneArgFunction {
     public final WaitingState state;
     public final boolean flag;
     public final SnapshotStateList options;
-    public final DownloadState callback;
-    public final MutableIntHolder first;
+    public final ObjectHolder callback;
+    public final IntHolder first;
     public final CoroutineScope2 context;
-    public final MutableIntHolder second;
-    public final MutableIntHolder third;
-    public final MutableIntHolder fourth;
+    public final IntHolder second;
+    public final IntHolder third;
+    public final IntHolder fourth;
     public final FloatHolder fifth;
     public final Animatable2 tag;
     public final FloatHolder sixth;
-    public final MutableIntHolder seventh;
-    public final MutableIntHolder eighth;
+    public final IntHolder seventh;
+    public final IntHolder eighth;
     public final FileHolder ninth;
     public final pl6 tenth;
     public final Orientation2 eleventh;
     public final FloatHolder twelfth;
-    public final CompositeMarker thirteenth;
+    public final PointerInputScope thirteenth;
     public final MutableState fourteenth;
     public final MutableState fifteenth;
     public final MutableState sixteenth;
     public final MutableFloatStateHolder seventeenth;
     public final MutableFloatStateHolder eighteenth;
     public final MutableState nineteenth;
-    public final DownloadState twentieth;
+    public final ObjectHolder twentieth;
     public final MutableFloatStateHolder twentyFirst;
     public final PeerTransitionSpec twentySecond;
     public final MutableState twentyThird;
@@ -43,7 +44,7 @@ public final class SuspendInvoker implements OneArgFunction {
      * kind is the last parameter but is stored first. All other parameters keep the position they
      * take in the forwarded call, so reordering them here also reorders the drag update's inputs.
      */
-    public SuspendInvoker(WaitingState state, boolean flag, SnapshotStateList options, DownloadState callback, MutableIntHolder first, CoroutineScope2 context, MutableIntHolder second, MutableIntHolder third, MutableIntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, MutableIntHolder seventh, MutableIntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, CompositeMarker thirteenth, MutableState fourteenth, MutableState fifteenth, MutableState sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState nineteenth, DownloadState twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState twentyThird, int kind) {
+    public SuspendInvoker(WaitingState state, boolean flag, SnapshotStateList options, ObjectHolder callback, IntHolder first, CoroutineScope2 context, IntHolder second, IntHolder third, IntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, IntHolder seventh, IntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, PointerInputScope thirteenth, MutableState fourteenth, MutableState fifteenth, MutableState sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState nineteenth, ObjectHolder twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState twentyThird, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
