@@ -76,4 +76,9 @@ public final class rs2 {
     public static String C(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A StringBuilder started with the three pieces (Kotlin's string-template builder). */
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -35,4 +35,9 @@ public final class vc3 {
         groupComposer.d0(key);
         u45.h(composer, gr5.f(modifier, height));
     }
+
+    /** Path.addRect(rect) under its obfuscated name (counter-clockwise, as Compose adds it). */
+    public static void i(xd path, o95 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -10,6 +10,10 @@ import android.view.WindowInsets
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult as m86
+import kotlin.coroutines.Continuation as yu
 
 import com.sonify.music.R
 
@@ -21,6 +25,16 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import yos.music.player.data.libraries.SettingsLibrary
+
+// TextLayoutResult / MultiParagraph members under the obfuscated names packedCaretOffset reads them by.
+private val m86.b: MultiParagraph get() = multiParagraph
+private val m86.c: Long get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+private fun m86.a(offset: Int) = getBidiRunDirection(offset)
+private fun m86.i(offset: Int) = getParagraphDirection(offset)
+private fun m86.e(offset: Int, usePrimaryDirection: Boolean): Float = getHorizontalPosition(offset, usePrimaryDirection)
+private fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+private val MultiParagraph.f: Int get() = lineCount
+private fun MultiParagraph.b(line: Int): Float = getLineBottom(line)
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -805,7 +819,7 @@ abstract class IconButton {
                 }
                 val radii = arrayOf<Int?>(firstRadius, secondRadius, thirdRadius, radius)
                 // Largest reported corner radius, negative values count as zero
-                val largest = xe0.w0(xe0.k0(k40.J(radii))) as Int?
+                val largest = xe0.w0(xe0.k0(k40.J(*radii))) as Int?
                 var value = 0
                 if (largest != null) {
                     val intValue: Int = largest
