@@ -48,4 +48,12 @@ object rg6 {
         @Suppress("UNCHECKED_CAST")
         return (pan as (Any?, Any?, Continuation<Unit>) -> Any?)(state, Offset(offset), continuation)
     }
+
+    /** kotlinx JobSupport's COMPLETING_WAITING_CHILDREN marker (for IconButton.invoke's dead startUndispatched copy). */
+    @JvmField
+    val k: Any = Any()
+
+    /** JobSupport's unboxState: the state as it stands (nothing here boxes incomplete states). */
+    @JvmStatic
+    fun S(state: Any?): Any? = state
 }

@@ -25,12 +25,12 @@ internal class FlingSuspendLambda(
 ) : AbstractLambda(2, xo0.of(completion)), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FlingSuspendLambda(leadingBody, speed, direction, trailingBody, flingConfig, durationMillis, easing, onStart, onEnd, scope, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>?) as FlingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>) as FlingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult as m86
-import kotlin.coroutines.Continuation as yu
 
 import com.sonify.music.R
 
@@ -35,6 +34,7 @@ private fun m86.e(offset: Int, usePrimaryDirection: Boolean): Float = getHorizon
 private fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
 private val MultiParagraph.f: Int get() = lineCount
 private fun MultiParagraph.b(line: Int): Float = getLineBottom(line)
+private fun kotlin.coroutines.CoroutineContext.m(other: kotlin.coroutines.CoroutineContext) = plus(other)
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -819,7 +819,7 @@ abstract class IconButton {
                 }
                 val radii = arrayOf<Int?>(firstRadius, secondRadius, thirdRadius, radius)
                 // Largest reported corner radius, negative values count as zero
-                val largest = xe0.w0(xe0.k0(k40.J(*radii))) as Int?
+                val largest = xe0.w0(xe0.k0<Int>(k40.J(*radii))) as Int?
                 var value = 0
                 if (largest != null) {
                     val intValue: Int = largest
