@@ -11,6 +11,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.animation.AnimatedVisibilityScope as ji
+import unnamed.LoginContext as k54
+import unnamed.MultiCaseSuspendLambda2 as o50
+import unnamed.PlaylistDownloadState as lp5
+import unnamed.RankCard as ok2
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult as m86
 
