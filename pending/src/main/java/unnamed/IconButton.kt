@@ -11,6 +11,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.VectorGroup as xk6
+import androidx.compose.ui.graphics.vector.VectorNode
+import androidx.compose.ui.graphics.vector.VectorPath as bl6
 import androidx.compose.animation.AnimatedVisibilityScope as ji
 import unnamed.LoginContext as k54
 import unnamed.MultiCaseSuspendLambda2 as o50
@@ -40,6 +46,51 @@ private fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
 private val MultiParagraph.f: Int get() = lineCount
 private fun MultiParagraph.b(line: Int): Float = getLineBottom(line)
 private fun kotlin.coroutines.CoroutineContext.m(other: kotlin.coroutines.CoroutineContext) = plus(other)
+
+// ImageVector (x32 holds the real one) and its VectorGroup / VectorPath read under the obfuscated names
+// rememberSurfaceState / copyLayoutTree use (a copy of Compose's rememberVectorPainter / createGroupComponent).
+private val x32.a: String get() = v.name
+private val x32.b: Float get() = v.defaultWidth.value
+private val x32.c: Float get() = v.defaultHeight.value
+private val x32.d: Float get() = v.viewportWidth
+private val x32.e: Float get() = v.viewportHeight
+private val x32.f: xk6 get() = v.root
+private val x32.g: Long get() = v.tintColor.value.toLong()
+private val x32.h: Int get() = BLEND_MODES.indexOf(v.tintBlendMode)
+private val x32.i: Boolean get() = v.autoMirror
+// The vector's generation id is internal to Compose; its identity stands in as the cache key.
+private val x32.j: Float get() = System.identityHashCode(v).toFloat()
+private val BLEND_MODES = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
+)
+private val xk6.w: List<VectorNode> get() = List(size) { get(it) }
+private val xk6.n: String get() = name
+private val xk6.o: Float get() = rotation
+private val xk6.p: Float get() = pivotX
+private val xk6.q: Float get() = pivotY
+private val xk6.r: Float get() = scaleX
+private val xk6.s: Float get() = scaleY
+private val xk6.t: Float get() = translationX
+private val xk6.u: Float get() = translationY
+private val xk6.v get() = clipPathData
+private val bl6.o get() = pathData
+private val bl6.p: PathFillType get() = pathFillType
+private val bl6.q get() = fill
+private val bl6.r: Float get() = fillAlpha
+private val bl6.s get() = stroke
+private val bl6.t: Float get() = strokeAlpha
+private val bl6.u: Float get() = strokeLineWidth
+private val bl6.v get() = strokeLineCap
+private val bl6.w get() = strokeLineJoin
+private val bl6.x: Float get() = strokeLineMiter
+private val bl6.y: Float get() = trimPathStart
+private val bl6.z: Float get() = trimPathEnd
+private val bl6.A: Float get() = trimPathOffset
+private fun Path.k(type: PathFillType) { fillType = type }
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -236,7 +287,7 @@ abstract class IconButton {
             val size: Int = children.size
             var i: Int = 0
             while (i < size) {
-                val child = children[i] as zk6
+                val child = children[i] as VectorNode
                 if (child is bl6) {
                     val path = ar4()
                     path.d = child.o
