@@ -170,7 +170,7 @@ public final class ArtistRouteLambda implements us1 {
             case 20: {
                 ih animatedScope = (ih) scope;
                 r44 route = (r44) entry;
-                UiUtils.discoveryRankContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                IconButton.discoveryRankContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 12: {
