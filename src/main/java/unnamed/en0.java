@@ -28,4 +28,9 @@ public final class en0 {
     public static sq0 a(kotlin.coroutines.CoroutineContext context) {
         return sq0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** changedToDown(change) under its obfuscated name: the pointer went down in this event (and it is not consumed). */
+    public static boolean k(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
+    }
 }

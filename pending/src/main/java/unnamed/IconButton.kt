@@ -11,6 +11,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.ui.input.pointer.PointerEvent as yy4
+import androidx.compose.ui.input.pointer.isBackPressed
+import androidx.compose.ui.input.pointer.isForwardPressed
+import androidx.compose.ui.input.pointer.isPrimaryPressed
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.isTertiaryPressed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
@@ -91,6 +97,14 @@ private val bl6.y: Float get() = trimPathStart
 private val bl6.z: Float get() = trimPathEnd
 private val bl6.A: Float get() = trimPathOffset
 private fun Path.k(type: PathFillType) { fillType = type }
+
+// PointerEvent under the obfuscated name awaitFirstChange (a copy of Compose's right-click wait) reads (a, its
+// changes, is PointerMemberJoins'): d its pressed buttons packed as Android's MotionEvent button bits (primary 1, secondary 2, tertiary 4,
+// back 8, forward 16; the packed value itself is internal to Compose).
+private val yy4.d: Int
+    get() = (if (buttons.isPrimaryPressed) 1 else 0) or (if (buttons.isSecondaryPressed) 2 else 0) or
+        (if (buttons.isTertiaryPressed) 4 else 0) or (if (buttons.isBackPressed) 8 else 0) or
+        (if (buttons.isForwardPressed) 16 else 0)
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -781,9 +795,9 @@ abstract class IconButton {
          * en0.k, then returns the first change.
          */
         @JvmStatic
-        suspend fun awaitFirstChange(scope: n36): Any? {
+        suspend fun n36.awaitFirstChange(): Any? {
             while (true) {
-                val event = rs2.d(scope) as yy4
+                val event = awaitPointerEvent() as yy4
                 val type: Int = event.d
                 val changes = event.a
                 // Only types with bit 0x02 or 0x40 set are examined. Others are skipped. A
