@@ -10,6 +10,26 @@ import android.view.WindowInsets
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import androidx.compose.ui.input.pointer.PointerEvent as yy4
+import androidx.compose.ui.input.pointer.isBackPressed
+import androidx.compose.ui.input.pointer.isForwardPressed
+import androidx.compose.ui.input.pointer.isPrimaryPressed
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.isTertiaryPressed
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.VectorGroup as xk6
+import androidx.compose.ui.graphics.vector.VectorNode
+import androidx.compose.ui.graphics.vector.VectorPath as bl6
+import androidx.compose.animation.AnimatedVisibilityScope as ji
+import unnamed.LoginContext as k54
+import unnamed.MultiCaseSuspendLambda2 as o50
+import unnamed.PlaylistDownloadState as lp5
+import unnamed.RankCard as ok2
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult as m86
 
 import com.sonify.music.R
 
@@ -21,6 +41,70 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import yos.music.player.data.libraries.SettingsLibrary
+
+// TextLayoutResult / MultiParagraph members under the obfuscated names packedCaretOffset reads them by.
+private val m86.b: MultiParagraph get() = multiParagraph
+private val m86.c: Long get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+private fun m86.a(offset: Int) = getBidiRunDirection(offset)
+private fun m86.i(offset: Int) = getParagraphDirection(offset)
+private fun m86.e(offset: Int, usePrimaryDirection: Boolean): Float = getHorizontalPosition(offset, usePrimaryDirection)
+private fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+private val MultiParagraph.f: Int get() = lineCount
+private fun MultiParagraph.b(line: Int): Float = getLineBottom(line)
+private fun kotlin.coroutines.CoroutineContext.m(other: kotlin.coroutines.CoroutineContext) = plus(other)
+
+// ImageVector (x32 holds the real one) and its VectorGroup / VectorPath read under the obfuscated names
+// rememberSurfaceState / copyLayoutTree use (a copy of Compose's rememberVectorPainter / createGroupComponent).
+private val x32.a: String get() = v.name
+private val x32.b: Float get() = v.defaultWidth.value
+private val x32.c: Float get() = v.defaultHeight.value
+private val x32.d: Float get() = v.viewportWidth
+private val x32.e: Float get() = v.viewportHeight
+private val x32.f: xk6 get() = v.root
+private val x32.g: Long get() = v.tintColor.value.toLong()
+private val x32.h: Int get() = BLEND_MODES.indexOf(v.tintBlendMode)
+private val x32.i: Boolean get() = v.autoMirror
+// The vector's generation id is internal to Compose; its identity stands in as the cache key.
+private val x32.j: Float get() = System.identityHashCode(v).toFloat()
+private val BLEND_MODES = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
+)
+private val xk6.w: List<VectorNode> get() = List(size) { get(it) }
+private val xk6.n: String get() = name
+private val xk6.o: Float get() = rotation
+private val xk6.p: Float get() = pivotX
+private val xk6.q: Float get() = pivotY
+private val xk6.r: Float get() = scaleX
+private val xk6.s: Float get() = scaleY
+private val xk6.t: Float get() = translationX
+private val xk6.u: Float get() = translationY
+private val xk6.v get() = clipPathData
+private val bl6.o get() = pathData
+private val bl6.p: PathFillType get() = pathFillType
+private val bl6.q get() = fill
+private val bl6.r: Float get() = fillAlpha
+private val bl6.s get() = stroke
+private val bl6.t: Float get() = strokeAlpha
+private val bl6.u: Float get() = strokeLineWidth
+private val bl6.v get() = strokeLineCap
+private val bl6.w get() = strokeLineJoin
+private val bl6.x: Float get() = strokeLineMiter
+private val bl6.y: Float get() = trimPathStart
+private val bl6.z: Float get() = trimPathEnd
+private val bl6.A: Float get() = trimPathOffset
+private fun Path.k(type: PathFillType) { fillType = type }
+
+// PointerEvent under the obfuscated name awaitFirstChange (a copy of Compose's right-click wait) reads (a, its
+// changes, is PointerMemberJoins'): d its pressed buttons packed as Android's MotionEvent button bits (primary 1, secondary 2, tertiary 4,
+// back 8, forward 16; the packed value itself is internal to Compose).
+private val yy4.d: Int
+    get() = (if (buttons.isPrimaryPressed) 1 else 0) or (if (buttons.isSecondaryPressed) 2 else 0) or
+        (if (buttons.isTertiaryPressed) 4 else 0) or (if (buttons.isBackPressed) 8 else 0) or
+        (if (buttons.isForwardPressed) 16 else 0)
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -217,7 +301,7 @@ abstract class IconButton {
             val size: Int = children.size
             var i: Int = 0
             while (i < size) {
-                val child = children[i] as zk6
+                val child = children[i] as VectorNode
                 if (child is bl6) {
                     val path = ar4()
                     path.d = child.o
@@ -711,9 +795,9 @@ abstract class IconButton {
          * en0.k, then returns the first change.
          */
         @JvmStatic
-        suspend fun awaitFirstChange(scope: n36): Any? {
+        suspend fun n36.awaitFirstChange(): Any? {
             while (true) {
-                val event = rs2.d(scope) as yy4
+                val event = awaitPointerEvent() as yy4
                 val type: Int = event.d
                 val changes = event.a
                 // Only types with bit 0x02 or 0x40 set are examined. Others are skipped. A
@@ -805,7 +889,7 @@ abstract class IconButton {
                 }
                 val radii = arrayOf<Int?>(firstRadius, secondRadius, thirdRadius, radius)
                 // Largest reported corner radius, negative values count as zero
-                val largest = xe0.w0(xe0.k0(k40.J(radii))) as Int?
+                val largest = xe0.w0(xe0.k0<Int>(k40.J(*radii))) as Int?
                 var value = 0
                 if (largest != null) {
                     val intValue: Int = largest
