@@ -43,4 +43,14 @@ public final class m55 {
                 throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
     }
+
+    /**
+     * The key the now-playing comments are loaded under for an item (NowPlayingPanel shows its comments button only
+     * when this is non-null): the item's title, as SongInfoComposable hands it to NowPlayingCommentsKt.CommentsScreen;
+     * null when the item has no title.
+     */
+    public static String s(yos.music.player.data.libraries.YosMediaItem item) {
+        String title = MediaItemTitles.getTitle(item);
+        return title == null || title.trim().isEmpty() ? null : title;
+    }
 }

@@ -53,7 +53,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
         this.sixth = stateC;
     }
 
-    public UiActionTask(MutableState windowIndex, State animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
+    public UiActionTask(MutableState windowIndex, Animatable2 animatedAlpha, State transitionProgress, State refreshProgress, State appBottomPadding, State appTopPadding) {
         this.actionId = 3;
         this.second = windowIndex;
         this.first = animatedAlpha;
@@ -207,7 +207,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
             case 3:
                 {
                     final MutableState compareState = ((MutableState) (this.second));
-                    final State animatedProgress = ((State) (this.first));
+                    final Animatable2 animatedProgress = ((Animatable2) (this.first));
                     final MutableState activeState = ((MutableState) (this.third));
                     final MutableState enabledState = ((MutableState) (this.fourth));
                     final MutableState overrideProgress = ((MutableState) (this.fifth));

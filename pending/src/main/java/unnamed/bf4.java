@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -28,5 +30,28 @@ public final class bf4 {
     /** SwitchFunction's dead case 14 (a restart constructed nowhere); no body in the first commit. */
     public static void B(int changed, yt1 composer) {
         throw new IllegalStateException("bf4.B: no body in the first commit");
+    }
+
+    /**
+     * The now-playing output-device button at the head of NowPlayingPanel's bottom row (the same call shape as
+     * NowPlayingComposables.c, PlayerWidgets.deviceButton, NowPlayingParts.centerItem: NowPlayingButtons.DeviceButton).
+     */
+    public static void c(int changed, int defaults, yt1 composer, boolean flag) {
+        NowPlayingButtons.DeviceButton(flag, composer.c, 0);
+    }
+
+    /** NowPlayingPanel's lyrics page button (PlayerWidgets.g: onClick opens the page, page supplies the one shown). */
+    public static void g(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 page, yt1 composer, int changed) {
+        PlayerWidgets.g(modifier, onClick, page, composer, changed);
+    }
+
+    /** NowPlayingPanel's comments page button (PlayerWidgets.e). */
+    public static void e(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 page, yt1 composer, int changed) {
+        PlayerWidgets.e(modifier, onClick, page, composer, changed);
+    }
+
+    /** NowPlayingPanel's playing-list (queue) page button (PlayerWidgets.y). */
+    public static void y(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 page, yt1 composer, int changed) {
+        PlayerWidgets.y(modifier, onClick, page, composer, changed);
     }
 }
