@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object
@@ -148,7 +149,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
 
                         node.state.onValueChange.invoke(
-                                new TextValue(node.value.annotatedString, MathUtils2.textRange(intValue2, intValue3), null));
+                                new TextFieldState(node.value.annotatedString, MathUtils2.textRange(intValue2, intValue3), null));
                         obj4 = Boolean.TRUE;
                     }
                 } else {
@@ -171,10 +172,10 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             } /* case 3 */
             case 4: {
-                LoadSource loadSource = (LoadSource) this.captured;
-                Sample sample = (Sample) obj;
-                Sample sample2 = (Sample) obj2;
-                DragAmount dragAmount = (DragAmount) obj3;
+                DragSampleRecorder loadSource = (DragSampleRecorder) this.captured;
+                PointerSample sample = (PointerSample) obj;
+                PointerSample sample2 = (PointerSample) obj2;
+                Offset dragAmount = (Offset) obj3;
                 long j = sample2.position;
                 // Only the later sample's position is recorded. The first sample and the drag
                 // amount are not used.

@@ -16,13 +16,13 @@ import kotlin.Unit;
  * optional list and the popup entries.
  */
 public final class PlayerContentFunction implements BinaryFunction {
-    public final NoArgFunction navigationAction;
+    public final ValueSupplier2 navigationAction;
     public final DecayingLimit decayingLimit;
     public final float topInset;
     public final LazyListState measureArgs;
     public final BarScrollState dispatcher;
     public final String title;
-    public final NoArgFunction titleAction;
+    public final ValueSupplier2 titleAction;
     public final ComposeLambda32 leadingContent;
     public final ComposeLambda32 trailingContent;
     public final OverlayState overlayState;
@@ -30,17 +30,17 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final OneArgFunction itemContent;
     public final List items;
     public final KeyedValueStore popupEntries;
-    public final NoArgFunction headerAction;
+    public final cs1 headerAction;
     public final OneArgFunction headerCallback;
     public final float headerScale;
     public final String subtitle;
     public final OneArgFunction subtitleCallback;
 
-    public PlayerContentFunction(NoArgFunction navigationAction, DecayingLimit decayingLimit, float topInset, LazyListState measureArgs,
-            BarScrollState dispatcher, String title, NoArgFunction titleAction,
+    public PlayerContentFunction(ValueSupplier2 navigationAction, DecayingLimit decayingLimit, float topInset, LazyListState measureArgs,
+            BarScrollState dispatcher, String title, ValueSupplier2 titleAction,
             ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState,
             boolean showList, OneArgFunction itemContent, List items, KeyedValueStore popupEntries,
-            NoArgFunction headerAction, OneArgFunction headerCallback, float headerScale, String subtitle,
+            cs1 headerAction, OneArgFunction headerCallback, float headerScale, String subtitle,
             OneArgFunction subtitleCallback) {
         this.navigationAction = navigationAction;
         this.decayingLimit = decayingLimit;
@@ -96,7 +96,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             DecayingLimit decayingLimit = this.decayingLimit;
             LazyListState measureArgs = this.measureArgs;
             ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
-            NoArgFunction playerFunction = this.navigationAction;
+            ValueSupplier2 playerFunction = this.navigationAction;
             Object empty = ComposerDefaults.a;
             Modifier modifierCompanion2 = Modifier.Companion;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;

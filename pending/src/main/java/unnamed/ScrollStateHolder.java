@@ -29,6 +29,8 @@ public final class ScrollStateHolder {
     public AnnotatedString velocityTracker;
     public final KeyboardActionHandler anchors;
     public final MutableState pointerDown;
+    /** The field's value-change callback (the text field state's onValueChange; ComposeLambda5 case 2 calls it). */
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final MutableState consumed;
     public OneArgFunction dragCallback;
     public final StateCallback onDragStart;

@@ -47,4 +47,23 @@ public final class StateHolder2 {
         TextFieldState current = value;
         return current == null ? null : new AnnotatedString(current.text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+
+    /** Whether the floating toolbar shows (ComposeLambda5 case 2, the copied setSelection action). */
+    public boolean showToolbar;
+    /** Which selection handles show (ComposeLambda5 case 2). */
+    public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
+
+    public void setShowToolbar(boolean show) {
+        showToolbar = show;
+    }
+
+    public void setHandleState(androidx.compose.foundation.text.HandleState state) {
+        handleState = state;
+    }
+
+    /** Enters selection mode: the selection handles show, and the toolbar when asked (as the library's manager does). */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setShowToolbar(showFloatingToolbar);
+        setHandleState(androidx.compose.foundation.text.HandleState.Selection);
+    }
 }
