@@ -21,4 +21,15 @@ public final class AnimatedLayers {
                 (Alignment) mn5.real(contentAlignment), label, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
     }
+
+    /**
+     * The now-playing background effect (NowPlayingUi.NowPlayingBackground): the artwork from artworkUri, blurred and
+     * filling modifier, while artworkVisible says it shows (BlurredArtworkBackground). The page label, the track-change
+     * flag, the queue state and the remaining flags the caller passes are not read.
+     */
+    public static void blurredBackground(Modifier modifier, ValueSupplier2 artworkUri, ValueSupplier2 artworkVisible, ValueSupplier2 label,
+            boolean trackChanged, boolean flag, QueueStateHolder queueState, boolean flag2, boolean flag3, Object extra,
+            Composer composer, int changed, int defaults) {
+        BlurredArtworkBackground.Background(modifier, artworkUri, artworkVisible, composer, 0);
+    }
 }

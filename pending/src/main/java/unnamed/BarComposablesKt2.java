@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -504,7 +506,7 @@ public abstract class BarComposablesKt2 {
             // Read on every execution, and the focus effect below restarts whenever this value
             // flips.
             boolean hasEntries = !stack.entries.isEmpty();
-            Dispatcher dispatcher = (Dispatcher) composer.consume(FocusLocals.LOCAL_DISPATCHER);
+            FocusManager dispatcher = (FocusManager) composer.consume(FocusLocals.LOCAL_DISPATCHER);
             Object holderCached = composer.rememberedValue();
             if (holderCached == empty) {
                 holderCached = new FocusRequester();
