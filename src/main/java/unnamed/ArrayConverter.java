@@ -17,6 +17,11 @@ import kotlin.collections.CollectionsKt;
  */
 @SuppressWarnings("rawtypes")
 public final class ArrayConverter {
+    /** Compose's Box(modifier) with no content (the facade whose d is Box's measure policy), for yt1 callers. */
+    public static void a(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.c, changed);
+    }
+
     /** A box's measure policy for the alignment (Compose's maybeCachedBoxMeasurePolicy, BoxHelpers.boxMeasurePolicy). */
     public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxHelpers.boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -106,6 +106,11 @@ public final class ColorSpaceUtils {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    /** withPaddingEachDefault under the name the now-playing header calls it by (NowPlayingContent: 22 above, after the top inset). */
+    public static Modifier padTopInsetBy(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withPaddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
     /** Compose padding of the same dp on all four sides (Paddings.paddingAll). */
     public static Modifier padding(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);

@@ -2677,4 +2677,12 @@ public abstract class HandlerInvoker {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * The full-screen album page's content modifier over its content block (for dead NowPlayingContent: nothing in the
+     * first commit builds it, and no body of this modifier is in the first commit: calling it throws).
+     */
+    public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        throw new IllegalStateException("HandlerInvoker.F: no body in the first commit");
+    }
 }

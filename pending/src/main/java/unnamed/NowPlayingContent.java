@@ -233,7 +233,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         }
 
                         // Pads only the top, by 22 beyond the insets.
-                        Modifier headerModifier = ColorSpaceUtils.padTopInsetBy(InsetsHelper.getInsets(composer, localContext), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+                        Modifier headerModifier = ColorSpaceUtils.padTopInsetBy(SystemBarPaddingKt.padTopInset(composer.c, localContext), 0.0f, 22.0f, 0.0f, 0.0f, 13);
                         Object cachedHeaderClick = composer.R();
                         // The header callback has no inputs, so it is created on the first pass
                         // and reused afterwards.
