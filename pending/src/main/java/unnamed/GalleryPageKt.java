@@ -398,9 +398,9 @@ public abstract class GalleryPageKt {
             if (glassEnabled) {
                 RoundedShape shape = buttonShape;
                 Modifier glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
-                surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new SuspendTask2(press, 4));
+                surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new ShaderDrawLambda(press, 4));
             } else {
-                surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(ColorUtils.WHITE, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
+                surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(ColorUtils.WHITE, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new ShaderDrawLambda(press, 4));
             }
             Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
@@ -852,9 +852,9 @@ public abstract class GalleryPageKt {
             if (glassEnabled) {
                 RoundedShape shape = playButtonShape;
                 Modifier glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
-                surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new SuspendTask2(press, 4));
+                surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new ShaderDrawLambda(press, 4));
             } else {
-                surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(white, 0.22f, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
+                surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(white, 0.22f, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new ShaderDrawLambda(press, 4));
             }
             Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
