@@ -3,16 +3,21 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The lyric list's target scroll offset for a follow request (computed once into the given boxes), as
- * MultiStepAction kind 1 compares two of them. Nothing builds that kind, and no body for the computation is in
- * the first commit.
+ * The lyrics list's follow offset under the facade name the code calls it by (UiActionTask case 2, MultiStepAction
+ * case 1; both are cases nothing builds yet).
  */
 public final class QrLoginLoader {
     private QrLoginLoader() {
     }
 
-    public static double computeTargetOffset(WaitingState computed, ScrollState scrollState, DoubleBox offset, DoubleBox extra,
+    /**
+     * The scroll offset that brings the request's line to the top of the lyrics list: the start offset of line
+     * request.index in the list's laid-out line heights (the scroll state's layout snapshot);
+     * 0 for no request. The flag, the two offset holders and the follow state the callers hand in
+     * are not read here.
+     */
+    public static double computeTargetOffset(Object flag, ScrollState scrollState, Object offset, Object extra,
             MutableState followState, LyricsFollowRequest request) {
-        throw new IllegalStateException("QrLoginLoader.computeTargetOffset: no body in the first commit");
+        return request == null ? 0.0 : scrollState.layoutSnapshot.prefixSum(request.index);
     }
 }
