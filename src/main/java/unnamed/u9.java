@@ -15,6 +15,7 @@ public final class u9 {
     public static final gj0 R = new gj0(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final x10 o = new x10(Alignment.Companion.getTopStart());
     public static final x10 p = new x10(Alignment.Companion.getTopCenter());
+    public static final x10 r = new x10(Alignment.Companion.getCenterStart());
     public static final x10 s = new x10(Alignment.Companion.getCenter());
     public static final x10 t = new x10(Alignment.Companion.getCenterEnd());
     public static final x10 v = new x10(Alignment.Companion.getBottomCenter());

@@ -692,7 +692,7 @@ public abstract class ComposeUtilKt2 {
      * divider between rows. The modifier argument is not applied; the restart lambda is given the
      * companion instead.
      */
-    public static final void skeletonList(mr5 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
+    public static final void skeletonList(AnimationSpec3 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -755,7 +755,7 @@ public abstract class ComposeUtilKt2 {
                 rs2.v(composer, rowLocalMap, setLocalMap, rowKeyHash, composer);
                 mn5.K(composer);
                 mn5.M(setModifier, composer, rowMaterialized);
-                x40.a(m65.w(gr5.f(gr5.m(companion, 24.0F), 16.0F), shimmer, 4.0F, null, null, composer, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 24.0F), 16.0F), shimmer, 4.0F, null, null, composer.c, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
                 u45.h(composer, gr5.m(companion, spacing));
                 kr2 weight = new kr2(1.0F, true);
                 gg0 textColumnPolicy = eg0.a(top, start, composer, 0);
@@ -841,7 +841,7 @@ public abstract class ComposeUtilKt2 {
      * Placeholder row of three cover-and-caption items. The item count and sizes drawn are fixed,
      * whatever values are passed in.
      */
-    public static final void loadingPlaceholder(mr5 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
+    public static final void loadingPlaceholder(AnimationSpec3 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -891,11 +891,11 @@ public abstract class ComposeUtilKt2 {
                 mn5.M(setModifier, composer, itemMaterialized);
                 wy3 coverModifier = gr5.f(gr5.d(companion, 1.0F), 150.0F);
                 int shimmerFlags = dirty << 3 & 0x70 | 0x180;
-                x40.a(m65.w(coverModifier, shimmer, 7.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(coverModifier, shimmer, 7.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 u45.h(composer, gr5.f(companion, 9.0F));
-                x40.a(m65.w(gr5.f(gr5.m(companion, 110.0F), 12.0F), shimmer, 4.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 110.0F), 12.0F), shimmer, 4.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 u45.h(composer, gr5.f(companion, 6.0F));
-                x40.a(m65.w(gr5.f(gr5.m(companion, 80.0F), 10.0F), shimmer, 4.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 80.0F), 10.0F), shimmer, 4.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtilKt2 {
      * Column of count placeholder rows, each 64 tall, with a 52 square block and two text bars.
      * Dividers are indented by 88.
      */
-    public static final void loadingDots(mr5 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
+    public static final void loadingDots(AnimationSpec3 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtilKt2 {
                 rs2.v(composer, rowLocalMap, setLocalMap, rowKeyHash, composer);
                 mn5.K(composer);
                 mn5.M(setModifier, composer, rowMaterialized);
-                x40.a(m65.w(gr5.k(companion, 52.0F), shimmer, 3.5F, null, null, composer, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.k(companion, 52.0F), shimmer, 3.5F, null, null, composer.c, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
                 wy3 textColumnModifier = k92.Q(new kr2(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 gg0 textColumnPolicy = eg0.a(top, start, composer, 0);
                 long textKey = composer.T;
@@ -2214,7 +2214,7 @@ public abstract class ComposeUtilKt2 {
      * Bar of widthFraction of the parent width in a box of the given height. The shimmer block
      * inside is shorter, as the existing comment describes.
      */
-    public static final void skeletonBar(mr5 shimmer, float widthFraction, float height, yt1 composer, int changed) {
+    public static final void skeletonBar(AnimationSpec3 shimmer, float widthFraction, float height, yt1 composer, int changed) {
         composer.f0(-1891736483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2257,7 +2257,7 @@ public abstract class ComposeUtilKt2 {
             rs2.v(composer, localMap, u9.P, keyHash, composer);
             mn5.K(composer);
             mn5.M(u9.O, composer, materialized);
-            x40.a(m65.w(gr5.f(gr5.d(companion, 1.0F), barHeight.n), shimmer, 4.0F, null, null, composer, dirty << 3 & 0x70 | 0x180, 12), composer, 0);
+            x40.a(ViewUtils.shimmer(gr5.f(gr5.d(companion, 1.0F), barHeight.n), shimmer, 4.0F, null, null, composer.c, dirty << 3 & 0x70 | 0x180, 12), composer, 0);
             composer.q(true);
         } else {
             composer.X();

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart block of ComposeUtilKt2.loadingDots: recomposition calls it again with the first call's arguments. */
 public final class ps implements ss1 {
-    public final mr5 shimmer;
+    public final AnimationSpec3 shimmer;
     public final int count;
     public final wy3 modifier;
     public final int changed;
 
-    public ps(mr5 shimmer, int count, wy3 modifier, int changed) {
+    public ps(AnimationSpec3 shimmer, int count, wy3 modifier, int changed) {
         this.shimmer = shimmer;
         this.count = count;
         this.modifier = modifier;
