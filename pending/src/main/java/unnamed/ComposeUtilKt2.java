@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -614,24 +614,24 @@ public abstract class ComposeUtilKt2 {
     public static Object fixParcelableForApi21(Parcelable parcelable) {
         int sdkInt = ak6.a;
         if (sdkInt >= 21 && sdkInt < 23) {
-            if (parcelable instanceof MediaBrowserCompat$MediaItem) {
-                MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) parcelable;
-                MediaDescriptionCompat mediaDescriptionCompat = mediaItem.o;
-                String mediaId = mediaDescriptionCompat.n;
-                CharSequence title = mediaDescriptionCompat.o;
-                CharSequence subtitle = mediaDescriptionCompat.p;
-                CharSequence description = mediaDescriptionCompat.q;
-                Bitmap iconBitmap = mediaDescriptionCompat.r;
-                Uri iconUri = mediaDescriptionCompat.s;
-                Bundle extras = mediaDescriptionCompat.t;
-                Uri mediaUri = mediaDescriptionCompat.u;
+            if (parcelable instanceof MediaBrowserCompat.MediaItem) {
+                MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) parcelable;
+                MediaDescriptionCompat mediaDescriptionCompat = mediaItem.getDescription();
+                String mediaId = mediaDescriptionCompat.getMediaId();
+                CharSequence title = mediaDescriptionCompat.getTitle();
+                CharSequence subtitle = mediaDescriptionCompat.getSubtitle();
+                CharSequence description = mediaDescriptionCompat.getDescription();
+                Bitmap iconBitmap = mediaDescriptionCompat.getIconBitmap();
+                Uri iconUri = mediaDescriptionCompat.getIconUri();
+                Bundle extras = mediaDescriptionCompat.getExtras();
+                Uri mediaUri = mediaDescriptionCompat.getMediaUri();
                 // The rebuilt description reuses the same field objects, including the extras
                 // Bundle and the icon Bitmap, and keeps mediaItem.n.
-                return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri), mediaItem.n);
+                return new MediaBrowserCompat.MediaItem(describe(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri), mediaItem.getFlags());
             }
             if (parcelable instanceof MediaDescriptionCompat) {
                 MediaDescriptionCompat mediaDescriptionCompat2 = (MediaDescriptionCompat) parcelable;
-                return new MediaDescriptionCompat(mediaDescriptionCompat2.n, mediaDescriptionCompat2.o, mediaDescriptionCompat2.p, mediaDescriptionCompat2.q, mediaDescriptionCompat2.r, mediaDescriptionCompat2.s, mediaDescriptionCompat2.t, mediaDescriptionCompat2.u);
+                return describe(mediaDescriptionCompat2.getMediaId(), mediaDescriptionCompat2.getTitle(), mediaDescriptionCompat2.getSubtitle(), mediaDescriptionCompat2.getDescription(), mediaDescriptionCompat2.getIconBitmap(), mediaDescriptionCompat2.getIconUri(), mediaDescriptionCompat2.getExtras(), mediaDescriptionCompat2.getMediaUri());
             }
         }
         return parcelable;
@@ -662,6 +662,13 @@ public abstract class ComposeUtilKt2 {
         return missing;
     }
 
+    /** The media library's MediaDescriptionCompat constructor is package-private: its public Builder with the same values. */
+    private static MediaDescriptionCompat describe(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap iconBitmap,
+            Uri iconUri, Bundle extras, Uri mediaUri) {
+        return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description)
+                .setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
+    }
+
     /**
      * Merges scope.h() with context. v41.a is appended only when the result is not already v41.a
      * and has no element under u9.W.
@@ -677,14 +684,8 @@ public abstract class ComposeUtilKt2 {
      * so another vy3 subtype throws there.
      */
     public static final void observeReads(vy3 node, cs1 block) {
-        ig4 observer = node.t;
-        if (observer == null) {
-            observer = new ig4((hg4) node);
-            node.t = observer;
-        }
-        bo4 snapshotObserver = ((jb) hk0.h0(node)).getSnapshotObserver();
-        ka4 onObserveReadsChanged = ig4.o;
-        snapshotObserver.a.c(observer, onObserveReadsChanged, block);
+        // The owner scope, the owner's snapshot observer and its change callback are Compose's own (ObserverModifierNodeKt).
+        observeSnapshotReads((androidx.compose.ui.node.ObserverModifierNode) node, block);
     }
 
     /**
@@ -2485,6 +2486,6 @@ public abstract class ComposeUtilKt2 {
 
     /** Compose's ObserverModifierNode.observeReads: runs block, calling the node's onObservedReadsChanged when what it read changes. */
     public static void observeSnapshotReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
-        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
     }
 }
