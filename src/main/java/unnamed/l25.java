@@ -62,4 +62,9 @@ public final class l25 {
     public static kotlin.ranges.IntRange O(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Compose's TextRange functions on its packed value (start in the high 32 bits, end in the low)
- * under their obfuscated holder name: f is min, e max, c collapsed, b equality.
+ * under their obfuscated holder name: f is min, e max, c collapsed, b equality (the field b is TextRange.Zero).
  */
 public final class w86 {
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
     private w86() {}
 
     private static int start(long packed) {

@@ -32,6 +32,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.Navigator;
 
 import com.sonify.music.R;
@@ -535,10 +538,10 @@ public abstract class ComposeUtilKt2 {
      * vertical span or outside [0, paragraph.d] horizontally. touchPadding widens both ranges, and
      * a null touchPadding means no widening.
      */
-    public static final int findLineIndex(q04 paragraph, long position, fn6 touchPadding) {
+    public static final int findLineIndex(q04 paragraph, long position, ViewConfiguration touchPadding) {
         float padding;
         if (touchPadding != null) {
-            padding = touchPadding.f();
+            padding = touchPadding.getHandwritingGestureLineMargin();
         } else {
             padding = 0.0F;
         }
@@ -560,11 +563,11 @@ public abstract class ComposeUtilKt2 {
      * coordinates.O(0L) before the paragraph lookup.
      */
     public static final long hitTestPosition(tv2 layoutState, o95 rect, int granularity) {
-        w76 containment = vw3.O;
+        TextInclusionStrategy containment = TextInclusionStrategy.Companion.getContainsCenter();
         n86 layoutResult = layoutState.d();
         q04 paragraph;
         if (layoutResult != null) {
-            paragraph = layoutResult.a.b;
+            paragraph = q04.of(layoutResult.a);
         } else {
             paragraph = null;
         }
@@ -2356,10 +2359,10 @@ public abstract class ComposeUtilKt2 {
      * Text offset under a position, or -1 when there is no layout, no coordinates, or no line
      * accepts the point.
      */
-    public static final int hitTestOffset(tv2 layoutState, long position, fn6 touchPadding) {
+    public static final int hitTestOffset(tv2 layoutState, long position, ViewConfiguration touchPadding) {
         n86 layoutResult = layoutState.d();
         if (layoutResult != null) {
-            q04 paragraph = layoutResult.a.b;
+            q04 paragraph = q04.of(layoutResult.a);
             bq2 coordinates = layoutState.c();
             if (coordinates != null) {
                 long localPosition = coordinates.O(position);
@@ -2395,12 +2398,12 @@ public abstract class ComposeUtilKt2 {
         return l25.b(min, Math.max(end, end));
     }
 
-    public static final boolean isWordBoundary(m86 layout, int offset) {
-        q04 paragraph = layout.b;
+    public static final boolean isWordBoundary(TextLayoutResult layout, int offset) {
+        q04 paragraph = q04.of(layout);
         int line = paragraph.d(offset);
         // At a line's start or end, i(offset) is compared with a(offset). Elsewhere a(offset) is
         // compared with a(offset - 1), so offset - 1 is never read at a line start.
-        if (offset != layout.h(line) && offset != paragraph.c(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+        if (offset != layout.getLineStart(line) && offset != paragraph.c(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;

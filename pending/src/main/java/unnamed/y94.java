@@ -7,7 +7,7 @@ package unnamed;
  * whether the layer has been set up (c0). l0 is the commit callback of its observed draw reads; m0 the shared
  * scope the layer block fills.
  */
-public class y94 {
+public abstract class y94 implements bq2 {
     public static DispatchFunction l0;
     public static final zc5 m0 = new zc5();
 
