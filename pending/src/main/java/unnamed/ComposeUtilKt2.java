@@ -957,26 +957,9 @@ public abstract class ComposeUtilKt2 {
      * Turns every entry of context.a into a provided value and provides them all at once through
      * provideLocals.
      */
-    public static final void provideCompositionLocals(ll0 context, gi0 content, yt1 composer, int changed) {
-        composer.f0(-1162003659);
-        int dirty = (composer.g(context) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            jt4 localMap = context.a;
-            localMap.getClass();
-            int size = localMap.o;
-            ArrayList providedValues = new ArrayList<>(size);
-            for (Map.Entry entry : (Iterable<Map.Entry>) (qt4) localMap.entrySet()) {
-                providedValues.add(((ek6) entry.getValue()).a((d55) entry.getKey()));
-            }
-            g55[] provided = (g55[]) providedValues.toArray(new g55[0]);
-            provideLocals(Arrays.copyOf(provided, provided.length), content, composer, 48);
-        } else {
-            composer.X();
-        }
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ic3(context, content, changed, 13);
-        }
+    public static final void provideCompositionLocals(androidx.compose.runtime.CompositionLocalContext context, gi0 content, yt1 composer, int changed) {
+        // Compose's CompositionLocalProvider(context, content): the context's values, groups and restart scope are the runtime's own.
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context, (Function2) content, composer.c, changed);
     }
 
     /**
@@ -1011,69 +994,8 @@ public abstract class ComposeUtilKt2 {
     }
 
     public static final void provideSingleLocal(g55 value, gi0 content, yt1 composer, int changed) {
-        composer.f0(-149765515);
-        h82 providerUpdates = composer.x;
-        it4 parentScope = composer.m();
-        composer.a0(201, mk0.b);
-        Object slot = composer.R();
-        ek6 oldState;
-        if (k92.t(slot, kk0.a)) {
-            oldState = null;
-        } else {
-            slot.getClass();
-            oldState = (ek6) slot;
-        }
-        d55 local = value.a;
-        local.getClass();
-        ek6 newState = local.e(value, oldState);
-        // The new state is written to the slot only when it differs from the previous one.
-        boolean stateUnchanged = newState.equals(oldState);
-        if (!stateUnchanged) {
-            composer.n0(newState);
-        }
-        boolean inserting = composer.S;
-        boolean changedScope;
-        if (inserting) {
-            // While inserting, the local is added to the scope when value.h is set or when the
-            // parent scope does not already hold it.
-            if (value.h || !parentScope.containsKey(local)) {
-                parentScope = parentScope.d(local, newState);
-            }
-            composer.J = true;
-            changedScope = false;
-        } else {
-            js5 reader = composer.G;
-            int currentGroup = reader.g;
-            Object aux = reader.b(reader.b, currentGroup);
-            aux.getClass();
-            it4 oldScope = (it4) aux;
-            if (composer.G() && stateUnchanged || !value.h && parentScope.containsKey(local)) {
-                if (stateUnchanged && !composer.w || !composer.w) {
-                    parentScope = oldScope;
-                }
-            } else {
-                parentScope = parentScope.d(local, newState);
-            }
-            changedScope = composer.y || oldScope != parentScope;
-        }
-        if (changedScope && !composer.S) {
-            composer.P(parentScope);
-        }
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = changedScope;
-        composer.K = parentScope;
-        composer.Y(202, mk0.c, parentScope, 0);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        // Restores the flag saved above and clears K. Both steps must follow content and the two
-        // group closes.
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new fj(value, content, changed, 2);
-        }
+        // Compose's CompositionLocalProvider(value, content): the provider groups, scope maps and restart scope are the runtime's own.
+        provideSingleLocal(value.v, content, composer, changed);
     }
 
     /**
@@ -1097,79 +1019,12 @@ public abstract class ComposeUtilKt2 {
      * the stored scope is reused and the group is skipped.
      */
     public static final void provideLocals(g55[] values, gi0 content, yt1 composer, int changed) {
-        composer.f0(415205898);
-        h82 providerUpdates = composer.x;
-        it4 parentScope = composer.m();
-        composer.a0(201, mk0.b);
-        boolean inserting = composer.S;
-        jl4 providerValuesKey = mk0.d;
-        it4 providers;
-        boolean changedScope;
-        if (inserting) {
-            it4 currentProviders = pl0.e0(values, parentScope, it4.q);
-            parentScope.getClass();
-            ht4 builder = new ht4(parentScope);
-            builder.t = parentScope;
-            builder.putAll(currentProviders);
-            providers = builder.a();
-            // The merged providers are written first and the raw values second. The update path
-            // reads them back from slots 0 and 1 in that same order, so the order must not change.
-            composer.a0(204, providerValuesKey);
-            composer.J();
-            composer.o0(providers);
-            composer.J();
-            composer.o0(currentProviders);
-            composer.q(false);
-            composer.J = true;
-            changedScope = false;
-        } else {
-            js5 reader = composer.G;
-            Object oldScopeSlot = reader.h(reader.g, 0);
-            oldScopeSlot.getClass();
-            it4 oldScope = (it4) oldScopeSlot;
-            js5 valuesReader = composer.G;
-            Object oldValuesSlot = valuesReader.h(valuesReader.g, 1);
-            oldValuesSlot.getClass();
-            it4 oldValues = (it4) oldValuesSlot;
-            it4 newValues = pl0.e0(values, parentScope, oldValues);
-            // Reuse needs composer.G() true, composer.y false and equal value maps. Otherwise a
-            // new scope is built and written.
-            if (composer.G() && !composer.y && oldValues.equals(newValues)) {
-                int skipped = composer.l;
-                composer.l = composer.G.s() + skipped;
-                providers = oldScope;
-                changedScope = false;
-            } else {
-                parentScope.getClass();
-                ht4 builder = new ht4(parentScope);
-                builder.t = parentScope;
-                builder.putAll(newValues);
-                providers = builder.a();
-                composer.a0(204, providerValuesKey);
-                composer.J();
-                composer.o0(providers);
-                composer.J();
-                composer.o0(newValues);
-                composer.q(false);
-                changedScope = composer.y || !k92.t(providers, oldScope);
-            }
+        // Compose's CompositionLocalProvider(*values, content): the provider groups, scope maps and restart scope are the runtime's own.
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].v;
         }
-        if (changedScope && !composer.S) {
-            composer.P(providers);
-        }
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = changedScope;
-        composer.K = providers;
-        composer.Y(202, mk0.c, providers, 0);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new fj(values, content, changed, 3);
-        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer.c, changed);
     }
 
     /**
