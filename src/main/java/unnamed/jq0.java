@@ -14,6 +14,11 @@ public interface jq0 extends CoroutineContext {
         return fold(initial, operation);
     }
 
+    /** get(key): the element under key, or null. */
+    default <E extends CoroutineContext.Element> E r(CoroutineContext.Key<E> key) {
+        return get(key);
+    }
+
     /** c itself when it is already a jq0, else c seen as one. */
     static jq0 of(CoroutineContext c) {
         if (c == null || c instanceof jq0) {

@@ -25,6 +25,9 @@ public final class u9 {
     public static final v10 C = new v10(Alignment.Companion.getEnd());
     public static final w10 y = new w10(Alignment.Companion.getCenterVertically());
 
+    /** The key of a coroutine context's dispatcher (ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key W = kotlin.coroutines.ContinuationInterceptor.Key;
+
     /** The key of the infinite-animation policy in a coroutine context (InfiniteAnimationPolicy.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key s0 = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 

@@ -46,7 +46,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -472,7 +475,7 @@ public abstract class ComposeUtilKt2 {
             return context.m(addedContext);
         }
         gj0 folder = new gj0(10);
-        we1 emptyContext = we1.n;
+        jq0 emptyContext = jq0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // addedContext is folded with gj0(11) only when it reported true itself. Otherwise it is
         // merged as is.
         return ((jq0) context.v(folder, emptyContext)).m((jq0) (addedHasCopyable ? ((jq0) addedContext).v(new gj0(11), emptyContext) : added));
@@ -1663,23 +1666,23 @@ public abstract class ComposeUtilKt2 {
      * n0(context, oldValue) and is returned. Returns null when frame is not a uq0 or context has
      * no t90.p element.
      */
-    public static final uh6 attachProbeValue(xo0 frame, jq0 context, Object oldValue) {
-        boolean isStackFrame = frame instanceof uq0;
-        uh6 completion = null;
+    public static final UndispatchedCoroutine attachProbeValue(xo0 frame, jq0 context, Object oldValue) {
+        boolean isStackFrame = frame instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
         if (isStackFrame && context.r(t90.p) != null) {
-            uq0 current = (uq0) frame;
-            while (!(current instanceof s41)) {
+            CoroutineStackFrame current = (CoroutineStackFrame) frame;
+            while (!(current instanceof DispatchedCoroutine)) {
                 current = current.getCallerFrame();
                 if (current == null) {
                     break;
                 }
-                if (current instanceof uh6) {
-                    completion = (uh6) current;
+                if (current instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) current;
                     break;
                 }
             }
             if (completion != null) {
-                completion.n0(context, oldValue);
+                completion.saveThreadContext(context, oldValue);
             }
             return completion;
         }
