@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (hj0) on or off as enabled says. */
+/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (hj0) on or off as enabled says, kind 6 a progress back handler (rj0). */
 public final class gn implements es1 {
     public final Object handler;
     public final boolean enabled;
@@ -17,6 +17,15 @@ public final class gn implements es1 {
 
     @Override
     public Object b(Object scope) {
+        if (kind == 6) {
+            // Kind 6: the same for a navigation back handler with progress (rj0).
+            ((rj0) handler).setEnabled(enabled);
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                }
+            };
+        }
         if (kind != 2) {
             throw new IllegalStateException("gn kind " + kind + ": body not recovered");
         }

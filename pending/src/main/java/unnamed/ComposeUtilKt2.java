@@ -36,6 +36,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.Navigator;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.sonify.music.R;
 
@@ -1884,7 +1888,8 @@ public abstract class ComposeUtilKt2 {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        // BackEvent.getFrameTimeMillis (API 36) is not in the build's Android API (35): the frame time stays 0.
+        long frameTimeMillis = 0L;
         // c64 takes the swipe edge first, then progress, then the touch position, which differs
         // from the order the values are read above.
         return new c64(swipeEdge, progress, touchX, touchY, frameTimeMillis);
@@ -2010,10 +2015,10 @@ public abstract class ComposeUtilKt2 {
             Object dispatcherSlot = composer.R();
             h6 empty = kk0.a;
             if (ownerChanged || dispatcherSlot == empty) {
-                d64 eventOwner = owner instanceof d64 ? (d64) owner : null;
-                u80 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
-                kh4 backPressedOwner = owner instanceof kh4 ? (kh4) owner : null;
-                jh4 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.b() : null;
+                NavigationEventDispatcherOwner eventOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
+                NavigationEventDispatcher eventDispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
+                OnBackPressedDispatcherOwner backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null;
+                OnBackPressedDispatcher backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
                 // An owner may provide only one kind of dispatcher, and the missing one is passed
                 // as null.
                 dispatcherSlot = new rz(eventDispatcher, backPressedDispatcher);
@@ -2032,7 +2037,7 @@ public abstract class ComposeUtilKt2 {
             // The callback is rebuilt when the dispatcher or the composite key changes, so it
             // stays tied to this call site.
             if (callbackChanged || callbackSlot == empty) {
-                m05 info = new m05(owner, compositeKey);
+                sz info = new sz(owner, compositeKey);
                 callbackSlot = new rj0(coroutineScope, info);
                 composer.n0(callbackSlot);
             }
