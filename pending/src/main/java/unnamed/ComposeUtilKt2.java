@@ -23,6 +23,7 @@ import android.window.BackEvent;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -1567,18 +1568,18 @@ public abstract class ComposeUtilKt2 {
      * Reports the whole text with startOffset 0. partialStartOffset -1 marks the full text as
      * replaced, and partialEndOffset is its length.
      */
-    public static final ExtractedText toExtractedText(s76 textFieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldState textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.a.o;
+        String text = textFieldValue.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
+        long selection = textFieldValue.selection;
         extractedText.selectionStart = w86.f(selection);
         extractedText.selectionEnd = w86.e(selection);
         // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
-        extractedText.flags = !v06.O(textFieldValue.a.o, '\n') ? 1 : 0;
+        extractedText.flags = !v06.O(textFieldValue.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1904,7 +1905,7 @@ public abstract class ComposeUtilKt2 {
         personalFmSection(navigator, yt1.of(composer), changed);
     }
 
-    public static final void personalFmSection(k54 navigator, yt1 composer, int changed) {
+    public static final void personalFmSection(LoginContext navigator, yt1 composer, int changed) {
         navigator.getClass();
         composer.f0(328586718);
         int dirty = changed | (composer.i(navigator) ? 4 : 2);
@@ -1920,7 +1921,7 @@ public abstract class ComposeUtilKt2 {
                 composer.n0(scopeSlot);
             }
             sq0 coroutineScope = (sq0) scopeSlot;
-            av2 listState = cv2.a(0, 0, composer, 0, 3);
+            LazyListState listState = cv2.a(0, 0, composer, 0, 3);
             List trackList = (List) tracks.getValue();
             boolean trackListChanged = composer.g(trackList);
             Object itemsSlot = composer.R();
