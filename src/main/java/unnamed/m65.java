@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** kotlin.ResultKt under its obfuscated name. */
+/** kotlin.ResultKt under its obfuscated name (t: Compose's rememberUpdatedState, merged under the same name). */
 public final class m65 {
     private m65() {}
 
@@ -21,5 +21,10 @@ public final class m65 {
     /** createFailure(exception): the library's Result.Failure, so continuations resumed with it fail. */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** rememberUpdatedState(value) (Compose runtime's SnapshotStateKt, merged under this name). */
+    public static androidx.compose.runtime.State t(Object value, yt1 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.c, changed);
     }
 }

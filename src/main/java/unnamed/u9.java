@@ -25,6 +25,9 @@ public final class u9 {
     public static final v10 C = new v10(Alignment.Companion.getEnd());
     public static final w10 y = new w10(Alignment.Companion.getCenterVertically());
 
+    /** FlowRowOverflow.Clip, the flow row's default overflow. */
+    public static final androidx.compose.foundation.layout.FlowRowOverflow m0 = androidx.compose.foundation.layout.FlowRowOverflow.Companion.getClip();
+
     /** The key of a coroutine context's dispatcher (ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key W = kotlin.coroutines.ContinuationInterceptor.Key;
 

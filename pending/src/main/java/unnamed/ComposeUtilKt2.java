@@ -1309,118 +1309,19 @@ public abstract class ComposeUtilKt2 {
      * Flow row with both item limits fixed at Integer.MAX_VALUE. A new hn1 is created only when
      * the overflow change bits equal 1048576 or the slot is empty.
      */
-    public static final void flowRowImpl(wy3 modifier, io horizontalArrangement, ko verticalArrangement, u9 overflow, gi0 content, yt1 composer, int changed) {
+    public static final void flowRowImpl(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, gi0 content, yt1 composer, int changed) {
+        // Foundation-layout's FlowRow: the flow measure policy, overflow state, content list and restart scope are the library's own.
         w10 itemAlignment = u9.x;
-        composer.f0(-1956591841);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(horizontalArrangement) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(verticalArrangement) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(itemAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(Integer.MAX_VALUE) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(Integer.MAX_VALUE) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(overflow) ? 1048576 : 524288;
-        }
-        int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            int overflowBits = dirtyAll & 0x380000;
-            int overflowChanged = overflowBits == 1048576 ? 1 : 0;
-            Object overflowSlot = composer.R();
-            h6 empty = kk0.a;
-            if (overflowChanged != 0 || overflowSlot == empty) {
-                overflow.getClass();
-                overflowSlot = new hn1();
-                composer.n0(overflowSlot);
-            }
-            hn1 overflowState = (hn1) overflowSlot;
-            int shifted = dirtyAll >> 3;
-            boolean arrangementChanged = ((shifted & 0xe ^ 6) > 4 && composer.g(horizontalArrangement) || (shifted & 6) == 4)
-                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.g(verticalArrangement) || (shifted & 0x30) == 32)
-                    | ((shifted & 0x380 ^ 0x180) > 256 && composer.g(itemAlignment) || (shifted & 0x180) == 256)
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.e(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
-            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.e(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | arrangementChanged
-                    | composer.g(overflowState);
-            Object policySlot = composer.R();
-            if (policyChanged || policySlot == empty) {
-                float mainAxisSpacing = horizontalArrangement.a();
-                zr0 crossAxisAlignment = new zr0(itemAlignment);
-                float crossAxisSpacing = verticalArrangement.a();
-                jn1 newPolicy = new jn1(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, overflowState);
-                composer.n0(newPolicy);
-                policySlot = newPolicy;
-            }
-            jn1 flowPolicy = (jn1) policySlot;
-            // The content list is rebuilt when overflow or content changed, or when the 0x70000
-            // bits equal 131072.
-            int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0)
-                    | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
-            Object contentSlot = composer.R();
-            if (contentChanged != 0 || contentSlot == empty) {
-                ArrayList contents = new ArrayList<>();
-                contentSlot = contents;
-                jn contentLambda = new jn(1, content);
-                contents.add(new gi0(-1192950673, true, contentLambda));
-                overflow.getClass();
-                composer.n0(contentSlot);
-            }
-            List contents = (List) contentSlot;
-            jt combinedLambda = new jt(7, contents);
-            gi0 combinedContent = new gi0(1271844412, true, combinedLambda);
-            boolean flowPolicyChanged = composer.g(flowPolicy);
-            Object measureSlot = composer.R();
-            if (flowPolicyChanged || measureSlot == empty) {
-                measureSlot = new p04(flowPolicy);
-                composer.n0(measureSlot);
-            }
-            of3 measurePolicy = (of3) measureSlot;
-            long key = composer.T;
-            int keyHash = (int) (key ^ key >>> 32);
-            it4 localMap = composer.m();
-            wy3 materialized = jk0.b0(composer, modifier);
-            ck0.c.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.l(uq2.g0);
-            } else {
-                composer.q0();
-            }
-            mn5.M(u9.Q, composer, measurePolicy);
-            mn5.M(u9.P, composer, localMap);
-            Integer compositeKeyHash = keyHash;
-            mn5.M(u9.R, composer, compositeKeyHash);
-            mn5.K(composer);
-            mn5.M(u9.O, composer, materialized);
-            combinedContent.invoke(composer, 0);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new jd0(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 6);
-        }
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) mn5.real(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) mn5.real(verticalArrangement), itemAlignment.v, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                (androidx.compose.foundation.layout.FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) content, composer.c, 0, 0);
     }
 
     /**
      * The state is created once from the first value. The v7 effect keyed on value brings it up to
      * date on later changes.
      */
-    public static final mr5 rememberAnimatedState(boolean value, yt1 composer) {
+    public static final androidx.compose.runtime.State rememberAnimatedState(boolean value, yt1 composer) {
         Object stateSlot = composer.R();
         h6 empty = kk0.a;
         if (stateSlot == empty) {
@@ -1443,7 +1344,7 @@ public abstract class ComposeUtilKt2 {
      * With defaults bit 1 the modifier becomes ty3.a, and with bit 4 the vertical arrangement
      * becomes kl4.n.
      */
-    public static final void flowRow(wy3 modifier, io horizontalArrangement, ko verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content, yt1 composer, int changed, int defaults) {
+    public static final void flowRow(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content, yt1 composer, int changed, int defaults) {
         composer.f0(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1465,7 +1366,7 @@ public abstract class ComposeUtilKt2 {
         }
         int dirtyAll = dirty | 0x36c00;
         wy3 resultModifier;
-        ko resultVertical;
+        Object resultVertical;
         if (composer.U(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             resultModifier = modifierDefault != 0 ? ty3.a : modifier;
             resultVertical = verticalDefault != 0 ? kl4.n : verticalArrangement;
