@@ -41,4 +41,9 @@ public final class v06 {
     public static List<String> M(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** contains(char): whether text holds the character. */
+    public static boolean O(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }
