@@ -1292,7 +1292,7 @@ public abstract class ComposeUtilKt2 {
      * changes. The bit tests use the caller's change flags where they are already known.
      */
     public static final m06 rememberNavigationState(int changed, cs1 onDismiss, yt1 composer, boolean enabled) {
-        s50 s50Var = (s50) composer.k(t50.a);
+        androidx.compose.foundation.gestures.BringIntoViewSpec s50Var = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.k(t50.a);
         cq2 layoutDirection = (cq2) composer.k(sl0.n);
         boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.g(onDismiss) || (changed & 0x180) == 256)
                 | ((changed & 0xe ^ 6) > 4 && composer.h(false) || (changed & 6) == 4) | composer.e(layoutDirection.ordinal()) | composer.g(s50Var)

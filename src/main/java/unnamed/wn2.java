@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import yos.music.player.data.libraries.YosMediaItem;
+
+/**
+ * The converter object from the online song models to playable items, under its obfuscated name (a is its
+ * instance). U0: a song of an online album list (bk2: hash, title, singer, album, length, cover), played through
+ * the local API as "kugou://song/<hash>" with media id "kugou-online-<hash>" (as AudioIdCache.toYosMediaItem).
+ */
+public final class wn2 {
+    public static final wn2 a = new wn2();
+
+    private wn2() {}
+
+    public static YosMediaItem U0(bk2 song) {
+        return new YosMediaItem(Uri.parse("kugou://song/" + song.a), "kugou-online-" + song.a, null, song.b,
+                song.f != null ? Uri.parse(song.f) : null, null, null, song.c, song.d,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                song.e, null, null);
+    }
+}
