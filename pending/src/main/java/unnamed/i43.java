@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An effect of ComposeUtilKt2.blurEffect (a dead case: only the uncalled lyricHdrEffect calls it); no file shows its body. */
+public final class i43 implements es1 {
+    public final Object[] captured;
+
+    public i43(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b(Object p) {
+        throw new IllegalStateException("i43: no body in the first commit");
+    }
+}
