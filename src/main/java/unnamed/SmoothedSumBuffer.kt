@@ -88,6 +88,9 @@ class SmoothedSumBuffer {
         return 0.0f
     }
 
+    /** ReverbEffect's name for step: one all-pass pass over the delay line. */
+    fun filterValue(input: Float): Float = step(input)
+
     fun reset() {
         // Only the slots and index are reset; value is kept.
         ArrayUtils.clear(this.source as FloatArray)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
@@ -81,7 +83,7 @@ public final class ReverbEffect extends m00 {
      * always returned unchanged.
      */
     @Override
-    public final AudioFormat2 a(AudioFormat2 format) {
+    public final AudioFormat a(AudioFormat format) {
         // Only stereo 16-bit or float PCM is processed; other formats pass through.
         int encoding = format.encoding;
         boolean supported = format.channelCount == 2 && (encoding == 2 || encoding == 4);
@@ -240,7 +242,7 @@ public final class ReverbEffect extends m00 {
                 LiveSortTrackFeatures cached = AnalysisCache.get(key);
                 // With a complete cached entry for the key, capture is dropped and the whole
                 // envelope analysis is skipped for this block.
-                if (cached != null && cached.complete) {
+                if (cached != null && cached.hasTailAnalysis) {
                     analyzer.captureBuffer = null;
                     analyzer.captureDone = true;
                 } else {
@@ -278,18 +280,18 @@ public final class ReverbEffect extends m00 {
                                         // buffer is then released and captureDone stops further
                                         // capture.
                                         if (length >= capture.length) {
-                                            float bpm = SignalFeatures.estimateBpm(22050, length, capture);
-                                            float energy = SignalFeatures.rms(capture, length);
+                                            float bpm = AudioFeatureExtractor.estimateTempo(22050, length, capture);
+                                            float energy = AudioFeatureExtractor.averageRms(capture, length);
                                             // 220500 samples are the first 10 seconds of the
                                             // capture at 22050 Hz.
-                                            float introEnergy = SignalFeatures.rms(capture, Math.min(length, 220500));
-                                            float centroid = SignalFeatures.spectralCentroid(22050, length, capture);
+                                            float introEnergy = AudioFeatureExtractor.averageRms(capture, Math.min(length, 220500));
+                                            float centroid = AudioFeatureExtractor.computeRoughness(22050, length, capture);
                                             float duration = analyzer.durationSeconds;
                                             // Blank keys still finish the capture and log, but
                                             // never write to the cache.
                                             if (!StringChecks.isBlank(key)) {
                                                 LiveSortTrackFeatures stored = AnalysisCache.get(key);
-                                                if (stored == null || !stored.complete) {
+                                                if (stored == null || !stored.hasTailAnalysis) {
                                                     float tempo;
                                                     // Tempo falls back to a stored BPM, then to 120,
                                                     // when the estimate is not positive.
@@ -305,7 +307,7 @@ public final class ReverbEffect extends m00 {
                                                     // The negated test also catches a NaN centroid.
                                                     if (!(centroid > 0.0F)) {
                                                         if (stored != null) {
-                                                            centroid = stored.centroid;
+                                                            centroid = stored.brightness;
                                                         } else {
                                                             centroid = 1500.0F;
                                                         }
@@ -314,7 +316,7 @@ public final class ReverbEffect extends m00 {
                                                     // 3000 Hz and above gives 1.
                                                     float brightness = MathUtils2.clamp(centroid / 3000.0F, 0.0F, 1.0F);
                                                     LiveSortTrackFeatures base = stored == null ? new LiveSortTrackFeatures(key) : stored;
-                                                    float seconds = duration > 0.0F ? duration : stored != null ? stored.durationSeconds : 0.0F;
+                                                    float seconds = duration > 0.0F ? duration : stored != null ? stored.durationSec : 0.0F;
                                                     float storedBpm;
                                                     // A stored BPM above zero and a stored energy above
                                                     // 0.008 are kept in preference to the fresh values.
@@ -332,9 +334,9 @@ public final class ReverbEffect extends m00 {
                                                 }
                                             }
                                             EventLog.log("LIVESORT_STREAM_START",
-                                                    new EventParam("id", key),
-                                                    new EventParam("bpm", String.format("%.1f", bpm)),
-                                                    new EventParam("e10", String.format("%.4f", introEnergy)));
+                                                    new Pair2("id", key),
+                                                    new Pair2("bpm", String.format("%.1f", bpm)),
+                                                    new Pair2("e10", String.format("%.4f", introEnergy)));
                                             analyzer.captureBuffer = null;
                                             analyzer.captureDone = true;
                                         }
@@ -366,7 +368,7 @@ public final class ReverbEffect extends m00 {
                                     for (int index = 0; index < size; index++) {
                                         history[index] = envelope[(start + index) % 1800];
                                     }
-                                    float segmentSeconds = SignalFeatures.estimateSegmentSeconds(history, 22050);
+                                    float segmentSeconds = AudioFeatureExtractor.estimateOnsetRate(history, 22050);
                                     // 645 blocks are about 15 seconds of envelope and 430 about 10
                                     // seconds.
                                     int recentBlocks = Math.min(size, 645);
@@ -429,8 +431,8 @@ public final class ReverbEffect extends m00 {
                                             ? MathUtils2.clamp((recentSeconds - quietSeconds) / recentSeconds, 0.0F, 1.0F) : 1.0F;
                                     if (!StringChecks.isBlank(key)) {
                                         LiveSortTrackFeatures stored = AnalysisCache.get(key);
-                                        if (stored == null || !stored.complete) {
-                                            float detected = stored != null ? stored.detectedBpm : 120.0F;
+                                        if (stored == null || !stored.hasTailAnalysis) {
+                                            float detected = stored != null ? stored.startBpm : 120.0F;
                                             float quietScore = MathUtils2.clamp(0.62F * quietSeconds + 9.1F, 7.4F, 13.2F);
                                             float quietFactor = MathUtils2.clamp(quietSeconds * 0.22F + 1.75F, 1.35F, 3.2F);
                                             float segmentScore = MathUtils2.clamp(segmentSeconds + 10.0F, 8.0F, 50.0F);
@@ -874,7 +876,7 @@ public final class ReverbEffect extends m00 {
             float[] capture;
             if (key != null) {
                 LiveSortTrackFeatures cached = AnalysisCache.get(key);
-                if (cached == null || !cached.complete) {
+                if (cached == null || !cached.hasTailAnalysis) {
                     // 330750 samples at the 22050 Hz analysis rate are 15 seconds. The buffer is
                     // allocated only while the cache has no complete entry for the key.
                     capture = new float[330750];
