@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The program's comparators, by kind. Kind 11: song cache entries (pairs of key and StoredTrack),
- * oldest write first.
+ * The program's comparators, by kind. Kind 0: the palette's median-cut boxes (ColorBox), largest
+ * volume first (ColorCutQuantizer.VOLUME_COMPARATOR). Kind 11: song cache entries (pairs of key and
+ * StoredTrack), oldest write first.
  */
 public final class BoxComparator implements Comparator {
     public final int kind;
@@ -16,6 +17,8 @@ public final class BoxComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 0:
+                return ((ColorBox) b).getVolume() - ((ColorBox) a).getVolume();
             case 11:
             default: {
                 long first = ((StoredTrack) ((Pair2) a).second).timestamp;

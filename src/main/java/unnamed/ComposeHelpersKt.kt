@@ -24,6 +24,10 @@ object ComposeHelpersKt {
     @JvmField
     val scaleSpec = CachedLayoutSpec(-5, false, ListDividerItem(0))
 
+    /** The palette's default colour filter (as HandlerInvoker.idleAnimator), which PaletteTask adds. */
+    @JvmField
+    val idleAnimator = ColorFilter2()
+
     /** The current contents of a snapshot state list, as one read of its state record. */
     @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot<*> = StateListSlot(list.toList())
 

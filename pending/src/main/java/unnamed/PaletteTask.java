@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import unnamed.palette.Target;
 
 /**
  * Coroutine body whose work depends on kind: 0 averages the whole bitmap minus a border, 1 derives
