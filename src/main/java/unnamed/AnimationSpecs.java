@@ -38,6 +38,13 @@ public final class AnimationSpecs {
     }
 
     /** tween(durationMillis, delayMillis, easing); defaults: 1 duration 300, 2 delay 0, 4 FastOutSlowInEasing. */
+    /** Compose's infiniteRepeatable with the $default mask (as MiscComposables.infiniteRepeatable). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return MiscComposables.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

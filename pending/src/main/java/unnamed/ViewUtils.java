@@ -15,11 +15,21 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.collection.LongObjectMap;
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.MutableRect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.sonify.music.R;
 
@@ -46,8 +56,8 @@ public abstract class ViewUtils {
         return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final MutableBounds toMutableBounds(Bounds bounds) {
-        return new MutableBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final MutableRect toMutableBounds(androidx.compose.ui.geometry.Rect bounds) {
+        return new MutableRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     public static final void logFine(IStartupTask task, TaskProgressEvent e, String message) {
@@ -72,7 +82,7 @@ public abstract class ViewUtils {
         // searched.
         if (selectableId == selectableId2) {
             LongObjectMap empty = LongObjectMaps.EMPTY;
-            LongObjectMap r1 = new LongObjectMap();
+            MutableLongObjectMap r1 = new MutableLongObjectMap();
             r1.set(selectableId, selectionSpan);
             return r1;
         }
@@ -110,7 +120,7 @@ public abstract class ViewUtils {
                 z = true;
             }
             LongObjectMap empty = LongObjectMaps.EMPTY;
-            LongObjectMap r8 = new LongObjectMap();
+            MutableLongObjectMap r8 = new MutableLongObjectMap();
             if (min <= max) {
                 while (true) {
                     Object obj = list.get(min);
@@ -119,9 +129,9 @@ public abstract class ViewUtils {
                     // The start anchor's selectable is trimmed from the start offset, the end
                     // anchor's up to the end offset, and those in between are taken whole.
                     if (longValue == selectableId) {
-                        selectionSpan2 = (SelectionSpan) function4.call(obj, Boolean.TRUE, selectionSpan.start.offset, z);
+                        selectionSpan2 = (SelectionSpan) function4.invoke(obj, Boolean.TRUE, selectionSpan.start.offset, z);
                     } else if (longValue == selectableId2) {
-                        selectionSpan2 = (SelectionSpan) function4.call(obj, Boolean.FALSE, end.offset, z);
+                        selectionSpan2 = (SelectionSpan) function4.invoke(obj, Boolean.FALSE, end.offset, z);
                     } else {
                         selectionSpan2 = (SelectionSpan) function2.invoke(obj, z);
                     }
@@ -188,7 +198,7 @@ public abstract class ViewUtils {
      * emoji support is loaded; otherwise the platform's grapheme break iterator decides.
      */
     public static final int followingBoundary(int i, String str) {
-        EmojiSupport emoji = loadedEmojiSupport();
+        EmojiCompat emoji = loadedEmojiSupport();
         Integer boundary = null;
         if (emoji != null) {
             if (emoji.getLoadState() != 1) {
@@ -196,29 +206,9 @@ public abstract class ViewUtils {
                 return 0;
             }
             NullChecks.requireNonNull("charSequence cannot be null", str);
-            EmojiProcessor processor = emoji.impl.processor;
-            int spanEnd;
-            found: {
-                if (i >= 0 && i < str.length()) {
-                    // A character already covered by an emoji span moves the cursor to that span's
-                    // end without scanning.
-                    if ((Object) str instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) str;
-                        EmojiSpanMarker[] spans = spanned.getSpans(i, i + 1, EmojiSpanMarker.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break found;
-                        }
-                    }
-                    // Search for an emoji boundary within 16 characters around the offset.
-                    spanEnd = ((EmojiBoundaryCallback) processor.process(str, Math.max(0, i - 16), Math.min(str.length(), i + 16), Integer.MAX_VALUE, true,
-                            new EmojiBoundaryCallback(i))).boundary;
-                } else {
-                    // An out-of-range offset skips the emoji check and falls back to the break
-                    // iterator.
-                    spanEnd = -1;
-                }
-            }
+            // EmojiCompat.getEmojiEnd: the end of the emoji covering i (an emoji span's end, else a
+            // search around i), -1 when none; an out-of-range offset falls back to the break iterator.
+            int spanEnd = i >= 0 && i < str.length() ? emoji.getEmojiEnd(str, i) : -1;
             if (spanEnd != -1) {
                 boundary = spanEnd;
             }
@@ -236,7 +226,7 @@ public abstract class ViewUtils {
      * emoji lands on its start.
      */
     public static final int precedingBoundary(int i, String str) {
-        EmojiSupport emoji = loadedEmojiSupport();
+        EmojiCompat emoji = loadedEmojiSupport();
         Integer boundary = null;
         if (emoji != null) {
             Integer start = emoji.getEmojiStart(str, Math.max(0, i - 1));
@@ -382,9 +372,9 @@ public abstract class ViewUtils {
     /**
      * Returns null unless emoji support is configured and its load state is 1.
      */
-    public static final EmojiSupport loadedEmojiSupport() {
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport emoji = EmojiSupport.get();
+    public static final EmojiCompat loadedEmojiSupport() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat emoji = EmojiCompat.get();
             if (emoji.getLoadState() == 1) {
                 return emoji;
             }
@@ -635,13 +625,13 @@ public abstract class ViewUtils {
             composer.updateRememberedValue(animationsEnabled);
         }
         boolean animate = (Boolean) animationsEnabled;
-        WindowInfoSource windowInfo = (WindowInfoSource) composer.consume(CompositionLocals.WINDOW_INFO);
+        WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.WINDOW_INFO);
         boolean windowChanged = composer.changed(windowInfo);
         Object widthValue = composer.rememberedValue();
         if (windowChanged || widthValue == empty) {
             // The high 32 bits of the packed container size hold the width. Zero or negative
             // widths fall back to 1080.
-            float containerWidth = (int) (((WindowInfoImpl) windowInfo).containerSize() >> 32);
+            float containerWidth = (int) (WindowInfoSizes.containerSize(windowInfo) >> 32);
             Float positiveWidth = containerWidth;
             if (!(containerWidth > 0.0F)) {
                 positiveWidth = null;
@@ -657,7 +647,7 @@ public abstract class ViewUtils {
             composer.startReplaceGroup(2049807434);
             // Progress runs linearly from 0 to 1 over 1400 ms and restarts from 0 each cycle.
             State progress = TransitionApi.animateFloat(TransitionApi.rememberInfiniteTransition("skeletonShimmer", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 0L, 4), "skeletonShimmerProgress", composer, 29112, 0);
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), RepeatMode.Restart, 0L, 4), "skeletonShimmerProgress", composer, 29112, 0);
             boolean changed = composer.changed(progress) | composer.changed(width);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -686,7 +676,7 @@ public abstract class ViewUtils {
      * Keeps one TextMeasureCache until the font resolver, density, layout direction or cache size
      * changes. Bit 1 of defaults selects a size of 8, otherwise 0.
      */
-    public static final TextMeasureCache rememberTextMeasureCache(int changedFlags, int defaults, Composer composer) {
+    public static final TextMeasurer rememberTextMeasureCache(int changedFlags, int defaults, Composer composer) {
         boolean z = true;
         int cacheSize;
         if ((defaults & 1) != 0) {
@@ -695,16 +685,16 @@ public abstract class ViewUtils {
             cacheSize = 0;
         }
         FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.FONT_RESOLVER);
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
-        LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+        Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal())
                 | (((changedFlags & 0xe ^ 6) <= 4 || !composer.changed(cacheSize)) && (changedFlags & 6) != 4 ? false : z);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeSlots.EMPTY) {
-            remembered = new TextMeasureCache(fontResolver, density, layoutDirection, cacheSize);
+            remembered = new TextMeasurer(fontResolver, density, layoutDirection, cacheSize);
             composer.updateRememberedValue(remembered);
         }
-        return (TextMeasureCache) remembered;
+        return (TextMeasurer) remembered;
     }
 
     /**
@@ -757,7 +747,7 @@ public abstract class ViewUtils {
         if ((defaults & 8) == 0) {
             highlight = highlightColor;
         }
-        boolean dark = ThemeCheck.isDark(composer);
+        boolean dark = DarkThemeCheck.isDark(composer);
         boolean z = false;
         long baseArgb;
         if (base == null) {
