@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ContentInfo;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 public abstract class ViewContentHelper {
@@ -26,5 +28,15 @@ public abstract class ViewContentHelper {
         return result == platContentInfo
                 ? payload
                 : new eo0(new ix4(result));
+    }
+
+    /** The same for androidx.core's ContentInfoCompat (ViewCompat's copy hands that in). */
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
+        ContentInfo platContentInfo = payload.toContentInfo();
+        ContentInfo result = view.performReceiveContent(platContentInfo);
+        if (result == null) {
+            return null;
+        }
+        return result == platContentInfo ? payload : ContentInfoCompat.toContentInfoCompat(result);
     }
 }

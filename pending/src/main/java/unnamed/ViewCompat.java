@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.animation.PathInterpolator;
 
 import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 import com.sonify.music.R;
 
@@ -66,7 +67,7 @@ public abstract class ViewCompat {
          }
 
          if (!result.equals(insets)) {
-            InsetsApplier.fromWindowInsets(result, view);
+            InsetsApplier.wrap(result, view);
          }
       }
 
@@ -178,7 +179,7 @@ public abstract class ViewCompat {
       }
    }
 
-   public static String[] getOnReceiveContentMimeTypes(ReceiverView view) {
+   public static String[] getOnReceiveContentMimeTypes(View view) {
       // Below API 31 the MIME types come from a view tag and may be null.
       return Build.VERSION.SDK_INT >= 31 ? ViewContentHelper.receiveMimeTypes(view) : (String[])view.getTag(R.id.tag_on_receive_content_mime_types);
    }
@@ -293,7 +294,7 @@ public abstract class ViewCompat {
          OnReceiveContentListener listener = (OnReceiveContentListener)view.getTag(R.id.tag_on_receive_content_listener);
          OnReceiveContentBehavior behavior = sDefaultReceiveBehavior;
          if (listener != null) {
-            ContentInfoCompat remaining = OnReceiveContentListener.onReceiveContent(view, payload);
+            ContentInfoCompat remaining = listener.onReceiveContent(view, payload);
             if (remaining == null) {
                return null;
             }
