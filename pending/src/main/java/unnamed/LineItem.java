@@ -5,14 +5,14 @@ import androidx.compose.ui.text.TextLayoutResult;
 /**
  * One laid-out piece of a lyric line (a TextLineGroup's items; LyricsLineLayout times it as a segment):
  * its line metrics, its height, its text layout (null when it has none), the syllable it shows, and the
- * ContentPayload its group assigns it.
+ * LineGroupPayload its group assigns it.
  */
 public final class LineItem {
     public final TextLine metrics;
     public final float height;
     public final TextLayoutResult layout;
     public final LineSyllable syllable;
-    public ContentPayload payload;
+    public LineGroupPayload payload;
 
     public LineItem(TextLine metrics, float height, TextLayoutResult layout, LineSyllable syllable) {
         this.metrics = metrics;

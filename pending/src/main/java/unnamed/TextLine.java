@@ -25,6 +25,11 @@ public final class TextLine {
     public final int timedLineIndex;
     /** The width of the shown slice. */
     public final float advance;
+    /**
+     * Field 7 of the defaults-mask constructor (an int; TextLineGroup takes the lowest over its items). Every
+     * caller leaves it at its default, 0.
+     */
+    public int levelMin;
 
     public TextLine(TextLayoutResult layout, float startX, float endX, int start, int end, String phonetic,
             List segments, TextError range, int timedLineIndex) {
@@ -48,6 +53,7 @@ public final class TextLine {
                 (mask & 64) != 0 ? java.util.Collections.emptyList() : segments,
                 (mask & 1024) != 0 ? null : range,
                 -1);
+        this.levelMin = (mask & 128) != 0 ? 0 : unused7;
     }
 
     /** A copy with the fields whose mask bit is clear replaced by the given values. */

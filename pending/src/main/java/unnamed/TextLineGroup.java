@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlin.ranges.IntRange;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,7 +37,7 @@ public final class TextLineGroup {
     public final float minTop;
     public final boolean allSameRange;
     public final ArrayList entries;
-    public final LineState lineState;
+    public final LineBreakResult lineState;
 
     /**
      * items must hold LineItem values. With no items, every extent, level and span is 0, summary
@@ -64,9 +68,9 @@ public final class TextLineGroup {
         if (!topIterator.hasNext()) {
             lowestTop = null;
         } else {
-            float top = ((LineItem) topIterator.next()).metrics.top;
+            float top = ((LineItem) topIterator.next()).metrics.startX;
             while (topIterator.hasNext()) {
-                top = Math.min(top, ((LineItem) topIterator.next()).metrics.top);
+                top = Math.min(top, ((LineItem) topIterator.next()).metrics.startX);
             }
             lowestTop = top;
         }
@@ -82,9 +86,9 @@ public final class TextLineGroup {
             if (!bottomIterator.hasNext()) {
                 highestBottom = null;
             } else {
-                float bottom = ((LineItem) bottomIterator.next()).metrics.bottom;
+                float bottom = ((LineItem) bottomIterator.next()).metrics.endX;
                 while (bottomIterator.hasNext()) {
-                    bottom = Math.max(bottom, ((LineItem) bottomIterator.next()).metrics.bottom);
+                    bottom = Math.max(bottom, ((LineItem) bottomIterator.next()).metrics.endX);
                 }
                 highestBottom = bottom;
             }
@@ -105,10 +109,10 @@ public final class TextLineGroup {
         } else {
             TextLayoutResult textLayoutResult = ((LineItem) widthIterator.next()).layout;
             // Width is the upper 32 bits of packedSize. An item with no layout counts as 0 wide.
-            float width = textLayoutResult != null ? (int) (textLayoutResult.packedSize >> 32) : 0.0f;
+            float width = textLayoutResult != null ? (int) (TextDraws.size(textLayoutResult) >> 32) : 0.0f;
             while (widthIterator.hasNext()) {
                 TextLayoutResult textLayoutResult2 = ((LineItem) widthIterator.next()).layout;
-                width = Math.max(width, textLayoutResult2 != null ? (int) (textLayoutResult2.packedSize >> 32) : 0.0f);
+                width = Math.max(width, textLayoutResult2 != null ? (int) (TextDraws.size(textLayoutResult2) >> 32) : 0.0f);
             }
             widest = width;
         }
@@ -130,7 +134,7 @@ public final class TextLineGroup {
             if (mergeable) {
                 int count = this.entries.size();
                 for (int index = 0; index < count; index++) {
-                    if (((TextLine) this.entries.get(index)).layout.paragraphs.lineCount > 1) {
+                    if (((TextLine) this.entries.get(index)).layout.getLineCount() > 1) {
                         mergeable = false;
                         break;
                     }
@@ -149,7 +153,7 @@ public final class TextLineGroup {
                 ArrayList errors = new ArrayList(CollectionUtils2.sizeOrDefault(this.entries, 10));
                 int count = this.entries.size();
                 for (int index = 0; index < count; index++) {
-                    errors.add(((TextLine) this.entries.get(index)).textError);
+                    errors.add(((TextLine) this.entries.get(index)).range);
                 }
                 // A combined range exists only when all ranges are present and follow each other
                 boolean contiguous = true;
@@ -198,27 +202,27 @@ public final class TextLineGroup {
                     EasingInterpolator.throwNoSuchElement();
                     throw null;
                 }
-                float min = ((TextLine) topIterator2.next()).top;
+                float min = ((TextLine) topIterator2.next()).startX;
                 while (topIterator2.hasNext()) {
-                    min = Math.min(min, ((TextLine) topIterator2.next()).top);
+                    min = Math.min(min, ((TextLine) topIterator2.next()).startX);
                 }
                 Iterator bottomIterator2 = this.entries.iterator();
                 if (!bottomIterator2.hasNext()) {
                     EasingInterpolator.throwNoSuchElement();
                     throw null;
                 }
-                float max = ((TextLine) bottomIterator2.next()).bottom;
+                float max = ((TextLine) bottomIterator2.next()).endX;
                 while (bottomIterator2.hasNext()) {
-                    max = Math.max(max, ((TextLine) bottomIterator2.next()).bottom);
+                    max = Math.max(max, ((TextLine) bottomIterator2.next()).endX);
                 }
                 Iterator startIterator = this.entries.iterator();
                 if (!startIterator.hasNext()) {
                     EasingInterpolator.throwNoSuchElement();
                     throw null;
                 }
-                int firstStart = ((TextLine) startIterator.next()).startIndex;
+                int firstStart = ((TextLine) startIterator.next()).start;
                 while (startIterator.hasNext()) {
-                    int lineStart = ((TextLine) startIterator.next()).startIndex;
+                    int lineStart = ((TextLine) startIterator.next()).start;
                     if (firstStart > lineStart) {
                         firstStart = lineStart;
                     }
@@ -228,9 +232,9 @@ public final class TextLineGroup {
                     EasingInterpolator.throwNoSuchElement();
                     throw null;
                 }
-                int lastEnd = ((TextLine) endIterator.next()).endIndex;
+                int lastEnd = ((TextLine) endIterator.next()).end;
                 while (endIterator.hasNext()) {
-                    int lineEnd = ((TextLine) endIterator.next()).endIndex;
+                    int lineEnd = ((TextLine) endIterator.next()).end;
                     if (lastEnd < lineEnd) {
                         lastEnd = lineEnd;
                     }
@@ -245,11 +249,11 @@ public final class TextLineGroup {
         this.summary = mergedLine;
         // Positions of items that have a layout. If only items 0 and 2 of three have one, indices
         // is [0, 2].
-        IndexRange indexRange = CollectionsKt.indicesOf(this.items);
+        IntRange indexRange = kotlin.collections.CollectionsKt.getIndices(this.items);
         ArrayList options = new ArrayList();
         Iterator indexIterator = indexRange.iterator();
-        while (((IntRangeIterator) indexIterator).hasNext) {
-            Object next = ((IndexIterator) indexIterator).next();
+        while (indexIterator.hasNext()) {
+            Object next = indexIterator.next();
             if (((LineItem) this.items.get(((Number) next).intValue())).layout != null) {
                 options.add(next);
             }
@@ -272,11 +276,11 @@ public final class TextLineGroup {
         this.lineState = textLayouter.emptyResult(this.entries, active);
         // Groups items by range in first-appearance order. Every item in a group gets that group's
         // shared ContentPayload, replacing any earlier payload.
-        LinkedHashMap<TextRange, List> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<TextError, List> linkedHashMap = new LinkedHashMap<>();
         int groupedCount = this.items.size();
         for (int index = 0; index < groupedCount; index++) {
             Object item = this.items.get(index);
-            TextRange textRange = ((LineItem) item).metrics.range;
+            TextError textRange = ((LineItem) item).metrics.range;
             List group = linkedHashMap.get(textRange);
             if (group == null) {
                 group = new ArrayList();
@@ -285,10 +289,10 @@ public final class TextLineGroup {
             group.add(item);
         }
         ArrayList payloads = new ArrayList(linkedHashMap.size());
-        for (Map.Entry<TextRange, List> entry : linkedHashMap.entrySet()) {
-            TextRange textRange = entry.getKey();
+        for (Map.Entry<TextError, List> entry : linkedHashMap.entrySet()) {
+            TextError textRange = entry.getKey();
             List group = entry.getValue();
-            ContentPayload contentPayload = new ContentPayload(textRange, group);
+            LineGroupPayload contentPayload = new LineGroupPayload(textRange, group);
             for (LineItem lineItem : (List<LineItem>) group) {
                 lineItem.getClass();
                 lineItem.payload = contentPayload;
@@ -316,9 +320,9 @@ public final class TextLineGroup {
         if (!startIterator.hasNext()) {
             earliestStart = null;
         } else {
-            earliestStart = ((LineItem) startIterator.next()).metrics.startIndex;
+            earliestStart = ((LineItem) startIterator.next()).metrics.start;
             while (startIterator.hasNext()) {
-                Integer lineStart = ((LineItem) startIterator.next()).metrics.startIndex;
+                Integer lineStart = ((LineItem) startIterator.next()).metrics.start;
                 if (earliestStart.compareTo(lineStart) > 0) {
                     earliestStart = lineStart;
                 }
@@ -328,9 +332,9 @@ public final class TextLineGroup {
         Iterator endIterator = this.items.iterator();
         Integer latestEnd = null;
         if (endIterator.hasNext()) {
-            latestEnd = ((LineItem) endIterator.next()).metrics.endIndex;
+            latestEnd = ((LineItem) endIterator.next()).metrics.end;
             while (endIterator.hasNext()) {
-                Integer lineEnd = ((LineItem) endIterator.next()).metrics.endIndex;
+                Integer lineEnd = ((LineItem) endIterator.next()).metrics.end;
                 if (latestEnd.compareTo(lineEnd) < 0) {
                     latestEnd = lineEnd;
                 }
@@ -363,7 +367,7 @@ public final class TextLineGroup {
         this.frameTime = 0L;
     }
 
-    public final LineState getLineState() {
+    public final LineBreakResult getLineState() {
         return this.lineState;
     }
 
