@@ -55,4 +55,9 @@ public final class AlbumScreenKt {
     public static void Header(int changed, yt1 composer) {
         throw new IllegalStateException("AlbumScreenKt.Header: no body in the first commit");
     }
+
+    /** The line between two rows of the album list (the lists' thin row divider, MediaPlaybackKt.divider). */
+    public static void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MediaPlaybackKt.divider(modifier, composer, changed);
+    }
 }

@@ -55,4 +55,11 @@ public final class BoxMeasurePolicy2 {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         box(modifier, yt1.real(composer), changed);
     }
+
+    /** The Box policy for a horizontal alignment: children at that horizontal bias, at the top. */
+    public static MeasurePolicy align(Alignment.Horizontal horizontal, boolean propagateMinConstraints) {
+        float bias = horizontal instanceof androidx.compose.ui.BiasAlignment.Horizontal
+                ? ((androidx.compose.ui.BiasAlignment.Horizontal) horizontal).getBias() : 0.0F;
+        return BoxKt.maybeCachedBoxMeasurePolicy(new androidx.compose.ui.BiasAlignment(bias, -1.0F), propagateMinConstraints);
+    }
 }

@@ -28,6 +28,9 @@ open class ColorValue(@JvmField val value: Long) {
     companion object {
         /** The overlay sheet's light-theme surface (its dark one is 0xFF242424). */
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
+        /** The list divider line's tints, light theme then dark (as ThemeHelpers.lightTint/darkTint: black, white). */
+        @JvmField val start: Long = Color.Black.value.toLong()
+        @JvmField val end: Long = Color.White.value.toLong()
         /** The neutral (white) tone ViewUtils.shimmer takes its highlight from. */
         @JvmField val NEUTRAL: Long = Color.White.value.toLong()
         /** The base of the checkerboard shown behind a translucent colour swatch (RenderStep kind 11; its cells are 0xFFCCCCCC). */

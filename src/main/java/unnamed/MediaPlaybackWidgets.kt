@@ -25,6 +25,12 @@ fun divider(modifier: Modifier?) {
     )
 }
 
+/** The small gap between list sections (17 dp high, as the lists' SpacerSmall). */
+@Composable
+fun showSmallSpacer(modifier: Modifier?) {
+    androidx.compose.foundation.layout.Spacer(Modifier.height(17.dp))
+}
+
 /** The row divider under the name most settings cards call it by. */
 @Composable
 fun showPlaceholderIcon(modifier: Modifier?) {

@@ -38,4 +38,9 @@ public final class OnlinePlaylistScreenKt {
     public static void PlaylistScrim(int changed, yt1 composer) {
         throw new IllegalStateException("OnlinePlaylistScreenKt.PlaylistScrim: no body in the first commit");
     }
+
+    /** The line between two rows of the online playlist (the lists' thin row divider, MediaPlaybackKt.divider). */
+    public static void OnlinePlaylistDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MediaPlaybackKt.divider(modifier, composer, changed);
+    }
 }

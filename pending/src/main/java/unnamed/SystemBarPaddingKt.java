@@ -163,4 +163,9 @@ public abstract class SystemBarPaddingKt {
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
         return insets.getTop((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
+
+    /** The bottom spacer modifier: height dp with the navigation bar inset below it (InsetModifiers.bottomSpace). */
+    public static final Modifier padWithBottomInset(float height, Composer composer) {
+        return InsetModifiers.bottomSpace(height, yt1.of(composer));
+    }
 }
