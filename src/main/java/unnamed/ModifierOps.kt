@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
@@ -9,6 +10,19 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Compose modifier and animation factories under the names the code calls them by. */
 object ModifierOps {
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask (as ComposeSurfaceDefaults.clickable). */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: Function0<*>, defaults: Int,
+    ): Modifier = ComposeSurfaceDefaults.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults)
+
+    /** Compose's aspectRatio(ratio, matchHeightConstraintsFirst). */
+    @JvmStatic
+    fun aspectRatio(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =
+        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+
     /** Modifier.drawBehind: onDraw draws in the DrawScope it is given, behind the content. */
     @JvmStatic
     fun drawWith(modifier: Modifier, onDraw: Function1<*, *>): Modifier {
