@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -181,8 +182,8 @@ public abstract class GlassSettingsKt {
      * (parameter 3) means the default slider colors replace `colors`.
      */
     public static final void renderSlider(ValueProvider value, ValueCallback onValueChange, boolean isLiquid,
-            SliderColorSet colors, Composer composer, int changed, int defaults) {
-        SliderColorSet resolvedColors = (defaults & 8) != 0
+            SliderColors colors, Composer composer, int changed, int defaults) {
+        SliderColors resolvedColors = (defaults & 8) != 0
                 ? SliderStyles.defaultColors(0L, 0L, composer, 196608, 31)
                 : colors;
         Modifier root = Modifier.Companion;
@@ -604,7 +605,7 @@ public abstract class GlassSettingsKt {
         Function2 setModifier = LayoutConstants.setModifier;
         Function2 setLocals = LayoutConstants.setLocals;
         Function2 setPolicy = LayoutConstants.setPolicy;
-        RectShape rectangle = BackdropModifiers.rectangle;
+        Shape rectangle = BackdropModifiers.rectangle;
         composer.startRestartGroup(410122954);
         int dirty;
         if ((changed & 6) == 0) {
