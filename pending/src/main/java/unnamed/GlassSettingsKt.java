@@ -464,7 +464,7 @@ public abstract class GlassSettingsKt {
                 outerState = innerState;
             }
             Modifier overlayModifier = boxScope.align(root, LayoutConstants.center);
-            MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
+            MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new ExceptionThrower(3)),
                     LayoutConstants.centerVertically, composer, 54);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
