@@ -492,4 +492,9 @@ public final class StateFactory {
         }
         return values;
     }
+
+    /** snapshotFlow(block): the block's value as a flow, a new value each time the states it reads change. */
+    public static <T> Flow<T> observe(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

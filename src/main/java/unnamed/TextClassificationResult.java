@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value holder whose equality and hash cover text, selection, textClassification and icons, in
@@ -19,6 +20,11 @@ public final class TextClassificationResult {
         this.selection = selection;
         this.textClassification = textClassification;
         this.icons = icons;
+    }
+
+    /** The icons as any list (the copied text-classification helper maps them from the actions); kept as an ArrayList. */
+    public TextClassificationResult(CharSequence text, long selection, TextClassification textClassification, List icons) {
+        this(text, selection, textClassification, icons instanceof ArrayList ? (ArrayList) icons : new ArrayList(icons));
     }
 
     @Override

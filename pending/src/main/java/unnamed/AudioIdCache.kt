@@ -152,6 +152,12 @@ object AudioIdCache {
                 ?.let { it.optString("albumid", it.optString("album_id")) }?.takeIf { it.isNotEmpty() }
         }
 
+    /**
+     * The playlists of [session]'s user (all pages of /user/playlist), as the add-to-playlist picker's cache
+     * (CachedListHolder) loads them; it drops the collected albums (source 2) itself.
+     */
+    @JvmStatic suspend fun getLikedSongs(session: UserSession): Result<List<Playlist>> = JsonParser.fetchUserPlaylists(session)
+
     /** The albums the signed-in user collected: the entries of their playlists with source 2. */
     @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =
         JsonParser.fetchUserPlaylists(ApiClient.tokenHolder.current).map { lists -> lists.filter { it.source == 2 } }

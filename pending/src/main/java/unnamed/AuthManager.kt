@@ -28,7 +28,8 @@ class AuthManager {
     // The account read through an instance, as [ApiClient.authStore] callers do.
     fun isLoggedIn(): Boolean = Companion.isLoggedIn()
     fun getToken(): String? = Companion.getToken()
-    fun currentUserId(): String? = ApiClient.currentUserId()
+    /** The signed-in user's numeric id (0 when signed out), the value a playlist cache (Snapshot.authVersion) records. */
+    fun currentUserId(): Long = ApiClient.tokenHolder.current.userId
     fun createClient(): ApiClient = getInstance()
 
     suspend fun checkLoggedIn(): Boolean {

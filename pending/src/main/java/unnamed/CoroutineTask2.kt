@@ -111,7 +111,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
         secondValue: Any?,
         thirdValue: Any?,
         millis: Long,
-        continuation: TaskContinuation,
+        continuation: TaskContinuation?,
         index: Int,
     ) : super(2, continuation) {
         // Used by cases 2, 3 and 8. Cases 2 and 8 later store the receiver in first.

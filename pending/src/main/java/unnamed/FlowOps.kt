@@ -32,6 +32,15 @@ object FlowOps {
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
+    /**
+     * The flag flow's values, each running [action] (NotInterestedSuspendLambda.observeFlag: the frame loop while
+     * the flag is on); a new value cancels the run of the previous one (collectLatest).
+     */
+    @JvmStatic
+    suspend fun firstOf(flow: Flow<*>, action: suspend (Boolean) -> Unit) {
+        flow.collectLatest { value -> action(value as Boolean) }
+    }
+
     /** Flow.first(): the flow's first value. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

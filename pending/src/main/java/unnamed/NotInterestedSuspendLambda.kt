@@ -5,8 +5,26 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AlbumRequest as CollectionSource
+import unnamed.DelayUtils.delayForDuration
+import unnamed.NavHandle as FloatAnimator
+import androidx.compose.runtime.MutableLongState as TrackedState
+import kotlin.jvm.internal.Ref.LongRef as TickHolder
 
-class NotInterestedSuspendLambda {
+class NotInterestedSuspendLambda() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The work the constructor picked; run when the lambda is launched as a coroutine's block. */
+    private var work: (suspend () -> Unit)? = null
+
+    /** As the song menu's not-interested action (ActionLambda3 case 0) launches it: kind 0 runs markNotInterested. */
+    constructor(title: String, truncatedName: String, artist: String, isAudio: Boolean, context: Context, completion: Continuation<*>?, kind: Int) : this() {
+        work = { markNotInterested(title, truncatedName, artist, isAudio, context) }
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        work!!.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun markNotInterested(
         title: String,

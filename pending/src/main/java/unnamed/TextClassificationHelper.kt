@@ -8,6 +8,9 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineTask2 as ClassifyTextBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.text.intl.LocaleList as x43
+import unnamed.ContextSwitchCalls as kl4
+import unnamed.TypedStateCalls as mn5
 
 class TextClassificationHelper(
     val scope: jq0,

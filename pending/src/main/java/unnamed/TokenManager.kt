@@ -41,6 +41,8 @@ class TokenManager(
     val session: UserSession get() = current
     /** The current generation, whose token signs the requests. */
     val credentials: UserSession get() = current
+    /** The current generation, as the playlist cache (CachedListHolder) reads the signed-in account. */
+    val authProvider: UserSession get() = current
 
     val pendingTokens: LinkedHashMap<Long, PendingToken> = LinkedHashMap()
     val pendingVerifications: LinkedHashMap<Long, PendingVerify> = LinkedHashMap()
