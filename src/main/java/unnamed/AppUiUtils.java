@@ -150,4 +150,20 @@ public final class AppUiUtils {
     public static void loadOrClear(String key, androidx.compose.runtime.MutableState status, CoroutineScope2 scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, OneArgFunction callback, int defaults) {
         throw new IllegalStateException("AppUiUtils.loadOrClear: no body in the first commit");
     }
+
+    /** Shows [message] in a form's error slot: the text into textState, visibleState set to visible. */
+    public static void setState(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState visibleState,
+            String message, boolean visible) {
+        textState.setValue(message);
+        visibleState.setValue(visible);
+    }
+
+    /** The text shown for a failed sign-in request: the server's message, else the error's, else the generic failure text. */
+    public static String errorMessage(android.content.Context context, Throwable error) {
+        String message = error instanceof QrException ? ((QrException) error).errorMessage : error.getMessage();
+        if (message == null || StringUtils.isBlank(message)) {
+            message = context.getString(com.sonify.music.R.string.kugou_phone_login_failed);
+        }
+        return message;
+    }
 }

@@ -11,4 +11,9 @@ public final class LoginAccountChoice extends LoginResult {
     public LoginAccountChoice(List accounts) {
         this.accounts = accounts;
     }
+
+    /** The accounts, as the sign-in callers read the choice's value. */
+    public List getValue() {
+        return accounts;
+    }
 }

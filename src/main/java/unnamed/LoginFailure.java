@@ -11,4 +11,9 @@ public final class LoginFailure extends LoginResult {
         this.code = code;
         this.error = error;
     }
+
+    /** The server's message (error), as the sign-in callers read it. */
+    public String getMessage() {
+        return error;
+    }
 }

@@ -8,6 +8,11 @@ public final class QrException extends Exception {
         this.errorMessage = message;
     }
 
+    /** The server's raw message (errorMessage), as the sign-in callers read it. */
+    public String getServerMessage() {
+        return errorMessage;
+    }
+
     /**
      * A null or blank message falls back to a text that carries the error code. errorMessage still
      * keeps the raw message, which may be null or blank.

@@ -122,6 +122,25 @@ class ApiClient {
 
     // QR sign-in: the key, its image, then the scan state (ApiClient.fetchCover, beside MultiStepTask2).
     suspend fun fetchSignIn() = fetchQrKeyCoroutine()
+    /**
+     * The phone sign-in (/login/cellphone): [mobile] with the SMS [code], and [userId] when the account was picked
+     * from a LoginAccountChoice; answers the parsed LoginResult (ComposeUtils.parseLoginResponse). A success is kept
+     * as the new sign-in generation, as the QR poll keeps its credentials (MultiStepTask2.pollLoginQr).
+     */
+    suspend fun fetchVipInfo(mobile: String, code: String, userId: String?): Result<LoginResult> = runCatching {
+        val session = sessionStore.current
+        val params = LinkedHashMap<String, Any?>()
+        params["mobile"] = mobile
+        params["code"] = code
+        if (!userId.isNullOrBlank()) params["userid"] = userId
+        val json = requestRaw("/login/cellphone", params).getOrThrow()
+        val result = ComposeUtils.parseLoginResponse(ContextRunner.jsonToKotlin(json))
+        if (result is LoginSuccess2) {
+            val creds = sessionStore.update(session, result.token, result.userId, result.vipToken)
+            if (creds != null && !creds.isEmpty()) completeLogin(this, creds)
+        }
+        result
+    }
     suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
 
     /** The signed-in user's details (also answers whether the server takes the token). */

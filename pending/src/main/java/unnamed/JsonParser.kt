@@ -168,6 +168,23 @@ object JsonParser {
         return if (answer is rc5) Result.failure(answer.n) else Result.success(answer as List<OnlineArtist>)
     }
 
+    /*
+     * The search tabs' loaders (QrLoginWorker.loadSearchResults): playlists ("special", the /search of that type
+     * read by TextHelper.parseSpecialList), artists, albums and lyrics (SearchCoroutine's paged searches).
+     */
+    @JvmStatic suspend fun searchSpecial(keyword: String, page: Int, pageSize: Int): Result<List<*>> =
+        ApiClient.getInstance().fetchTrackInfo(page, pageSize, keyword, "special").mapCatching { json ->
+            TextHelper.parseSpecialList(json, UrlMapper { url -> AudioIdCache.resolveArtworkUrl(url as String?) })
+        }
+
+    @JvmStatic suspend fun searchArtist(keyword: String): Result<List<OnlineArtist>> = searchArtists(keyword)
+
+    @JvmStatic suspend fun searchAlbum(keyword: String, page: Int, pageSize: Int): Result<List<AlbumRequest>> =
+        searchAlbums(keyword, page, pageSize)
+
+    @JvmStatic suspend fun searchLyric(keyword: String, page: Int, pageSize: Int): Result<List<KugouLyricSearchResult>> =
+        searchLyrics(keyword, page, pageSize)
+
     /** All playlists of the signed-in [session]'s user (the collected-playlist repository's view of it). */
     suspend fun fetchUserPlaylists(session: PlaylistSession): Result<List<Playlist>> = fetchUserPlaylists(session.user)
 

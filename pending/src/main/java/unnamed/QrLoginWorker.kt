@@ -17,6 +17,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ApiClient as PlaylistStorage
 import unnamed.LoadState as QrLoginState
 import unnamed.ValueSupplier2 as LoginCallback
+import unnamed.LoginSuccess2 as WrapSuccess
+import unnamed.LoginAccountChoice as Success
+import unnamed.LoginFailure as Failure
+import unnamed.QrException as ApiException
+import unnamed.SearchSong as SongItem
 
 internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The work one constructor picked; run when the worker is launched as a coroutine's block. */
@@ -36,6 +41,29 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
     ) : this() {
         work = { refreshQrCode(api, qrErrorText, sneQrState, qrBitmap, scope, qrPollJob, onLoginSuccess, loading) }
     }
+
+    /** LoginSearchTask.runSearch's tab search: the loadSearchResults arguments and the (unused) completion. */
+    constructor(
+        targetTab: String,
+        sanitizedQuery: String,
+        currentResults: MutableState<List<*>>,
+        searchStatus: MutableState<String>,
+        labelKey: String,
+        songEmpty: MutableState<Boolean>,
+        albumEmpty: MutableState<Boolean>,
+        specialEmpty: MutableState<Boolean>,
+        lyricEmpty: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        completion: Continuation<Any?>?
+    ) : this() {
+        work = {
+            loadSearchResults(targetTab, sanitizedQuery, currentResults, searchStatus, labelKey, songEmpty, albumEmpty,
+                specialEmpty, lyricEmpty, loading)
+        }
+    }
+
+    /** After a sign-in: the post-login work the QR sheet starts (LoginQrSheetKt.startQrLogin). */
+    private fun onQrLoginSucceeded() = LoginQrSheetKt.startQrLogin()
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         work!!.startCoroutineUninterceptedOrReturn(completion)
