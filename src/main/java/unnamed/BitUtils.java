@@ -118,4 +118,17 @@ public final class BitUtils {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("BitUtils.collectState has no body in the code");
     }
+
+    /**
+     * The climax (chorus) range of a /song/climax answer (LyricTranslationTask.refreshMetadata): the first entry
+     * of its data list, start_time and end_time in ms; null when the answer has no entry.
+     */
+    public static SongClimax parseClimax(org.json.JSONObject payload) {
+        org.json.JSONArray data = payload.optJSONArray("data");
+        org.json.JSONObject entry = data != null ? data.optJSONObject(0) : payload.optJSONObject("data");
+        if (entry == null || !entry.has("start_time")) {
+            return null;
+        }
+        return new SongClimax(entry.optLong("start_time"), entry.optLong("end_time"));
+    }
 }

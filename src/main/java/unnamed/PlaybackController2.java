@@ -454,4 +454,22 @@ public final class PlaybackController2 {
         }
         return Unit.INSTANCE;
     }
+
+    /*
+     * The lyric-translation refresh (LyricTranslationTask kind 0, refreshTranslation): nothing launches that kind
+     * (OnlineCacheManager starts only kind 1), and no file shows these bodies.
+     */
+    public static final LyricTranslationCache translationCache = new LyricTranslationCache();
+
+    public static CachedLyrics fetchTranslation(String trackId) {
+        throw new IllegalStateException("PlaybackController2.fetchTranslation: no body in the first commit");
+    }
+
+    public static Object buildLyrics(CachedLyrics lyrics) {
+        throw new IllegalStateException("PlaybackController2.buildLyrics: no body in the first commit");
+    }
+
+    public static void applyLyrics(String lyricKey, Object lyrics) {
+        throw new IllegalStateException("PlaybackController2.applyLyrics: no body in the first commit");
+    }
 }

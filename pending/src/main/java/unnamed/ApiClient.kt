@@ -123,6 +123,21 @@ class ApiClient {
     // QR sign-in: the key, its image, then the scan state (ApiClient.fetchCover, beside MultiStepTask2).
     suspend fun fetchSignIn() = fetchQrKeyCoroutine()
     /**
+     * The listening-time report (ListeningStats.uploadEvent: type "start"/"end", mixsongid, listened ms for an end,
+     * source, client id and version). No file names its request, so it answers a failure, which the uploader logs.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun reportListening(type: String, songId: String, durationMs: Long?, source: String?, clientId: String, clientVersion: String): Result<JSONObject> =
+        Result.failure(IllegalStateException("ApiClient.reportListening: no body in the first commit"))
+    /*
+     * MusicDataFetcher kinds 1 and 8 (nothing builds those kinds): only success or failure is read; no file shows
+     * which request they make.
+     */
+    suspend fun fetchPlaylistCategories(ids: String): Result<JSONObject> =
+        throw IllegalStateException("ApiClient.fetchPlaylistCategories: no body in the first commit")
+    suspend fun fetchUserCloud(ids: String): Result<JSONObject> =
+        throw IllegalStateException("ApiClient.fetchUserCloud: no body in the first commit")
+    /**
      * The phone sign-in (/login/cellphone): [mobile] with the SMS [code], and [userId] when the account was picked
      * from a LoginAccountChoice; answers the parsed LoginResult (ComposeUtils.parseLoginResponse). A success is kept
      * as the new sign-in generation, as the QR poll keeps its credentials (MultiStepTask2.pollLoginQr).

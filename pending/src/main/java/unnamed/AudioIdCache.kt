@@ -158,6 +158,16 @@ object AudioIdCache {
      */
     @JvmStatic suspend fun getLikedSongs(session: UserSession): Result<List<Playlist>> = JsonParser.fetchUserPlaylists(session)
 
+    /*
+     * MusicDataFetcher kinds 6, 7 and its default (nothing builds those kinds); no file shows these bodies.
+     */
+    @JvmStatic suspend fun fetchAlbums(keyword: String, page: Int, pageSize: Int): Result<List<AlbumMatch>> =
+        throw IllegalStateException("AudioIdCache.fetchAlbums: no body in the first commit")
+    @JvmStatic suspend fun lookupHashes(hash: String): List<*>? =
+        throw IllegalStateException("AudioIdCache.lookupHashes: no body in the first commit")
+    @JvmStatic suspend fun warmCache(key: String): Unit =
+        throw IllegalStateException("AudioIdCache.warmCache: no body in the first commit")
+
     /** The albums the signed-in user collected: the entries of their playlists with source 2. */
     @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =
         JsonParser.fetchUserPlaylists(ApiClient.tokenHolder.current).map { lists -> lists.filter { it.source == 2 } }

@@ -108,5 +108,14 @@ class AuthManager {
         fun isLoggedIn(): Boolean {
             return ApiClient.tokenHolder.currentToken.isLoggedIn()
         }
+
+        /** The API client, as the listening uploader (ListeningStats) reaches it. */
+        fun client(): ApiClient = ApiClient.getInstance()
+
+        /**
+         * The signed-in account as a listening segment records it (the token PlaybackEventHandler stores in the
+         * segment when it begins); null when signed out.
+         */
+        fun accountId(): String? = getToken()
     }
 }

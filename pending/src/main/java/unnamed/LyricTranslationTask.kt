@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
+import unnamed.CoroutineLauncher.withContext
+import unnamed.LyricSessionState as SharedState
+import unnamed.MultiCaseSuspendLambda as ClimaxApplier
 
 class LyricTranslationTask(private val trackId: String, private val lyricKey: String) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var kind = 0

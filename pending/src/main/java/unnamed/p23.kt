@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import yos.music.player.data.libraries.SettingsLibrary
+import unnamed.SegmentTracker as UserUploader
 
 /**
  * Tracks listening segments and queues start and end events for the upload loop started in init.
