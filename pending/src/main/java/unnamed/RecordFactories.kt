@@ -9,8 +9,9 @@ package unnamed
 fun Playlist(songCount: Int, gid: String, name: String, coverUrl: String): Playlist =
     Playlist("", gid, name, coverUrl, songCount, 0, 0, 0, "", "", "", "", null, false, 0)
 
-fun YouthDayRecord(day: String?, vipType: String?, receiveVip: Int?): YouthDayRecord =
-    YouthDayRecordValue(day, vipType, receiveVip)
+/** YouthDayRecord with its data-class names (day taken as any CharSequence, apart from the Java constructor's signature). */
+fun YouthDayRecord(day: CharSequence?, vipType: String?, receiveVip: Int?): YouthDayRecord =
+    YouthDayRecordValue(day?.toString(), vipType, receiveVip)
 
 private typealias YouthDayRecordValue = YouthDayRecord
 
