@@ -119,4 +119,47 @@ public abstract class BlurShaderHelper {
     public static void setBandBottom(RuntimeShader shader, float bottom) {
         shader.setFloatUniform("bandBottom", bottom);
     }
+
+    /*
+     * The cover-blur shader of the blur-loading lambda ImageLoader2 (or.kt; nothing builds it: dead). No file shows
+     * its source, so no shader is made (the loader then renders with a null shader); the setters set the uniforms
+     * their names give.
+     */
+    public static void prepare() {
+    }
+
+    public static RuntimeShader newShader() {
+        throw new IllegalStateException("BlurShaderHelper.newShader: no shader source in the first commit");
+    }
+
+    public static void setBounds(RuntimeShader shader, float width, float height) {
+        shader.setFloatUniform("bounds", width, height);
+    }
+
+    public static void setHeight(RuntimeShader shader, float height) {
+        shader.setFloatUniform("height", height);
+    }
+
+    public static void setBottom(RuntimeShader shader, float bottom) {
+        shader.setFloatUniform("bottom", bottom);
+    }
+
+    public static void setFadeStart(RuntimeShader shader, float start) {
+        shader.setFloatUniform("fadeStart", start);
+    }
+
+    public static void setOffsetX(RuntimeShader shader, float offset) {
+        shader.setFloatUniform("offsetX", offset);
+    }
+
+    public static void setOffsetY(RuntimeShader shader, float offset) {
+        shader.setFloatUniform("offsetY", offset);
+    }
+
+    public static void setCornerRadius(RuntimeShader shader, float radius) {
+        shader.setFloatUniform("cornerRadius", radius);
+    }
+
+    public static void finish(RuntimeShader shader) {
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object BitmapDiskCache {
 
@@ -44,6 +45,14 @@ object BitmapDiskCache {
             .digest(key.toByteArray())
             .joinToString("") { "%02x".format(it) }
         return File(dir, "$hash.png")
+    }
+
+    /** storeBitmap for a hand-written state machine (ImageLoader2): answers Unit or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun store(context: Context, key: String?, bitmap: Bitmap, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        if (key == null) return Unit
+        val call: suspend () -> Unit = { storeBitmap(context, key, bitmap) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun storeBitmap(context: Context, key: String, bitmap: Bitmap) {

@@ -1,6 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.xo0 as Continuation
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import unnamed.ArityLambda as AbstractArityFunction
+import unnamed.GestureAwaits as Coordinator
+import unnamed.GestureAwaits as Strings
+import unnamed.ResultUtils as ResultUtil
 
 /**
  * Suspending pointer-tracking block. It waits for a first down and reports the next change through
@@ -113,7 +119,7 @@ class QueueAdvanceCollector(
                 val zero = OffsetValue(0L)
                 action = advanceAction
                 action.invoke(down, zero)
-                currentId = down.id
+                currentId = down.id.value
 
                 // Look up the down pointer in the scope's current event.
                 val pending = scope.owner.currentEvent.changes
@@ -211,17 +217,17 @@ class QueueAdvanceCollector(
                             if (other != null) {
                                 // The id moves to the first pressed pointer and no action is
                                 // called, so the handover itself reports no movement.
-                                ref.value = other.id
+                                ref.value = other.id.value
                                 return@moved
                             }
-                        } else if (OffsetValue.equalsPacked(change.previousPosition, change.position)) {
+                        } else if (OffsetValue.equalsPacked(change.previousPosition.packedValue, change.position.packedValue)) {
                             // An unchanged position calls no action and doesn't end the run; it
                             // only waits for the next event.
                             return@moved
                         }
                     }
                     // Clearing endChange makes the finish path run onDone instead of onItem.
-                    if (change == null || change.isConsumed()) {
+                    if (change == null || change.isConsumed) {
                         endChange = null
                         return@finish
                     }
@@ -234,7 +240,7 @@ class QueueAdvanceCollector(
                     // Each move passes its change and position delta to the same action that got
                     // the zero start.
                     action.invoke(change, OffsetValue(delta))
-                    currentId = change.id
+                    currentId = change.id.value
                     // The new holder keeps the same id, so the followed pointer doesn't change
                     // here.
                     ref = FileHolder()
@@ -262,7 +268,7 @@ class QueueAdvanceCollector(
         // endChange is non-null only after a normal release of the followed pointer. All other
         // ends, including no press after the down, run onDone.
         if (endChange == null) {
-            onDone.run()
+            onDone.invoke()
         } else {
             onItem.accept(endChange)
         }

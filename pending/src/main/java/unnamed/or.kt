@@ -13,6 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.BitmapDiskCache as DiskCache
+import unnamed.CachedBitmap as CachedImage
+import unnamed.kl4.V as withContext
 
 /**
  * Loads a blurred image for a key. It checks the memory cache first, then the disk on IO. Failing
