@@ -20,12 +20,12 @@ object GestureAwaits {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun awaitNextChange(scope: AwaitPointerEventScope, continuation: Continuation<*>, mask: Int): Any? =
-        run(continuation) { scope.awaitPointerEvent(PointerEventPass.Main).changes.first() }
+        run(continuation) { awaitPointerEventOf(scope, PointerEventPass.Main).changes.first() }
 
     /** The next pointer event (Main pass). */
     @JvmStatic
     fun awaitEvent(scope: AwaitPointerEventScope, continuation: Continuation<*>): Any? =
-        run(continuation) { scope.awaitPointerEvent(PointerEventPass.Main) }
+        run(continuation) { awaitPointerEventOf(scope, PointerEventPass.Main) }
 
     @Suppress("UNCHECKED_CAST")
     private fun run(continuation: Continuation<*>, call: suspend () -> Any?): Any? =

@@ -37,7 +37,7 @@ class QueueAdvanceCollector(
     var resumeLabel: Int = 0
     var scopeArg: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val done = onDone
         val item = onItem
         // Each call builds a new instance, so separate runs never share the saved fields.
