@@ -40,6 +40,3 @@ object PointerIds {
     @JvmStatic
     fun isSame(id: PointerId, value: Long): Boolean = id.value == value
 }
-
-/** The program's suspend-lambda base (i36) with arity 2, under the name the gesture lambdas extend. */
-abstract class ArityLambda(completion: xo0?) : i36(2, completion)
