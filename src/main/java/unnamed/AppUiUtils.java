@@ -183,16 +183,19 @@ public final class AppUiUtils {
         throw new IllegalStateException("AppUiUtils.loadOrClear: no body in the first commit");
     }
 
-    /** Shows (or hides) an error: its text in errorState, visible in visibleState. */
-    public static void setState(androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState,
-            String error, boolean visible) {
-        errorState.setValue(error);
+    /** Shows [message] in a form's error slot: the text into textState, visibleState set to visible. */
+    public static void setState(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState visibleState,
+            String message, boolean visible) {
+        textState.setValue(message);
         visibleState.setValue(visible);
     }
 
-    /** The text shown for a failed request: the failure's message, or the generic sign-in failure text without one. */
+    /** The text shown for a failed sign-in request: the server's message, else the error's, else the generic failure text. */
     public static String errorMessage(android.content.Context context, Throwable error) {
-        String message = error == null ? null : error.getMessage();
-        return message == null || message.trim().isEmpty() ? context.getString(com.sonify.music.R.string.kugou_phone_login_failed) : message;
+        String message = error instanceof QrException ? ((QrException) error).errorMessage : error.getMessage();
+        if (message == null || StringUtils.isBlank(message)) {
+            message = context.getString(com.sonify.music.R.string.kugou_phone_login_failed);
+        }
+        return message;
     }
 }

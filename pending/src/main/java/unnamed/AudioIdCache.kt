@@ -162,6 +162,22 @@ object AudioIdCache {
                 ?.let { it.optString("albumid", it.optString("album_id")) }?.takeIf { it.isNotEmpty() }
         }
 
+    /**
+     * The playlists of [session]'s user (all pages of /user/playlist), as the add-to-playlist picker's cache
+     * (CachedListHolder) loads them; it drops the collected albums (source 2) itself.
+     */
+    @JvmStatic suspend fun getLikedSongs(session: UserSession): Result<List<Playlist>> = JsonParser.fetchUserPlaylists(session)
+
+    /*
+     * MusicDataFetcher kinds 6, 7 and its default (nothing builds those kinds); no file shows these bodies.
+     */
+    @JvmStatic suspend fun fetchAlbums(keyword: String, page: Int, pageSize: Int): Result<List<AlbumMatch>> =
+        throw IllegalStateException("AudioIdCache.fetchAlbums: no body in the first commit")
+    @JvmStatic suspend fun lookupHashes(hash: String): List<*>? =
+        throw IllegalStateException("AudioIdCache.lookupHashes: no body in the first commit")
+    @JvmStatic suspend fun warmCache(key: String): Unit =
+        throw IllegalStateException("AudioIdCache.warmCache: no body in the first commit")
+
     /** The albums the signed-in user collected: the entries of their playlists with source 2. */
     @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =
         JsonParser.fetchUserPlaylists(ApiClient.tokenHolder.current).map { lists -> lists.filter { it.source == 2 } }

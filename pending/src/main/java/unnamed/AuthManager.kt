@@ -28,7 +28,8 @@ class AuthManager {
     // The account read through an instance, as [ApiClient.authStore] callers do.
     fun isLoggedIn(): Boolean = Companion.isLoggedIn()
     fun getToken(): String? = Companion.getToken()
-    fun currentUserId(): String? = ApiClient.currentUserId()
+    /** The signed-in user's numeric id (0 when signed out), the value a playlist cache (Snapshot.authVersion) records. */
+    fun currentUserId(): Long = ApiClient.tokenHolder.current.userId
     fun createClient(): ApiClient = getInstance()
 
     suspend fun checkLoggedIn(): Boolean {
@@ -107,5 +108,14 @@ class AuthManager {
         fun isLoggedIn(): Boolean {
             return ApiClient.tokenHolder.currentToken.isLoggedIn()
         }
+
+        /** The API client, as the listening uploader (ListeningStats) reaches it. */
+        fun client(): ApiClient = ApiClient.getInstance()
+
+        /**
+         * The signed-in account as a listening segment records it (the token PlaybackEventHandler stores in the
+         * segment when it begins); null when signed out.
+         */
+        fun accountId(): String? = getToken()
     }
 }
