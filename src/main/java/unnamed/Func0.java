@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's no-argument function (kotlin.jvm.functions.Function0) under the name the code uses.
+ * Kotlin's no-argument function (kotlin.jvm.functions.Function0) under the name the code uses. Raw, like
+ * ValueSupplier2 and cs1, so one class can be all three (SortOptionFactory).
  */
-public interface Func0 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Func0 extends Function0 {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A static composition local (Compose's staticCompositionLocalOf): a ProvidableCompositionLocal that
  * provides values the way StaticProvidableCompositionLocal does.
  */
-public class LocalKey extends ProvidableCompositionLocal<Object> {
+public class LocalKey extends SharedInterpolator {
 
     public LocalKey(Function0<?> defaultFactory) {
         super((Function0<Object>) defaultFactory);

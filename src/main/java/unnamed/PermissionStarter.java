@@ -33,6 +33,14 @@ public class PermissionStarter {
         ThumbnailCache.INSTANCE.prefetch(context, Collections.singletonList(uri));
     }
 
+    /**
+     * The same prefetch under the name PlayNextTrackJob calls (the FM panel's page item: Uri.parse of its url, then
+     * this, the shape SearchPageLoader's prefetchNextCover gives requestPrefetch): one thing under two names.
+     */
+    public static void preload(Context context, Uri uri) {
+        requestPrefetch(context, uri);
+    }
+
     /** Compose's Modifier.basicMarquee() with all its defaults (mask 63), as the menu row's single-line title scrolls. */
     public static androidx.compose.ui.Modifier scrollingText(androidx.compose.ui.Modifier modifier, int iterations, int repeatDelayMillis,
             int initialDelayMillis, Object spacing, int defaults) {

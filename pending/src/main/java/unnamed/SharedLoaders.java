@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class SharedLoaders {
     public static final SharedInterpolator imageLoader = new SharedInterpolator(new DefaultValueProvider(22));
-    public static final CacheStore cacheStore = new CacheStore(new DefaultValueProvider(23));
+    public static final SharedInterpolator cacheStore = new SharedInterpolator(new DefaultValueProvider(23));
 }

@@ -211,6 +211,34 @@ public abstract class TextHelper {
      * Each entry may nest its fields under "base"; when it does not, the entry itself is read.
      * Entries without a trimmed album_id or title are skipped.
      */
+    /**
+     * The parsers below with a Kotlin (String?) -> String? cover mapper, as Kotlin callers pass AudioIdCache::resolveArtworkUrl
+     * (ArtistContentLambda, ArtworkCoroutine): the same parse with that function as the UrlMapper.
+     */
+    private static UrlMapper urlMapper(kotlin.jvm.functions.Function1<? super String, String> mapper) {
+        return value -> mapper.invoke((String) value);
+    }
+
+    public static final List parseAlbums(LinkedHashMap payload, kotlin.jvm.functions.Function1<? super String, String> imageUrlMapper) {
+        return parseAlbums(payload, urlMapper(imageUrlMapper));
+    }
+
+    public static final List parseArtists(LinkedHashMap payload, kotlin.jvm.functions.Function1<? super String, String> imageUrlMapper) {
+        return parseArtists(payload, urlMapper(imageUrlMapper));
+    }
+
+    public static final List parseSongs(LinkedHashMap payload, kotlin.jvm.functions.Function1<? super String, String> imageUrlMapper, TrackSink trackSink) {
+        return parseSongs(payload, urlMapper(imageUrlMapper), trackSink);
+    }
+
+    public static final List parsePlaylists(LinkedHashMap payload, kotlin.jvm.functions.Function1<? super String, String> imageUrlMapper) {
+        return parsePlaylists(payload, urlMapper(imageUrlMapper));
+    }
+
+    public static final List parseSpecialList(JSONObject payload, kotlin.jvm.functions.Function1<? super String, String> imageUrlMapper) {
+        return parseSpecialList(payload, urlMapper(imageUrlMapper));
+    }
+
     public static final List parseAlbums(LinkedHashMap payload, UrlMapper imageUrlMapper) {
         List list = toMapList(payload.get("data"));
         if (list.isEmpty()) {
