@@ -262,4 +262,20 @@ object CoroutineLauncher {
             }
         }
     }
+
+    /**
+     * The last step of ActionRunnable's battery-optimization request (after the per-app request and the general
+     * optimization list could not be opened): the app's own details page in the system settings, where its battery
+     * use is set; nothing more when even that page is missing.
+     */
+    @JvmStatic
+    fun openFallback(context: android.content.Context) {
+        try {
+            context.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                    .setData(android.net.Uri.parse("package:" + context.packageName))
+            )
+        } catch (e: android.content.ActivityNotFoundException) {
+        }
+    }
 }

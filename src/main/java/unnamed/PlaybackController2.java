@@ -218,6 +218,22 @@ public final class PlaybackController2 {
         }
     }
 
+    /**
+     * The now-playing panel's previous/next buttons (ActionRunnable kinds 12 and 13, after their vibration): false
+     * moves the session to the previous item, true to the next one.
+     */
+    public static void setFlag(boolean next) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        if (next) {
+            q.controller.seekToNext();
+        } else {
+            q.controller.seekToPrevious();
+        }
+    }
+
     /** The playlist whose tracks were loaded for the playing request (TaskCoroutine's playlist load): its id and tracks. */
     public static volatile String currentPlaylistId;
     public static volatile List currentPlaylistTracks = Collections.emptyList();

@@ -14,6 +14,8 @@ import com.sonify.music.R;
 
 import java.io.File;
 
+import kotlinx.coroutines.Job;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.ui.onboarding.OnboardingActivity;
@@ -24,10 +26,10 @@ import yos.music.player.ui.onboarding.OnboardingActivity;
  */
 public final class ActionRunnable implements ValueSupplier2 {
     public final int kind;
-    public final DownloadRequest target;
+    public final Job target;
     public final Context context;
 
-    public ActionRunnable(DownloadRequest downloadRequest, int kind) {
+    public ActionRunnable(Job downloadRequest, int kind) {
         this.kind = kind;
         this.target = downloadRequest;
         this.context = null;
@@ -41,7 +43,7 @@ public final class ActionRunnable implements ValueSupplier2 {
         }
         int kind = this.kind;
         xh6 unit = xh6.a;
-        DownloadRequest downloadRequest = this.target;
+        Job downloadRequest = this.target;
         // Both kinds call start() and return unit, so kind does not change the outcome.
         switch (kind) {
             case 0:

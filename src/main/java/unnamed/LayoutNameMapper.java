@@ -47,13 +47,13 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (YosMediaItem) items.get(((Number) arg0).intValue());
                 return "AlbumInfo_item";
             case 1:
-                result = (AlbumCard) items.get(((Number) arg0).intValue());
+                result = (AlbumRequest) items.get(((Number) arg0).intValue());
                 return "artist_album_card";
             case 2:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "artist_hot_song";
             case 3:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "artist_song";
             case 4:
                 result = (CachedSong) items.get(((Number) arg0).intValue());
@@ -62,13 +62,13 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (CollectedAlbum) items.get(((Number) arg0).intValue());
                 return "collected_album_item";
             case 6:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "everyday_song";
             case 7:
-                result = (ZoneSong) items.get(((Number) arg0).intValue());
+                result = (SearchSong) items.get(((Number) arg0).intValue());
                 return "zone_song";
             case 8:
-                result = (ZoneArtist) items.get(((Number) arg0).intValue());
+                result = (ListenTarget) items.get(((Number) arg0).intValue());
                 return "zone_artist";
             case 9:
                 result = (String) items.get(((Number) arg0).intValue());
@@ -80,7 +80,7 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (MediaCodecInfo) items.get(((Number) arg0).intValue());
                 return "codec_item";
             case 12:
-                result = (AlbumCard) items.get(((Number) arg0).intValue());
+                result = (AlbumRequest) items.get(((Number) arg0).intValue());
                 return "new_album_card";
             case 13:
                 result = (List) items.get(((Number) arg0).intValue());
@@ -91,13 +91,13 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (List) items.get(((Number) arg0).intValue());
                 return "library_collection_row";
             case 15:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "new_song_item";
             case 16:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "niche_treasure_song";
             case 17:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "music_story_card";
             case 18:
                 result = (YosMediaItem) items.get(((Number) arg0).intValue());
@@ -106,13 +106,13 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (YosMediaItem) items.get(((Number) arg0).intValue());
                 return "queue_item";
             case 20:
-                result = (OnlineTrack) items.get(((Number) arg0).intValue());
+                result = (Pair2) items.get(((Number) arg0).intValue());
                 return "online_album_track";
             case 21:
                 result = (KugouFollowedArtist) items.get(((Number) arg0).intValue());
                 return "online_artist_item";
             case 22:
-                result = (OnlineTrack) items.get(((Number) arg0).intValue());
+                result = (Pair2) items.get(((Number) arg0).intValue());
                 return "online_playlist_track";
             case 23:
                 result = (OnlinePlaylist) items.get(((Number) arg0).intValue());
@@ -121,13 +121,13 @@ public final class LayoutNameMapper implements OneArgFunction {
                 result = (Folder) items.get(((Number) arg0).intValue());
                 return "library_folder_item";
             case 25:
-                result = (OnlineSong) items.get(((Number) arg0).intValue());
+                result = (ListIndexScope) items.get(((Number) arg0).intValue());
                 return "personal_fm_song";
             case 26:
                 result = (PlayList) items.get(((Number) arg0).intValue());
                 return "playlist_item";
             case 27:
-                result = (RankSong) items.get(((Number) arg0).intValue());
+                result = (SearchSong) items.get(((Number) arg0).intValue());
                 return "rank_song_item";
             case 28:
                 result = (RankCard) items.get(((Number) arg0).intValue());

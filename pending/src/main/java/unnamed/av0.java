@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** StorageUiKt.StorageBreakdown's restart block: a recomposition runs it again with the same arguments. */
+public final class av0 implements Function2<Composer, Integer, Unit> {
+    public final long appColor;
+    public final long userColor;
+    public final long cacheColor;
+    public final long textPrimary;
+    public final int changed;
+
+    public av0(long appColor, long userColor, long cacheColor, long textPrimary, int changed) {
+        this.appColor = appColor;
+        this.userColor = userColor;
+        this.cacheColor = cacheColor;
+        this.textPrimary = textPrimary;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        StorageUiKt.StorageBreakdown(appColor, userColor, cacheColor, textPrimary, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

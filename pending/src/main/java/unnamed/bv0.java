@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** StorageUiKt.StorageItem's restart block: a recomposition runs it again with the same arguments and defaults. */
+public final class bv0 implements Function2<Composer, Integer, Unit> {
+    public final String label;
+    public final String value;
+    public final int iconRes;
+    public final long iconTint;
+    public final boolean isTotal;
+    public final int changed;
+    public final int defaults;
+
+    public bv0(String label, String value, int iconRes, long iconTint, boolean isTotal, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.iconRes = iconRes;
+        this.iconTint = iconTint;
+        this.isTotal = isTotal;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        StorageUiKt.StorageItem(label, value, iconRes, iconTint, isTotal, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
