@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 
@@ -15,6 +16,14 @@ import androidx.compose.ui.semantics.semantics
  * Compose's Role leave the role unset.
  */
 object dq4 {
+    /** Modifier.onSizeChanged(onSizeChanged) (StorageUiKt.StorageBar keeps its measured width so). */
+    @JvmStatic
+    fun M(modifier: Modifier, onSizeChanged: Function1<*, *>): wy3 {
+        @Suppress("UNCHECKED_CAST")
+        val block = onSizeChanged as (androidx.compose.ui.unit.IntSize) -> Any?
+        return wy3.of((mn5.real(modifier) as Modifier).onSizeChanged { block(it) })
+    }
+
     /** Canvas(modifier, onDraw) (ComposeBasics.canvas): a drawing-only layout whose draw block is onDraw. */
     @JvmStatic
     fun a(modifier: Modifier, onDraw: Function1<*, *>, composer: Any?, changed: Int) {

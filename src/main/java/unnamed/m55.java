@@ -43,4 +43,9 @@ public final class m55 {
                 throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
     }
+
+    /** A route page's container: a full-size box handing its content the box scope (BarPageHost.show). */
+    public static void g(gi0 content, yt1 composer, int changed) {
+        BarPageHost.show(content, composer.c, changed);
+    }
 }

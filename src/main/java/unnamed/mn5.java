@@ -46,6 +46,7 @@ public final class mn5 {
         if (value instanceof yt1) return (yt1.of(value)).c;
         if (value instanceof dj) return ((dj) value).v;
         if (value instanceof xh6) return kotlin.Unit.INSTANCE;
+        if (value instanceof t20) return ((t20) value).v;
         if (value instanceof FadingWrapper) return ((FadingWrapper) value).v;
         if (value instanceof LyricsDimen) return ((LyricsDimen) value).style;
         if (value instanceof SpanStyleSpec) return ((SpanStyleSpec) value).style;

@@ -37,7 +37,7 @@ public abstract class StorageUiKt {
         composer.f0(741504838);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            m55.g(k40.P(-947668350, new id0(viewModel, 7), composer), composer, 6);
+            m55.g(k40.P(-947668350, new PageContentLambda(viewModel, 7), composer), composer, 6);
         } else {
             composer.X();
         }
