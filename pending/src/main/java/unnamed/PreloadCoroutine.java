@@ -5,7 +5,7 @@ package unnamed;
  * other value behaves as 5. Case n launches SpringAnimationSequence 2n and 2n+1. For example, case
  * 2 launches 4 and 5, and the default launches 10 and 11.
  */
-public final class PreloadCoroutine extends AbstractLambda implements BinaryFunction {
+public final class PreloadCoroutine extends i36 implements BinaryFunction {
     public Object scope;
     public final int caseIndex;
     public final AnimatedShaderState owner;
