@@ -16,4 +16,24 @@ public interface ModifierChain {
     default Object fold(BinaryFunction operation, Object initial) {
         return invokeComposable(operation, initial);
     }
+
+    /** createNode under the name ng0 (the two-part chain) uses. */
+    default KeyedItem find(ModifierNode key) {
+        return createNode(key);
+    }
+
+    /** then under the name ng0 uses. */
+    default ModifierChain combine(ModifierChain other) {
+        return then(other);
+    }
+
+    /** wrapWith under the name ng0 uses. */
+    default ModifierChain without(ModifierNode key) {
+        return wrapWith(key);
+    }
+
+    /** fold with the operation ng0 hands on (a SuspendFunction2). */
+    default Object fold(SuspendFunction2 operation, Object initial) {
+        return invokeComposable((acc, element) -> operation.invoke(acc, element), initial);
+    }
 }

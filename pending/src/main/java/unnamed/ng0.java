@@ -147,4 +147,26 @@ public final class ng0 implements ModifierChain, Serializable {
       }
       return new ng0(element, reduced);
    }
+
+   // The chain's calls under ModifierChain's names: the same as find, fold, combine and without above.
+
+   @Override
+   public final KeyedItem createNode(ModifierNode key) {
+      return find(key);
+   }
+
+   @Override
+   public final Object invokeComposable(BinaryFunction operation, Object initial) {
+      return operation.invoke(this.left.fold(operation, initial), this.element);
+   }
+
+   @Override
+   public final ModifierChain then(ModifierChain other) {
+      return combine(other);
+   }
+
+   @Override
+   public final ModifierChain wrapWith(ModifierNode key) {
+      return without(key);
+   }
 }
