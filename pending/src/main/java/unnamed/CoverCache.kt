@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 
 object CoverCache {
   /**
@@ -83,5 +84,21 @@ object CoverCache {
     }
     // A failed fetch yields null instead of throwing.
     return runCatching { deferred.await() }.getOrNull()
+  }
+
+  /**
+   * The shared request behind [fetchCover] (the decompiled async block's body, named ArtworkFetchBlock there): at
+   * most three at a time ([requestLimiter]), the list's first track is fetched and its cover, at display size, is
+   * the list's cover; it is kept under the list's fingerprint (listVer_songCount, so a changed list is fetched
+   * again). Null when the list has no track with a cover or the request failed.
+   */
+  @Suppress("FunctionName")
+  private suspend fun ArtworkFetchBlock(listId: String, playlist: Playlist): String? = requestLimiter.withPermit {
+    val json = MusicApiCoroutine.fetchPlaylistTracksNew(ApiClient.getInstance(), listId, 1, 1).getOrNull()
+      ?: return@withPermit null
+    val url = AudioIdCache.parseTrackList(json).firstOrNull { !it.artworkUrl.isNullOrEmpty() }
+      ?.let { AudioIdCache.resolveArtworkUrl(it.artworkUrl) }
+    if (!url.isNullOrEmpty()) putCover(listId, cacheKey(playlist), url)
+    url
   }
 }
