@@ -53,4 +53,9 @@ public final class m55 {
         String title = MediaItemTitles.getTitle(item);
         return title == null || title.trim().isEmpty() ? null : title;
     }
+
+    /** A route page's container: a full-size box handing its content the box scope (BarPageHost.show). */
+    public static void g(gi0 content, yt1 composer, int changed) {
+        BarPageHost.show(content, composer.c, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A restart block chosen by kind: recomposition calls the composable again with the first call's arguments.
- * Kind 26: ComposeUtilKt2.personalFmSection (the navigator).
+ * Kind 4: StorageUiKt.StorageTitle (the storage page, its navigator). Kind 26: ComposeUtilKt2.personalFmSection (the navigator).
  */
 public final class u63 implements ss1 {
     public final Object first;
@@ -18,6 +18,10 @@ public final class u63 implements ss1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
+        if (kind == 4) {
+            StorageUiKt.StorageTitle((LoginContext) this.first, yt1.of(composer), kr6.D(this.changed | 1));
+            return xh6.a;
+        }
         if (kind != 26) {
             throw new IllegalStateException("u63 kind " + kind + ": body not written here");
         }
