@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ContrastHelper {
 
-    public static final SourceHolder defaultColors;
+    public static final SourceValueHolder defaultColors;
 
     public static final void contrastAwareText(final EventQueue queue, Modifier modifier, ContrastColors colors, Composer composer, final int changed) {
         queue.getClass();
@@ -175,7 +175,7 @@ public abstract class ContrastHelper {
         SourceCompanion.a.getClass();
         SourceValue source = SourceDefaults.b;
         source.getClass();
-        defaultColors = new SourceHolder(source);
+        defaultColors = new SourceValueHolder(source);
     }
 
     public static final LocalKey defaultShapes;
