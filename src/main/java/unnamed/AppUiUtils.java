@@ -195,4 +195,26 @@ public final class AppUiUtils {
         String message = error == null ? null : error.getMessage();
         return message == null || message.trim().isEmpty() ? context.getString(com.sonify.music.R.string.kugou_phone_login_failed) : message;
     }
+
+    /**
+     * The lyrics row extent in pixels (DeferredValue kind 1): the line's height, plus its translation and extra
+     * line when shown (8 dp apart, as LyricsContent's row estimate). The source, current-line and last flags
+     * change nothing the files show.
+     */
+    public static float computeExtent(TextureItem item, Object source, boolean showTranslation, boolean showExtra,
+            float density, boolean current, boolean last) {
+        androidx.compose.ui.text.TextLayoutResult sub = showTranslation ? item.translationLayout : null;
+        androidx.compose.ui.text.TextLayoutResult extra = showExtra ? item.extraLayout : null;
+        float extent = item.height;
+        if (sub != null || extra != null) {
+            extent += 8.0F * density;
+        }
+        if (sub != null) {
+            extent += (int) (TextDraws.size(sub) & 0xffffffffL);
+        }
+        if (extra != null) {
+            extent += (int) (TextDraws.size(extra) & 0xffffffffL);
+        }
+        return extent;
+    }
 }

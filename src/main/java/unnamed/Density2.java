@@ -22,6 +22,11 @@ public interface Density2 {
         return getDensity();
     }
 
+    /** The density (getDensity()) as DeferredValue reads it: pixels per dp. */
+    default float pixelValue() {
+        return getDensity();
+    }
+
     /** dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -247,6 +247,11 @@ public final class SpringTrack {
         return (Boolean) busy.getValue();
     }
 
+    /** The per-line offset states (the dampers) as the lyrics list reads them (GlowDrawer, ValueSupplier6, LayoutOrFocusAction). */
+    public final MutableFloatStateHolder[] getOffsets() {
+        return getDampers();
+    }
+
     public final MutableFloatStateHolder[] getDampers() {
         return (MutableFloatStateHolder[]) dampers.getValue();
     }

@@ -59,7 +59,7 @@ public final class DeferredValue implements ValueSupplier2 {
             Density2 density = (Density2) fifth;
             // The extent is truncated to int. The flag passed before the final false is whether
             // this.index is among the current segment indices.
-            return (int) AppUiUtils.computeExtent(item, controller.source, (Boolean) firstFlag.getValue(), (Boolean) secondFlag.getValue(), density.pixelValue(), ((SegmentState) controller.segmentsState.getValue()).indices.contains(this.index), false);
+            return (int) AppUiUtils.computeExtent(item, controller.source, (Boolean) firstFlag.getValue(), (Boolean) secondFlag.getValue(), density.pixelValue(), ((SegmentState) controller.currentSegment.getValue()).indices.contains(this.index), false);
          }
       }
    }

@@ -68,13 +68,13 @@ public final class LayoutOrFocusAction implements Function1 {
                 return unit;
             }
             case 1: {
-                LineOffsetHolder scrollState = (LineOffsetHolder) first;
+                ScrollState scrollState = (ScrollState) first;
                 MutableState offsetState = (MutableState) second;
                 MutableState progressState = (MutableState) third;
                 AnimatedFloat animatedFloat = (AnimatedFloat) fourth;
                 Curve curve = (Curve) obj;
                 curve.getClass();
-                AnimatedFloat[] animatedFloats = scrollState.offsets.toArray();
+                AnimatedFloat[] animatedFloats = scrollState.velocityTracker.getOffsets();
                 animatedFloats.getClass();
                 // An index outside the offsets array contributes 0 instead of throwing.
                 AnimatedFloat selected = (index < 0 || index >= animatedFloats.length) ? null : animatedFloats[index];
@@ -160,7 +160,7 @@ public final class LayoutOrFocusAction implements Function1 {
         this.index = index;
     }
 
-    public LayoutOrFocusAction(LineOffsetHolder first, int index, MutableState second, MutableState third, AnimatedFloat fourth) {
+    public LayoutOrFocusAction(ScrollState first, int index, MutableState second, MutableState third, AnimatedFloat fourth) {
         this.kind = 1;
         this.first = first;
         this.index = index;

@@ -19,7 +19,7 @@ public final class LazyItemProvider implements KeyedItemSource {
     public final Map keyToIndexMap;
     public final MutableState selectedKeyState;
     public final MutableState selectedIndexState;
-    public final LineOffsetHolder saveableStateHolder;
+    public final ScrollState saveableStateHolder;
     public final MutableState scrollPositionState;
     public final MutableState placeholderState;
     public final MutableState lookaheadState;
@@ -31,7 +31,7 @@ public final class LazyItemProvider implements KeyedItemSource {
             Map keyToIndexMap,
             MutableState selectedKeyState,
             MutableState selectedIndexState,
-            LineOffsetHolder saveableStateHolder,
+            ScrollState saveableStateHolder,
             MutableState scrollPositionState,
             MutableState placeholderState,
             MutableState lookaheadState,
@@ -103,7 +103,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
         State selectedState = StateFactory.rememberUpdated(isSelected, composer);
 
-        LineOffsetHolder saveable = saveableStateHolder;
+        ScrollState saveable = saveableStateHolder;
         // Uses | rather than || so every changed call runs. Short-circuiting would skip slot reads
         // and shift the slots that follow.
         boolean changed0 = composer.changed(index) | composer.changed(saveable) | composer.changed(hasKey);

@@ -42,8 +42,11 @@ public final class ScrubController {
     public final int[] previousEnds;
     public final SeekPlanner timeline;
     public SeekPlanner timer;
+    /** The prepared lines' style source the controller was built from (DeferredValue hands it to computeExtent). */
+    public final StyleSource source;
 
     public ScrubController(LyricsFont line, StyleSource style, LyricsLineLayout layout) {
+        this.source = style;
         List lines = line.lines;
         ItemStateMap itemStates = new ItemStateMap(style);
         this.itemStates = itemStates;

@@ -18,7 +18,7 @@ public final class ValueSupplier6 implements cs1 {
         this.tag = animatable;
     }
 
-    public ValueSupplier6(fq4 floatState, MutableState mutableState, x93 owner, int i) {
+    public ValueSupplier6(MutableFloatStateHolder floatState, MutableState mutableState, ScrollState owner, int i) {
         this.kind = 0;
         this.source = floatState;
         this.state = mutableState;
@@ -30,8 +30,8 @@ public final class ValueSupplier6 implements cs1 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                fq4 floatState = (fq4) this.source;
-                x93 owner = (x93) this.tag;
+                MutableFloatStateHolder floatState = (MutableFloatStateHolder) this.source;
+                ScrollState owner = (ScrollState) this.tag;
                 float current = floatState.k();
                 cs1 offset = (cs1) this.state.getValue();
                 // A null offset supplier counts as 0.
@@ -41,10 +41,10 @@ public final class ValueSupplier6 implements cs1 {
                 // indexed entry, e.g. 10 + 2 + 5 = 17.
                 if (Math.abs(current) <= Float.MAX_VALUE) {
                     int i = this.index;
-                    fq4[] floatStates = owner.c.d();
+                    AnimatedFloat[] floatStates = owner.velocityTracker.getOffsets();
                     // An index outside the array adds 0 instead of throwing.
-                    fq4 floatState2 = (i < 0 || i >= floatStates.length) ? null : floatStates[i];
-                    floatValue = (floatState2 != null ? floatState2.k() : 0.0f) + current + extra;
+                    AnimatedFloat floatState2 = (i < 0 || i >= floatStates.length) ? null : floatStates[i];
+                    floatValue = (floatState2 != null ? floatState2.getCurrent() : 0.0f) + current + extra;
                 }
                 return Float.valueOf(floatValue);
             default:
