@@ -19,6 +19,16 @@ import kotlinx.coroutines.coroutineScope
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /**
+         * LazyItemProvider's constrained-ink row (modifier, two defaulted values, its layer block ItemAction 5, its
+         * content): nothing builds LazyItemProvider, and the first commit holds no body for it.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun render(modifier: androidx.compose.ui.Modifier?, shape: Any?, value: Float, block: Function1<*, *>, content: Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("CoroutineRunner.render: no body in the first commit")
+
         /** The bar menu button's icon (CacheKt.dropdownMenu's fourth argument): Material's "more" (three dots). */
         @JvmStatic
         fun defaultRunner(): androidx.compose.ui.graphics.vector.ImageVector =

@@ -2487,4 +2487,10 @@ public abstract class ComposeUtilKt2 {
     public static void observeSnapshotReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** CompositionLocalProvider(value, content) (LazyItemProvider's plain row). */
+    public static final void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
 }

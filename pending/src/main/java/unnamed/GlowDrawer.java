@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 
 // Draws the content inside a saved layer and paints the leading and trailing edges with gradients or a dimming rect.
 public final class GlowDrawer implements OneArgFunction {
-    public final MutableState enabled;           // when true only the content is drawn
+    public final State enabled;           // when true only the content is drawn
     public final MutableFloatStateHolder offset;
     public final MutableState clipState;          // value may be null
     public final ScrollState host;
@@ -14,7 +15,7 @@ public final class GlowDrawer implements OneArgFunction {
     public final MutableState paddingState;       // value may be null
     public final MutableState edgeState;          // value may be null
 
-    public GlowDrawer(MutableState enabled, MutableFloatStateHolder offset, MutableState clipState, ScrollState host, int index, MutableState paddingState, MutableState edgeState) {
+    public GlowDrawer(State enabled, MutableFloatStateHolder offset, MutableState clipState, ScrollState host, int index, MutableState paddingState, MutableState edgeState) {
         this.enabled = enabled;
         this.offset = offset;
         this.clipState = clipState;

@@ -115,7 +115,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         if (changed0 || temp == empty) {
             // With no selected key, the remembered value is null until index, saveable or hasKey
             // changes.
-            temp = hasKey ? new ItemState(
+            temp = hasKey ? new SelectedLineState(
                     new StateSupplier2(selectedKey, 22),
                     new ValueSupplier6(floatHolder, scrollPosition, saveable, index),
                     new StateValueSupplier(selectedKey, lookahead, 6),
@@ -125,7 +125,7 @@ public final class LazyItemProvider implements KeyedItemSource {
             composer.updateRememberedValue(temp);
         }
 
-        ItemState itemState = (ItemState) temp;
+        SelectedLineState itemState = (SelectedLineState) temp;
 
         temp = composer.rememberedValue();
         if (temp == empty) {
@@ -267,7 +267,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
             ComposeUtilKt2.provide(
                     ContentProvider.local.provides(provider),
-                    CollectionsKt.composableLambda(-1008308019, new IndexedLambda(index, 1, visible), composer),
+                    CollectionsKt.composableLambda(-1008308019, new LineContentLambda(index, 1, visible), composer),
                     composer,
                     56
             );
