@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutInput;
+
 /**
  * Value key built from a layout and a color; the layout may not be null.
  */
 public final class PhoneticRasterKey {
-  public final TrackMetadata layout;
+  public final TextLayoutInput layout;
   public final long color;
 
-  public PhoneticRasterKey(final TrackMetadata layout, final long color) {
+  public PhoneticRasterKey(final TextLayoutInput layout, final long color) {
     // A null layout throws NullPointerException here, before any field is set.
     layout.getClass();
     this.layout = layout;

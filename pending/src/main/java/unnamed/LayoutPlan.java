@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 
 /**
@@ -30,22 +31,22 @@ public final class LayoutPlan {
             for (int i2 = 0; i2 < size2; i2++) {
                 TextLineGroup textLineGroup = clipRow.groups.get(i2);
                 TextLine textLine = textLineGroup.summary;
-                List<k15> list3 = textLineGroup.items;
+                List<LineItem> list3 = textLineGroup.items;
                 // A group's summary line is resolved once. A null summary gives a null layer.
                 ImageLayer resolveLine = textLine != null ? LayoutResolver.resolveLine(this.resolver, textLayouter, textLine, j) : null;
                 int size3 = list3.size();
                 TypeInstanceFactory[] typeInstanceFactoryArr3 = new TypeInstanceFactory[size3];
                 for (int i3 = 0; i3 < size3; i3++) {
-                    k15 clipEntry = list3.get(i3);
+                    LineItem clipEntry = list3.get(i3);
                     // An entry holding the very same summary line reuses that layer instead of
                     // resolving it again.
-                    ImageLayer resolveLine2 = clipEntry.line == textLineGroup.summary && resolveLine != null ? resolveLine : LayoutResolver.resolveLine(this.resolver, textLayouter, clipEntry.line, j);
+                    ImageLayer resolveLine2 = clipEntry.metrics == textLineGroup.summary && resolveLine != null ? resolveLine : LayoutResolver.resolveLine(this.resolver, textLayouter, clipEntry.metrics, j);
                     boolean z = textLineGroup.lineState.enabled;
-                    m86 textLayoutResult = clipEntry.layoutResult;
+                    TextLayoutResult textLayoutResult = clipEntry.layout;
                     ImageLayer imageLayer = null;
                     if (textLayoutResult != null) {
-                        PhoneticRasterKey phoneticRasterKey = new PhoneticRasterKey(textLayoutResult.layout, colorScheme.color);
-                        long j2 = textLayoutResult.size;
+                        PhoneticRasterKey phoneticRasterKey = new PhoneticRasterKey(textLayoutResult.getLayoutInput(), colorScheme.color);
+                        long j2 = TextLayoutCalls.size(textLayoutResult);
                         // The size packs the width in its high 32 bits and the height in its low
                         // 32 bits. For example, 0x0000006400000032 gives 100 by 50.
                         imageLayer = this.resolver.resolve((int) (j2 >> 32), (int) (j2 & 4294967295L), 2, new TextLayoutTask(textLayoutResult, colorScheme, 1), phoneticRasterKey);
