@@ -96,4 +96,21 @@ public final class MusicUiUtils {
     public static void playlistTrackRow(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MusicUiUtils.playlistTrackRow: no body in the first commit");
     }
+    /**
+     * Moves a paged flow to the given step (ActionLambda3 mode 1, which no file constructs): the focused field is
+     * cleared, the soft keyboard hidden, and the page index set to the step. The excluded list, the flag and the
+     * state are what the caller hands along; no file shows more of this step.
+     */
+    public static void navigateToStep(androidx.compose.ui.focus.FocusManager focusManager,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard,
+            androidx.compose.runtime.snapshots.SnapshotStateList excluded, boolean enabled, AnimatableInt page,
+            androidx.compose.runtime.MutableState state, int step) {
+        if (focusManager != null) {
+            focusManager.clearFocus(false);
+        }
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        page.setIntValue(step);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * No-argument action with two behaviours chosen by mode. Mode 0 launches a coroutine; mode 1 hides
@@ -18,7 +20,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
     public final MutableState onResult;
     public final Object context;
 
-    public ActionLambda3(MutableState mutableState2, do1 focusOwner, Listener listener,
+    public ActionLambda3(MutableState mutableState2, FocusManager focusOwner, SoftwareKeyboardController listener,
                          SnapshotStateList excludedSet, boolean z, AnimatableInt animatableInt, MutableState mutableState) {
         this.mode = 1;
         this.onResult = mutableState2;
@@ -71,8 +73,8 @@ public final class ActionLambda3 implements ValueSupplier2 {
                 break;
 
             default:
-                do1 focusOwner = (do1) obj5;
-                Listener listener = (Listener) obj4;
+                FocusManager focusOwner = (FocusManager) obj5;
+                SoftwareKeyboardController listener = (SoftwareKeyboardController) obj4;
                 SnapshotStateList excludedSet = (SnapshotStateList) obj3;
                 AnimatableInt animatableInt = (AnimatableInt) obj2;
                 MutableState mutableState2 = (MutableState) obj;

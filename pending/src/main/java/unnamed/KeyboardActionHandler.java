@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 /**
  * Routes IME action codes to the registered keyboard actions, to focus moves, or to disposing the
  * controller.
  */
 public final class KeyboardActionHandler {
-    public final Listener controller;
+    public final SoftwareKeyboardController controller;
     public TripleColors keyboardActions;
-    public FocusOwner focusManager;
+    public FocusManager focusManager;
 
-    public KeyboardActionHandler(Listener controller) {
+    public KeyboardActionHandler(SoftwareKeyboardController controller) {
         this.controller = controller;
     }
 
@@ -67,9 +70,9 @@ public final class KeyboardActionHandler {
         // Default behaviour: 6 moves focus in direction 1 and 5 in direction 2, and both require
         // focusManager to be set. 7 disposes a non-null controller. Everything else returns false.
         if (imeAction == 6) {
-            FocusOwner focusOwner = this.focusManager;
+            FocusManager focusOwner = this.focusManager;
             if (focusOwner != null) {
-                ((FocusOwnerImpl) focusOwner).moveFocus(1, true);
+                FocusMoves.moveFocus(focusOwner, 1);
                 return true;
             }
             ColorSpaceUtils.throwUninitialized("focusManager");
@@ -77,17 +80,17 @@ public final class KeyboardActionHandler {
         }
         if (imeAction != 5) {
             if (imeAction == 7) {
-                Listener controller = this.controller;
+                SoftwareKeyboardController controller = this.controller;
                 if (controller != null) {
-                    ((Callback) controller).dispose();
+                    controller.hide();
                     return true;
                 }
             }
             return false;
         }
-        FocusOwner focusOwner2 = this.focusManager;
+        FocusManager focusOwner2 = this.focusManager;
         if (focusOwner2 != null) {
-            ((FocusOwnerImpl) focusOwner2).moveFocus(2, true);
+            FocusMoves.moveFocus(focusOwner2, 2);
             return true;
         }
         ColorSpaceUtils.throwUninitialized("focusManager");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -233,8 +235,8 @@ public final class NavigatorBackStack {
             }
         }
         _transitionsInProgress.setValue(null, StateFactory.withoutItem((Set) _transitionsInProgress.getValue(), backStackEntry));
-        ValueHolder3 delegate = backStackFlow.delegate;
-        ValueHolder3 delegate2 = backStackFlow.delegate;
+        StateFlow delegate = backStackFlow.delegate;
+        StateFlow delegate2 = backStackFlow.delegate;
         List list = (List) delegate.getValue();
         // Scans from the top for the nearest entry below this one. With [A, B, C] and C
         // completing, B also leaves transitions. If the entry is absent, lastIndexOf is -1 and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -11,7 +13,7 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class ScrollStateHolder {
     public final Lambda0 config;
-    public final TypeInstanceFactory platform;
+    public final SoftwareKeyboardController platform;
     public final ScrollModel scrollState;
     public final MutableState dragging;
     public final MutableState offset;
@@ -39,7 +41,7 @@ public final class ScrollStateHolder {
     public long lastTimestamp;
     public boolean initialized;
 
-    public ScrollStateHolder(TextDelegate coroutineScope, Lambda0 config, TypeInstanceFactory platform) {
+    public ScrollStateHolder(TextDelegate coroutineScope, Lambda0 config, SoftwareKeyboardController platform) {
         this.coroutineScope = coroutineScope;
         this.config = config;
         this.platform = platform;
