@@ -123,3 +123,27 @@ fun drawDonorList(donors: List<*>, totals: List<*>?, label: String, extra: Strin
         }
     }
 }
+
+/**
+ * The donate page's ticker section (PlaylistLoadingContent mode 4, HomeScreenSections' "ticker" item): the title and
+ * subtitle, then the latest donation of items (name and amount, DonorRecord) under them; while loading with no items
+ * nothing more is shown. A tap calls onClick (the caller's remembered action).
+ */
+fun drawTicker(items: List<*>, title: String?, subtitle: String?, loading: Boolean, onClick: ValueSupplier2?, composer: Composer, changed: Int) {
+    run(yt1.of(composer), 1106) {
+        Column(
+            Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        ) {
+            if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.Bold)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, fontSize = 12.sp)
+            val latest = items.firstOrNull()
+            if (latest != null) {
+                val line = if (latest is DonorRecord) latest.name + "  " + DonationFormatter.formatAmount(latest.amount) else latest.toString()
+                Text(line, fontSize = 14.sp)
+            } else if (!loading) {
+                Spacer(Modifier.height(0.dp))
+            }
+        }
+    }
+}

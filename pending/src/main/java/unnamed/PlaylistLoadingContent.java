@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -231,7 +232,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     String title = (String) onSelect;
                     String subtitle = (String) generic;
                     LazyListState args = (LazyListState) items;
-                    ItemContentScope contentScope = (ItemContentScope) scopeArg;
+                    LazyItemScope contentScope = (LazyItemScope) scopeArg;
                     Composer composer = yt1.real(composerArg);
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
