@@ -140,4 +140,11 @@ public final class LayoutUtils {
         int start = ltr ? position : position - size;
         return Math.max(0, Math.min(start, containerSize - size));
     }
+    /**
+     * The key SortComparator2 kind 3 orders lyric textures by. Nothing builds that kind and no file shows this
+     * computation.
+     */
+    public static int computeMinimumInset(TextureItem item) {
+        throw new IllegalStateException("LayoutUtils.computeMinimumInset: no body in the first commit");
+    }
 }
