@@ -284,4 +284,17 @@ public final class ColorSpaceUtils {
 
     /** ListContentBuilder kind 0's "DividerTop" item (a divider above the entries). */
     public static final CachedLayoutSpec fontWeightMedium = new CachedLayoutSpec(-1, false, new ListDividerItem(0));
+    /**
+     * The packed-offset converter (Compose's Offset.VectorConverter) for Duration3 values: x and y to and from an
+     * AnimationVector2D. AnimatedShaderState animates its highlight offset with it.
+     */
+    public static final LinearEasing pairEndB = new LinearEasing(
+            value -> {
+                long p = ((Duration3) value).packedValue;
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) p));
+            },
+            vector -> {
+                androidx.compose.animation.core.AnimationVector2D v = (androidx.compose.animation.core.AnimationVector2D) vector;
+                return new Duration3(((long) Float.floatToRawIntBits(v.getV1()) << 32) | (Float.floatToRawIntBits(v.getV2()) & 0xffffffffL));
+            });
 }

@@ -136,7 +136,7 @@ public final class AnimatedShaderState {
      * The animated offset plus the set time, combined on the packed representation.
      */
     public final long getOffset() {
-        return Duration3.add(((Duration3) this.offsetAnimation.getValue()).packed, this.time);
+        return Duration3.plus(((Duration3) this.offsetAnimation.getValue()).packedValue, this.time);
     }
 
     public final float getProgress() {
