@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Draw scope that is also a Density2, so unit conversions are available on the same object while
  * drawing.
@@ -15,7 +19,7 @@ public interface CanvasDrawScope extends Density2 {
 
     cq2 getLayoutDirection();
 
-    um getCanvas();
+    Canvas getCanvas();
 
     void drawRect(long first, long second, long third, CoroutineRunner runner);
 
@@ -25,7 +29,7 @@ public interface CanvasDrawScope extends Density2 {
      * drawImage is overloaded. This one takes a v50 source and the other an hd image with a
      * filter, so argument types pick the call.
      */
-    void drawImage(v50 source, long first, long second, long third, float amount, CoroutineRunner runner, int mode);
+    void drawImage(Brush source, long first, long second, long third, float amount, CoroutineRunner runner, int mode);
 
     void drawArc(long first, long second, long third, float amount, CoroutineRunner runner, int mode);
 
@@ -38,17 +42,17 @@ public interface CanvasDrawScope extends Density2 {
 
     void drawCircle(xd shape, long value, float amount, CoroutineRunner runner, int mode);
 
-    void drawRoundRectStroke(hd image, long first, long second, long third, float amount, hf0 filter, int mode);
+    void drawRoundRectStroke(ImageBitmap image, long first, long second, long third, float amount, hf0 filter, int mode);
 
     void drawOutline(ShaderWrapper shader, float amount, long value, float secondAmount, CoroutineRunner runner, int mode);
 
     void drawLineCap(long first, long second, long third, float amount, int mode);
 
-    void drawPath(xd shape, v50 source, float amount, CoroutineRunner runner, int mode);
+    void drawPath(xd shape, Brush source, float amount, CoroutineRunner runner, int mode);
 
-    void drawImageOffset(v50 source, long first, long second, float amount, float secondAmount);
+    void drawImageOffset(Brush source, long first, long second, float amount, float secondAmount);
 
-    void drawImage(hd image, long value, float amount, hf0 filter);
+    void drawImage(ImageBitmap image, long value, float amount, hf0 filter);
 
-    void drawImageRect(v50 source, long first, long second, float amount, CoroutineRunner runner, int mode);
+    void drawImageRect(Brush source, long first, long second, float amount, CoroutineRunner runner, int mode);
 }
