@@ -16,6 +16,20 @@ public abstract class AndroidComposeView extends ViewGroup {
         super(context);
     }
 
+    /** The rectangles of the layout nodes it owns (LayerLinkNode's dead copy clears flags in it). */
+    public final RectManager rectManager = new RectManager();
+
+    /** Its focus owner (LayoutOrFocusAction's dead focus-search kinds read the active target). */
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public final FocusOwnerImpl getFocusOwner() {
+        return this.focusOwner;
+    }
+
+    public final RectManager getRectManager() {
+        return this.rectManager;
+    }
+
     public final ViewGroup getAndroidViewsHandler$ui() {
         return this.androidViewsHandler;
     }

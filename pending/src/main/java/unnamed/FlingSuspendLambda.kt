@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.i36 as AbstractLambda
 
 /**
  * Fling coroutine: sets the starting velocities of both bodies, then awaits runFling once.
@@ -21,15 +22,15 @@ internal class FlingSuspendLambda(
     @JvmField val onEnd: MutableState<Any?>,
     @JvmField val scope: State<*>,
     completion: Continuation<Unit>?
-) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : AbstractLambda(2, xo0.of(completion)), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FlingSuspendLambda(leadingBody, speed, direction, trailingBody, flingConfig, durationMillis, easing, onStart, onEnd, scope, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>?) as FlingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>) as FlingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
