@@ -16,7 +16,10 @@ class DeferredActionRunner(
 ) : es1 {
     /** Called as a suspend function (TokenManager's verify job runs it): runs [run]. */
     @Suppress("UNCHECKED_CAST")
-    override fun b(p: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p as Continuation<Any?>)
+    override fun b(p: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p as Continuation<Any?>)
+    }
 
     /**
      * Each branch casts data to the type its variant expects, so a mismatched pair throws

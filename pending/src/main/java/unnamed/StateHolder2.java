@@ -47,4 +47,18 @@ public final class StateHolder2 {
         TextFieldState current = value;
         return current == null ? null : new AnnotatedString(current.text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+    /** The context menu's text classifier (DeferredActionRunner's last variant, which nothing constructs). */
+    public TextClassificationHelper classifier;
+    /** Set once that variant has classified (or found nothing pending). */
+    public boolean handled;
+
+    /** Waits until the field is ready for classification (DeferredActionRunner's last variant); no file shows this step. */
+    public void awaitReady() {
+        throw new IllegalStateException("StateHolder2.awaitReady: no body in the first commit");
+    }
+
+    /** The text and selection waiting for classification (DeferredActionRunner's last variant); no file shows this step. */
+    public static kotlin.Pair<CharSequence, androidx.compose.runtime.State<Long>> pending(StateHolder2 holder) {
+        throw new IllegalStateException("StateHolder2.pending: no body in the first commit");
+    }
 }
