@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ internal class DataRefreshCoroutine(
             1 -> applyRefresh()
             2 -> (target as PagedScreenState).pager.scrollToPage(offset)
             3 -> return mapPlaylist(target as MutableState<*>)
-            4 -> (target as ListScrollState).scrollToItem(offset, 0)
+            4 -> (target as LazyListState).scrollToItem(offset, 0)
 
             5 -> {
                 delay(150L)

@@ -9,6 +9,6 @@ public final class ContentPadding {
    public final Modifier withPadding(Modifier modifier, float padding) {
       AnimatableInt end = this.end;
       // Each call wraps the modifier in a new element built from padding and the current end.
-      return modifier.then(new PaddingElement(padding, null, end, 2));
+      return modifier.then(new ParentSizeModifier(padding, null, end, 2));
    }
 }
