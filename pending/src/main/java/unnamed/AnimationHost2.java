@@ -12,4 +12,6 @@ public final class AnimationHost2 {
     public boolean isActive() {
         return active;
     }
+    /** The in-flight value animation a delayed animation snaps and settles (ImageLoadContinuation.animateDelayedValue, uncalled). */
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> inflightAnimatable;
 }
