@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -23,6 +23,7 @@ import android.window.BackEvent;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -32,7 +33,14 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.Navigator;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.sonify.music.R;
 
@@ -43,7 +51,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -469,7 +480,7 @@ public abstract class ComposeUtilKt2 {
             return context.m(addedContext);
         }
         gj0 folder = new gj0(10);
-        we1 emptyContext = we1.n;
+        jq0 emptyContext = jq0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // addedContext is folded with gj0(11) only when it reported true itself. Otherwise it is
         // merged as is.
         return ((jq0) context.v(folder, emptyContext)).m((jq0) (addedHasCopyable ? ((jq0) addedContext).v(new gj0(11), emptyContext) : added));
@@ -535,10 +546,10 @@ public abstract class ComposeUtilKt2 {
      * vertical span or outside [0, paragraph.d] horizontally. touchPadding widens both ranges, and
      * a null touchPadding means no widening.
      */
-    public static final int findLineIndex(q04 paragraph, long position, fn6 touchPadding) {
+    public static final int findLineIndex(q04 paragraph, long position, ViewConfiguration touchPadding) {
         float padding;
         if (touchPadding != null) {
-            padding = touchPadding.f();
+            padding = touchPadding.getHandwritingGestureLineMargin();
         } else {
             padding = 0.0F;
         }
@@ -560,11 +571,11 @@ public abstract class ComposeUtilKt2 {
      * coordinates.O(0L) before the paragraph lookup.
      */
     public static final long hitTestPosition(tv2 layoutState, o95 rect, int granularity) {
-        w76 containment = vw3.O;
+        TextInclusionStrategy containment = TextInclusionStrategy.Companion.getContainsCenter();
         n86 layoutResult = layoutState.d();
         q04 paragraph;
         if (layoutResult != null) {
-            paragraph = layoutResult.a.b;
+            paragraph = q04.of(layoutResult.a);
         } else {
             paragraph = null;
         }
@@ -614,24 +625,24 @@ public abstract class ComposeUtilKt2 {
     public static Object fixParcelableForApi21(Parcelable parcelable) {
         int sdkInt = ak6.a;
         if (sdkInt >= 21 && sdkInt < 23) {
-            if (parcelable instanceof MediaBrowserCompat$MediaItem) {
-                MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) parcelable;
-                MediaDescriptionCompat mediaDescriptionCompat = mediaItem.o;
-                String mediaId = mediaDescriptionCompat.n;
-                CharSequence title = mediaDescriptionCompat.o;
-                CharSequence subtitle = mediaDescriptionCompat.p;
-                CharSequence description = mediaDescriptionCompat.q;
-                Bitmap iconBitmap = mediaDescriptionCompat.r;
-                Uri iconUri = mediaDescriptionCompat.s;
-                Bundle extras = mediaDescriptionCompat.t;
-                Uri mediaUri = mediaDescriptionCompat.u;
+            if (parcelable instanceof MediaBrowserCompat.MediaItem) {
+                MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) parcelable;
+                MediaDescriptionCompat mediaDescriptionCompat = mediaItem.getDescription();
+                String mediaId = mediaDescriptionCompat.getMediaId();
+                CharSequence title = mediaDescriptionCompat.getTitle();
+                CharSequence subtitle = mediaDescriptionCompat.getSubtitle();
+                CharSequence description = mediaDescriptionCompat.getDescription();
+                Bitmap iconBitmap = mediaDescriptionCompat.getIconBitmap();
+                Uri iconUri = mediaDescriptionCompat.getIconUri();
+                Bundle extras = mediaDescriptionCompat.getExtras();
+                Uri mediaUri = mediaDescriptionCompat.getMediaUri();
                 // The rebuilt description reuses the same field objects, including the extras
                 // Bundle and the icon Bitmap, and keeps mediaItem.n.
-                return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri), mediaItem.n);
+                return new MediaBrowserCompat.MediaItem(describe(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri), mediaItem.getFlags());
             }
             if (parcelable instanceof MediaDescriptionCompat) {
                 MediaDescriptionCompat mediaDescriptionCompat2 = (MediaDescriptionCompat) parcelable;
-                return new MediaDescriptionCompat(mediaDescriptionCompat2.n, mediaDescriptionCompat2.o, mediaDescriptionCompat2.p, mediaDescriptionCompat2.q, mediaDescriptionCompat2.r, mediaDescriptionCompat2.s, mediaDescriptionCompat2.t, mediaDescriptionCompat2.u);
+                return describe(mediaDescriptionCompat2.getMediaId(), mediaDescriptionCompat2.getTitle(), mediaDescriptionCompat2.getSubtitle(), mediaDescriptionCompat2.getDescription(), mediaDescriptionCompat2.getIconBitmap(), mediaDescriptionCompat2.getIconUri(), mediaDescriptionCompat2.getExtras(), mediaDescriptionCompat2.getMediaUri());
             }
         }
         return parcelable;
@@ -662,6 +673,13 @@ public abstract class ComposeUtilKt2 {
         return missing;
     }
 
+    /** The media library's MediaDescriptionCompat constructor is package-private: its public Builder with the same values. */
+    private static MediaDescriptionCompat describe(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap iconBitmap,
+            Uri iconUri, Bundle extras, Uri mediaUri) {
+        return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description)
+                .setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
+    }
+
     /**
      * Merges scope.h() with context. v41.a is appended only when the result is not already v41.a
      * and has no element under u9.W.
@@ -677,14 +695,8 @@ public abstract class ComposeUtilKt2 {
      * so another vy3 subtype throws there.
      */
     public static final void observeReads(vy3 node, cs1 block) {
-        ig4 observer = node.t;
-        if (observer == null) {
-            observer = new ig4((hg4) node);
-            node.t = observer;
-        }
-        bo4 snapshotObserver = ((jb) hk0.h0(node)).getSnapshotObserver();
-        ka4 onObserveReadsChanged = ig4.o;
-        snapshotObserver.a.c(observer, onObserveReadsChanged, block);
+        // The owner scope, the owner's snapshot observer and its change callback are Compose's own (ObserverModifierNodeKt).
+        observeSnapshotReads((androidx.compose.ui.node.ObserverModifierNode) node, block);
     }
 
     /**
@@ -692,7 +704,7 @@ public abstract class ComposeUtilKt2 {
      * divider between rows. The modifier argument is not applied; the restart lambda is given the
      * companion instead.
      */
-    public static final void skeletonList(mr5 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
+    public static final void skeletonList(AnimationSpec3 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -755,7 +767,7 @@ public abstract class ComposeUtilKt2 {
                 rs2.v(composer, rowLocalMap, setLocalMap, rowKeyHash, composer);
                 mn5.K(composer);
                 mn5.M(setModifier, composer, rowMaterialized);
-                x40.a(m65.w(gr5.f(gr5.m(companion, 24.0F), 16.0F), shimmer, 4.0F, null, null, composer, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 24.0F), 16.0F), shimmer, 4.0F, null, null, composer.c, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
                 u45.h(composer, gr5.m(companion, spacing));
                 kr2 weight = new kr2(1.0F, true);
                 gg0 textColumnPolicy = eg0.a(top, start, composer, 0);
@@ -841,7 +853,7 @@ public abstract class ComposeUtilKt2 {
      * Placeholder row of three cover-and-caption items. The item count and sizes drawn are fixed,
      * whatever values are passed in.
      */
-    public static final void loadingPlaceholder(mr5 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
+    public static final void loadingPlaceholder(AnimationSpec3 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -891,11 +903,11 @@ public abstract class ComposeUtilKt2 {
                 mn5.M(setModifier, composer, itemMaterialized);
                 wy3 coverModifier = gr5.f(gr5.d(companion, 1.0F), 150.0F);
                 int shimmerFlags = dirty << 3 & 0x70 | 0x180;
-                x40.a(m65.w(coverModifier, shimmer, 7.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(coverModifier, shimmer, 7.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 u45.h(composer, gr5.f(companion, 9.0F));
-                x40.a(m65.w(gr5.f(gr5.m(companion, 110.0F), 12.0F), shimmer, 4.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 110.0F), 12.0F), shimmer, 4.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 u45.h(composer, gr5.f(companion, 6.0F));
-                x40.a(m65.w(gr5.f(gr5.m(companion, 80.0F), 10.0F), shimmer, 4.0F, null, null, composer, shimmerFlags, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.f(gr5.m(companion, 80.0F), 10.0F), shimmer, 4.0F, null, null, composer.c, shimmerFlags, 12), composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -953,26 +965,9 @@ public abstract class ComposeUtilKt2 {
      * Turns every entry of context.a into a provided value and provides them all at once through
      * provideLocals.
      */
-    public static final void provideCompositionLocals(ll0 context, gi0 content, yt1 composer, int changed) {
-        composer.f0(-1162003659);
-        int dirty = (composer.g(context) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            jt4 localMap = context.a;
-            localMap.getClass();
-            int size = localMap.o;
-            ArrayList providedValues = new ArrayList<>(size);
-            for (Map.Entry entry : (Iterable<Map.Entry>) (qt4) localMap.entrySet()) {
-                providedValues.add(((ek6) entry.getValue()).a((d55) entry.getKey()));
-            }
-            g55[] provided = (g55[]) providedValues.toArray(new g55[0]);
-            provideLocals(Arrays.copyOf(provided, provided.length), content, composer, 48);
-        } else {
-            composer.X();
-        }
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ic3(context, content, changed, 13);
-        }
+    public static final void provideCompositionLocals(androidx.compose.runtime.CompositionLocalContext context, gi0 content, yt1 composer, int changed) {
+        // Compose's CompositionLocalProvider(context, content): the context's values, groups and restart scope are the runtime's own.
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context, (Function2) content, composer.c, changed);
     }
 
     /**
@@ -1007,69 +1002,8 @@ public abstract class ComposeUtilKt2 {
     }
 
     public static final void provideSingleLocal(g55 value, gi0 content, yt1 composer, int changed) {
-        composer.f0(-149765515);
-        h82 providerUpdates = composer.x;
-        it4 parentScope = composer.m();
-        composer.a0(201, mk0.b);
-        Object slot = composer.R();
-        ek6 oldState;
-        if (k92.t(slot, kk0.a)) {
-            oldState = null;
-        } else {
-            slot.getClass();
-            oldState = (ek6) slot;
-        }
-        d55 local = value.a;
-        local.getClass();
-        ek6 newState = local.e(value, oldState);
-        // The new state is written to the slot only when it differs from the previous one.
-        boolean stateUnchanged = newState.equals(oldState);
-        if (!stateUnchanged) {
-            composer.n0(newState);
-        }
-        boolean inserting = composer.S;
-        boolean changedScope;
-        if (inserting) {
-            // While inserting, the local is added to the scope when value.h is set or when the
-            // parent scope does not already hold it.
-            if (value.h || !parentScope.containsKey(local)) {
-                parentScope = parentScope.d(local, newState);
-            }
-            composer.J = true;
-            changedScope = false;
-        } else {
-            js5 reader = composer.G;
-            int currentGroup = reader.g;
-            Object aux = reader.b(reader.b, currentGroup);
-            aux.getClass();
-            it4 oldScope = (it4) aux;
-            if (composer.G() && stateUnchanged || !value.h && parentScope.containsKey(local)) {
-                if (stateUnchanged && !composer.w || !composer.w) {
-                    parentScope = oldScope;
-                }
-            } else {
-                parentScope = parentScope.d(local, newState);
-            }
-            changedScope = composer.y || oldScope != parentScope;
-        }
-        if (changedScope && !composer.S) {
-            composer.P(parentScope);
-        }
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = changedScope;
-        composer.K = parentScope;
-        composer.Y(202, mk0.c, parentScope, 0);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        // Restores the flag saved above and clears K. Both steps must follow content and the two
-        // group closes.
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new fj(value, content, changed, 2);
-        }
+        // Compose's CompositionLocalProvider(value, content): the provider groups, scope maps and restart scope are the runtime's own.
+        provideSingleLocal(value.v, content, composer, changed);
     }
 
     /**
@@ -1093,79 +1027,12 @@ public abstract class ComposeUtilKt2 {
      * the stored scope is reused and the group is skipped.
      */
     public static final void provideLocals(g55[] values, gi0 content, yt1 composer, int changed) {
-        composer.f0(415205898);
-        h82 providerUpdates = composer.x;
-        it4 parentScope = composer.m();
-        composer.a0(201, mk0.b);
-        boolean inserting = composer.S;
-        jl4 providerValuesKey = mk0.d;
-        it4 providers;
-        boolean changedScope;
-        if (inserting) {
-            it4 currentProviders = pl0.e0(values, parentScope, it4.q);
-            parentScope.getClass();
-            ht4 builder = new ht4(parentScope);
-            builder.t = parentScope;
-            builder.putAll(currentProviders);
-            providers = builder.a();
-            // The merged providers are written first and the raw values second. The update path
-            // reads them back from slots 0 and 1 in that same order, so the order must not change.
-            composer.a0(204, providerValuesKey);
-            composer.J();
-            composer.o0(providers);
-            composer.J();
-            composer.o0(currentProviders);
-            composer.q(false);
-            composer.J = true;
-            changedScope = false;
-        } else {
-            js5 reader = composer.G;
-            Object oldScopeSlot = reader.h(reader.g, 0);
-            oldScopeSlot.getClass();
-            it4 oldScope = (it4) oldScopeSlot;
-            js5 valuesReader = composer.G;
-            Object oldValuesSlot = valuesReader.h(valuesReader.g, 1);
-            oldValuesSlot.getClass();
-            it4 oldValues = (it4) oldValuesSlot;
-            it4 newValues = pl0.e0(values, parentScope, oldValues);
-            // Reuse needs composer.G() true, composer.y false and equal value maps. Otherwise a
-            // new scope is built and written.
-            if (composer.G() && !composer.y && oldValues.equals(newValues)) {
-                int skipped = composer.l;
-                composer.l = composer.G.s() + skipped;
-                providers = oldScope;
-                changedScope = false;
-            } else {
-                parentScope.getClass();
-                ht4 builder = new ht4(parentScope);
-                builder.t = parentScope;
-                builder.putAll(newValues);
-                providers = builder.a();
-                composer.a0(204, providerValuesKey);
-                composer.J();
-                composer.o0(providers);
-                composer.J();
-                composer.o0(newValues);
-                composer.q(false);
-                changedScope = composer.y || !k92.t(providers, oldScope);
-            }
+        // Compose's CompositionLocalProvider(*values, content): the provider groups, scope maps and restart scope are the runtime's own.
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].v;
         }
-        if (changedScope && !composer.S) {
-            composer.P(providers);
-        }
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = changedScope;
-        composer.K = providers;
-        composer.Y(202, mk0.c, providers, 0);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new fj(values, content, changed, 3);
-        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer.c, changed);
     }
 
     /**
@@ -1181,7 +1048,7 @@ public abstract class ComposeUtilKt2 {
      * Column of count placeholder rows, each 64 tall, with a 52 square block and two text bars.
      * Dividers are indented by 88.
      */
-    public static final void loadingDots(mr5 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
+    public static final void loadingDots(AnimationSpec3 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
         Function2 setModifier = u9.O;
         Function2 setLocalMap = u9.P;
         Function2 setMeasurePolicy = u9.Q;
@@ -1231,7 +1098,7 @@ public abstract class ComposeUtilKt2 {
                 rs2.v(composer, rowLocalMap, setLocalMap, rowKeyHash, composer);
                 mn5.K(composer);
                 mn5.M(setModifier, composer, rowMaterialized);
-                x40.a(m65.w(gr5.k(companion, 52.0F), shimmer, 3.5F, null, null, composer, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
+                x40.a(ViewUtils.shimmer(gr5.k(companion, 52.0F), shimmer, 3.5F, null, null, composer.c, dirty << 3 & 0x70 | 0x186, 12), composer, 0);
                 wy3 textColumnModifier = k92.Q(new kr2(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 gg0 textColumnPolicy = eg0.a(top, start, composer, 0);
                 long textKey = composer.T;
@@ -1425,7 +1292,7 @@ public abstract class ComposeUtilKt2 {
      * changes. The bit tests use the caller's change flags where they are already known.
      */
     public static final m06 rememberNavigationState(int changed, cs1 onDismiss, yt1 composer, boolean enabled) {
-        s50 s50Var = (s50) composer.k(t50.a);
+        androidx.compose.foundation.gestures.BringIntoViewSpec s50Var = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.k(t50.a);
         cq2 layoutDirection = (cq2) composer.k(sl0.n);
         boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.g(onDismiss) || (changed & 0x180) == 256)
                 | ((changed & 0xe ^ 6) > 4 && composer.h(false) || (changed & 6) == 4) | composer.e(layoutDirection.ordinal()) | composer.g(s50Var)
@@ -1442,118 +1309,19 @@ public abstract class ComposeUtilKt2 {
      * Flow row with both item limits fixed at Integer.MAX_VALUE. A new hn1 is created only when
      * the overflow change bits equal 1048576 or the slot is empty.
      */
-    public static final void flowRowImpl(wy3 modifier, io horizontalArrangement, ko verticalArrangement, u9 overflow, gi0 content, yt1 composer, int changed) {
+    public static final void flowRowImpl(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, gi0 content, yt1 composer, int changed) {
+        // Foundation-layout's FlowRow: the flow measure policy, overflow state, content list and restart scope are the library's own.
         w10 itemAlignment = u9.x;
-        composer.f0(-1956591841);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(horizontalArrangement) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(verticalArrangement) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(itemAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(Integer.MAX_VALUE) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(Integer.MAX_VALUE) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(overflow) ? 1048576 : 524288;
-        }
-        int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            int overflowBits = dirtyAll & 0x380000;
-            int overflowChanged = overflowBits == 1048576 ? 1 : 0;
-            Object overflowSlot = composer.R();
-            h6 empty = kk0.a;
-            if (overflowChanged != 0 || overflowSlot == empty) {
-                overflow.getClass();
-                overflowSlot = new hn1();
-                composer.n0(overflowSlot);
-            }
-            hn1 overflowState = (hn1) overflowSlot;
-            int shifted = dirtyAll >> 3;
-            boolean arrangementChanged = ((shifted & 0xe ^ 6) > 4 && composer.g(horizontalArrangement) || (shifted & 6) == 4)
-                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.g(verticalArrangement) || (shifted & 0x30) == 32)
-                    | ((shifted & 0x380 ^ 0x180) > 256 && composer.g(itemAlignment) || (shifted & 0x180) == 256)
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.e(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
-            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.e(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | arrangementChanged
-                    | composer.g(overflowState);
-            Object policySlot = composer.R();
-            if (policyChanged || policySlot == empty) {
-                float mainAxisSpacing = horizontalArrangement.a();
-                zr0 crossAxisAlignment = new zr0(itemAlignment);
-                float crossAxisSpacing = verticalArrangement.a();
-                jn1 newPolicy = new jn1(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, overflowState);
-                composer.n0(newPolicy);
-                policySlot = newPolicy;
-            }
-            jn1 flowPolicy = (jn1) policySlot;
-            // The content list is rebuilt when overflow or content changed, or when the 0x70000
-            // bits equal 131072.
-            int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0)
-                    | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
-            Object contentSlot = composer.R();
-            if (contentChanged != 0 || contentSlot == empty) {
-                ArrayList contents = new ArrayList<>();
-                contentSlot = contents;
-                jn contentLambda = new jn(1, content);
-                contents.add(new gi0(-1192950673, true, contentLambda));
-                overflow.getClass();
-                composer.n0(contentSlot);
-            }
-            List contents = (List) contentSlot;
-            jt combinedLambda = new jt(7, contents);
-            gi0 combinedContent = new gi0(1271844412, true, combinedLambda);
-            boolean flowPolicyChanged = composer.g(flowPolicy);
-            Object measureSlot = composer.R();
-            if (flowPolicyChanged || measureSlot == empty) {
-                measureSlot = new p04(flowPolicy);
-                composer.n0(measureSlot);
-            }
-            of3 measurePolicy = (of3) measureSlot;
-            long key = composer.T;
-            int keyHash = (int) (key ^ key >>> 32);
-            it4 localMap = composer.m();
-            wy3 materialized = jk0.b0(composer, modifier);
-            ck0.c.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.l(uq2.g0);
-            } else {
-                composer.q0();
-            }
-            mn5.M(u9.Q, composer, measurePolicy);
-            mn5.M(u9.P, composer, localMap);
-            Integer compositeKeyHash = keyHash;
-            mn5.M(u9.R, composer, compositeKeyHash);
-            mn5.K(composer);
-            mn5.M(u9.O, composer, materialized);
-            combinedContent.invoke(composer, 0);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        e95 scope = composer.v();
-        if (scope != null) {
-            scope.d = new jd0(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 6);
-        }
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) mn5.real(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) mn5.real(verticalArrangement), itemAlignment.v, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                (androidx.compose.foundation.layout.FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) content, composer.c, 0, 0);
     }
 
     /**
      * The state is created once from the first value. The v7 effect keyed on value brings it up to
      * date on later changes.
      */
-    public static final mr5 rememberAnimatedState(boolean value, yt1 composer) {
+    public static final androidx.compose.runtime.State rememberAnimatedState(boolean value, yt1 composer) {
         Object stateSlot = composer.R();
         h6 empty = kk0.a;
         if (stateSlot == empty) {
@@ -1576,7 +1344,7 @@ public abstract class ComposeUtilKt2 {
      * With defaults bit 1 the modifier becomes ty3.a, and with bit 4 the vertical arrangement
      * becomes kl4.n.
      */
-    public static final void flowRow(wy3 modifier, io horizontalArrangement, ko verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content, yt1 composer, int changed, int defaults) {
+    public static final void flowRow(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content, yt1 composer, int changed, int defaults) {
         composer.f0(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1598,7 +1366,7 @@ public abstract class ComposeUtilKt2 {
         }
         int dirtyAll = dirty | 0x36c00;
         wy3 resultModifier;
-        ko resultVertical;
+        Object resultVertical;
         if (composer.U(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             resultModifier = modifierDefault != 0 ? ty3.a : modifier;
             resultVertical = verticalDefault != 0 ? kl4.n : verticalArrangement;
@@ -1701,18 +1469,18 @@ public abstract class ComposeUtilKt2 {
      * Reports the whole text with startOffset 0. partialStartOffset -1 marks the full text as
      * replaced, and partialEndOffset is its length.
      */
-    public static final ExtractedText toExtractedText(s76 textFieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldState textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.a.o;
+        String text = textFieldValue.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
+        long selection = textFieldValue.selection;
         extractedText.selectionStart = w86.f(selection);
         extractedText.selectionEnd = w86.e(selection);
         // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
-        extractedText.flags = !v06.O(textFieldValue.a.o, '\n') ? 1 : 0;
+        extractedText.flags = !v06.O(textFieldValue.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1804,23 +1572,23 @@ public abstract class ComposeUtilKt2 {
      * n0(context, oldValue) and is returned. Returns null when frame is not a uq0 or context has
      * no t90.p element.
      */
-    public static final uh6 attachProbeValue(xo0 frame, jq0 context, Object oldValue) {
-        boolean isStackFrame = frame instanceof uq0;
-        uh6 completion = null;
+    public static final UndispatchedCoroutine attachProbeValue(xo0 frame, jq0 context, Object oldValue) {
+        boolean isStackFrame = frame instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
         if (isStackFrame && context.r(t90.p) != null) {
-            uq0 current = (uq0) frame;
-            while (!(current instanceof s41)) {
+            CoroutineStackFrame current = (CoroutineStackFrame) frame;
+            while (!(current instanceof DispatchedCoroutine)) {
                 current = current.getCallerFrame();
                 if (current == null) {
                     break;
                 }
-                if (current instanceof uh6) {
-                    completion = (uh6) current;
+                if (current instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) current;
                     break;
                 }
             }
             if (completion != null) {
-                completion.n0(context, oldValue);
+                completion.saveThreadContext(context, oldValue);
             }
             return completion;
         }
@@ -2022,7 +1790,8 @@ public abstract class ComposeUtilKt2 {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        // BackEvent.getFrameTimeMillis (API 36) is not in the build's Android API (35): the frame time stays 0.
+        long frameTimeMillis = 0L;
         // c64 takes the swipe edge first, then progress, then the touch position, which differs
         // from the order the values are read above.
         return new c64(swipeEdge, progress, touchX, touchY, frameTimeMillis);
@@ -2037,7 +1806,7 @@ public abstract class ComposeUtilKt2 {
         personalFmSection(navigator, yt1.of(composer), changed);
     }
 
-    public static final void personalFmSection(k54 navigator, yt1 composer, int changed) {
+    public static final void personalFmSection(LoginContext navigator, yt1 composer, int changed) {
         navigator.getClass();
         composer.f0(328586718);
         int dirty = changed | (composer.i(navigator) ? 4 : 2);
@@ -2053,7 +1822,7 @@ public abstract class ComposeUtilKt2 {
                 composer.n0(scopeSlot);
             }
             sq0 coroutineScope = (sq0) scopeSlot;
-            av2 listState = cv2.a(0, 0, composer, 0, 3);
+            LazyListState listState = cv2.a(0, 0, composer, 0, 3);
             List trackList = (List) tracks.getValue();
             boolean trackListChanged = composer.g(trackList);
             Object itemsSlot = composer.R();
@@ -2148,10 +1917,10 @@ public abstract class ComposeUtilKt2 {
             Object dispatcherSlot = composer.R();
             h6 empty = kk0.a;
             if (ownerChanged || dispatcherSlot == empty) {
-                d64 eventOwner = owner instanceof d64 ? (d64) owner : null;
-                u80 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
-                kh4 backPressedOwner = owner instanceof kh4 ? (kh4) owner : null;
-                jh4 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.b() : null;
+                NavigationEventDispatcherOwner eventOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
+                NavigationEventDispatcher eventDispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
+                OnBackPressedDispatcherOwner backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null;
+                OnBackPressedDispatcher backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
                 // An owner may provide only one kind of dispatcher, and the missing one is passed
                 // as null.
                 dispatcherSlot = new rz(eventDispatcher, backPressedDispatcher);
@@ -2170,7 +1939,7 @@ public abstract class ComposeUtilKt2 {
             // The callback is rebuilt when the dispatcher or the composite key changes, so it
             // stays tied to this call site.
             if (callbackChanged || callbackSlot == empty) {
-                m05 info = new m05(owner, compositeKey);
+                sz info = new sz(owner, compositeKey);
                 callbackSlot = new rj0(coroutineScope, info);
                 composer.n0(callbackSlot);
             }
@@ -2214,7 +1983,7 @@ public abstract class ComposeUtilKt2 {
      * Bar of widthFraction of the parent width in a box of the given height. The shimmer block
      * inside is shorter, as the existing comment describes.
      */
-    public static final void skeletonBar(mr5 shimmer, float widthFraction, float height, yt1 composer, int changed) {
+    public static final void skeletonBar(AnimationSpec3 shimmer, float widthFraction, float height, yt1 composer, int changed) {
         composer.f0(-1891736483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2257,7 +2026,7 @@ public abstract class ComposeUtilKt2 {
             rs2.v(composer, localMap, u9.P, keyHash, composer);
             mn5.K(composer);
             mn5.M(u9.O, composer, materialized);
-            x40.a(m65.w(gr5.f(gr5.d(companion, 1.0F), barHeight.n), shimmer, 4.0F, null, null, composer, dirty << 3 & 0x70 | 0x180, 12), composer, 0);
+            x40.a(ViewUtils.shimmer(gr5.f(gr5.d(companion, 1.0F), barHeight.n), shimmer, 4.0F, null, null, composer.c, dirty << 3 & 0x70 | 0x180, 12), composer, 0);
             composer.q(true);
         } else {
             composer.X();
@@ -2355,10 +2124,10 @@ public abstract class ComposeUtilKt2 {
      * Text offset under a position, or -1 when there is no layout, no coordinates, or no line
      * accepts the point.
      */
-    public static final int hitTestOffset(tv2 layoutState, long position, fn6 touchPadding) {
+    public static final int hitTestOffset(tv2 layoutState, long position, ViewConfiguration touchPadding) {
         n86 layoutResult = layoutState.d();
         if (layoutResult != null) {
-            q04 paragraph = layoutResult.a.b;
+            q04 paragraph = q04.of(layoutResult.a);
             bq2 coordinates = layoutState.c();
             if (coordinates != null) {
                 long localPosition = coordinates.O(position);
@@ -2394,12 +2163,12 @@ public abstract class ComposeUtilKt2 {
         return l25.b(min, Math.max(end, end));
     }
 
-    public static final boolean isWordBoundary(m86 layout, int offset) {
-        q04 paragraph = layout.b;
+    public static final boolean isWordBoundary(TextLayoutResult layout, int offset) {
+        q04 paragraph = q04.of(layout);
         int line = paragraph.d(offset);
         // At a line's start or end, i(offset) is compared with a(offset). Elsewhere a(offset) is
         // compared with a(offset - 1), so offset - 1 is never read at a line start.
-        if (offset != layout.h(line) && offset != paragraph.c(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+        if (offset != layout.getLineStart(line) && offset != paragraph.c(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;
@@ -2485,6 +2254,6 @@ public abstract class ComposeUtilKt2 {
 
     /** Compose's ObserverModifierNode.observeReads: runs block, calling the node's onObservedReadsChanged when what it read changes. */
     public static void observeSnapshotReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
-        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
     }
 }

@@ -61,4 +61,23 @@ public final class StateHolder2 {
     public static kotlin.Pair<CharSequence, androidx.compose.runtime.State<Long>> pending(StateHolder2 holder) {
         throw new IllegalStateException("StateHolder2.pending: no body in the first commit");
     }
+
+    /** Whether the floating toolbar shows (ComposeLambda5 case 2, the copied setSelection action). */
+    public boolean showToolbar;
+    /** Which selection handles show (ComposeLambda5 case 2). */
+    public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
+
+    public void setShowToolbar(boolean show) {
+        showToolbar = show;
+    }
+
+    public void setHandleState(androidx.compose.foundation.text.HandleState state) {
+        handleState = state;
+    }
+
+    /** Enters selection mode: the selection handles show, and the toolbar when asked (as the library's manager does). */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setShowToolbar(showFloatingToolbar);
+        setHandleState(androidx.compose.foundation.text.HandleState.Selection);
+    }
 }
