@@ -19,6 +19,12 @@ interface bq2 : LayoutCoordinates {
 
     fun f0(): Long = LayoutCoords.size(this)
 
+    /** isAttached under the name RangeClamper and PlaybackStateSource read. */
+    fun Q(): Boolean = isAttached
+
+    /** localPositionOf (packed offsets) under the name RangeClamper calls. */
+    fun N(source: LayoutCoordinates, relativeToSource: Long): Long = LayoutCoords.localPositionOf(this, real(source), relativeToSource)
+
     fun D(relativeToLocal: Long): Long = LayoutCoords.localToRoot(this, relativeToLocal)
 
     fun O(relativeToScreen: Long): Long {

@@ -32,4 +32,10 @@ public class a63 {
     public void c1(MutableScatterSet readers) {
         throw new IllegalStateException("a63.c1: no body in the first commit");
     }
+    /** The placeable's coordinates (LookaheadCapablePlaceable.coordinates, abstract in the library: held as set). */
+    public bq2 coordinates;
+
+    public bq2 U0() {
+        return coordinates;
+    }
 }
