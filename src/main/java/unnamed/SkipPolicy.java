@@ -11,6 +11,8 @@ public final class SkipPolicy {
     public static PendingAction b;
     /** The re-arm attempt record. */
     public static final SkipRearm c = new SkipRearm();
+    /** The failure count behind automatic skips and holds (PlaybackEventHandler). */
+    public static final SkipCounter counter = new SkipCounter();
 
     private SkipPolicy() {
     }

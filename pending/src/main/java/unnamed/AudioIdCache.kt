@@ -23,6 +23,8 @@ class AudioIdEntry(@JvmField val albumId: Long, @JvmField val audioId: Long, @Jv
  */
 object AudioIdCache {
     @JvmField val instance: AudioIdCache = this
+    /** The account window in which online play failures are held instead of skipped (PlaybackEventHandler). */
+    @JvmField val authWindow: AuthWindow = AuthWindow()
 
     private val entries = ConcurrentHashMap<String, AudioIdEntry>()
     /** The quality tier last chosen per lower-case hash. */

@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -116,9 +117,9 @@ public final class PlaybackEventHandler implements Player.Listener {
         if (state == 4) {
             // The segment is closed as COMPLETED before the state event is logged, and only for
             // state 4.
-            ListeningStats.instance.onSegmentEnd(PlaybackEndReason.COMPLETED);
+            ListeningStats.INSTANCE.close(PlaybackEndReason.COMPLETED);
         }
-        LogPair stateField = new LogPair("s", Analytics.stateName(state));
+        Pair2 stateField = new Pair2("s", Analytics.stateName(state));
         // With no player, every field except the state name is logged as null.
         Long position = player != null ? Long.valueOf(player.getCurrentPosition()) : null;
         Long buffered = player != null ? Long.valueOf(player.getBufferedPosition()) : null;
@@ -133,19 +134,19 @@ public final class PlaybackEventHandler implements Player.Listener {
             // The thread is checked before reading shuffleEnabled and repeatMode, which are read
             // as fields rather than through getters.
             player.verifyThread();
-            shuffle = player.shuffleEnabled;
+            shuffle = player.getShuffleModeEnabled();
         } else {
             shuffle = null;
         }
         Integer repeat = null;
         if (player != null) {
             player.verifyThread();
-            repeat = player.repeatMode;
+            repeat = player.getRepeatMode();
         }
-        Analytics.track("STATE", stateField, new LogPair("pos", position), new LogPair("buf", buffered),
-                new LogPair("idx", index), new LogPair("q", count), new LogPair("mediaId", mediaId),
-                new LogPair("pwr", playWhenReady), new LogPair("playing", playing),
-                new LogPair("shuffle", shuffle), new LogPair("repeat", repeat));
+        Analytics.track("STATE", stateField, new Pair2("pos", position), new Pair2("buf", buffered),
+                new Pair2("idx", index), new Pair2("q", count), new Pair2("mediaId", mediaId),
+                new Pair2("pwr", playWhenReady), new Pair2("playing", playing),
+                new Pair2("shuffle", shuffle), new Pair2("repeat", repeat));
     }
 
     @Override
@@ -241,12 +242,12 @@ public final class PlaybackEventHandler implements Player.Listener {
                 }
             };
         };
-        LogPair codeField = new LogPair("code", codeName);
+        Pair2 codeField = new Pair2("code", codeName);
         MediaItem currentItem = player.getCurrentItem();
-        LogPair mediaIdField = new LogPair("mediaId", currentItem != null ? currentItem.mediaId : null);
-        LogPair chainField = new LogPair("chain", chain);
+        Pair2 mediaIdField = new Pair2("mediaId", currentItem != null ? currentItem.mediaId : null);
+        Pair2 chainField = new Pair2("chain", chain);
         Long buffered = player.getBufferedPosition();
-        Analytics.track("PLAY_ERROR", codeField, mediaIdField, chainField, new LogPair("buf", buffered));
+        Analytics.track("PLAY_ERROR", codeField, mediaIdField, chainField, new Pair2("buf", buffered));
         // 仅处理 kugou-online 在线音源的播放失败
         MediaItem failedItem = player.getCurrentItem();
         if (failedItem == null) return;
@@ -259,12 +260,12 @@ public final class PlaybackEventHandler implements Player.Listener {
         // In repeat mode 2, any queue with more than one item has a next item. Otherwise the
         // current item must not be the last one. With 3 items at index 2, hasNext is false, unless
         // repeat mode 2 makes it true.
-        boolean hasNext = player.repeatMode == 2 ? player.getItemCount() > 1
+        boolean hasNext = player.getRepeatMode() == 2 ? player.getItemCount() > 1
                 : player.getCurrentIndex() < player.getItemCount() - 1;
         // The cause list is built once, and every flag below scans the whole list. An empty list
         // leaves every flag false, so the kind stays OTHER.
         List<Throwable> causes = (List<Throwable>) SequenceUtils.toList(
-                SequenceUtils.generate(error, new CauseLambda(29)));
+                SequenceUtils.generate(error, new ErrorChainLambda(2)));
         boolean isUnauth = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof AuthError) : false;
         boolean isInvalid = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof AuthInvalidError) : false;
         boolean isVerify = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof VerifyError) : false;
@@ -274,9 +275,9 @@ public final class PlaybackEventHandler implements Player.Listener {
         // CancelledError is left out of cancellation on purpose, because the timeout check below
         // counts it as a timeout.
         boolean isCancelled = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof InterruptedException
-                || e instanceof CancellationException && !(e instanceof CancelledError)) : false;
+                || e instanceof CancellationException && !(e instanceof TimeoutCancellationException)) : false;
         boolean isTimeout = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof SocketTimeoutException
-                || e instanceof InterruptedIOException || e instanceof CancelledError) : false;
+                || e instanceof InterruptedIOException || e instanceof TimeoutCancellationException) : false;
         boolean isNetwork = !causes.isEmpty() ? causes.stream().anyMatch(e -> e instanceof IOException) : false;
         PlaybackKind verification = PlaybackKind.VERIFICATION_REQUIRED;
         PlaybackKind notLoggedIn = PlaybackKind.NOT_LOGGED_IN;
@@ -382,7 +383,7 @@ public final class PlaybackEventHandler implements Player.Listener {
                     ErrorReportState.lastTime = now;
                     ErrorReportState.setShown(true);
                 }
-                LogPair blockedIdField = new LogPair("mediaId", blockedItem != null ? blockedItem.mediaId : null);
+                Pair2 blockedIdField = new Pair2("mediaId", blockedItem != null ? blockedItem.mediaId : null);
                 String challengeName;
                 int challengeOrdinal = challenge.ordinal();
                 // These branches assume the VerifyChallenge order EventId, EdtFallback, None.
@@ -396,8 +397,8 @@ public final class PlaybackEventHandler implements Player.Listener {
                     Errors.noWhenBranch();
                     return;
                 }
-                Analytics.track("VERIFY_BLOCK", blockedIdField, new LogPair("challenge", challengeName),
-                        new LogPair("auto", shouldShow));
+                Analytics.track("VERIFY_BLOCK", blockedIdField, new Pair2("challenge", challengeName),
+                        new Pair2("auto", shouldShow));
                 if (shouldShow) {
                     Toast.makeText(service, "播放被风控拦截，点开查看处理方式", 0).show();
                 }
@@ -492,16 +493,16 @@ public final class PlaybackEventHandler implements Player.Listener {
             }
         }
         if (decision == holdAndRetry) {
-            LogPair kindField = new LogPair("kind", kind.name());
+            Pair2 kindField = new Pair2("kind", kind.name());
             // The round was already incremented, so round - 1 points back at the delay just
             // scheduled.
             int lastRound = counter.round - 1;
             Long wait = lastRound >= 0 && lastRound < 5 ? Long.valueOf(holdDelays[lastRound]) : null;
-            Analytics.track("SKIP_HOLD", kindField, new LogPair("wait", wait), new LogPair("round", counter.round));
+            Analytics.track("SKIP_HOLD", kindField, new Pair2("wait", wait), new Pair2("round", counter.round));
         }
-        Analytics.track("SKIP_KIND", new LogPair("kind", kind.name()), new LogPair("n", counter.count),
-                new LogPair("dec", decision.name()), new LogPair("round", counter.round),
-                new LogPair("authwin", authWindow));
+        Analytics.track("SKIP_KIND", new Pair2("kind", kind.name()), new Pair2("n", counter.count),
+                new Pair2("dec", decision.name()), new Pair2("round", counter.round),
+                new Pair2("authwin", authWindow));
         int actionOrdinal = decision.ordinal();
         if (actionOrdinal != 0) {
             if (actionOrdinal != 1) {
@@ -512,8 +513,8 @@ public final class PlaybackEventHandler implements Player.Listener {
                         Toast.makeText(service, message, 0).show();
                         return;
                     }
-                    Analytics.track("SKIP_LIMIT", new LogPair("attempt", counter.count),
-                            new LogPair("round", counter.round), new LogPair("why", message));
+                    Analytics.track("SKIP_LIMIT", new Pair2("attempt", counter.count),
+                            new Pair2("round", counter.round), new Pair2("why", message));
                     Toast.makeText(service, "连续多首无法播放（" + message + "），已停止自动跳过", 0).show();
                     return;
                 }
@@ -527,7 +528,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             Toast.makeText(service, "连续无法播放：" + message + "，稍后自动重试", 0).show();
             return;
         }
-        Analytics.track("SKIP_TO_NEXT", new LogPair("attempt", counter.count));
+        Analytics.track("SKIP_TO_NEXT", new Pair2("attempt", counter.count));
         MainHandler.markAction("error_skip");
         YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
         // The controller's title is used only when its current item is the failed one. Otherwise
@@ -543,7 +544,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             }
         }
         if (title == null) {
-            CharSequence metadataTitle = failedItem.metadata.title;
+            CharSequence metadataTitle = failedItem.mediaMetadata.title;
             title = metadataTitle != null ? metadataTitle.toString() : null;
             if (title != null && title.length() <= 0) {
                 title = null;
@@ -551,7 +552,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         }
         Toast.makeText(service,
                 title != null
-                        ? TextBuilder.join("《", title, "》", message, "，已跳到下一首")
+                        ? StringConcat.concat("《", title, "》", message, "，已跳到下一首")
                         : message.concat("，已跳到下一首"), 0).show();
         // service.sessionPlayer is read again before each call, so a player that goes null partway
         // through skips the remaining steps.
@@ -574,7 +575,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         PlayerEngine engine = service.player;
         if (engine != null) {
             try {
-                service.applyTracks(engine, trackGroups);
+                service.onTracksChanged(engine, trackGroups);
             } catch (Throwable ignored) {}
         }
     }
@@ -591,7 +592,7 @@ public final class PlaybackEventHandler implements Player.Listener {
                 prev.cancel(null);
             }
             service.downloadJob = CoroutineLauncher.launch(
-                    ScopeFactory.create(DispatcherPool.worker),
+                    CoroutineScopes.create(DefaultDispatcher.WORKER),
                     null,
                     new PlaybackServiceTask(service, null, 0),
                     3
@@ -619,7 +620,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             counter.round = 0;
             counter.firstFailureTime = null;
             counter.holding = false;
-            Analytics.track("SKIP_RESET", new LogPair("why", "playing"));
+            Analytics.track("SKIP_RESET", new Pair2("why", "playing"));
             ErrorReportState.state.setValue(null);
             ErrorReportState.setShown(false);
             ErrorReportState.lastKey = null;
@@ -633,7 +634,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         // With no player, the state is taken as 1, so the target stays 0 even if isPlaying is
         // true.
         int state = player != null ? player.getPlaybackState() : 1;
-        ValueAnimator animator = ComposeUtilKt2.animator;
+        ValueAnimator animator = ComposeUtilKt2.fadeAnimator;
         // The target is left alone while the animator runs, so a running animation is not
         // retargeted.
         if (animator == null || !animator.isRunning()) {
@@ -643,7 +644,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             } else {
                 target = 0;
             }
-            ComposeUtilKt2.targetState = target;
+            ComposeUtilKt2.fadeTargetState = target;
             PlaybackController2.isPlaying.setValue(target != 0);
         }
         PlaybackController2.isPlaying.setValue(isPlaying);
@@ -656,7 +657,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         MediaItem statsItem;
         String mediaId = statsPlayer != null && (statsItem = statsPlayer.getCurrentItem()) != null
                 ? statsItem.mediaId : null;
-        ListeningStats stats = ListeningStats.instance;
+        ListeningStats stats = ListeningStats.INSTANCE;
         String song = null;
         // A song id exists only for online-prefixed items whose cache entry has a positive songId.
         // Without one, no new segment is begun.
@@ -675,26 +676,26 @@ public final class PlaybackEventHandler implements Player.Listener {
         synchronized (stats) {
             if (!SettingsLibrary.INSTANCE.getUploadListeningDuration()) {
                 // Clean up segment when feature is disabled, regardless of play state
-                if (ListeningStats.uploader.current != null) {
+                if (stats.getTracker().current != null) {
                     stats.reset();
                 }
             } else {
                 if (isPlaying) {
-                    SegmentTracker tracker = ListeningStats.uploader;
+                    SegmentTracker tracker = stats.getTracker();
                     // A segment begins only when none is open, so repeated play callbacks do not
                     // start duplicate segments.
                     if (tracker.current == null && mediaId != null && song != null) {
                         // 恢复播放时开始新的计时片段
                         tracker.beginSegment(mediaId, song, true);
-                        ListeningStats.segmentTag = AuthManager.Companion.getToken();
-                        ListeningStats.started = false;
-                        ListeningStats.pendingSegment = song;
-                        ListeningStats.wasDuplicate = false;
-                        ListeningStats.minDuration += 1L;
-                        Analytics.track("CSCC_SEGMENT", new LogPair("from", "resume"), new LogPair("mixsongid", song));
+                        stats.setSegmentAccountId(AuthManager.Companion.getToken());
+                        stats.setStartSent(false);
+                        stats.setCurrentSongId(song);
+                        stats.setStartWasDuplicate(false);
+                        stats.setSegmentId(stats.getSegmentId() + 1L);
+                        Analytics.track("CSCC_SEGMENT", new Pair2("from", "resume"), new Pair2("mixsongid", song));
                     }
                 }
-                SegmentTracker tracker0 = ListeningStats.uploader;
+                SegmentTracker tracker0 = stats.getTracker();
                 ValueSupplier2 clk = (ValueSupplier2) tracker0.clock;
                 if (tracker0.current != null) {
                     Long rs = (Long) tracker0.resumedAt;
@@ -714,18 +715,18 @@ public final class PlaybackEventHandler implements Player.Listener {
                     }
                 }
                 if (isPlaying) {
-                    ListeningStats.startSegment();
+                    stats.startSegment();
                 }
             }
         }
-        LogPair valueField = new LogPair("v", isPlaying);
+        Pair2 valueField = new Pair2("v", isPlaying);
         PlayerEngine statePlayer = service.player;
-        LogPair stateField = new LogPair("state",
+        Pair2 stateField = new Pair2("state",
                 Analytics.stateName(statePlayer != null ? statePlayer.getPlaybackState() : 1));
         PlayerEngine suppressionPlayer = service.player;
         // A missing player is logged as -1.
         Integer suppression = suppressionPlayer != null ? suppressionPlayer.getPlaybackSuppressionReason() : -1;
-        Analytics.track("ISPLAYING", valueField, stateField, new LogPair("sup", suppression));
+        Analytics.track("ISPLAYING", valueField, stateField, new Pair2("sup", suppression));
     }
 
     @Override
@@ -739,7 +740,7 @@ public final class PlaybackEventHandler implements Player.Listener {
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int reason) {
-        Analytics.track("SUPPRESSION", new LogPair("r", reason));
+        Analytics.track("SUPPRESSION", new Pair2("r", reason));
     }
 
     @Override
@@ -754,15 +755,15 @@ public final class PlaybackEventHandler implements Player.Listener {
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         long oldMs = oldPosition.positionMs;
-        LogPair oldField = new LogPair("old", oldMs);
+        Pair2 oldField = new Pair2("old", oldMs);
         long newMs = newPosition.positionMs;
-        LogPair newField = new LogPair("new", newMs);
-        LogPair diffField = new LogPair("d", newMs - oldMs);
-        LogPair oldIndexField = new LogPair("oldIdx", oldPosition.mediaItemIndex);
-        LogPair newIndexField = new LogPair("newIdx", newPosition.mediaItemIndex);
-        LogPair reasonField = new LogPair("reason", reason);
+        Pair2 newField = new Pair2("new", newMs);
+        Pair2 diffField = new Pair2("d", newMs - oldMs);
+        Pair2 oldIndexField = new Pair2("oldIdx", oldPosition.mediaItemIndex);
+        Pair2 newIndexField = new Pair2("newIdx", newPosition.mediaItemIndex);
+        Pair2 reasonField = new Pair2("reason", reason);
         PlayerEngine player = service.player;
-        LogPair stateField = new LogPair("state",
+        Pair2 stateField = new Pair2("state",
                 Analytics.stateName(player != null ? player.getPlaybackState() : 1));
         Object playWhenReady;
         // A getter that throws is logged as false instead of breaking the callback.
@@ -776,7 +777,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         } catch (Throwable e) {
             playWhenReady = new FailureResult(e);
         }
-        LogPair playWhenReadyField = new LogPair("pwr",
+        Pair2 playWhenReadyField = new Pair2("pwr",
                 playWhenReady instanceof FailureResult ? Boolean.FALSE : playWhenReady);
         Object playing = null;
         try {
@@ -787,13 +788,13 @@ public final class PlaybackEventHandler implements Player.Listener {
         } catch (Throwable e) {
             playing = new FailureResult(e);
         }
-        LogPair playingField = new LogPair("playing", playing instanceof FailureResult ? Boolean.FALSE : playing);
+        Pair2 playingField = new Pair2("playing", playing instanceof FailureResult ? Boolean.FALSE : playing);
         Object scrub = SeekBarState.scrubState.getValue();
         Analytics.track("SEEK", oldField, newField, diffField, oldIndexField, newIndexField, reasonField,
-                stateField, playWhenReadyField, playingField, new LogPair("scrub", scrub));
+                stateField, playWhenReadyField, playingField, new Pair2("scrub", scrub));
         // 跳转时先结算当前计时片段的已播放时长
         if (reason == 1) {
-            SegmentTracker t = ListeningStats.uploader;
+            SegmentTracker t = ListeningStats.INSTANCE.getTracker();
             if (t.current != null) {
                 Long rs = (Long) t.resumedAt;
                 if (rs != null) {
