@@ -56,4 +56,15 @@ public class PermissionStarter {
     public static void TitledSection(ThemeSpec theme, kotlin.jvm.functions.Function2 content, String title, String subtitle, yt1 composer, int changed) {
         throw new IllegalStateException("PermissionStarter.TitledSection: no body in the first commit");
     }
+
+    /**
+     * The blurred-artwork background layer (FmPanel's pager layers; the same call shape as
+     * AnimatedLayers.blurredBackground): the artwork the first supplier gives, blurred and filling modifier, while the
+     * second supplier says it shows (BlurredArtworkBackground). The label supplier, flags and index are not read.
+     */
+    public static void G(androidx.compose.ui.Modifier modifier, ValueSupplier2 artwork, ValueSupplier2 visible, ValueSupplier2 label,
+            boolean flag1, boolean flag2, Object extra1, boolean flag3, boolean flag4, Object extra2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BlurredArtworkBackground.Background(modifier, artwork, visible, composer, 0);
+    }
 }

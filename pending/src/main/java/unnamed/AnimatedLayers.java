@@ -30,6 +30,6 @@ public final class AnimatedLayers {
     public static void blurredBackground(Modifier modifier, ValueSupplier2 artworkUri, ValueSupplier2 artworkVisible, ValueSupplier2 label,
             boolean trackChanged, boolean flag, QueueStateHolder queueState, boolean flag2, boolean flag3, Object extra,
             Composer composer, int changed, int defaults) {
-        BlurredArtworkBackground.Background(modifier, artworkUri, artworkVisible, composer, 0);
+        PermissionStarter.G(modifier, artworkUri, artworkVisible, label, trackChanged, flag, queueState, flag2, flag3, extra, composer, changed, defaults);
     }
 }
