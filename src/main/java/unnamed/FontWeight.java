@@ -22,6 +22,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight titleWeight = TITLE;
     /** The weight of the colour picker's slider labels: Medium, as the other small labels (labelWeight). */
     public static final FontWeight u = labelWeight;
+    /** The weight of the personal FM panel's retry chip label: Medium, as the other small labels (labelWeight). */
+    public static final FontWeight v = labelWeight;
 
     public final int weight;
 

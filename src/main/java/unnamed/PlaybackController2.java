@@ -60,6 +60,8 @@ public final class PlaybackController2 {
     /** While set, songs fetched for the playing source are appended to the queue as they load. */
     public static final MutableState<Boolean> isActive = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> autoAppend = isActive;
+    /** isActive under its obfuscated name (FmPanel: the personal FM panel counts as active while its songs play). */
+    public static final MutableState<Boolean> f = isActive;
 
     /** The job of the latest item switch; the next switch cancels it, and with it the work launched under it. */
     public static kotlinx.coroutines.CompletableJob currentFlow;

@@ -103,6 +103,16 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  */
 public abstract class ComposeUtils {
     /**
+     * The backdrop source modifier (FmPanel, with the bar blur effect on): the element's content is recorded into
+     * the backdrop layer the glass controls over it draw from (BackdropRecorder). The four optional arguments are
+     * left at their defaults by the caller (defaults mask 30).
+     */
+    public static androidx.compose.ui.Modifier k0(androidx.compose.ui.Modifier modifier, OverlayState backdrop, Object a, Object b,
+            Object c, Object d, int defaults) {
+        return BackdropRecorder.record(modifier, backdrop);
+    }
+
+    /**
      * The onboarding button content whose restart block is TipsScreenLambda's kind 7 (nothing builds it); the first
      * commit holds no body for it.
      */

@@ -200,7 +200,7 @@ public final class FmPanel implements ComposeLambda32 {
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             boolean barBlurEffect = settingsLibrary.getBarBlurEffect();
             float glassBlurScale = settingsLibrary.getGlassBlurScale();
-            BlurState blurState = ArtistComposablesKt.W(false, null, composer, 0, 7);
+            OverlayState blurState = OverlayStates.asOverlay(false, null, composer, 0, 7);
             boolean scaleChanged = composer.changed(glassBlurScale);
             Object blurScaleValue = composer.rememberedValue();
             if (scaleChanged || blurScaleValue == emptyMarker) {
@@ -264,7 +264,7 @@ public final class FmPanel implements ComposeLambda32 {
                 ValueSupplier2 toggleSupplier = (ValueSupplier2) toggleValue;
                 Object placeholderValue = composer.rememberedValue();
                 if (placeholderValue == emptyMarker) {
-                    placeholderValue = new ObjectSupplier(7);
+                    placeholderValue = new FmPanelSupplier(7);
                     composer.updateRememberedValue(placeholderValue);
                 }
                 // The trailing 2 is passed where the other branch passes targetIndex.
@@ -289,7 +289,7 @@ public final class FmPanel implements ComposeLambda32 {
                 ValueSupplier2 offsetSupplier = (ValueSupplier2) offsetValue;
                 Object placeholderValue = composer.rememberedValue();
                 if (placeholderValue == emptyMarker) {
-                    placeholderValue = new ObjectSupplier(7);
+                    placeholderValue = new FmPanelSupplier(7);
                     composer.updateRememberedValue(placeholderValue);
                 }
                 PermissionStarter.G(fillModifier, previewSupplier, offsetSupplier, (ValueSupplier2) placeholderValue, false, false, null, false, false, targetIndex, composer, 224262, 448);
@@ -332,7 +332,7 @@ public final class FmPanel implements ComposeLambda32 {
                 ValueSupplier2 overlayOffsetSupplier = (ValueSupplier2) overlayOffsetValue;
                 Object overlayPlaceholderValue = composer.rememberedValue();
                 if (overlayPlaceholderValue == emptyMarker) {
-                    overlayPlaceholderValue = new ObjectSupplier(7);
+                    overlayPlaceholderValue = new FmPanelSupplier(7);
                     composer.updateRememberedValue(overlayPlaceholderValue);
                 }
                 ValueSupplier2 overlayPlaceholder = (ValueSupplier2) overlayPlaceholderValue;
@@ -538,7 +538,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Modifier retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
                 Object retryClickValue = composer.rememberedValue();
                 if (retryClickValue == emptyMarker) {
-                    retryClickValue = new ObjectSupplier(6);
+                    retryClickValue = new FmPanelSupplier(6);
                     composer.updateRememberedValue(retryClickValue);
                 }
                 BasicTextKt.b(retryText, SettingsOptionsFactory.N(AnimatedFloat2.x(retryBackground, false, null, null, null, (ValueSupplier2) retryClickValue, 15), 22.0f, 9.0f), textColor, retryTextSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ public final class GalleryContentLambda implements Function2<Composer, Integer, 
     public final int index;
     public final Supplier pageOffset;
     public final Supplier canGoBack;
-    public final Density density;
+    public final OverlayState density;
     public final boolean glassEnabled;
     public final Function1 backdropBlock;
     public final Function1 overlayBlock;
@@ -24,7 +23,7 @@ public final class GalleryContentLambda implements Function2<Composer, Integer, 
     public final Modifier modifier;
     public final int changed;
 
-    public GalleryContentLambda(List items, int index, Supplier pageOffset, Supplier canGoBack, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier modifier, int changed) {
+    public GalleryContentLambda(List items, int index, Supplier pageOffset, Supplier canGoBack, OverlayState density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier modifier, int changed) {
         this.items = items;
         this.index = index;
         this.pageOffset = pageOffset;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +12,7 @@ public final class GalleryHeaderRestart implements SuspendFunction2 {
     public final List items;
     public final int index;
     public final Supplier pageOffset;
-    public final Density density;
+    public final OverlayState density;
     public final boolean glassEnabled;
     public final Function1 backdropBlock;
     public final Function1 overlayBlock;
@@ -21,7 +20,7 @@ public final class GalleryHeaderRestart implements SuspendFunction2 {
     public final Modifier modifier;
     public final int changed;
 
-    public GalleryHeaderRestart(List items, int index, Supplier pageOffset, Density density, boolean glassEnabled, Function1 backdropBlock,
+    public GalleryHeaderRestart(List items, int index, Supplier pageOffset, OverlayState density, boolean glassEnabled, Function1 backdropBlock,
             Function1 overlayBlock, Supplier onSettingsClick, Modifier modifier, int changed) {
         this.items = items;
         this.index = index;

@@ -280,7 +280,7 @@ public abstract class GalleryPageKt {
      * with built-in values: 0x20 description (null), 0x40 tint (white), 0x80 size (42), 0x100
      * iconSize (23), 0x200 backgroundAlpha (0.18), 0x400 enabled (true).
      */
-    public static final void ControlButton(int iconRes, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, String contentDescription, long tint, float size, float iconSize, float backgroundAlpha, boolean enabled, Supplier onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ControlButton(int iconRes, OverlayState density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, String contentDescription, long tint, float size, float iconSize, float backgroundAlpha, boolean enabled, Supplier onClick, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-80493252);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,7 +457,7 @@ public abstract class GalleryPageKt {
      * Header row with title and subtitle on the left and the favorite and settings buttons on the
      * right.
      */
-    public static final void GalleryHeader(List items, int index, Supplier pageOffset, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Supplier onSettingsClick, Modifier modifier, Composer composer, int changed) {
+    public static final void GalleryHeader(List items, int index, Supplier pageOffset, OverlayState density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Supplier onSettingsClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(846652141);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(density) ? 2048 : 1024)
                 | (composer.changed(glassEnabled) ? 16384 : 8192) | (composer.changedInstance(backdropBlock) ? 131072 : 65536)
@@ -758,7 +758,7 @@ public abstract class GalleryPageKt {
         }
     }
 
-    public static final void NowPlayingControls(List items, int index, Supplier pageOffset, Supplier canGoBack, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier modifier, Composer composer, int changed) {
+    public static final void NowPlayingControls(List items, int index, Supplier pageOffset, Supplier canGoBack, OverlayState density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1246860137);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(density) ? 16384 : 8192)
                 | (composer.changed(glassEnabled) ? 131072 : 65536) | (composer.changedInstance(backdropBlock) ? 1048576 : 524288)
@@ -1127,6 +1127,21 @@ public abstract class GalleryPageKt {
     /** PageCounter under the name FmPanel calls it by. */
     public static final void e(int count, ValueSupplier2 pageOffset, Modifier modifier, Composer composer, int changed) {
         PageCounter(count, supplier(pageOffset), modifier, composer, changed);
+    }
+
+    /** GalleryHeader under the name FmPanel calls it by. */
+    public static final void g(List items, int index, ValueSupplier2 pageOffset, OverlayState backdrop, boolean glassEnabled, Function1 backdropBlock,
+            Function1 overlayBlock, ValueSupplier2 onSettingsClick, Modifier modifier, Composer composer, int changed) {
+        GalleryHeader(items, index, supplier(pageOffset), backdrop, glassEnabled, backdropBlock, overlayBlock, supplier(onSettingsClick), modifier,
+                composer, changed);
+    }
+
+    /** NowPlayingControls under the name FmPanel calls it by. */
+    public static final void a(List items, int index, ValueSupplier2 pageOffset, ValueSupplier2 canGoBack, OverlayState backdrop,
+            boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, ValueSupplier2 onPlayClick, Modifier modifier,
+            Composer composer, int changed) {
+        NowPlayingControls(items, index, supplier(pageOffset), supplier(canGoBack), backdrop, glassEnabled, backdropBlock, overlayBlock, onStep,
+                supplier(onPlayClick), modifier, composer, changed);
     }
 
     /** PersonalFmSection under the name FmPanel calls it by. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import kotlin.Unit;
  */
 public final class PopupLayoutAction implements BinaryFunction {
     public final int kind;
-    public final Density modifier;
+    public final OverlayState modifier;
     public final boolean enabled;
     public final Function1 onClick;
     public final Function1 onValueChange;
@@ -25,7 +24,7 @@ public final class PopupLayoutAction implements BinaryFunction {
     public final int hostIndex;
     public final int orientation;
 
-    public PopupLayoutAction(int kind, Density modifier, boolean enabled, Function1 onClick, Function1 onValueChange, String label, long timeout, float startOffset, float endOffset, float scale, boolean dismissable, Supplier provider, int flags, int hostIndex, int orientation) {
+    public PopupLayoutAction(int kind, OverlayState modifier, boolean enabled, Function1 onClick, Function1 onValueChange, String label, long timeout, float startOffset, float endOffset, float scale, boolean dismissable, Supplier provider, int flags, int hostIndex, int orientation) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
