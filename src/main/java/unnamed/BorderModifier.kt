@@ -6,6 +6,8 @@ import android.view.View
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -30,6 +32,17 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  */
 abstract class BorderModifier {
     companion object {
+        /**
+         * The bar modal card's two insets (BarComposablesKt2's modal host pads the card by both): the system bars,
+         * then the keyboard (the card holds the bar's text field).
+         */
+        @JvmField val primaryInsets: Int = 0
+        @JvmField val secondaryInsets: Int = 1
+
+        /** Pads modifier by the insets named (primaryInsets: the system bars; secondaryInsets: the keyboard). */
+        @JvmStatic fun insetsPadding(modifier: Modifier, insets: Int): Modifier =
+            if (insets == primaryInsets) modifier.systemBarsPadding() else modifier.imePadding()
+
         /** Restart target of SwitchedLambda's case 2 (dead). */
         @JvmStatic
         fun BorderedContent(content: OneArgFunction, modifier: Modifier, color: OneArgFunction, composer: yt1, changed: Int) {

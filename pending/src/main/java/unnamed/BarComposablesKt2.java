@@ -255,7 +255,7 @@ public abstract class BarComposablesKt2 {
             boolean layerChanged = composer.changedInstance(scale) | composer.changedInstance(alpha) | composer.changedInstance(shaderState);
             Object layerCached = composer.rememberedValue();
             if (layerChanged || layerCached == empty) {
-                layerCached = new LayoutLambda3(scale, alpha, shaderState, 12);
+                layerCached = new ModalCardLayer(scale, alpha, shaderState, 12);
                 composer.updateRememberedValue(layerCached);
             }
             Callback1 layerBlock = (Callback1) layerCached;
