@@ -24,6 +24,25 @@ public final class DrawUtilA {
     private DrawUtilA() {
     }
 
+    /**
+     * The glow button's press layer (ShaderDrawLambda kind 5, the graphicsLayer block of the bottom bar's glow
+     * items): while pressed (progress 0..1) the layer swells about the press point (offset, in px) by up to 5%.
+     * The first commit holds no body; this is the plainest press feedback its press progress and offset imply.
+     */
+    public static void drawShaderOverlay(PlaybackControls layer, float progress, long offset) {
+        long size = layer.getPositionUs();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (width > 0.0f && height > 0.0f) {
+            float x = Float.intBitsToFloat((int) (offset >> 32)) / width;
+            float y = Float.intBitsToFloat((int) offset) / height;
+            layer.setOrigin(PackedFloats.pack(Math.max(0.0f, Math.min(1.0f, x)), Math.max(0.0f, Math.min(1.0f, y))));
+        }
+        float scale = 1.0f + 0.05f * progress;
+        layer.setDuckLevel(scale);
+        layer.setScale(scale);
+    }
+
     /** PointerId's toString. */
     public static String formatPointerId(long id) {
         return "PointerId(value=" + id + ")";
