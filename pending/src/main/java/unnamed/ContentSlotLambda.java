@@ -116,7 +116,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem8 = (NavBackStackEntry) obj2;
                 Composer composer8 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope8, queueItem8);
-                CoroutineRunner.sectionContent(loginContext, composer8, 0);
+                OnlineSongScreens.NewSongsScreen(loginContext, composer8, 0);
                 break;
             case 8:
                 AnimatedContentScope itemScope9 = (AnimatedContentScope) obj;
@@ -282,7 +282,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem21 = (NavBackStackEntry) obj2;
                 Composer composer21 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope21, queueItem21);
-                CoroutineRunner.sectionContent(loginContext, composer21, 0);
+                OnlineSongScreens.NewSongsScreen(loginContext, composer21, 0);
                 break;
             case 21:
                 AnimatedContentScope itemScope22 = (AnimatedContentScope) obj;

@@ -14,6 +14,8 @@ import yos.music.player.data.libraries.YosMediaItem
  * The online song pages the route table opens (ContentSlotLambda). "EverydayRecommendDetail": the day's
  * recommended songs (/recommend/songs, ApiClient.fetchRecommendSongsCoroutine) under the home section's title,
  * shown in the plain song list page (SongListKt.ShowSongList) once loaded; a failed load leaves the list empty.
+ * "NewSongsDetail": the new songs (/top/song type 0, ApiClient.fetchNewSongs, parsed by AudioIdCache.parseNewSongList
+ * as ArtworkCoroutine kind 2 and the API client's own new-songs load do) under discovery_new_songs_title, likewise.
  */
 object OnlineSongScreens {
     @JvmStatic
@@ -25,6 +27,18 @@ object OnlineSongScreens {
             if (json != null) songs = AudioIdCache.parseTrackList(json).map { AudioIdCache.toMediaItem(it) }
         }
         SongListKt.ShowSongList(navigator, stringResource(R.string.home_everyday_recommend_title), songs, null,
+            androidx.compose.runtime.currentComposer, 0, 8)
+    }
+
+    @JvmStatic
+    @Composable
+    fun NewSongsScreen(navigator: LoginContext) {
+        var songs by remember { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            val json = ApiClient.getInstance().fetchNewSongs(0).getOrNull()
+            if (json != null) songs = AudioIdCache.parseNewSongList(json).map { AudioIdCache.toMediaItem(it) }
+        }
+        SongListKt.ShowSongList(navigator, stringResource(R.string.discovery_new_songs_title), songs, null,
             androidx.compose.runtime.currentComposer, 0, 8)
     }
 }
