@@ -23,6 +23,11 @@ object TextLayoutCalls {
     fun offsetForPosition(layout: TextLayoutResult, position: Long): Int =
         layout.getOffsetForPosition(Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
 
+    /** The cursor rectangle at a character offset (getCursorRect), as the program's FloatRect. */
+    @JvmStatic
+    fun cursorRect(layout: TextLayoutResult, offset: Int): FloatRect =
+        layout.getCursorRect(offset).let { FloatRect(it.left, it.top, it.right, it.bottom) }
+
     /** The laid-out size, width high and height low. */
     @JvmStatic
     fun size(layout: TextLayoutResult): Long =

@@ -386,7 +386,7 @@ public final class DispatchLambda implements OneArgFunction {
                     RangeClamper rangeClamper = scrollStateHolder.layoutResult();
                     // With no layout result the cursor rect is all zeros, giving a zero-height
                     // line at the left edge.
-                    FloatRect cursorRect = rangeClamper != null ? rangeClamper.layout.cursorRect(transformedOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    FloatRect cursorRect = rangeClamper != null ? TextLayoutCalls.cursorRect(rangeClamper.layout, transformedOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels, at least 1. At density 2.75 that
                     // is floor(5.5) = 5.
                     float strokeWidth = (float) Math.floor(drawContentScope.toPx(2.0f));
