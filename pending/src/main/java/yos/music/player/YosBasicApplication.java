@@ -307,9 +307,9 @@ public final class YosBasicApplication extends Application {
         final Looper mainLooper = BuildVersion.mainLooper();
         final LooperDispatcher dispatcher = new LooperDispatcher(mainLooper);
         LoaderHolder artwork = null;
-        // The artwork loader is created only if the connection is already up at this moment;
-        // otherwise PlayQueue receives null.
-        if (controller.getType() == SessionToken.TYPE_SESSION) {
+        // The artwork loader is created only for a legacy session token (Media3's legacy types lie above the
+        // public TYPE_LIBRARY_SERVICE); otherwise PlayQueue receives null.
+        if (controller.getType() > SessionToken.TYPE_LIBRARY_SERVICE) {
             artwork = new LoaderHolder(10, new TypefaceLoader(this));
         }
         PlayQueue playQueue = new PlayQueue(this, controller, sessionExtras, playerRef, mainLooper, dispatcher, artwork);
