@@ -12,6 +12,10 @@ import androidx.compose.ui.text.input.ImeOptions;
 public interface PlatformTextInput {
     void startInput(EditorValue value, ImeOptions imeOptions, EditCommandSink onEditCommand, OneArgFunction onImeActionPerformed);
 
+    /** Starts input again with the values of the last startInput (Compose's startInput()); nothing by default. */
+    default void resumeInput() {
+    }
+
     void stopInput();
 
     void updateState(EditorValue oldValue, EditorValue newValue);

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 import java.lang.ref.WeakReference;
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +32,7 @@ public final class TextInputSession implements PlatformTextInput {
     public final CommandExecutor executor;
     public final InputMethodManagerImpl inputMethodHost;
     public Rect cursorRect;
-    public TextDirection direction;
+    public ImeOptions direction;
     public TaskDispatcher pendingFlush;
     public final View view;
 
@@ -45,17 +46,16 @@ public final class TextInputSession implements PlatformTextInput {
         this.keyboardHandler = new Predicate2(15);
         this.imeOptionsHandler = new Predicate2(16);
         this.textValue = new TextFieldState(TextError.EMPTY_RANGE, "", 4);
-        this.direction = TextDirection.DEFAULT;
+        this.direction = ImeOptions.Companion.getDefault();
         this.activeListeners = new ArrayList();
         InputCallback q = new InputCallback(18, this);
         // The InputMethodManager is obtained lazily through this provider.
-        this.inputMethodManagerLazy = Helpers.createPlayerFlow(SharingMode.NONE, q);
+        this.inputMethodManagerLazy = Helpers.createPlayerFlow(LazyThreadSafetyMode.NONE, q);
         this.recordingSession = new CursorAnchorUpdater(androidComposeView, inputMethodHost);
         this.commands = new MutableNodeVector(new TextInputCommand[16]);
     }
 
-    @Override // unnamed.PlatformTextInput
-    public final void startInput(TextFieldState textFieldState, TextDirection textDirection, ImeOptions imeOptions, InputSessionConfig editProcessor) {
+    public final void startInput(TextFieldState textFieldState, ImeOptions textDirection, OneArgFunction imeOptions, OneArgFunction editProcessor) {
         // State is stored before dispatching, so the queued StartInput flush sees the new values.
         this.inputStarted = true;
         this.textValue = textFieldState;
@@ -78,7 +78,6 @@ public final class TextInputSession implements PlatformTextInput {
         }
     }
 
-    @Override // unnamed.PlatformTextInput
     public final void onStateChanged(TextFieldState textFieldState, TextFieldState textFieldState2) {
         // Compares against the previous textValue, so this must run before textValue is replaced
         // below.
@@ -103,7 +102,7 @@ public final class TextInputSession implements PlatformTextInput {
             cursorAnchorInfoController.textFieldValue = null;
             cursorAnchorInfoController.offsetMapping = null;
             cursorAnchorInfoController.textLayout = null;
-            cursorAnchorInfoController.transform = Defaults2.DEFAULT;
+            cursorAnchorInfoController.transform = Defaults2.defaultTransform;
             cursorAnchorInfoController.viewport = null;
             cursorAnchorInfoController.editorBounds = null;
         }
@@ -185,7 +184,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override // unnamed.PlatformTextInput
-    public final void updateCursorRect(FloatRect floatRect) {
+    public final void notifyFocusedRect(FloatRect floatRect) {
         // Rounds each edge to the nearest int, so 10.6 becomes 11.
         this.cursorRect = new Rect(MathUtils.roundToInt(floatRect.left), MathUtils.roundToInt(floatRect.top), MathUtils.roundToInt(floatRect.right), MathUtils.roundToInt(floatRect.bottom));
         // Scrolling into view is requested only when no listener is active.
@@ -200,8 +199,7 @@ public final class TextInputSession implements PlatformTextInput {
         }
     }
 
-    @Override // unnamed.PlatformTextInput
-    public final void updateRecordingState(TextFieldState textFieldState, IndexRange editableSubmit, TextLayoutResult textLayoutResult, CallbackAction transformAction, FloatRect floatRect, FloatRect floatRect2) {
+    public final void updateRecordingState(EditorValue textFieldState, IndexRange editableSubmit, TextLayoutEntry textLayoutResult, ValueFunction transformAction, FloatRect floatRect, FloatRect floatRect2) {
         CursorAnchorUpdater cursorAnchorInfoController = this.recordingSession;
         synchronized (cursorAnchorInfoController.lock) {
             cursorAnchorInfoController.textFieldValue = textFieldState;
@@ -216,5 +214,17 @@ public final class TextInputSession implements PlatformTextInput {
                 cursorAnchorInfoController.sendCursorAnchorInfo();
             }
         }
+    }
+
+    /** PlatformTextInput's startInput: the value converted once (TextValueAdapter), then as above. */
+    @Override
+    public final void startInput(EditorValue value, ImeOptions imeOptions, EditCommandSink onEditCommand, OneArgFunction onImeActionPerformed) {
+        startInput(TextValueAdapter.toFieldState(value), imeOptions, onEditCommand, onImeActionPerformed);
+    }
+
+    /** PlatformTextInput's updateState: both values converted (TextValueAdapter), then onStateChanged. */
+    @Override
+    public final void updateState(EditorValue oldValue, EditorValue newValue) {
+        onStateChanged(TextValueAdapter.toFieldState(oldValue), TextValueAdapter.toFieldState(newValue));
     }
 }
