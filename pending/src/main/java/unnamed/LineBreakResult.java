@@ -9,6 +9,8 @@ public final class LineBreakResult {
     public final int flags;
     public final boolean startsLine;
     public final boolean endsLine;
+    /** Read by LayoutPlan as each clip entry's registered flag; the only result the first commit builds (emptyResult) leaves it unset (false). */
+    public boolean enabled;
 
     public LineBreakResult(int flags, boolean startsLine, boolean endsLine) {
         this.flags = flags;
