@@ -46,7 +46,7 @@ public final class DrawPassTransform implements OneArgFunction {
         (CanvasOps.of(DrawScope2.of(drawScope).getCanvas().ops)).translate(dx, dy);
         try {
             // The count is read from countSource on every draw and must be a Number.
-            UiHelpers.drawLyricsRowWithDefaults(drawScope, clipItem, ((Number) countSource.get()).intValue(), colorStopBrush, duration, paintSpec, layoutPlan, null, null, 0.0f, null, null, 0.0f, 32384);
+            LayoutPlan.drawLyricsRowWithDefaults(drawScope, clipItem, ((Number) countSource.get()).intValue(), colorStopBrush, duration, paintSpec, layoutPlan, null, null, 0.0f, null, null, 0.0f, 32384);
         } finally {
             (CanvasOps.of(DrawScope2.of(drawScope).getCanvas().ops)).translate(-dx, -dy);
         }

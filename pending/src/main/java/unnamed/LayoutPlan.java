@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
@@ -90,5 +91,32 @@ public final class LayoutPlan {
         }
         // Also reached with no rows. finish() runs exactly once on every path.
         this.resolver.finish();
+    }
+
+    /**
+     * UiHelpers.drawLyricsRowWithDefaults as DrawPassTransform calls it (no body in the first commit; decision 12):
+     * draws the plan's resolved layers for the clip, each row's line layer and each entry's line and phonetic
+     * layers, at full alpha and at the positions the resolver gave them. The progress, brush, duration and paint
+     * arguments and the defaulted ones are taken as the call passes them; nothing in the first commit says how they
+     * change the drawing.
+     */
+    public static void drawLyricsRowWithDefaults(DrawScope drawScope, ClipItem clipItem, int position, ColorStopBrush brush, long duration, PaintSpec paintSpec,
+            LayoutPlan plan, Object a, Object b, float f1, Object c, Object d, float f2, int defaults) {
+        DrawScope2 scope = DrawScope2.Companion.of(drawScope);
+        for (TypeInstanceFactory[] row : plan.rows) {
+            for (TypeInstanceFactory group : row) {
+                if (group.target != null) {
+                    ((ImageLayer) group.target).draw(scope, 1.0f);
+                }
+                for (TypeInstanceFactory entry : (TypeInstanceFactory[]) group.source) {
+                    if (entry.target != null) {
+                        ((ImageLayer) entry.target).draw(scope, 1.0f);
+                    }
+                    if (entry.source != null) {
+                        ((ImageLayer) entry.source).draw(scope, 1.0f);
+                    }
+                }
+            }
+        }
     }
 }
