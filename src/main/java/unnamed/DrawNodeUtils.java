@@ -117,4 +117,10 @@ public abstract class DrawNodeUtils {
     public static androidx.compose.ui.Modifier applyAlphaIfEnabled(androidx.compose.ui.Modifier modifier, StateHolder6 holder) {
         throw new IllegalStateException("DrawNodeUtils.applyAlphaIfEnabled: no body in the first commit");
     }
+
+    /** NowPlayingInfo's title label (dead: NowPlayingInfo's only builder, NowPlayingContent, is built nowhere); no body in the first commit. */
+    public static void LabelText(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color, nq1 fontWeight, long letterSpacing,
+            boolean clickable, float minSize, float lineHeight, Object style, yt1 composer, int changed, int defaults) {
+        throw new IllegalStateException("DrawNodeUtils.LabelText: no body in the first commit");
+    }
 }

@@ -264,7 +264,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         NodeUpdater.endNode(composer);
                         NodeUpdater.setModifier(ComposeConstants.O, composer, finalBoxModifier);
 
-                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-162031135, new NowPlayingInfo(this.cornerRadius, title, nowplayingStaticFullScreenAlbum, onSearch, showHeader, onShuffle, syncSource, onSettings, onPlayClick, itemContent, isFullScreen, visibleState, this.downloadState, this.animatedA, this.itemTransform, this.onClose), composer.c), composer.c, 6);
+                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-162031135, new NowPlayingInfo(this.cornerRadius, title, nowplayingStaticFullScreenAlbum, (Lambda0) onSearch, showHeader, (Lambda0) onShuffle, (androidx.compose.ui.graphics.Shape) (Object) syncSource, (Lambda0) onSettings, (Lambda0) onPlayClick, (Lambda1) itemContent, isFullScreen, visibleState, this.downloadState, (androidx.compose.animation.core.Animatable) (Object) this.animatedA, (Lambda1) this.itemTransform, (Lambda0) this.onClose), composer.c), composer.c, 6);
 
                         // The two q(true) calls close the column node and the outer box node, in
                         // that order. q(false) then closes the page group.

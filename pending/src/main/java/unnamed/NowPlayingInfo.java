@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class NowPlayingInfo implements Lambda2 {
     public final Lambda0 onItemClick;
     public final boolean isElevated;
     public final Lambda0 onItemLongClick;
-    public final ItemShape shape;
+    public final Shape shape;
     public final Lambda0 onTap;
     public final Lambda0 itemProvider;
     public final Lambda1 onMenuAction;
@@ -32,7 +33,7 @@ public final class NowPlayingInfo implements Lambda2 {
     public final Lambda1 onRetry;
     public final Lambda0 onArtistClick;
 
-    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, ItemShape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MutableState mediaItemState, PlaylistDownloadState resources, Animatable progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
+    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, Shape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MutableState mediaItemState, PlaylistDownloadState resources, Animatable progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
         this.artSize = artSize;
         this.itemType = itemType;
         this.isPlaceholder = isPlaceholder;

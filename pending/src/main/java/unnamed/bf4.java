@@ -54,4 +54,10 @@ public final class bf4 {
     public static void y(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 page, yt1 composer, int changed) {
         PlayerWidgets.y(modifier, onClick, page, composer, changed);
     }
+
+    /** NowPlayingInfo's media-item card row (dead: NowPlayingInfo's only builder, NowPlayingContent, is built nowhere); no body in the first commit. */
+    public static void d(Lambda0 onActionClick, Lambda0 onItemClick, float offset, boolean elevated, Lambda0 onItemLongClick, androidx.compose.ui.graphics.Shape shape,
+            Lambda0 commandHandler, Lambda1 onMenuAction, Lambda0 onPlayClick, boolean showArtistClickable, yt1 composer, int changed) {
+        throw new IllegalStateException("bf4.d: no body in the first commit");
+    }
 }
