@@ -330,4 +330,15 @@ public final class CacheKt {
         MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 content, composer, 0);
     }
+
+    /**
+     * The bar grid page's content modifier (OverScrollContent): the content is recorded into the bars'
+     * backdrop layer (BackdropRecorder), so the glass bars over it draw it behind them. Bits 1 and 2 of
+     * defaults leave the two middle values out; the two functions (the bars' overlay content and store
+     * callback) are drawn by the bars themselves (showPopupEntries), not here.
+     */
+    public static wy3 withOverlay(androidx.compose.ui.Modifier modifier, OverlayState backdrop, Object shape, Object effects,
+            Function0 overlay, Function1 onStore, int defaults) {
+        return wy3.of(BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -13,6 +14,15 @@ object k92 {
     /** Intrinsics.areEqual(a, b). */
     @JvmStatic
     fun t(a: Any?, b: Any?): Boolean = Intrinsics.areEqual(a, b)
+
+    /** PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave out each in turn. */
+    @JvmStatic
+    fun m(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues = PaddingValues(
+        Dp(if (defaults and 1 != 0) 0f else start),
+        Dp(if (defaults and 2 != 0) 0f else top),
+        Dp(if (defaults and 4 != 0) 0f else end),
+        Dp(if (defaults and 8 != 0) 0f else bottom)
+    )
 
     /** padding(horizontal, vertical). */
     @JvmStatic

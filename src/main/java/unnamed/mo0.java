@@ -24,4 +24,16 @@ public final class mo0 {
     public static void j(Object key1, Object key2, Object key3, Function1 effect, yt1 composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer.c, changed);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior) with the spacings as jo arrangements; null overscroll is the default.
+     */
+    public static void h(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            jo verticalArrangement, jo horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, es1 content, yt1 composer, int changed) {
+        GridCalls.verticalGrid(columns, (androidx.compose.ui.Modifier) mn5.real(modifier), state, contentPadding,
+                verticalArrangement.space, horizontalArrangement.space, flingBehavior, reverseLayout, content, composer.c, 0);
+    }
 }

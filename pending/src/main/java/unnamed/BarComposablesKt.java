@@ -472,8 +472,8 @@ public abstract class BarComposablesKt {
                             BarComposablesKt.LocalBlurBarsSource.provides(overlayStore)},
                     ComposableSlot.composableLambda(-646303296,
                     new PlayerContentFunction(onRefresh, refreshState, topOffset, listState, barScrollState, title,
-                    onBack, resolvedActions, leading, backdrop, showMenu, onMenuItemClick, menuItems, overlayStore,
-                    overlayContent, stateCallback, headerHeight, subtitle, content), composer), composer,
+                    onBack, resolvedActions, leading, backdrop, showMenu, oneArgOf(onMenuItemClick), menuItems, overlayStore,
+                    cs1Of(overlayContent), oneArgOf(stateCallback), headerHeight, subtitle, oneArgOf(content)), composer), composer,
                     48);
         } else {
             composer.skipToGroupEnd();
@@ -2099,6 +2099,16 @@ public abstract class BarComposablesKt {
 
     private static ComposeLambda32 lambda32Of(kotlin.jvm.functions.Function3 f) {
         return f == null || f instanceof ComposeLambda32 ? (ComposeLambda32) f : (ComposeLambda32) (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    /** PlayerContentFunction takes its one-argument functions as OneArgFunction; this screen holds them as Callback1. */
+    private static OneArgFunction oneArgOf(Callback1 f) {
+        return f == null || f instanceof OneArgFunction ? (OneArgFunction) f : (OneArgFunction) f::invoke;
+    }
+
+    /** PlayerContentFunction takes the overlay content as cs1; this screen holds it as ValueSupplier2. */
+    private static cs1 cs1Of(ValueSupplier2 f) {
+        return f == null || f instanceof cs1 ? (cs1) f : (cs1) f::invoke;
     }
 
     private static Callback1 callbackOf(kotlin.jvm.functions.Function1 f) {

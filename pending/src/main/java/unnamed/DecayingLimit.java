@@ -10,12 +10,15 @@ public final class DecayingLimit {
     public final LambdaDispatcher2 updater;
     public final MutableState isExpanded;
     public final Animatable2 spring;
+    /** The overscroll state the grid page hands OverScrollKt.b: the pull offset. */
+    public final MutableFloatStateHolder config;
 
     public DecayingLimit(float minValue, float maxHeight, float padding) {
         this.minValue = minValue;
         this.maxHeight = maxHeight;
         this.padding = padding;
         this.offset = new MutableFloatStateHolder(0.0f);
+        this.config = this.offset;
         this.updater = new LambdaDispatcher2(17, this);
         this.isExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
         // The spring starts at 0, so getRemaining returns 0 until it moves.

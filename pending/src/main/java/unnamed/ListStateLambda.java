@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -14,12 +15,32 @@ public final class ListStateLambda implements ValueSupplier2, NoArgFunction {
     public final LazyListState listState;
     public final boolean visible;
     public final MutableState showing;
+    /** The grid the bar screen's grid page (PlayerContentFunction, kind 4) scrolls; null for a list. */
+    public final LazyGridState gridState;
 
     public ListStateLambda(LazyListState listState, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.visible = false;
         this.showing = null;
+        this.gridState = null;
+    }
+
+    /** The same readers over a lazy grid (PlayerContentFunction's refresh indicator, kind 4). */
+    public ListStateLambda(LazyGridState gridState, int kind) {
+        this.kind = kind;
+        this.listState = null;
+        this.visible = false;
+        this.showing = null;
+        this.gridState = gridState;
+    }
+
+    private int firstIndex() {
+        return this.gridState != null ? this.gridState.getFirstVisibleItemIndex() : this.listState.getFirstVisibleItemIndex();
+    }
+
+    private int firstOffset() {
+        return this.gridState != null ? this.gridState.getFirstVisibleItemScrollOffset() : this.listState.getFirstVisibleItemScrollOffset();
     }
 
     /** OverlaySheetWithDefaults' kind 0 (a SideEffect): a visible sheet is marked as showing. */
@@ -28,6 +49,7 @@ public final class ListStateLambda implements ValueSupplier2, NoArgFunction {
         this.listState = null;
         this.visible = visible;
         this.showing = showing;
+        this.gridState = null;
     }
 
     @Override
@@ -40,18 +62,18 @@ public final class ListStateLambda implements ValueSupplier2, NoArgFunction {
                 return kotlin.Unit.INSTANCE;
             case 6:
             case 14:
-                return this.listState.getFirstVisibleItemIndex();
+                return firstIndex();
             case 4:
             case 16:
                 // The bar screens' refresh indicator (RefreshIndicator): whether the list is at its very top.
-                return this.listState.getFirstVisibleItemIndex() == 0
-                        && this.listState.getFirstVisibleItemScrollOffset() == 0;
+                return firstIndex() == 0
+                        && firstOffset() == 0;
             case 17:
                 // Whether the list has moved from its very top.
-                return this.listState.getFirstVisibleItemIndex() > 0
-                        || this.listState.getFirstVisibleItemScrollOffset() > 0;
+                return firstIndex() > 0
+                        || firstOffset() > 0;
             default:
-                return this.listState.getFirstVisibleItemScrollOffset();
+                return firstOffset();
         }
     }
 }

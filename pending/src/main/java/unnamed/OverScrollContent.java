@@ -1,25 +1,28 @@
 package unnamed;
 
 import com.cormor.overscroll.core.OverScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Composable body for an over-scrolling list. It wraps the list modifier with overlay and
  * over-scroll behaviour, then hands padding, spacing and fling settings to mo0.h.
  */
 public final class OverScrollContent implements ss1 {
-   public final u80 overScrollState;
+   public final BarScrollState overScrollState;
    public final OverlayState listState;
    public final cs1 onRefresh;
    public final es1 onLoadMore;
    public final DecayingLimit overScrollConfig;
-   public final ls2 scrollState;
+   public final LazyGridState scrollState;
    public final float topPadding;
    public final float bottomPadding;
    public final String title;
    public final String subtitle;
    public final es1 onAction;
 
-   public OverScrollContent(u80 overScrollState, OverlayState listState, cs1 onRefresh, es1 onLoadMore, DecayingLimit overScrollConfig, ls2 scrollState, float topPadding, float bottomPadding, String title, String subtitle, es1 onAction) {
+   public OverScrollContent(BarScrollState overScrollState, OverlayState listState, cs1 onRefresh, es1 onLoadMore, DecayingLimit overScrollConfig, LazyGridState scrollState, float topPadding, float bottomPadding, String title, String subtitle, es1 onAction) {
       super();
       this.overScrollState = overScrollState;
       this.listState = listState;
@@ -36,13 +39,13 @@ public final class OverScrollContent implements ss1 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      yt1 composer = (yt1)composerArg;
+      yt1 composer = yt1.of(composerArg);
       int changed = ((Number)changedArg).intValue();
       // Renders unless the composer allows skipping. Otherwise X() skips the group.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          fl1 fillModifier = gr5.c;
          fillModifier.getClass();
-         u80 overScrollState = this.overScrollState;
+         BarScrollState overScrollState = this.overScrollState;
          wy3 listModifier = CacheKt.withOverlay(
             k36.a(fillModifier, overScrollState, new SuspendDispatchHandler(13, overScrollState)),
             this.listState,
@@ -53,8 +56,8 @@ public final class OverScrollContent implements ss1 {
             6
          );
          DecayingLimit overScrollConfig = this.overScrollConfig;
-         wy3 overScrollModifier = OverScrollKt.b(listModifier, overScrollConfig.config, 111);
-         ls2 scrollState = this.scrollState;
+         Modifier overScrollModifier = OverScrollKt.b(listModifier, overScrollConfig.config, 111);
+         LazyGridState scrollState = this.scrollState;
          // The fling source is cached in the composer slot. It is rebuilt only when scrollState
          // changed or the slot still holds the empty marker, so flingBehavior keeps the same
          // source across recompositions.
@@ -66,7 +69,7 @@ public final class OverScrollContent implements ss1 {
             composer.n0(flingSource);
          }
 
-         on4 flingBehavior = OverScrollKt.c((cs1)flingSource, composer.c);
+         DecayFlingBehavior flingBehavior = OverScrollKt.c((cs1)flingSource, composer.c);
          float topPadding = this.topPadding;
          ew1 columns = new ew1(topPadding);
          j narrowAlignment = new j(3);
@@ -77,7 +80,7 @@ public final class OverScrollContent implements ss1 {
          jo wideSpacing = new jo(20.0F, true, wideAlignment);
          // The second padding value grows with bottomPadding, e.g. bottomPadding 16 gives 54 + 16
          // = 70. The side values stay at 20.
-         go4 contentPadding = k92.m(20.0F, 54.0F + this.bottomPadding, 20.0F, 0.0F, 8);
+         PaddingValues contentPadding = k92.m(20.0F, 54.0F + this.bottomPadding, 20.0F, 0.0F, 8);
          boolean configChanged = composer.g(overScrollConfig);
          String title = this.title;
          boolean titleChanged = configChanged | composer.g(title);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -19,7 +19,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final ValueSupplier2 navigationAction;
     public final DecayingLimit decayingLimit;
     public final float topInset;
-    public final LazyListState measureArgs;
+    public final LazyGridState measureArgs;
     public final BarScrollState dispatcher;
     public final String title;
     public final ValueSupplier2 titleAction;
@@ -36,7 +36,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final String subtitle;
     public final OneArgFunction subtitleCallback;
 
-    public PlayerContentFunction(ValueSupplier2 navigationAction, DecayingLimit decayingLimit, float topInset, LazyListState measureArgs,
+    public PlayerContentFunction(ValueSupplier2 navigationAction, DecayingLimit decayingLimit, float topInset, LazyGridState measureArgs,
             BarScrollState dispatcher, String title, ValueSupplier2 titleAction,
             ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState,
             boolean showList, OneArgFunction itemContent, List items, KeyedValueStore popupEntries,
@@ -94,8 +94,8 @@ public final class PlayerContentFunction implements BinaryFunction {
             float f = this.topInset;
             String str = this.title;
             DecayingLimit decayingLimit = this.decayingLimit;
-            LazyListState measureArgs = this.measureArgs;
-            ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
+            LazyGridState measureArgs = this.measureArgs;
+            ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, es1Of(this.headerCallback), decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, es1Of(this.subtitleCallback)), composer).invoke(composer, 6);
             ValueSupplier2 playerFunction = this.navigationAction;
             Object empty = ComposerDefaults.a;
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -150,5 +150,10 @@ public final class PlayerContentFunction implements BinaryFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** OverScrollContent takes its one-argument functions as es1; the bar screen hands them as OneArgFunction. */
+    private static es1 es1Of(OneArgFunction f) {
+        return f == null || f instanceof es1 ? (es1) f : (es1) f::invoke;
     }
 }
