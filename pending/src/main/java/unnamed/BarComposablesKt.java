@@ -480,8 +480,8 @@ public abstract class BarComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
-                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1));
+            scope.updateScope((Function2) new ListItemContent(title, subtitle, Supplier.of(onBack), actions, leading, headerHeight, topOffset,
+                    listState, Supplier.of(onRefresh), refreshing, menuItems, onMenuItemClick, content, changed, changed1));
         }
     }
 
@@ -633,8 +633,8 @@ public abstract class BarComposablesKt {
                             BarComposablesKt.LocalBlurBarsSource.provides(overlayStore)},
                     ComposableSlot.composableLambda(131979023,
                     new PlayerScreenContent2(onRefresh, refreshState, topOffset, scrollState, barScrollState, title,
-                    onBack, resolvedActions, leading, backdrop, showMenu, onMenuItemClick, menuItems, overlayStore,
-                    overlayContent, stateCallback, optionalInt, subtitle, horizontalPadding, content, headerHeight),
+                    onBack, resolvedActions, leading, backdrop, showMenu, oneArgOf(onMenuItemClick), menuItems, overlayStore,
+                    overlayContent, oneArgOf(stateCallback), optionalInt, subtitle, horizontalPadding, oneArgOf(content), headerHeight),
                     composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
