@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.InputSessionOwner as Owner
 
 /**
  * View-bound scope that runs one session at a time for a [Flow2].

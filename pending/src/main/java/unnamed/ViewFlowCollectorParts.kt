@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
  * The owner a ViewFlowCollector's input session runs under (a copy of Compose's platform text-input session; only
  * SwitchLambda's dead kind 1 builds a collector): hold keeps the bound session until its coroutine is cancelled.
  */
-interface Owner {
+interface InputSessionOwner {
     suspend fun hold(session: Any?): Nothing
 }
 
