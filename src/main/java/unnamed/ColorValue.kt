@@ -45,6 +45,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val i: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        /** The dim laid over the overlay sheet's close bar and the progress ring (each takes a copy at its own alpha). */
+        @JvmField val overlayColor: Long = Color.Black.value.toLong()
         /** The edge-fade mask's colours (ScaleFadeTransform, drawn with BlendMode.DstOut): opaque where content fades out fully, clear where it stays. */
         @JvmField val colorStart: Long = Color.Black.value.toLong()
         @JvmField val colorEnd: Long = Color.Transparent.value.toLong()

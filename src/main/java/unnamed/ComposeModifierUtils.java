@@ -42,6 +42,11 @@ public final class ComposeModifierUtils {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
+    /** Modifier.drawWithContent(block): the block gets the ContentDrawScope and draws the content itself. */
+    public static androidx.compose.ui.Modifier onDrawnAction(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

@@ -606,7 +606,7 @@ public abstract class OverlaySheetDefaults {
             }
             OneArgFunction scrimProgress = (OneArgFunction) rememberedScrimDraw;
             Modifier scrimModifier = ComposeModifierUtils.onDrawnAction(sheetModifier,
-                    new ContentSlotLambda(scrimColor, scrimProgress, 0));
+                    new OverlayScrimDraw(scrimColor, scrimProgress, 0));
             MeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long sheetKeyHash = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKeyHash ^ sheetKeyHash >>> 32);
