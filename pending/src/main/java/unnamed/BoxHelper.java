@@ -47,6 +47,14 @@ public final class BoxHelper {
         return DrawModifierKt.drawWithContent(clipped, draw);
     }
 
+    /** backdrop under the name the overlay sheet's glass surface calls it by (same arguments, same order). */
+    public static Modifier painterModifier(Modifier modifier, Object backdrop, Object shape, Object effects,
+            Object highlight, Object shadow, Object innerShadow, Object layerBlock, Object exportedBackdrop,
+            Object onDrawBackdrop, Object onDrawSurface, int defaults) {
+        return backdrop(modifier, backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock, exportedBackdrop,
+                onDrawBackdrop, onDrawSurface, defaults);
+    }
+
     /** backdrop under the name TopBarBlurBackground's pill calls it by (same arguments, same order). */
     public static Modifier layeredBackground(Modifier modifier, Object backdrop, Object shape, Object effects,
             Object highlight, Object shadow, Object innerShadow, Object layerBlock, Object exportedBackdrop,

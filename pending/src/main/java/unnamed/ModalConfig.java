@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Compose's DialogProperties under the (defaults mask, dismissOnBackPress) form the overlay sheet
@@ -10,6 +11,8 @@ public final class ModalConfig {
     public final DialogProperties properties;
 
     public ModalConfig(int defaults, boolean dismissOnBackPress) {
-        this.properties = new DialogProperties(dismissOnBackPress, false, null, false, false, defaults, null);
+        // Compose's defaults for the masked ones: dismissOnClickOutside, SecureFlagPolicy.Inherit,
+        // usePlatformDefaultWidth and decorFitsSystemWindows all on.
+        this.properties = new DialogProperties(dismissOnBackPress, true, SecureFlagPolicy.Inherit, true, true);
     }
 }
