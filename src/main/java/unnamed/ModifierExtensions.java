@@ -52,6 +52,11 @@ public final class ModifierExtensions {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, callback);
     }
 
+    /** onLayout under the name TopBarBlurBackground's pill calls it by (its drag tester's position callback). */
+    public static Modifier withDragHandler(Modifier modifier, Function1 callback) {
+        return onLayout(modifier, callback);
+    }
+
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }

@@ -4,8 +4,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 
 /**
- * OverlayContent's onPositioned block for its drag tester (kind 2): the sheet's position in the root,
- * kept in the tester's drag offsets so a press in the sheet can be set against the targets' bounds.
+ * The position callback of a drag tester's owner (kind 2: OverlayContent's sheet, onPositioned; kind 3:
+ * TopBarBlurBackground's pill, withDragHandler): the owner's position in the root, kept in the tester's
+ * drag offsets so a press in it can be set against the targets' bounds.
  */
 class DragStateHandler(@JvmField val tester: DragHitTester, @JvmField val kind: Int) : OneArgFunction {
     override fun invoke(coordinates: Any?): Any {

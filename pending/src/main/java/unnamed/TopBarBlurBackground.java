@@ -351,7 +351,7 @@ public abstract class TopBarBlurBackground {
             boolean dragChanged = composer.changedInstance(dragHitTester);
             Object dragValue = composer.rememberedValue();
             if (dragChanged || dragValue == empty) {
-                dragValue = new DragHandlerLambda(dragHitTester, 3);
+                dragValue = new DragStateHandler(dragHitTester, 3);
                 composer.updateRememberedValue(dragValue);
             }
 
