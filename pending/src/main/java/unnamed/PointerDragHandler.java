@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    public final Object onDrag;
    public final Object onDragEnd;
    public final Object onStart;
-   public final EventChannel scope;
+   public final Object scope;
 
    @Override
    public final Object invoke(jz4 pointerInputScope, xo0 continuation) {
@@ -33,12 +34,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             ul0 defaults = DragGestureKt.defaultSpec;
             // Drag threshold scaled by the scope's density factor.
             float threshold = ((o36) pointerInputScope).h() * 12.0F;
-            cs1 scrollCallback = (cs1) scrollState;
+            ValueSupplier2 scrollCallback = (ValueSupplier2) scrollState;
             DragHitTester hitTester = (DragHitTester) dragState;
-            es1 dragCallback = (es1) onDrag;
-            es1 dragEndCallback = (es1) onDragEnd;
-            cs1 startCallback = (cs1) onStart;
-            EventChannel eventScope = this.scope;
+            OneArgFunction dragCallback = (OneArgFunction) onDrag;
+            OneArgFunction dragEndCallback = (OneArgFunction) onDragEnd;
+            ValueSupplier2 startCallback = (ValueSupplier2) onStart;
+            HapticFeedback eventScope = (HapticFeedback) this.scope;
             Object gestureResult = jk0.A(
                pointerInputScope,
                new FunctionHolder(scrollCallback, hitTester, dragCallback, dragEndCallback, threshold, startCallback, eventScope, null),
@@ -60,7 +61,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             MutableState dragValue = (MutableState) dragState;
             MutableInteractionSource dragTarget = (MutableInteractionSource) onDrag;
             MutableState dragEndValue = (MutableState) onDragEnd;
-            EventChannel channel = this.scope;
+            EventChannel channel = (EventChannel) this.scope;
             Object dragResult = jk0.A(
                pointerInputScope,
                new DragGestureBlock(scrollValue, tracker, timeout, dragValue, slop, dragTarget, channel, dragEndValue, null),
@@ -70,7 +71,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       }
    }
 
-   public PointerDragHandler(cs1 scrollState, DragHitTester dragState, es1 onDrag, es1 onDragEnd, cs1 onStart, EventChannel scope) {
+   public PointerDragHandler(ValueSupplier2 scrollState, DragHitTester dragState, OneArgFunction onDrag, OneArgFunction onDragEnd, ValueSupplier2 onStart, HapticFeedback scope) {
       this.variant = 0;
       this.scrollState = scrollState;
       this.dragState = dragState;
