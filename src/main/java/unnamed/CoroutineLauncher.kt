@@ -30,6 +30,10 @@ object CoroutineLauncher {
     @JvmField
     val LOCK = Any()
 
+    /** Compose's default animation spec (spring()), the one TopBarBlurBackground's glass pill hands its backdrop. */
+    @JvmField
+    val DEFAULT_SPEC: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring()
+
     // Compose's arrangements (androidx.compose.foundation.layout.Arrangement) under the names the program
     // reads them by: Top for columns, Start for rows (Column's and Row's defaults), Center, and the ends.
     @JvmField

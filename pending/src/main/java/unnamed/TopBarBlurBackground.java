@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -430,7 +431,7 @@ public abstract class TopBarBlurBackground {
                 }
 
                 ValueSupplier2 shapeProvider = (ValueSupplier2) shapeProviderValue;
-                AnimationSpec2 defaultSpec = CoroutineLauncher.DEFAULT_SPEC;
+                AnimationSpec defaultSpec = CoroutineLauncher.DEFAULT_SPEC;
                 // Rebuilt when the glass colour changes with the theme or the local bar colour
                 // changes.
                 boolean tintChanged = composer.changed(glassColor) | composer.changed(onBar);
