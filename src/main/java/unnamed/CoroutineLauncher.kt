@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -29,6 +30,11 @@ object CoroutineLauncher {
     /** Guards the program's snapshot map records. */
     @JvmField
     val LOCK = Any()
+
+    /** Modifier.clip(shape): TopBarBlurBackground's glass pill clipped to its corner shape. */
+    @JvmStatic
+    fun withShape(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 
     /** Compose's default animation spec (spring()), the one TopBarBlurBackground's glass pill hands its backdrop. */
     @JvmField

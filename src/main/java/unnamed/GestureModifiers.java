@@ -24,6 +24,21 @@ public abstract class GestureModifiers {
      * The gesture modifier of LambdaDispatcher's dead case 25 (an artist avatar with a press gesture, built by
      * nothing in the first commit). No file holds the body.
      */
+    /**
+     * TopBarBlurBackground's overlay row gesture: a click runs onClick while the enabled supplier says
+     * true. The holder (the pill's drag tester) and the second enabled supplier are kept as given.
+     */
+    public static androidx.compose.ui.Modifier interactive(androidx.compose.ui.Modifier modifier, Object holder,
+            ValueSupplier2 onClick, ValueSupplier2 enabled, ValueSupplier2 enabledSecond) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            if (Boolean.TRUE.equals(enabled.invoke())) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return ComposeSurfaceDefaults.clickable(modifier, true, null, null, null, click, 0);
+    }
+
     public static androidx.compose.ui.Modifier withGesture(androidx.compose.ui.Modifier modifier, OneArgFunction gesture) {
         throw new IllegalStateException("GestureModifiers.withGesture: no body in the first commit");
     }
