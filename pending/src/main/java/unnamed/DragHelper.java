@@ -24,6 +24,12 @@ public final class DragHelper {
         return local.provides(tester);
     }
 
+    /** The pill as the drag-to-select source (DragTargetModifier). */
+    public static Modifier dragTarget(Modifier modifier, DragHitTester tester, ValueSupplier2 progress,
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext) {
+        return DragTargetModifier.of(modifier, tester, progress, graphicsContext);
+    }
+
     public static Modifier clickableShaped(Modifier modifier, boolean enabled, Shape shape, ValueSupplier2 onClick) {
         return ComposeSurfaceDefaults.clickable(modifier, enabled, null, null, null, onClick, 0);
     }
