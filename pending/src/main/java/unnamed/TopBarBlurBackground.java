@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -351,7 +352,7 @@ public abstract class TopBarBlurBackground {
             boolean dragChanged = composer.changedInstance(dragHitTester);
             Object dragValue = composer.rememberedValue();
             if (dragChanged || dragValue == empty) {
-                dragValue = new DragHandlerLambda(dragHitTester, 3);
+                dragValue = new DragStateHandler(dragHitTester, 3);
                 composer.updateRememberedValue(dragValue);
             }
 
@@ -430,7 +431,7 @@ public abstract class TopBarBlurBackground {
                 }
 
                 ValueSupplier2 shapeProvider = (ValueSupplier2) shapeProviderValue;
-                AnimationSpec2 defaultSpec = CoroutineLauncher.DEFAULT_SPEC;
+                AnimationSpec defaultSpec = CoroutineLauncher.DEFAULT_SPEC;
                 // Rebuilt when the glass colour changes with the theme or the local bar colour
                 // changes.
                 boolean tintChanged = composer.changed(glassColor) | composer.changed(onBar);
