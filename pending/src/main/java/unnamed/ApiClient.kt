@@ -99,25 +99,6 @@ class ApiClient {
     /** Sends a verification code to [mobile]; [userId] and [token] tie it to the signed-in account. */
     suspend fun sendVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
         requestRaw("/captcha/sent", mapOf("mobile" to mobile, "code" to code, "userid" to userId, "token" to token))
-    /**
-     * Signs in with [account] (a phone number) and the [code] it received (/login/cellphone; [extra] is not sent):
-     * a session answered becomes the current one (kept for the next start, LoginState reads it back) and comes
-     * back as LoginSuccess2; an answer without a session is a LoginSuccess holding it; a refusal a LoginFailure.
-     */
-    suspend fun fetchVipInfo(account: String, code: String, extra: String?): Result<LoginResult> =
-        requestRaw("/login/cellphone", mapOf("mobile" to account, "code" to code)).mapCatching { json ->
-            if (json.optInt("status", 1) != 1) {
-                return@mapCatching LoginFailure(json.optInt("error_code", json.optInt("errcode")), json.optString("error").ifBlank { null })
-            }
-            val data = json.optJSONObject("data") ?: json
-            val token = data.optString("token")
-            val userId = data.optString("userid")
-            if (token.isBlank() || userId.isBlank()) return@mapCatching LoginSuccess(data)
-            tokenHolder.createToken(token, userId, data.optString("vip_token"))
-            LoginState.init()
-            LoginSuccess2(token, userId, data.optString("vip_token"))
-        }
-
     @JvmName("requestVerificationCode") suspend fun requestVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
         sendVerificationCode(mobile, code, userId, token)
     /** Posts comment [content] on a song ([mixSongId]) or under a comment list ([specialId]). */

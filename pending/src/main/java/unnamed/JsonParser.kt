@@ -75,17 +75,6 @@ object JsonParser {
         yos.music.player.data.libraries.MusicLibrary.toMediaItem(AudioIdCache.toMediaItem(entry))
 
     /** The playlists of a /user/playlist page; null when the answer has no list field. */
-    /** The search tabs' loaders as QrLoginWorker.loadSearchResults calls them (first page, its size). */
-    @JvmStatic suspend fun searchAlbum(keyword: String, page: Int, pageSize: Int) = searchAlbums(keyword, page, pageSize)
-
-    @JvmStatic suspend fun searchLyric(keyword: String, page: Int, pageSize: Int) = searchLyrics(keyword, page, pageSize)
-
-    @JvmStatic suspend fun searchArtist(keyword: String) = searchArtists(keyword)
-
-    /** The playlist ("special") search: the playlists of that page, parsed as the user's lists are. */
-    @JvmStatic suspend fun searchSpecial(keyword: String, page: Int, pageSize: Int): Result<List<Playlist>> =
-        ApiClient.getInstance().fetchTrackInfo(page, pageSize, keyword, "special").map { parsePlaylists(it).orEmpty() }
-
     @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
         val list = AudioIdCache.extractList(json) ?: return null
         return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { parsePlaylist(it) }

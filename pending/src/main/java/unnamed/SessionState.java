@@ -23,6 +23,16 @@ public final class SessionState {
     public SpringTrack track;
     public AnimatedFloat anchor;
     public Object scrollListener;
+    // SessionTask (the DisposableEffect result of dead case 6; nothing builds its other kind): plain fields,
+    // left unset as the fields above.
+    public long frameCounter;
+    public FrameTracker tracker;
+    public IntState scrollEventCount;
+    public androidx.compose.runtime.MutableIntState lastScrollIndex;
+    public Object lastAnimation;
+    public Object pendingOffset;
+    public androidx.compose.runtime.MutableState canScrollForward;
+    public androidx.compose.runtime.MutableState canScrollBackward;
 
     public final void setInteracting(boolean interacting) {
         this.interacting = interacting;

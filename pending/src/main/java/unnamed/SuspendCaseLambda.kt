@@ -17,6 +17,7 @@ import kotlin.math.abs
 import kotlin.math.tanh
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.OffsetValue as PackedOffset
+import unnamed.KugouPlaylistTrack as PendingEntry
 
 /**
  * One class runs thirty different suspend blocks, chosen by caseId: 0 to 28, with anything else
