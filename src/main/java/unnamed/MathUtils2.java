@@ -143,6 +143,11 @@ public final class MathUtils2 {
         return RangesKt.until(start, end);
     }
 
+    /** start until end (end excluded) as the program's IntIterable (Kotlin's until; RequestQueue.resumeAll walks it). */
+    public static IntIterable O(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRangeValue.EMPTY : new IntRangeValue(start, end - 1, 1);
+    }
+
     public static IntRange rangeUntil(int start, int end) {
         return RangesKt.until(start, end);
     }

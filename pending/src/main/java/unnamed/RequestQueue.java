@@ -15,36 +15,36 @@ public final class RequestQueue {
                 this.requests = new MutableNodeVector(new QueueEntry[16]);
                 return;
             default:
-                this.requests = new MutableNodeVector(new PendingRequest[16]);
+                this.requests = new MutableNodeVector(new yn0[16]);
                 return;
         }
     }
 
     public void cancelAll(CancellationException e) {
         MutableNodeVector nodeVector = this.requests;
-        int i = nodeVector.p;
+        int i = nodeVector.size;
         // The check below expects each C(e) to remove its own entry. For that reason the waiters
         // are copied first rather than read while the vector shrinks.
-        CancellableWaiter[] waiters = new CancellableWaiter[i];
+        q90[] waiters = new q90[i];
         for (int i2 = 0; i2 < i; i2++) {
-            waiters[i2] = ((PendingRequest) nodeVector.n[i2]).b;
+            waiters[i2] = ((yn0) nodeVector.content[i2]).b;
         }
         for (int i3 = 0; i3 < i; i3++) {
             waiters[i3].C(e);
         }
-        if (nodeVector.p != 0) {
+        if (nodeVector.size != 0) {
             Assertions2.c("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
         MutableNodeVector nodeVector = this.requests;
-        IntIterable intIteralbeO = MathUtils2.O(0, nodeVector.p);
-        int iN = intIteralbeO.n;
-        int i = intIteralbeO.o;
+        IntIterable intIteralbeO = MathUtils2.O(0, nodeVector.size);
+        int iN = intIteralbeO.first;
+        int i = intIteralbeO.last;
         if (iN <= i) {
             while (true) {
-                ((PendingRequest) nodeVector.n[iN]).b.resumeWith(xh6.a);
+                ((yn0) nodeVector.content[iN]).b.resumeWith(xh6.a);
                 if (iN == i) {
                     break;
                 } else {
@@ -53,6 +53,6 @@ public final class RequestQueue {
             }
         }
         // The vector is cleared only after every waiter has been resumed.
-        nodeVector.g();
+        nodeVector.flush();
     }
 }
