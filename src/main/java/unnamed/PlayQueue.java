@@ -252,4 +252,11 @@ public final class PlayQueue implements zi3 {
     public long getSize() {
         return controller.getMediaItemCount();
     }
+
+    /**
+     * Called when shuffle is turned off (PlaybackEventHandler.onShuffleModeEnabledChanged). No file shows a body;
+     * Media3 plays the list in its own order again once shuffle is off, so there is nothing left to reset here.
+     */
+    public void reset() {
+    }
 }

@@ -180,6 +180,15 @@ object AudioIdCache {
     @JvmStatic suspend fun warmCache(key: String): Unit =
         throw IllegalStateException("AudioIdCache.warmCache: no body in the first commit")
 
+    /**
+     * Marks a song not interested ([add] true) or takes the mark back (NotInterestedSuspendLambda, the song menu's
+     * action): [key] is the song's key the marks are kept under, [display] "name - artist". No file names the request
+     * that stores the mark, so it answers a failure without a message (the caller then shows its own failure text).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun setNotInterested(key: String, display: String, add: Boolean): Result<Unit> =
+        Result.failure(IOException())
+
     /** The albums the signed-in user collected: the entries of their playlists with source 2. */
     @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =
         JsonParser.fetchUserPlaylists(ApiClient.tokenHolder.current).map { lists -> lists.filter { it.source == 2 } }

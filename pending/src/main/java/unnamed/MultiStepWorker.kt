@@ -7,6 +7,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import unnamed.SearchViewModel as SearchController
 import unnamed.ThermalState as SortOrder
 import unnamed.DelayCalls as bk0
+import unnamed.ElapsedTimeOwner as ArtworkFetchBlock
+import unnamed.PointerEventHandlerState as CoroutineScope3
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as Failure2
 
 /**
  * Suspend bodies selected by [caseIndex]; [owner] is the captured object each body works on.

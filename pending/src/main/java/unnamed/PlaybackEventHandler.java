@@ -119,7 +119,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             // state 4.
             ListeningStats.INSTANCE.close(PlaybackEndReason.COMPLETED);
         }
-        Pair2 stateField = new Pair2("s", Analytics.stateName(state));
+        LogPair stateField = new LogPair("s", Analytics.stateName(state));
         // With no player, every field except the state name is logged as null.
         Long position = player != null ? Long.valueOf(player.getCurrentPosition()) : null;
         Long buffered = player != null ? Long.valueOf(player.getBufferedPosition()) : null;
@@ -143,10 +143,10 @@ public final class PlaybackEventHandler implements Player.Listener {
             player.verifyThread();
             repeat = player.getRepeatMode();
         }
-        Analytics.track("STATE", stateField, new Pair2("pos", position), new Pair2("buf", buffered),
-                new Pair2("idx", index), new Pair2("q", count), new Pair2("mediaId", mediaId),
-                new Pair2("pwr", playWhenReady), new Pair2("playing", playing),
-                new Pair2("shuffle", shuffle), new Pair2("repeat", repeat));
+        Analytics.track("STATE", stateField, new LogPair("pos", position), new LogPair("buf", buffered),
+                new LogPair("idx", index), new LogPair("q", count), new LogPair("mediaId", mediaId),
+                new LogPair("pwr", playWhenReady), new LogPair("playing", playing),
+                new LogPair("shuffle", shuffle), new LogPair("repeat", repeat));
     }
 
     @Override
@@ -242,12 +242,12 @@ public final class PlaybackEventHandler implements Player.Listener {
                 }
             };
         };
-        Pair2 codeField = new Pair2("code", codeName);
+        LogPair codeField = new LogPair("code", codeName);
         MediaItem currentItem = player.getCurrentItem();
-        Pair2 mediaIdField = new Pair2("mediaId", currentItem != null ? currentItem.mediaId : null);
-        Pair2 chainField = new Pair2("chain", chain);
+        LogPair mediaIdField = new LogPair("mediaId", currentItem != null ? currentItem.mediaId : null);
+        LogPair chainField = new LogPair("chain", chain);
         Long buffered = player.getBufferedPosition();
-        Analytics.track("PLAY_ERROR", codeField, mediaIdField, chainField, new Pair2("buf", buffered));
+        Analytics.track("PLAY_ERROR", codeField, mediaIdField, chainField, new LogPair("buf", buffered));
         // 仅处理 kugou-online 在线音源的播放失败
         MediaItem failedItem = player.getCurrentItem();
         if (failedItem == null) return;
@@ -383,7 +383,7 @@ public final class PlaybackEventHandler implements Player.Listener {
                     ErrorReportState.lastTime = now;
                     ErrorReportState.setShown(true);
                 }
-                Pair2 blockedIdField = new Pair2("mediaId", blockedItem != null ? blockedItem.mediaId : null);
+                LogPair blockedIdField = new LogPair("mediaId", blockedItem != null ? blockedItem.mediaId : null);
                 String challengeName;
                 int challengeOrdinal = challenge.ordinal();
                 // These branches assume the VerifyChallenge order EventId, EdtFallback, None.
@@ -397,8 +397,8 @@ public final class PlaybackEventHandler implements Player.Listener {
                     Errors.noWhenBranch();
                     return;
                 }
-                Analytics.track("VERIFY_BLOCK", blockedIdField, new Pair2("challenge", challengeName),
-                        new Pair2("auto", shouldShow));
+                Analytics.track("VERIFY_BLOCK", blockedIdField, new LogPair("challenge", challengeName),
+                        new LogPair("auto", shouldShow));
                 if (shouldShow) {
                     Toast.makeText(service, "播放被风控拦截，点开查看处理方式", 0).show();
                 }
@@ -493,16 +493,16 @@ public final class PlaybackEventHandler implements Player.Listener {
             }
         }
         if (decision == holdAndRetry) {
-            Pair2 kindField = new Pair2("kind", kind.name());
+            LogPair kindField = new LogPair("kind", kind.name());
             // The round was already incremented, so round - 1 points back at the delay just
             // scheduled.
             int lastRound = counter.round - 1;
             Long wait = lastRound >= 0 && lastRound < 5 ? Long.valueOf(holdDelays[lastRound]) : null;
-            Analytics.track("SKIP_HOLD", kindField, new Pair2("wait", wait), new Pair2("round", counter.round));
+            Analytics.track("SKIP_HOLD", kindField, new LogPair("wait", wait), new LogPair("round", counter.round));
         }
-        Analytics.track("SKIP_KIND", new Pair2("kind", kind.name()), new Pair2("n", counter.count),
-                new Pair2("dec", decision.name()), new Pair2("round", counter.round),
-                new Pair2("authwin", authWindow));
+        Analytics.track("SKIP_KIND", new LogPair("kind", kind.name()), new LogPair("n", counter.count),
+                new LogPair("dec", decision.name()), new LogPair("round", counter.round),
+                new LogPair("authwin", authWindow));
         int actionOrdinal = decision.ordinal();
         if (actionOrdinal != 0) {
             if (actionOrdinal != 1) {
@@ -513,8 +513,8 @@ public final class PlaybackEventHandler implements Player.Listener {
                         Toast.makeText(service, message, 0).show();
                         return;
                     }
-                    Analytics.track("SKIP_LIMIT", new Pair2("attempt", counter.count),
-                            new Pair2("round", counter.round), new Pair2("why", message));
+                    Analytics.track("SKIP_LIMIT", new LogPair("attempt", counter.count),
+                            new LogPair("round", counter.round), new LogPair("why", message));
                     Toast.makeText(service, "连续多首无法播放（" + message + "），已停止自动跳过", 0).show();
                     return;
                 }
@@ -528,7 +528,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             Toast.makeText(service, "连续无法播放：" + message + "，稍后自动重试", 0).show();
             return;
         }
-        Analytics.track("SKIP_TO_NEXT", new Pair2("attempt", counter.count));
+        Analytics.track("SKIP_TO_NEXT", new LogPair("attempt", counter.count));
         MainHandler.markAction("error_skip");
         YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
         // The controller's title is used only when its current item is the failed one. Otherwise
@@ -620,7 +620,7 @@ public final class PlaybackEventHandler implements Player.Listener {
             counter.round = 0;
             counter.firstFailureTime = null;
             counter.holding = false;
-            Analytics.track("SKIP_RESET", new Pair2("why", "playing"));
+            Analytics.track("SKIP_RESET", new LogPair("why", "playing"));
             ErrorReportState.state.setValue(null);
             ErrorReportState.setShown(false);
             ErrorReportState.lastKey = null;
@@ -692,7 +692,7 @@ public final class PlaybackEventHandler implements Player.Listener {
                         stats.setCurrentSongId(song);
                         stats.setStartWasDuplicate(false);
                         stats.setSegmentId(stats.getSegmentId() + 1L);
-                        Analytics.track("CSCC_SEGMENT", new Pair2("from", "resume"), new Pair2("mixsongid", song));
+                        Analytics.track("CSCC_SEGMENT", new LogPair("from", "resume"), new LogPair("mixsongid", song));
                     }
                 }
                 SegmentTracker tracker0 = stats.getTracker();
@@ -719,14 +719,14 @@ public final class PlaybackEventHandler implements Player.Listener {
                 }
             }
         }
-        Pair2 valueField = new Pair2("v", isPlaying);
+        LogPair valueField = new LogPair("v", isPlaying);
         PlayerEngine statePlayer = service.player;
-        Pair2 stateField = new Pair2("state",
+        LogPair stateField = new LogPair("state",
                 Analytics.stateName(statePlayer != null ? statePlayer.getPlaybackState() : 1));
         PlayerEngine suppressionPlayer = service.player;
         // A missing player is logged as -1.
         Integer suppression = suppressionPlayer != null ? suppressionPlayer.getPlaybackSuppressionReason() : -1;
-        Analytics.track("ISPLAYING", valueField, stateField, new Pair2("sup", suppression));
+        Analytics.track("ISPLAYING", valueField, stateField, new LogPair("sup", suppression));
     }
 
     @Override
@@ -740,7 +740,7 @@ public final class PlaybackEventHandler implements Player.Listener {
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int reason) {
-        Analytics.track("SUPPRESSION", new Pair2("r", reason));
+        Analytics.track("SUPPRESSION", new LogPair("r", reason));
     }
 
     @Override
@@ -755,15 +755,15 @@ public final class PlaybackEventHandler implements Player.Listener {
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         long oldMs = oldPosition.positionMs;
-        Pair2 oldField = new Pair2("old", oldMs);
+        LogPair oldField = new LogPair("old", oldMs);
         long newMs = newPosition.positionMs;
-        Pair2 newField = new Pair2("new", newMs);
-        Pair2 diffField = new Pair2("d", newMs - oldMs);
-        Pair2 oldIndexField = new Pair2("oldIdx", oldPosition.mediaItemIndex);
-        Pair2 newIndexField = new Pair2("newIdx", newPosition.mediaItemIndex);
-        Pair2 reasonField = new Pair2("reason", reason);
+        LogPair newField = new LogPair("new", newMs);
+        LogPair diffField = new LogPair("d", newMs - oldMs);
+        LogPair oldIndexField = new LogPair("oldIdx", oldPosition.mediaItemIndex);
+        LogPair newIndexField = new LogPair("newIdx", newPosition.mediaItemIndex);
+        LogPair reasonField = new LogPair("reason", reason);
         PlayerEngine player = service.player;
-        Pair2 stateField = new Pair2("state",
+        LogPair stateField = new LogPair("state",
                 Analytics.stateName(player != null ? player.getPlaybackState() : 1));
         Object playWhenReady;
         // A getter that throws is logged as false instead of breaking the callback.
@@ -777,7 +777,7 @@ public final class PlaybackEventHandler implements Player.Listener {
         } catch (Throwable e) {
             playWhenReady = new FailureResult(e);
         }
-        Pair2 playWhenReadyField = new Pair2("pwr",
+        LogPair playWhenReadyField = new LogPair("pwr",
                 playWhenReady instanceof FailureResult ? Boolean.FALSE : playWhenReady);
         Object playing = null;
         try {
@@ -788,10 +788,10 @@ public final class PlaybackEventHandler implements Player.Listener {
         } catch (Throwable e) {
             playing = new FailureResult(e);
         }
-        Pair2 playingField = new Pair2("playing", playing instanceof FailureResult ? Boolean.FALSE : playing);
+        LogPair playingField = new LogPair("playing", playing instanceof FailureResult ? Boolean.FALSE : playing);
         Object scrub = SeekBarState.scrubState.getValue();
         Analytics.track("SEEK", oldField, newField, diffField, oldIndexField, newIndexField, reasonField,
-                stateField, playWhenReadyField, playingField, new Pair2("scrub", scrub));
+                stateField, playWhenReadyField, playingField, new LogPair("scrub", scrub));
         // 跳转时先结算当前计时片段的已播放时长
         if (reason == 1) {
             SegmentTracker t = ListeningStats.INSTANCE.getTracker();
