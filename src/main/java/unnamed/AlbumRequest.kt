@@ -22,4 +22,9 @@ data class AlbumRequest(
     /** The author name, as the album screen reads it to list the album's artists (AlbumScreenKt.resolveArtists). */
     @JvmField val artists: String = authorName
     @JvmField val filter: String = authorName
+    /** id, name, author name and cover under the obfuscated names the home screen's album card reads them by. */
+    @JvmField val a: String = albumId
+    @JvmField val b: String = albumName
+    @JvmField val c: String = authorName
+    @JvmField val d: String = cover
 }

@@ -6,13 +6,19 @@ import kotlin.Unit;
  * One class serves many navigation callbacks: index picks the action run by get(), and every case
  * returns Unit.INSTANCE.
  */
-public final class NavigationAction implements ValueSupplier2 {
+public final class NavigationAction implements ValueSupplier2, cs1 {
     public final int index;
     public final LoginContext navigator;
 
     public NavigationAction(LoginContext loginContext, int index) {
         this.index = index;
         this.navigator = loginContext;
+    }
+
+    /** get() for callers that hold the action as a cs1 (HomeScreenKt's default top-bar action). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override // unnamed.ValueSupplier2

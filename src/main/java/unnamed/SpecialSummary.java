@@ -19,6 +19,10 @@ public final class SpecialSummary {
     public final String intro;
     /** The cover URL under its obfuscated name (CoroutineTask reads it as d). */
     public final String d;
+    /** The global collection id, name and song count under the obfuscated names the home screen's playlist card reads them by. */
+    public final String b;
+    public final String c;
+    public final Integer e;
 
     public SpecialSummary(String specialId, String gid, String name, String coverUrl, Integer songCount, String intro) {
         this.specialId = specialId;
@@ -28,6 +32,9 @@ public final class SpecialSummary {
         this.songCount = songCount;
         this.intro = intro;
         this.d = coverUrl;
+        this.b = gid;
+        this.c = name;
+        this.e = songCount;
     }
 
     @Override

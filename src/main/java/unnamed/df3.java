@@ -31,4 +31,12 @@ public final class df3 {
     public static int A(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): alignment null is the default TopStart. */
+    public static void c(Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            yt1 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) mn5.real(modifier),
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composer.c,
+                changed, defaults);
+    }
 }

@@ -40,4 +40,13 @@ public final class vc3 {
     public static void i(xd path, o95 rect) {
         path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
     }
+
+    /**
+     * The cover's shared-element modifier (Compose's Modifier.sharedElement(rememberSharedContentState(key),
+     * animatedVisibilityScope)): CanvasUtils.sharedElement in the playlist scope, as the search cards draw it.
+     */
+    public static wy3 D(PlaylistDownloadState sharedScope, RememberedItem state,
+            androidx.compose.animation.AnimatedVisibilityScope animatedScope) {
+        return wy3.of(CanvasUtils.sharedElement(sharedScope, state, animatedScope));
+    }
 }

@@ -20,4 +20,9 @@ public final class wn2 {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 song.e, null, null);
     }
+
+    /** U0 under the name the home screen's song pages call it by (the same online song to playable item). */
+    public static YosMediaItem Q0(bk2 song) {
+        return U0(song);
+    }
 }

@@ -47,4 +47,10 @@ public final class zj0 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The list's status line (LayoutUtils.StatusPlaceholder: spinner while "loading", the empty text, an "error:" message). */
+    public static void n(String status, String loadingText, String emptyText, Modifier modifier, Object extra, yt1 composer,
+            int changed, int defaults) {
+        LayoutUtils.StatusPlaceholder(status, loadingText, emptyText, modifier, extra, composer.c, changed, defaults);
+    }
 }

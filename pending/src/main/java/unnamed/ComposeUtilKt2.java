@@ -1860,7 +1860,7 @@ public abstract class ComposeUtilKt2 {
                 composer.n0(listContent);
                 contentSlot = listContent;
             }
-            gc6.d(title, subtitle, onBack, null, null, 0.0F, 0.0F, 0.0F, null, listState, null, false, null, null, (es1) contentSlot, composer, 0, 0,
+            TitledListPage.show(title, subtitle, onBack, null, null, 0.0F, 0.0F, 0.0F, null, listState, null, false, null, null, (es1) contentSlot, composer, 0, 0,
                     253944);
         } else {
             composer.X();

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,13 +25,13 @@ public abstract class HomeScreenKt {
     public static final dp4 INFINITE_CONSTRAINT = new dp4(Integer.MAX_VALUE);
 
     /** HomeScreen for callers that hold the actions as plain Kotlin functions (the home route's navigator supplier and route handler). */
-    public static final void HomeScreen(k54 navController, ValueSupplier2 onActionClick, OneArgFunction onNavigate, lp5 sharedScope, ji animatedScope,
+    public static final void HomeScreen(LoginContext navController, ValueSupplier2 onActionClick, OneArgFunction onNavigate, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope,
             yt1 composer, int changed) {
         HomeScreen(navController, onActionClick == null || onActionClick instanceof cs1 ? (cs1) onActionClick : (cs1) onActionClick::invoke,
                 onNavigate == null || onNavigate instanceof es1 ? (es1) onNavigate : (es1) onNavigate::invoke, sharedScope, animatedScope, composer, changed);
     }
 
-    public static final void HomeScreen(k54 navController, cs1 onActionClick, es1 onNavigate, lp5 sharedScope, ji animatedScope,
+    public static final void HomeScreen(LoginContext navController, cs1 onActionClick, es1 onNavigate, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope,
             yt1 composer, int changed) {
         cs1 actionClick = onActionClick;
         es1 navigate = onNavigate;
@@ -53,7 +56,7 @@ public abstract class HomeScreenKt {
                 boolean controllerChanged = composer.i(navController);
                 Object cached = composer.R();
                 if (controllerChanged || cached == empty) {
-                    cached = new t(navController, 27);
+                    cached = new NavigationAction(navController, 27);
                     composer.n0(cached);
                 }
                 actionClick = (cs1) cached;
@@ -69,7 +72,7 @@ public abstract class HomeScreenKt {
                 boolean controllerChanged = composer.i(navController);
                 Object cached = composer.R();
                 if (controllerChanged || cached == empty) {
-                    cached = new vt(navController, 2);
+                    cached = new RouteHandler(navController, 2);
                     composer.n0(cached);
                 }
                 navigate = (es1) cached;
@@ -99,8 +102,8 @@ public abstract class HomeScreenKt {
                 composer.n0(scopeCached);
             }
             sq0 scope = (sq0) scopeCached;
-            List homeItems = (List) gu4.a.getValue();
-            MutableState errorState = gu4.g;
+            List homeItems = (List) SyncStateHolder.items.getValue();
+            MutableState errorState = SyncStateHolder.lastError;
             String status;
             // The order of these checks matters. An error wins even when homeItems already has
             // entries. A non-empty list is "ok" even while gu4.b reports loading. So "loading" and
@@ -109,7 +112,7 @@ public abstract class HomeScreenKt {
                 status = "error:" + errorState.getValue();
             } else if (!homeItems.isEmpty()) {
                 status = "ok";
-            } else if ((Boolean) gu4.b.getValue()) {
+            } else if ((Boolean) SyncStateHolder.isActive.getValue()) {
                 status = "loading";
             } else {
                 status = "empty";
@@ -166,7 +169,7 @@ public abstract class HomeScreenKt {
             }
             rv0.v(listKeys, (ss1) listsEffect, composer);
             State sections = HomeLayoutStore.INSTANCE.getSections();
-            av2 listState = cv2.a(0, 0, composer, 0, 3);
+            LazyListState listState = cv2.a(0, 0, composer, 0, 3);
             Iterable allSections = (List) sections.getValue();
             ArrayList visibleSections = new ArrayList<>();
             // Sections keep their stored order, and any whose getVisible() is false are dropped. A
@@ -203,7 +206,7 @@ public abstract class HomeScreenKt {
                 composer.n0(pendingEffect);
             }
             rv0.s((ss1) pendingEffect, composer, pendingKey);
-            mr5 pendingShown = m65.t((Boolean) pendingState.getValue(), composer, 0);
+            State pendingShown = m65.t((Boolean) pendingState.getValue(), composer, 0);
             // The single | makes every comparison run on each pass instead of stopping at the
             // first change. (flags & 0x1c00) == 2048 and (flags & 0xe000) == 16384 mean
             // sharedScope or animatedScope reported "different".
@@ -212,7 +215,7 @@ public abstract class HomeScreenKt {
                     | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384 | composer.g(navigate);
             Object contentCached = composer.R();
             if (contentChanged || contentCached == empty) {
-                e41 content = new e41(visibleSections, actionClick, sectionItems6, sectionStatus6, pendingShown,
+                HomeSectionsBuilder content = new HomeSectionsBuilder(visibleSections, actionClick, sectionItems6, sectionStatus6, pendingShown,
                         navController, scope, homeItems, status, sectionItems5, sectionStatus5, sectionItems7,
                         sectionStatus7, sectionItems4, sectionStatus4, sharedScope, animatedScope, navigate,
                         sectionItems2, sectionStatus2, sectionItems3, sectionStatus3, sectionItems1, sectionStatus1);
@@ -227,7 +230,7 @@ public abstract class HomeScreenKt {
             Object refreshCached = composer.R();
             if (refreshCached == empty) {
                 // md0 is built once. This is enough because refreshing is also created once.
-                refreshCached = new md0(refreshing, 10);
+                refreshCached = new StateTask(refreshing, 10);
                 composer.n0(refreshCached);
             }
             cs1 onRefresh = (cs1) refreshCached;
@@ -238,7 +241,7 @@ public abstract class HomeScreenKt {
                 bodyCached = new qn(sectionContent, 2);
                 composer.n0(bodyCached);
             }
-            gc6.d(title, null, null, actions, null, 0.0F, 37.0F, 0.0F, initialIndex, listState, onRefresh, isRefreshing,
+            TitledListPage.show(title, null, null, actions, null, 0.0F, 37.0F, 0.0F, initialIndex, listState, onRefresh, isRefreshing,
                     null, null, (es1) bodyCached, composer, 906166656, 24966, 198874);
         } else {
             composer.X();
@@ -281,7 +284,7 @@ public abstract class HomeScreenKt {
                 pageCountCached = (cs1) () -> Integer.valueOf(pageCount);
                 composer.n0(pageCountCached);
             }
-            kz0 pagerState = lp4.b(0, (cs1) pageCountCached, composer, 0, 3);
+            PagerState pagerState = lp4.b(0, (cs1) pageCountCached, composer, 0, 3);
             df3.c(gr5.d(ty3.a, 1.0F), null,
                     k40.P(484565981, new nt2(pagerState, mappedItems, items, onItemClick, 3), composer), composer, 3078, 6);
         } else {
@@ -372,7 +375,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlaylistStatus(boolean loading, String status, mr5 listState, gi0 content, String emptyMessage,
+    public static final void PlaylistStatus(boolean loading, String status, State listState, gi0 content, String emptyMessage,
             Integer modifierKey, gi0 loadingContent, yt1 composer, int changed, int defaults) {
         composer.f0(-341400023);
         int flags = changed | (composer.h(loading) ? 4 : 2) | (composer.g(status) ? 32 : 16)
@@ -573,7 +576,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void AlbumItem(AlbumRequestHolder album, wy3 modifier, lp5 sharedScope, ji animatedScope,
+    public static final void AlbumItem(AlbumRequest album, wy3 modifier, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope,
             cs1 onOpen, yt1 composer, int changed) {
         String albumId = album.a;
         composer.f0(-405132564);
@@ -609,7 +612,7 @@ public abstract class HomeScreenKt {
                     | (albumFlags == 4 | composer.g(route) | composer.i(scope) | composer.g(context));
             Object clickCached = composer.R();
             if (clickChanged || clickCached == empty) {
-                m6 click = new m6(album, route, scope, onOpen, context, 5);
+                MultiActionLambda3 click = new MultiActionLambda3(album, route, scope, onOpen, context, 5);
                 composer.n0(click);
                 clickCached = click;
             }
@@ -641,7 +644,7 @@ public abstract class HomeScreenKt {
             // one null, the cover uses the plain modifier.
             if (sharedScope != null && animatedScope != null) {
                 composer.d0(628429825);
-                shared = vc3.D(sharedScope, lp5.b(route, composer), animatedScope);
+                shared = vc3.D(sharedScope, PlaylistDownloadState.rememberPlaylistItem(route, composer), animatedScope);
                 composer.q(false);
             } else {
                 composer.d0(-811001602);
@@ -670,7 +673,7 @@ public abstract class HomeScreenKt {
                 coverCached = new vp(album, 2);
                 composer.n0(coverCached);
             }
-            w65.c((cs1) coverCached, album.b, k92.Q(gr5.c, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0.0F, null, 7.0F, n32.HIGH, false,
+            w65.c((cs1) coverCached, album.b, k92.Q(gr5.c, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0.0F, null, 7.0F, QualityLevel.HIGH, false,
                     false, true, 0, composer, 14159232, 6, 6960);
             composer.q(true);
             String name = album.b;
@@ -692,7 +695,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void RankItem(RankCard rank, wy3 modifier, lp5 sharedScope, ji animatedScope, cs1 onOpen,
+    public static final void RankItem(RankCard rank, wy3 modifier, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope, cs1 onOpen,
             yt1 composer, int changed) {
         String label = rank.b;
         int songCount = rank.d;
@@ -747,7 +750,7 @@ public abstract class HomeScreenKt {
                 composer.d0(2070614212);
                 // String.concat throws NullPointerException if rank.a is null. That only happens
                 // here, when both scopes are non-null.
-                shared = vc3.D(sharedScope, lp5.b("rank/".concat(rank.a), composer), animatedScope);
+                shared = vc3.D(sharedScope, PlaylistDownloadState.rememberPlaylistItem("rank/".concat(rank.a), composer), animatedScope);
                 composer.q(false);
             } else {
                 composer.d0(-764477045);
@@ -776,7 +779,7 @@ public abstract class HomeScreenKt {
                 coverCached = new a41(rank, 0);
                 composer.n0(coverCached);
             }
-            w65.c((cs1) coverCached, label, gr5.c, 0.0F, null, 7.0F, n32.HIGH, false, false, true, 0, composer, 14159232,
+            w65.c((cs1) coverCached, label, gr5.c, 0.0F, null, 7.0F, QualityLevel.HIGH, false, false, true, 0, composer, 14159232,
                     6, 6960);
             composer.q(true);
             u45.h(composer, gr5.f(base, 5.0F));
@@ -806,8 +809,8 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void RecommendItem(RecommendRequestHolder playlist, wy3 modifier, lp5 sharedScope,
-            ji animatedScope, cs1 onOpen, yt1 composer, int changed) {
+    public static final void RecommendItem(SpecialSummary playlist, wy3 modifier, PlaylistDownloadState sharedScope,
+            AnimatedVisibilityScope animatedScope, cs1 onOpen, yt1 composer, int changed) {
         String title = playlist.c;
         String playlistId = playlist.b;
         composer.f0(461452184);
@@ -856,7 +859,7 @@ public abstract class HomeScreenKt {
                     | composer.g(playlistId) | (flags2 & 0xe000) == 16384;
             Object clickCached = composer.R();
             if (clickChanged || clickCached == empty) {
-                m6 click = new m6(scope, onOpen, context, playlist, playlistId, 4);
+                MultiActionLambda3 click = new MultiActionLambda3(scope, onOpen, context, playlist, playlistId, 4);
                 composer.n0(click);
                 clickCached = click;
             }
@@ -888,7 +891,7 @@ public abstract class HomeScreenKt {
                 composer.d0(1003330470);
                 // concat throws NullPointerException for a null playlistId, but only when both
                 // scopes are non-null.
-                shared = vc3.D(sharedScope, lp5.b("playlist/Recommend/".concat(playlistId), composer), animatedScope);
+                shared = vc3.D(sharedScope, PlaylistDownloadState.rememberPlaylistItem("playlist/Recommend/".concat(playlistId), composer), animatedScope);
                 composer.q(false);
             } else {
                 composer.d0(1140759050);
@@ -917,7 +920,7 @@ public abstract class HomeScreenKt {
                 coverCached = new c7(20, playlist);
                 composer.n0(coverCached);
             }
-            w65.c((cs1) coverCached, title, k92.Q(gr5.c, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0.0F, null, 7.0F, n32.HIGH, false,
+            w65.c((cs1) coverCached, title, k92.Q(gr5.c, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0.0F, null, 7.0F, QualityLevel.HIGH, false,
                     false, true, 0, composer, 14159232, 6, 6960);
             composer.q(true);
             long titleSize = x45.s(14);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Single supplier whose action is picked by kind. Most kinds store a fixed value in the shared
  * state and return Unit; the rest read the current value and convert it.
  */
-public final class StateTask implements ValueSupplier2 {
+public final class StateTask implements ValueSupplier2, cs1 {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +25,12 @@ public final class StateTask implements ValueSupplier2 {
     public StateTask(long j, long j2, MutableState mutableState) {
         this.kind = 19;
         this.state = mutableState;
+    }
+
+    /** get() for callers that hold the task as a cs1 (HomeScreenKt's pull-to-refresh action, kind 10). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

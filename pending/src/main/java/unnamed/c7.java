@@ -5,6 +5,7 @@ import kotlin.Unit;
 /**
  * Small no-argument tasks chosen by kind, each on the one value it is given.
  * Kind 10 gives its value back (a fixed bounds provider).
+ * Kind 20 (HomeScreenKt.RecommendItem's cover): the recommended playlist's cover URL.
  * Kind 23 (end of ComposeUtilKt2.fadeOut): the fade has reached silence, so the PlayQueue pauses.
  */
 public final class c7 implements cs1 {
@@ -25,6 +26,8 @@ public final class c7 implements cs1 {
             case 29:
                 // KugouSuspendTask kind 13's snapshot-flow block: the lyrics timing's current segment.
                 return ((ScrubController) this.value).currentSegment.getValue();
+            case 20:
+                return ((SpecialSummary) this.value).coverUrl;
             case 23:
                 ((PlayQueue) this.value).pause();
                 return Unit.INSTANCE;

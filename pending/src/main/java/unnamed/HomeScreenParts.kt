@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.sonify.music.R
+import yos.music.player.data.libraries.YosMediaItem
+
+/** Composables of the home screen's pieces whose bodies the first commit leaves out (called by r31, nt2). */
+object HomeScreenParts {
+    /** The home page bar's action (r31): an icon button running [onClick] (the home layout editor by default). */
+    @JvmStatic
+    @Composable
+    fun actionButton(onClick: Function0<*>) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(painter = painterResource(R.drawable.ic_sort), contentDescription = null)
+        }
+    }
+
+    /**
+     * A song section's pager (nt2, HomeScreenKt.SectionList): four songs per page, each row its artwork, title and
+     * artists; a tap hands the song's index in the section to [onItemClick].
+     */
+    @JvmStatic
+    @Composable
+    fun songPager(pagerState: PagerState, songs: List<*>, onItemClick: Function1<Any?, *>) {
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth()) { page ->
+            Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+                val start = page * 4
+                for (index in start until minOf(start + 4, songs.size)) {
+                    val song = songs[index] as YosMediaItem
+                    Row(
+                        modifier = Modifier.fillMaxWidth().clickable { onItemClick.invoke(index) }.padding(vertical = 6.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        ArtworkImages.artwork(song.thumb, song.title, Modifier.size(48.dp), 7f)
+                        Spacer(Modifier.width(12.dp))
+                        Column(Modifier.weight(1f)) {
+                            Text(text = song.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(text = song.artists ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis,
+                                modifier = Modifier.padding(top = 2.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
