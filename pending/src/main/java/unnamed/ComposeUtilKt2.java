@@ -1321,7 +1321,7 @@ public abstract class ComposeUtilKt2 {
      * The state is created once from the first value. The v7 effect keyed on value brings it up to
      * date on later changes.
      */
-    public static final androidx.compose.runtime.State rememberAnimatedState(boolean value, yt1 composer) {
+    public static final AnimationSpec3 rememberAnimatedState(boolean value, yt1 composer) {
         Object stateSlot = composer.R();
         h6 empty = kk0.a;
         if (stateSlot == empty) {
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtilKt2 {
             composer.n0(effectSlot);
         }
         rv0.s((ss1) effectSlot, composer, key);
-        return m65.t((Boolean) state.getValue(), composer, 0);
+        return ViewUtils.rememberShimmer((Boolean) state.getValue(), composer.c, 0);
     }
 
     /**

@@ -123,6 +123,23 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     /**
+     * Case 8 (PersonalFmContent's placeholder, and the home sections' through HomeSectionBody.section): the
+     * loading skeleton of a list in the given shimmer (options).
+     */
+    public ContentLambda(AnimationSpec3 shimmer, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.list = null;
+        this.enabled = false;
+        this.title = null;
+        this.options = shimmer;
+        this.state = null;
+        this.handler = null;
+        this.extra = null;
+        this.extra2 = null;
+        this.extra3 = null;
+    }
+
+    /**
      * Case 4 is served by the default branch of invoke.
      */
     public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, FocusRequester list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier extra3, int flags) {
@@ -158,6 +175,16 @@ public final class ContentLambda implements BinaryFunction {
 
       switch (caseIndex) {
 
+
+         case 8: {
+            yt1 placeholderComposer = yt1.of(composerArg);
+            if (placeholderComposer.U(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+               ComposeUtilKt2.skeletonList((AnimationSpec3) optionsObj, false, ty3.a, placeholderComposer, 0);
+            } else {
+               placeholderComposer.X();
+            }
+            return ok;
+         }
 
          // Reached for caseIndex 4, the only value besides 0 to 3 that a constructor assigns.
          default: {

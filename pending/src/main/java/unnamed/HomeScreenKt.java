@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
                 composer.n0(pendingEffect);
             }
             rv0.s((ss1) pendingEffect, composer, pendingKey);
-            State pendingShown = m65.t((Boolean) pendingState.getValue(), composer, 0);
+            AnimationSpec3 pendingShown = ViewUtils.rememberShimmer((Boolean) pendingState.getValue(), composer.c, 0);
             // The single | makes every comparison run on each pass instead of stopping at the
             // first change. (flags & 0x1c00) == 2048 and (flags & 0xe000) == 16384 mean
             // sharedScope or animatedScope reported "different".
@@ -375,7 +375,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlaylistStatus(boolean loading, String status, State listState, gi0 content, String emptyMessage,
+    public static final void PlaylistStatus(boolean loading, String status, AnimationSpec3 listState, gi0 content, String emptyMessage,
             Integer modifierKey, gi0 loadingContent, yt1 composer, int changed, int defaults) {
         composer.f0(-341400023);
         int flags = changed | (composer.h(loading) ? 4 : 2) | (composer.g(status) ? 32 : 16)

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -55,6 +58,41 @@ object HomeScreenParts {
                             Text(text = song.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
                             Text(text = song.artists ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis,
                                 modifier = Modifier.padding(top = 2.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The personal FM section's card (SwitchIndexAction kind 5): the section's title and subtitle in a full-width
+     * row whose tap runs [onClick] (the personal FM page).
+     */
+    @JvmStatic
+    @Composable
+    fun personalFmCard(onClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 20.dp, vertical = 12.dp)) {
+            Text(text = androidx.compose.ui.res.stringResource(R.string.home_personal_fm_title))
+            Text(text = androidx.compose.ui.res.stringResource(R.string.home_personal_fm_subtitle),
+                modifier = Modifier.padding(top = 2.dp))
+        }
+    }
+
+    /**
+     * A card section's grid (HomeSectionBody kinds 1 to 3): HomeScreenKt.layoutFor splits the width into one to
+     * three columns; [card] draws card i with the modifier giving its width and the composer.
+     */
+    @JvmStatic
+    @Composable
+    fun cardGrid(count: Int, card: Function3<Int, Modifier, Any, *>) {
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val grid = HomeScreenKt.layoutFor(count, maxWidth.value)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                for (rowStart in 0 until count step grid.c) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(grid.b.dp)) {
+                        for (i in rowStart until minOf(rowStart + grid.c, count)) {
+                            card.invoke(i, Modifier.width(grid.a.dp), currentComposer)
                         }
                     }
                 }

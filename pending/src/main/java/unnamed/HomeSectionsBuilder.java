@@ -44,28 +44,28 @@ public final class HomeSectionsBuilder implements OneArgFunction {
     public HomeSectionsBuilder(
             ArrayList sections,
             ValueSupplier2 context,
-            SnapshotStateCell vipRecommendHost,
-            SnapshotStateCell vipRecommendSource,
+            MutableState vipRecommendHost,
+            MutableState vipRecommendSource,
             AnimationSpec3 sectionHost,
             LoginContext sectionOptions,
             CoroutineScope2 sectionTheme,
             List personalFmSongs,
             String personalFmTitle,
-            SnapshotStateCell everydayRecommendHost,
-            SnapshotStateCell everydayRecommendSource,
-            SnapshotStateCell nicheTreasureHost,
-            SnapshotStateCell nicheTreasureSource,
-            SnapshotStateCell recommendPlaylistHost,
-            SnapshotStateCell recommendPlaylistSource,
+            MutableState everydayRecommendHost,
+            MutableState everydayRecommendSource,
+            MutableState nicheTreasureHost,
+            MutableState nicheTreasureSource,
+            MutableState recommendPlaylistHost,
+            MutableState recommendPlaylistSource,
             PlaylistDownloadState sectionState,
             AnimatedVisibilityScope sectionCallbacks,
             OneArgFunction parentNode,
-            SnapshotStateCell newSongsHost,
-            SnapshotStateCell newSongsSource,
-            SnapshotStateCell newAlbumsHost,
-            SnapshotStateCell newAlbumsSource,
-            SnapshotStateCell rankHost,
-            SnapshotStateCell rankSource
+            MutableState newSongsHost,
+            MutableState newSongsSource,
+            MutableState newAlbumsHost,
+            MutableState newAlbumsSource,
+            MutableState rankHost,
+            MutableState rankSource
     ) {
         this.sections = sections;
         this.context = context;
@@ -131,7 +131,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
                         // Cases 1, 3, 4 and 6 share SongListContent and differ only in their state
                         // pair and this last argument (0 to 3). Keep each value distinct per
                         // section.
-                        SongListContent content = new SongListContent(this.vipRecommendHost, this.vipRecommendSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 0);
+                        HomeSongSection content = new HomeSongSection(this.vipRecommendHost, this.vipRecommendSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 0);
                         // Every case passes its own name and its own integer to addSection.
                         // Reusing either for a new section would make it match an existing one.
                         BuilderUtilsKt.addSection(eventSink, "VipRecommendSection", new CachedLayoutSpec(-1932527694, true, content), 2);
@@ -145,13 +145,13 @@ public final class HomeSectionsBuilder implements OneArgFunction {
                     }
 
                     case 3: {
-                        SongListContent content = new SongListContent(this.everydayRecommendHost, this.everydayRecommendSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 1);
+                        HomeSongSection content = new HomeSongSection(this.everydayRecommendHost, this.everydayRecommendSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 1);
                         BuilderUtilsKt.addSection(eventSink, "EverydayRecommendSection", new CachedLayoutSpec(593268906, true, content), 2);
                         break;
                     }
 
                     case 4: {
-                        SongListContent content = new SongListContent(this.nicheTreasureHost, this.nicheTreasureSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 2);
+                        HomeSongSection content = new HomeSongSection(this.nicheTreasureHost, this.nicheTreasureSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 2);
                         BuilderUtilsKt.addSection(eventSink, "NicheTreasureSection", new CachedLayoutSpec(1735616491, true, content), 2);
                         break;
                     }
@@ -163,7 +163,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
                     }
 
                     case 6: {
-                        SongListContent content = new SongListContent(this.newSongsHost, this.newSongsSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 3);
+                        HomeSongSection content = new HomeSongSection(this.newSongsHost, this.newSongsSource, this.sectionHost, currentIndex, this.sectionOptions, this.sectionTheme, 3);
                         BuilderUtilsKt.addSection(eventSink, "NewSongsSection", new CachedLayoutSpec(-274655635, true, content), 2);
                         break;
                     }

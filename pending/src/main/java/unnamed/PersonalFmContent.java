@@ -22,7 +22,7 @@ public final class PersonalFmContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object pagePadding, Object composer, Object changed) {
-        ContentPadding pagePadding2 = (ContentPadding) pagePadding;
+        androidx.compose.foundation.lazy.LazyItemScope pagePadding2 = (androidx.compose.foundation.lazy.LazyItemScope) pagePadding;
         Composer composer2 = yt1.real(composer);
         int changed2 = (Integer) changed;
         // Throws NullPointerException if no padding is supplied.

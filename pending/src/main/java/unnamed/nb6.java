@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 /**
  * Kind 3: HomeScreenKt.PlaylistStatus's animated-visibility content: the section's placeholder content it was
- * given. (The pending flag it also holds is handed to that content by the section itself.)
+ * given. (The shimmer it also holds is the one that content was built with.)
  */
 public final class nb6 implements ts1 {
     public final int kind;
-    public final State state;
+    public final AnimationSpec3 state;
     public final kotlin.jvm.functions.Function2 content;
 
-    public nb6(int kind, State state, kotlin.jvm.functions.Function2 content) {
+    public nb6(int kind, AnimationSpec3 state, kotlin.jvm.functions.Function2 content) {
         this.kind = kind;
         this.state = state;
         this.content = content;

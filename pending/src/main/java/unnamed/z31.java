@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 /** Restart block of HomeScreenKt.PlaylistStatus: recomposition calls it again with the same arguments and defaults. */
 public final class z31 implements ss1 {
     public final boolean loading;
     public final String status;
-    public final State listState;
+    public final AnimationSpec3 listState;
     public final gi0 content;
     public final String message;
     public final Integer modifierKey;
@@ -14,7 +12,7 @@ public final class z31 implements ss1 {
     public final int changed;
     public final int defaults;
 
-    public z31(boolean loading, String status, State listState, gi0 content, String message, Integer modifierKey,
+    public z31(boolean loading, String status, AnimationSpec3 listState, gi0 content, String message, Integer modifierKey,
             gi0 loadingContent, int changed, int defaults) {
         this.loading = loading;
         this.status = status;
