@@ -1833,7 +1833,7 @@ public abstract class ComposeUtilKt2 {
             List items = (List) itemsSlot;
             Object loadSlot = composer.R();
             if (loadSlot == empty) {
-                loadSlot = new uf(2, 16, null);
+                loadSlot = new DonorsLoader(2, 16, null);
                 composer.n0(loadSlot);
             }
             rv0.s((ss1) loadSlot, composer, xh6.a);
