@@ -54,6 +54,11 @@ public final class UiHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** readBooleanState under the name StateTask kind 24 calls it by (the state's flag, boxed for a supplier's result). */
+    public static Boolean readBooleanValue(MutableState state) {
+        return readBooleanState(state);
+    }
+
     /** readBooleanState under the name the lyrics view calls it by. */
     public static boolean isTrue(MutableState state) {
         return readBooleanState(state);

@@ -59,10 +59,10 @@ public final class StateTask implements ValueSupplier2, cs1 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(ByteKind.IMAGE);
+                this.state.setValue(CacheType.IMAGE);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(ByteKind.OTHER);
+                this.state.setValue(CacheType.OTHER);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
@@ -93,17 +93,17 @@ public final class StateTask implements ValueSupplier2, cs1 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                SearchType defaultTab = SearchType.Songs;
+                SearchTab defaultTab = SearchTab.Songs;
                 MutableState mutableState = this.state;
                 Object obj = null;
                 // first tab whose name matches the stored value
-                for (Object item : SearchType.allTypes) {
-                    if (MathUtils.objectEquals(((SearchType) item).name(), mutableState.getValue())) {
+                for (Object item : SearchTab.allTypes) {
+                    if (MathUtils.objectEquals(((SearchTab) item).name(), mutableState.getValue())) {
                         obj = item;
                         break;
                     }
                 }
-                SearchType selectedTab = (SearchType) obj;
+                SearchTab selectedTab = (SearchTab) obj;
                 // A null or unmatched stored name falls back to Songs.
                 if (selectedTab == null) {
                     selectedTab = defaultTab;
