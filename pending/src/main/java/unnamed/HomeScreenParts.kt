@@ -27,7 +27,7 @@ import yos.music.player.data.libraries.YosMediaItem
 
 /** Composables of the home screen's pieces whose bodies the first commit leaves out (called by r31, nt2). */
 object HomeScreenParts {
-    /** The home page bar's action (r31): an icon button running [onClick] (the home layout editor by default). */
+    /** The home page bar's action (r31): an icon button running [onClick]; the first commit names no icon, so it shows the home editor's ic_sort. */
     @JvmStatic
     @Composable
     fun actionButton(onClick: Function0<*>) {
