@@ -1321,7 +1321,7 @@ public abstract class ComposeUtilKt2 {
      * The state is created once from the first value. The v7 effect keyed on value brings it up to
      * date on later changes.
      */
-    public static final androidx.compose.runtime.State rememberAnimatedState(boolean value, yt1 composer) {
+    public static final AnimationSpec3 rememberAnimatedState(boolean value, yt1 composer) {
         Object stateSlot = composer.R();
         h6 empty = kk0.a;
         if (stateSlot == empty) {
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtilKt2 {
             composer.n0(effectSlot);
         }
         rv0.s((ss1) effectSlot, composer, key);
-        return m65.t((Boolean) state.getValue(), composer, 0);
+        return ViewUtils.rememberShimmer((Boolean) state.getValue(), composer.c, 0);
     }
 
     /**
@@ -1833,7 +1833,7 @@ public abstract class ComposeUtilKt2 {
             List items = (List) itemsSlot;
             Object loadSlot = composer.R();
             if (loadSlot == empty) {
-                loadSlot = new uf(2, 16, null);
+                loadSlot = new DonorsLoader(2, 16, null);
                 composer.n0(loadSlot);
             }
             rv0.s((ss1) loadSlot, composer, xh6.a);
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtilKt2 {
                 composer.n0(listContent);
                 contentSlot = listContent;
             }
-            gc6.d(title, subtitle, onBack, null, null, 0.0F, 0.0F, 0.0F, null, listState, null, false, null, null, (es1) contentSlot, composer, 0, 0,
+            TitledListPage.show(title, subtitle, onBack, null, null, 0.0F, 0.0F, 0.0F, null, listState, null, false, null, null, (es1) contentSlot, composer, 0, 0,
                     253944);
         } else {
             composer.X();

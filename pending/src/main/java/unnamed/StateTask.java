@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Single supplier whose action is picked by kind. Most kinds store a fixed value in the shared
  * state and return Unit; the rest read the current value and convert it.
  */
-public final class StateTask implements ValueSupplier2 {
+public final class StateTask implements ValueSupplier2, cs1 {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +25,12 @@ public final class StateTask implements ValueSupplier2 {
     public StateTask(long j, long j2, MutableState mutableState) {
         this.kind = 19;
         this.state = mutableState;
+    }
+
+    /** get() for callers that hold the task as a cs1 (HomeScreenKt's pull-to-refresh action, kind 10). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override
@@ -53,10 +59,10 @@ public final class StateTask implements ValueSupplier2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(ByteKind.IMAGE);
+                this.state.setValue(CacheType.IMAGE);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(ByteKind.OTHER);
+                this.state.setValue(CacheType.OTHER);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
@@ -87,17 +93,17 @@ public final class StateTask implements ValueSupplier2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                SearchType defaultTab = SearchType.Songs;
+                SearchTab defaultTab = SearchTab.Songs;
                 MutableState mutableState = this.state;
                 Object obj = null;
                 // first tab whose name matches the stored value
-                for (Object item : SearchType.allTypes) {
-                    if (MathUtils.objectEquals(((SearchType) item).name(), mutableState.getValue())) {
+                for (Object item : SearchTab.allTypes) {
+                    if (MathUtils.objectEquals(((SearchTab) item).name(), mutableState.getValue())) {
                         obj = item;
                         break;
                     }
                 }
-                SearchType selectedTab = (SearchType) obj;
+                SearchTab selectedTab = (SearchTab) obj;
                 // A null or unmatched stored name falls back to Songs.
                 if (selectedTab == null) {
                     selectedTab = defaultTab;
