@@ -33,6 +33,17 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
 abstract class BorderModifier {
     companion object {
         /**
+         * The composable UpdateDialogLambda's dead case 0 restarts (nothing builds that kind); no first-commit file
+         * holds its body.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun borderedRow(rowScope: RowScope, rowItem: RowItem, sharedScope: PlaylistDownloadState?,
+                        animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, onClick: ValueSupplier2?,
+                        composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("BorderModifier.borderedRow: no body in the first commit")
+
+        /**
          * The bar modal card's two insets (BarComposablesKt2's modal host pads the card by both): the system bars,
          * then the keyboard (the card holds the bar's text field).
          */

@@ -22,6 +22,15 @@ public abstract class ComposeUtils2 {
         LayoutUtils.VerticalGap(modifier, height, width, composer.c, changed, defaults);
     }
 
+    /**
+     * The line the update dialog draws between its version header and its release notes (UpdateDialogLambda): a
+     * HorizontalDivider on modifier (null is Modifier), thickness dp (0 is a hairline), in the given colour (Dividers.line).
+     */
+    public static void DrawBackgroundBrush(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Dividers.line(modifier, thickness, color, composer, changed);
+    }
+
     public abstract int prevBoundaryRaw(int offset);
 
     public abstract int nextBoundaryRaw(int offset);

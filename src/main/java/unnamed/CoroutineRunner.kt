@@ -20,6 +20,17 @@ import kotlinx.coroutines.coroutineScope
 open class CoroutineRunner protected constructor() {
     companion object {
         /**
+         * The composable UpdateDialogLambda's dead case 5 restarts (nothing builds that kind); no first-commit file
+         * holds its body.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun runCoroutine(navigator: LoginContext?, sharedScope: PlaylistDownloadState?,
+                         animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, text: String?, exit: LoadCallback?,
+                         composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw IllegalStateException("CoroutineRunner.runCoroutine: no body in the first commit")
+
+        /**
          * LazyItemProvider's constrained-ink row (modifier, two defaulted values, its layer block ItemAction 5, its
          * content): nothing builds LazyItemProvider, and the first commit holds no body for it.
          */

@@ -117,4 +117,13 @@ public final class DpConverter {
     public static RoundedShape cornerShape(float radius) {
         return roundedShape(radius);
     }
+
+    /**
+     * The composable UpdateDialogLambda's dead case 10 restarts (nothing builds that kind); no first-commit file
+     * holds its body.
+     */
+    public static void rangeContent(RangeTarget target, RangeStyle style, Float start, Float end, RangeCallback callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DpConverter.rangeContent: no body in the first commit");
+    }
 }

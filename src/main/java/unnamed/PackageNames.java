@@ -24,4 +24,13 @@ public final class PackageNames {
     public static void m(java.util.List items, String first, String second, boolean enabled, cs1 action, yt1 composer, int changed) {
         throw new IllegalStateException("PackageNames.m: no body in the first commit");
     }
+
+    /**
+     * The composable UpdateDialogLambda's dead case 4 restarts (nothing builds that kind); no first-commit file
+     * holds its body.
+     */
+    public static void drawIconTile(IconGraphic icon, String title, String subtitle, String description, ValueSupplier2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("PackageNames.drawIconTile: no body in the first commit");
+    }
 }

@@ -104,6 +104,18 @@ public final class UiHelpers {
         CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
     }
 
+    /** Opens replace group key (the caller ends it) and puts a Spacer height dp tall (on modifier) in it (CanvasUtils.startGroupWithSpacer). */
+    public static void spacerAndStartGroup(float height, int key, Composer composer, Composer sameComposer,
+            androidx.compose.ui.Modifier modifier) {
+        CanvasUtils.startGroupWithSpacer(height, key, composer, sameComposer, modifier);
+    }
+
+    /** A Spacer height dp tall (on modifier), then the app string id, which is returned (ComposeShortcuts.spacerThenString). */
+    public static String spacerThenString(float height, int id, Composer composer, Composer sameComposer,
+            androidx.compose.ui.Modifier modifier) {
+        return ComposeShortcuts.spacerThenString(height, id, composer, sameComposer, modifier);
+    }
+
     /** DrawScope.drawLayer: draws what the graphics layer recorded into the draw scope. */
     public static void drawGraphicsLayer(DrawScope scope, GraphicsLayer layer) {
         GraphicsLayerKt.drawLayer(scope, layer);

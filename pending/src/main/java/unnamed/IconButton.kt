@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.res.Configuration
@@ -8,6 +10,14 @@ import android.view.View
 import android.view.WindowInsets
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as av2
+import androidx.compose.ui.Modifier.Node as vy3
+import androidx.compose.ui.node.DelegatingNode as a11
+import androidx.compose.ui.node.LayoutNode as uq2
+import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.semantics.SemanticsConfiguration as ol5
+import androidx.compose.ui.semantics.SemanticsModifierNode as rl5
+import androidx.compose.ui.semantics.SemanticsNode as tl5
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
@@ -105,6 +115,17 @@ private val yy4.d: Int
     get() = (if (buttons.isPrimaryPressed) 1 else 0) or (if (buttons.isSecondaryPressed) 2 else 0) or
         (if (buttons.isTertiaryPressed) 4 else 0) or (if (buttons.isBackPressed) 8 else 0) or
         (if (buttons.isForwardPressed) 16 else 0)
+
+// LayoutNode / Modifier.Node members under the obfuscated names findPointerNode reads (a copy of Compose's
+// SemanticsNode(layoutNode, mergingEnabled) factory: the first semantics node of the chain, the node's config).
+private val uq2.T: NodeChain get() = nodes
+private val NodeChain.f: vy3 get() = head
+private val vy3.p: Int get() = kindSet
+private val vy3.q: Int get() = aggregateChildKindSet
+private val vy3.s: vy3? get() = child
+private val vy3.n: vy3 get() = node
+private val a11.C: vy3? get() = delegate
+private fun uq2.w(): ol5? = semanticsConfiguration
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on

@@ -97,7 +97,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
         // branch reads o2, as Integer flags.
         switch (this.switchId) {
             case 0: {
-                final RowContentScope rowScope = (RowContentScope) this.firstArg;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) this.firstArg;
                 final RowItem rowItem = (RowItem) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
@@ -222,7 +222,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 // Renders unless the low two bits of the flags equal 2; otherwise the whole
                 // content is skipped via skipToGroupEnd.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
+                    final long contentColor = ((ColorValue) composer.consume(LocalColors.CONTENT_COLOR)).value;
                     final Modifier companion = Modifier.Companion;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);

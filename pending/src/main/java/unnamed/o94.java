@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class o94 implements ss1 {
     public final List items;
     public final es1 onItemClick;
-    public final av2 listState;
+    public final LazyListState listState;
     public final int changed;
     public final int kind;
 
-    public o94(List items, es1 onItemClick, av2 listState, int changed, int kind) {
+    public o94(List items, es1 onItemClick, LazyListState listState, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.listState = listState;
