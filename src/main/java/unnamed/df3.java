@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -10,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.math.MathKt;
 
-/** androidx.compose.ui.draw.AlphaKt (with foundation-layout's BoxWithConstraints, kotlin.math's roundToInt, lifecycle's viewModelScope and ComposedModifierKt's composed merged in) under its obfuscated name. */
+/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt, lifecycle's viewModelScope and ComposedModifierKt's composed merged in) under its obfuscated name. */
 public final class df3 {
     private df3() {}
 
@@ -32,16 +30,5 @@ public final class df3 {
     /** roundToInt(). */
     public static int A(float value) {
         return MathKt.roundToInt(value);
-    }
-
-    /**
-     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content): the content gets the
-     * box's constraints as its scope (BoxWithConstraintsScope). A null alignment is TopStart; defaults bits 1 and 2
-     * take the library's defaults for the alignment and propagateMinConstraints.
-     */
-    public static void c(Modifier modifier, Alignment alignment, Object content, yt1 composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? Modifier.Companion : (Modifier) mn5.real(modifier),
-                alignment == null ? Alignment.Companion.getTopStart() : alignment, false,
-                (kotlin.jvm.functions.Function3) content, composer.c, changed, defaults);
     }
 }

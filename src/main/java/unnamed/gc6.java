@@ -4,6 +4,33 @@ package unnamed;
 public final class gc6 {
     public static final ul0 e = new ul0((kotlin.jvm.functions.Function0) () -> null);
 
+    /** The page's holder (hc6, none by default), provided by discoveryRankContent's card path. */
+    public static final ul0 f = new ul0((kotlin.jvm.functions.Function0) () -> null);
+
+    /**
+     * The backdrop discoveryRankContent's card path provides through e: d00 holds no recording in the first commit,
+     * so none (the local's default).
+     */
+    public static d00 m(Object first, Object second, yt1 composer, int changed, int defaults) {
+        return null;
+    }
+
+    /**
+     * j, l and k: values discoveryRankContent's card path derives from its list state for its page (y65). Nothing
+     * reaches that path (nothing sets c75.a) and no first-commit file holds their bodies.
+     */
+    public static Object j(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
+        throw new IllegalStateException("gc6.j: no body in the first commit");
+    }
+
+    public static Object l(Object value, androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
+        throw new IllegalStateException("gc6.l: no body in the first commit");
+    }
+
+    public static Object k(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
+        throw new IllegalStateException("gc6.k: no body in the first commit");
+    }
+
     private gc6() {
     }
 }

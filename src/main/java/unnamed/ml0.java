@@ -34,4 +34,16 @@ public final class ml0 {
         Rect r = LayoutCoordinatesKt.boundsInRoot(coordinates);
         return new o95(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    /**
+     * h0 and f0: the states discoveryRankContent's card path makes from its spinner flag and its has-items flag for
+     * its page (y65). Nothing reaches that path (nothing sets c75.a) and no first-commit file holds their bodies.
+     */
+    public static Object h0(boolean value, yt1 composer) {
+        throw new IllegalStateException("ml0.h0: no body in the first commit");
+    }
+
+    public static Object f0(boolean value, yt1 composer) {
+        throw new IllegalStateException("ml0.f0: no body in the first commit");
+    }
 }

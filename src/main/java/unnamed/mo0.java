@@ -36,4 +36,12 @@ public final class mo0 {
         GridCalls.verticalGrid(columns, (androidx.compose.ui.Modifier) mn5.real(modifier), state, contentPadding,
                 verticalArrangement.space, horizontalArrangement.space, flingBehavior, reverseLayout, content, composer.c, 0);
     }
+
+    /**
+     * A value discoveryRankContent's card path derives from its list state for its page (y65). Nothing reaches that
+     * path (nothing sets c75.a) and no first-commit file holds its body.
+     */
+    public static Object N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
+        throw new IllegalStateException("mo0.N: no body in the first commit");
+    }
 }

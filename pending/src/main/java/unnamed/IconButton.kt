@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState as av2
 import androidx.compose.ui.Modifier.Node as vy3
 import androidx.compose.ui.node.DelegatingNode as a11
-import androidx.compose.ui.node.LayoutNode as uq2
-import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
+import androidx.compose.ui.node.NodeChain as ComposeNodeChain
 import androidx.compose.ui.semantics.SemanticsConfiguration as ol5
-import androidx.compose.ui.semantics.SemanticsModifierNode as rl5
+import androidx.compose.ui.node.SemanticsModifierNode as rl5
 import androidx.compose.ui.semantics.SemanticsNode as tl5
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
@@ -116,16 +116,16 @@ private val yy4.d: Int
         (if (buttons.isTertiaryPressed) 4 else 0) or (if (buttons.isBackPressed) 8 else 0) or
         (if (buttons.isForwardPressed) 16 else 0)
 
-// LayoutNode / Modifier.Node members under the obfuscated names findPointerNode reads (a copy of Compose's
+// LayoutNode (uq2 in the first commit; src's uq2 is its constructor holder) / Modifier.Node members under the obfuscated names findPointerNode reads (a copy of Compose's
 // SemanticsNode(layoutNode, mergingEnabled) factory: the first semantics node of the chain, the node's config).
-private val uq2.T: NodeChain get() = nodes
-private val NodeChain.f: vy3 get() = head
+private val ComposeLayoutNode.T: ComposeNodeChain get() = nodes
+private val ComposeNodeChain.f: vy3 get() = head
 private val vy3.p: Int get() = kindSet
 private val vy3.q: Int get() = aggregateChildKindSet
 private val vy3.s: vy3? get() = child
 private val vy3.n: vy3 get() = node
 private val a11.C: vy3? get() = delegate
-private fun uq2.w(): ol5? = semanticsConfiguration
+private fun ComposeLayoutNode.w(): ol5? = semanticsConfiguration
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -636,7 +636,7 @@ abstract class IconButton {
                 }
                 val hashtag = hashtagHolder as hc6
                 ml0.e(
-                    arrayOf<g55>(gc6.e.a(pagerState), gc6.f.a(hashtag)),
+                    arrayOf<Any>(gc6.e.a(pagerState), gc6.f.a(hashtag)),
                     k40.P(
                         1337641215,
                         y65(
@@ -737,7 +737,7 @@ abstract class IconButton {
          * NullPointerException.
          */
         @JvmStatic
-        fun findPointerNode(pointerInputNode: uq2, z: Boolean): tl5 {
+        fun findPointerNode(pointerInputNode: ComposeLayoutNode, z: Boolean): tl5 {
             var head: vy3? = pointerInputNode.T.f
             var found: vy3? = null
             // Bit 8 in q marks that some node further along the chain matches. When it clears, the

@@ -25,9 +25,6 @@ class ar5(@JvmField val a: Long) {
     }
 }
 
-/** A blend-mode colour filter (BlendModeColorFilter): colour a (packed Color), blend mode b (its index). */
-class t20(@JvmField val a: Long, @JvmField val b: Int)
-
 /** VectorPainter copy: r its size, s autoMirror, t the vector it draws (root is the group tree). */
 class al6(@JvmField val root: hw1) {
     @JvmField
