@@ -17,7 +17,7 @@ public final class gc6 {
 
     /**
      * j, l and k: values discoveryRankContent's card path derives from its list state for its page (y65). Nothing
-     * reaches that path (nothing sets c75.a) and no first-commit file holds their bodies.
+     * reaches that path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds their bodies.
      */
     public static Object j(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
         throw new IllegalStateException("gc6.j: no body in the first commit");

@@ -37,7 +37,7 @@ public final class ml0 {
 
     /**
      * h0 and f0: the states discoveryRankContent's card path makes from its spinner flag and its has-items flag for
-     * its page (y65). Nothing reaches that path (nothing sets c75.a) and no first-commit file holds their bodies.
+     * its page (y65). Nothing reaches that path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds their bodies.
      */
     public static Object h0(boolean value, yt1 composer) {
         throw new IllegalStateException("ml0.h0: no body in the first commit");

@@ -39,7 +39,7 @@ public final class mo0 {
 
     /**
      * A value discoveryRankContent's card path derives from its list state for its page (y65). Nothing reaches that
-     * path (nothing sets c75.a) and no first-commit file holds its body.
+     * path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds its body.
      */
     public static Object N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
         throw new IllegalStateException("mo0.N: no body in the first commit");

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The discovery rank card the rank-list page shows (IconButton.discoveryRankContent reads a.value as a RankCard;
- * null until a card is chosen, then the page shows only its title row).
+ * The rank chart the "RankDetail" page shows (IconButton.discoveryRankContent reads a.value as a RankCard): the
+ * same selection as RankSelection.CURRENT, which the rank list's open action (TaskRunner kind 9) sets before it
+ * navigates there. Null until one is opened; then the page shows that chart.
  */
 public final class c75 {
-    public static final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableStateFlow a = RankSelection.CURRENT;
 
     private c75() {
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * IconButton.discoveryRankContent's small lambdas, by kind. 2: the page's list content while no rank card is chosen
  * (the scaffold then shows only its title row, so the block adds nothing). 3: the order of the chosen card's items;
- * only the card path sorts with it, which nothing reaches (nothing sets c75.a), and no first-commit file holds the
+ * only the card path sorts with it, which nothing reaches (only TaskRunner kind 9 sets c75.a, and nothing builds that kind), and no first-commit file holds the
  * order.
  */
 @SuppressWarnings("rawtypes")

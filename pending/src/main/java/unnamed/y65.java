@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * IconButton.discoveryRankContent's page for a chosen rank card (the content under its backdrop/holder locals).
- * Only the card path makes it, which nothing reaches: nothing in the first commit sets the chosen card (c75.a),
+ * Only the card path makes it, which nothing reaches: only TaskRunner kind 9 sets the chosen card (c75.a = RankSelection.CURRENT), and nothing builds that kind,
  * and no first-commit file holds this page's body.
  */
 public final class y65 implements ss1 {
