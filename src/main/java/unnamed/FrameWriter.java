@@ -19,4 +19,11 @@ public final class FrameWriter {
     public void writeAt(long increment, int streamId) throws IOException {
         this.writer.windowUpdate(streamId, increment);
     }
+    /**
+     * Writes a RST_STREAM frame for streamId; code is an okhttp ErrorCode position counted from 1 (9 is CANCEL),
+     * as FileSession.reportError counts them.
+     */
+    public void resetStream(int streamId, int code) throws IOException {
+        this.writer.rstStream(streamId, okhttp3.internal.http2.ErrorCode.values()[code - 1]);
+    }
 }

@@ -252,4 +252,16 @@ public final class UiHelpers {
     public static void PlaylistLibraryScreen(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
         LocalLibraryScreens.LocalPlaylists(navigator, composer, changed & 14);
     }
+    /**
+     * Compose's positionToParentOf for the copied change-list operations: leaves groups (going up in the
+     * applier past node groups) until index lies inside the writer's parent group.
+     */
+    public static void advanceUntilInRange(Buffer3 slots, Sink applier, int index) {
+        while (slots.parent >= 0 && !slots.inGroup(index, slots.parent)) {
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

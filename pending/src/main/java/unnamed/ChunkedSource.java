@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.internal.http.HttpHeaders;
+
 /**
  * Reads a chunked body. bytesRemaining is -1 before the first size line and 0 at the end of a
  * chunk. hasMoreChunks turns false after the zero-size chunk.
@@ -12,9 +17,9 @@ public final class ChunkedSource extends AbstractSource {
     public final Exchange connection;
     public long bytesRemaining = -1L;
     public boolean hasMoreChunks = true;
-    public final Request trailers;
+    public final HttpUrl trailers;
 
-    public ChunkedSource(Exchange exchange, Request request) {
+    public ChunkedSource(Exchange exchange, HttpUrl request) {
         super(exchange);
         request.getClass();
         this.connection = exchange;
@@ -88,7 +93,7 @@ public final class ChunkedSource extends AbstractSource {
                             exchange.responseTrailers = exchange.codec.readTrailers();
                             HttpClient httpClient = exchange.client;
                             httpClient.getClass();
-                            ComposeConstants composeConstants = httpClient.cookieJar;
+                            CookieJar composeConstants = httpClient.cookieJar();
                             Headers headers = exchange.responseTrailers;
                             headers.getClass();
                             HttpHeaders.receiveHeaders(composeConstants, this.trailers, headers);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosableSink implements Sink {
+public final class ClosableSink implements DataSink {
     public final AsyncTimeout timeout;
     public boolean closed;
     public final RealSink owner;

@@ -21,7 +21,7 @@ public final class ContinuationFrameSource implements ByteSource {
    }
 
    @Override
-   public final Deadline deadline() {
+   public final Timeout deadline() {
       return this.source.deadline();
    }
 

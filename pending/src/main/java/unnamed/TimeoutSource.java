@@ -3,10 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Okio;
+
 /**
  * A source that either reads from an {@link InputStream} or wraps another source inside an {@link AsyncTimeout}.
  */
-public final class TimeoutSource implements Source {
+public final class TimeoutSource implements ByteSource {
   /**
    * 1 reads from an InputStream; 0 wraps another TimeoutSource in an AsyncTimeout.
    */

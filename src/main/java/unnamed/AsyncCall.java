@@ -3,6 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ExceptionsKt;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+
 /**
  * Runnable that performs one enqueued call on a dispatcher thread and reports the result to
  * responseCallback.

@@ -7,7 +7,7 @@ public final class IndexedListMapper extends Codec {
 
     @Override // unnamed.Codec
     public final void execute(ArrayDequeBuffer arguments, Sink sink, Buffer3 buffer, Monitor monitor, BufferListener listener) {
-        int base = ((Ref) arguments.elementAt(0)).value;
+        int base = ((IntHolder) arguments.elementAt(0)).value;
         List list = (List) arguments.elementAt(1);
         int size = list.size();
         for (int i = 0; i < size; i++) {

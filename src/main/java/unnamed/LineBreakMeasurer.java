@@ -8,7 +8,7 @@ public final class LineBreakMeasurer
   @Override
   public final void execute(ArrayDequeBuffer buffers, Sink sinkParent, Buffer3 input, Monitor state, BufferListener consumeSoftwareStatus) {
 
-    Ref output = (Ref) buffers.elementAt(0);
+    IntHolder output = (IntHolder) buffers.elementAt(0);
 
     int recordIndex = input.anchorIndex((Key) buffers.elementAt(1));
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The copied okio's BufferedSource: a ByteSource that also reads whole values (the members the copied
+ * readers use).
+ */
+public interface Source extends ByteSource {
+    void skip(long byteCount);
+
+    byte readByte();
+
+    int readInt();
+
+    String readLine();
+
+    long readHexLong();
+}
