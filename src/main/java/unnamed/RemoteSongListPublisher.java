@@ -34,7 +34,7 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
                 for (int i3 = 0; i3 < list2.size(); i3++) {
                     immutableListBuilder.add(((MediaItem) list2.get(i3)).toBundleIncludeLocalConfiguration());
                 }
-                Timer2 immutableList = immutableListBuilder.build();
+                FrozenList immutableList = immutableListBuilder.build();
                 resultListener.publishList(sourceId, i, new BundleListBinder(immutableList), true);
                 break;
             default:
@@ -43,7 +43,7 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
                 for (int i32 = 0; i32 < list2.size(); i32++) {
                     immutableListBuilder2.add(((MediaItem) list2.get(i32)).toBundleIncludeLocalConfiguration());
                 }
-                Timer2 immutableList3 = immutableListBuilder2.build();
+                FrozenList immutableList3 = immutableListBuilder2.build();
                 resultListener.publishResult(sourceId2, i, new BundleListBinder(immutableList3));
                 break;
         }

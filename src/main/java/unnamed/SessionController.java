@@ -23,6 +23,8 @@ public final class SessionController implements CallbackResult {
     public IBinder.DeathRecipient deathRecipient;
     public Session bundle;
     public final ArrayDeque queue = new ArrayDeque();
+    /** The controller's own binder, handed to the session with each call (media3's controllerStub). */
+    public androidx.media3.session.IMediaController stub;
 
     public boolean isConnected() {
         return bundle != null;
