@@ -1,15 +1,18 @@
 package unnamed;
 
-import android.os.Bundle;
+import android.os.IBinder;
 import androidx.media3.common.BundleListRetriever;
 import java.util.List;
 
-/** A list of bundles sent over a binder: holds media3's BundleListRetriever (final) for the list. */
+/**
+ * media3's BundleListRetriever (final) under the name the session copies use: a list of bundles sent over a
+ * binder. Built with new BundleListRetriever(list); readBundles reads the list back from such a binder.
+ */
 public final class BundleListBinder {
-    public final BundleListRetriever retriever;
+    private BundleListBinder() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public BundleListBinder(List list) {
-        this.retriever = new BundleListRetriever((List<Bundle>) list);
+    public static List readBundles(IBinder binder) {
+        return BundleListRetriever.getList(binder);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.BundleListRetriever;
 import androidx.media3.common.MediaItem;
 
 import java.util.List;
@@ -34,8 +35,8 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
                 for (int i3 = 0; i3 < list2.size(); i3++) {
                     immutableListBuilder.add(((MediaItem) list2.get(i3)).toBundleIncludeLocalConfiguration());
                 }
-                FrozenList immutableList = immutableListBuilder.build();
-                resultListener.publishList(sourceId, i, new BundleListBinder(immutableList), true);
+                List immutableList = immutableListBuilder.build();
+                resultListener.publishList(sourceId, i, new BundleListRetriever(immutableList), true);
                 break;
             default:
                 SourceKey sourceId2 = source.key;
@@ -43,8 +44,8 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
                 for (int i32 = 0; i32 < list2.size(); i32++) {
                     immutableListBuilder2.add(((MediaItem) list2.get(i32)).toBundleIncludeLocalConfiguration());
                 }
-                FrozenList immutableList3 = immutableListBuilder2.build();
-                resultListener.publishResult(sourceId2, i, new BundleListBinder(immutableList3));
+                List immutableList3 = immutableListBuilder2.build();
+                resultListener.publishResult(sourceId2, i, new BundleListRetriever(immutableList3));
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.RemoteException;
 import androidx.media3.session.IMediaSession;
 
@@ -9,11 +10,11 @@ import androidx.media3.session.IMediaSession;
  * addMediaItems.
  */
 public interface ResultListener extends IMediaSession {
-    default void publishList(SourceKey caller, int seq, BundleListBinder items, boolean resetPosition) throws RemoteException {
-        setMediaItemsWithResetPosition(caller, seq, items.retriever, resetPosition);
+    default void publishList(SourceKey caller, int seq, IBinder items, boolean resetPosition) throws RemoteException {
+        setMediaItemsWithResetPosition(caller, seq, items, resetPosition);
     }
 
-    default void publishResult(SourceKey caller, int seq, BundleListBinder items) throws RemoteException {
-        addMediaItems(caller, seq, items.retriever);
+    default void publishResult(SourceKey caller, int seq, IBinder items) throws RemoteException {
+        addMediaItems(caller, seq, items);
     }
 }
