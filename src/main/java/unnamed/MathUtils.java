@@ -49,6 +49,8 @@ public final class MathUtils {
     }
     /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
     public static final NavbarSpacer navbarLambda = ComposeModifierUtils.navbarContent;
+    /** The top bar's edge while bar blur is off (BarScrim), the AnimatedVisibility content showNavigationBar fades in. */
+    public static final kotlin.jvm.functions.Function3 scrimContent = BarScrim.content;
 
     /** The D50 white point in XYZ, as Compose's Lab color space uses it. */
     public static final float[] whitePoint = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();

@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The new-albums page's list (ComposeUtils.NewAlbumsSection hands it to TextLocals.Section): while the list is
+ * The new-albums page's grid content (ComposeUtils.NewAlbumsSection hands it to TextLocals.Section): while the list is
  * empty and a page loads, the end was reached or the load failed, the status row (PlaylistLoadingContent mode 1:
  * the error, loading or empty text with a retry); then one row per album (ArtistDetailUi.AlbumItem, the cover
  * 92 dp as the artist header shows it, on the theme's background, a tap opens the album as RouteHandler kind 6
@@ -29,7 +30,7 @@ class AlbumsContentLambda(
 ) : Lambda1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?): Any? {
-        val list = receiver as LazyListScope
+        val list = receiver as LazyGridScope
         val items = albums.value as List<*>
         val isLoading = loading.value as Boolean
         val ended = endReached.value as Boolean
@@ -38,7 +39,7 @@ class AlbumsContentLambda(
         val states = arrayOf(loadError, loading, endReached, nextPage, albums).map { it as MutableState<Any?> }
         if (items.isEmpty() && (isLoading || ended || error != null)) {
             val status = PlaylistLoadingContent(states[0], states[1], states[2], rowScope, states[3], states[4], 1)
-            list.item(key = "Status") { status.invoke(this, currentComposer, 0) }
+            list.item(key = "Status", span = { GridItemSpan(maxLineSpan) }) { status.invoke(this, currentComposer, 0) }
         }
         list.items(items.size, key = { (items[it] as AlbumRequest).albumId }) { index ->
             val album = items[index] as AlbumRequest
@@ -49,7 +50,7 @@ class AlbumsContentLambda(
         }
         if (items.isNotEmpty() && (isLoading || error != null)) {
             val footer = PlaylistLoadingContent(states[0], states[1], states[2], rowScope, states[3], states[4], 0)
-            list.item(key = "Footer") { footer.invoke(this, currentComposer, 0) }
+            list.item(key = "Footer", span = { GridItemSpan(maxLineSpan) }) { footer.invoke(this, currentComposer, 0) }
         }
         return Unit
     }

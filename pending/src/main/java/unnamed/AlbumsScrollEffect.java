@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * end was reached).
  */
 public final class AlbumsScrollEffect implements Lambda2 {
-    public final LazyListState listState;
+    public final LazyGridState listState;
     public final MutableState loading;
     public final MutableState endReached;
     public final MutableState loadError;
@@ -20,7 +20,7 @@ public final class AlbumsScrollEffect implements Lambda2 {
     public final MutableState nextPage;
     public final MutableState albums;
 
-    public AlbumsScrollEffect(LazyListState listState, MutableState loading, MutableState endReached, MutableState loadError,
+    public AlbumsScrollEffect(LazyGridState listState, MutableState loading, MutableState endReached, MutableState loadError,
             kotlinx.coroutines.CoroutineScope scope, MutableState nextPage, MutableState albums, Continuation completion, int kind) {
         this.listState = listState;
         this.loading = loading;

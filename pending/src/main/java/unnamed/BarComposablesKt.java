@@ -5,6 +5,8 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +73,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItem(String title, String subtitle, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
-            LazyListState listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
+            LazyGridState listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
@@ -183,7 +185,7 @@ public abstract class BarComposablesKt {
         }
         LazyListState resolvedScrollState;
         Integer resolvedOptionalInt;
-        LazyListState resolvedListState;
+        LazyGridState resolvedListState;
         // Masking with 0x12492493 keeps bit 0 and the low bit of each of the ten slots. The result
         // equals 0x12492492 (306783378) only when nothing is forced and every slot is unchanged or
         // static. dirty2 holds just onMenuItemClick and content, so its mask is 0x13 and its idle
@@ -317,7 +319,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemWithTitle(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            LazyListState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems,
+            LazyGridState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems,
             Callback1 onMenuItemClick, Callback1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1541612288);
         int dirty;
@@ -393,7 +395,7 @@ public abstract class BarComposablesKt {
             int dirty1Shifted = dirty1 >> 3;
             // rememberRefreshState gets refreshing's slot (dirty1 bits 10-12 moved to 1-3) as slot
             // 0 and onRefresh's slot (bits 7-9 moved to 4-6) as slot 1.
-            DecayingLimit refreshState = ComposeHelpers.rememberRefreshState(
+            DecayingLimit refreshState = RefreshStates.rememberRefreshState(
                     dirty1 >> 9 & 0xe | dirty1Shifted & 0x70, onRefresh, composer, refreshing);
             // listState's slot moves from dirty1 bits 4-6 to slot 0, and topOffset's from dirty
             // bits 25-27 to slot 1. rememberBarScrollState wants them as slots 0 and 3, hence the
@@ -460,7 +462,7 @@ public abstract class BarComposablesKt {
             ValueSupplier2 overlayContent = (ValueSupplier2) overlayCandidate;
             Object stateCandidate = composer.rememberedValue();
             if (stateCandidate == empty) {
-                stateCandidate = new StateLambda(overlayStore, 1);
+                stateCandidate = new BarOverlayWriter(overlayStore, 1);
                 composer.updateRememberedValue(stateCandidate);
             }
             Callback1 stateCallback = (Callback1) stateCandidate;
@@ -577,7 +579,7 @@ public abstract class BarComposablesKt {
             composer.endDefaults();
             // refreshing's slot moves from dirty1 bits 16-18 to slot 0 and onRefresh's from bits
             // 13-15 to slot 1, the same layout the list variant builds.
-            DecayingLimit refreshState = ComposeHelpers.rememberRefreshState(
+            DecayingLimit refreshState = RefreshStates.rememberRefreshState(
                     dirty1 >> 15 & 0xe | dirty1 >> 9 & 0x70, onRefresh, composer, refreshing);
             // Same mapping as the list variant: scrollState becomes slot 0 and topOffset slot 1,
             // then slots 0 and 3 for rememberBarScrollState.
@@ -624,7 +626,7 @@ public abstract class BarComposablesKt {
             ValueSupplier2 overlayContent = (ValueSupplier2) overlayCandidate;
             Object stateCandidate = composer.rememberedValue();
             if (stateCandidate == empty) {
-                stateCandidate = new StateLambda(overlayStore, 0);
+                stateCandidate = new BarOverlayWriter(overlayStore, 0);
                 composer.updateRememberedValue(stateCandidate);
             }
             Callback1 stateCallback = (Callback1) stateCandidate;
@@ -1643,7 +1645,7 @@ public abstract class BarComposablesKt {
      * must be non-null.
      */
     public static final void showBarItemForList(String title, String subtitle, ValueSupplier2 onBack,
-            ComposeLambda32 actions, float headerHeight, LazyListState listState, ValueSupplier2 onRefresh,
+            ComposeLambda32 actions, float headerHeight, LazyGridState listState, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
@@ -1685,7 +1687,7 @@ public abstract class BarComposablesKt {
                 | 0x36000000;
         int dirty1Base = changed1 | 6;
         int listStateFlag;
-        LazyListState resolvedListState;
+        LazyGridState resolvedListState;
         if ((defaults & 0x800) == 0) {
             resolvedListState = listState;
             if (composer.changed(listState)) {
@@ -1896,7 +1898,7 @@ public abstract class BarComposablesKt {
      * providers. Density, status-bar top and offset are converted to pixels first. changed uses
      * slot 0 for source and slot 3 for offset.
      */
-    public static final BarScrollState rememberBarScrollState(LazyListState source, ValueSupplier2 firstProvider,
+    public static final BarScrollState rememberBarScrollState(ScrollableState source, ValueSupplier2 firstProvider,
             ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
         Density2 density = Density2.of((Density) composer.consume(UiLocals.LocalDensity));
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;
@@ -1965,7 +1967,7 @@ public abstract class BarComposablesKt {
     }
 
     // Scrolls the list to the given index; negative indices are clamped to zero.
-    public static final Object scrollListTo(LazyListState listState, int index, int offset,
+    public static final Object scrollListTo(LazyGridState listState, int index, int offset,
             SuspendContinuation continuation) {
         if (index < 0) {
             index = 0;
@@ -1976,7 +1978,7 @@ public abstract class BarComposablesKt {
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
         // Otherwise the offset is negated, so index 3 with offset 40 scrolls to item 3 at -40.
         if (index == 0) {
-            Object saver = LazyListState.Companion.getSaver();
+            Object saver = LazyGridState.Companion.getSaver();
             listState.getClass();
             Object result = listState.scroll(priority, new ScrollToItemCoroutine(listState, 0, 0, null), continuation);
             // Any result other than the suspension marker is replaced by the unit value, so

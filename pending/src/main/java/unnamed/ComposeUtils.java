@@ -36,6 +36,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -1893,7 +1894,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            LazyListState listState = ListStates.remember(composer);
+            LazyGridState listState = ListStates.remember(composer);
             boolean loadChanged = composer.changed(albums) | composer.changed(endReached) | composer.changed(loadError)
                     | composer.changedInstance(coroutineScope) | composer.changed(nextPage);
             Object loadEffect = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ControlBarLambda implements BinaryFunction {
     public final boolean isEnabled;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final LazyListState shape;
+    public final LazyGridState shape;
     public final LazyListState textStyle;
     public final float elevation;
     public final Integer badgeCount;
@@ -37,7 +38,7 @@ public final class ControlBarLambda implements BinaryFunction {
     public final int flagsC;
     public final int flagsD;
 
-    public ControlBarLambda(String title, String subtitle, ValueSupplier2 onClick, ComposeLambda32 leadingIcon, ComposeLambda32 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, LazyListState shape, LazyListState textStyle, float elevation, Integer badgeCount, ValueSupplier2 content, boolean isSelected, List items, Callback1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public ControlBarLambda(String title, String subtitle, ValueSupplier2 onClick, ComposeLambda32 leadingIcon, ComposeLambda32 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, LazyGridState shape, LazyListState textStyle, float elevation, Integer badgeCount, ValueSupplier2 content, boolean isSelected, List items, Callback1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -271,7 +271,7 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value17);
                 }
                 CoroutineScope2 scope = (CoroutineScope2) value17;
-                LazyListState listState = ListStates.remember(composer);
+                LazyGridState listState = ListStates.remember(composer);
                 LocalFactory barColor = BarComposablesKt.LocalBarColor;
                 int topInset = SystemBarPaddingKt.getInsets(composer).top;
                 String s12 = MathUtils2.stringResource(R.string.page_library_albums, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ListBarUpdate implements Function2<Composer, Integer, Unit> {
     public final ValueSupplier2 onBack;
     public final ComposeLambda32 resolvedActions;
     public final float headerHeight;
-    public final LazyListState resolvedListState;
+    public final LazyGridState resolvedListState;
     public final ValueSupplier2 resolvedOnRefresh;
     public final boolean refreshing;
     public final List resolvedMenuItems;
@@ -24,7 +24,7 @@ public final class ListBarUpdate implements Function2<Composer, Integer, Unit> {
     public final int changed1;
     public final int defaults;
 
-    public ListBarUpdate(String title, String resolvedSubtitle, ValueSupplier2 onBack, ComposeLambda32 resolvedActions, float headerHeight, LazyListState resolvedListState, ValueSupplier2 resolvedOnRefresh, boolean refreshing, List resolvedMenuItems, Callback1 resolvedOnMenuItemClick, Callback1 content, int changed, int changed1, int defaults) {
+    public ListBarUpdate(String title, String resolvedSubtitle, ValueSupplier2 onBack, ComposeLambda32 resolvedActions, float headerHeight, LazyGridState resolvedListState, ValueSupplier2 resolvedOnRefresh, boolean refreshing, List resolvedMenuItems, Callback1 resolvedOnMenuItemClick, Callback1 content, int changed, int changed1, int defaults) {
         this.title = title;
         this.resolvedSubtitle = resolvedSubtitle;
         this.onBack = onBack;

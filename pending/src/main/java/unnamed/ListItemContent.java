@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ListItemContent implements SuspendFunction2 {
     public final Function3 trailing;
     public final float primarySize;
     public final float secondarySize;
-    public final LazyListState measureArgs;
+    public final LazyGridState measureArgs;
     public final Supplier onLongClick;
     public final boolean enabled;
     public final List entries;
@@ -31,7 +31,7 @@ public final class ListItemContent implements SuspendFunction2 {
     public final int defaults;
 
     public ListItemContent(String title, String text, Supplier onClick, Function3 leading, Function3 trailing,
-            float primarySize, float secondarySize, LazyListState measureArgs, Supplier onLongClick, boolean enabled,
+            float primarySize, float secondarySize, LazyGridState measureArgs, Supplier onLongClick, boolean enabled,
             List entries, Function1 onSelect, Function1 onChange, int changed, int defaults) {
         this.title = title;
         this.text = text;

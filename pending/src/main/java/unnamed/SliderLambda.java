@@ -27,4 +27,16 @@ public final class SliderLambda implements BinaryFunction {
       ComposeUtils.ProgressDivider(this.titleStyle, this.height, this.durationMs, this.shape, (yt1)composer, updatedFlags, this.changed);
       return xh6.a;
    }
+
+   /**
+    * The bars' blurred icon button (BarComposablesKt's back button and barIconButton under LocalBlurScrim):
+    * BlurIconButtons.button with the same values; the three flag words are the caller's.
+    */
+   public static void blurIconButton(ValueSupplier2 onClick, OverlayHolder holder, androidx.compose.ui.graphics.painter.Painter icon,
+         String contentDescription, Modifier modifier, float iconSize, long iconOffset, float extra, ValueSupplier2 alpha,
+         ValueSupplier2 blur, long containerColor, ColorValue tint, long iconColor, boolean enabled,
+         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+      BlurIconButtons.button(onClick, holder, icon, contentDescription, modifier, iconSize, iconOffset, extra, alpha, blur,
+            containerColor, tint, iconColor, enabled, composer, 0);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class TextLocals {
     }
 
     public static void Section(String title, String subtitle, Lambda0 onBack, ComposeLambda32 actions, float headerHeight,
-            LazyListState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick,
+            LazyGridState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick,
             Lambda1 content, Composer composer, int changed, int changed1, int defaults) {
         ValueSupplier2 back = onBack == null ? null : new ValueSupplier2() {
             @Override
