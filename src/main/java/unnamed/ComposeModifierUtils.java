@@ -94,4 +94,9 @@ public final class ComposeModifierUtils {
     public static void ListSection(ThemeSpec theme, java.util.List items, es1 onItem, cs1 action, yt1 composer, int changed) {
         throw new IllegalStateException("ComposeModifierUtils.ListSection: no body in the first commit");
     }
+
+    /** Modifier.graphicsLayer with the given layer block (the bar's selectable row: ShapeLayerBlock). */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class BarComposablesKt2 {
             // follows the clip so the fill takes the shape. Click handling is attached after that,
             // and the shader modifier and the 8/4 padding come last.
             Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
-                    new ButtonRole(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
+                    new ButtonRole(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new ShapeLayerBlock(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.

@@ -95,14 +95,14 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem5 = (NavBackStackEntry) obj2;
                 Composer composer5 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope5, queueItem5);
-                MathUtils2.showContent(loginContext, composer5, 0);
+                OnlineSongScreens.VipRecommendScreen(loginContext, composer5, 0);
                 break;
             case 5:
                 AnimatedContentScope itemScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry queueItem6 = (NavBackStackEntry) obj2;
                 Composer composer6 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope6, queueItem6);
-                AppUiUtils.NicheTreasureCard(loginContext, composer6, 0);
+                OnlineSongScreens.NicheTreasureScreen(loginContext, composer6, 0);
                 break;
             case 6:
                 AnimatedContentScope itemScope7 = (AnimatedContentScope) obj;
@@ -275,7 +275,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 NavBackStackEntry queueItem20 = (NavBackStackEntry) obj2;
                 Composer composer20 = yt1.real(obj3);
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope20, queueItem20);
-                SurfaceHelper.showSurface(loginContext, composer20, 0);
+                SongRecognitionScreens.SongRecognitionScreen(loginContext, composer20, 0);
                 break;
             case 20:
                 AnimatedContentScope itemScope21 = (AnimatedContentScope) obj;

@@ -37,6 +37,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.coroutines.Job;
 
 public abstract class GalleryPageKt {
     /**
@@ -1210,10 +1211,10 @@ public abstract class GalleryPageKt {
                 SyncStateHolder.setIndex(newPage);
                 // The current velocity carries into the spring only while a settle job exists;
                 // otherwise the spring starts at rest.
-                updateDragOffset(scope, settleJob, targetPage, offset, velocity, newPage, (CoroutineTaskJob) settleJob.getValue() != null ? velocity.value() : 0.0f, snappySpring);
+                updateDragOffset(scope, settleJob, targetPage, offset, velocity, newPage, (Job) settleJob.getValue() != null ? velocity.value() : 0.0f, snappySpring);
                 // Any earlier inertia job is cancelled before a new PageSettleTask is launched, so
                 // only one runs at a time.
-                CoroutineTaskJob job = (CoroutineTaskJob) inertiaJob.getValue();
+                Job job = (Job) inertiaJob.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -1246,7 +1247,7 @@ public abstract class GalleryPageKt {
      * first so two animations never drive offset together.
      */
     public static final void updateDragOffset(CoroutineScope3 scope, MutableState settleJob, MutableState targetPage, AnimatedFloat offset, AnimatedFloat velocity, float target, float initialVelocity, AnimationSpec spec) {
-        CoroutineTaskJob job = (CoroutineTaskJob) settleJob.getValue();
+        Job job = (Job) settleJob.getValue();
         if (job != null) {
             job.cancel(null);
         }

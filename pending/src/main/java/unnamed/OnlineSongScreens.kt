@@ -41,4 +41,27 @@ object OnlineSongScreens {
         SongListKt.ShowSongList(navigator, stringResource(R.string.discovery_new_songs_title), songs, null,
             androidx.compose.runtime.currentComposer, 0, 8)
     }
+
+    /**
+     * "VipRecommendDetail" (ContentSlotLambda kind 4, the home feed's VIP picks): the plain song list page under
+     * home_vip_recommend_title. No file names the endpoint these songs come from, so no load is made and the list
+     * stays empty.
+     */
+    @JvmStatic
+    @Composable
+    fun VipRecommendScreen(navigator: LoginContext) {
+        SongListKt.ShowSongList(navigator, stringResource(R.string.home_vip_recommend_title), emptyList<YosMediaItem>(), null,
+            androidx.compose.runtime.currentComposer, 0, 8)
+    }
+
+    /**
+     * "NicheTreasureDetail" (ContentSlotLambda kind 5, the home feed's hidden gems): likewise under
+     * home_niche_treasure_title; its endpoint is named nowhere either, so the list stays empty.
+     */
+    @JvmStatic
+    @Composable
+    fun NicheTreasureScreen(navigator: LoginContext) {
+        SongListKt.ShowSongList(navigator, stringResource(R.string.home_niche_treasure_title), emptyList<YosMediaItem>(), null,
+            androidx.compose.runtime.currentComposer, 0, 8)
+    }
 }
