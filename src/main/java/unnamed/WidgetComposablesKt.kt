@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -53,6 +54,15 @@ import kotlin.math.roundToInt
 
 /** Supplies the vertical position of the header, or null to use the default. */
 val LocalHeaderOffset = staticCompositionLocalOf<(() -> Float)?> { null }
+
+/**
+ * composeInView for Java callers that hold the content as the program's composable lambda (CachedLayoutSpec:
+ * ContrastHelper's event banner, ComposeContentWrapper) and the dismiss action as a ValueSupplier2.
+ */
+@Composable
+fun composeInView(onDismiss: ValueSupplier2, content: CachedLayoutSpec) {
+    composeInView({ onDismiss.invoke() }, { content.invoke(currentComposer, 0) })
+}
 
 @Composable
 fun composeInView(
@@ -360,6 +370,10 @@ fun rememberSwipeRefreshState(
     val source = if (list.isEmpty()) listOf(SizeClass.Large) else list
     AnchoredRangeState(source.map { SheetSize.valueOf(it.name) }, SheetSize.valueOf(ww.name), f, expandable)
 }
+
+/** rememberSwipeRefreshState under the name the gallery screen calls it by (sizes, size class, fraction; not expandable). */
+@Composable
+fun rememberState(list: List<SizeClass>, ww: SizeClass, f: Float): AnchoredRangeState = rememberSwipeRefreshState(list, ww, f)
 
 /** Top position in pixels for a 44dp header button centered on the header offset, at least 12dp. */
 fun Density.headerButtonTop(offsetProvider: (() -> Float)?): Int {

@@ -329,7 +329,7 @@ public abstract class BarComposablesKt2 {
             // clickScope and the updated callback states.
             CanvasUtils.contentBox(BorderModifier.insetsPadding(BorderModifier.insetsPadding(fill, BorderModifier.primaryInsets), BorderModifier.secondaryInsets), alignment,
                     LambdaFactory.composableLambda(-594732191,
-                    new ElementDrawer(fullWidth, snapConfig, shape, isDark, alpha, layerBlock, uiState, barBlurEffect, barColors.surfaceColor, shaderState, buttonShaders, title, barColors.contentColor, subtitle, content, text, textEnabled, textAccent, barColors, textCloses,
+                    new ModalCardBody(fullWidth, snapConfig, shape, isDark, alpha, layerBlock, uiState, barBlurEffect, barColors.surfaceColor, shaderState, buttonShaders, title, barColors.contentColor, subtitle, content, text, textEnabled, textAccent, barColors, textCloses,
                     clickScope, trailingState, tag, desc, closing, tagEnabled, iconState, dismissible, extraState), composer), composer, 3120, 4);
             composer.endNode();
         } else {
