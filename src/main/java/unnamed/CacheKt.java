@@ -30,6 +30,8 @@ public final class CacheKt {
     public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** RectangleShape as the bar backdrop's shape block gives it (ProviderFactory2 24/26). */
     public static final Shape DEFAULT = RectangleShape;
+    /** RectangleShape under the name the gallery background section reads. */
+    public static final Shape rectangle = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */

@@ -33,6 +33,12 @@ object ClickableModifiers {
             if (defaults and 16 != 0) null else role as? Role,
         ) { onClick.invoke() }
 
+    /** clickableWithIndication under the name the gallery settings' label column calls (BackgroundSettingsPage). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+                  onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+        clickableWithIndication(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults)
+
     /**
      * The clickable step of the surface copy (BackdropContent): clickableWithIndication with the program's
      * indication factory (SpecMapper) as Compose's.

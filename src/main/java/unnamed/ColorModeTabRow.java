@@ -26,4 +26,10 @@ public final class ColorModeTabRow {
             boolean unused, Object colors, Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tabRow(selected, onSelect, labels, modifier, unused, colors, shape, composer, changed, defaults);
     }
+
+    /** tabRow under the name the gallery settings' background-style row calls it by (BackgroundSettingsPage). */
+    public static void show(int selected, kotlin.jvm.functions.Function1 onSelect, java.util.List labels, androidx.compose.ui.Modifier modifier,
+            boolean unused, Object colors, Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tabRow(selected, onSelect, labels, modifier, unused, colors, shape, composer, changed, defaults);
+    }
 }

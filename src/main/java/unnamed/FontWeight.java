@@ -9,6 +9,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight Medium = MEDIUM;
+    /** The settings pages' emphasised labels (the gallery background section's titles): Medium. */
+    public static final FontWeight emphasis = MEDIUM;
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight bold = Bold;

@@ -18,9 +18,9 @@ import yos.music.player.data.libraries.SettingsLibrary
  * while the sheet state is expanded (the header's settings button expands it, StateProducer kind 22) the sheet
  * (WidgetComposablesKt.contentScope) shows the first-commit background section (BackgroundSettingsPage) with the
  * current settings: follow the now-playing background, that page's background mode, the gallery's own mode
- * (0..2) and the modes offered (mesh, 2, only where the device supports it); the followed style is named by the
- * option label (StyleOptionLabel kind 13) of the mode the gallery would copy, as GalleryScreen maps it. Closing
- * the sheet collapses the state again.
+ * (0..2) and the style tabs' labels (mesh, 2, only where the device supports it); the followed style is named by
+ * the label of the mode the gallery would copy, as GalleryScreen maps it. The three style labels have no string
+ * resource in the first commit; the plain English ones below stand in. Closing the sheet collapses the state again.
  */
 object BackgroundEffects {
     @JvmStatic
@@ -32,8 +32,9 @@ object BackgroundEffects {
         val content = MaterialTheme.colorScheme.onSurface
         val settings = SettingsLibrary
         val followed = if (!settings.nowplayingBackgroundEffect) 0 else if (settings.nowplayingBackgroundMode == 1) 2 else 1
-        val options: List<Int> = if (meshSupported) listOf(0, 1, 2) else listOf(0, 1)
-        val followTarget = StyleOptionLabel(13).invoke(followed).toString()
+        val labels = listOf("None", "Blur", "Mesh")
+        val options: List<String> = if (meshSupported) labels else labels.take(2)
+        val followTarget = labels[followed]
         val page = BackgroundSettingsPage(
             content.value.toLong(), RoundedShapes.rounded(16f), content.copy(alpha = 0.05f).value.toLong(), context,
             settings.galleryFollowPlaybackBackground, settings.nowplayingBackgroundMode, null, followTarget, dark,

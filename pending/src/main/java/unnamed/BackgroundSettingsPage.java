@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 
 			// Card container
 			Modifier clippedModifier = HandlerInvoker.clip(PaddingModifier.fillWidth(baseModifier, 1.0F), this.backgroundBrush);
-			BasicShape rectangle = CacheKt.rectangle;
+			Shape rectangle = CacheKt.rectangle;
 			Modifier cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
 			Arrangement.Vertical topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
@@ -107,7 +108,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// Follow playback row
 			Modifier rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
 			Alignment.Vertical centerVertically = ColorTokens.centerVertically;
-			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
+			MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			Object interactionSlot = composer.rememberedValue();
 			Object empty = ComposerDefaults.EMPTY;
-			InteractionSource2 interactionSource = (InteractionSource2) (interactionSlot == empty ? Strings.newInteractionSource(composer) : interactionSlot);
+			MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? Strings.newInteractionSource(composer) : interactionSlot);
 			Context context = this.context;
 			boolean contextChanged = composer.changed(context);
 			boolean followPlayback = this.followPlayback;
@@ -168,7 +169,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				composer.endReplaceGroup();
 			}
 			else {
-				followPlaybackDescription = Vertical.groupedString(composer, -2009561693, R.string.page_music_gallery_settings_follow_playback_off, composer, false);
+				followPlaybackDescription = MathUtils.groupedStringResource(composer, -2009561693, R.string.page_music_gallery_settings_follow_playback_off, composer, false);
 			}
 			long descriptionSize = MiscHelpers.packIntToLong(13);
 			long descriptionLineHeight = MiscHelpers.packIntToLong(17);
@@ -222,7 +223,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			boolean isDarkTheme = this.isDarkTheme;
 			// The first two colors depend on isDarkTheme. The other two are the accent at full
 			// alpha and at 0.72.
-			ChipColors chipColors = TaggedSingleton.chipColors(isDarkTheme ? ArtistComposablesKt.longToHighBits(4280032286L) : ColorValue.copyWithAlpha(ArtistComposablesKt.longToHighBits(4286085248L), 0.12F, 0.0F, 0.0F, 0.0F, 14), isDarkTheme ? ArtistComposablesKt.longToHighBits(4282927178L) : ColorValue.defaultColor, accent, ColorValue.copyWithAlpha(accent, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 196608, 16);
+			SegmentColors chipColors = SegmentedTabs.tabColors(isDarkTheme ? ArtistComposablesKt.longToHighBits(4280032286L) : ColorValue.copyWithAlpha(ArtistComposablesKt.longToHighBits(4286085248L), 0.12F, 0.0F, 0.0F, 0.0F, 14), isDarkTheme ? ArtistComposablesKt.longToHighBits(4282927178L) : ColorValue.defaultColor, accent, ColorValue.copyWithAlpha(accent, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 196608, 16);
 			Modifier tabRowModifier = PaddingModifier.fillWidth(baseModifier, 1.0F);
 			Object labelSlot = composer.rememberedValue();
 			if (labelSlot == empty) {
