@@ -200,4 +200,15 @@ public final class CanvasUtils {
     public static int maxIntrinsicHeight(MeasurePolicyBridge policy, LayoutScope scope, java.util.List list, int width) {
         return policy.defaultMaxIntrinsicHeight((androidx.compose.ui.layout.IntrinsicMeasureScope) scope, list, width);
     }
+
+    /**
+     * Box(modifier, contentAlignment) { content } as the modal card host calls it (BarComposablesKt2.barBlurItem):
+     * the content is the program's composable lambda taking the BoxScope; defaults bit 4 leaves
+     * propagateMinConstraints at Box's default (false), as the caller does.
+     */
+    @SuppressWarnings("unchecked")
+    public static void contentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoxCalls.box(modifier, alignment, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
