@@ -61,6 +61,11 @@ public final class BuilderUtilsKt {
         addItem(scope, key, content, defaults);
     }
 
+    /** LazyGridScope.item(key, span, content) under the list form's name (the local albums grid's search field). */
+    public static void addItem(LazyGridScope scope, Object key, Object span, Object content) {
+        addSlot(scope, key, (Function1) span, content);
+    }
+
     /** Compose's LazyGridScope.item(key, span, content) for the program's composable lambdas; no content type. */
     public static void addSlot(LazyGridScope scope, Object key, Function1 span, Object content) {
         scope.item(key, span, null, (Function3) content);

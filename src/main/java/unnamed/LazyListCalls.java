@@ -21,4 +21,10 @@ public final class LazyListCalls {
     public static void items(LazyListScope scope, int count, Function1 key, Function1 contentType, Object itemContent) {
         scope.items(count, key, contentType, (Function4) itemContent);
     }
+
+    /** LazyGridScope.items(count, key, contentType, itemContent) with the default span (the local albums grid). */
+    public static void items(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Function1 key, Function1 contentType,
+            Object itemContent) {
+        scope.items(count, key, null, contentType, (Function4) itemContent);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * along a throwable's cause chain (the next value of the sequence FlowUtils.singleOrEmpty builds),
  * 6 hands back the frame time a frame clock passes in, 7 is a backdrop's default drawing (the content as
  * it is, ArtistComposablesKt.defaultColors), 15 and 16 are the text-input session's empty edit and IME-action
- * handlers, 17 and 18 the builder blocks of two string route arguments, 28 and 29 the local albums page's name and
+ * handlers, 17 and 18 the builder blocks of two string route arguments, 27 the local albums grid's full-line span
+ * for its search field, 28 and 29 the local albums page's name and
  * song-count sort keys. The other kinds are written as their
  * callers enter the build.
  */
@@ -33,6 +34,9 @@ public final class Predicate2 implements OneArgFunction {
             case 15:
             case 16:
                 return Unit.INSTANCE;
+            case 27:
+                // The local albums grid's search field spans the whole line.
+                return GridSpans.fullLine((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value);
             case 17:
             case 18:
                 // The route argument blocks of artistName and playlistId (PageRouteBuilder): both are

@@ -1639,6 +1639,18 @@ public abstract class BarComposablesKt {
     }
 
     /**
+     * showBarItemForList under the name the library albums page calls it by (LibraryAlbumPages: title, subtitle, back,
+     * its bar actions, header height, the grid state, refresh action, refreshing, the sort labels as menu items, the
+     * sort action as menu-item click, the grid content, the composer words).
+     */
+    public static final void showSubtitleItem(String title, String subtitle, ValueSupplier2 onBack, Object actions, float headerHeight,
+            LazyGridState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems, OneArgFunction onMenuItemClick,
+            OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
+        showBarItemForList(title, subtitle, onBack, (ComposeLambda32) actions, headerHeight, listState, onRefresh, refreshing, menuItems,
+                onMenuItemClick, content, composer, changed, changed1, defaults);
+    }
+
+    /**
      * List entry point. subtitle (bit 2), actions (0x20) and onRefresh (0x1000) default to null,
      * and onMenuItemClick (0x8000) as well. listState (0x800) defaults to a remembered list state,
      * refreshing (0x2000) to false and menuItems (0x4000) to the empty list. title and content

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,6 +14,18 @@ import kotlinx.coroutines.launch
 object IndexScroll {
     @JvmStatic
     fun scrollToLabel(result: IndexedListResult, labelIndex: Any?, scope: CoroutineScope, state: LazyListState, topOffset: Int) {
+        val position = (labelIndex as? Int)?.let { result.firstItemIndices.getOrNull(it) } as? Int ?: return
+        scope.launch {
+            state.scrollToItem(position)
+            if (topOffset > 0) {
+                state.scrollBy(-topOffset.toFloat())
+            }
+        }
+    }
+
+    /** The same over a lazy grid (the local albums page's grid, ScrollLambda kind 1). */
+    @JvmStatic
+    fun scrollToLabel(result: IndexedListResult, labelIndex: Any?, scope: CoroutineScope, state: LazyGridState, topOffset: Int) {
         val position = (labelIndex as? Int)?.let { result.firstItemIndices.getOrNull(it) } as? Int ?: return
         scope.launch {
             state.scrollToItem(position)

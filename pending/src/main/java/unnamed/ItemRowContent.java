@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The rows of the library's local album list (MultiStepAction kind 0 hands it the sorted album names,
+ * The cells of the library's local album grid (MultiStepAction kind 0 hands it the sorted album names,
  * kind 1): row i shows album items[i] (AlbumRows.AlbumRow) and a tap opens its page, "album/local/" +
  * name, through the navigator.
  */
@@ -40,7 +40,7 @@ public final class ItemRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        ((LazyItemScope) itemScope).getClass();
+        ((LazyGridItemScope) itemScope).getClass();
         Composer composer = yt1.real(composerArg);
         // Each pass composes the row (no skipping: the row reads the library's album each time).
         {

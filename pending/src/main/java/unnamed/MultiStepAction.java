@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.Surface;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -313,7 +314,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) fifth;
                 final Context context = (Context) sixth;
                 final LoginContext itemCallback = (LoginContext) seventh;
-                final LazyListScope listScope = (LazyListScope) o;
+                final LazyGridScope listScope = (LazyGridScope) o;
                 listScope.getClass();
                 final Predicate2 o3 = new Predicate2(27);
                 final PageContentLambda o4 = new PageContentLambda(query, 3);

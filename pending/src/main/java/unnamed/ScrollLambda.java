@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.Unit;
 
@@ -9,6 +10,8 @@ public final class ScrollLambda implements OneArgFunction {
     public final IndexedListResult result;
     public final CoroutineScope2 scope;
     public final LazyListState listState;
+    /** The grid the local albums page scrolls (kind 1); null for a list. */
+    public final LazyGridState gridState;
     public final int topInset;
     public final int kind;
 
@@ -16,13 +19,28 @@ public final class ScrollLambda implements OneArgFunction {
         this.result = result;
         this.scope = scope;
         this.listState = listState;
+        this.gridState = null;
+        this.topInset = topInset;
+        this.kind = kind;
+    }
+
+    /** The local albums page's grid (kind 1). */
+    public ScrollLambda(IndexedListResult result, CoroutineScope2 scope, LazyGridState gridState, int topInset, int kind) {
+        this.result = result;
+        this.scope = scope;
+        this.listState = null;
+        this.gridState = gridState;
         this.topInset = topInset;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object labelIndex) {
-        IndexScroll.scrollToLabel(result, labelIndex, scope, listState, topInset);
+        if (gridState != null) {
+            IndexScroll.scrollToLabel(result, labelIndex, scope, gridState, topInset);
+        } else {
+            IndexScroll.scrollToLabel(result, labelIndex, scope, listState, topInset);
+        }
         return Unit.INSTANCE;
     }
 }
