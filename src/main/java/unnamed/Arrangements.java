@@ -21,6 +21,23 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 
+    /**
+     * The liquid glass badge's highlight block (GlassSettingsKt.glassBackdrop): no body for the default highlight
+     * is in the first commit, so it gives none (BackdropDrawing draws no highlight).
+     */
+    public static final ValueSupplier2 defaultDraw = new ValueSupplier2() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+
     private Arrangements() {
+    }
+
+    /** The liquid glass badge's shape applied after its glass drawing: Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier applyShape(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }

@@ -7,19 +7,30 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * Semantics blocks, by kind: 29 marks an activity indicator as an indeterminate progress bar. The other kinds
- * the code makes (20 in NowPlayingCommentsKt's list, 1 with a selected flag in GlassSettingsKt's tabs) are not
- * written yet and fail loudly.
+ * Semantics blocks, by kind: 29 marks an activity indicator as an indeterminate progress bar; 1 marks a tab
+ * (GlassSettingsKt's material selector) selected or not by its flag. The other kind the code makes (20 in
+ * NowPlayingCommentsKt's list) is not written yet and fails loudly.
  */
 public final class SemanticsLambda implements Lambda1 {
     public final int kind;
+    public final boolean selected;
 
     public SemanticsLambda(int kind) {
         this.kind = kind;
+        this.selected = false;
+    }
+
+    public SemanticsLambda(int kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 1) {
+            SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+            return Unit.INSTANCE;
+        }
         if (kind != 29) {
             throw new IllegalArgumentException("SemanticsLambda kind " + kind);
         }

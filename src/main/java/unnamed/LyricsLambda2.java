@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LyricsLambda2 implements SuspendFunction2 {
     public final int mode;
-    public final BackdropLayer stateHolder;
+    public final OverlayState stateHolder;
     public final boolean enabled;
     public final MutableState startState;
     public final MutableState endState;
@@ -19,7 +19,7 @@ public final class LyricsLambda2 implements SuspendFunction2 {
     public final Modifier animationSpec;
     public final int index;
 
-    public LyricsLambda2(BackdropLayer stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier animationSpec, int index, int mode) {
+    public LyricsLambda2(OverlayState stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier animationSpec, int index, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.enabled = enabled;

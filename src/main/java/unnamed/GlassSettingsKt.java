@@ -29,7 +29,7 @@ public abstract class GlassSettingsKt {
 
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
-    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+    public static final void renderCubeIcon(OverlayState backdrop, boolean isLiquid, State glassValueState,
             State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
@@ -111,7 +111,7 @@ public abstract class GlassSettingsKt {
         }
     }
 
-    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+    public static final void renderAppNameText(OverlayState backdrop, boolean isLiquid, State glassValueState,
             State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
@@ -400,7 +400,7 @@ public abstract class GlassSettingsKt {
                 resolvedModifier = root;
             }
             composer.endDefaults();
-            BackdropLayer backdrop = GlassUtils.rememberBackdrop(false, glassSharedState, composer, 384, 3);
+            OverlayState backdrop = GlassUtils.rememberBackdrop(false, glassSharedState, composer, 384, 3);
             boolean dark = ThemeState.isDark(composer);
             long contentColor = dark ? ColorValues.white : GlassUtils.colorOf(4279966493L);
             // Tint alphas are clamped to 0 to 2 before being wrapped in state, for example 3.5
@@ -583,7 +583,7 @@ public abstract class GlassSettingsKt {
             boolean callbackChanged = composer.changed(callbackState);
             Object rememberedSetter = composer.rememberedValue();
             if (callbackChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateLambda(callbackState, 25);
+                rememberedSetter = new GlassStateLambda(callbackState, 25);
                 composer.updateRememberedValue(rememberedSetter);
             }
             renderBlurStrengthSetting(blurProvider, (ValueCallback) rememberedSetter, isLiquidGlassEnabled,
@@ -698,7 +698,7 @@ public abstract class GlassSettingsKt {
                     rememberedSemantics = new SemanticsLambda(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
+                Modifier tab = Semantics.semantics(tabBackground, false, (Lambda1) rememberedSemantics);
                 MeasurePolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
                 long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
@@ -740,15 +740,15 @@ public abstract class GlassSettingsKt {
      * and the frosted one passes its effect lambda twice. Both read the glass and dark-theme
      * states through lambdas rather than as plain values.
      */
-    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, Shape shape,
+    public static final Modifier glassBackdrop(Modifier modifier, OverlayState backdrop, Shape shape,
             boolean isLiquid, State glassValueState, State darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
-                    new StateLambda(glassValueState, 21), Arrangements.defaultDraw, new EffectLambda(28), null, null,
-                    null, null, new StateLambda(darkThemeState, 22), 3040), shape);
+                    new GlassStateLambda(glassValueState, 21), Arrangements.defaultDraw, new GlassEffectLambda(28), null, null,
+                    null, null, new GlassStateLambda(darkThemeState, 22), 3040), shape);
         }
         return BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
-                new StateLambda(glassValueState, 23), new EffectLambda(29), new EffectLambda(29), null, null, null,
-                null, new StateLambda(darkThemeState, 24), 3040);
+                new GlassStateLambda(glassValueState, 23), new GlassEffectLambda(29), new GlassEffectLambda(29), null, null, null,
+                null, new GlassStateLambda(darkThemeState, 24), 3040);
     }
 }

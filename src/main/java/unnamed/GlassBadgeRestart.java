@@ -11,7 +11,7 @@ import kotlin.Unit;
  * again, kind 1 renderAppNameText, with the same arguments.
  */
 public final class GlassBadgeRestart implements SuspendFunction2 {
-    public final BackdropLayer backdrop;
+    public final OverlayState backdrop;
     public final boolean isLiquid;
     public final State glassValueState;
     public final State darkThemeState;
@@ -20,7 +20,7 @@ public final class GlassBadgeRestart implements SuspendFunction2 {
     public final int changed;
     public final int kind;
 
-    public GlassBadgeRestart(BackdropLayer backdrop, boolean isLiquid, State glassValueState, State darkThemeState,
+    public GlassBadgeRestart(OverlayState backdrop, boolean isLiquid, State glassValueState, State darkThemeState,
             long contentColor, Modifier modifier, int changed, int kind) {
         this.backdrop = backdrop;
         this.isLiquid = isLiquid;
