@@ -36,4 +36,7 @@ public final class SemanticsKeys {
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey ITEM_MARKER =
             SemanticsProperties.INSTANCE.getDisabled();
+
+    /** SemanticsProperties.ToggleableState: a toggle's On/Off/Indeterminate state. */
+    public static final SemanticsPropertyKey TOGGLE_STATE = SemanticsProperties.INSTANCE.getToggleableState();
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * One callback class serving two kinds, chosen by the constructor. Kind 0 sets toggle semantics
  * and kind 1 registers a tag entry. What each field holds depends on the kind.
  */
-public final class ConfigAction2 implements Callback1 {
+public final class ConfigAction2 implements Callback1, es1 {
     public final int kind;
     public final boolean flag;
     public final Object state;
@@ -37,19 +41,19 @@ public final class ConfigAction2 implements Callback1 {
                 {
                     FlingHandler fling = (FlingHandler) state;
                     MutableState primaryState = (MutableState) primary;
-                    Modifier2Scope scope = (Modifier2Scope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     scope.getClass();
                     SemanticsHelpers.setRole(scope, 2);
                     // flag maps to toggle state On or Off, and role 2 is set first.
-                    Mode mode = flag ? Mode.On : Mode.Off;
-                    Key key = SemanticsKeys.TOGGLE_STATE;
+                    ToggleableState mode = flag ? ToggleableState.On : ToggleableState.Off;
+                    SemanticsPropertyKey key = SemanticsKeys.TOGGLE_STATE;
                     PropertyRef property = SemanticsHelpers.PROPERTIES[26];
                     key.getClass();
                     scope.set(key, mode);
                     // The click action is added only when animated is true; otherwise the node
                     // gets no click semantics.
                     if (animated) {
-                        SemanticsHelpers.onClick(scope, new ClickAction(14, secondary, fling, primaryState));
+                        SemanticsHelpers.onClick(scope, new ToggleClickAction(14, secondary, fling, primaryState));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -57,7 +61,7 @@ public final class ConfigAction2 implements Callback1 {
                 {
                     String name = (String) state;
                     ko4 holder = (ko4) primary;
-                    ((Pointer) o).getClass();
+                    ((DisposableEffectScope) o).getClass();
                     Object result;
                     // Registers only when flag is set and both name and holder are present;
                     // otherwise the registry is untouched and a NoOpResult is returned. animated
@@ -69,9 +73,9 @@ public final class ConfigAction2 implements Callback1 {
                         TagEntry entry = new TagEntry(derived, holder, false);
                         // The returned Task carries the same name and entry that are stored here.
                         TagRegistry.tagMap.put(name, entry);
-                        result = new Task(name, entry, 4);
+                        result = new DispatchRunnable2(name, entry, 4);
                     } else {
-                        result = new NoOpResult(7);
+                        result = new NoOpDisposal(7);
                     }
                     return result;
                 }
@@ -85,5 +89,11 @@ public final class ConfigAction2 implements Callback1 {
         this.state = state;
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /** The effect as es1 (TrackBackdropHost hands it to DisposableEffect under that name). */
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 }
