@@ -38,7 +38,7 @@ object FlagRegistry {
             // Take a snapshot of the pending requests.
             val updates = defaultFormatter.toMap()
 
-            State.fetch().onSuccess { remoteKeys ->
+            NotInterestedKeys.fetch().onSuccess { remoteKeys ->
                 // Apply requested ops to a copy of the fetched keys.
                 val next = remoteKeys.toMutableSet()
                 // Requests are keyed by name, so only the last add/remove per key applies.
