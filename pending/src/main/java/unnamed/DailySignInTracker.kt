@@ -28,6 +28,7 @@ object DailySignInTracker {
         playCount.value = playCount.value + 1
     }
 
+    @JvmStatic
     fun incrementLoginCount() {
         loginCount.value = loginCount.value + 1
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Exposes a ValueSource as state. It is active while the source runs, and each read takes the
  * current value.
  */
-public final class StateAdapter implements ReadableState, AnimatedValue
+public final class StateAdapter implements ReadableState, AnimatedValue, ActiveStateSource
 {
-    public final ValueSource source;
+    public final FontLoadTask source;
 
-    public StateAdapter(ValueSource source)
+    public StateAdapter(FontLoadTask source)
     {
         this.source = source;
     }
