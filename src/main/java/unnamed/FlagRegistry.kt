@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 @Suppress("ObjectPropertyName")
@@ -38,7 +37,7 @@ object FlagRegistry {
             // Take a snapshot of the pending requests.
             val updates = defaultFormatter.toMap()
 
-            State.fetch().onSuccess { remoteKeys ->
+            NotInterestedKeys.fetch().onSuccess { remoteKeys ->
                 // Apply requested ops to a copy of the fetched keys.
                 val next = remoteKeys.toMutableSet()
                 // Requests are keyed by name, so only the last add/remove per key applies.
