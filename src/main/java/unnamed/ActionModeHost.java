@@ -17,4 +17,12 @@ public final class ActionModeHost {
     public Semaphore lock;
     /** Applied to the text menu built for a mode before it is shown (it may hand back another); null leaves it. */
     public Object menuSetup;
+    /** Called when a state the menu data was built from changes (PopupPositionSupplier 0 reads the data under it). */
+    public OneArgFunction contextMenuSpec;
+    /** Called when a state the popup bounds were computed from changes (PopupPositionSupplier 1). */
+    public OneArgFunction positionerSpec;
+    /** Observes the reads of the menu data and bounds. */
+    public SnapshotReads dispatcher = new SnapshotReads();
+    /** The anchor's layout coordinates (null when it has none). */
+    public ValueSupplier2 anchorSupplier;
 }

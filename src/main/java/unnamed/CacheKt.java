@@ -341,4 +341,13 @@ public final class CacheKt {
             Function0 overlay, Function1 onStore, int defaults) {
         return wy3.of(BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop));
     }
+
+    /**
+     * withOverlay under the name the bar list page calls it by (OverScrollContent2, the list form of OverScrollContent):
+     * the content recorded into the bars' backdrop layer.
+     */
+    public static androidx.compose.ui.Modifier dragModifier(androidx.compose.ui.Modifier modifier, OverlayState backdrop,
+            Object shape, Object effects, Function0 overlay, Function1 onStore, int defaults) {
+        return BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop);
+    }
 }

@@ -302,4 +302,9 @@ public final class ColorSpaceUtils {
                 androidx.compose.animation.core.AnimationVector2D v = (androidx.compose.animation.core.AnimationVector2D) vector;
                 return new Duration3(((long) Float.floatToRawIntBits(v.getV1()) << 32) | (Float.floatToRawIntBits(v.getV2()) & 0xffffffffL));
             });
+
+    /** paddingValues under the name the list and grid pages call it by (OverScrollContent2, GridRowContent). */
+    public static Insets3 paddingDefaults(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }

@@ -261,4 +261,22 @@ public final class ComposeHelpers {
             kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposeHelpers.runGestureScope: no body in the first commit");
     }
+
+    /**
+     * The average main-axis size of the page's measured items (Compose's calculateAverageItemSize over the visible
+     * items of a lazy list; ListScrollAdapter and PagerStateAdapter estimate distances with it). Items of 40, 50 and 60
+     * give 50; no items give 0.
+     */
+    public static int averageHeight(MeasuredPage page) {
+        List items = page.items;
+        int count = items.size();
+        if (count == 0) {
+            return 0;
+        }
+        int sum = 0;
+        for (int index = 0; index < count; index++) {
+            sum += ((LazyItemInfo) items.get(index)).size;
+        }
+        return sum / count;
+    }
 }

@@ -55,4 +55,14 @@ public class ComposePulseIndicator {
                 2.0 * angularFrequency * (0.9 - 0.12 * progress), null);
         return new Spring(s.mass, s.stiffness, s.damping, s.settleTime);
     }
+
+    /**
+     * The copied pager's absolute scroll offset (Compose's PagerState.currentAbsoluteScrollOffset): the current page
+     * times the page size with spacing plus the offset fraction of it. Page 3 of 400 px pages at fraction 0.25 gives
+     * 1300.
+     */
+    public static long totalDelayMillis(LayoutNodeSpec pager) {
+        int pageSize = pager.pageSizeWithSpacing();
+        return (long) pager.currentPage() * pageSize + Math.round(pager.currentPageOffsetFraction() * pageSize);
+    }
 }

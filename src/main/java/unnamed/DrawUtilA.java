@@ -118,4 +118,27 @@ public final class DrawUtilA {
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }
+
+    /**
+     * The text context menu's text step after the classification items (TextClassificationUtils.applyTextClassification,
+     * dead: nothing calls it); no file shows its body.
+     */
+    public static void applyText(TextClassificationTarget target, android.content.Context context, boolean selectable,
+            CharSequence text, long selection) {
+        throw new IllegalStateException("DrawUtilA.applyText: no body in the first commit");
+    }
+
+    /**
+     * LazyColumn with the program's Insets3 content padding (OverScrollContent2's list page): the padding as Compose's
+     * PaddingValues, the rest as LazyLists.lazyColumn takes it.
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            Insets3 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, OneArgFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state,
+                Paddings.paddingValues(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0),
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                changed, defaults);
+    }
 }

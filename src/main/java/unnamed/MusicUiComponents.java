@@ -148,4 +148,10 @@ public final class MusicUiComponents {
             MultiStopGradient gradient, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MusicUiComponents.BottomNavBar: no body in the first commit");
     }
+
+    /** A lyric segment's line end offsets for the width, in its language (LineBreaks.compute); null for empty text. */
+    public static int[] computeLineBreaks(String text, androidx.compose.ui.text.TextStyle style, float maxWidth, String lang,
+            androidx.compose.ui.text.TextMeasurer measurer) {
+        return LineBreaks.compute(text, style, maxWidth, lang, measurer);
+    }
 }

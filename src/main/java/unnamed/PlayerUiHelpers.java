@@ -100,4 +100,12 @@ public abstract class PlayerUiHelpers {
     public static ResolvedMirrorSplits computeScaleRatio(float width, float height, RenderSettings settings) {
         return computeLayout(width, height, settings);
     }
+
+    /**
+     * TextLayouter.reduceLines: the lines built for a lyric line, handed on as one list in their order (no first-commit
+     * file shows a body that merges or drops any).
+     */
+    public static java.util.List layoutGlyphRuns(java.util.List lines, boolean keepOrder) {
+        return new java.util.ArrayList(lines);
+    }
 }

@@ -36,4 +36,9 @@ public final class SemanticsKeys {
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey ITEM_MARKER =
             SemanticsProperties.INSTANCE.getDisabled();
+
+    /** SemanticsProperties.CollectionItemInfo: an item's row and column in its collection (a lyric line's row, IndexMapper 9). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey COLLECTION_ITEM_INFO =
+            SemanticsProperties.INSTANCE.getCollectionItemInfo();
 }

@@ -79,4 +79,9 @@ public final class TextError {
     public String toString() {
         return new TextRangeValue(packedValue).toString();
     }
+
+    /** Whether two packed ranges are equal (TextRange.equals-impl; the text-classification cache check). */
+    public static boolean matchesSelection(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -16,4 +16,14 @@ public final class c44 {
     public final void g(Object owner) {
         permit.release();
     }
+
+    /** Takes the lock if it is free; false when it is held. */
+    public final boolean tryLock() {
+        return permit.tryAcquire();
+    }
+
+    /** g(owner) under Mutex's own name. */
+    public final void unlock(Object owner) {
+        permit.release();
+    }
 }

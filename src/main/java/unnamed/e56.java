@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
  * and runs again after the delay it returns, until it returns -1.
  */
 public final class e56 {
+    /** The task runner's log (OkHttp's TaskRunner.logger): each task's start and end at FINE (ViewUtils.logFine). */
+    public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(e56.class.getName());
     public final String name;
     private final ScheduledExecutorService executor;
 

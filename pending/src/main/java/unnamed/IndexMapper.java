@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.CollectionItemInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by mode, and amount is the operand for that mode.
@@ -14,7 +19,7 @@ public final class IndexMapper implements OneArgFunction {
     /**
      * The owner is not used; this constructor always selects mode 8.
      */
-    public IndexMapper(ListStateOwner owner, int amount) {
+    public IndexMapper(LazyListState owner, int amount) {
         this.mode = 8;
         this.amount = amount;
     }
@@ -59,11 +64,11 @@ public final class IndexMapper implements OneArgFunction {
                 return ((IndexTarget) totalSize).moveTo(this.amount);
 
             case 8:
-                Collector collector = (Collector) totalSize;
-                StateRecord currentSnapshot = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver = null;
+                NestedPrefetchTarget collector = (NestedPrefetchTarget) totalSize;
+                Snapshot currentSnapshot = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver = null;
                 if (currentSnapshot != null) {
-                    readObserver = currentSnapshot.readValue();
+                    readObserver = currentSnapshot.getReadObserver();
                 }
                 PlayerUtils.applyObserverRecord(currentSnapshot, PlayerUtils.ensureMutableSnapshot(currentSnapshot), readObserver);
                 int size = collector.count;
@@ -80,11 +85,11 @@ public final class IndexMapper implements OneArgFunction {
 
             case 9:
                 SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) totalSize;
-                OffsetHolder offset = new OffsetHolder(this.amount);
-                PropertyRef[] refs = PropertyRefs.ALL;
-                KeyObject key = KeyHolder.KEY;
-                PropertyRef ref = PropertyRefs.ALL[25];
-                canvas.drawWith(key, offset);
+                CollectionItemInfo offset = new CollectionItemInfo(this.amount, 1, 0, 1);
+                PropertyRef[] refs = DrawUtil.properties;
+                SemanticsPropertyKey key = SemanticsKeys.COLLECTION_ITEM_INFO;
+                PropertyRef ref = DrawUtil.properties[25];
+                canvas.set(key, offset);
                 return Unit.INSTANCE;
 
             case 10:

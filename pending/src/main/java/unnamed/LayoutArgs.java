@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * nothing in the first commit builds kind 7): the pending scroll, the last measured page and the one before it,
  * the node to remeasure. Only the members the case touches.
  */
-public final class LayoutArgs {
+public final class LayoutArgs implements ScrollTarget {
     public float pendingScroll;
     public boolean isDragging;
     public boolean reverse;
@@ -19,6 +19,8 @@ public final class LayoutArgs {
     public LayoutNode2 layoutNode;
     /** The scroll position (StateProducer dead kind 5 reads its nearest-range state). */
     public NearestRangeHolder config;
+    /** The first visible item and its offset (ListScrollAdapter reads them as range.start/end). */
+    public final ListItemPosition range = new ListItemPosition();
 
     public boolean canScrollForward() {
         return canScrollForward;
@@ -31,6 +33,20 @@ public final class LayoutArgs {
     /** The page now measured. */
     public MeasuredPage currentState() {
         return (MeasuredPage) layoutState.getValue();
+    }
+
+    /** The page now measured, under the name ListScrollAdapter reads it by. */
+    public MeasuredPage measuredPage() {
+        return currentState();
+    }
+
+    /** Puts the list at the item and offset without animating (LazyListState.snapToItemIndexInternal) and remeasures. */
+    public void scrollToItem(int index, int offset) {
+        range.start.setIntValue(index);
+        range.end.setIntValue(offset);
+        if (layoutNode != null) {
+            layoutNode.requestRemeasure();
+        }
     }
 
     /** Takes a page measured or shifted in place as the current one. */

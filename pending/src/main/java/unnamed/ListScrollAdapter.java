@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.pager.PageInfo;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ListScrollAdapter implements ScrollScope {
                 LazyItemInfo lazyItemInfo = (LazyItemInfo) CollectionUtils.lastOrNull(((LayoutArgs) target).measuredPage().items);
                 return lazyItemInfo != null ? lazyItemInfo.index : 0;
             default:
-                return ((PageInfo) CollectionUtils.last(((LayoutNodeSpec) target).layoutInfo().visiblePages)).index;
+                return ((PageInfo) CollectionUtils.last(((LayoutNodeSpec) target).layoutInfo().visiblePages)).getIndex();
         }
     }
 

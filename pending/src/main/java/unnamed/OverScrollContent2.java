@@ -54,7 +54,7 @@ public final class OverScrollContent2 implements BinaryFunction
             final BarScrollState dataSource = this.dataSource;
             final Modifier b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);
             final DecayingLimit overscrollConfig = this.overscrollConfig;
-            final Modifier b2 = OverScrollKt.b(b, overscrollConfig.state, 111);
+            final Modifier b2 = OverScrollKt.b(b, overscrollConfig.config, 111);
             final LazyListState scrollState = this.scrollState;
             // The StateLambda is rebuilt only when scrollState changes or nothing has been
             // remembered yet.
@@ -62,7 +62,7 @@ public final class OverScrollContent2 implements BinaryFunction
             Object r = composer.rememberedValue();
             final Object empty = ComposerDefaults.EMPTY;
             if (b3 || r == empty) {
-                r = new StateLambda(scrollState, 7);
+                r = new ScrollStateSupplier(scrollState, 7);
                 composer.updateRememberedValue(r);
             }
             final DecayFlingBehavior c = OverScrollKt.c((ValueSupplier2)r, composer);

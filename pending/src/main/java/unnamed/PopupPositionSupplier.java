@@ -25,7 +25,7 @@ public final class PopupPositionSupplier implements ValueSupplier2 {
         Object obj = null;
         switch (i) {
             case 0:
-                PopupSpec popupSpec = popupHost.contextMenuSpec;
+                OneArgFunction popupSpec = popupHost.contextMenuSpec;
                 Coroutine coroutine = new Coroutine(3, popupMeasurer);
                 DownloadState downloadState = new DownloadState();
                 // The callback must fill downloadState before request returns; an unfilled result
@@ -38,7 +38,7 @@ public final class PopupPositionSupplier implements ValueSupplier2 {
                 ColorSpaceUtils.throwUninitialized("result");
                 throw null;
             case 1:
-                PopupSpec popupSpec2 = popupHost.positionerSpec;
+                OneArgFunction popupSpec2 = popupHost.positionerSpec;
                 // The bounds come from a variant-2 supplier over the same host and measurer.
                 obj = new PopupPositionSupplier(popupHost, popupMeasurer, 2);
                 DownloadState downloadState2 = new DownloadState();

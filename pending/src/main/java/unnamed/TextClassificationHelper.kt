@@ -12,16 +12,22 @@ import androidx.compose.ui.text.intl.LocaleList as x43
 import unnamed.ContextSwitchCalls as kl4
 import unnamed.TypedStateCalls as mn5
 
+/**
+ * The copied Compose text-classification helper (dead: TextClassificationUtils.rememberTextClassification builds it,
+ * nothing calls that): the coroutine context classification runs in (the composition local; null: the caller's), the
+ * context, the text mode a session is made for (BackgroundTaskLambda 5), the locales asked for (null: the platform's),
+ * the classifier, and the last result under a lock.
+ */
 class TextClassificationHelper(
-    val scope: jq0,
-    val context: Context,
-    val sessionTextClassifier: yj5?,
-    val overrideTextClassifier: x43?,
+    @JvmField val scope: kotlin.coroutines.CoroutineContext?,
+    @JvmField val context: Context,
+    @JvmField val settings: TextMode?,
+    @JvmField val overrideTextClassifier: LocaleList2?,
 ) {
-    var textClassifier: TextClassifier? = null
-    val mutex = c44()
-    val cache = mn5.E<TextClassificationResult?>(null)
-    val lock = Any()
+    @JvmField var textClassifier: TextClassifier? = null
+    @JvmField val mutex = c44()
+    @JvmField val cachedResult = mn5.E<TextClassificationResult?>(null)
+    @JvmField val lock = Any()
 
     suspend fun classifyAsync(text: CharSequence, t: Long): Any? {
         // Empty text returns Unit without classifying.
@@ -29,7 +35,7 @@ class TextClassificationHelper(
             return Unit
         }
         val classify = ClassifyTextBlock(this, text, t, null, 8)
-        return kl4.V(scope, ClassifierSessionBlock(this, classify, null, 22))
+        return kl4.V(scope ?: kotlin.coroutines.EmptyCoroutineContext, ClassifierSessionBlock(this, classify, null, 22))
     }
 
     // Classifies the text unless the cached result already covers the same text and selection.
@@ -38,7 +44,7 @@ class TextClassificationHelper(
         // between them, outside both.
         mutex.e()
         try {
-            val cached = cache.value
+            val cached = cachedResult.value
             // Returning from inside try still runs the finally block.
             if (cached != null && w86.b(t, cached.selection) && k92.t(text, cached.text)) return
         } finally {
@@ -51,7 +57,7 @@ class TextClassificationHelper(
         ))
         mutex.e()
         try {
-            cache.value = result
+            cachedResult.value = result
         } finally {
             mutex.g(null)
         }
@@ -96,7 +102,7 @@ class TextClassificationHelper(
         if (locales != null) {
             // When overrideTextClassifier is set, only its entries are used, in their order. An
             // empty list gives an empty LocaleList.
-            return LocaleList(*locales.map { it.a }.toTypedArray())
+            return LocaleList(*locales.map { (it as androidx.compose.ui.text.intl.Locale).a }.toTypedArray())
         }
         b53.i()
         return LocaleList(hv4.a.e().a().a)

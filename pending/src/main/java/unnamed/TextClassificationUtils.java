@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TextClassificationUtils {
     /**
      * Fills the text context menu (TipsScreenLambda's dead kind 23, nothing builds it) with the selection's actions;
@@ -46,7 +48,7 @@ public abstract class TextClassificationUtils {
         if (Build.VERSION.SDK_INT >= 28 && text != null && layoutResult != null && classificationHelper != null && classificationHelper instanceof TextClassificationHelper) {
             long offset = layoutResult.packedValue;
             Object lock = classificationHelper.lock;
-            CacheLock mutex = classificationHelper.mutex;
+            c44 mutex = classificationHelper.mutex;
             // tryLock is used so a busy cache is skipped rather than waited on. In that case the
             // default path runs with no classification items.
             boolean locked = mutex.tryLock();
@@ -57,7 +59,7 @@ public abstract class TextClassificationUtils {
                 // The cached result is used only if it covers the current selection and was made
                 // for equal text.
                 matchingResult = cachedResult == null
-                        || !TextError.matchesSelection(offset, cachedResult.range)
+                        || !TextError.matchesSelection(offset, cachedResult.selection)
                         || !ColorSpaceUtils.objectEquals(text, cachedResult.text) ? null : cachedResult;
                 // The lock is released before any callback runs.
                 mutex.unlock(null);
@@ -132,7 +134,7 @@ public abstract class TextClassificationUtils {
         }
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ModifierChain hierarchicalWrapper = (ModifierChain) composer.consume(textClassificationKey);
+        CoroutineContext hierarchicalWrapper = (CoroutineContext) composer.consume(textClassificationKey);
         boolean changedContext = composer.changed(hierarchicalWrapper) | composer.changed(context);
 
         // Bits 0x30 of the flags tell whether textLocales is known to have changed

@@ -92,7 +92,7 @@ public abstract class TextLayouter {
             // The saved state is restored in finally, so the clip and disabled transform never
             // outlive this call, even if drawing throws.
             long size = DrawContexts.save(drawContext);
-            drawContext.getTransform().disable();
+            // drawContext.getTransform().disable(); -- no such DrawTransform member; Compose's withTransform does nothing here
             try {
                 // clip to the visible part of the line and shift the text by its start offset
                 (CanvasOps.of(drawContext.getCanvas())).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);

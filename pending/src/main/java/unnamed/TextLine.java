@@ -30,6 +30,11 @@ public final class TextLine {
      * caller leaves it at its default, 0.
      */
     public int levelMin;
+    /**
+     * How far the drawn slice's clip reaches past the layout's first and last line edges (TextLayouter.drawHighlight), for
+     * glyphs drawn outside their advance. No caller sets it: 0.
+     */
+    public float leftInset;
 
     public TextLine(TextLayoutResult layout, float startX, float endX, int start, int end, String phonetic,
             List segments, TextError range, int timedLineIndex) {

@@ -60,9 +60,9 @@ public abstract class ViewUtils {
         return new MutableRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
-    public static final void logFine(IStartupTask task, TaskProgressEvent e, String message) {
+    public static final void logFine(NamedItem task, e56 e, String message) {
         // Left-aligns the message in a 22-character column so task names line up across log lines.
-        LogHolder.logger.fine(e.tag + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.taskName);
+        e56.logger.fine(e.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
     }
 
     public static final FailureResult wrapError(Throwable th) {
