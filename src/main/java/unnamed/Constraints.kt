@@ -51,6 +51,12 @@ class Constraints(@JvmField val value: Long) {
         /** hasBoundedHeight of packed constraints. */
         @JvmStatic fun d(c: Long): Boolean = UnitConstraints(c).hasBoundedHeight
 
+        /** hasFixedWidth, minWidth, hasFixedHeight, minHeight of packed constraints (the copied grid item measure). */
+        @JvmStatic fun g(c: Long): Boolean = UnitConstraints(c).hasFixedWidth
+        @JvmStatic fun k(c: Long): Int = UnitConstraints(c).minWidth
+        @JvmStatic fun f(c: Long): Boolean = UnitConstraints(c).hasFixedHeight
+        @JvmStatic fun j(c: Long): Int = UnitConstraints(c).minHeight
+
         /** Two packed constraints are equal when their packed values are (Constraints.equals-impl). */
         @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
     }

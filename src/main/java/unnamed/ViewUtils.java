@@ -787,7 +787,7 @@ public abstract class ViewUtils {
         MutableState size = (MutableState) remembered;
         Object sizeCallback = composer.rememberedValue();
         if (sizeCallback == empty) {
-            sizeCallback = new StateLambda(size, 26);
+            sizeCallback = new SizeStateWriter(size, 26);
             composer.updateRememberedValue(sizeCallback);
         }
         Modifier sized = ModifierExtensions.onSizeChanged(modifier, (OneArgFunction) sizeCallback);

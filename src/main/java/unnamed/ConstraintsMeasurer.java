@@ -56,7 +56,7 @@ public final class ConstraintsMeasurer extends MeasuredItemProvider {
          mainAxisSize = Constraints.j(constraints);
       }
 
-      LayoutDirection layoutDirection = this.layoutInfo.scope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.layoutInfo.getLayoutDirection();
       ItemAnimator animator = this.measureArgs.itemAnimator;
       return new GridItemInfo(
          index,

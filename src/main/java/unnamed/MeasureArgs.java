@@ -15,6 +15,8 @@ public final class MeasureArgs {
     public MutableState stateHolder;
     public GridLayoutState previousState;
     public LayoutNode2 layoutNode;
+    /** The placement animations of the grid's items (ConstraintsMeasurer hands it to each measured item). */
+    public final ItemAnimator itemAnimator = new ItemAnimator();
 
     public boolean canScrollForward() {
         return canScrollForward;
