@@ -8,26 +8,30 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineTask2 as ClassifyTextBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.ui.text.intl.LocaleList as x43
 import unnamed.ContextSwitchCalls as kl4
 import unnamed.TypedStateCalls as mn5
 
 /**
  * The copied Compose text-classification helper (dead: TextClassificationUtils.rememberTextClassification builds it,
- * nothing calls that): the coroutine context classification runs in (the composition local; null: the caller's), the
- * context, the text mode a session is made for (BackgroundTaskLambda 5), the locales asked for (null: the platform's),
- * the classifier, and the last result under a lock.
+ * nothing calls that): the coroutine context classification runs in (a composition local), the context, the text mode a
+ * session is made for (BackgroundTaskLambda 5), the locales asked for (null: the platform's), the classifier, and the
+ * last result (cachedResult to the Java callers) under a lock.
  */
 class TextClassificationHelper(
-    @JvmField val scope: kotlin.coroutines.CoroutineContext?,
-    @JvmField val context: Context,
+    val scope: jq0,
+    @JvmField
+    val context: Context,
     @JvmField val settings: TextMode?,
     @JvmField val overrideTextClassifier: LocaleList2?,
 ) {
-    @JvmField var textClassifier: TextClassifier? = null
-    @JvmField val mutex = c44()
-    @JvmField val cachedResult = mn5.E<TextClassificationResult?>(null)
-    @JvmField val lock = Any()
+    @JvmField
+    var textClassifier: TextClassifier? = null
+    @JvmField
+    val mutex = c44()
+    val cache = mn5.E<TextClassificationResult?>(null)
+    @JvmField
+    val lock = Any()
+    @JvmField val cachedResult = cache
 
     suspend fun classifyAsync(text: CharSequence, t: Long): Any? {
         // Empty text returns Unit without classifying.
@@ -35,7 +39,7 @@ class TextClassificationHelper(
             return Unit
         }
         val classify = ClassifyTextBlock(this, text, t, null, 8)
-        return kl4.V(scope ?: kotlin.coroutines.EmptyCoroutineContext, ClassifierSessionBlock(this, classify, null, 22))
+        return kl4.V(scope, ClassifierSessionBlock(this, classify, null, 22))
     }
 
     // Classifies the text unless the cached result already covers the same text and selection.
@@ -44,7 +48,7 @@ class TextClassificationHelper(
         // between them, outside both.
         mutex.e()
         try {
-            val cached = cachedResult.value
+            val cached = cache.value
             // Returning from inside try still runs the finally block.
             if (cached != null && w86.b(t, cached.selection) && k92.t(text, cached.text)) return
         } finally {
@@ -57,7 +61,7 @@ class TextClassificationHelper(
         ))
         mutex.e()
         try {
-            cachedResult.value = result
+            cache.value = result
         } finally {
             mutex.g(null)
         }

@@ -13,8 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class TextClassificationUtils {
     /**
      * Fills the text context menu (TipsScreenLambda's dead kind 23, nothing builds it) with the selection's actions;
@@ -134,7 +132,7 @@ public abstract class TextClassificationUtils {
         }
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CoroutineContext hierarchicalWrapper = (CoroutineContext) composer.consume(textClassificationKey);
+        jq0 hierarchicalWrapper = (jq0) composer.consume(textClassificationKey);
         boolean changedContext = composer.changed(hierarchicalWrapper) | composer.changed(context);
 
         // Bits 0x30 of the flags tell whether textLocales is known to have changed
