@@ -8,20 +8,30 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineTask2 as ClassifyTextBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.ui.text.intl.LocaleList as x43
 import unnamed.ContextSwitchCalls as kl4
 import unnamed.TypedStateCalls as mn5
 
+/**
+ * The copied Compose text-classification helper (dead: TextClassificationUtils.rememberTextClassification builds it,
+ * nothing calls that): the coroutine context classification runs in (a composition local), the context, the text mode a
+ * session is made for (BackgroundTaskLambda 5), the locales asked for (null: the platform's), the classifier, and the
+ * last result (cachedResult to the Java callers) under a lock.
+ */
 class TextClassificationHelper(
     val scope: jq0,
+    @JvmField
     val context: Context,
-    val sessionTextClassifier: yj5?,
-    val overrideTextClassifier: x43?,
+    @JvmField val settings: TextMode?,
+    @JvmField val overrideTextClassifier: LocaleList2?,
 ) {
+    @JvmField
     var textClassifier: TextClassifier? = null
+    @JvmField
     val mutex = c44()
     val cache = mn5.E<TextClassificationResult?>(null)
+    @JvmField
     val lock = Any()
+    @JvmField val cachedResult = cache
 
     suspend fun classifyAsync(text: CharSequence, t: Long): Any? {
         // Empty text returns Unit without classifying.
@@ -96,7 +106,7 @@ class TextClassificationHelper(
         if (locales != null) {
             // When overrideTextClassifier is set, only its entries are used, in their order. An
             // empty list gives an empty LocaleList.
-            return LocaleList(*locales.map { it.a }.toTypedArray())
+            return LocaleList(*locales.map { (it as androidx.compose.ui.text.intl.Locale).a }.toTypedArray())
         }
         b53.i()
         return LocaleList(hv4.a.e().a().a)
