@@ -30,6 +30,8 @@ public final class CacheKt {
     public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** RectangleShape as the bar backdrop's shape block gives it (ProviderFactory2 24/26). */
     public static final Shape DEFAULT = RectangleShape;
+    /** RectangleShape under the name the gallery background section reads. */
+    public static final Shape rectangle = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
@@ -340,5 +342,14 @@ public final class CacheKt {
     public static wy3 withOverlay(androidx.compose.ui.Modifier modifier, OverlayState backdrop, Object shape, Object effects,
             Function0 overlay, Function1 onStore, int defaults) {
         return wy3.of(BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop));
+    }
+
+    /**
+     * withOverlay under the name the bar list page calls it by (OverScrollContent2, the list form of OverScrollContent):
+     * the content recorded into the bars' backdrop layer.
+     */
+    public static androidx.compose.ui.Modifier dragModifier(androidx.compose.ui.Modifier modifier, OverlayState backdrop,
+            Object shape, Object effects, Function0 overlay, Function1 onStore, int defaults) {
+        return BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop);
     }
 }

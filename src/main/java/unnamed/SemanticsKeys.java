@@ -36,4 +36,12 @@ public final class SemanticsKeys {
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey ITEM_MARKER =
             SemanticsProperties.INSTANCE.getDisabled();
+
+    /** SemanticsProperties.ToggleableState: a toggle's On/Off/Indeterminate state. */
+    public static final SemanticsPropertyKey TOGGLE_STATE = SemanticsProperties.INSTANCE.getToggleableState();
+
+    /** SemanticsProperties.CollectionItemInfo: an item's row and column in its collection (a lyric line's row, IndexMapper 9). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey COLLECTION_ITEM_INFO =
+            SemanticsProperties.INSTANCE.getCollectionItemInfo();
 }

@@ -557,7 +557,7 @@ abstract class IconButton {
                         actions = m35(2)
                         composer.n0(actions)
                     }
-                    gc6.d(
+                    TitledListPage.show(
                         repeatableItem, null, navigateAction as cs1, null, null, 0.0f, 0.0f, 0.0f, null, null, null,
                         false, null, null, actions as es1, composer, 0, 100663296, 262138
                     )

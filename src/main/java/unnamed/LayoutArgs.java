@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The lazy list state as LambdaDispatcher2's dead kind 7 scrolls it (a copy of Compose's LazyListState.onScroll;
+ * nothing in the first commit builds kind 7): the pending scroll, the last measured page and the one before it,
+ * the node to remeasure. Only the members the case touches.
+ */
+public final class LayoutArgs implements ScrollTarget {
+    public float pendingScroll;
+    public boolean isDragging;
+    public boolean reverse;
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+    public MutableState layoutState;
+    public MutableState valueHolder;
+    public MeasuredPage previousPage;
+    public LayoutNode2 layoutNode;
+    /** The scroll position (StateProducer dead kind 5 reads its nearest-range state). */
+    public NearestRangeHolder config;
+    /** The first visible item and its offset (ListScrollAdapter reads them as range.start/end). */
+    public final ListItemPosition range = new ListItemPosition();
+
+    public boolean canScrollForward() {
+        return canScrollForward;
+    }
+
+    public boolean canScrollBackward() {
+        return canScrollBackward;
+    }
+
+    /** The page now measured. */
+    public MeasuredPage currentState() {
+        return (MeasuredPage) layoutState.getValue();
+    }
+
+    /** The page now measured, under the name ListScrollAdapter reads it by. */
+    public MeasuredPage measuredPage() {
+        return currentState();
+    }
+
+    /** Puts the list at the item and offset without animating (LazyListState.snapToItemIndexInternal) and remeasures. */
+    public void scrollToItem(int index, int offset) {
+        range.start.setIntValue(index);
+        range.end.setIntValue(offset);
+        if (layoutNode != null) {
+            layoutNode.requestRemeasure();
+        }
+    }
+
+    /** Takes a page measured or shifted in place as the current one. */
+    public void update(MeasuredPage page, boolean lookingAhead, boolean itemsStayed) {
+        layoutState.setValue(page);
+    }
+
+    /** The scroll the update consumed, reported against the page (Compose hands it to prefetching; none here). */
+    public void adjustScroll(float delta, MeasuredPage page) {
+    }
+}
