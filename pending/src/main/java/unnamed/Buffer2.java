@@ -12,7 +12,7 @@ public class Buffer2 {
     /** Removes and returns the first byte. */
     public final byte readByte() {
         if (this.size == 0L) {
-            throw new IllegalStateException("size == 0");
+            throw Buffer2.<RuntimeException>sneakyThrow(new java.io.EOFException());
         }
         ByteSegment segment = this.head;
         byte b = segment.data[segment.pos++];
@@ -47,7 +47,7 @@ public class Buffer2 {
         while (byteCount > 0L) {
             ByteSegment segment = this.head;
             if (segment == null) {
-                throw new IllegalStateException(new java.io.EOFException());
+                throw Buffer2.<RuntimeException>sneakyThrow(new java.io.EOFException());
             }
             int toSkip = (int) Math.min(byteCount, segment.limit - segment.pos);
             this.size -= toSkip;
@@ -79,5 +79,11 @@ public class Buffer2 {
             tail = fresh;
         }
         return tail;
+    }
+
+    /** End of input is okio's EOFException, thrown without being declared (as the copied readers do). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
