@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * The program's comparators, by kind. Kind 0: the palette's median-cut boxes (ColorBox), largest
  * volume first (ColorCutQuantizer.VOLUME_COMPARATOR). Kind 11: song cache entries (pairs of key and
- * StoredTrack), oldest write first.
+ * StoredTrack), oldest write first. Kind 20: the cached artwork files (TaskCoroutine kind 4 deletes the first ones
+ * beyond 24), oldest modification first.
  */
 public final class BoxComparator implements Comparator {
     public final int kind;
@@ -19,6 +20,8 @@ public final class BoxComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 return ((ColorBox) b).getVolume() - ((ColorBox) a).getVolume();
+            case 20:
+                return Long.compare(((java.io.File) a).lastModified(), ((java.io.File) b).lastModified());
             case 11:
             default: {
                 long first = ((StoredTrack) ((Pair2) a).second).timestamp;

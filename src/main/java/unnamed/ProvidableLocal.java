@@ -5,7 +5,9 @@ import kotlin.Unit;
 
 /**
  * The program's small no-argument functions that share one class; [variant] selects the body:
- * 10 does nothing (SpringHolder's default onStop), 12 is the clock in milliseconds (TokenManager),
+ * 10 is SpringHolder's (AnimatedShaderState's) default onStop, the highlight alpha ShaderDrawLambda reads as a Number
+ * when the state is not enabled: 0.05, the value the one caller that passes it gives (OverlaySheetDefaults'
+ * LocalProviderSupplier 13; the default's own body is not in the first commit), 12 is the clock in milliseconds (TokenManager),
  * 27 opens the default MMKV store for SignInStore, null when MMKV cannot be opened.
  */
 public final class ProvidableLocal implements Supplier {
@@ -19,7 +21,7 @@ public final class ProvidableLocal implements Supplier {
     public final Object invoke() {
         switch (this.variant) {
             case 10:
-                return Unit.INSTANCE;
+                return 0.05f;
             case 12:
                 return Long.valueOf(System.currentTimeMillis());
             case 27:

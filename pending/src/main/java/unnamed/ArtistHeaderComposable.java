@@ -31,7 +31,7 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ContentPadding contentPadding = (ContentPadding)o;
+        final androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
         if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {

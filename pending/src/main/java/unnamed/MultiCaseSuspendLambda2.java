@@ -408,7 +408,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 // "loading" is set before the launch, so the state shows it before the coroutine
                 // first runs.
                 mutableState.setValue("loading");
-                kl4.w(coroutineScope, null, new SongActionCoroutine(card, mutableState2, mutableState3, mutableState, null, 24), 3);
+                kl4.w(coroutineScope, null, new RankSongsLoad(card, mutableState2, mutableState3, mutableState, null), 3);
                 return unitResult;
             }
             default: {

@@ -168,9 +168,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                         // Both branches pair d0 with q(false), each with its own key, even when
                         // nothing is shown.
                         composer.d0(15184719);
-                        // Ordinal 0 uses the image label. Every other ordinal uses the "other"
+                        // Ordinal 2 (IMAGE_CACHE) uses the image label. Every other ordinal uses the "other"
                         // label.
-                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer.c);
+                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 2 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer.c);
                         CachedLayoutSpec categoryIcon = StorageSettingsSingletons.categoryIcon;
                         String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer.c);
                         String okLabel = MathUtils2.M(R.string.common_ok, composer.c);

@@ -40,6 +40,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -274,7 +275,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ResultUtils.throwIfError(result);
                     CoroutineLauncher.launch(scope, null, new AnimatableSequence((Animatable2) this.second, null, 28), 3);
                     CoroutineLauncher.launch(scope, null, new AnimatableSequence((Animatable2) this.third, null, 29), 3);
@@ -342,7 +343,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ResultUtils.throwIfError(result);
                     Context context = (Context) this.second;
                     Uri uri = (Uri) this.third;
@@ -355,7 +356,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ResultUtils.throwIfError(result);
                     Object saved;
                     // Below API 29 nothing is written and the result is false; the relative_path
@@ -408,7 +409,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     return saved;
                 }
                 case 11: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ResultUtils.throwIfError(result);
                     BluetoothAdapter adapter = (BluetoothAdapter) this.second;
                     // Requires an adapter and a granted BLUETOOTH_CONNECT, where 0 is the granted
