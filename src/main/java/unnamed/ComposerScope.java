@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * One online song entry of the catalogue lists (VIP recommendations, FM pages, paged lists, the
- * online album cache, which Gson writes and reads): its id, its name and the url of its cover.
+ * online album cache, which Gson writes and reads): its id, its name and the url of its cover. The first commit
+ * names one class ComposerScope here and bk2 there (OnlineAlbumCache writes its bk2 song lists under a
+ * List&lt;ComposerScope&gt; token; the personal FM store's entries are ComposerScope to its loaders and bk2 to
+ * ComposeUtilKt2.launchPlayAtIndex): bk2, the full song, extends this view of it (id = hash, name, url = cover).
  */
-public final class ComposerScope {
+public class ComposerScope {
     public final String id;
     public final String name;
     public final String url;

@@ -6,9 +6,10 @@ import java.util.Objects;
  * One song of a Kugou online album as the album page and its cache hold it: a is the hash (the key
  * the lists use), b the title, c the singer, d the album name (null when blank), e the length in
  * milliseconds, f the cover URL (null when blank); g to j are the optional details the album
- * cache does not keep (null when read from it).
+ * cache does not keep (null when read from it). It is a ComposerScope too (id = hash, name, url = cover): the first
+ * commit names the same song class both ways (see ComposerScope).
  */
-public final class bk2 {
+public final class bk2 extends ComposerScope {
     public final String a;
     public final String b;
     public final String c;
@@ -22,6 +23,7 @@ public final class bk2 {
 
     public bk2(String hash, String name, String author, String albumName, long durationMs, String artworkUrl,
                String g, String h, String i, String j) {
+        super(hash, name, artworkUrl);
         this.a = hash;
         this.b = name;
         this.c = author;
