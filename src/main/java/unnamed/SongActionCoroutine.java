@@ -12,9 +12,10 @@ import kotlinx.coroutines.sync.Mutex;
  * <li>25 (LifecycleJobObserver, repeatOnLifecycle's job): runs the captured block in a child scope,
  * holding the captured mutex, so a restarted block waits for the previous one to finish.</li>
  * </ul>
- * Kinds 6 and 27 (MultiActionLambda3 kind 4 and its default case, four captured values) and 24
- * (MultiCaseSuspendLambda2) are built only by cases nothing constructs; no block body for them is in the
- * first commit, so invoke throws for them as for any unknown kind.
+ * Kinds 6 and 27 (MultiActionLambda3 kind 4 and its default case, four captured values) are built only by
+ * cases nothing constructs; no block body for them is in the first commit, so invoke throws for them as for any
+ * unknown kind. The rank page's load the first commit names kind 24 (MultiCaseSuspendLambda2 kind 10) is
+ * RankSongsLoad (it needs the API client, which is not in the build).
  */
 public final class SongActionCoroutine implements BinaryFunction {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SongActionCoroutine implements BinaryFunction {
         this(hash, tier, alias, previousTier, completion, -1);
     }
 
-    /** The four-value form (kinds 6, 24, 27). */
+    /** The four-value form (kinds 6, 27). */
     public SongActionCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         this(first, second, completion, kind);
         this.third = third;
