@@ -65,7 +65,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding contentPadding = (ContentPadding) paddingArg;
+        androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) paddingArg;
         Composer composer = yt1.real(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         // Throws NullPointerException right away if no content padding is passed.
