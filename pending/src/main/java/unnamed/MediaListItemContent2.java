@@ -98,7 +98,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                 return xh6.a;
             }
             default: {
-                ContentPadding contentPadding = (ContentPadding) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int intValue = ((Number) index).intValue();
                 yt1 composer = yt1.of(composerObject);
                 int flags = ((Number) changedFlags).intValue();
