@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements Function3 {
             } /* case 10 */
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured;
-                ContentPadding p4 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c5 = yt1.real(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 p4.getClass();
