@@ -220,4 +220,14 @@ public final class AppUiUtils {
         }
         return extent;
     }
+
+    /**
+     * ActionRunner kind 0 (the account card's click in LoginItemList, which nothing builds): no file holds its body.
+     */
+    public static void triggerHapticFeedback(boolean primary, boolean secondary, android.content.Context context,
+            CoroutineScope2 scope, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState state1,
+            androidx.compose.runtime.MutableState state2, Object api, androidx.compose.runtime.MutableState state3,
+            androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState loading, String accountId) {
+        throw new IllegalStateException("AppUiUtils.triggerHapticFeedback: no body in the first commit");
+    }
 }

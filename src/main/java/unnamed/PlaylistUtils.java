@@ -58,4 +58,11 @@ public final class PlaylistUtils {
             yt1 composer, int changed) {
         throw new IllegalStateException("PlaylistUtils.PlaylistHeader: no body in the first commit");
     }
+
+    /** ActionRunner kind 1 (nothing builds that kind): no file holds its body. */
+    public static void collectToPlaylist(boolean primary, LoginContext navigator, boolean secondary, String text1,
+            android.content.Context context, androidx.compose.runtime.MutableState resultState, CoroutineScope2 scope,
+            String text2, String text3, String text4, Integer count) {
+        throw new IllegalStateException("PlaylistUtils.collectToPlaylist: no body in the first commit");
+    }
 }

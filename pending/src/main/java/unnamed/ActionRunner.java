@@ -29,7 +29,7 @@ public final class ActionRunner implements ValueSupplier2 {
     * In kind 0, text1 to text4 hold MutableState2 and count holds ApiClient. invoke casts them
     * back, so changing what a field holds breaks the casts.
     */
-   public ActionRunner(ActionEntry payload, MutableState loading, boolean primary, boolean secondary, Context context,
+   public ActionRunner(LoginAccount payload, MutableState loading, boolean primary, boolean secondary, Context context,
                        CoroutineScope2 dispatcher, MutableState resultState, MutableState text1,
                        MutableState text2, ApiClient count, MutableState text3, MutableState text4) {
       this.kind = 0;
@@ -81,7 +81,7 @@ public final class ActionRunner implements ValueSupplier2 {
       Object payload = this.payload;
       switch (currentKind) {
          case 0: {
-            ActionEntry action = (ActionEntry) payload;
+            LoginAccount action = (LoginAccount) payload;
             // The fields are read back under their kind 0 types. text1 is passed where the helper
             // takes a state, not text.
             MutableState resultState = (MutableState) text1;
@@ -94,7 +94,7 @@ public final class ActionRunner implements ValueSupplier2 {
             loading.setValue(null);
             AppUiUtils.triggerHapticFeedback(primary, secondary, this.context,
                dispatcher, this.resultState, resultState, text1State,
-               apiClient, text2State, text3State, loading, action.id);
+               apiClient, text2State, text3State, loading, action.userId);
             return unit;
          }
          default: {

@@ -42,7 +42,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
             case 0:
                 // $taskState and $vocalSepState are cast according to kind. A value of the wrong
                 // type throws ClassCastException.
-                ReplyContext replyContext = (ReplyContext) this.$taskState;
+                ReplyState replyContext = (ReplyState) this.$taskState;
                 SearchViewModel searchController = (SearchViewModel) this.$vocalSepState;
                 // obj must be a Composer and obj2 an Integer. The Integer's value is read only to
                 // check its type.
@@ -51,7 +51,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 SectionTitle.ReplyThread(this.$item, replyContext, searchController, this.$onCancelLyricTaskRequest, this.$onStopPreviousAudioRequest, this.$onVocalSepProgressClick, this.$context, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                ReplyTarget replyTarget = (ReplyTarget) this.$taskState;
+                ReplyRow replyTarget = (ReplyRow) this.$taskState;
                 String str = (String) this.$vocalSepState;
                 Composer composer2 = yt1.real(obj);
                 ((Integer) obj2).intValue();

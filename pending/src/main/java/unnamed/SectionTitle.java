@@ -29,4 +29,18 @@ public final class SectionTitle {
         NowPlayingCommentsKt.CommentItem(comment, viewModel, onReply::invoke, onLongPress::invoke, onMore::invoke, context,
                 composer, changed);
     }
+
+    /** A comment's reply thread (NowPlayingCommentsKt.RepliesSection), as ComposableInvoker2 kind 0 restarts it. */
+    public static void ReplyThread(CommentItem comment, ReplyState thread, SearchViewModel viewModel, SuspendFunction2 onReply,
+            SuspendFunction2 onLongPress, SuspendFunction2 onMore, android.content.Context context, Composer composer, int changed) {
+        NowPlayingCommentsKt.RepliesSection(comment, thread, viewModel, onReply::invoke, onLongPress::invoke, onMore::invoke, context,
+                composer, changed);
+    }
+
+    /** One reply of a thread (NowPlayingCommentsKt.ReplyItem), as ComposableInvoker2's other kind restarts it. */
+    public static void ReplyItem(CommentItem parent, ReplyRow row, String replyToName, SuspendFunction2 onReply,
+            SuspendFunction2 onLongPress, SuspendFunction2 onMore, android.content.Context context, Composer composer, int changed) {
+        NowPlayingCommentsKt.ReplyItem(parent, row, replyToName, onReply::invoke, onLongPress::invoke, onMore::invoke, context,
+                composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ public final class SendCodeAction extends FunctionReferenceBase implements Value
         MutableState mutableState22 = this.$phone$delegate;
         MutableState mutableState23 = this.$code$delegate;
         AppUiUtils.setState(mutableState22, mutableState23, null, false);
-        PlaybackRecoveryTask task = new PlaybackRecoveryTask(this.$api, this.$sendTimer$delegate, this.$countdown$delegate, mutableState22, mutableState23, context, mutableState2, null);
+        SendCodeTask task = new SendCodeTask(this.$api, this.$sendTimer$delegate, this.$countdown$delegate, mutableState22, mutableState23, context, mutableState2, null);
         // The request runs on the captured scope; this method returns without waiting for it.
         CoroutineLauncher.launch(this.$scope, null, task, 3);
         return Unit.INSTANCE;

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The phone form's "send code" request, as SendCodeAction launches it: asks the server to text a code to the number
+ * in [phone] (ApiClient.sendVerificationCode, /captcha/sent), then [sending] goes back to false. A failure shows its
+ * message in the form's error slot ([errorText], [errorVisible]); after a code was sent, [countdown] counts the resend
+ * wait down to 0 (PhoneLogin.RESEND_WAIT_SECONDS), during which SendCodeAction sends nothing.
+ */
+class SendCodeTask(
+    val api: ApiClient,
+    val phone: MutableState<Any?>,
+    val countdown: AnimatableInt,
+    val errorText: MutableState<Any?>,
+    val errorVisible: MutableState<Any?>,
+    val context: Context,
+    val sending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sent = api.sendVerificationCode(phone.value as String, null, null, null)
+        sending.value = false
+        val error = sent.exceptionOrNull()
+        if (error != null) {
+            AppUiUtils.setState(errorText, errorVisible, AppUiUtils.errorMessage(context, error), true)
+            return
+        }
+        var left = PhoneLogin.RESEND_WAIT_SECONDS
+        while (left > 0) {
+            countdown.l(left)
+            delay(1000L)
+            left--
+        }
+        countdown.l(0)
+    }
+}
