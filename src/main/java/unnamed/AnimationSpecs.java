@@ -231,4 +231,9 @@ public final class AnimationSpecs {
             Object extra2, yt1 composer, int changed, int defaults) {
         throw new IllegalStateException("AnimationSpecs.G: no body in the first commit");
     }
+
+    /** The suspend function FetchContinuation2 (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AnimationSpecs.fetch: no body in the first commit");
+    }
 }

@@ -94,4 +94,9 @@ public final class ComposeModifierUtils {
     public static void ListSection(ThemeSpec theme, java.util.List items, es1 onItem, cs1 action, yt1 composer, int changed) {
         throw new IllegalStateException("ComposeModifierUtils.ListSection: no body in the first commit");
     }
+
+    /** The suspend function CoroutineStateMachine (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object fetchAllPlaylistPages(int page, Object owner, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeModifierUtils.fetchAllPlaylistPages: no body in the first commit");
+    }
 }

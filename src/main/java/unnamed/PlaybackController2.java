@@ -490,4 +490,9 @@ public final class PlaybackController2 {
     public static void applyLyrics(String lyricKey, Object lyrics) {
         throw new IllegalStateException("PlaybackController2.applyLyrics: no body in the first commit");
     }
+
+    /** The suspend function SuspendingContinuation4 (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object fetch(String name, Continuation continuation) {
+        throw new IllegalStateException("PlaybackController2.fetch: no body in the first commit");
+    }
 }

@@ -249,6 +249,35 @@ class ApiClient {
         return if (answer is sc5) answer.n else answer
     }
 
+    /*
+     * The suspend functions the first commit's Java continuation classes (ContinuationState2, DelayedContinuation,
+     * DelegatingContinuation, IndexedSuspendContinuation, InvokeSuspendContinuation, SuspendContinuation2/4/6,
+     * SuspendWrapperContinuation) resume. Nothing builds those continuations, and no file names the requests these
+     * make, so each answers a failure (CommentApi.registerUser, the one Kotlin caller of registerAccount, is itself
+     * called by nothing). The rank list is the one request named elsewhere (/rank/list).
+     */
+    suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getSessionCookie(since: Long): Result<JSONObject> = noRequest("getSessionCookie")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun uploadAvatar(image: Any?): Result<JSONObject> = noRequest("uploadAvatar")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(key: Any?, page: Int): Result<JSONObject> = noRequest("load")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("removeTracksFromPlaylist")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("addTracksToPlaylist")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun registerAccount(data: String?, userCode: String?, code: String?, password: String?, userId: String?, picture: String?, name: String?): Result<JSONObject> =
+        noRequest("registerAccount")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetch(key: Any?): Result<JSONObject> = noRequest("fetch")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun addPlaylist(name: Any?, a: Any?, b: Any?, c: Any?, d: Any?): Result<JSONObject> = noRequest("addPlaylist")
+
+    private fun noRequest(name: String): Result<JSONObject> =
+        Result.failure(IllegalStateException("ApiClient.$name: no request named in the first commit"))
+
     /** A POST (form) made for the sign-in generation [session]; answers (HTTP code, body). */
     suspend fun requestWithDefaults(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, session: UserSession) =
         send(path, params, extraHeaders, true)
@@ -311,6 +340,10 @@ class ApiClient {
         private fun textCall(api: ApiClient, path: String, query: Map<*, *>, headers: Map<*, *>?, post: Boolean, cont: Continuation<*>): Any? =
             (suspend { api.send(path, query as Map<String, Any?>, headers as Map<String, String>?, post).let { rp4(it.first, it.second) } })
                 .startCoroutineUninterceptedOrReturn(cont as Continuation<rp4<Int, String>>)
+
+        /** ContinuationState2's suspend function (that continuation is built by nothing; no request named). */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic suspend fun fetch(api: ApiClient, key: Any?, extra: Any?): Result<JSONObject> = api.noRequest("fetch")
 
         @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
         @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)

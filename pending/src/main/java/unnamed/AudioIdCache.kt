@@ -65,6 +65,26 @@ object AudioIdCache {
     /** The ids saved for [id] in [cache]; the id lookups the player hands a hash to go through this. */
     @JvmStatic fun resolve(cache: AudioIdCache, id: String): AudioIdEntry? = cache.find(id)
 
+    /*
+     * What the first commit's Java continuations over this cache (AudioIdLookupContinuation, CallContinuation,
+     * ChainContinuation, ContinuationState, MediaLoadContinuation, SuspendWrapper) resume: nothing builds those
+     * continuations and no file holds these bodies.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun lookup(key: Any?): Any? = throw IllegalStateException("AudioIdCache.lookup: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetchAll(key: Any?): Any? = throw IllegalStateException("AudioIdCache.fetchAll: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetch(since: Long): Any? = throw IllegalStateException("AudioIdCache.fetch: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetch(key: Any?): Any? = throw IllegalStateException("AudioIdCache.fetch: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun fetchIds(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
+        throw IllegalStateException("AudioIdCache.fetchIds: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun query(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
+        throw IllegalStateException("AudioIdCache.query: no body in the first commit")
+
     @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {
         entries[key(hash)] = AudioIdEntry(albumId, audioId, savedAt)
     }

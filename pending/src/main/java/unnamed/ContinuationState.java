@@ -17,6 +17,6 @@ public final class ContinuationState extends AbstractContinuation {
         // suspended marker passes through unwrapped.
         this.state |= Integer.MIN_VALUE;
         Object fetched = this.source.fetch(0L, this);
-        return fetched == CoroutineMarkers.COROUTINE_SUSPENDED ? fetched : new ResultWrapper(fetched);
+        return fetched == CoroutineMarkers.COROUTINE_SUSPENDED ? fetched : new Result2(fetched);
     }
 }

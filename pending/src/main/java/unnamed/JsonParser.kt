@@ -10,6 +10,11 @@ import yos.music.player.data.libraries.YosMediaItem
  * user's playlists.
  */
 object JsonParser {
+    /** What TimedFetch (op.kt; nothing builds it) calls with its key, source and timeout: no file holds its body. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun fetch(timeoutMs: Int, defaults: Int, cont: kotlin.coroutines.Continuation<*>, key: String?, source: String?): Any? =
+        throw IllegalStateException("JsonParser.fetch: no body in the first commit")
+
     /**
      * Follows artist [artistId] through the signed-in client (/artist/follow), with the state
      * machine's continuation: COROUTINE_SUSPENDED while the request runs, then the request's

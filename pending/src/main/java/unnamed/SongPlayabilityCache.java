@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 public abstract class SongPlayabilityCache {
     public static SongPlayabilityAccountKey lastKey;
     public static final SnapshotStateMap memoryCache = new SnapshotStateMap();
@@ -10,7 +12,7 @@ public abstract class SongPlayabilityCache {
     static {
         new LinkedHashMap();
         new LinkedHashMap();
-        CacheFactory.create(4);
+        PlayabilityCacheFactory.create(4);
     }
 
     /**
@@ -33,7 +35,7 @@ public abstract class SongPlayabilityCache {
                     String userId = songPlayabilityAccountKey.userId;
                     // Persisted key layout: the prefix, the user id or "anon", ".v" when the flag
                     // is set, then "_" and the song key.
-                    scheduler.put("song_playability2_" + (userId == null ? "anon" : userId).concat(songPlayabilityAccountKey.flag ? ".v" : "") + "_" + str, serialize(songAvailability));
+                    scheduler.put("song_playability2_" + (userId == null ? "anon" : userId).concat(songPlayabilityAccountKey.vip ? ".v" : "") + "_" + str, serialize(songAvailability));
                 } catch (Throwable unused) {
                 }
             }

@@ -117,6 +117,10 @@ object SyncHolder {
     /** Reads the VIP state again after a button ([refresh]). */
     suspend fun fetchState() = refresh()
 
+    /** What ContinuationState3 (a continuation nothing builds) resumes: no file holds its body. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resume(key: Any?): Any? = throw IllegalStateException("SyncHolder.resume: no body in the first commit")
+
     /** Lists the claims of [month] (yyyy-MM) into [monthClaims]; a failed request keeps the old list. */
     suspend fun sync(month: String) {
         if (!AuthManager.isLoggedIn()) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Result2 as Result
 
 /**
  * Suspend function taking key, source and a timeout, with the continuation last. State 0 starts
