@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeContinuation2 extends AbstractContinuation {
     public Object result;
     public int label;
-    public mb5 lastResult;
+    public SearchRequest lastResult;
     public final SearchViewModel owner;
 
     public ResumeContinuation2(SearchViewModel searchController, AbstractContinuation abstractContinuation) {
