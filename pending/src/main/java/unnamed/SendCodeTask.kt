@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,9 +21,13 @@ class SendCodeTask(
     val errorVisible: MutableState<Any?>,
     val context: Context,
     val sending: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Runs [send] as the launched coroutine's body (CoroutineLauncher.launch hands the scope and the continuation). */
+    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? =
+        (suspend { send() }).startCoroutineUninterceptedOrReturn(cont)
+
+    private suspend fun send() {
         val sent = api.sendVerificationCode(phone.value as String, null, null, null)
         sending.value = false
         val error = sent.exceptionOrNull()
