@@ -123,4 +123,12 @@ public abstract class DrawNodeUtils {
             boolean clickable, float minSize, float lineHeight, Object style, yt1 composer, int changed, int defaults) {
         throw new IllegalStateException("DrawNodeUtils.LabelText: no body in the first commit");
     }
+
+    /**
+     * kotlinx's safe-flow wrapper, as CommentFloorRequest.observeScrollOffset calls it around a snapshot flow:
+     * kotlinx's own flows already check the collector's context, so the flow as it is.
+     */
+    public static kotlinx.coroutines.flow.Flow asSafeFlow(kotlinx.coroutines.flow.Flow flow) {
+        return flow;
+    }
 }

@@ -7,8 +7,12 @@ class ValueRampJob(
     private val target: Float,
     private val receiver: DeltaReceiver,
     private val holder: FloatHolder,
-) : ValueHost<CoroutineScope2> {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : ValueHost<kotlinx.coroutines.CoroutineScope> {
+    /** The form CommentFloorRequest.updateScrollOffset builds (a launch's start continuation last, null there). */
+    constructor(source: Pair2<*, *>, target: Float, receiver: DeltaReceiver, holder: FloatHolder, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(source, target, receiver, holder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             var lastValue = (source.first as Number).toInt().toFloat()
             var previous = lastValue

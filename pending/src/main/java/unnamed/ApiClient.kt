@@ -45,8 +45,9 @@ class ApiClient {
         send(path, params, extraHeaders, false)
 
     /** The body as JSON; a non-2xx answer or an unreadable body is a failure. */
-    suspend fun requestRaw(path: String, params: Map<String, Any?>): Result<JSONObject> = runCatching {
-        val (code, body) = send(path, params, null, true)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestRaw(path: String, params: Map<*, *>): Result<JSONObject> = runCatching {
+        val (code, body) = send(path, params as Map<String, Any?>, null, true)
         if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
         JSONObject(body)
     }

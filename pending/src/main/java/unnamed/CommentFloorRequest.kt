@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.DeltaReceiver as ScrollListener
+import unnamed.Pair2 as Tuple2
+import unnamed.ScrollSnapCollector as ScrollCollector
+import unnamed.ValueSupplier2 as ValueSupplier
 
 class CommentFloorRequest(
     private val client: ApiClient,
