@@ -125,4 +125,46 @@ public final class MusicUiUtils {
             float lineHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MusicUiUtils.themedSurface: no body in the first commit");
     }
+
+    /**
+     * The online playlist an OnlinePlaylistDetail route names (ArtistRouteLambda kinds 4/6/16/17): its query
+     * arguments as PlaylistRoutes.onlinePlaylistArguments declares them (count an int, canEditTracks "true"/"false",
+     * intro/sourceGid/canEditTracks/ownerUserid null when left out); an unknown or missing source reads as User.
+     */
+    public static PlaylistSelection playlistFromBundle(androidx.navigation.NavBackStackEntry entry) {
+        android.os.Bundle args = entry.getArguments();
+        String sourceName = argumentString(args, "source");
+        PlaylistSource source = PlaylistSource.User;
+        for (PlaylistSource candidate : PlaylistSource.values()) {
+            if (candidate.name().equals(sourceName)) {
+                source = candidate;
+            }
+        }
+        String id = argumentString(args, "playlistId");
+        String name = argumentString(args, "name");
+        String cover = argumentString(args, "cover");
+        Object count = args != null ? args.get("count") : null;
+        int songCount = count instanceof Number ? ((Number) count).intValue() : 0;
+        if (count instanceof String) {
+            try {
+                songCount = Integer.parseInt((String) count);
+            } catch (NumberFormatException e) {
+                songCount = 0;
+            }
+        }
+        Object canEdit = args != null ? args.get("canEditTracks") : null;
+        Boolean canEditTracks = canEdit instanceof Boolean ? (Boolean) canEdit
+                : canEdit != null ? Boolean.valueOf(Boolean.parseBoolean(String.valueOf(canEdit))) : null;
+        Object intro = args != null ? args.get("intro") : null;
+        Object sourceGid = args != null ? args.get("sourceGid") : null;
+        Object ownerUserid = args != null ? args.get("ownerUserid") : null;
+        return new PlaylistSelection(source, id == null ? "" : id, name == null ? "" : name, cover == null ? "" : cover, songCount,
+                intro != null ? String.valueOf(intro) : null, sourceGid != null ? String.valueOf(sourceGid) : null, canEditTracks,
+                ownerUserid != null ? String.valueOf(ownerUserid) : null);
+    }
+
+    private static String argumentString(android.os.Bundle args, String key) {
+        Object value = args != null ? args.get(key) : null;
+        return value != null ? String.valueOf(value) : null;
+    }
 }

@@ -332,4 +332,14 @@ public final class Strings {
     public static Modifier clipToBounds(float weight, Modifier modifier, boolean fill) {
         return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /**
+     * The entry checks of a route's composable lambda (ArtistRouteLambda): the boxed changed flags unbox, the
+     * route scope and the back-stack entry are not null; the flags come back for the callee's shifted copy.
+     */
+    public static int checkedFlags(Integer changed, Object scope, Object entry) {
+        int flags = changed.intValue();
+        ArgumentChecks.validateChanged(changed, scope, entry);
+        return flags;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One lambda renders many routes. kind selects the screen, and several kinds share a branch. Each
@@ -31,14 +33,14 @@ public final class ArtistRouteLambda implements us1 {
         xh6 unit = xh6.a;
         switch (kind) {
             case 0: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 // Branches shift flags into the position their target expects. Here << 18 &
                 // 0x380000 moves bits 1–3 of flags to bits 19–21.
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
-                String id = route.s;
-                BaseBundle bundle = route.a();
+                String id = route.getId();
+                BaseBundle bundle = route.getArguments();
                 String artistId;
                 if (bundle != null) {
                     artistId = bundle.getString("artistId");
@@ -47,7 +49,7 @@ public final class ArtistRouteLambda implements us1 {
                 }
                 // A missing bundle or key yields "", so the screen never gets a null id or name.
                 String artistIdOrEmpty = artistId == null ? "" : artistId;
-                BaseBundle bundle1 = route.a();
+                BaseBundle bundle1 = route.getArguments();
                 String artistName;
                 if (bundle1 != null) {
                     artistName = bundle1.getString("artistName");
@@ -60,54 +62,54 @@ public final class ArtistRouteLambda implements us1 {
                 return unit;
             }
             case 1: {
-                ih animatedScope = (ih) scope;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
                 String artistId = null;
-                r44 route = (r44) entry;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 ((Number) changed).intValue();
-                BaseBundle bundle = route.a();
+                BaseBundle bundle = route.getArguments();
                 if (bundle != null) {
                     artistId = bundle.getString("artistId");
                 }
                 if (artistId == null) {
                     artistId = "";
                 }
-                String id = route.s;
+                String id = route.getId();
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
-                MediaPlaybackKt.renderLabelContent(context, id, artistId, transition, k40.P(-2131987140, new ScreenLambda(context, artistId, route, state, animatedScope, 1), yt), yt, 24576);
+                MediaPlaybackKt.renderLabelContent(context, id, artistId, transition, k40.P(-2131987140, new ScreenLambda(context, artistId, route, state, animatedScope, 1), yt), yt.c, 24576);
                 return unit;
             }
             case 2: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
-                BaseBundle bundle = route.a();
+                BaseBundle bundle = route.getArguments();
                 String sourceArtistId;
                 // A missing or blank source artist counts as none.
                 if (bundle == null || (sourceArtistId = bundle.getString("sourceArtistId")) == null || v06.Y(sourceArtistId)) {
                     sourceArtistId = null;
                 }
-                BaseBundle bundle1 = route.a();
+                BaseBundle bundle1 = route.getArguments();
                 if (bundle1 != null) {
                     value = bundle1.getString("albumId");
                 }
                 // albumId falls back to "", while a missing sourceArtistId stays null.
                 String albumId = value == null ? "" : value;
-                String id = route.s;
+                String id = route.getId();
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
                 // << 12 & 0xe000 moves bits 1–3 of flags to bits 13–15.
-                AlbumScreenKt.AlbumDetailScreen(flags << 12 & 0xe000, animatedScope, yt, context, transition, state, albumId, sourceArtistId, id);
+                RouteScreens.AlbumDetailScreen(flags << 12 & 0xe000, animatedScope, yt, context, transition, state, albumId, sourceArtistId, id);
                 return unit;
             }
             case 3: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
-                String id = route.s;
+                String id = route.getId();
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
-                CoroutineRunner.Content(context, state, animatedScope, id, transition, yt, flags << 6 & 0x380);
+                RouteScreens.FavoritesContent(context, state, animatedScope, id, transition, yt, flags << 6 & 0x380);
                 return unit;
             }
             // Four kinds share the online playlist screen. The selection is read from the route.
@@ -115,30 +117,30 @@ public final class ArtistRouteLambda implements us1 {
             case 6:
             case 16:
             case 17: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 PlaylistSelection selection = MusicUiUtils.playlistFromBundle(route);
-                String id = route.s;
+                String id = route.getId();
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
-                OnlinePlaylistScreenKt.OnlinePlaylistContent(context, selection, state, animatedScope, false, id, transition, yt, flags << 9 & 0x1c00, 16);
+                RouteScreens.OnlinePlaylistContent(context, selection, state, animatedScope, false, id, transition, yt, flags << 9 & 0x1c00, 16);
                 return unit;
             }
             case 5:
             case 7:
             case 15:
             case 18: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 // << 6 & 0x380 moves bits 1–3 of flags to bits 7–9, the same as in the other short
                 // branches.
-                PlaceholderItem.Content(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                RouteScreens.AlbumInfoContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 8: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 // Keep the remembered handler unless the context changed.
@@ -149,33 +151,33 @@ public final class ArtistRouteLambda implements us1 {
                     yt.n0(handler);
                 }
                 // << 9 & 0x1c00 moves bits 1–3 of flags to bits 10–12.
-                StateFactory.RouteScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
+                RouteScreens.RouteScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
                 return unit;
             }
             case 9:
             case 22: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 ComposeUtils.DiscoveryAlbumsSection(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 10:
             case 21: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
-                PlayerUiHelpers.DiscoveryRankSection(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
+                RouteScreens.DiscoveryRankSection(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 11:
             case 20: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 IconButton.discoveryRankContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 12: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 boolean contextChanged = yt.i(context);
@@ -185,27 +187,27 @@ public final class ArtistRouteLambda implements us1 {
                     handler = new RouteHandler(context, 10);
                     yt.n0(handler);
                 }
-                AppUiUtils.OnlinePlaylistsScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
+                RouteScreens.OnlinePlaylistsScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
                 return unit;
             }
             case 13: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
-                LibraryAlbumPages.AlbumsListContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
+                LibraryAlbumPages.AlbumsListContent(context, state, animatedScope, yt1.real(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 14: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
-                BorderModifier.Content(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
+                RouteScreens.CollectedAlbumsContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 19: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
-                BaseBundle bundle = route.a();
+                BaseBundle bundle = route.getArguments();
                 // With no bundle both ids are 0. getLong also returns 0 when a key is absent, so 0
                 // cannot tell missing from stored.
                 long zoneId = bundle != null ? bundle.getLong("zoneId") : 0L;
@@ -223,14 +225,14 @@ public final class ArtistRouteLambda implements us1 {
                 String cover = value == null ? "" : value;
                 // This one shifts furthest: bits 1–3 of flags go to bits 22–24.
                 int searchFlags = flags << 21 & 0x1c00000;
-                MusicUiUtils.searchResultsScreen(context, zoneId, ipId, nameOrEmpty, cover, null, state, animatedScope, yt, searchFlags, 32);
+                RouteScreens.searchResultsScreen(context, zoneId, ipId, nameOrEmpty, cover, null, state, animatedScope, yt, searchFlags, 32);
                 return unit;
             }
             // Covers every kind not listed above. It renders the same RouteScreen as case 8, but
             // builds the handler with 18.
             default: {
-                ih animatedScope = (ih) scope;
-                r44 route = (r44) entry;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry route = (NavBackStackEntry) entry;
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 boolean contextChanged = yt.i(context);
@@ -239,7 +241,7 @@ public final class ArtistRouteLambda implements us1 {
                     handler = new RouteHandler(context, 18);
                     yt.n0(handler);
                 }
-                StateFactory.RouteScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
+                RouteScreens.RouteScreen(context, (es1) handler, state, animatedScope, yt, flags << 9 & 0x1c00);
                 return unit;
             }
         }

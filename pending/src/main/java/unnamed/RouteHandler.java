@@ -22,13 +22,19 @@ import yos.music.player.data.objects.KugouFollowedArtist;
  * construction must match what the call site passes. Every branch returns UnitResult.INSTANCE
  * except the missing-graph path.
  */
-public final class RouteHandler implements OneArgFunction {
+public final class RouteHandler implements es1 {
     public final int classId;
     public final LoginContext navigator;
 
     public RouteHandler(LoginContext loginContext, int i) {
         this.classId = i;
         this.navigator = loginContext;
+    }
+
+    /** es1's call (ArtistRouteLambda hands this handler on as an es1): the same as invoke. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.OneArgFunction

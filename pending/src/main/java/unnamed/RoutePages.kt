@@ -1,0 +1,219 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.sonify.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+import yos.music.player.data.libraries.FavPlayListLibrary
+import yos.music.player.data.libraries.MusicLibrary
+import yos.music.player.data.libraries.YosMediaItem
+
+/**
+ * The route pages ArtistRouteLambda opens whose bodies the first commit does not hold (RouteScreens hands them the
+ * runtime's composer). Plain pages: a song page is the program's song list (SongListKt.ShowSongList) over the songs
+ * the page's request or library gives; a list page is a column of rows (cover, name, song count) whose row opens the
+ * entry through the handler or route the caller gives.
+ */
+object RoutePages {
+    /** OnlineAlbumDetail: the album's songs (/album/songs); the title is the album the opening list recorded. */
+    @JvmStatic
+    @Composable
+    fun AlbumDetail(navigator: LoginContext, albumId: String, sourceArtistId: String?) {
+        val opened = AlbumSelection.state.value as AlbumRequest?
+        val title = if (opened != null && opened.albumId == albumId) opened.albumName else ""
+        var songs by remember(albumId) { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        LaunchedEffect(albumId) {
+            songs = JsonParser.fetchAlbumSongs(albumId).getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+        }
+        SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+    }
+
+    /** Favorites: the favourite songs (FavPlayListLibrary), as the library's favourites list shows them. */
+    @JvmStatic
+    @Composable
+    fun Favorites(navigator: LoginContext) {
+        val title = stringResource(R.string.page_favorites_title)
+        SongListKt.ShowSongList(navigator, title, FavPlayListLibrary.favPlayList, null, currentComposer, 0, 8)
+    }
+
+    /**
+     * OnlinePlaylistDetail: the playlist's songs. The user's own list (an id that is a list id of theirs) reads
+     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does.
+     */
+    @JvmStatic
+    @Composable
+    fun OnlinePlaylist(navigator: LoginContext, selection: PlaylistSelection) {
+        var songs by remember(selection) { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        LaunchedEffect(selection) {
+            val remoteId = if (selection.source == PlaylistSource.User) PlaylistUtils.resolveRemoteId(selection.id) else null
+            val result = if (remoteId != null) {
+                JsonParser.loadRemotePlaylistSongs(remoteId, null)
+            } else {
+                JsonParser.loadPlaylistSongs(selection.sourceGid ?: selection.id, null)
+            }
+            songs = result.getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+        }
+        SongListKt.ShowSongList(navigator, selection.name, songs, null, currentComposer, 0, 8)
+    }
+
+    /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */
+    @JvmStatic
+    @Composable
+    fun AlbumInfo(navigator: LoginContext) {
+        val name = AlbumIdHolder.albumName.value as String? ?: ""
+        SongListKt.ShowSongList(navigator, name, MusicLibrary.Album.get(name), null, currentComposer, 0, 8)
+    }
+
+    /** RecommendPlaylistsDetail: the recommended playlists (/top/playlist) page by page; a row goes to [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun RecommendPlaylists(navigator: LoginContext, onOpen: Function1<Any?, Any?>) {
+        var items by remember { mutableStateOf<List<SpecialSummary>>(emptyList()) }
+        var page by remember { mutableStateOf(1) }
+        var ended by remember { mutableStateOf(false) }
+        LaunchedEffect(page) {
+            val result = JsonParser.fetchPlaylists(page)
+            @Suppress("UNCHECKED_CAST")
+            val found = (result as? List<*>)?.filterIsInstance<SpecialSummary>().orEmpty()
+            val known = items.map { it.gid }.toSet()
+            val fresh = found.filter { it.gid !in known }
+            items = items + fresh
+            ended = fresh.isEmpty()
+        }
+        EntryList(stringResource(R.string.discovery_recommend_playlists_title), items, { it.coverUrl }, { it.name }, { it.songCount ?: 0 },
+            onEnd = { if (!ended) page++ }) { summary -> onOpen.invoke(recommendSelection(summary)) }
+    }
+
+    /** RankListDetail: the charts (/rank/list); a row keeps the chart for RankDetail (c75) and opens it. */
+    @JvmStatic
+    @Composable
+    fun RankList(navigator: LoginContext) {
+        var cards by remember { mutableStateOf<List<RankCard>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            val block = RemoteFetchCoroutine(2, 3, null) as suspend CoroutineScope.() -> Any?
+            val result = coroutineScope { block() }
+            cards = ((result as? Result<*>)?.getOrNull() as? List<*>)?.filterIsInstance<RankCard>().orEmpty()
+        }
+        EntryList(stringResource(R.string.discovery_rank_title), cards, { it.coverUrl }, { it.name }, { it.songCount }) { card ->
+            c75.a.value = card
+            LoginContext.navigate(navigator, "RankDetail")
+        }
+    }
+
+    /** OnlinePlaylists: the signed-in user's playlists (OnlinePlaylistRepo); a row goes to [onOpen] as the user's list. */
+    @JvmStatic
+    @Composable
+    fun UserPlaylists(navigator: LoginContext, onOpen: Function1<Any?, Any?>) {
+        LaunchedEffect(Unit) { OnlinePlaylistRepo.refresh() }
+        val playlists = OnlinePlaylistRepo.playlists.value
+        EntryList("", playlists, { it.coverUrl }, { it.name }, { it.songCount }) { playlist ->
+            val gid = playlist.getEffectiveGid()
+            onOpen.invoke(
+                PlaylistSelection(
+                    PlaylistSource.User, getItemTitle(playlist), playlist.name, playlist.coverUrl, playlist.songCount, null,
+                    gid.ifBlank { null }, playlist.isEdit, playlist.listCreateUserid.ifBlank { null },
+                ),
+            )
+        }
+    }
+
+    /** CollectedAlbums: the albums the user collected (CollectionManager); a row opens the album's online page. */
+    @JvmStatic
+    @Composable
+    fun CollectedAlbums(navigator: LoginContext) {
+        LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
+        val albums = CollectionManager.albums.value
+        EntryList("", albums, { it.coverUrl }, { it.name }, { it.songCount }) { album ->
+            LoginContext.navigate(navigator, "OnlineAlbumDetail?albumId=" + RouteUtils.encode(album.albumId) + "&sourceArtistId=")
+        }
+    }
+
+    /** IpZoneDetail: the zone's name and cover over its playlists (/ip/playlist for the ip id); a row opens the playlist. */
+    @JvmStatic
+    @Composable
+    fun IpZone(navigator: LoginContext, zoneId: Long, ipId: Long, name: String, cover: String) {
+        var items by remember(ipId) { mutableStateOf<List<SpecialSummary>>(emptyList()) }
+        LaunchedEffect(ipId) {
+            val json: JSONObject? = MusicApiCoroutine.fetchIpPlaylist(ApiClient.getInstance(), ipId.toString(), 1, 30).getOrNull()
+            if (json != null) {
+                items = TextHelper.parseSpecialList(json, UrlMapper { AudioIdCache.resolveArtworkUrl(it as String?) })
+                    .filterIsInstance<SpecialSummary>()
+            }
+        }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(20.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                ArtworkImages.artwork(cover, name, Modifier.size(72.dp), 8f)
+                Text(name, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(start = 16.dp))
+            }
+            EntryList("", items, { it.coverUrl }, { it.name }, { it.songCount ?: 0 }) { summary ->
+                LoginContext.navigate(navigator, recommendSelection(summary).toDetailUrl())
+            }
+        }
+    }
+
+    /** A recommended playlist's selection, as RouteHandler builds one for a recommended item (global collection id). */
+    private fun recommendSelection(summary: SpecialSummary): PlaylistSelection {
+        val gid = summary.gid?.ifBlank { null }
+        return PlaylistSelection(
+            PlaylistSource.Recommend, gid ?: summary.specialId ?: "", summary.name ?: "", summary.coverUrl ?: "",
+            summary.songCount ?: 0, summary.intro, gid, null, null,
+        )
+    }
+
+    @Composable
+    private fun <T> EntryList(
+        title: String,
+        items: List<T>,
+        coverOf: (T) -> String?,
+        nameOf: (T) -> String?,
+        countOf: (T) -> Int,
+        onEnd: () -> Unit = {},
+        onClick: (T) -> Unit,
+    ) {
+        val unit = stringResource(R.string.online_playlists_song_unit)
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (title.isNotEmpty()) {
+                item { Text(title, style = MaterialTheme.typography.headlineMedium, modifier = Modifier.padding(20.dp, 16.dp)) }
+            }
+            itemsIndexed(items) { index, entry ->
+                if (index == items.size - 1) {
+                    LaunchedEffect(items.size) { onEnd() }
+                }
+                Row(
+                    Modifier.fillMaxWidth().clickable { onClick(entry) }.padding(20.dp, 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    ArtworkImages.artwork(coverOf(entry), nameOf(entry), Modifier.size(52.dp), 6f)
+                    Column(Modifier.padding(start = 12.dp)) {
+                        Text(nameOf(entry) ?: "", style = MaterialTheme.typography.bodyLarge)
+                        val count = countOf(entry)
+                        if (count > 0) Text("$count $unit", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
