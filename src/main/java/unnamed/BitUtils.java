@@ -131,4 +131,10 @@ public final class BitUtils {
         }
         return new SongClimax(entry.optLong("start_time"), entry.optLong("end_time"));
     }
+
+    /** Coil's AsyncImage of model (an image request or data) in modifier, calling onSuccess once it has loaded. */
+    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, OneArgFunction onSuccess,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeSupport.asyncImageOnSuccess(model, modifier, contentDescription, onSuccess, composer, 0);
+    }
 }

@@ -16,4 +16,7 @@ public final class ComposeCommon {
 
     private ComposeCommon() {
     }
+
+    /** The node companion as the artist page reads it before emitting its boxes (only null-checked there). */
+    public static final ComposeConstants ui = new ComposeConstants();
 }

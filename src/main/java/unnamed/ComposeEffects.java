@@ -123,4 +123,16 @@ public final class ComposeEffects {
     public static void SlotLayout(qy3 value, Modifier modifier, Function2 first, Function2 second, yt1 composer, int changed) {
         throw new IllegalStateException("ComposeEffects.SlotLayout: no body in the first commit");
     }
+
+    /** The artist page's backdrop initial box: the plain rectangle. */
+    public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
+
+    /**
+     * The artist page's root box as the content of a backdrop layer (BackdropRecorder.record: the content is recorded
+     * into the backdrop the bars blur); the four optional values and the mask are the defaults the page leaves.
+     */
+    public static androidx.compose.ui.Modifier overlayModifier(androidx.compose.ui.Modifier modifier, OverlayState backdrop,
+            Object shape, Object effects, Object onDraw, Object highlight, int defaults) {
+        return BackdropRecorder.record(modifier, backdrop);
+    }
 }

@@ -21,6 +21,13 @@ object ComposeSupport {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
     }
 
+    /** AsyncImage calling onSuccess (with coil's success state) once the image has loaded (BitUtils.asyncImage). */
+    @JvmStatic
+    @Composable
+    fun asyncImageOnSuccess(model: Any?, modifier: Modifier, contentDescription: String?, onSuccess: Function1<Any?, Any?>?) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, onSuccess = { state -> onSuccess?.invoke(state) })
+    }
+
     /** The layout node's composition locals and composite key hash (ComposeHelpers.setKeyHash). */
     @JvmStatic
     fun setCompositeHash(composer: Composer, locals: Any?, setter: Function2<*, *, *>?, hash: Int, sameComposer: Composer) =

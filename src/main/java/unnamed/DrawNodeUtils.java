@@ -123,4 +123,9 @@ public abstract class DrawNodeUtils {
             boolean clickable, float minSize, float lineHeight, Object style, yt1 composer, int changed, int defaults) {
         throw new IllegalStateException("DrawNodeUtils.LabelText: no body in the first commit");
     }
+
+    /** The weight of the artist page's bar title: the medium weight the page reads just before (TextWeight.medium). */
+    public static TextWeight defaultTextStyle() {
+        return TextWeight.medium;
+    }
 }

@@ -95,4 +95,17 @@ public abstract class Helpers {
     public static void PulseStrengthSettings(int changed, androidx.compose.runtime.Composer composer) {
         PulseStrengthSettings(changed, yt1.of(composer));
     }
+
+    /**
+     * The artist page's back button over its top bar (with the bar blur setting on): a round translucent surface
+     * at the alpha supplier's value, the icon (iconSize dp, moved by the packed dp offset, tinted) and label as its
+     * description, calling onClick when tapped. The backdrop painter and the remaining values are taken as given:
+     * the surface is drawn plain, without the backdrop.
+     */
+    public static void glassSurface(ValueSupplier2 onClick, ContentPainter backdrop, androidx.compose.ui.graphics.painter.Painter icon,
+            String label, Object shape, float iconSize, long iconOffset, float elevation, ValueSupplier2 alpha, ValueSupplier2 contentAlpha,
+            long background, ColorValue tint, long border, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        GlassSurfaces.backButton(onClick, icon, label, iconSize, iconOffset, alpha, contentAlpha, tint.value, enabled, composer, 0);
+    }
 }

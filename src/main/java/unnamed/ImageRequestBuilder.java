@@ -27,6 +27,12 @@ public final class ImageRequestBuilder {
     public String diskKey;
     public String memoryCacheKey;
     public Object tag;
+    /** The artist hero's request (ArtistDetailContent) sets its data under this name. */
+    public Object source;
+    /** False turns the memory cache off for this request (the artist hero keeps its own bitmap cache). */
+    public Boolean cacheEnabled;
+    /** The disk cache key under the name the artist hero sets it. */
+    public String cacheKey;
 
     public ImageRequestBuilder(Context context) {
         this.builder = new ImageRequest.Builder(context);
@@ -154,8 +160,19 @@ public final class ImageRequestBuilder {
         return this;
     }
 
+    public ImageRequestBuilder setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
     public ImageRequest build() {
-        builder.data(data);
+        builder.data(data != null ? data : source);
+        if (Boolean.FALSE.equals(cacheEnabled)) {
+            builder.memoryCachePolicy(coil.request.CachePolicy.DISABLED);
+        }
+        if (cacheKey != null && diskCacheKey == null && diskKey == null) {
+            builder.diskCacheKey(cacheKey);
+        }
         Boolean hardware = allowHardware != null ? allowHardware : hardwareAllowed != null ? hardwareAllowed : enabled;
         if (hardware != null) {
             builder.allowHardware(hardware);

@@ -147,4 +147,9 @@ public final class LayoutUtils {
     public static int computeMinimumInset(TextureItem item) {
         throw new IllegalStateException("LayoutUtils.computeMinimumInset: no body in the first commit");
     }
+
+    /** A new MutableInteractionSource (remembered by the caller). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource interactionSource() {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
 }

@@ -58,4 +58,9 @@ public final class MusicUtils {
     public static androidx.compose.ui.Modifier modifierFromLocal(androidx.compose.ui.Modifier key, OneArgFunction block) {
         throw new IllegalStateException("modifierFromLocal: no body in the first commit");
     }
+
+    /** Compose's Composer.materialize(modifier) (composed modifiers resolved for a layout node). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import coil.request.ImageRequest;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -75,7 +79,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final MutableState followState;
     public final MutableState likeState;
     public final PlaylistDownloadState modifierProvider;
-    public final ArtistImageLoader imageLoader;
+    public final AnimatedVisibilityScope imageLoader;
     public final MutableState overlayState;
     public final MutableState scrollLockState;
     public final MutableState tabIndexState;
@@ -90,7 +94,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final State titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, ko4 backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, PagerState contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, PagerState insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, ko4 backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, AnimatedVisibilityScope imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, PagerState contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, PagerState insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;
@@ -247,12 +251,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             boolean cachedChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object cachedValue = composer.rememberedValue();
             if (cachedChanged || cachedValue == emptyMarker) {
-                HeroBitmap cachedBitmap;
+                Image cachedBitmap;
                 if (cacheKey != null) {
                     // LinkedHashMap is not thread-safe, so the lookup runs under the
                     // BitmapDiskCache.INSTANCE lock.
                     synchronized (BitmapDiskCache.INSTANCE) {
-                        cachedBitmap = (HeroBitmap) ((LinkedHashMap) BitmapDiskCache.memoryCache.cache).get(cacheKey);
+                        cachedBitmap = (Image) ((LinkedHashMap) BitmapDiskCache.memoryCache.cache).get(cacheKey);
                     }
                 } else {
                     cachedBitmap = null;
@@ -283,12 +287,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // A backdrop counts as present while any source exists or is in progress: a cached
             // bitmap, a loaded bitmap, the busy flag, or the screen-level loading flag. The reveal
             // fades in only once one of these holds.
-            boolean hasBackdrop = !((HeroBitmap) cachedBitmapState.getValue() == null && (HeroBitmap) loadedBitmapState.getValue() == null && !((Boolean) backdropBusyState.getValue()).booleanValue() && !((Boolean) this.isLoadingState.getValue()).booleanValue());
+            boolean hasBackdrop = !((Image) cachedBitmapState.getValue() == null && (Image) loadedBitmapState.getValue() == null && !((Boolean) backdropBusyState.getValue()).booleanValue() && !((Boolean) this.isLoadingState.getValue()).booleanValue());
             // isRevealed forces the reveal even with no backdrop. revealRequested alone is not
             // enough.
             boolean revealed = this.isRevealed || (revealRequested && hasBackdrop);
             float revealTarget = revealed ? 1.0f : 0.0f;
-            FloatSpec revealSpec;
+            TweenSpec revealSpec;
             // Revealing animates over 400 ms. Hiding uses a 0 ms tween, so progress snaps straight
             // back to 0.
             if (revealed) {
@@ -371,7 +375,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.updateRememberedValue(heroRender);
             }
             ComposeEffects.launchedEffectKeys(heroKeys, (BinaryFunction) heroRender, composer);
-            HeroBitmap loadedBitmap = (HeroBitmap) loadedBitmapState.getValue();
+            Image loadedBitmap = (Image) loadedBitmapState.getValue();
             boolean syncChanged = composer.changed(loadedBitmapState) | composer.changed(this.colorScheme) | composer.changed(cachedBitmapState);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == emptyMarker) {
@@ -491,7 +495,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                         composer.endReplaceGroup();
                     }
                     NodeUpdates.commitGroup(composer, true, true, false);
-                } else if ((HeroBitmap) cachedBitmapState.getValue() != null) {
+                } else if ((Image) cachedBitmapState.getValue() != null) {
                     composer.startReplaceGroup(1372076701);
                     // A cached bitmap covers the hero plus the lower area. For example, a hero of
                     // 300 and a lower area of 210 give 510. The fade is drawn with full alpha 1
@@ -530,7 +534,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     boolean requestChanged = composer.changed(this.artistImageUrl);
                     Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == emptyMarker) {
-                        HeroImageRequestBuilder imageRequestBuilder = new HeroImageRequestBuilder(this.appContext);
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.appContext);
                         imageRequestBuilder.source = this.artistImageUrl;
                         // The request turns cacheEnabled off, asks for 1024x1024, and uses the URL
                         // as both tag suffix and cache key. It is rebuilt only when the URL
@@ -542,7 +546,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                         requestValue = imageRequestBuilder.build();
                         composer.updateRememberedValue(requestValue);
                     }
-                    HeroImageRequest imageRequest = (HeroImageRequest) requestValue;
+                    ImageRequest imageRequest = (ImageRequest) requestValue;
                     boolean coverChanged = composer.changed(this.coverImageState);
                     Object coverCallback = composer.rememberedValue();
                     if (coverChanged || coverCallback == emptyMarker) {
@@ -569,11 +573,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The overscroll edge callback writes overscrollOffset, which the hero fade lambdas
             // read to stretch the backdrop.
             Modifier listModifier = OverScrollKt.b(fillMaxSize, (OneArgFunction) edgeValue, 111);
-            Insets3 listPadding = PaddingUtils.zeroPadding();
+            PaddingValues listPadding = PaddingUtils.zeroPadding();
             boolean flingChanged = composer.changed(this.colorScheme);
             Object flingValue = composer.rememberedValue();
             if (flingChanged || flingValue == emptyMarker) {
-                flingValue = new LayoutLambda(this.colorScheme, 2);
+                flingValue = new ArtistListStateLambda(this.colorScheme, 2);
                 composer.updateRememberedValue(flingValue);
             }
             DecayFlingBehavior flingBehavior = OverScrollKt.c((ValueSupplier2) flingValue, composer);
@@ -583,7 +587,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             boolean contentChanged = composer.changed(this.songsState) | headerChanged | composer.changedInstance(this.sections) | composer.changedInstance(this.gridSpec) | composer.changed(this.headerHeightState) | composer.changed(this.topBarAlphaState) | composer.changed(this.pagerOffsetState) | composer.changed(this.heroAlphaState) | composer.changed(this.dimState) | composer.changedInstance(this.pageFlingBehavior) | composer.changed(this.selectedTabState) | composer.changed(this.lazyListState) | composer.changed(this.offsetState) | composer.changed(this.titleState) | composer.changed(this.subtitleState) | composer.changed(this.backdropHeight) | composer.changed(this.paletteSwatch) | composer.changedInstance(this.playbackController) | composer.changed(this.albumsState) | composer.changed(this.followState) | composer.changed(density) | composer.changed(this.likeState) | composer.changed(this.modifierProvider) | composer.changedInstance(this.imageLoader) | composer.changed(this.overlayState) | composer.changed(this.scrollLockState) | composer.changed(this.tabIndexState) | composer.changed(this.contentPadding) | composer.changed(this.loadingState) | composer.changed(this.maxLineCount) | composer.changed(this.fadeState) | composer.changed(this.elevationState) | composer.changed(this.insetsPadding);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == emptyMarker) {
-                contentValue = new ArtistContentLambda(this.isLandscape, this.backdropHeight, this.paletteSwatch, this.playbackController, this.albumsState, this.followState, this.heroAlphaState, heroHeight, revealProgress, this.artistDetailState, this.artistNameFallback, this.isRevealed, this.artistIdLong, this.songsState, this.sections, this.gridSpec, this.headerHeightState, this.topBarAlphaState, this.pagerOffsetState, this.dimState, this.pageFlingBehavior, this.selectedTabState, this.titleState, this.lazyListState, this.offsetState, this.subtitleState, density, this.likeState, this.modifierProvider, this.imageLoader, this.overlayState, this.scrollLockState, this.tabIndexState, this.contentPadding, this.loadingState, this.maxLineCount, this.fadeState, this.elevationState, this.insetsPadding);
+                contentValue = new HomeLayout(this.isLandscape, this.backdropHeight, this.paletteSwatch, this.playbackController, this.albumsState, this.followState, this.heroAlphaState, heroHeight, revealProgress, this.artistDetailState, this.artistNameFallback, this.isRevealed, this.artistIdLong, this.songsState, this.sections, this.gridSpec, this.headerHeightState, this.topBarAlphaState, this.pagerOffsetState, this.dimState, this.pageFlingBehavior, this.selectedTabState, this.titleState, this.lazyListState, this.offsetState, this.subtitleState, density, this.likeState, this.modifierProvider, this.imageLoader, this.overlayState, this.scrollLockState, this.tabIndexState, this.contentPadding, this.loadingState, this.maxLineCount, this.fadeState, this.elevationState, this.insetsPadding);
                 composer.updateRememberedValue(contentValue);
             }
             LazyLists.lazyColumn(listModifier, this.colorScheme, listPadding, null, null, flingBehavior, false, null, (OneArgFunction) contentValue, composer, 100663680, 184);
@@ -593,7 +597,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             boolean barStateChanged = composer.changed(this.colorScheme);
             Object barStateValue = composer.rememberedValue();
             if (barStateChanged || barStateValue == emptyMarker) {
-                barStateValue = StateFactory.derivedStateOf(new LayoutLambda(this.colorScheme, 1));
+                barStateValue = StateFactory.derivedStateOf(new ArtistListStateLambda(this.colorScheme, 1));
                 composer.updateRememberedValue(barStateValue);
             }
             State barVisibleState = (State) barStateValue;

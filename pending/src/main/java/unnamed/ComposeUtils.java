@@ -2967,4 +2967,21 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ComposeUtils.ClickableIcon: no body in the first commit");
     }
+
+    /** A layout node's compound key hash folded to an int (the high half XOR the low half), as Compose's Layout does. */
+    public static int hashToInt(long keyHash) {
+        return (int) (keyHash ^ (keyHash >>> 32));
+    }
+
+    /** Compose's ReusableComposeNode check that the composer's applier is an Applier. */
+    public static boolean isUiApplier(androidx.compose.runtime.Applier<?> applier) {
+        return applier instanceof androidx.compose.runtime.Applier;
+    }
+
+    /** remember { mutableFloatStateOf(initialValue) } for an empty slot: the new float state, remembered. */
+    public static MutableFloatStateHolder createFloatState(float initialValue, Composer composer) {
+        MutableFloatStateHolder state = new MutableFloatStateHolder(initialValue);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -32,4 +32,7 @@ public final class NetworkChecker {
         state.setValue(connected);
         return connected;
     }
+
+    /** The value ArtistDetailContent reads under this name and drops (nothing reads it). */
+    public static final LocalValue current = new LocalValue();
 }
