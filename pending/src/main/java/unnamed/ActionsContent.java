@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The "Actions" section of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "Actions" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class ActionsContent implements ComposeLambda32 {
     public final MutableState heroVisible;
@@ -38,6 +38,7 @@ public final class ActionsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ActionsContent has no body in the code");
+        ArtistSections.Actions(songs, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The "Albums" section of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "Albums" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class AlbumsContent implements ComposeLambda32 {
     public final MutableState albumsFlow;
@@ -32,6 +32,7 @@ public final class AlbumsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AlbumsContent has no body in the code");
+        ArtistSections.Albums(albumsFlow, headerState, heroState, allSongsFlow, lazyListState, albumsState, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 /**
- * The "AllSongs" section of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "AllSongs" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class AllSongsContent implements ComposeLambda32 {
     public final List songs;
@@ -26,6 +26,7 @@ public final class AllSongsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AllSongsContent has no body in the code");
+        ArtistSections.AllSongs(songs, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

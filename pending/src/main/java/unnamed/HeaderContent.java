@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * The "HeaderStatus" section of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "HeaderStatus" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class HeaderContent implements ComposeLambda32 {
     public final MutableState statusState;
@@ -28,6 +28,7 @@ public final class HeaderContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("HeaderContent has no body in the code");
+        ArtistSections.HeaderStatus(statusState, statusDetailState, heroVisible, actionsState, bannerState, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

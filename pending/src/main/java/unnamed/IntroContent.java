@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * The "Intro" section (kind 3) of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "Intro" section (kind 3) of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class IntroContent implements ComposeLambda32 {
     public final Object introState;
@@ -22,6 +22,7 @@ public final class IntroContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("IntroContent has no body in the code");
+        ArtistSections.Intro((MutableState) introState, heroVisible, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

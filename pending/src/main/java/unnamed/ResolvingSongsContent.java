@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * The "ResolvingSongs" placeholder of HomeLayout (the artist page's section list; nothing builds HomeLayout, a dead
- * case). It keeps what the layout captures; no file shows its body, so invoking it says so.
+ * The "ResolvingSongs" placeholder of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
+ * draws the plainest form over the states it is handed.
  */
 public final class ResolvingSongsContent implements ComposeLambda32 {
     public final AnimationSpec3 playbackStatus;
@@ -16,6 +16,7 @@ public final class ResolvingSongsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ResolvingSongsContent has no body in the code");
+        ArtistSections.ResolvingSongs(yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
