@@ -36,4 +36,9 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** An empty Box with modifier (BoxMeasurePolicy2.emptyBox). */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxMeasurePolicy2.emptyBox(modifier, composer, changed);
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -89,9 +90,11 @@ object ComposeAnimations {
         enter: EnterTransition = fadeIn() + expandVertically(),
         exit: ExitTransition = shrinkVertically() + fadeOut(),
         label: String = "AnimatedVisibility",
-        content: @Composable AnimatedVisibilityScope.() -> Unit,
+        content: Any,
     ) {
-        AnimatedVisibility(visible, modifier, enter, exit, label, content)
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
+        AnimatedVisibility(visible, modifier, enter, exit, label) { body.invoke(this, currentComposer, 0) }
     }
 
     @JvmStatic
@@ -112,6 +115,7 @@ object TransitionSpecs {
 
 /** Pieces of Compose's inlined layout node emission, under the names the page calls them by. */
 object ComposeRuntimeUtils {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compoundKeyHash.toLong()
 
     @JvmStatic fun invalidApplier() = ComposeModifierUtils.invalidApplier()
