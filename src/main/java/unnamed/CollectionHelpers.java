@@ -68,4 +68,7 @@ public final class CollectionHelpers {
     public static List createList() {
         return new java.util.ArrayList();
     }
+
+    /** The local albums page's bar actions (SeekBarLayout: none). */
+    public static final SeekBarLayout layoutSpec = new SeekBarLayout();
 }

@@ -301,7 +301,7 @@ public abstract class LibraryAlbumPages {
                     value24 = new MultiStepAction(sortedItems, searchQuery, playlistState, listCallbacks, scope, context, containerScope, 0);
                     composer.updateRememberedValue(value24);
                 }
-                BarComposablesKt.showSubtitleItem(s12, null, onBack, layoutSpec, 0.0f, listState, null, false, labels, es, (OneArgFunction) value24, composer, 196608, 0, 14298);
+                BarComposablesKt.showBarItemForList(s12, null, onBack, layoutSpec, 0.0f, listState, null, false, labels, es, (OneArgFunction) value24, composer, 196608, 0, 14298);
                 composer.endReplaceGroup();
             }
             composer.endNode();
