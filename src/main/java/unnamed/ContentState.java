@@ -25,4 +25,7 @@ public class ContentState {
         this.tint = tint;
         this.key = containerColor;
     }
+
+    /** The item padding ItemContentLambda reads (dp on every side); no caller sets it, so 0. */
+    public float modifier;
 }

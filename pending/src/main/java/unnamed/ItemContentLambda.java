@@ -43,7 +43,7 @@ public final class ItemContentLambda implements FourArgFunction {
     @Override
     public final Object invoke(Object arg, Object wrapper, Object composerArg, Object compose) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker;
+        Object emptyMarker;
         Modifier modifierCompanion2;
         switch (caseIndex) {
     case 0: {
@@ -63,18 +63,18 @@ public final class ItemContentLambda implements FourArgFunction {
                 // and bit 1 clear. Otherwise the item is composed.
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     AlbumRequest request = (AlbumRequest) ((List) itemsState.getValue()).get(index);
-                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     boolean changed = composer.changed(request) | composer.changed(ctx);
                     Object value = composer.rememberedValue();
                     // The action is rebuilt only on first composition or when request or ctx
                     // changed. Otherwise the remembered instance is reused, so renderAlbum
                     // receives the same object across recompositions.
                     if (changed || value == emptyMarker) {
-                        value = new DeferredAction3(23, request, ctx);
+                        value = new ItemOpenAction(23, request, ctx);
                         composer.updateRememberedValue(value);
                     }
                     OffsetDecoder2 action = (OffsetDecoder2) value;
-                    Renderer.renderAlbum(request, modifier, this.listState, this.style, action, composer, 0);
+                    ItemCards.renderAlbum(request, modifier, this.listState, this.style, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,16 +93,16 @@ public final class ItemContentLambda implements FourArgFunction {
                 }
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     RankCard rank = (RankCard) ((List) itemsState.getValue()).get(index);
-                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     boolean changed = composer.changed(rank) | composer.changed(ctx);
                     Object value = composer.rememberedValue();
                     // Same reuse rule as the album case, keyed on rank and ctx.
                     if (changed || value == emptyMarker) {
-                        value = new DeferredAction3(21, rank, ctx);
+                        value = new ItemOpenAction(21, rank, ctx);
                         composer.updateRememberedValue(value);
                     }
                     OffsetDecoder2 action = (OffsetDecoder2) value;
-                    Renderer.renderRank(rank, modifier, this.listState, this.style, action, composer, 0);
+                    ItemCards.renderRank(rank, modifier, this.listState, this.style, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,18 +121,18 @@ public final class ItemContentLambda implements FourArgFunction {
                 }
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     SpecialSummary rank = (SpecialSummary) ((List) itemsState.getValue()).get(index);
-                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     // Here ctx is a function and is compared with changedRef. Both operands are
                     // evaluated because of the non-short-circuit OR.
                     boolean changed = composer.changed(ctx) | composer.changed(rank);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptyMarker) {
                         // Argument order is ctx then rank, the reverse of the other two cases.
-                        value = new DeferredAction3(22, ctx, rank);
+                        value = new ItemOpenAction(22, ctx, rank);
                         composer.updateRememberedValue(value);
                     }
                     OffsetDecoder2 action = (OffsetDecoder2) value;
-                    Renderer.renderSpecial(rank, modifier, this.listState, this.style, action, composer, 0);
+                    ItemCards.renderSpecial(rank, modifier, this.listState, this.style, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
