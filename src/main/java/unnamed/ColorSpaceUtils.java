@@ -182,6 +182,12 @@ public final class ColorSpaceUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the mask's defaults (Paddings.paddingEdges), modifier first. */
+    public static androidx.compose.ui.Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }

@@ -261,4 +261,13 @@ public final class ComposeHelpers {
             kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposeHelpers.runGestureScope: no body in the first commit");
     }
+
+    /**
+     * A song's card in a row of cards (MediaItemRowContent2): MediaItemCards.card (cover, title, artists; a tap calls
+     * onClick). The other values are the defaults the row leaves.
+     */
+    public static void MediaItemCard(yos.music.player.data.libraries.YosMediaItem item, float elevation, Object shape, boolean selected,
+            boolean showMenu, Object onMenu, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaItemCards.card(item, onClick, composer, 0);
+    }
 }

@@ -45,4 +45,15 @@ public abstract class ComposeUtils2 {
             Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatusPlaceholders.StatusPlaceholder(status, loadingText, emptyText, modifier, extra, composer, changed, defaults);
     }
+
+    /** The pager fling behavior snapping by snapDistance (LayoutUtils.rememberFadingWrapper). */
+    public static FadingWrapper rememberFadingWrapper(androidx.compose.foundation.pager.PagerState state, Renderer snapDistance,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutUtils.rememberFadingWrapper(state, snapDistance, composer, changed);
+    }
+
+    /** The modifier a horizontal pager of cards is given (LayoutUtils.applyDefaultSurface). */
+    public static androidx.compose.ui.Modifier applyDefaultSurface(androidx.compose.ui.Modifier modifier) {
+        return LayoutUtils.applyDefaultSurface(modifier);
+    }
 }

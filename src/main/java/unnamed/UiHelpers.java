@@ -235,4 +235,16 @@ public final class UiHelpers {
     public static void PlaylistLibraryScreen(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
         LocalLibraryScreens.LocalPlaylists(navigator, composer, changed & 14);
     }
+
+    /** Compose's HorizontalPager as the Java code calls it (ScrollContainers.RowScrollContainer, the same arguments). */
+    public static void RowScrollContainer(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Insets3 contentPadding, DpValue2 pageSize, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, FadingWrapper flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            Object snapPosition, Object unused, kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        ScrollContainers.RowScrollContainer(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition, unused, pageContent,
+                composer, changed, changed1, defaults);
+    }
 }

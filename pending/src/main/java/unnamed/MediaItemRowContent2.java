@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,12 +34,18 @@ public final class MediaItemRowContent2 implements FourArgFunction {
         this.onItemClick = onItemClick;
     }
 
+    /** FourArgFunction's call: the row's content (the pager hands its page scope, page, composer and flags). */
+    @Override
+    public final Object invoke(Object scopeObj, Object index, Object value, Object value1) {
+        return content(scopeObj, index, value, value1);
+    }
+
     @Override
     public final Object content(Object scopeObj, Object index, Object value, Object value1) {
         Function2 setModifier = ComposeConstants.setModifier;
         Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
         Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        PagerScope itemScope = (PagerScope) scopeObj;
         int rowIndex = (Integer) index;
         Composer composer = yt1.real(value);
         int changed = (Integer) value1;
@@ -99,7 +106,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                     boolean invalid = composer.changed(clickHandler) | composer.changed(itemIndex);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerSentinel.EMPTY) {
-                        onClick = new ItemClickLambda(itemIndex, 0, clickHandler);
+                        onClick = new ItemIndexClick(itemIndex, 0, clickHandler);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.MediaItemCard(yosMediaItem, 0.0f, null, false, false, null, (ValueSupplier2) onClick, composer, 48, 60);
