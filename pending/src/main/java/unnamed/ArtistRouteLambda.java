@@ -135,7 +135,7 @@ public final class ArtistRouteLambda implements us1 {
                 NavBackStackEntry route = (NavBackStackEntry) entry;
                 // << 6 & 0x380 moves bits 1–3 of flags to bits 7–9, the same as in the other short
                 // branches.
-                RouteScreens.AlbumInfoContent(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
+                RouteScreens.AlbumInfoScreen(context, state, animatedScope, yt1.of(composer), Strings.checkedFlags((Integer) changed, animatedScope, route) << 6 & 0x380);
                 return unit;
             }
             case 8: {

@@ -31,7 +31,7 @@ public final class RouteScreens {
     }
 
     /** AlbumInfo (kinds 5/7/15/18). */
-    public static void AlbumInfoContent(LoginContext navigator, PlaylistDownloadState state, AnimatedContentScope scope,
+    public static void AlbumInfoScreen(LoginContext navigator, PlaylistDownloadState state, AnimatedContentScope scope,
             yt1 composer, int changed) {
         RoutePages.AlbumInfo(navigator, composer.c, 0);
     }
