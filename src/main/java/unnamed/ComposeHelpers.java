@@ -279,4 +279,13 @@ public final class ComposeHelpers {
         }
         return sum / count;
     }
+
+    /**
+     * A song's card in a row of cards (MediaItemRowContent2): MediaItemCards.card (cover, title, artists; a tap calls
+     * onClick). The other values are the defaults the row leaves.
+     */
+    public static void MediaItemCard(yos.music.player.data.libraries.YosMediaItem item, float elevation, Object shape, boolean selected,
+            boolean showMenu, Object onMenu, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaItemCards.card(item, onClick, composer, 0);
+    }
 }

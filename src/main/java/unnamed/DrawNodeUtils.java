@@ -131,4 +131,9 @@ public abstract class DrawNodeUtils {
     public static kotlinx.coroutines.flow.Flow asSafeFlow(kotlinx.coroutines.flow.Flow flow) {
         return flow;
     }
+
+    /** The weight of the artist page's bar title: the medium weight the page reads just before (TextWeight.medium). */
+    public static TextWeight defaultTextStyle() {
+        return TextWeight.medium;
+    }
 }
