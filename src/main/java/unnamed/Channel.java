@@ -36,4 +36,9 @@ public class Channel {
     public boolean isEmpty() {
         return released;
     }
+
+    /** The controller of a request must be given (Media3's checkNotNull on it); MultiDispatcher's default create. */
+    public void checkParams(ParamsHolder controller) {
+        java.util.Objects.requireNonNull(controller);
+    }
 }

@@ -262,4 +262,12 @@ public final class CollectionUtils {
     public static int binarySearchLong(long[] keys, int size, long key) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /**
+     * The elements of items the predicate keeps (Guava's Collections2.filter), for MultiDispatcher's dead kind 13,
+     * whose predicate (Transformer kind 6) has no test in the first commit.
+     */
+    public static Collection filter(Transformer predicate, Collection items) {
+        throw new IllegalStateException("CollectionUtils.filter: no body in the first commit");
+    }
 }

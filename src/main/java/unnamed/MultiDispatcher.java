@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.session.SessionResult;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * The kind value chooses the behavior of accept, apply and create. One instance implements many
  * interfaces.
  */
-public final class MultiDispatcher implements ItemsConsumer, ChunkFactory, ItemMapper, ValueMapper, ValueCollector, DoubleCurve, ValueHandler {
+public final class MultiDispatcher implements ItemsConsumer, ChunkFactory, ItemMapper, ValueMapper, Id3Decoder.FramePredicate, DoubleCurve, EnabledCondition {
    public final int kind;
 
    public MultiDispatcher(int kind) {
@@ -108,7 +111,7 @@ public final class MultiDispatcher implements ItemsConsumer, ChunkFactory, ItemM
    }
 
    @Override
-   public void consumeItems(Player player, ParamsHolder params, List items) {
+   public void accept2(Player player, ParamsHolder params, List items) {
       player.setMediaItems(items);
    }
 
@@ -169,7 +172,7 @@ public final class MultiDispatcher implements ItemsConsumer, ChunkFactory, ItemM
             ChannelHandler handler = channel.handler;
             channel.checkParams(params);
             handler.getClass();
-            return ResultFutures.immediate(new ErrorStatus(-6));
+            return Futures.immediateFuture(new SessionResult(-6));
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
+
 public final class BackPressHandler {
    public final NavigationEventDispatcher navigationEventDispatcher;
    public final OnBackPressedDispatcher onBackPressedDispatcher;
@@ -12,7 +15,7 @@ public final class BackPressHandler {
       this.navigationEventDispatcher = navigationEventDispatcher;
       this.onBackPressedDispatcher = onBackPressedDispatcher;
       if((navigationEventDispatcher == null ? onBackPressedDispatcher : navigationEventDispatcher) == null) {
-         ReaderJsonTokener.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+         ExceptionThrower.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
          // Ends construction here even if the helper returns.
          throw null;
       }
@@ -23,7 +26,7 @@ public final class BackPressHandler {
       // The fields are final, so register and unregister always take the same branch for a given
       // handler.
       if(navigationDispatcher != null) {
-         NavigationEventDispatcher.addCallback(navigationDispatcher, (CallbackForwarder)callbackPair.forwarder);
+         navigationDispatcher.addHandler((CallbackForwarder)callbackPair.forwarder);
          return;
       }
       OnBackPressedDispatcher backDispatcher = this.onBackPressedDispatcher;
@@ -32,12 +35,12 @@ public final class BackPressHandler {
          BackCallbackLambda lambda = new BackCallbackLambda(holder, null);
          BackCallbackWrapper wrapper = new BackCallbackWrapper(holder, lambda);
          // The wrapper is recorded in the holder before it is added to the dispatcher.
-         holder.callbacks.add(wrapper);
-         NavigationEventDispatcher.addCallback(backDispatcher.getNavigationEventHost().dispatcher, wrapper);
+         holder.closeables.add(wrapper);
+         backDispatcher.addCallback(wrapper);
          return;
       }
       // Reached only if both dispatchers are null, which the constructor rejects.
-      ReaderJsonTokener.throwIllegalStateMessage("Unreachable");
+      ExceptionThrower.throwIllegalStateMessage("Unreachable");
    }
    
    /** register under the name a back handler's effect calls it by (SwitchLambda case 5). */
@@ -54,6 +57,6 @@ public final class BackPressHandler {
          ((ResourceHolder)callbackPair.holder).releaseAll();
          return;
       }
-      ReaderJsonTokener.throwIllegalStateMessage("Unreachable");
+      ExceptionThrower.throwIllegalStateMessage("Unreachable");
    }
 }

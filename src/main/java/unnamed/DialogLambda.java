@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 public final class DialogLambda implements OneArgFunction {
@@ -17,7 +18,7 @@ public final class DialogLambda implements OneArgFunction {
             // Shows the dialog and returns an action bound to it.
             case 0: {
                 // A wrong argument type throws ClassCastException.
-                DialogEvent event = (DialogEvent)object;
+                DisposableEffectScope event = (DisposableEffectScope)object;
                 this.dialog.show();
                 return new DialogAction(1, this.dialog);
             }

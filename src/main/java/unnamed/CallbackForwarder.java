@@ -14,7 +14,7 @@ public final class CallbackForwarder extends BackCallback {
 
    /** The owner's enabled state, set when BackCallbackController is (de)activated. */
    public final void onEnabledChanged(boolean enabled) {
-      this.enabled = enabled;
+      setEnabled(enabled);
    }
 
    @Override

@@ -13,7 +13,7 @@ public abstract class CallbackPair {
 
     public CallbackPair(Object owner) {
         this.owner = owner;
-        this.holder = new ResourceHolder(false);
+        this.holder = new ResourceHolder(0, this);
         this.forwarder = new CallbackForwarder(this, (BackCallbackOwner) owner);
     }
 
@@ -27,7 +27,12 @@ public abstract class CallbackPair {
     public void onBackProgressed(BackEventSnapshot backEventSnapshot) {
     }
 
+    /** A completed back press: runs execute (the press of a callback that only acts on it, e.g. ReceiverTask). */
     public void onBackPressed() {
+        execute();
+    }
+
+    public void execute() {
     }
 
     public void onBackCancelled() {
