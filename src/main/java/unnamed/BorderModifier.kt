@@ -59,6 +59,9 @@ abstract class BorderModifier {
         @JvmField val copyMarker: Any = COPY
         @JvmField val selectAllMarker: Any = SELECT_ALL
 
+        /** kotlinx.coroutines' EMPTY_ACTIVE: the state of an active job with no nodes (JobSupportBase.dispose puts it back). */
+        @JvmField val emptyState: EmptyState = EmptyState(true)
+
         /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job waits for its children. */
         @JvmField val UNDECIDED: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 

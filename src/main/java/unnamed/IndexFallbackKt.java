@@ -38,4 +38,14 @@ public final class IndexFallbackKt {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The status bar's colour and icon darkness through the view's bar controller (ControllerVisibilityJob); defaults: unused mask. */
+    public static void q(LocalHolder holder, long color, boolean darkIcons, int defaults) {
+        holder.setStatusBarColor(color, darkIcons);
+    }
+
+    /** The navigation bar's colour and icon darkness through the view's bar controller (ControllerVisibilityJob). */
+    public static void r(LocalHolder holder, long color, boolean darkIcons) {
+        holder.setNavigationBarColor(color, darkIcons);
+    }
 }
