@@ -341,4 +341,32 @@ public final class CacheKt {
             Function0 overlay, Function1 onStore, int defaults) {
         return wy3.of(BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop));
     }
+
+    /** The keyed song cache (CacheStoreProvider): null while no player data source has handed its cache over. */
+    public static CacheStore openCacheStore(android.content.Context context) {
+        return CacheStoreProvider.getStore(context);
+    }
+
+    /**
+     * What the song cache holds of the online song hash: the tiers cached under "kugou:<hash>:<tier>" (the hash
+     * lowercased, as the cache keys are made), in key order; none without a song cache.
+     */
+    public static KugouCacheLookup lookupKugou(android.content.Context context, String hash) {
+        java.util.ArrayList<String> tiers = new java.util.ArrayList<>();
+        CacheStore store = CacheStoreProvider.getStore(context);
+        if (store != null) {
+            String prefix = "kugou:" + hash.toLowerCase(java.util.Locale.ROOT) + ":";
+            java.util.ArrayList<String> keys = new java.util.ArrayList<>();
+            for (Object key : store.keys()) {
+                keys.add((String) key);
+            }
+            java.util.Collections.sort(keys);
+            for (String key : keys) {
+                if (key.startsWith(prefix) && key.length() > prefix.length()) {
+                    tiers.add(key.substring(prefix.length()));
+                }
+            }
+        }
+        return new KugouCacheLookup(hash, tiers);
+    }
 }

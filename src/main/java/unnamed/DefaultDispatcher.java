@@ -36,6 +36,11 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
         return Dispatchers.getIO().isDispatchNeeded(context);
     }
 
+    /** limitedParallelism without a name (kotlinx keeps that form hidden from Java). */
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        return limitedParallelism(parallelism, null);
+    }
+
     @Override
     public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         return Dispatchers.getIO().limitedParallelism(parallelism, name);

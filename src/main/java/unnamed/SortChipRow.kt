@@ -89,6 +89,16 @@ object SortChipRow {
     }
 
     /**
+     * display under the name ComposeScreenLambda's sort rows call it by (its kinds 5, 6 and 24, rows nothing
+     * constructs), with the readers and setters as plain functions.
+     */
+    @JvmStatic
+    fun show(sort: ValueSupplier2, onSort: OneArgFunction, descending: ValueSupplier2, onDescending: OneArgFunction,
+             modifier: Modifier?, flag: Boolean, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        display(cs1 { sort.invoke() }, es1 { onSort.invoke(it) }, cs1 { descending.invoke() }, es1 { onDescending.invoke(it) },
+            modifier, flag, extra, yt1.of(composer), changed, defaults)
+
+    /**
      * The composable ChipRowContent: only MultiCaseLambda's default restart block calls it, and nothing
      * constructs that case (dead case); its body is not in the first commit, so it composes nothing.
      */

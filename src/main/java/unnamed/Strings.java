@@ -332,4 +332,9 @@ public final class Strings {
     public static Modifier clipToBounds(float weight, Modifier modifier, boolean fill) {
         return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** Kotlin's Result(value) for a success: the value itself (a failure is a Failure2). */
+    public static Object wrapResult(Object value) {
+        return value;
+    }
 }

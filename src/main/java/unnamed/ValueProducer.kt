@@ -9,7 +9,10 @@ import androidx.compose.foundation.gestures.ScrollScope
  * Returns the velocity left unconsumed.
  */
 interface ValueProducer : FlingBehavior {
-    suspend fun performFling(scope: FlingScrollScope, velocity: Float): Float
+    suspend fun performFling(scope: FlingScrollScope, velocity: Float): Float = produce(scope, velocity)
+
+    /** performFling under the name the copied pager fling wrapper (SeekBarController) overrides; a class writes one of them. */
+    suspend fun produce(collector: FlingScrollScope, value: Float): Float = performFling(collector, value)
 
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
         val outer = this

@@ -29,7 +29,7 @@ public final class AudioFeatureExtractor {
     public static final Set inProgress;
 
     static {
-        CoroutineJob job = DpConverter.createDefault();
+        JobElement job = DpConverter.createDefault();
         IoDispatcherHolder io = Dispatchers2.io;
         // limitedParallelism(1) lets at most one analysis run at a time on the default dispatcher,
         // so decodes queue instead of competing.

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.TargetedFlingBehavior as ValueMapper
+import unnamed.AnimatableInt as ActionCallback
+import unnamed.FlingScrollScope as ValueProducerScope
+import unnamed.LambdaDispatcher2 as ValueCallback
 import kotlinx.coroutines.launch
 
 internal class SeekBarController(

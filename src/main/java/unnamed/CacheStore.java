@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.ContentMetadata;
 
 import java.util.HashSet;
 
@@ -22,5 +23,10 @@ public final class CacheStore {
 
     public final void remove(String key) {
         this.cache.removeResource(key);
+    }
+
+    /** The cached content length of key (Media3's content metadata; -1 when it is not known). */
+    public final Long get(String key) {
+        return ContentMetadata.getContentLength(this.cache.getContentMetadata(key));
     }
 }
