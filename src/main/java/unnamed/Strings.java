@@ -342,4 +342,9 @@ public final class Strings {
         ArgumentChecks.validateChanged(changed, scope, entry);
         return flags;
     }
+
+    /** Kotlin's Result(value) for a success: the value itself (a failure is a Failure2). */
+    public static Object wrapResult(Object value) {
+        return value;
+    }
 }
