@@ -99,4 +99,9 @@ public final class ComposeModifierUtils {
     public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The suspend function CoroutineStateMachine (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object fetchAllPlaylistPages(int page, Object owner, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeModifierUtils.fetchAllPlaylistPages: no body in the first commit");
+    }
 }

@@ -65,6 +65,26 @@ object AudioIdCache {
     /** The ids saved for [id] in [cache]; the id lookups the player hands a hash to go through this. */
     @JvmStatic fun resolve(cache: AudioIdCache, id: String): AudioIdEntry? = cache.find(id)
 
+    /*
+     * What the first commit's Java continuations over this cache (AudioIdLookupContinuation, CallContinuation,
+     * ChainContinuation, ContinuationState, MediaLoadContinuation, SuspendWrapper) resume: nothing builds those
+     * continuations and no file holds these bodies.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun lookup(key: Any?): Any? = throw IllegalStateException("AudioIdCache.lookup: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetchAll(key: Any?): Any? = throw IllegalStateException("AudioIdCache.fetchAll: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetch(since: Long): Any? = throw IllegalStateException("AudioIdCache.fetch: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetch(key: Any?): Any? = throw IllegalStateException("AudioIdCache.fetch: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun fetchIds(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
+        throw IllegalStateException("AudioIdCache.fetchIds: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun query(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
+        throw IllegalStateException("AudioIdCache.query: no body in the first commit")
+
     @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {
         entries[key(hash)] = AudioIdEntry(albumId, audioId, savedAt)
     }
@@ -203,18 +223,19 @@ object AudioIdCache {
 
     /**
      * A page of the personal FM after [cursor] (the id of the last entry already listed; "" for the first page):
-     * the FM's songs ("/personal/fm", action "play", mode "normal") as list entries (id = the song's hash).
+     * the FM's songs ("/personal/fm", action "play", mode "normal") as list entries (id = the song's hash): full songs
+     * (bk2, a ComposerScope), as ComposeUtilKt2.launchPlayAtIndex reads the FM store's entries.
      */
     @JvmStatic suspend fun fetchAfter(cursor: String): Result<List<ComposerScope>> =
         ApiClient.getInstance().createPlaylist(cursor, "", "normal", "play").mapCatching { answer ->
             val json = checked(answer)
             val data = json.optJSONObject("data") ?: json
             val list = data.optJSONArray("song_list") ?: extractList(json)
-            list?.let { parseSongs(it) }.orEmpty().map { ComposerScope(it.hash, it.name, it.artworkUrl) }
+            list?.let { parseSongs(it) }.orEmpty().map { bk2(it.hash, it.name, it.author, null, it.duration, it.artworkUrl, null, null, null, null) }
         }
 
-    /** The playable item of a list entry (an FM song: id is its hash, url its cover). */
-    @JvmStatic fun toMediaItem(entry: ComposerScope): YosMediaItem = YosMediaItem(
+    /** The playable item of a list entry (an FM song: id is its hash, url its cover; a full song as toYosMediaItem). */
+    @JvmStatic fun toMediaItem(entry: ComposerScope): YosMediaItem = if (entry is bk2) toYosMediaItem(entry) else YosMediaItem(
         Uri.parse("kugou://song/" + entry.id), "kugou-online-" + entry.id, null, entry.name,
         entry.url?.let { Uri.parse(it) }, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -31,7 +31,7 @@ public final class RouteHandler implements OneArgFunction, es1 {
         this.navigator = loginContext;
     }
 
-    /** invoke for callers that hold the handler as an es1 (HomeScreenKt's default route handler, kind 2). */
+    /** es1's call (HomeScreenKt's default route handler kind 2, ArtistRouteLambda): the same as invoke. */
     @Override
     public final Object b(Object obj) {
         return invoke(obj);
