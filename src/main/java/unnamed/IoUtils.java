@@ -24,4 +24,32 @@ public final class IoUtils {
         } catch (Exception ignored) {
         }
     }
+    /**
+     * Reads source to its end within timeoutMillis, dropping the bytes (okhttp's discard, for the copied body
+     * sources); false if it did not end in time.
+     */
+    public static boolean discard(ByteSource source, int timeoutMillis) {
+        Timeout timeout = source.deadline();
+        long now = System.nanoTime();
+        long originalDuration = timeout.hasDeadline() ? timeout.deadlineNanoTime() - now : Long.MAX_VALUE;
+        timeout.deadlineNanoTime(now + Math.min(originalDuration, java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(timeoutMillis)));
+        try {
+            Buffer2 skipBuffer = new Buffer2();
+            while (source.read(8192L, skipBuffer) != -1L) {
+                skipBuffer.skip(skipBuffer.size);
+            }
+            return true;
+        } catch (Exception e) {
+            if (e instanceof java.io.InterruptedIOException) {
+                return false;
+            }
+            throw e;
+        } finally {
+            if (originalDuration == Long.MAX_VALUE) {
+                timeout.clearDeadline();
+            } else {
+                timeout.deadlineNanoTime(now + originalDuration);
+            }
+        }
+    }
 }
