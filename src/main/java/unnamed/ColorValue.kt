@@ -26,6 +26,10 @@ open class ColorValue(@JvmField val value: Long) {
     override fun toString(): String = color(value).toString()
 
     companion object {
+        /** Where ComputedValue's status-bar blend of the active tags' colours starts: clear, so no tag leaves the bar clear. */
+        @JvmField val BLEND_START: Long = Color.Transparent.value.toLong()
+        /** Read by ComputedValue into a local it never uses. */
+        @JvmField val FLAGS: Int = 0
         /** The overlay sheet's light-theme surface (its dark one is 0xFF242424). */
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
         /** The list divider line's tints, light theme then dark (as ThemeHelpers.lightTint/darkTint: black, white). */

@@ -13,6 +13,9 @@ import java.util.Set;
 public final class yt5<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 
+    /** The map's entries view (SnapshotStateMap.entries), as the tag-colour blends iterate it. */
+    public final Set<Map.Entry<K, V>> entries = map.getEntries();
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return map.entrySet();

@@ -44,8 +44,8 @@ public final class ComputedValue implements ValueSupplier2
                 }
                 TagEntry key = null;
                 final Iterator iterator = TagRegistry.tagMap.entries.iterator();
-                while (((MapViewIterator)iterator).hasNext()) {
-                    final Map.Entry entry = (Map.Entry)((MapViewIterator)iterator).next();
+                while (iterator.hasNext()) {
+                    final Map.Entry entry = (Map.Entry)iterator.next();
                     final String key2 = (String)entry.getKey();
                     final TagEntry key3 = (TagEntry)entry.getValue();
                     final boolean active = key3.active;
@@ -86,15 +86,15 @@ public final class ComputedValue implements ValueSupplier2
                 ColorValue colorValue = null;
                 final String s2 = (String)selectedKey.getValue();
                 if (s2 != null) {
-                    final SnapshotStateMap tagMap = TagRegistry.tagMap;
+                    final yt5 tagMap = TagRegistry.tagMap;
                     // A null key, or a key not in tagMap, returns fallback.
                     if (tagMap.get(s2) != null) {
                         final Iterator iterator2 = tagMap.entries.iterator();
                         boolean mixed = false;
                         float n4 = 0.0f;
                         ColorValue lerpColor3 = null;
-                        while (((MapViewIterator)iterator2).hasNext()) {
-                            final Map.Entry entry2 = (Map.Entry)((MapViewIterator)iterator2).next();
+                        while (iterator2.hasNext()) {
+                            final Map.Entry entry2 = (Map.Entry)iterator2.next();
                             final String key4 = (String)entry2.getKey();
                             final TagEntry key5 = (TagEntry)entry2.getValue();
                             if (!(Boolean)key5.animation.visible.getValue()) {

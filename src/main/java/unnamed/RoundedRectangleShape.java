@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * All four corners share one radius. style takes part in equality but not in geometry.
  */
 public final class RoundedRectangleShape implements FloatArrayMapper {
     public final DpValue cornerRadius;
-    public final CornerStyle style;
+    public final ShapeStyle style;
 
-    public RoundedRectangleShape(DpValue cornerRadius, CornerStyle style) {
+    public RoundedRectangleShape(DpValue cornerRadius, ShapeStyle style) {
         this.cornerRadius = cornerRadius;
         this.style = style;
     }
 
     @Override
-    public final float[] computeFloats(long size, LayoutDir layoutDirection, Density2 density) {
+    public final float[] computeFloats(long size, LayoutDirection layoutDirection, Density2 density) {
         layoutDirection.getClass();
         density.getClass();
         // Size and layout direction are ignored; every corner gets the same pixel radius.
@@ -26,16 +30,16 @@ public final class RoundedRectangleShape implements FloatArrayMapper {
     }
 
     @Override
-    public final OutlineShape createOutline(long size, LayoutDir layoutDirection, Density2 density) {
+    public final Outline measureChild(long size, LayoutDirection layoutDirection, Density2 density) {
         layoutDirection.getClass();
         density.getClass();
         float radiusPx = density.toPx(this.cornerRadius.value);
         // A zero or negative radius gives a plain rectangle. The size holds the width's float bits
         // in the high 32 bits and the height's in the low 32, so 100x50 gives (0, 0, 100, 50).
         if (radiusPx <= 0.0f) {
-            return new RectResult(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (4294967295L & size))));
+            return new Outline.Rectangle(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (4294967295L & size))));
         }
-        return CornerStyle.buildRoundedOutline(radiusPx, radiusPx, radiusPx, radiusPx, size);
+        return ShapeStyle.roundedOutline(radiusPx, radiusPx, radiusPx, radiusPx, size);
     }
 
     @Override
