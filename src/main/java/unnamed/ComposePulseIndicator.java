@@ -65,4 +65,9 @@ public class ComposePulseIndicator {
         int pageSize = pager.pageSizeWithSpacing();
         return (long) pager.currentPage() * pageSize + Math.round(pager.currentPageOffsetFraction() * pageSize);
     }
+
+    /** The density a graphics-layer scope starts with before one is set: 1 px per dp, font scale 1 (as Compose's Density(1f)). */
+    public static Density2 defaultDensity() {
+        return Density2.of(androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f));
+    }
 }

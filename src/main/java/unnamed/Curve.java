@@ -136,4 +136,44 @@ public interface Curve {
     default float toSpFromSp(long value) {
         return BuilderUtilsKt.toSpFromSp(value, this);
     }
+
+    /** The layer size as CompositionRegistry's scope keeps it (a SelectionTarget). */
+    default void setTrackSelector(LayerSize size) {
+        setTrackSelector((SelectionTarget) size);
+    }
+
+    /** Density.toDp(TextUnit) under the name CompositionRegistry's scope gives it. */
+    default float toDpFromSp(long textUnit) {
+        return BuilderUtilsKt.toDp(textUnit, this);
+    }
+
+    /** Density.toSp(px): px to an sp TextUnit. */
+    default long toSpFromPx(float px) {
+        return BuilderUtilsKt.toSp(px / getDensityValue(), this);
+    }
+
+    /** Density.toDp(Int): whole px to dp. */
+    default float toDpFromIntPx(int px) {
+        return (float) px / getDensityValue();
+    }
+
+    /** Density.toDp(Float): px to dp. */
+    default float toDpFromPx(float px) {
+        return px / getDensityValue();
+    }
+
+    /** Density.toPx(TextUnit): an sp TextUnit to px. */
+    default float toPxFromDpSize(long textUnit) {
+        return BuilderUtilsKt.toSpFromSp(textUnit, this);
+    }
+
+    /** Density.roundToPx(Dp): dp to whole px. */
+    default int toIntPx(float dp) {
+        return BuilderUtilsKt.roundToPx(dp, this);
+    }
+
+    /** Density.toSize(DpSize): a packed dp size to a packed px size. */
+    default long toDpFromPxSize(long dpSize) {
+        return BuilderUtilsKt.toPx(dpSize, this);
+    }
 }

@@ -58,4 +58,34 @@ public final class DensityConversions {
     public static void configure(LazyListScope scope, Object key, Object content, int defaults) {
         BuilderUtilsKt.addItem(scope, key, content, defaults);
     }
+
+    /** Density.toDp(TextUnit) on a Curve layer scope. */
+    public static float toDpFromSp(long textUnit, Curve scope) {
+        return BuilderUtilsKt.toDp(textUnit, scope);
+    }
+
+    /** Density.toSp(Dp) on a Curve layer scope. */
+    public static long toSpFromDp(float dp, Curve scope) {
+        return BuilderUtilsKt.toSp(dp, scope);
+    }
+
+    /** A packed px size to a packed dp size on a Curve layer scope (as Curve.toPxFromSp). */
+    public static long toPxFromSp(long size, Curve scope) {
+        return BuilderUtilsKt.toPxFromSp(size, scope);
+    }
+
+    /** Density.toPx(TextUnit) on a Curve layer scope. */
+    public static float toPxFromDpSize(long textUnit, Curve scope) {
+        return BuilderUtilsKt.toSpFromSp(textUnit, scope);
+    }
+
+    /** Density.roundToPx(Dp) on a Curve layer scope. */
+    public static int toIntPx(float dp, Curve scope) {
+        return BuilderUtilsKt.roundToPx(dp, scope);
+    }
+
+    /** Density.toSize(DpSize) on a Curve layer scope. */
+    public static long toDpFromPxSize(long dpSize, Curve scope) {
+        return BuilderUtilsKt.toPx(dpSize, scope);
+    }
 }

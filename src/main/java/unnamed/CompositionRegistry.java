@@ -48,7 +48,7 @@ public final class CompositionRegistry implements Curve {
         this.ambientShadowColor = unsetUs;
         this.shadowElevation = 8.0f;
         this.transformOrigin = AnimatedOffset.CENTER;
-        this.shape = ComposeEffects.RECTANGLE;
+        this.shape = RectangleMeasurer.INSTANCE;
         this.blendMode = 0;
         // Reset restores this same value.
         this.packedSize = 9205357640488583168L;
@@ -152,7 +152,7 @@ public final class CompositionRegistry implements Curve {
         setVolume(0.0f);
         setTilt(8.0f);
         setDelay(AnimatedOffset.CENTER);
-        setStateListener(ComposeEffects.RECTANGLE);
+        setStateListener(RectangleMeasurer.INSTANCE);
         setMuted(false);
         setMediaSource(null);
         setAudioFormat(null);
