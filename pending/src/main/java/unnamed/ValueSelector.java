@@ -122,7 +122,7 @@ public final class ValueSelector implements Function1 {
             case 21:
                 LazyListScope eventSink3 = (LazyListScope) obj;
                 eventSink3.getClass();
-                DensityConversions.configure(eventSink3, "settings", MusicUtils.settingsIcon, 2);
+                DensityConversions.configure(eventSink3, "settings", OnlineQualitySettingsContent.settingsContent, 2);
                 return unit;
             case 22:
                 Curve curve = (Curve) obj;
