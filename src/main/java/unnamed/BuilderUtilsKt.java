@@ -128,6 +128,16 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    /** A builder started with the first parts of a data-class toString: prefix, a float, a label, a float, a label. */
+    public static StringBuilder createBuilder(String prefix, float first, String label, float second, String label2) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(label2);
+        return builder;
+    }
+
     /** Appends the four parts in order. */
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         appendFields(builder, a, b, c, d);

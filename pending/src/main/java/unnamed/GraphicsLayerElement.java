@@ -231,7 +231,7 @@ final class GraphicsLayerElement extends AbstractElement<ModifierNode3> {
         // is pushed either.
         MultiActionLambda2 layerBlock = castNode.callback;
         // Only an attached node has a coordinator whose layer can be refreshed
-        if (castNode.node.isAttached) {
+        if (castNode.node.isAttached()) {
             LayoutCoordinator wrapped = NodeCoordinators.requireCoordinator(castNode, 2).wrapped;
             if (wrapped != null) {
                 // The same callback instance is passed on so the existing layer picks up the

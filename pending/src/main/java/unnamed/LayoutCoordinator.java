@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A layout node's coordinator as GraphicsLayerElement (dead copy of Compose's graphics-layer element)
+ * reads it: the coordinator it wraps, and the layer block it draws its layer with.
+ */
+public final class LayoutCoordinator {
+    public LayoutCoordinator wrapped;
+    public MultiActionLambda2 layerBlock;
+
+    /** Takes the new layer block (forceUpdate: apply it even when it is the same instance). */
+    public void updateLayerBlock(MultiActionLambda2 block, boolean forceUpdate) {
+        this.layerBlock = block;
+    }
+}
