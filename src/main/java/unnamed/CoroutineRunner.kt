@@ -105,6 +105,10 @@ open class CoroutineRunner protected constructor() {
         @JvmStatic
         suspend fun runInScope(block: Function2<*, *, *>): Any? = runScoped(block)
 
+        /** As runScoped, for a block whose result is never null (ChannelRefreshJob's cover lookup, a map). */
+        @JvmStatic
+        suspend fun runScope(block: Function2<*, *, *>): Any = runScoped(block)!!
+
         /** As runScoped, under the name Java callers use (passing the continuation). */
         @JvmStatic
         suspend fun run(block: Function2<*, *, *>): Any? = runScoped(block)

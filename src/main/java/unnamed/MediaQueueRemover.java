@@ -24,6 +24,11 @@ public final class MediaQueueRemover implements Function2<CoroutineScope, Contin
         this.kind = kind;
     }
 
+    /** Kind 4 (ArtworkCoroutine's queue-remove variant): the songs list holds queue positions to remove. */
+    public MediaQueueRemover(List positions, Continuation completion) {
+        this(positions, completion, 4);
+    }
+
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         switch (kind) {
@@ -34,6 +39,14 @@ public final class MediaQueueRemover implements Function2<CoroutineScope, Contin
             case 6:
             case 7:
                 new Handler(Looper.getMainLooper()).post(() -> PlaybackController2.playFrom(songs, 0));
+                return Unit.INSTANCE;
+            case 4:
+                // Removes the queue entries at the given positions, highest first so earlier ones keep their index.
+                if (PlaybackController2.queue != null) {
+                    for (int i = songs.size() - 1; i >= 0; i--) {
+                        PlaybackController2.queue.removeAt(((Number) songs.get(i)).intValue());
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MediaQueueRemover kind " + kind);

@@ -51,7 +51,7 @@ class ArtworkCoroutine(
             else -> {
                 // Every variant above 3 runs MediaQueueRemover on the main dispatcher for a
                 // one-element list holding trackId, then discards the result.
-                withContext(Dispatchers.Main, MediaQueueRemover(listOf(trackId), null))
+                withContext(Dispatchers.Main) { MediaQueueRemover(listOf(trackId), null).invoke(this, null) }
                 Unit
             }
         }

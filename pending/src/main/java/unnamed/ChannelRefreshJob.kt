@@ -44,7 +44,7 @@ class ChannelRefreshJob(
         if (dirty) {
             PlaylistState.playlists.value = updated
             val ts = PlaylistState.lastSync
-            withContext(Dispatchers.IO, PlaylistSyncJob(channel, ts, updated, null, 0))
+            withContext(Dispatchers.IO) { CoroutineRunner.runScoped(PlaylistSyncJob(channel, ts, ArrayList(updated), null, 0)) }
         }
     }
 }

@@ -99,7 +99,7 @@ class DownloadProgressUpdater : i36, ss1 {
 
             // Updates from an older generation, or after the job has left Downloading, are dropped
             // so stale progress cannot overwrite newer state.
-            if (stage == job.downloadGeneration && job.state == UpdateState.Downloading) {
+            if (stage == job.downloadGeneration && job.state.value == UpdateState.Downloading) {
                 // Divisor is at least 1, so a total of 0 cannot divide by zero. For example,
                 // current 50 and total 200 give 0.25.
                 val safeTotal = if (calcTotal < 1) 1 else calcTotal

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -15,7 +16,7 @@ class PressIndicatorHandler(
         // watcher, which reads density before entering the event scope.
         when (mode) {
             0 -> {
-                Animations.awaitPointerGestures(this, null, ToggleCallback(pressed, 2))
+                detectTapGestures(onPress = { pressed.value = true; tryAwaitRelease(); pressed.value = false })
             }
             1 -> {
                 try {
@@ -26,8 +27,8 @@ class PressIndicatorHandler(
                 }
             }
             else -> {
-                val density = CoroutineUtils.getCoordinator(this).density.scale()
-                awaitPointerEventScope(PlaybackWatcher(density, pressed, null))
+                @Suppress("UNUSED_VARIABLE") val density = this.density
+                awaitPointerEventScope(CollectionStateFlow(pressed, null, 2))
             }
         }
     }
