@@ -17,6 +17,14 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public final class MusicUiComponents {
     /**
+     * What ToggleAnimationTask kind 3 resets first (that kind is built only by DeferredAction4's 3-arg constructor, which
+     * nothing calls); no file says what it resets.
+     */
+    public static void reset() {
+        throw new IllegalStateException("MusicUiComponents.reset: no body in the first commit");
+    }
+
+    /**
      * The paged grid's columns for a screen width in dp (ScreenLambda's dead kind 3, nothing builds it); no file gives
      * the item size or spacing it fits.
      */

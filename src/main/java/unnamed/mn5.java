@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function2;
  * each hands on to the real one, giving it the real objects that the code's holders hold (real).
  */
 public final class mn5 {
+    /**
+     * Compose's animate(initialValue, targetValue, initialVelocity = 0, animationSpec, block) (SuspendAnimation.kt) with
+     * its default-argument mask (4: the velocity left at 0): block gets each frame's value and velocity.
+     */
+    public static Object i(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec, Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
+    }
+
     private mn5() {}
 
     /** The real object behind one of the code's holders (or value itself). */

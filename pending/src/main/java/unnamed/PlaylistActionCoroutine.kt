@@ -13,6 +13,7 @@ import kotlinx.coroutines.ensureActive
 import yos.music.player.data.libraries.YosMediaItem
 import yos.music.player.data.libraries.getArtistsName
 import java.util.concurrent.CancellationException
+import unnamed.PlaylistTrackCalls as Host
 
 /**
  * Adds to the cloud playlist when the target has a cloud id, otherwise to the local playlist by
@@ -168,4 +169,25 @@ private suspend fun observePlaylistStates(
         onSettle
     )
     pointerChanges.collect(m51(1, v95(), collector))
+}
+
+/**
+ * The add-to-playlist dialog's confirm job (PlaylistCollectTask kind 0 builds it as (target, song title, online id,
+ * item, user key, busy flag, selected entry, context, on-added, completion)): submitAddToPlaylist above, the song's
+ * title as the name and its online id (hash) as the key.
+ */
+class PlaylistActionCoroutine(
+    private val target: PlaylistEntry,
+    private val title: String,
+    private val onlineId: String,
+    private val item: YosMediaItem,
+    private val repeatKey: String,
+    private val sending: MutableState<Boolean>,
+    private val selected: MutableState<String?>,
+    private val ctx: Context,
+    private val onAdded: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitAddToPlaylist(target, title, onlineId, item, repeatKey, sending, selected, ctx, onAdded)
 }

@@ -120,7 +120,7 @@ class ToggleAnimationTask(
                     1.0f,
                     1.12f,
                     j92.C(600, 0, tc1.a, 2),
-                    PulseAnimator(animState, 11),
+                    AnimatedValueSink(animState, 11),
                     this,
                     4
                 )
@@ -138,7 +138,7 @@ class ToggleAnimationTask(
                     1.12f,
                     1.0f,
                     j92.C(600, 0, tc1.a, 2),
-                    PulseAnimator(animState, 12),
+                    AnimatedValueSink(animState, 12),
                     this,
                     4
                 )
@@ -149,7 +149,7 @@ class ToggleAnimationTask(
                     1.0f,
                     1.12f,
                     j92.C(600, 0, tc1.a, 2),
-                    PulseAnimator(animState, 11),
+                    AnimatedValueSink(animState, 11),
                     this,
                     4
                 )
