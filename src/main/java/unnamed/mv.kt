@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * collects, else Unit.
  */
 class mv(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow {
+    /** The (kind, flow) form PlaylistActionCoroutine.kt makes; kind only tags the flow. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, flow: Flow<Any?>) : this(flow)
+
 
     @Suppress("UNCHECKED_CAST")
     fun a(collector: Any?, continuation: Continuation<*>): Any? {

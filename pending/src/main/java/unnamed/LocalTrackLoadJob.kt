@@ -5,7 +5,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class CreatePlaylistJob(
+internal class LocalTrackLoadJob(
     private val playlistName: String,
     private val isCreating: MutableState<Boolean>,
     private val accountId: String?,
@@ -18,7 +18,10 @@ internal class CreatePlaylistJob(
     private val refreshError: MutableState<String?>,
     private val onPlaylistsChanged: PlaylistsChangedCallback,
     private val errorMessage: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         val result = JsonParser.createPlaylist(playlistName)
         result.onSuccess { created ->

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.google.gson.Gson
-import com.tencent.mmkv.MMKV
 
 /**
  * What the add-to-playlist dialog (SongMenuKt -> PlaylistCollectTask kind 0 -> PlaylistActionCoroutine) adds a song
@@ -33,8 +31,7 @@ fun AudioIdCache.addToPlaylist(localId: String?, name: String, hash: String): Re
     val ops = ArrayList<Any?>(current.ops ?: emptyList<Any?>())
     ops.add(mapOf("name" to name, "hash" to hash))
     all[index] = PendingPlaylist.copy(current, null, false, 0L, ops, 8 or 16 or 32)
-    MMKV.mmkvWithID("kugou_pending_playlists").encode("playlists", Gson().toJson(all))
-    Unit
+    LocalPlaylistStore.save(all)
 }
 
 /**

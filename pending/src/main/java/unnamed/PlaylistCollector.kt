@@ -4,6 +4,9 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CollectedKeys as AppUiUtils
+import unnamed.LocalPlaylistStore as Host
 
 /**
  * Collects or removes a playlist. loadingFlag and pendingJob are reset on every return path.
@@ -20,7 +23,9 @@ internal class PlaylistCollector(
     private val scope: CoroutineScope2,
     private val errorState: MutableState<String?>,
     private val onDone: (String) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = collect()
 
     suspend fun collect() {
         val listId = track.listId

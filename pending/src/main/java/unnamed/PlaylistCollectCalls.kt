@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
+
+/** The playlist's name as PlaylistCollector reads it. */
+val Playlist.listName: String get() = name
+
+/**
+ * Collects [track] into the signed-in user's playlists: the collect request ApiClient makes for a list with its type
+ * and source ("/playlist/add", fetchMvUrl), then the collected list is read again.
+ */
+suspend fun CollectedPlaylistRepository.collect(track: Playlist): Result<Unit> =
+    ApiClient.getInstance().fetchMvUrl(track.type.toString(), track.source.toString(), track.listCreateListid).map {
+        refresh(true)
+    }
+
+/** Collecting a playlist the user already keeps (PlaylistCollector's last branch): the same collect request. */
+object PlaylistFavorites {
+    suspend fun collect(track: Playlist): Result<Unit> = CollectedPlaylistRepository.collect(track)
+}
+
+/**
+ * The collected playlists' keys and names PlaylistCollector keeps in its state pair: a playlist's key is its effective
+ * gid; the sets are saved in MMKV's default store ("collected_playlist_keys", "collected_playlist_names").
+ */
+object CollectedKeys {
+    @JvmStatic fun playlistKey(track: Playlist): String = track.getEffectiveGid()
+
+    @JvmStatic fun saveCollectedKeys(keys: Set<String>, names: Set<String>) {
+        val store = MMKV.defaultMMKV()
+        store.encode("collected_playlist_keys", keys)
+        store.encode("collected_playlist_names", names)
+    }
+}
+
+/**
+ * Launched after a collect (PlaylistCollector): the collected playlists are read again; a failure's message goes to
+ * [errorState] with the "error:" prefix the collector uses. The other states are handed in for the lists the
+ * collector already updated.
+ */
+class CollectedListRefresher(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val scope: CoroutineScope2,
+    @Suppress("unused") private val onDone: (String) -> Unit,
+    private val errorState: MutableState<String?>,
+    @Suppress("unused") private val playlistState: MutableState<Pair<Set<String>, Set<String>>>,
+    @Suppress("unused") private val localMatches: MutableState<List<PendingPlaylist>>,
+    @Suppress("unused") private val playlistTracks: MutableState<List<Playlist>>,
+    @Suppress("unused") private val playlistId: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            JsonParser.reload()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = "error:${e.message}"
+        }
+        CollectedPlaylistRepository.refresh(true)
+    }
+}
+
+/** The user's playlist set changed (a collect): counted as syncAndReport counts a changed set (open and sign). */
+fun DailySignInTracker.notifyChanged() {
+    incrementOpenAndSignCount()
+}
