@@ -26,6 +26,11 @@ import kotlinx.coroutines.flow.Flow;
  * calls on this name (K, endNode, finishUpdate, ...) are all the same Layout step, reconcileNode.
  */
 public final class StateFactory {
+    /** Compose's animate(initialValue, targetValue, initialVelocity = 0, animationSpec, block), mask as mn5.i. */
+    public static Object animate(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return mn5.i(initialValue, targetValue, spec, block, continuation, defaults);
+    }
+
     private StateFactory() {
     }
 

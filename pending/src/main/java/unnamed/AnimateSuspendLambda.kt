@@ -1,14 +1,16 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) shares its JVM signature with ContinuationImpl's invokeSuspend(Result); see LambdaStep
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope as ValueScope
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.SpringFromMotion as SpringConfig
 
 /**
  * One class holds three coroutine bodies chosen by caseIndex. Cases 0 and 1 spring an Animatable2
  * toward targetValue; case 2 runs StateFactory.animate from 0 to targetValue.
  */
-internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?> {
+internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField val caseIndex: Int
     @JvmField var targetValue = 0f
@@ -16,14 +18,14 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
     @JvmField val tertiary: Any?
     @JvmField var primary: Any? = null
 
-    constructor(animatable: Animatable2, target: Animatable2, bounds: OverscrollState, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(animatable: Animatable2, target: Animatable2, bounds: OverscrollState, completion: Continuation<Unit>?) : super(2, completion?.let { xo0.of(it) }) {
         caseIndex = 0
         primary = animatable
         secondary = target
         tertiary = bounds
     }
 
-    constructor(value: Float, spec: MotionSpec, holder: FloatHolder, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(value: Float, spec: MotionSpec, holder: FloatHolder, completion: Continuation<Unit>?) : super(2, completion?.let { xo0.of(it) }) {
         caseIndex = 2
         targetValue = value
         secondary = spec
@@ -34,7 +36,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
      * The argument order differs from the case-0 constructor. Here primary is the one animated and
      * secondary only adds its velocity to the speed check.
      */
-    constructor(animatable: Animatable2, bounds: OverscrollState, other: Animatable2, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(animatable: Animatable2, bounds: OverscrollState, other: Animatable2, completion: Continuation<Unit>?) : super(2, completion?.let { xo0.of(it) }) {
         caseIndex = 1
         primary = animatable
         tertiary = bounds
@@ -196,3 +198,6 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
         }
     }
 }
+
+/** Animatable2's value and velocity are untyped (Any?); this file reads them as floats. */
+private fun Any?.toFloat(): Float = (this as Number).toFloat()

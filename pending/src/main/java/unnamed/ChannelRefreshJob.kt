@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UserPlaylistsState as PlaylistState
 
 class ChannelRefreshJob(
     private val entries: ArrayList<Any?>,

@@ -11,12 +11,11 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * A playlist made on the device before it exists online: PendingPlaylist (local id "local_<uuid>", name, owner user id,
  * real list id once created online, failed flag, creation time, queued ops). The Kotlin files name it LocalPlaylist
- * (LocalTrackLoadJob) and LocalListEntry (PlaylistCollector, whose groupId is the owner).
+ * (LocalTrackLoadJob) and LocalListEntry (PlaylistCollector, whose groupId is the owner). Its id is AccountStore.kt's.
  */
 typealias LocalPlaylist = PendingPlaylist
 typealias LocalListEntry = PendingPlaylist
 
-val PendingPlaylist.id: String get() = localId
 val PendingPlaylist.ownerId: String get() = userid
 val PendingPlaylist.groupId: String get() = userid
 
@@ -46,6 +45,18 @@ object LocalPlaylistStore {
     @Synchronized
     fun removeList(localId: String) {
         save(all().filter { it.localId != localId })
+    }
+
+    /** The pending playlist with that local id, as stored now (null when gone). */
+    fun loadPlaylist(localId: String): PendingPlaylist? = all().firstOrNull { it.localId == localId }
+
+    /** Drops the queued add of the song with that hash from the pending playlist (RemoveTrackAction); fails when it is gone. */
+    @Synchronized
+    fun removeTrack(localId: String, hash: String, @Suppress("UNUSED_PARAMETER") fileId: Long): Result<Unit> = runCatching {
+        val current = loadPlaylist(localId) ?: throw IllegalStateException("no pending playlist $localId")
+        val ops = (current.ops ?: emptyList<Any?>()).filter { (it as? Map<*, *>)?.get("hash") != hash }
+        val updated = PendingPlaylist.copy(current, null, false, 0L, ops, 8 or 16 or 32)
+        save(all().map { if (it.localId == localId) updated else it })
     }
 
     /**

@@ -40,7 +40,7 @@ internal class LocalTrackLoadJob(
                         "",
                         false,
                         System.currentTimeMillis(),
-                        emptyList(),
+                        emptyList<Any?>(),
                     )
                 LocalPlaylistStore.add(localPlaylist)
                 // Read before launching, so the sync uses the user number from when the playlist

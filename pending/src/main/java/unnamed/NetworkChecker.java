@@ -14,6 +14,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * application context the app sets at start (PlaybackController2.appContext), and keeps the answer in state.
  */
 public final class NetworkChecker {
+    /** The session a job's result belongs to: the signed-in user's id (RemoveTrackAction drops results after a switch). */
+    public static String currentSessionId() {
+        return LoginState.currentUserId();
+    }
+
     /** The last answer of isConnected (true until the first check). */
     public static final MutableState state = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The playlist's name as PlaylistCollector reads it. */
 val Playlist.listName: String get() = name
@@ -23,15 +23,15 @@ object PlaylistFavorites {
 
 /**
  * The collected playlists' keys and names PlaylistCollector keeps in its state pair: a playlist's key is its effective
- * gid; the sets are saved in MMKV's default store ("collected_playlist_keys", "collected_playlist_names").
+ * gid; the sets are saved in the MMKV store "collected_playlists" (keys "keys" and "names").
  */
 object CollectedKeys {
     @JvmStatic fun playlistKey(track: Playlist): String = track.getEffectiveGid()
 
     @JvmStatic fun saveCollectedKeys(keys: Set<String>, names: Set<String>) {
-        val store = MMKV.defaultMMKV()
-        store.encode("collected_playlist_keys", keys)
-        store.encode("collected_playlist_names", names)
+        val store = MMKV.mmkvWithID("collected_playlists")
+        store.encode("keys", keys)
+        store.encode("names", names)
     }
 }
 
@@ -49,8 +49,14 @@ class CollectedListRefresher(
     @Suppress("unused") private val localMatches: MutableState<List<PendingPlaylist>>,
     @Suppress("unused") private val playlistTracks: MutableState<List<Playlist>>,
     @Suppress("unused") private val playlistId: String?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+) : BinaryFunction {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val block: suspend () -> Unit = { refresh() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private suspend fun refresh() {
         try {
             JsonParser.reload()
         } catch (e: kotlinx.coroutines.CancellationException) {

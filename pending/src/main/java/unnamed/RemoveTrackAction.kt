@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.sonify.music.R
 import yos.music.player.data.objects.OnlinePlaylistCache
+import unnamed.LocalPlaylistStore as Host
+import unnamed.PlaylistSubtitles as OutlineShape
 
 /**
  * Removes one track, from the local playlist when playlist is set and otherwise from the online
@@ -48,7 +50,7 @@ internal class RemoveTrackAction(
                 status.value = if (state.value.isEmpty()) "empty" else "ok"
                 // An emptied list is not written to the cache.
                 if (state.value.isNotEmpty()) {
-                    OnlinePlaylistCache.savePlaylist(context, playlistId, state.value)
+                    OnlinePlaylistCache.INSTANCE.savePlaylist(context, playlistId, state.value)
                 }
                 CoverCache.clearCover(listId.orEmpty())
                 val shownPlaylist = currentPlaylist.value

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * The signed-in user's playlists as ChannelRefreshJob (used by nothing) reads and republishes them: JsonParser.items
+ * The signed-in user's playlists as ChannelRefreshJob (used by nothing; it imports this as PlaylistState) reads and republishes them: JsonParser.items
  * (the list the library shows) seen as a list, and the time of the last playlist sync.
  */
-object PlaylistState {
+object UserPlaylistsState {
     val playlists: MutableState<List<Playlist>> = object : MutableState<List<Playlist>> {
         override var value: List<Playlist>
             get() = JsonParser.items.value.toList()
