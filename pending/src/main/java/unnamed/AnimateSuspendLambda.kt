@@ -43,7 +43,7 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
         secondary = other
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val continuation = completion as Continuation<Unit>?
         when (caseIndex) {
             0 -> {

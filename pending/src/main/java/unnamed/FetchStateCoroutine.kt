@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
 variant 0 loads the banner list
@@ -15,8 +16,20 @@ class FetchStateCoroutine(
     private val refreshingState: MutableState<Boolean>,
     private val songsState: MutableState<Any?>,
     private val errorState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int
-) {
+) : BinaryFunction {
+    /** As QueueContent runs it (an effect block: scope, continuation). */
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        // The effect hands the runtime's own scope; the body reads only its context.
+        val scope = arg1 as kotlinx.coroutines.CoroutineScope
+        val block: suspend () -> Unit = {
+            invoke(scope as? CoroutineScope2 ?: object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext })
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun invoke(scope: CoroutineScope2) {
         when (variant) {
             0 -> {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import unnamed.ActiveGestureTarget as GestureState
 
 class PointerGestureHandler(
   val isDragging: MutableState<Any?>,

@@ -2,32 +2,36 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
  * Repeatedly runs [PlayerStateUpdater.update] with freshly built content lambdas and
  * clears the running flag after each pass.
  */
 class StatePollingLoop(
-    private val layoutConfig: FloatAnimatable,
+    private val layoutConfig: MutableFloatStateHolder,
     private val isRunning: MutableState<Any?>,
-    private val onRunning: Callback,
-    private val barStart: FloatAnimatable,
-    private val barCenter: FloatAnimatable,
-    private val barEnd: FloatAnimatable,
-    private val barTail: FloatAnimatable,
+    private val onRunning: (Boolean) -> Unit,
+    private val barStart: MutableFloatStateHolder,
+    private val barCenter: MutableFloatStateHolder,
+    private val barEnd: MutableFloatStateHolder,
+    private val barTail: MutableFloatStateHolder,
     private val pulseA: MutableState<Any?>,
     private val pulseB: MutableState<Any?>,
     private val pulseC: MutableState<Any?>,
-    private val tickCount: MutableState<Any?>,
-    private val onTick: Callback,
+    private val tickCount: FloatAnimatable,
+    private val onTick: (Boolean) -> Unit,
     private val doneSignal: MutableState<Any?>,
     private val cancelSignal: MutableState<Any?>,
-    private val onDone: Action,
+    private val onDone: () -> Unit,
     private val context: Context,
-    private val onUpdate: Callback,
-    private val onFinish: Action
-) {
-    suspend fun CoroutineScope3.run() {
+    private val onUpdate: (Boolean) -> Unit,
+    private val onFinish: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+
+    suspend fun AwaitPointerEventScope.run() {
         // There is no exit condition. The loop ends only when an exception, such as cancellation,
         // escapes.
         while (true) {
