@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UserPlaylistsState as PlaylistState
 
 class ChannelRefreshJob(
     private val entries: ArrayList<Any?>,
@@ -44,7 +45,7 @@ class ChannelRefreshJob(
         if (dirty) {
             PlaylistState.playlists.value = updated
             val ts = PlaylistState.lastSync
-            withContext(Dispatchers.IO, PlaylistSyncJob(channel, ts, updated, null, 0))
+            withContext(Dispatchers.IO) { CoroutineRunner.runScoped(PlaylistSyncJob(channel, ts, ArrayList(updated), null, 0)) }
         }
     }
 }
