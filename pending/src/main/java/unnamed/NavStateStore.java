@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class NavStateStore {
-    public final m64 serializer;
+    public final Navigator serializer;
     public final int selectedIndex;
     public final LinkedHashMap entries;
     public final ArrayList pending;
     public final LinkedHashMap byKey;
     public final ArrayList history;
-    public final NavigatorRegistry registry;
+    public final NavigatorProvider registry;
     public final String key;
 
-    public NavStateStore(NavigatorRegistry registry, String key) {
+    public NavStateStore(NavigatorProvider registry, String key) {
         registry.getClass();
         // A null registry throws here. The serializer is resolved for GraphNavigator before any
         // other field is set, and selectedIndex is fixed at -1.
-        m64 b2 = registry.b(LocalLookupKt.O(GraphNavigator.class));
+        Navigator b2 = registry.getNavigator(NavGraphNavigator.class);
         this.serializer = b2;
         this.selectedIndex = -1;
         this.entries = new LinkedHashMap();

@@ -34,10 +34,10 @@ public final class PageRouteBuilder implements OneArgFunction {
                 MusicNavigationKt.addRoute(navStateStore, "Favorites", null, new CachedLayoutSpec(354328509, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 3)), 126);
                 // This query template appears word for word in all three graphs with the same
                 // playlistFieldList arguments. Change every copy together.
-                MusicNavigationKt.addRoute(navStateStore, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", MusicUiUtils.playlistFieldList(), new CachedLayoutSpec(1606843494, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 4)), 124);
+                MusicNavigationKt.addRoute(navStateStore, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", PlaylistRoutes.onlinePlaylistArguments(), new CachedLayoutSpec(1606843494, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 4)), 124);
                 // Each graph registers its own artist routes, AlbumInfo, OnlinePlaylistDetail and
                 // songs route. These routes exist separately in every graph.
-                MusicUiComponents.registerArtistRoutes(navStateStore, this.loginContext, this.downloadState);
+                NavigationRoutes.registerRoutes(navStateStore, this.loginContext, this.downloadState);
                 MusicNavigationKt.addRoute(navStateStore, "AlbumInfo", null, new CachedLayoutSpec(2091480325, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 5)), 126);
                 // The songs route opens through the navigator's openLibrarySongs, bound as a
                 // method reference.
@@ -56,14 +56,14 @@ public final class PageRouteBuilder implements OneArgFunction {
                 MusicNavigationKt.addRoute(navStateStore2, "VipRecommendDetail", null, new CachedLayoutSpec(539182668, true, new ContentSlotLambda(this.loginContext, 4)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "NicheTreasureDetail", null, new CachedLayoutSpec(403155371, true, new ContentSlotLambda(this.loginContext, 5)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "PersonalFmDetail", null, new CachedLayoutSpec(267128074, true, new ContentSlotLambda(this.loginContext, 6)), 126);
-                MusicUiComponents.registerArtistRoutes(navStateStore2, this.loginContext, this.downloadState);
+                NavigationRoutes.registerRoutes(navStateStore2, this.loginContext, this.downloadState);
                 MusicNavigationKt.addRoute(navStateStore2, "AlbumInfo", null, new CachedLayoutSpec(131100777, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 7)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "RecommendPlaylistsDetail", null, new CachedLayoutSpec(-4926520, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 8)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "NewSongsDetail", null, new CachedLayoutSpec(-140953817, true, new ContentSlotLambda(this.loginContext, 7)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "NewAlbumsDetail", null, new CachedLayoutSpec(-276981114, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 9)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "RankListDetail", null, new CachedLayoutSpec(-28977544, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 10)), 126);
                 MusicNavigationKt.addRoute(navStateStore2, "RankDetail", null, new CachedLayoutSpec(-165004841, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 11)), 126);
-                MusicNavigationKt.addRoute(navStateStore2, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", MusicUiUtils.playlistFieldList(), new CachedLayoutSpec(-301032138, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 6)), 124);
+                MusicNavigationKt.addRoute(navStateStore2, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", PlaylistRoutes.onlinePlaylistArguments(), new CachedLayoutSpec(-301032138, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 6)), 124);
                 LibrarySongsNavigation.registerSongsRoute(navStateStore2, this.loginContext, new MethodReferenceLambda(0, this.navigator, LibraryNavigator.class, "openLibrarySongs", "openLibrarySongs()V", 0, 0, 11));
                 return xh6.a;
             // Library graph. It holds both local and online collections, and its
@@ -90,9 +90,9 @@ public final class PageRouteBuilder implements OneArgFunction {
                 MusicNavigationKt.addRoute(navStateStore3, "LocalArtists", null, new CachedLayoutSpec(-1731785898, true, new ContentSlotLambda(this.loginContext, 8)), 126);
                 MusicNavigationKt.addRoute(navStateStore3, "OnlineArtists", null, new CachedLayoutSpec(-1073403019, true, new ContentSlotLambda(this.loginContext, 9)), 126);
                 MusicNavigationKt.addRoute(navStateStore3, "CollectedAlbums", null, new CachedLayoutSpec(-415020140, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 14)), 126);
-                MusicUiComponents.registerArtistRoutes(navStateStore3, this.loginContext, this.downloadState);
+                NavigationRoutes.registerRoutes(navStateStore3, this.loginContext, this.downloadState);
                 MusicNavigationKt.addRoute(navStateStore3, "AlbumInfo", null, new CachedLayoutSpec(243362739, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 15)), 126);
-                MusicNavigationKt.addRoute(navStateStore3, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", MusicUiUtils.playlistFieldList(), new CachedLayoutSpec(901745618, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 16)), 124);
+                MusicNavigationKt.addRoute(navStateStore3, "OnlinePlaylistDetail?source={source}&playlistId={playlistId}&name={name}&cover={cover}&count={count}&intro={intro}&sourceGid={sourceGid}&canEditTracks={canEditTracks}&ownerUserid={ownerUserid}", PlaylistRoutes.onlinePlaylistArguments(), new CachedLayoutSpec(901745618, true, new ArtistRouteLambda(this.loginContext, this.downloadState, 16)), 124);
                 LibrarySongsNavigation.registerSongsRoute(navStateStore3, this.loginContext, new MethodReferenceLambda(0, this.navigator, LibraryNavigator.class, "openLibrarySongs", "openLibrarySongs()V", 0, 0, 14));
                 return xh6.a;
         }

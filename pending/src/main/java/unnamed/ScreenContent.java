@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -12,45 +13,45 @@ import androidx.compose.runtime.State;
  */
 public final class ScreenContent implements ss1 {
    public final boolean enabled;
-   public final hq4 hostState;
+   public final FloatAnimatable hostState;
    public final MutableState titleState;
    public final MutableState subtitleState;
    public final MutableState contentState;
-   public final fq4 listState;
-   public final es1 onOpen;
-   public final es1 onClose;
-   public final cs1 onBack;
+   public final MutableFloatStateHolder listState;
+   public final OneArgFunction onOpen;
+   public final OneArgFunction onClose;
+   public final ValueSupplier2 onBack;
    public final Context context;
-   public final es1 onSelect;
-   public final cs1 onLongPress;
+   public final OneArgFunction onSelect;
+   public final ValueSupplier2 onLongPress;
    public final State offsetX;
    public final State offsetY;
-   public final v24 dragHelper;
-   public final fq4 iconState;
+   public final MutableInteractionSource dragHelper;
+   public final MutableFloatStateHolder iconState;
    public final MutableState labelState;
    public final MutableState valueState;
-   public final fq4 leadingState;
-   public final fq4 trailingState;
-   public final fq4 badgeState;
+   public final MutableFloatStateHolder leadingState;
+   public final MutableFloatStateHolder trailingState;
+   public final MutableFloatStateHolder badgeState;
    public final MutableState selectedState;
-   public final es1 onChange;
+   public final OneArgFunction onChange;
    public final boolean isExpanded;
    public final float expandedHeight;
-   public final es1 onExpand;
+   public final OneArgFunction onExpand;
    public final State expandOffset;
    public final State collapseOffset;
    public final float collapsedHeight;
-   public final cs1 onCollapse;
-   public final es1 onDismiss;
-   public final cs1 onConfirm;
-   public final cs1 onCancel;
+   public final ValueSupplier2 onCollapse;
+   public final OneArgFunction onDismiss;
+   public final ValueSupplier2 onConfirm;
+   public final ValueSupplier2 onCancel;
    public final float threshold;
-   public final cs1 onSwipe;
-   public final es1 onFling;
-   public final cs1 onSettle;
-   public final es1 onReset;
+   public final ValueSupplier2 onSwipe;
+   public final OneArgFunction onFling;
+   public final ValueSupplier2 onSettle;
+   public final OneArgFunction onReset;
 
-   public ScreenContent(boolean enabled, hq4 hostState, MutableState titleState, MutableState subtitleState, MutableState contentState, fq4 listState, es1 onOpen, es1 onClose, cs1 onBack, Context context, es1 onSelect, cs1 onLongPress, State offsetX, State offsetY, v24 dragHelper, fq4 iconState, MutableState labelState, MutableState valueState, fq4 leadingState, fq4 trailingState, fq4 badgeState, MutableState selectedState, es1 onChange, boolean isExpanded, float expandedHeight, es1 onExpand, State expandOffset, State collapseOffset, float collapsedHeight, cs1 onCollapse, es1 onDismiss, cs1 onConfirm, cs1 onCancel, float threshold, cs1 onSwipe, es1 onFling, cs1 onSettle, es1 onReset) {
+   public ScreenContent(boolean enabled, FloatAnimatable hostState, MutableState titleState, MutableState subtitleState, MutableState contentState, MutableFloatStateHolder listState, OneArgFunction onOpen, OneArgFunction onClose, ValueSupplier2 onBack, Context context, OneArgFunction onSelect, ValueSupplier2 onLongPress, State offsetX, State offsetY, MutableInteractionSource dragHelper, MutableFloatStateHolder iconState, MutableState labelState, MutableState valueState, MutableFloatStateHolder leadingState, MutableFloatStateHolder trailingState, MutableFloatStateHolder badgeState, MutableState selectedState, OneArgFunction onChange, boolean isExpanded, float expandedHeight, OneArgFunction onExpand, State expandOffset, State collapseOffset, float collapsedHeight, ValueSupplier2 onCollapse, OneArgFunction onDismiss, ValueSupplier2 onConfirm, ValueSupplier2 onCancel, float threshold, ValueSupplier2 onSwipe, OneArgFunction onFling, ValueSupplier2 onSettle, OneArgFunction onReset) {
       super();
       this.enabled = enabled;
       this.hostState = hostState;
@@ -99,11 +100,11 @@ public final class ScreenContent implements ss1 {
       // Runs the body unless the composer allows skipping. The second argument is false only when
       // the low two bits of changed equal 2. If U returns false, X() skips the whole group.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
-         hq4 hostState = this.hostState;
+         FloatAnimatable hostState = this.hostState;
          MutableState titleState = this.titleState;
          MutableState subtitleState = this.subtitleState;
          MutableState contentState = this.contentState;
-         fq4 listState = this.listState;
+         MutableFloatStateHolder listState = this.listState;
          ComposeUtilKt.settingsContainer(
             k40.P(762751193, new SettingsHeaderSection(this.enabled, hostState, titleState, subtitleState, contentState, listState), composer),
             composer.c,
