@@ -217,6 +217,20 @@ public final class MathUtils {
                 composer, changed, defaults);
     }
 
+    /**
+     * The player screen's scaffold (ScreenWrapper, dead: only the unbuilt NowPlayingScreen reaches it): no file holds
+     * its body; plainest form, a box with the modifier holding the content (the second argument is always null).
+     */
+    public static void ScreenScaffold(Modifier modifier, Object topBar, CachedLayoutSpec content, Composer composer, int changed, int defaults) {
+        Surface(modifier, null, (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> content.invoke((Composer) innerComposer, 0),
+                composer, 0, 0);
+    }
+
+    /** Modifier.layout(measure) under the name the seek slider calls it by (MagnifierContent); as withBlock. */
+    public static Modifier withLayout(Modifier modifier, ComposeLambda32 block) {
+        return withBlock(modifier, block);
+    }
+
     /** Surface for code holding the composer as a yt1 (OptionRow). */
     public static void Surface(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
             yt1 composer, int changed, int defaults) {

@@ -144,6 +144,11 @@ public abstract class SystemBarPaddingKt {
         return FloatUtils.compare(top, 0.0f) > 0 ? ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, top, 0.0f, 0.0f, 13) : modifier2;
     }
 
+    /** padTopInset under the name the player screen's scaffold calls it by (ScreenWrapper). */
+    public static final Modifier padTopInsetFromLocal(Composer composer, Modifier modifier) {
+        return padTopInset(composer, modifier);
+    }
+
     /** padTopInset under the obfuscated name the player list page calls it by (PlayerContentFunction). */
     public static final Modifier i(Composer composer, Modifier modifier) {
         return padTopInset(composer, modifier);
