@@ -1059,6 +1059,11 @@ public abstract class ArtistComposablesKt {
       return builder.build();
    }
 
+   /** Compose's Color(red, green, blue, alpha, colorSpace) with the default sRGB space (defaults bit 16), packed. */
+   public static final long color(float red, float green, float blue, float alpha, int defaults) {
+      return ColorFactory.create(red, green, blue, alpha, defaults);
+   }
+
    /** Compose's Color(argb): the packed colour of a 0xAARRGGBB value. */
    public static final long color(long argb) {
       return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewStateKt {
     public static final long scrimColor = ArtistComposablesKt.color(0.0f, 0.0f, 0.0f, 0.3f, 16);
-    public static final ShapeConstants defaultShape = ShapeConstants.DEFAULT;
+    public static final ScrimTransform defaultShape = ScrimTransform.DEFAULT;
 
     /**
      * The LocalHolder is remembered for the composition and recreated only when the composition's
