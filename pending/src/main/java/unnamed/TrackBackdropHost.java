@@ -20,6 +20,11 @@ public abstract class TrackBackdropHost {
         ThemeLocal = new ul0(themeDefault);
     }
 
+    /** ThemedBackdrop for a content made with CoreUtils.composableLambda (ContentRenderer3): wrapped as the code's gi0. */
+    public static final void ThemedBackdrop(String source, ko4 style, CachedLayoutSpec content, yt1 composer, int changed) {
+        ThemedBackdrop(source, style, new gi0(content), composer, changed);
+    }
+
     public static final void ThemedBackdrop(String source, ko4 style, gi0 content, yt1 composer, int changed) {
         composer.f0(1264727263);
         // Source adds 4 if changed, else 2; style adds 32 if changed, else 16. For example, with
