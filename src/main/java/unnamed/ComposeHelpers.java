@@ -223,6 +223,20 @@ public final class ComposeHelpers {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 
+    /** BarBlurContainer for code that holds the composer as a yt1 (ComposeSwitchLambda2 cases 3/4). */
+    public static void BarBlurContainer(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float blurRadius,
+            ValueSupplier2 thumb, Object blurSource, yt1 composer, int changed, int defaults) {
+        BarBlurContainer(checked, onCheckedChange, modifier, blurRadius, thumb, blurSource, composer.c, changed, defaults);
+    }
+
+    /**
+     * The text-selection handles' update composable over the selection manager copy (StateHolder2), restarted by
+     * ComposeSwitchLambda2 case 0, which nothing constructs (dead case); no file holds its body.
+     */
+    public static void UpdateSelectionHandles(Object selectionState, boolean enabled, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.UpdateSelectionHandles: no body in the first commit");
+    }
+
     /** The settings rows' on/off switch (SettingsSwitches.BarBlurContainer); defaults bit 4 modifier, 8 blur radius, 32 backdrop. */
     public static void BarBlurContainer(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float blurRadius,
             ValueSupplier2 thumb, Object blurSource, Composer composer, int changed, int defaults) {
