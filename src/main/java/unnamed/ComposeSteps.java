@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Steps of Compose's inlined Column under the names a row's content calls them by. */
 public final class ComposeSteps {
+    /** A Spacer height dp tall, then the app string id (UiHelpers.spacerThenString; KugouLoginQrLambda). */
+    public static String spacerThenString(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return UiHelpers.spacerThenString(height, id, composer, sameComposer, modifier);
+    }
+
     private ComposeSteps() {
     }
 

@@ -15,6 +15,9 @@ public final class Shapes {
     /** Compose's CircleShape: every corner rounded by half the shape's size. */
     public static final RoundedShape CIRCLE = new RoundedShape(50);
 
+    /** The QR code box's corners on the login sheet (KugouLoginQrLambda): Material3's medium corner, 12 dp. */
+    public static final RoundedShape cornerShape = rounded(12.0f);
+
     /** Compose's RoundedCornerShape(radius.dp): one corner size shared by all four corners. */
     public static RoundedShape rounded(float radius) {
         FixedCornerSize corner = new FixedCornerSize(radius);

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Small shared library calls under the name the program uses: Kotlin's Throwable.addSuppressed. */
 public final class SharedHelpers {
+    /** Column's default vertical arrangement, Arrangement.Top (KugouLoginQrLambda's QR column). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     /** Compose's RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

@@ -7,6 +7,12 @@ import android.util.Log;
  * error logging.
  */
 public final class SharedUtils {
+    /** Sets the node's composition locals and compound key hash (as Strings.setLocalsAndHash; KugouLoginQrLambda). */
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, Object locals, Object setter, int hash,
+            androidx.compose.runtime.Composer sameComposer) {
+        Strings.setLocalsAndHash(composer, locals, setter, hash, sameComposer);
+    }
+
     private SharedUtils() {
     }
 

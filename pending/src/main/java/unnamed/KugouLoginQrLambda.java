@@ -41,7 +41,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 // Emits content only when the composer requires it; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StorageUiKt.StorageSummary((SummaryData) this.qrState.getValue(), this.label, yt1.of(composer), 0);
+                    StorageUiKt.StorageSummary((StorageInfo) this.qrState.getValue(), this.label, yt1.of(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
