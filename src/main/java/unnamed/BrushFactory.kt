@@ -15,6 +15,19 @@ import androidx.compose.ui.platform.LocalConfiguration
  * them; the int mask marks the arguments left at their defaults (2 start, 4 end, 8 tile mode).
  */
 object BrushFactory {
+    // The theme's base colours (AccentThemeProvider's dark and light schemes). SHARED_ACCENT is the dark theme's
+    // background/surface and the light theme's text on them, SHARED_CONTAINER the reverse: black and white.
+    // The primary (replaced by the animated accent) and secondary pairs are given by no file: Material3's
+    // baseline scheme colours (darkColorScheme()/lightColorScheme() defaults) stand for them.
+    @JvmField val SHARED_ACCENT: Long = Color.Black.value.toLong()
+    @JvmField val SHARED_CONTAINER: Long = Color.White.value.toLong()
+    @JvmField val DARK_BASE: Long = Color(0xFFD0BCFF).value.toLong()
+    @JvmField val DARK_ACCENT: Long = Color(0xFFCCC2DC).value.toLong()
+    @JvmField val DARK_ON_ACCENT: Long = Color(0xFF332D41).value.toLong()
+    @JvmField val LIGHT_BASE: Long = Color(0xFF6650A4).value.toLong()
+    @JvmField val LIGHT_ACCENT: Long = Color(0xFF625B71).value.toLong()
+    @JvmField val LIGHT_ON_ACCENT: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** isSystemInDarkTheme(): the configuration's night mode. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic

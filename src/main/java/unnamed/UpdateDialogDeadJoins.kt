@@ -55,6 +55,17 @@ object ThemeProvider {
     fun Content(colors: ThemeColors?, colorScheme: ThemeColorScheme?, shapes: ThemeShapes?, typeStyles: TypographyStyles?,
                 content: CachedLayoutSpec?, composer: Composer, changed: Int): Unit =
         throw IllegalStateException("ThemeProvider.Content: no body in the first commit")
+
+    /**
+     * The app theme around a screen (AccentThemeProvider.ProvideAccentTheme, live from MainActivity): Material3's
+     * MaterialTheme with the accent colour scheme; a null shapes or typography stays at Material's default. The
+     * third argument is the no-op callback the first commit hands in (NoOpContent); nothing reads it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun provide(colors: ThemeColors, shapes: po5?, onApplied: Any?, content: CachedLayoutSpec, composer: Composer, changed: Int) {
+        cf3.b(colors.scheme, shapes, null, content, yt1.of(composer), changed)
+    }
 }
 
 /** The login page UpdateDialogLambda case 9 restarts. */

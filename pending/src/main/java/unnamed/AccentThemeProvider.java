@@ -15,7 +15,7 @@ public abstract class AccentThemeProvider {
 
     public static final ThemeColors darkScheme;
     public static final ThemeColors lightScheme;
-    public static final StyleSpec defaultStyle;
+    public static final TwoColorStyle defaultStyle;
 
     /**
      * Unless bit 0 of changed is set and the composer is not skipping, dark is replaced by the
@@ -99,6 +99,6 @@ public abstract class AccentThemeProvider {
         lightScheme = LocalColors2.createLightColors(lsBrush, 0L, 0L, 0L, 0L, lsAccent, lsOnAccent, 0L, 0L, 0L, 0L, 0L, 0L, lsSurfaceVariant, lsOnSurfaceVariant, lsSurface, lsOnSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -122978, 65535);
         long defaultBand0Color = ColorValue.TRANSPARENT;
-        defaultStyle = new StyleSpec(defaultBand0Color, ArtistComposablesKt.intToHighBits(864059520));
+        defaultStyle = new TwoColorStyle(defaultBand0Color, ArtistComposablesKt.intToHighBits(864059520));
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
     /**
      * Here too the fourth argument selects kind, and the third is ignored.
      */
-    public ComposeSwitchLambda2(boolean z, BinaryFunction binaryFunction, int n, int n2) {
+    public ComposeSwitchLambda2(boolean z, CachedLayoutSpec binaryFunction, int n, int n2) {
         this.kind = n2;
         this.flag = z;
         this.captured = binaryFunction;

@@ -140,6 +140,22 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     /**
+     * Case 13 (AccentThemeProvider): the theme's content slot, which shows the app content it wraps (list).
+     */
+    public ContentLambda(int caseIndex, CachedLayoutSpec content) {
+        this.caseIndex = caseIndex;
+        this.list = content;
+        this.enabled = false;
+        this.title = null;
+        this.options = null;
+        this.state = null;
+        this.handler = null;
+        this.extra = null;
+        this.extra2 = null;
+        this.extra3 = null;
+    }
+
+    /**
      * Case 4 is served by the default branch of invoke.
      */
     public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, FocusRequester list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier extra3, int flags) {
@@ -174,6 +190,15 @@ public final class ContentLambda implements BinaryFunction {
       Object titleObj = this.title;
 
       switch (caseIndex) {
+         case 13: {
+            int changed13 = (Integer) changedArg;
+            if (composer.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+               ((CachedLayoutSpec) listObj).invoke(composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return ok;
+         }
 
 
          case 8: {
