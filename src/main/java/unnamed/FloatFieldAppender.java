@@ -9,6 +9,17 @@ import androidx.compose.runtime.Composer;
  * key hash, and the node/group ends after it), merged under this name by the program.
  */
 public final class FloatFieldAppender {
+    /** RowScope's Modifier.weight(weight, fill) (ComposeHelpers.weighted; SettingsContentComposable's text column). */
+    public static androidx.compose.ui.Modifier weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return ComposeHelpers.weighted(weight, modifier, fill);
+    }
+
+    /** Sets the node's composition locals and compound key hash (Strings.setLocalsAndHash; SettingsContentComposable). */
+    public static void setLocalsAndKey(androidx.compose.runtime.Composer composer, Object locals, Object setLocals, int hash,
+            androidx.compose.runtime.Composer nodeComposer) {
+        Strings.setLocalsAndHash(composer, locals, setLocals, hash, nodeComposer);
+    }
+
     private FloatFieldAppender() {
     }
 
