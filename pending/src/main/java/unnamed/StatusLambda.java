@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
@@ -63,7 +64,7 @@ public final class StatusLambda implements Lambda1 {
             case 0:
                 MutableFloatState animatedFloat = (MutableFloatState) dataSourceValue;
                 MutableFloatState animatedFloat2 = (MutableFloatState) tertiaryValue;
-                Config2 config2 = (Config2) hostValue;
+                LongState config2 = (LongState) hostValue;
                 MutableFloatState animatedFloat3 = (MutableFloatState) sessionValue;
                 MutableState remainingText = (MutableState) stateValue;
                 Lambda0 supplier = (Lambda0) contextValue;
@@ -161,7 +162,7 @@ public final class StatusLambda implements Lambda1 {
     /**
      * Kind 0: the context slot holds a Lambda0, which invoke calls after updating state.
      */
-    public StatusLambda(MutableState primary, MutableState secondary, MutableFloatState animatedFloat, MutableFloatState animatedFloat2, Config2 config2, MutableFloatState animatedFloat3, Lambda1 scope, MutableState tail, MutableState state, Lambda0 supplier) {
+    public StatusLambda(MutableState primary, MutableState secondary, MutableFloatState animatedFloat, MutableFloatState animatedFloat2, LongState config2, MutableFloatState animatedFloat3, Lambda1 scope, MutableState tail, MutableState state, Lambda0 supplier) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
