@@ -231,7 +231,7 @@ public final class ComposeHelpers {
 
     /**
      * The text-selection handles' update composable over the selection manager copy (StateHolder2), restarted by
-     * ComposeSwitchLambda2 case 0, which nothing constructs (dead case); no file holds its body.
+     * ComposeSwitchLambda2 case 0 and by ContentSession; nothing constructs either (dead); no file holds its body.
      */
     public static void UpdateSelectionHandles(Object selectionState, boolean enabled, yt1 composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.UpdateSelectionHandles: no body in the first commit");
