@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,7 +15,7 @@ public final class MediaCardFunction implements BinaryFunction {
     public final Boolean $darkTheme;
     public final Modifier $data;
     public final PlaylistDownloadState $downloadStatus;
-    public final ji $enter;
+    public final AnimatedVisibilityScope $enter;
     public final String $footer;
     public final String $header;
     public final String $imageUrl;
@@ -35,7 +36,7 @@ public final class MediaCardFunction implements BinaryFunction {
      * Field names do not describe their values. Invoke passes the fields back in constructor
      * order, so a new parameter must take the same position in both places.
      */
-    public MediaCardFunction(String str, ValueSupplier2 valueSupplier2, String str2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, Modifier modifier2, BinaryFunction binaryFunction, String str3, PlaylistDownloadState playlistDownloadState, ji animationScope, String str4, String str5, ColorValue colorValue, Boolean bool, ValueSupplier2 valueSupplier24, Integer num, String str6, boolean z, ValueSupplier2 valueSupplier25, boolean z2, String str7, int i, int i2) {
+    public MediaCardFunction(String str, ValueSupplier2 valueSupplier2, String str2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, Modifier modifier2, BinaryFunction binaryFunction, String str3, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, String str4, String str5, ColorValue colorValue, Boolean bool, ValueSupplier2 valueSupplier24, Integer num, String str6, boolean z, ValueSupplier2 valueSupplier25, boolean z2, String str7, int i, int i2) {
         this.$style = str;
         this.$text = valueSupplier2;
         this.$imageUrl = str2;
@@ -68,7 +69,7 @@ public final class MediaCardFunction implements BinaryFunction {
         // Bit 1 is forced on in the first int before conversion. The last int is passed through
         // unchanged.
         int updateChangedFlags = BitUtils.D(this.$surfaceColor | 1);
-        ComposeHelpers2.MediaCard(this.$style, this.$text, this.$imageUrl, this.$support, this.$leading, this.$data, this.$content, this.$artworkUrl, this.$downloadStatus, this.$enter, this.$header, this.$footer, this.$backgroundColor, this.$darkTheme, this.$trailingContent, this.$textStyle, this.$contentDescription, this.$surfaceColor3, this.$supportingContent, this.$surfaceColor1, this.$width1, composer, updateChangedFlags, this.$width);
+        ComposeHelpers2.MediaCard(this.$style, this.$text, this.$imageUrl, this.$support, this.$leading, this.$data, this.$content, this.$artworkUrl, this.$downloadStatus, this.$enter, this.$header, this.$footer, this.$backgroundColor, this.$darkTheme, this.$trailingContent, this.$textStyle, this.$contentDescription, this.$surfaceColor3, this.$supportingContent, this.$surfaceColor1, this.$width1, yt1.real(composer), updateChangedFlags, this.$width);
         return xh6.a;
     }
 }
