@@ -236,4 +236,11 @@ public final class AnimationSpecs {
     public static Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AnimationSpecs.fetch: no body in the first commit");
     }
+
+    /** Media item card; only MediaItemContent's default kind calls it, and nothing builds MediaItemContent (dead case). */
+    public static void itemCard(yos.music.player.data.libraries.YosMediaItem item, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onClick, Object leading, Object trailing, Object badge, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AnimationSpecs.itemCard: no body in the first commit");
+    }
 }

@@ -25,4 +25,10 @@ public final class PlayerComponents {
         }
         return sign + String.format("%d:%02d", minutes, secs);
     }
+
+    /** Media item row; only MediaItemContent kind 0 calls it, and nothing builds MediaItemContent (dead case). */
+    public static void itemRow(kotlin.jvm.functions.Function0 item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content,
+            kotlin.jvm.functions.Function0 header, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("PlayerComponents.itemRow: no body in the first commit");
+    }
 }

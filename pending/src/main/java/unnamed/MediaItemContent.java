@@ -53,7 +53,7 @@ public final class MediaItemContent implements BinaryFunction {
                         $this$14.updateRememberedValue(it);
                     }
                     OneArgFunction data = (OneArgFunction)it;
-                    CachedLayoutSpec $composable = ComposableFactory.create(
+                    CachedLayoutSpec $composable = ComposableLambdaFactory.create(
                             -162086364, new SettingsContentComposable(content, this.item, this.header, 1), $this$14);
                     AnimationSpecs.itemCard(item, this.playerState, data, null,
                             null, null, $composable, $this$14, 1573248, 56);
