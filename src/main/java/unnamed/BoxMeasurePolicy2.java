@@ -56,6 +56,11 @@ public final class BoxMeasurePolicy2 {
         box(modifier, yt1.real(composer), changed);
     }
 
+    /** Box(modifier) under the name AnimatedBarContent's bar background calls it by. */
+    public static void Background(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        box(modifier, yt1.real(composer), changed);
+    }
+
     /** The Box policy for a horizontal alignment: children at that horizontal bias, at the top. */
     public static MeasurePolicy align(Alignment.Horizontal horizontal, boolean propagateMinConstraints) {
         float bias = horizontal instanceof androidx.compose.ui.BiasAlignment.Horizontal

@@ -380,4 +380,10 @@ public final class CacheKt {
         }
         return new KugouCacheLookup(hash, tiers);
     }
+
+    /** The followed-artists row (FollowedArtistsSection): FollowedArtistRow.artistRow. */
+    public static void artistRow(java.util.List artists, float horizontalSpacing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.foundation.lazy.LazyListState state, Composer composer, int changed) {
+        FollowedArtistRow.artistRow(artists, horizontalSpacing, onClick, state, composer, changed & 14);
+    }
 }

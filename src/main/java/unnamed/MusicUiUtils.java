@@ -167,4 +167,14 @@ public final class MusicUiUtils {
         Object value = args != null ? args.get(key) : null;
         return value != null ? String.valueOf(value) : null;
     }
+
+    /**
+     * The pager's song card; only LazyArtistSection calls it, built only by AnimatedBarContent, which nothing
+     * constructs (dead case).
+     */
+    public static void songCardContent(ComposerScope item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 fraction,
+            boolean isLast, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 header,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MusicUiUtils.songCardContent: no body in the first commit");
+    }
 }

@@ -63,4 +63,9 @@ public final class MusicUtils {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Materializer.materialize(composer, modifier);
     }
+
+    /** drawBehind(block) (ClipModifiers.drawBehind), as AnimatedBarContent and AlbumRowContent call it here. */
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        return ClipModifiers.drawBehind(modifier, block);
+    }
 }

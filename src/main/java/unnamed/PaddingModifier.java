@@ -92,6 +92,9 @@ public final class PaddingModifier {
     public static final Modifier c = fillMaxSize;
     /** The same FillWholeMaxSize under the name other files read (a box's background, a full-size click target). */
     public static final Modifier fill = fillMaxSize;
+    /** The same under the names AnimatedBarContent (the bar's background box) and PlaylistSongsContent (the cover image) read. */
+    public static final Modifier BASE = fillMaxSize;
+    public static final Modifier FILL_SIZE = fillMaxSize;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

@@ -358,4 +358,13 @@ public abstract class UiHelpers2 {
         composer1.startReplaceGroup(groupKey);
         Spacers.spacer(composer2, ColorPalette.withSize(modifier, size));
     }
+
+    /**
+     * Opens a replace group under the given key and puts a spacer of the given height in it (the caller closes the
+     * group, as FollowedArtistsSection does after it).
+     */
+    public static void verticalSpacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
 }

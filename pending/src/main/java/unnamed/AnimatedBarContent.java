@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class AnimatedBarContent implements ComposeLambda32 {
     public final Brush2 theme;
-    public final ListScrollState density;
+    public final MeasureConstraints density;
     public final Insets3 shape;
     public final MutableState layoutState;
     public final String title;
@@ -19,7 +19,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
     public final AnimatableInt startValue;
     public final AnimatableInt endValue;
 
-    public AnimatedBarContent(Brush2 theme, ListScrollState density, Insets3 shape, MutableState layoutState, String title, State brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
+    public AnimatedBarContent(Brush2 theme, MeasureConstraints density, Insets3 shape, MutableState layoutState, String title, State brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
         this.theme = theme;
         this.density = density;
         this.shape = shape;
@@ -56,9 +56,9 @@ public final class AnimatedBarContent implements ComposeLambda32 {
                 composer.n0(obj);
             }
             BoxMeasurePolicy2.Background(MusicUtils.drawBehind(base, (OneArgFunction) obj), composer, 0);
-            AnimationConfig config = Renderer.DEFAULT;
-            ListScrollState state = this.density;
-            FadingWrapper rememberFadingWrapper = ComposeUtils2.rememberFadingWrapper(state, config, composer, 0);
+            Renderer config = Renderer.defaultBehavior;
+            MeasureConstraints state = this.density;
+            FadingWrapper rememberFadingWrapper = ComposeUtils2.rememberFadingWrapper(state, config, composer.c, 0);
             DpValue2 size = new DpValue2(Dimens.ITEM_HEIGHT);
             Modifier d = ComposeUtils2.applyDefaultSurface(base);
             MutableState layoutState = this.layoutState;
@@ -72,8 +72,8 @@ public final class AnimatedBarContent implements ComposeLambda32 {
             OneArgFunction onStateChanged = (OneArgFunction) obj2;
             // A new LazyArtistSection is created on every call with the current field values.
             // state and layoutState are shared with the row and handler above.
-            CachedLayoutSpec content = k40.P(-2008024136, new LazyArtistSection(this.title, this.brush, this.startAlpha, this.endAlpha, this.strokeWidth, state, layoutState, this.motion, this.settings, this.startValue, this.endValue), composer);
-            UiHelpers.RowScrollContainer(state, d, this.shape, size, 1, 0.0f, null, rememberFadingWrapper, false, onStateChanged, null, null, null, content, composer, 24576, 24576, 15200);
+            gi0 content = k40.P(-2008024136, new LazyArtistSection(this.title, this.brush, this.startAlpha, this.endAlpha, this.strokeWidth, state, layoutState, this.motion, this.settings, this.startValue, this.endValue), composer);
+            UiHelpers.RowScrollContainer(state, d, this.shape, size, 1, 0.0f, null, rememberFadingWrapper, false, onStateChanged, null, null, null, content, composer.c, 24576, 24576, 15200);
         } else {
             composer.X();
         }

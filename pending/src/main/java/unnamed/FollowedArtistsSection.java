@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
@@ -20,13 +21,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class FollowedArtistsSection implements Function3 {
     public final boolean compact;
-    public final ActionHandler onNavigate;
+    public final LoginContext onNavigate;
     public final List artists;
     public final float horizontalSpacing;
-    public final LayoutSource modifier;
+    public final LazyListState modifier;
 
-    public FollowedArtistsSection(boolean compact, ActionHandler navCallback, List artists,
-            float horizontalSpacing, LayoutSource modifier) {
+    public FollowedArtistsSection(boolean compact, LoginContext navCallback, List artists,
+            float horizontalSpacing, LazyListState modifier) {
         this.compact = compact;
         this.onNavigate = navCallback;
         this.artists = artists;
@@ -54,7 +55,7 @@ public final class FollowedArtistsSection implements Function3 {
                 composer2.endReplaceGroup();
             }
             String strM = MathUtils2.stringResource(R.string.library_followed_artists, composer2);
-            ActionHandler actionHandler2 = this.onNavigate;
+            LoginContext actionHandler2 = this.onNavigate;
             // The header callback is rebuilt only when the onNavigate instance changes or on first
             // composition, when the slot holds the empty marker.
             boolean zI2 = composer2.changedInstance(actionHandler2);

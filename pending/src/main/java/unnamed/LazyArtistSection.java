@@ -21,11 +21,11 @@ public final class LazyArtistSection implements FourArgFunction {
     public final MeasureConstraints scrollState;
     public final MutableState items;
     public final CoroutineScope2 scope;
-    public final StateMapHolder onClick;
+    public final yt5 onClick;
     public final AnimatableInt lazyState;
     public final AnimatableInt headerState;
 
-    public LazyArtistSection(String name, State colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
+    public LazyArtistSection(String name, State colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, yt5 onClick, AnimatableInt lazyState, AnimatableInt headerState) {
         this.name = name;
         this.colorState = colorState;
         this.topOffset = topOffset;
@@ -58,7 +58,7 @@ public final class LazyArtistSection implements FourArgFunction {
             if (item == null) {
                 return Unit.INSTANCE;
             }
-            String key = item.key.toLowerCase(Locale.ROOT);
+            String key = item.id.toLowerCase(Locale.ROOT);
             boolean keyChanged = composer.changed(key);
             String name = this.name;
             boolean clickChanged = keyChanged | composer.changed(name);
@@ -90,7 +90,7 @@ public final class LazyArtistSection implements FourArgFunction {
             }
             ValueSupplier2 fractionSupplier = (ValueSupplier2) fraction;
             MeasureConstraints scrollState = this.scrollState;
-            int total = ((AnimatableInt) scrollState.totalState.value).getIntValue();
+            int total = scrollState.getPageCount();
             // True for every index at or beyond total. With total 10, index 10 and above qualify.
             boolean isLast = index >= total;
             boolean positionChanged = composer.changed(items) | composer.changed(scrollState);
