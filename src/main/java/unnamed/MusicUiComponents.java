@@ -154,4 +154,13 @@ public final class MusicUiComponents {
             androidx.compose.ui.text.TextMeasurer measurer) {
         return LineBreaks.compute(text, style, maxWidth, lang, measurer);
     }
+
+    /**
+     * The donate page's footer list item (HomeScreenSections mode 0). Nothing constructs HomeScreenSections (dead
+     * case) and the first commit holds no body for it.
+     */
+    public static final CachedLayoutSpec footerContent = new CachedLayoutSpec(0x0F00_7E12, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("MusicUiComponents.footerContent: no body in the first commit");
+            });
 }

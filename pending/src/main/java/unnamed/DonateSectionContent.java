@@ -32,7 +32,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
     }
 
     @Override
-    public final Object renderSection(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

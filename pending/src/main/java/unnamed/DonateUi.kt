@@ -147,3 +147,20 @@ fun drawTicker(items: List<*>, title: String?, subtitle: String?, loading: Boole
         }
     }
 }
+
+/** The QR gallery's header (DonateSectionContent kind 1): the header and, under it, the subtitle. */
+fun drawSectionHeader(header: String, subtitle: String, composer: Composer, changed: Int) {
+    recentHeader(header, subtitle, yt1.of(composer), changed)
+}
+
+/**
+ * The rank section and the QR sheet (DonateSectionContent kinds 0 and 1); only HomeScreenSections builds
+ * DonateSectionContent and nothing constructs that (dead case); the first commit holds no body for them.
+ */
+fun drawRankSection(state: DonateState, header: Function<*>, subtitle: Function<*>, footer: Function<*>, composer: Composer, changed: Int) {
+    throw IllegalStateException("DonateUiKt.drawRankSection: no body in the first commit")
+}
+
+fun drawSheet(state: DonateState, header: Function<*>, subtitle: Function<*>, footer: Function<*>, composer: Composer, changed: Int) {
+    throw IllegalStateException("DonateUiKt.drawSheet: no body in the first commit")
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The donate page's "podium" list item (HomeScreenSections mode 0). Nothing constructs HomeScreenSections (dead
+ * case) and the first commit holds no body for this item.
+ */
+public final class PodiumContent implements Function3 {
+    public final AnimationSpec3 colorScheme;
+    public final SectionState sectionState;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final String title;
+    public final boolean flag;
+    public final AnchoredRangeState viewModel;
+    public final MutableState loadingState;
+    public final MutableState listState;
+
+    public PodiumContent(AnimationSpec3 colorScheme, SectionState sectionState, CoroutineScope2 scope, Context context, String title,
+            boolean flag, AnchoredRangeState viewModel, MutableState loadingState, MutableState listState) {
+        this.colorScheme = colorScheme;
+        this.sectionState = sectionState;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.flag = flag;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("PodiumContent: no body in the first commit");
+    }
+}
