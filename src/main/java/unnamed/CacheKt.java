@@ -30,6 +30,8 @@ public final class CacheKt {
     public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** RectangleShape as the bar backdrop's shape block gives it (ProviderFactory2 24/26). */
     public static final Shape DEFAULT = RectangleShape;
+    /** The same rectangle under the name MediaListItemContent2's row divider reads. */
+    public static final Shape D = RectangleShape;
     /** RectangleShape under the name the gallery background section reads. */
     public static final Shape rectangle = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */

@@ -155,7 +155,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             int size = items.size();
             PairFunction keyMapper = new PairFunction(3, keyFunction, items);
             LayoutNameMapper typeMapper = new LayoutNameMapper(24, items);
-            ItemCallback callback = new ItemCallback(items, supplier, items);
+            FolderRowContent callback = new FolderRowContent(items, supplier, items);
             LazyListCalls.items(builder, size, keyMapper, typeMapper, new CachedLayoutSpec(2039820996, true, callback));
             return Unit.INSTANCE;
          }
@@ -310,9 +310,9 @@ public final class DispatchFunction2 implements OneArgFunction {
             int size = items.size();
             LayoutNameMapper keyMapper = new LayoutNameMapper(items);
             PairFunction typeMapper;
-            ItemCallback itemCallback;
+            FolderRowContent itemCallback;
             typeMapper = new PairFunction(8, typeFunction, items);
-            itemCallback = new ItemCallback(items, callback, state);
+            itemCallback = new FolderRowContent(items, callback, state);
             LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, itemCallback));
             return Unit.INSTANCE;
          }

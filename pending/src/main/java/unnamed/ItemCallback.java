@@ -1,55 +1,49 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-
-import yos.music.player.data.libraries.Folder;
+import yos.music.player.data.libraries.YosMediaItem;
 
 /**
- * A lazy list's item content (LazyItemScope, index, composer, changed).
- * DispatchFunction2 kind 6 (the library overview's folders): the folder at the index as DrawUtilA.FolderItem,
- * tapping it calls onClick.
- * DispatchFunction2 kind 17 (a list of recent songs with a two-argument callback; dead: nothing makes that
- * kind): no first-commit file shows its row, so the call throws.
+ * A list row's click action, chosen by kind (the rows remember one per index).
+ * Kind 2 (ComposeItemRenderer's search song rows) and kind 7 (MediaListItemContent2's media item cards): plays the
+ * list from the row's index as the new playing list, the way ComposeUtilKt2.launchPlayAtIndex does (songs
+ * converted to media items, rt kind 14 launched on the scope).
+ * Kinds 3/4 (ItemListContent.2) and 5/6 (MediaItemRowContent3, built only by PlaylistScreen, which nothing
+ * constructs): no first-commit file shows their bodies, so they throw.
  */
-public final class ItemCallback implements Function4 {
-    public final List items;
-    public final ValueSupplier2 onClick;
-    public final BinaryFunction callback;
-    public final MutableState state;
+public final class ItemCallback implements cs1 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final int kind;
 
-    public ItemCallback(List items, ValueSupplier2 onClick, List sameItems) {
-        this.items = items;
-        this.onClick = onClick;
-        this.callback = null;
-        this.state = null;
-    }
-
-    public ItemCallback(List items, BinaryFunction callback, MutableState state) {
-        this.items = items;
-        this.onClick = null;
-        this.callback = callback;
-        this.state = state;
+    public ItemCallback(int index, Object first, Object second, int kind) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        if (this.callback != null) {
-            throw new IllegalStateException("ItemCallback for DispatchFunction2 kind 17: body not recovered");
+    public Object a() {
+        switch (this.kind) {
+            case 2:
+            case 7: {
+                List list = (List) (this.kind == 2 ? this.first : this.first);
+                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                if (this.index >= 0 && this.index < list.size()) {
+                    ArrayList mediaItems = new ArrayList(list.size());
+                    for (Object song : list) {
+                        mediaItems.add(song instanceof YosMediaItem ? song : wn2.Q0((bk2) song));
+                    }
+                    kl4.w(scope, ny0.p, new rt(mediaItems, this.index, null, 14), 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ItemCallback kind " + this.kind + ": no body in the first commit");
         }
-        Composer real = yt1.real(composer);
-        int dirty = ((Integer) changed).intValue();
-        if (real.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Folder folder = (Folder) this.items.get(((Integer) index).intValue());
-            DrawUtilA.FolderItem(itemScope, folder, this.onClick, yt1.of(real), 0);
-        } else {
-            real.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                         callback = new ItemCallback(intValue, this.entries, this.scope, 7);
                         composer.n0(callback);
                     }
-                    ComposeHelpers.MediaItemCard(yosMediaItem, 0.0f, null, false, false, null, (ValueSupplier2) callback, composer, 0, 62);
+                    ComposeHelpers.MediaItemCard(yosMediaItem, 0.0f, null, false, false, null, (ValueSupplier2) callback, composer.c, 0, 62);
                     composer.q(false);
                     composer.b0(1768396932, "divider_" + intValue);
                     // The divider goes only between rows, not after the last. The bound uses
@@ -82,7 +82,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                         // Both branches open and close a group, so the group structure matches
                         // either way.
                         composer.d0(-1014205040);
-                        PlayerUtils.SimpleContainer(composer, BorderModifier.n(PaddingModifier.f(MathUtils.i(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.d(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.b(ColorValue.b, ColorValue.f, composer), CacheKt.D));
+                        PlayerUtils.SimpleContainer(composer, BorderModifier.n(PaddingModifier.f(MathUtils.i(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.d(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.b(ColorValue.b, ColorValue.f, composer.c), CacheKt.D));
                         composer.q(false);
                     } else {
                         composer.d0(-1013836977);
