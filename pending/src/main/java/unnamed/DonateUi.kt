@@ -157,10 +157,10 @@ fun drawSectionHeader(header: String, subtitle: String, composer: Composer, chan
  * The rank section and the QR sheet (DonateSectionContent kinds 0 and 1); only HomeScreenSections builds
  * DonateSectionContent and nothing constructs that (dead case); the first commit holds no body for them.
  */
-fun drawRankSection(state: DonateState, header: Function<*>, subtitle: Function<*>, footer: Function<*>, composer: Composer, changed: Int) {
+fun drawRankSection(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
     throw IllegalStateException("DonateUiKt.drawRankSection: no body in the first commit")
 }
 
-fun drawSheet(state: DonateState, header: Function<*>, subtitle: Function<*>, footer: Function<*>, composer: Composer, changed: Int) {
+fun drawSheet(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
     throw IllegalStateException("DonateUiKt.drawSheet: no body in the first commit")
 }

@@ -90,7 +90,7 @@ public final class MediaItemContent4 implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 OneArgFunction oneArgFunction = (OneArgFunction) remembered;
-                ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, k40.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), yt1.of(composerImpl)), composerImpl, 384, 0);
+                ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, ComposableLambdas.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), composerImpl), composerImpl, 384, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -336,6 +336,12 @@ public abstract class SongMenuKt {
         }
     }
 
+    /** AddToPlaylistContent for callers holding the two actions as ValueSupplier2 (MediaItemContent4). */
+    public static final void AddToPlaylistContent(YosMediaItem item, float height, ValueSupplier2 onBack, ValueSupplier2 onDismiss,
+            yt1 composer, int changed) {
+        AddToPlaylistContent(item, height, cs1OrNull(onBack), cs1OrNull(onDismiss), composer, changed);
+    }
+
     /**
      * Picker of online playlists. Songs without an online id are sent to LocalPlaylistContent. The
      * list starts from the cached playlists only when they belong to the active session; otherwise

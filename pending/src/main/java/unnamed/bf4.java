@@ -17,6 +17,12 @@ public final class bf4 {
      */
     public static final xy5 a = new xy5(1.0f, 1500.0f, null);
 
+    /**
+     * A bottom sheet's width limit (MediaItemContent4's sheet; its form is dead): Material3's
+     * BottomSheetDefaults.SheetMaxWidth, 640 dp.
+     */
+    public static final float g = 640.0f;
+
     /** Sets a state's value (ActionTask2's dead case 7: the dragged item's bounds). */
     public static void b(MutableState state, Object value) {
         state.setValue(value);
