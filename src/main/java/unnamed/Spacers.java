@@ -9,6 +9,19 @@ public final class Spacers {
     /** Content of the "navbar" item closing a lazy list (see NavbarSpacer). */
     public static final NavbarSpacer THIRD = ComposeModifierUtils.navbarContent;
 
+    /**
+     * The spacer items before and after a playlist's track rows (PlaylistScreen). Nothing constructs PlaylistScreen
+     * (dead case) and the first commit gives neither's height, so they throw when composed.
+     */
+    public static final CachedLayoutSpec FIRST = new CachedLayoutSpec(0x0F00_7E21, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("Spacers.FIRST: no body in the first commit");
+            });
+    public static final CachedLayoutSpec SECOND = new CachedLayoutSpec(0x0F00_7E22, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("Spacers.SECOND: no body in the first commit");
+            });
+
     private Spacers() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,13 +26,13 @@ public final class PlaylistScreen implements OneArgFunction {
     public final boolean tracksLoaded;
     public final List tracks;
     public final boolean showSkeleton;
-    public final HeaderConfig headerConfig;
-    public final PlaylistOrigin origin;
+    public final DecayingLimit headerConfig;
+    public final PlaylistSource origin;
     public final String playlistName;
     public final int trackCount;
     public final boolean editable;
     public final boolean darkTheme;
-    public final HeaderImage headerImage;
+    public final ArtistsCallbacks headerImage;
     public final boolean showCover;
     public final String coverUrl;
     public final Context context;
@@ -41,18 +44,18 @@ public final class PlaylistScreen implements OneArgFunction {
     public final Integer accentOverride;
     public final MutableState headerState;
     public final List allTracks;
-    public final PlaylistActions actions;
-    public final AccentInfo accent;
+    public final PlaylistDownloadState actions;
+    public final AnimatedVisibilityScope accent;
     public final String ownerName;
     public final long accentColor;
     public final boolean favorite;
     public final String updatedText;
     public final boolean downloading;
     public final List statusTracks;
-    public final SearchFocus searchFocus;
+    public final FocusRequester searchFocus;
     public final MutableState searchQuery;
-    public final SearchKeyboard keyboard;
-    public final HeaderCallbacks callbacks;
+    public final SoftwareKeyboardController keyboard;
+    public final ImageLoader2 callbacks;
     public final MutableState searchExpanded;
     public final TrackLoader trackLoader;
     public final String source;
@@ -70,7 +73,7 @@ public final class PlaylistScreen implements OneArgFunction {
     public final OneArgFunction onTrackClick;
     public final OneArgFunction onTrackLongClick;
 
-    public PlaylistScreen(boolean wideLayout, State searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState pendingState, MutableState loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, HeaderConfig headerConfig, PlaylistOrigin origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, HeaderImage headerImage, boolean showCover, String coverUrl, Context context, MutableState menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState headerState, List allTracks, PlaylistActions actions, AccentInfo accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, SearchFocus searchFocus, MutableState searchQuery, SearchKeyboard keyboard, HeaderCallbacks callbacks, MutableState searchExpanded, TrackLoader trackLoader, String source, MutableState retryState, RetryPolicy retryPolicy, MutableState errorState, MutableState loadingState, String retryKey, MutableState retryCount, MutableState statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
+    public PlaylistScreen(boolean wideLayout, State searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState pendingState, MutableState loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, DecayingLimit headerConfig, PlaylistSource origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, ArtistsCallbacks headerImage, boolean showCover, String coverUrl, Context context, MutableState menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState headerState, List allTracks, PlaylistDownloadState actions, AnimatedVisibilityScope accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, FocusRequester searchFocus, MutableState searchQuery, SoftwareKeyboardController keyboard, ImageLoader2 callbacks, MutableState searchExpanded, TrackLoader trackLoader, String source, MutableState retryState, RetryPolicy retryPolicy, MutableState errorState, MutableState loadingState, String retryKey, MutableState retryCount, MutableState statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
         this.wideLayout = wideLayout;
         this.searchFieldProgress = searchFieldProgress;
         this.localPlaylist = localPlaylist;
@@ -181,7 +184,7 @@ public final class PlaylistScreen implements OneArgFunction {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, composeLambda3, this.tracks);
         LayoutNameMapper layoutNameMapper = new LayoutNameMapper(22, this.tracks);
         MediaItemRowContent3 mediaItemRowContent3 = new MediaItemRowContent3(this.tracks, this.selection, this.onClearSelection, this.tracks, this.wideLayout, this.onTrackClick, this.onTrackLongClick, this.allTracks, this.scope);
-        sink.items(size, itemKeyLambda, layoutNameMapper, new CachedLayoutSpec(2039820996, true, mediaItemRowContent3));
+        LazyListCalls.items(sink, size, itemKeyLambda, layoutNameMapper, new CachedLayoutSpec(2039820996, true, mediaItemRowContent3));
         if (!ColorSpaceUtils.objectEquals(this.loadStatus.getValue(), "empty") && (!this.tracksLoaded || !this.tracks.isEmpty())) {
             BuilderUtilsKt.addItem(sink, (Object) null, Spacers.SECOND, 3);
         }

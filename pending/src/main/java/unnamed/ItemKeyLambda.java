@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A lazy list's key for an index over a list, as Compose's items(list, key) builds it: the selector applied to
+ * the item at the index, with the index too when the selector takes two arguments (itemsIndexed). kind is the
+ * caller's case number and does not change the key.
+ */
+public final class ItemKeyLambda implements OneArgFunction {
+    public final int kind;
+    public final Object selector;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Object selector, List items) {
+        this.kind = kind;
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        Object item = this.items.get(i);
+        if (this.selector instanceof Function2) {
+            return ((Function2) this.selector).invoke(i, item);
+        }
+        return ((Function1) this.selector).invoke(item);
+    }
+}
