@@ -40,4 +40,13 @@ public final class jk0 {
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), c);
     }
+
+    /**
+     * A song's list card (ComposeItemRenderer's song rows): ComposeHelpers.MediaItemCard with the composer held as
+     * a yt1; the card taps call onClick.
+     */
+    public static void o(yos.music.player.data.libraries.YosMediaItem item, float elevation, cs1 onLongClick, boolean selected,
+            boolean showMenu, cs1 onMenu, cs1 onClick, yt1 composer, int changed, int defaults) {
+        ComposeHelpers.MediaItemCard(item, elevation, onLongClick, selected, showMenu, onMenu, onClick, composer.c, changed, defaults);
+    }
 }

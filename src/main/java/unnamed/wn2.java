@@ -25,4 +25,12 @@ public final class wn2 {
     public static YosMediaItem Q0(bk2 song) {
         return U0(song);
     }
+
+    /** A search song (SearchSong) as a playable item, the same form as AudioIdCache.toMediaItem gives it. */
+    public static YosMediaItem T0(SearchSong song) {
+        return new YosMediaItem(Uri.parse("kugou://song/" + song.hash), "kugou-online-" + song.hash, null, song.name,
+                song.artworkUrl != null ? Uri.parse(song.artworkUrl) : null, null, null, song.author, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                song.duration, null, null);
+    }
 }

@@ -488,7 +488,7 @@ public final class ComposeItemRenderer implements us1 {
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                ComposeScope coroutineScope = (ComposeScope) stateHolder;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) stateHolder;
                 MutableState selectedIds = (MutableState) playbackState;
                 MutableState selectionMode = (MutableState) itemState;
 
@@ -503,7 +503,7 @@ public final class ComposeItemRenderer implements us1 {
                 }
 
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    Song song = (Song) items.get(index);
+                    SearchSong song = (SearchSong) items.get(index);
                     composer.d0(1062851966);
                     wn2 converter = wn2.a;
                     YosMediaItem yosMediaItem = wn2.T0(song);
@@ -521,7 +521,7 @@ public final class ComposeItemRenderer implements us1 {
                     // The gap count here comes from the list in context.
                     if (index < ((List) contextValue).size() - 1) {
                         composer.d0(1063035516);
-                        LayoutUtils.VerticalGap(null, 0.0F, 0.0F, composer, 0, 7);
+                        LayoutUtils.VerticalGap(null, 0.0F, 0.0F, composer.c, 0, 7);
                         composer.q(false);
                     } else {
                         composer.d0(1063119123);
