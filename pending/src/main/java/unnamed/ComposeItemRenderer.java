@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -88,7 +90,7 @@ public final class ComposeItemRenderer implements us1 {
                     Modifier fillModifier = ColorPalette.fillWidth(base, 1.0F);
 
                     PlaylistDownloadState discoveryState = (PlaylistDownloadState) itemState;
-                    ji downloadCallback = (ji) playbackState;
+                    AnimatedVisibilityScope downloadCallback = (AnimatedVisibilityScope) playbackState;
 
                     boolean changedAny = composer.i(album) | composer.i(callbacks) | composer.g(albumCoverUrl);
                     Object action = composer.R();
@@ -484,7 +486,7 @@ public final class ComposeItemRenderer implements us1 {
                 return unit;
             }
             default: {
-                ss2 scope = (ss2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
