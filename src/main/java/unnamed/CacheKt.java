@@ -32,6 +32,8 @@ public final class CacheKt {
     public static final Shape DEFAULT = RectangleShape;
     /** The same rectangle under the name MediaListItemContent2's row divider reads. */
     public static final Shape D = RectangleShape;
+    /** The same rectangle under the name MediaItemRowContent3's row divider reads. */
+    public static final Shape shape = RectangleShape;
     /** RectangleShape under the name the gallery background section reads. */
     public static final Shape rectangle = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */

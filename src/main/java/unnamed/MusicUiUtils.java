@@ -177,4 +177,17 @@ public final class MusicUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MusicUiUtils.songCardContent: no body in the first commit");
     }
+
+    /**
+     * The album screen's items just before and after its album rows (AlbumScreenContent, built only by
+     * ArtistAlbumContent, which nothing constructs: dead case); the first commit holds no body for them.
+     */
+    public static final CachedLayoutSpec beforeItems = new CachedLayoutSpec(0x0F00_7E31, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("MusicUiUtils.beforeItems: no body in the first commit");
+            });
+    public static final CachedLayoutSpec afterItems = new CachedLayoutSpec(0x0F00_7E32, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new IllegalStateException("MusicUiUtils.afterItems: no body in the first commit");
+            });
 }

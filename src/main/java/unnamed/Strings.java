@@ -347,4 +347,13 @@ public final class Strings {
     public static Object wrapResult(Object value) {
         return value;
     }
+
+    /**
+     * A lazy item's modifier made from its item scope (MediaItemRowContent3, built only by PlaylistScreen, which
+     * nothing constructs: dead case); the first commit does not show which scope modifier it is.
+     */
+    public static androidx.compose.ui.Modifier scopeModifier(androidx.compose.foundation.lazy.LazyItemScope scope, Object first,
+            Object second, int defaults) {
+        throw new IllegalStateException("Strings.scopeModifier: no body in the first commit");
+    }
 }

@@ -87,7 +87,7 @@ public final class AlbumScreenContent implements OneArgFunction {
         // String keys must stay unique within the list. The beforeItems and afterItems entries are
         // added without a key.
         BuilderUtilsKt.addItem(eventSink, "AlbumHeader", composableLambda, 2);
-        StatusLambda statusComposeLambda = new StatusLambda(this.showStatus, this.albums, this.statusItems, this.banner, this.timeoutMillis);
+        AlbumStatusLambda statusComposeLambda = new AlbumStatusLambda(this.showStatus, this.albums, this.statusItems, this.banner, this.timeoutMillis);
         ComposableLambda composableLambda2 = new ComposableLambdaImpl(1887672820, true, statusComposeLambda);
         BuilderUtilsKt.addItem(eventSink, "Status", composableLambda2, 2);
         // The skeleton item appears only when showSkeleton is set, between Status and the album
@@ -104,11 +104,11 @@ public final class AlbumScreenContent implements OneArgFunction {
         // The row count is fixed at this call. The content and key lambdas index into the same
         // list1, so the list must not change size before they run.
         int size = list1.size();
-        ItemContentLambda itemContentComposeLambda = new ItemContentLambda(29, composeScreenComposeLambda, list1);
+        ItemKeyLambda itemContentComposeLambda = new ItemKeyLambda(29, composeScreenComposeLambda, list1);
         LayoutNameMapper keyComposeLambda = new LayoutNameMapper(20, list1);
         // list1 and this.albums are the same reference, passed twice.
         AlbumBodyLambda albumScreenComposeLambda2 = new AlbumBodyLambda(list1, this.others, this.navigation, this.albums, editable, this.sections, this.theme, this.footerItems);
-        eventSink.addItems(size, itemContentComposeLambda, keyComposeLambda, new ComposableLambdaImpl(2039820996, true, albumScreenComposeLambda2));
+        LazyListCalls.items(eventSink, size, itemContentComposeLambda, keyComposeLambda, new ComposableLambdaImpl(2039820996, true, albumScreenComposeLambda2));
         BuilderUtilsKt.addItem(eventSink, null, MusicUiUtils.afterItems, 3);
         // With no albums there are zero rows and no AlbumOthers, but the header, status and navbar
         // are still added.
