@@ -118,7 +118,7 @@ public final class LibraryScreenContent implements OneArgFunction {
             } else {
                 LibraryItemKey itemKey = new LibraryItemKey(11);
                 List items = this.localPlaylistItems;
-                LazyListCalls.items(eventSink, items.size(), new ListItemsLambda(20, itemKey, items), new LayoutNameMapper(13, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, items, columnCount, itemSpacing, downloadState, animationScope, this.localPlaylistExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
+                LazyListCalls.items(eventSink, items.size(), new ItemKeyLambda(20, itemKey, items), new LayoutNameMapper(13, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, items, columnCount, itemSpacing, downloadState, animationScope, this.localPlaylistExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
             }
         } else {
             List sectionConfigs = this.sectionConfigs;
@@ -163,7 +163,7 @@ public final class LibraryScreenContent implements OneArgFunction {
                                     } else {
                                         LibraryItemKey itemKey = new LibraryItemKey(10);
                                         List items = this.collectionItems;
-                                        LazyListCalls.items(eventSink, items.size(), new ListItemsLambda(21, itemKey, items), new LayoutNameMapper(14, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, columnCount, itemSpacing, items, downloadState, animationScope, this.collectionExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
+                                        LazyListCalls.items(eventSink, items.size(), new ItemKeyLambda(21, itemKey, items), new LayoutNameMapper(14, items), new CachedLayoutSpec(2039820996, true, new SectionItemsLambda(items, columnCount, itemSpacing, items, downloadState, animationScope, this.collectionExtras, activeItemState, loginContext, coroutineScope, context, onNavigate, selectedId, dialogState)));
                                     }
                                 } else {
                                     List artists = this.followedArtists;
@@ -184,7 +184,7 @@ public final class LibraryScreenContent implements OneArgFunction {
                                     continue;
                                 }
                                 lastSectionId = LibrarySectionId.RecentPlayed;
-                                LazyListCalls.item(eventSink, "recent_songs_section", "recent_songs_section", new CachedLayoutSpec(-94771864, true, new RecentSectionLambda(hasPreviousSection, loginContext, songs, coroutineScope, this.recentLayout, activeItemState)));
+                                LazyListCalls.item(eventSink, "recent_songs_section", "recent_songs_section", new CachedLayoutSpec(-94771864, true, new RecentSectionLambda(hasPreviousSection, loginContext, songs, sq0.of(coroutineScope), this.recentLayout, activeItemState)));
                             }
                             // Reached after the collections, followed artists and recent sections,
                             // but never after a skipped one.

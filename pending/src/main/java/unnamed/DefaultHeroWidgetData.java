@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default hero widget data LibraryScreenContent is built with (see HeroWidgetData); no member is read. */
+public class DefaultHeroWidgetData extends HeroWidgetData {
+}
