@@ -158,6 +158,11 @@ public final class ColorSpaceUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    /** withPaddingSymmetricDefault under the name PlaylistSongsContent calls it by (Kotlin's $default form). */
+    public static Modifier withPaddingSymmetric$default(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
     public static Modifier symmetricPadding(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }

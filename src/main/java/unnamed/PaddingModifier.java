@@ -217,6 +217,15 @@ public final class PaddingModifier {
      * Compose's Modifier.wrapContentWidth(align, unbounded) with align CenterHorizontally: the content at its own
      * width, centred in the width it is given; bit 2 of defaults leaves unbounded at false (the only form called).
      */
+    /**
+     * RowScope.weight(weight) as PlaylistSongsContent calls it without its row scope (dead case: built only by
+     * StatusLambda's list kind, which nothing live constructs); the weight needs the row's scope, which this form
+     * does not give.
+     */
+    public static Modifier weight(Modifier modifier, float weight) {
+        throw new IllegalStateException("PaddingModifier.weight(float): no row scope in the first-commit call");
+    }
+
     public static Modifier weight(Modifier modifier, int defaults) {
         return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
     }

@@ -114,4 +114,13 @@ public final class RectFactory {
         drawEffect(model, contentDescription, modifier, borderWidth, border, false, cornerRadius, quality, flag1, flag2,
                 flag3, composer, changed, changed1, defaults);
     }
+
+    /**
+     * combinedClickable(enabled, onClick, onLongClick) as PlaylistSongsContent calls it (dead case: built only by
+     * StatusLambda's list kind, which nothing live constructs); the first commit holds no body for this form.
+     */
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            ValueSupplier2 onClick, ValueSupplier2 onLongClick, int defaults) {
+        throw new IllegalStateException("RectFactory.combinedClickable: no body in the first commit");
+    }
 }

@@ -356,4 +356,12 @@ public final class Strings {
             Object second, int defaults) {
         throw new IllegalStateException("Strings.scopeModifier: no body in the first commit");
     }
+
+    /**
+     * A lazy item's fill modifier over its item scope (PlaylistSongsContent, dead case: built only by StatusLambda's
+     * list kind, which nothing live constructs); the first commit does not show which one it is.
+     */
+    public static androidx.compose.ui.Modifier fill(Object scope, Object first, Object second, int defaults) {
+        throw new IllegalStateException("Strings.fill: no body in the first commit");
+    }
 }

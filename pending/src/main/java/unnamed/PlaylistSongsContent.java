@@ -113,7 +113,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             }
             // The cover modifier needs the image source, the fallback and a non-null key. Without
             // any of them the plain companion is used.
-            String buildPlaylistKey = PlaylistUtils.buildPlaylistKey(PlaylistSource2.User, displayName);
+            String buildPlaylistKey = PlaylistUtils.buildPlaylistKey(PlaylistSource.User, displayName);
             Modifier size = PaddingModifier.size(modifierCompanion2, 52.0f);
             PlaylistDownloadState playlistDownloadState = this.imageSource;
             AnimatedVisibilityScope callback = this.imageFallback;
@@ -209,7 +209,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             Strings.setLocalsAndKeyHash(composer, columnLocals, setKeyHash, columnKeyHash, composer);
             NodeUpdater.flush(composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            TextComponents.Label(playlist.title, ColorSpaceUtils.withPadding(modifierCompanion2, 0.0f, 0.0f, 0.0f, 1.0f, 7), 0L, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(16), 2, false,
+            TextComponents.Label(playlist.name, ColorSpaceUtils.withPadding(modifierCompanion2, 0.0f, 0.0f, 0.0f, 1.0f, 7), 0L, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(16), 2, false,
                     1, 0, null, null, composer, 24624, 25008, 239596);
             String statusText;
             // A failed pending playlist shows the failure text, and one still pending shows the
