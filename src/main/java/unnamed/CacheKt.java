@@ -30,6 +30,10 @@ public final class CacheKt {
     public static final Shape DEFAULT_SHADOW = RectangleShape;
     /** RectangleShape as the bar backdrop's shape block gives it (ProviderFactory2 24/26). */
     public static final Shape DEFAULT = RectangleShape;
+    /** The same rectangle under the name MediaListItemContent2's row divider reads. */
+    public static final Shape D = RectangleShape;
+    /** The same rectangle under the name MediaItemRowContent3's row divider reads. */
+    public static final Shape shape = RectangleShape;
     /** RectangleShape under the name the gallery background section reads. */
     public static final Shape rectangle = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
@@ -379,5 +383,11 @@ public final class CacheKt {
             }
         }
         return new KugouCacheLookup(hash, tiers);
+    }
+
+    /** The followed-artists row (FollowedArtistsSection): FollowedArtistRow.artistRow. */
+    public static void artistRow(java.util.List artists, float horizontalSpacing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.foundation.lazy.LazyListState state, Composer composer, int changed) {
+        FollowedArtistRow.artistRow(artists, horizontalSpacing, onClick, state, composer, changed & 14);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -88,7 +90,7 @@ public final class ComposeItemRenderer implements us1 {
                     Modifier fillModifier = ColorPalette.fillWidth(base, 1.0F);
 
                     PlaylistDownloadState discoveryState = (PlaylistDownloadState) itemState;
-                    ji downloadCallback = (ji) playbackState;
+                    AnimatedVisibilityScope downloadCallback = (AnimatedVisibilityScope) playbackState;
 
                     boolean changedAny = composer.i(album) | composer.i(callbacks) | composer.g(albumCoverUrl);
                     Object action = composer.R();
@@ -484,11 +486,11 @@ public final class ComposeItemRenderer implements us1 {
                 return unit;
             }
             default: {
-                ss2 scope = (ss2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                ComposeScope coroutineScope = (ComposeScope) stateHolder;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) stateHolder;
                 MutableState selectedIds = (MutableState) playbackState;
                 MutableState selectionMode = (MutableState) itemState;
 
@@ -503,7 +505,7 @@ public final class ComposeItemRenderer implements us1 {
                 }
 
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    Song song = (Song) items.get(index);
+                    SearchSong song = (SearchSong) items.get(index);
                     composer.d0(1062851966);
                     wn2 converter = wn2.a;
                     YosMediaItem yosMediaItem = wn2.T0(song);
@@ -521,7 +523,7 @@ public final class ComposeItemRenderer implements us1 {
                     // The gap count here comes from the list in context.
                     if (index < ((List) contextValue).size() - 1) {
                         composer.d0(1063035516);
-                        LayoutUtils.VerticalGap(null, 0.0F, 0.0F, composer, 0, 7);
+                        LayoutUtils.VerticalGap(null, 0.0F, 0.0F, composer.c, 0, 7);
                         composer.q(false);
                     } else {
                         composer.d0(1063119123);
