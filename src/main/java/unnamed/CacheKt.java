@@ -353,6 +353,22 @@ public final class CacheKt {
         return BackdropRecorder.record((androidx.compose.ui.Modifier) mn5.real(modifier), backdrop);
     }
 
+    /** Empties the keyed song cache (CleanupMode.SONG_CACHE; CacheMaintenance mode 0): every key's cached data. */
+    public static void clear(android.content.Context context) {
+        CacheStore store = CacheStoreProvider.getStore(context);
+        if (store != null) {
+            for (Object key : store.keys()) {
+                store.remove((String) key);
+            }
+        }
+    }
+
+    /** The bytes the keyed song cache holds (CacheMaintenance mode 1, SONG_CACHE); 0 without one. */
+    public static long size(android.content.Context context) {
+        CacheStore store = CacheStoreProvider.getStore(context);
+        return store != null ? store.cache.getCacheSpace() : 0L;
+    }
+
     /** The keyed song cache (CacheStoreProvider): null while no player data source has handed its cache over. */
     public static CacheStore openCacheStore(android.content.Context context) {
         return CacheStoreProvider.getStore(context);

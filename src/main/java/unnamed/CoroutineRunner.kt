@@ -19,6 +19,10 @@ import kotlinx.coroutines.coroutineScope
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /** kotlinx's CoroutineScope.isActive (the scope's job is active, or it has none). */
+        @JvmStatic
+        fun isActive(scope: CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
         /**
          * The composable UpdateDialogLambda's dead case 5 restarts (nothing builds that kind); no first-commit file
          * holds its body.

@@ -479,6 +479,11 @@ public final class PlaybackController2 {
      */
     public static final LyricTranslationCache translationCache = new LyricTranslationCache();
 
+    /** PlaybackListener's other mode (nothing builds a PlaybackListener): no first-commit file holds this body. */
+    public static void clear() {
+        throw new IllegalStateException("PlaybackController2.clear: no body in the first commit");
+    }
+
     public static CachedLyrics fetchTranslation(String trackId) {
         throw new IllegalStateException("PlaybackController2.fetchTranslation: no body in the first commit");
     }

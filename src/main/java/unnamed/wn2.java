@@ -25,4 +25,12 @@ public final class wn2 {
     public static YosMediaItem Q0(bk2 song) {
         return U0(song);
     }
+
+    /**
+     * The suspend lookup ResultContinuation6 resumes (name, key, forceRefresh, source; nothing builds that continuation):
+     * no first-commit file holds its body.
+     */
+    public static Object a(String name, String key, boolean forceRefresh, Object source, Object continuation) {
+        throw new IllegalStateException("wn2.a: no body in the first commit");
+    }
 }

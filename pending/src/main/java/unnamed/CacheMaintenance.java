@@ -58,14 +58,14 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 // Errors are swallowed and Unit is still returned, so callers cannot see a partial
                 // clear.
                 try {
-                    CacheFlusher flusher = (CacheFlusher) ComposeConstants.forContext(context2).flusherHolder.getValue();
+                    CacheFlusher flusher = (CacheFlusher) ImageLoaderCaches.forContext(context2).flusherHolder.getValue();
                     if (flusher != null) {
                         flusher.clear();
                     }
                 } catch (Throwable unused) {
                 }
                 try {
-                    MemoryCache memoryCache = ComposeConstants.forContext(context2).getMemoryCache();
+                    MemoryCache memoryCache = ImageLoaderCaches.forContext(context2).getMemoryCache();
                     if (memoryCache != null) {
                         memoryCache.primary.clear();
                         memoryCache.secondary.clear();
@@ -128,7 +128,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 } catch (Throwable th2) {
                     apkSize = new Failure2(th2);
                 }
-                CacheSizes cacheSizes = new CacheSizes(((Number) (apkSize instanceof Failure2 ? zero : apkSize)).longValue(), sizeOf2, sizeOf);
+                StorageInfo cacheSizes = new StorageInfo(((Number) (apkSize instanceof Failure2 ? zero : apkSize)).longValue(), sizeOf2, sizeOf);
                 CleanupMode[] values = CleanupMode.values();
                 Context context4 = this.context;
                 int capacity = MapUtils.mapCapacity(values.length);
@@ -149,7 +149,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                     } else if (ordinal == 2) {
                         Object diskSize;
                         try {
-                            CacheFlusher flusher2 = (CacheFlusher) ComposeConstants.forContext(context4).flusherHolder.getValue();
+                            CacheFlusher flusher2 = (CacheFlusher) ImageLoaderCaches.forContext(context4).flusherHolder.getValue();
                             long size;
                             if (flusher2 != null) {
                                 DiskCache2 diskCache = flusher2.diskCache;

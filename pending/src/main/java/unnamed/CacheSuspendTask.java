@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheSpan;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -17,6 +20,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
 
 import yos.music.player.data.objects.OnlineAlbumCache;
 import yos.music.player.data.objects.OnlinePlaylistCache;
@@ -84,7 +88,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                     }
                 } else {
                     sizes = EmptyMapObject.INSTANCE;
-                    MediaCache mediaCache = MediaCacheProvider.getCache(context);
+                    Cache mediaCache = MediaCacheProvider.getCache(context);
                     if (mediaCache != null) {
                         Object result;
                         try {
@@ -114,13 +118,13 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                                 try {
                                     ArrayList cachedSpans = new ArrayList<>();
                                     for (Object span : mediaCache.getCachedSpans(key)) {
-                                        if (((MediaCacheSpan) span).isCached) {
+                                        if (((CacheSpan) span).isCached) {
                                             cachedSpans.add(span);
                                         }
                                     }
                                     long total = 0L;
                                     for (Object span : cachedSpans) {
-                                        total += ((MediaCacheSpan) span).length;
+                                        total += ((CacheSpan) span).length;
                                     }
                                     cachedLength = total;
                                 } catch (Throwable t) {
@@ -158,13 +162,13 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                         try {
                             String[] keys = mmkv.a();
                             if (keys != null) {
-                                ArraySequence keySequence = ArrayTransforms.asSequence(keys);
-                                KeyPredicate keyPredicate = new KeyPredicate(24);
-                                FilterSequence infoSequence = SequenceTransforms.mapNotNull(
-                                        new FilterSequence(keySequence, true, keyPredicate), new StoredInfoReader(mmkv));
+                                Sequence keySequence = ArrayUtils.asSequence(keys);
+                                ActionDispatcher3 keyPredicate = new ActionDispatcher3(24);
+                                ErrorSearch infoSequence = FlowUtils.buffered(
+                                        new ErrorSearch(keySequence, true, keyPredicate), new StoredInfoReader(mmkv));
                                 LinkedHashMap byKey = new LinkedHashMap<>();
                                 result = byKey;
-                                FilterSequenceIterator iterator = new FilterSequenceIterator(infoSequence);
+                                StringSequenceIterator iterator = new StringSequenceIterator(infoSequence);
                                 while (iterator.hasNext()) {
                                     Pair pair = (Pair) iterator.next();
                                     // A later pair with the same key overwrites the earlier one.
@@ -200,12 +204,12 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                         Map.Entry entry = (Map.Entry) item;
                         String key = (String) entry.getKey();
                         long size = ((Number) entry.getValue()).longValue();
-                        StoredSongInfo stored = (StoredSongInfo) storedInfo.get(key);
+                        StoredTrack stored = (StoredTrack) storedInfo.get(key);
                         CacheItemInfo info;
                         // Stored info wins over defaults. A key found in neither gets a null
                         // title, subtitle and artwork.
                         if (stored != null) {
-                            info = new CacheItemInfo(stored.title, stored.subtitle, stored.artworkUri);
+                            info = new CacheItemInfo(stored.title, stored.artist, stored.thumb);
                         } else {
                             info = (CacheItemInfo) ((Map) defaults.getValue()).get(key);
                         }
@@ -222,7 +226,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                                 uri = null;
                             }
                         }
-                        items.add(new CacheEntry(key, title, subtitle, uri, size));
+                        items.add(new CachedSongEntry(key, title, subtitle, uri, size));
                     }
                     cacheEntries = IterableTransforms.sortedWith(items, new SwitchComparator(12));
                 }

@@ -36,4 +36,23 @@ public final class JsonFileCache {
             }
         }
     }
+
+    /** clear under the name the cache cleanup calls it by (CacheMaintenance mode 0, through FileCache). */
+    public final void clearCache(Context context) {
+        clear(context);
+    }
+
+    /** The bytes the cache files take (CacheMaintenance mode 1, SONG_FILES). */
+    public final synchronized long getCacheSize(Context context) {
+        long total = 0L;
+        File[] files = getDirectory(context).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    total += file.length();
+                }
+            }
+        }
+        return total;
+    }
 }

@@ -167,6 +167,11 @@ public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, 
         return (Long) (result instanceof Failure ? null : result);
     }
 
+    /** modelLength under the name the model check (CacheMaintenance's last mode) logs it by ("asset_bytes"). */
+    public static Long readAssetBytes(Context context) {
+        return modelLength(context);
+    }
+
     public static StyleSpec createStyleSpec(int flags) {
         // Bit 0 of flags chooses size 36 instead of 32. Other bits are ignored.
         float size = (flags & 1) != 0 ? 36.0f : 32.0f;
