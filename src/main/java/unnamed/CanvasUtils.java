@@ -211,4 +211,9 @@ public final class CanvasUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BoxCalls.box(modifier, alignment, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** UiHelpers2.newStringBuilder under the name the album card's tap (ActionTask kind 0) builds its route by. */
+    public static StringBuilder newStringBuilder(String s, String s1) {
+        return UiHelpers2.newStringBuilder(s, s1);
+    }
 }

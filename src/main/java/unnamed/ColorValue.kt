@@ -19,6 +19,9 @@ open class ColorValue(@JvmField val value: Long) {
     @JvmField
     val color: Long = value
 
+    @JvmField
+    val packedColor: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = color(value).hashCode()

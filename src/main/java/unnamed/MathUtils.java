@@ -287,4 +287,9 @@ public final class MathUtils {
             Composer composer, int changed, int defaults) {
         Surface(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** UiHelpers2.newStringBuilder under the name the album/artist open actions (TaskRunner modes 2, 5) build routes by. */
+    public static StringBuilder routeBuilder(String s, String s1) {
+        return UiHelpers2.newStringBuilder(s, s1);
+    }
 }

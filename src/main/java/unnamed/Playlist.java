@@ -186,4 +186,17 @@ public class Playlist {
         sbR.append(", listVer=");
         return HashUtil.finishWith(sbR, this.listVer, ")");
     }
+
+    /** Read by TaskRunner mode 6 (nothing builds that mode); no first-commit file says what it counts. */
+    public int count;
+
+    /** Read by TaskRunner mode 6 (nothing builds that mode): no first-commit file holds its body. */
+    public final boolean isReady() {
+        throw new IllegalStateException("Playlist.isReady: no body in the first commit");
+    }
+
+    /** Read by TaskRunner mode 6 (nothing builds that mode): no first-commit file holds its body. */
+    public final boolean isLoaded() {
+        throw new IllegalStateException("Playlist.isLoaded: no body in the first commit");
+    }
 }

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * navigator and drawing types and are added with them.
  */
 public final class UiHelpers {
+    /** When an album open last went through (SystemClock.uptimeMillis; TaskRunner mode 2 drops taps within 450 ms of it). */
+    public static long lastClickTime;
+
     /**
      * The paged grid ScreenLambda kind 3 lays out: a horizontal pager of pages each a column of the grid, cells.count
      * of them across the viewport (ScrollContainers.PagedGrid).

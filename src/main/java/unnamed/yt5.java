@@ -12,6 +12,8 @@ import java.util.Set;
  */
 public final class yt5<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
+    /** The real map's entries view (SnapshotStateMap.entries: one view object, read as a field). */
+    public final Set<Map.Entry<K, V>> entries = map.entrySet();
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {

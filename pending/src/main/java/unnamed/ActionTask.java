@@ -74,7 +74,7 @@ public final class ActionTask implements ValueSupplier2 {
                 if (index >= 0 && index < ids.size()) {
                     // The whole result list is converted and handed over with the tapped song's
                     // index, so playback receives the full list rather than one item.
-                    List mediaItems = new ArrayList(Span.collectionSizeOrDefault(ids, 10));
+                    ArrayList mediaItems = new ArrayList(IterableSizing.collectionSizeOrDefault(ids, 10));
                     for (Object i : ids) {
                         AudioIdCache instance = AudioIdCache.INSTANCE;
                         mediaItems.add(AudioIdCache.toMediaItem((SearchSong) i));
@@ -104,10 +104,10 @@ public final class ActionTask implements ValueSupplier2 {
                     // starting from the previous result. The entry keyed by the current media id
                     // is held back and applied last.
                     for (Iterator it2 = TagRegistry.tagMap.entries.iterator();
-                            ((MapViewIterator) it2).hasNext();
+                            it2.hasNext();
                             ) {
                         Map.Entry<String, TagEntry> entry =
-                                (Map.Entry<String, TagEntry>) ((MapViewIterator) it2).next();
+                                (Map.Entry<String, TagEntry>) it2.next();
                         String key = entry.getKey();
                         TagEntry tagEntry = entry.getValue();
                         if (ColorSpaceUtils.objectEquals(key, id)) {

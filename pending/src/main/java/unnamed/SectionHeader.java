@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 /** ContentLambda2 kind 19's section header (dead: nothing constructs kind 19). */
 public final class SectionHeader {
+    /** Enum entries TaskRunner's default mode reads into an unused local; no file says which enum's: none. */
+    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
+
     private SectionHeader() {
     }
 

@@ -78,7 +78,7 @@ public final class TaskRunner implements Supplier {
             return unit;
          }
          case 2: {
-            OnlineAlbum album = (OnlineAlbum) this.first;
+            AlbumRequest album = (AlbumRequest) this.first;
             ArtistsCallbacks navigator = (ArtistsCallbacks) this.second;
             long uptimeMillis = SystemClock.uptimeMillis();
             // Ignores repeated clicks within 450 ms.
@@ -89,7 +89,7 @@ public final class TaskRunner implements Supplier {
                MutableState current = AlbumSelection.state;
                // The selection is set before navigating so the detail screen finds it.
                AlbumSelection.select(album);
-               String albumId = album.id;
+               String albumId = album.albumId;
                RouteBuilder.navigate(albumId, MathUtils.routeBuilder(albumId, "OnlineAlbumDetail?albumId="), "&sourceArtistId=", "", navigator);
             }
             return unit;
@@ -134,7 +134,7 @@ public final class TaskRunner implements Supplier {
          }
          case 9: {
             MutableStateFlow current = RankSelection.CURRENT;
-            RankItem item = (RankItem) this.first;
+            RankCard item = (RankCard) this.first;
             item.getClass();
             // The selection is stored before navigating to RankDetail.
             RankSelection.CURRENT.setValue(item);
@@ -143,13 +143,13 @@ public final class TaskRunner implements Supplier {
          }
          default: {
             CoroutineScope scope = (CoroutineScope) this.second;
-            ItemData selected = (ItemData) this.first;
+            KugouLyricSearchResult selected = (KugouLyricSearchResult) this.first;
             List entries = SectionHeader.ENTRIES;
             Iterable value = (Iterable) SnapshotStateHolder.ITEMS.getValue();
             ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(value, 10));
-            for (ItemData item : (Iterable<ItemData>) value) {
+            for (KugouLyricSearchResult item : (Iterable<KugouLyricSearchResult>) value) {
                JsonParser parser = JsonParser.INSTANCE;
-               list.add(JsonParser.parse(item.id));
+               list.add(AudioIdCache.toMediaItem(item.song));
             }
             int indexOf = ((List) SnapshotStateHolder.ITEMS.getValue()).indexOf(selected);
             // Launches only when the selected item lies within the parsed list. An index of -1
