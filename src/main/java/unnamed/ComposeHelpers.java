@@ -288,4 +288,12 @@ public final class ComposeHelpers {
             boolean showMenu, Object onMenu, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MediaItemCards.card(item, onClick, composer, 0);
     }
+
+    /**
+     * The swipe toggle's resolved state over its two states (StateUpdateTask case 0; nothing builds a StateUpdateTask):
+     * no first-commit file holds its body.
+     */
+    public static boolean resolveBoolean(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+        throw new IllegalStateException("ComposeHelpers.resolveBoolean: no body in the first commit");
+    }
 }

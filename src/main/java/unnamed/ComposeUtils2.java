@@ -65,4 +65,9 @@ public abstract class ComposeUtils2 {
     public static androidx.compose.ui.Modifier applyDefaultSurface(androidx.compose.ui.Modifier modifier) {
         return LayoutUtils.applyDefaultSurface(modifier);
     }
+
+    /** value capped at limit (Kotlin's coerceAtMost), as the copied scroll follow (StateUpdateTask case 2) clamps its target. */
+    public static float limitValue(float value, float limit) {
+        return Math.min(value, limit);
+    }
 }

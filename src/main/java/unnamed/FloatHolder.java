@@ -32,4 +32,13 @@ public final class FloatHolder implements Serializable {
   public final String toString() {
     return String.valueOf(this.value);
   }
+
+  /** The value under the names the copied swipe/drag handlers (StateUpdateTask) read and write it by. */
+  public final float getCurrent() {
+    return this.value;
+  }
+
+  public final void setCurrent(float value) {
+    this.value = value;
+  }
 }

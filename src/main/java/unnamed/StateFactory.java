@@ -497,4 +497,13 @@ public final class StateFactory {
     public static <T> Flow<T> observe(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /**
+     * One frame of the copied Compose animate loop (Compose's internal doAnimationFrameWithScale; StateUpdateTask case 3,
+     * which nothing builds): no first-commit file holds its body.
+     */
+    public static void create(Object scope, long frameTimeNanos, float durationScale, Object animation, Object state,
+            Object block) {
+        throw new IllegalStateException("StateFactory.create (animation frame): no body in the first commit");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.runtime.MutableState;
@@ -131,7 +134,7 @@ public final class StateUpdateTask implements OneArgFunction {
                 ScrollScope sink = (ScrollScope) target;
                 FloatBox currentValue = (FloatBox) output;
                 OneArgFunction onDelta = (OneArgFunction) primary;
-                LayoutArgs layoutArgs = ((LayoutHolder) secondary).args;
+                LayoutArgs layoutArgs = (LayoutArgs) secondary;
                 WaitingState waiting = (WaitingState) tertiary;
                 VoiceState voiceState = (VoiceState) arg0;
                 voiceState.getClass();
@@ -168,7 +171,7 @@ public final class StateUpdateTask implements OneArgFunction {
                             return unit;
                         }
                     }
-                    waiting.ready = true;
+                    waiting.value = true;
                     voiceState.reset();
                 }
                 return unit;
@@ -177,19 +180,19 @@ public final class StateUpdateTask implements OneArgFunction {
                 // case 3
                 DownloadState stateRef = (DownloadState) source;
                 MediaSource2 mediaSource = (MediaSource2) output;
-                AnimVector vector = (AnimVector) primary;
-                Source2 src = (Source2) secondary;
+                AnimationVector vector = (AnimationVector) primary;
+                AnimationState src = (AnimationState) secondary;
                 OneArgFunction callback = (OneArgFunction) tertiary;
                 long timeEstimateMs = ((Long) arg0).longValue();
-                LinearEasing easing = mediaSource.getMetadata();
+                TwoWayConverter easing = mediaSource.getMetadata();
                 Object currentItem = mediaSource.getCurrentItem();
                 VoiceState voiceState;
                 // timeEstimateMs is passed twice, in the fourth and sixth positions.
                 voiceState = new VoiceState(this.target, easing, vector, timeEstimateMs, currentItem, timeEstimateMs,
-                        new LambdaWrapper(1, src));
+                        new AnimationCancelAction(src));
                 StateFactory.create(voiceState, timeEstimateMs, this.threshold, mediaSource, src, callback);
                 // stateRef takes the new state only after StateFactory.create has run.
-                stateRef.voiceState = voiceState;
+                stateRef.value = voiceState;
                 return unit;
             }
         }
@@ -206,7 +209,7 @@ public final class StateUpdateTask implements OneArgFunction {
         this.tertiary = tertiary;
     }
 
-    public StateUpdateTask(DownloadState downloadState, Object target, MediaSource2 mediaSource, AnimVector animation, Source2 source, float threshold, OneArgFunction callback) {
+    public StateUpdateTask(DownloadState downloadState, Object target, MediaSource2 mediaSource, AnimationVector animation, AnimationState source, float threshold, OneArgFunction callback) {
         this.caseIndex = 3;
         this.source = downloadState;
         this.target = target;
