@@ -43,4 +43,9 @@ public final class OnlinePlaylistScreenKt {
     public static void OnlinePlaylistDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         MediaPlaybackKt.divider(modifier, composer, changed);
     }
+
+    /** The playlist id a gid gives when it holds one (not blank), else null (PlaylistCollectTask's collect check). */
+    public static String validPlaylistId(String gid) {
+        return gid != null && !gid.trim().isEmpty() ? gid.trim() : null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +164,7 @@ public final class PlaylistCollectTask implements cs1 {
                 MutableState mutableState23 = (MutableState) this.fifth;
                 MutableFloatStateHolder mutableFloatStateHolder3 = (MutableFloatStateHolder) this.sixth;
                 // Runs only while gestureThreshold is active. Otherwise nothing happens.
-                if (gestureThreshold.isActive) {
+                if (gestureThreshold.value) {
                     RowItem bVar = (RowItem) this.primaryState.getValue();
                     this.secondaryState.setValue(Boolean.FALSE);
                     this.tertiaryState.setValue(Boolean.TRUE);
@@ -185,10 +186,10 @@ public final class PlaylistCollectTask implements cs1 {
                     // 800 / 100 = 8.
                     float f = (velocity != null ? VelocityValue.horizontal(velocity.packed) : 0.0f) / fMax;
                     float fCurrent = mutableFloatStateHolder.getCurrent();
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope3 scope = CoroutineScope3.of(this.scope);
                     // An offset at or below 0 always settles on page 0.
                     if (fCurrent <= 0.0f) {
-                        xy5 softSpring = GalleryPageKt.softSpring;
+                        SpringSpec softSpring = GalleryPageKt.softSpring;
                         GalleryPageKt.updateDragOffset(scope, mutableState22, mutableState23, mutableFloatStateHolder, mutableFloatStateHolder3, 0f, f, softSpring);
                     } else {
                         // Split the offset into a whole page and a fraction, then decide whether
@@ -202,7 +203,7 @@ public final class PlaylistCollectTask implements cs1 {
                         if (mutableFloatStateHolder2.getCurrent() > 0.0f ? f2 >= 0.22f || f > 0.75f : !(f2 <= 0.78f) && !(f < -0.75f)) {
                             fFloor += 1.0f;
                         }
-                        xy5 softSpring2 = GalleryPageKt.softSpring;
+                        SpringSpec softSpring2 = GalleryPageKt.softSpring;
                         GalleryPageKt.updateDragOffset(scope, mutableState22, mutableState23, mutableFloatStateHolder, mutableFloatStateHolder3, fFloor, f, softSpring2);
                     }
                 }
