@@ -230,4 +230,9 @@ public final class AppUiUtils {
             androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState loading, String accountId) {
         throw new IllegalStateException("AppUiUtils.triggerHapticFeedback: no body in the first commit");
     }
+
+    /** The pending deletions MultiCaseSuspendLambda2 case 9 reloads (nothing builds that case): no first-commit file holds this body. */
+    public static java.util.List loadPendingDeletions() {
+        throw new IllegalStateException("AppUiUtils.loadPendingDeletions: no body in the first commit");
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** TabBar, restarted by SwitchedLambda's dead case 12: the tab content given the tab state; styledText, a one-style text (StyledTexts). */
 public final class ColorModeTabs {
+    /** The colour-mode tabs' slot spring (MultiCaseSuspendLambda2 case 5): Compose's default spring (damping 1, medium stiffness). */
+    public static final xy5 tabSpring = new xy5(1.0f, 1500.0f, null);
+
     private ColorModeTabs() {
     }
 

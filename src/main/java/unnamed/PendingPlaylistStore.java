@@ -13,6 +13,9 @@ import java.util.List;
  * there are none or the text cannot be read).
  */
 public final class PendingPlaylistStore {
+    /** The store object (the cleanup of pending playlists reads it before its list; it holds nothing itself). */
+    public static final PendingPlaylistStore INSTANCE = new PendingPlaylistStore();
+
     private PendingPlaylistStore() {
     }
 

@@ -7,6 +7,10 @@ import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import com.google.common.collect.ImmutableList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.io.File;
@@ -44,7 +48,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
     /**
      * This constructor always selects case 5 and keeps the selected key in value.
      */
-    public MultiCaseSuspendLambda2(wt5 slots, java.lang.Object selectedKey, sq0 scope, MutableState offset, MutableState state, xo0 continuation) {
+    public MultiCaseSuspendLambda2(SnapshotStateList slots, java.lang.Object selectedKey, sq0 scope, MutableState offset, MutableState state, xo0 continuation) {
         super(2, continuation);
         this.caseIndex = 5;
         this.firstArg = slots;
@@ -95,14 +99,14 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 return new MultiCaseSuspendLambda2((sq0) value, (MutableState) firstArg, (Context) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation, 2);
             }
             case 3: {
-                return new MultiCaseSuspendLambda2((zi1) value, (Uri) firstArg, (MutableState) secondArg, (gq4) thirdArg, (gq4) fourthArg, continuation, 3);
+                return new MultiCaseSuspendLambda2((Player) value, (Uri) firstArg, (MutableState) secondArg, (gq4) thirdArg, (gq4) fourthArg, continuation, 3);
             }
             case 4: {
                 return new MultiCaseSuspendLambda2((MutableState) value, (MutableState) firstArg, (sq0) secondArg, (ApiClient) thirdArg, (MutableState) fourthArg, continuation, 4);
             }
             case 5: {
                 // Goes through the dedicated constructor, which fixes caseIndex at 5.
-                return new MultiCaseSuspendLambda2((wt5) firstArg, (java.lang.Object) value, (sq0) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation);
+                return new MultiCaseSuspendLambda2((SnapshotStateList) firstArg, (java.lang.Object) value, (sq0) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation);
             }
             case 6: {
                 return new MultiCaseSuspendLambda2((List) value, (Context) firstArg, (State) secondArg, (gq4) thirdArg, (MutableState) fourthArg, continuation, 6);
@@ -207,14 +211,14 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             }
             case 3: {
                 m65.y(result);
-                zi1 player = (zi1) value;
+                Player player = (Player) value;
                 ((MutableState) secondArg).setValue(false);
                 ((gq4) thirdArg).l(0);
                 ((gq4) fourthArg).l(0);
                 // The flag and both counters are reset before the new media is set, so the old
                 // values are gone when f() runs.
-                player.E0(t42.o(hl3.c((Uri) firstArg)));
-                player.f();
+                player.setMediaItems(ImmutableList.of(MediaItem.fromUri((Uri) firstArg)));
+                player.prepare();
                 return unitResult;
             }
             case 4: {
@@ -241,12 +245,12 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 // Clamped to [-1, 1]. For example, 5 becomes 1, -3 becomes -1 and 0 stays 0. Other
                 // slots start at -i2, and a new selected slot starts at i2.
                 float i2 = l25.m(((Number) third.getValue()).intValue(), -1, 1);
-                final wt5 states = (wt5) firstArg;
+                final SnapshotStateList states = (SnapshotStateList) firstArg;
                 states.getClass();
 
                 // Each unselected slot has its old job cancelled before a new one is launched, so
                 // a slot never runs two animations at once.
-                Iterator slotIterator = wm3.z(states).c.listIterator(0);
+                Iterator slotIterator = states.listIterator(0);
                 while (slotIterator.hasNext()) {
                     SpringSlot state = (SpringSlot) slotIterator.next();
                     if (!k92.t(state.key, selectedKey)) {
@@ -376,15 +380,15 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 ((MutableState) firstArg).setValue(null);
                 ((MutableState) secondArg).setValue(AppUiUtils.loadPendingDeletions());
                 MutableState third = (MutableState) thirdArg;
-                Host host = Host.INSTANCE;
-                ArrayList src = Host.getPendingPlaylists();
+                PendingPlaylistStore host = PendingPlaylistStore.INSTANCE;
+                ArrayList src = PendingPlaylistStore.pendingPlaylists();
                 String str = (String) fourthArg;
                 ArrayList filtered = new ArrayList();
 
                 for (java.lang.Object element : src) {
                     // Kept only when userId equals str, str is non-null and v06.Y(str) is false;
                     // otherwise the list stays empty.
-                    if (((PendingPlaylist) element).userId.equals(str) && str != null && !v06.Y(str)) {
+                    if (((PendingPlaylist) element).userid.equals(str) && str != null && !v06.Y(str)) {
                         filtered.add(element);
                     }
                 }
