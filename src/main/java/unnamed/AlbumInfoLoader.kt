@@ -8,7 +8,17 @@ class AlbumInfoLoader(
     private val context: Context,
     private val albumTitle: String,
     private val callback: LoginContext
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launch-block form DispatchTask2 kind 1 builds (context, album title, navigator, completion). */
+    constructor(context: Context, albumTitle: String, callback: LoginContext,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, albumTitle, callback)
+
+    /** Runs load() as the launched block. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { load() }
+        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(block, completion)
+    }
+
     suspend fun load() {
         val items = MusicLibrary.Album.get(albumTitle)
         val comparator = ComparatorLambda(4, BoxComparator(29))

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched opening of a collected album (DispatchTask2 kind 0; nothing builds that kind): no first-commit file
+ * holds its body.
+ */
+public final class AlbumOpener2 implements Function2 {
+    public final CollectedAlbum album;
+    public final Context context;
+    public final LoginContext navigator;
+    public final int kind;
+
+    public AlbumOpener2(CollectedAlbum album, Context context, LoginContext navigator, Continuation completion, int kind) {
+        this.album = album;
+        this.context = context;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        throw new IllegalStateException("AlbumOpener2: no body in the first commit");
+    }
+}
