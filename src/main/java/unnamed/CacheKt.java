@@ -396,4 +396,9 @@ public final class CacheKt {
         }
         return new KugouCacheLookup(hash, tiers);
     }
+
+    /** Sets the int state to value (BluetoothReceiverRegistrar kind 0). */
+    public static void applyValue(android.content.Context context, AnimatableInt state, Integer value) {
+        state.setIntValue(value);
+    }
 }

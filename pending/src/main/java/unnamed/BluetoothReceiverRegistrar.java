@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -40,7 +41,7 @@ public final class BluetoothReceiverRegistrar implements OneArgFunction {
                 CacheKt.applyValue(context, animatableInt, (Integer) argument);
                 return Unit.INSTANCE;
             default:
-                ReceiverOwner receiverOwner = (ReceiverOwner) argument;
+                DisposableEffectScope receiverOwner = (DisposableEffectScope) argument;
                 // A null owner throws NullPointerException here, before any receiver is
                 // registered.
                 receiverOwner.getClass();
