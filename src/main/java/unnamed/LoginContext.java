@@ -20,6 +20,14 @@ import androidx.navigation.compose.DialogNavigator;
  * it. Each helper navigates to the route.
  */
 public class LoginContext extends ArtistsCallbacks {
+    /**
+     * The copied NavController's host lifecycle state, graph root and back-stack entries as LifecycleEventHandler mode 1
+     * updates them (nothing builds that mode; the real NavController follows its host lifecycle itself).
+     */
+    public LifecycleState hostState;
+    public Object root;
+    public Object entries;
+
     /*
      * NavController's private back-stack state as the copied navigator state (NavigatorBackStack, a copy of
      * its NavControllerNavigatorState) reads it; the real controller keeps its own, these are only the

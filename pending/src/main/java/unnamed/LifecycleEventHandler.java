@@ -51,11 +51,11 @@ public final class LifecycleEventHandler implements ChangeListener
 					// Events other than ON_START and ON_STOP leave restorable unchanged.
 					if (event == LifecycleEvent.ON_START)
 					{
-						builder.restorable = true;
+						builder.enabled = true;
 					}
 					else if (event == LifecycleEvent.ON_STOP)
 					{
-						builder.restorable = false;
+						builder.enabled = false;
 					}
 					return;
 			
