@@ -26,6 +26,10 @@ class AnimatedOffset(@JvmField val value: Long) {
         @JvmField
         val CENTER: Long = packed(TransformOrigin.Center)
 
+        /** The origin the drag-scale layer (PlaybackObserver mode 0) sets: the center (the first commit names it only b). */
+        @JvmField
+        val b: Long = packed(TransformOrigin.Center)
+
         /** The default origin (TransformOrigin.Center), packed. */
         @JvmField
         val DEFAULT: Long = CENTER

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
@@ -55,14 +56,14 @@ public final class PlaybackObserver implements OneArgFunction {
                 OffsetValue start = (OffsetValue) obj;
                 // A new press cancels any pending release, records the start point, and launches a
                 // drag job only if none is active.
-                DownloadStatusFlow releaseJob = node.M;
+                Job releaseJob = node.M;
                 if (releaseJob != null) {
-                    releaseJob.c(null);
+                    releaseJob.cancel(null);
                 }
-                node.I = start.a;
+                node.I = start.packedValue;
                 node.H = true;
-                DownloadStatusFlow dragJob = node.L;
-                if (dragJob == null || !dragJob.b()) {
+                Job dragJob = node.L;
+                if (dragJob == null || !dragJob.isActive()) {
                     node.L = CoroutineLauncher.w(node.U0(), null, new SuspendCaseLambda(node, null, 12), 3);
                 }
                 return unit;
@@ -72,9 +73,9 @@ public final class PlaybackObserver implements OneArgFunction {
             default:
                 long delay = (Long) obj;
                 DragScaleNode target = this.node;
-                DownloadStatusFlow pendingJob = target.M;
+                Job pendingJob = target.M;
                 if (pendingJob != null) {
-                    pendingJob.c(null);
+                    pendingJob.cancel(null);
                 }
                 // A zero or negative delay releases at once. Otherwise the release is scheduled
                 // after cancelling any earlier pending one.
