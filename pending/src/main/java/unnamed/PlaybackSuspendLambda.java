@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Kind 0 attaches a ResultBuffer to the recognizer; kind 1 hands that buffer to a ResultWriter and
  * detaches it. create copies kind and recognizer and ignores obj.
  */
-public final class PlaybackSuspendLambda extends AbstractLambda implements BinaryFunction {
+public final class PlaybackSuspendLambda extends i36 implements BinaryFunction {
     public final int kind;
     public final RecognizerBase recognizer;
 
