@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -16,7 +17,7 @@ class AlbumInfoLoader(
     /** Runs load() as the launched block. */
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { load() }
-        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(block, completion)
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
     suspend fun load() {

@@ -236,4 +236,16 @@ public final class AnimationSpecs {
     public static Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AnimationSpecs.fetch: no body in the first commit");
     }
+
+    /**
+     * The swipe animation MultiStepTask's animation variant runs (nothing builds a MultiStepTask): like settle, over
+     * a haptic helper, a gate counter and one more animatable; no first-commit file holds its body.
+     */
+    public static void animate(ValueSupplier2 onSettle, HapticFeedbackHelper haptics, CoroutineTaskJob[] jobs, CoroutineScope2 scope,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+            androidx.compose.runtime.MutableState fifth, Animatable2 offset, DecaySpec offsetDecay, Animatable2 value,
+            DecaySpec valueDecay, AnimatableInt gate, Animatable2 extra, float target) {
+        throw new IllegalStateException("AnimationSpecs.animate: no body in the first commit");
+    }
 }

@@ -132,13 +132,13 @@ public final class BackgroundTask implements Runnable {
          return;
       }
       case 4: {
-         SkipTracker tracker = SkipTracking.tracker;
+         SkipHandler tracker = PlaybackController2.skipHandler;
          tracker.clear();
          // Counters and flags are reset after clear(), so the tracker starts from zero.
          tracker.skipCount = 0;
-         tracker.windowCount = 0;
+         tracker.retryCount = 0;
          tracker.lastItem = null;
-         tracker.flagged = false;
+         tracker.blocked = false;
          Analytics analytics = Analytics.INSTANCE;
          Analytics.track("SKIP_RESET", new rp4("why", "account_changed"));
          return;

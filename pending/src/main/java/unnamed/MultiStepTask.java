@@ -34,7 +34,7 @@ public final class MultiStepTask implements ValueSupplier2 {
      */
     public MultiStepTask(
             final MutableState primary,
-            final Listener handle,
+            final Callback handle,
             final MutableState secondary,
             final MutableState tertiary,
             final MutableState quaternary,
@@ -119,7 +119,7 @@ public final class MultiStepTask implements ValueSupplier2 {
 
         switch (mode) {
             case 0 -> {
-                final Listener f = (Listener) handle;
+                final Callback f = (Callback) handle;
                 final MutableState once = (MutableState) inner;
                 final MutableState twice = (MutableState) options;
                 final MutableState buffersState = (MutableState) buffers;
