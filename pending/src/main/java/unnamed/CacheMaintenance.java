@@ -65,7 +65,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 } catch (Throwable unused) {
                 }
                 try {
-                    MemoryCache memoryCache = ImageLoaderCaches.forContext(context2).getMemoryCache();
+                    ImageMemoryCache memoryCache = ImageLoaderCaches.forContext(context2).getMemoryCache();
                     if (memoryCache != null) {
                         memoryCache.primary.clear();
                         memoryCache.secondary.clear();

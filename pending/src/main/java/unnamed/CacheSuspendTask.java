@@ -258,7 +258,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                     } catch (Throwable ignored) {
                     }
                     try {
-                        MemoryCache byLabel = DelayMillis.fromContext(context).memoryCache();
+                        ImageMemoryCache byLabel = DelayMillis.fromContext(context).memoryCache();
                         if (byLabel != null) {
                             // Both the primary and the secondary memory maps are emptied.
                             byLabel.primary.clear();

@@ -31,12 +31,12 @@ public final class ImageLoaderCaches {
         return new ImageLoaderCaches(Coil.imageLoader(context));
     }
 
-    public final MemoryCache getMemoryCache() {
+    public final ImageMemoryCache getMemoryCache() {
         coil.memory.MemoryCache cache = this.loader.getMemoryCache();
-        return cache != null ? new MemoryCache(cache) : null;
+        return cache != null ? new ImageMemoryCache(cache) : null;
     }
 
-    public final MemoryCache memoryCache() {
+    public final ImageMemoryCache memoryCache() {
         return getMemoryCache();
     }
 }
