@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * the playback position and the list of already queued loads.
  */
 public interface PlaybackBuffer {
-    boolean shouldCancelLoad(long position, LoadTask load, List queue);
+    boolean shouldCancelLoad(long position, Chunk load, List queue);
 
     void setPlayWhenReady(boolean playWhenReady);
 
@@ -17,7 +21,7 @@ public interface PlaybackBuffer {
 
     int getTrackIndex(int index);
 
-    void update(long position, long bufferedDuration, long availableDuration, List queue, SegmentCursor[] cursors);
+    void update(long position, long bufferedDuration, long availableDuration, List queue, MediaChunkIterator[] cursors);
 
     int evaluateQueueSize(long position, List queue);
 
@@ -27,7 +31,7 @@ public interface PlaybackBuffer {
 
     int getSelectedTrackIndex();
 
-    TrackSet getTrackSet();
+    TrackGroup getTrackSet();
 
     TrackInfo getSelectedTrackInfo();
 
