@@ -15,8 +15,6 @@ public final class yt5<K, V> extends AbstractMap<K, V> {
     /** The real map's entries view (SnapshotStateMap.entries: one view object, read as a field). */
     public final Set<Map.Entry<K, V>> entries = map.entrySet();
 
-    /** The map's entries view (SnapshotStateMap.entries), as the tag-colour blends iterate it. */
-    public final Set<Map.Entry<K, V>> entries = map.getEntries();
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
