@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class StreamMediaDataSource extends MediaDataSource {
-    public final ByteSource source;
+    public final SeekableStreamReader source;
     public long position;
 
-    public StreamMediaDataSource(ByteSource source) {
+    public StreamMediaDataSource(SeekableStreamReader source) {
         super();
         this.source = source;
     }
@@ -28,7 +28,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
 
     @Override
     public final int readAt(long j, byte[] bArr, int i, int i2) {
-        ByteSource byteSource = this.source;
+        SeekableStreamReader byteSource = this.source;
         InputStream inputStream = byteSource.input;
         // A zero-length request returns 0 before any I/O.
         if (i2 == 0) {
