@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import kotlinx.coroutines.unboxState
 
 /**
  * Compose's background modifier (androidx.compose.foundation Background.kt) under the name the Java code
@@ -75,6 +76,9 @@ abstract class BorderModifier {
 
         /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job waits for its children. */
         @JvmField val UNDECIDED: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+
+        /** kotlinx.coroutines' unboxState: a job state boxed for an incomplete value gives the value back. */
+        @JvmStatic fun unboxState(state: Any?): Any? = state.unboxState()
 
         /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless obj is a function of that arity. */
         @JvmStatic

@@ -22,6 +22,11 @@ public class JobNode {
     public static final AtomicReferenceFieldUpdater prevUpdater =
             AtomicReferenceFieldUpdater.newUpdater(JobNode.class, Object.class, "prev");
 
+    /** The parent job this node links to; only parent links (ParentLink) have one. */
+    public DownloadStatusFlow parentJob() {
+        return null;
+    }
+
     public final boolean isRemoved() {
         return this.next instanceof RemovedEntry;
     }

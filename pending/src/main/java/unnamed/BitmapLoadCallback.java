@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.GestureDetector;
+import androidx.media3.session.MediaNotification;
 
 /**
  * onResult casts target and holder, so it needs the (sequence, BitmapHolder, RequestState)
@@ -35,11 +36,11 @@ public final class BitmapLoadCallback implements LoadCallback {
         if (!this.cancelled) {
             bitmapHolder.setBitmap(bitmap);
             final RequestState state = (RequestState) this.holder;
-            final LoadResult result = new LoadResult(this.sequence, bitmapHolder.getResult());
-            final ResultDispatcher dispatcher = (ResultDispatcher) state.dispatcher;
+            final MediaNotification result = new MediaNotification(this.sequence, bitmapHolder.getResult());
+            final BitmapResultDispatcher dispatcher = (BitmapResultDispatcher) state.dispatcher;
             final int requestId = state.requestId;
-            final ResultListener listener = (ResultListener) state.listener;
-            ((xw0) dispatcher.executor).execute(new DispatchRunnable(dispatcher, listener, requestId, result, 0));
+            final BitmapResultListener listener = (BitmapResultListener) state.listener;
+            ((xw0) dispatcher.executor).execute(new BitmapDispatchRunnable(dispatcher, listener, requestId, result, 0));
         }
     }
 

@@ -33,12 +33,12 @@ public final class ResumeHandler extends JobSupportBase {
                 ((OneArgFunction) obj).invoke(th);
                 return;
             default:
-                CoroutineJob job = getJob();
-                Object state = CoroutineJob.STATE.get(job);
+                DownloadStatusFlow job = getJob();
+                Object state = DownloadStatusFlow.STATE.get(job);
                 boolean failed = state instanceof FailedState;
                 DeferredContinuation continuation = (DeferredContinuation) obj;
                 if (failed) {
-                    continuation.resumeWith(ViewUtils.createFailure(((FailedState) state).cause));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(((FailedState) state).cause));
                 } else {
                     continuation.resumeWith(BorderModifier.unboxState(state));
                 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProcessFailureHandler extends JobSupportBase {
     public final DownloadStatusFlow owner;
-    public final DownloadRequest request;
-    public final Candidate candidate;
+    public final CompletingState request;
+    public final ParentLink candidate;
     public final Object token;
 
-    public ProcessFailureHandler(DownloadStatusFlow owner, DownloadRequest request, Candidate candidate, Object token) {
+    public ProcessFailureHandler(DownloadStatusFlow owner, CompletingState request, ParentLink candidate, Object token) {
         this.owner = owner;
         this.request = request;
         this.candidate = candidate;
@@ -22,8 +22,8 @@ public final class ProcessFailureHandler extends JobSupportBase {
     @Override
     public final void onCancellation(Throwable cause) {
         // Settling with a found candidate ends the handler early.
-        Candidate start = this.candidate;
-        Candidate found = DownloadStatusFlow.findCandidate(start);
+        ParentLink start = this.candidate;
+        ParentLink found = DownloadStatusFlow.findCandidate(start);
         if(found != null) {
             if(this.owner.trySettle(this.request, found, this.token)) {
                 return;
@@ -32,7 +32,7 @@ public final class ProcessFailureHandler extends JobSupportBase {
         // After recording state 2 the search runs again. Only when both attempts find nothing or
         // fail to settle is a built result completed.
         this.request.listeners.recordState(new IndexHolder(2), 2);
-        Candidate retry = DownloadStatusFlow.findCandidate(start);
+        ParentLink retry = DownloadStatusFlow.findCandidate(start);
         if(retry != null) {
             if(this.owner.trySettle(this.request, retry, this.token)) {
                 return;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class DeferredContinuation extends CancellableContinuation {
+public final class DeferredContinuation extends AwaitContinuationBase {
     public final DownloadStatusFlow deferred;
 
     public DeferredContinuation(Continuation delegate, DownloadStatusFlow deferred) {
