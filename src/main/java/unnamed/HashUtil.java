@@ -173,4 +173,16 @@ public final class HashUtil {
         }
         return other.takeOrElse(() -> base);
     }
+
+    /** Media3 SubtitleParser.parseToLegacySubtitle: all cue windows of the first length bytes, as one subtitle. */
+    public static ParsedSubtitle decodeToSubtitle(CueDecoder parser, byte[] bytes, int length) {
+        java.util.ArrayList windows = new java.util.ArrayList();
+        parser.decodeCues(bytes, 0, length, DecodeOptions.ALL, windows::add);
+        return new ParsedSubtitle(windows);
+    }
+
+    /** Media3 SubtitleParser.parse(data, options, output): the whole array. */
+    public static void decodeIntoConsumer(CueDecoder parser, byte[] bytes, DecodeOptions options, ItemMapper output) {
+        parser.decodeCues(bytes, 0, bytes.length, options, output);
+    }
 }

@@ -54,7 +54,7 @@ public final class Mp4VttCueDecoder implements CueParser {
                     int payloadSize = childSize - 8;
                     byte[] data = tokenReader.data;
                     int position = tokenReader.position;
-                    int sdkInt = Platform.sdkInt;
+                    int sdkInt = android.os.Build.VERSION.SDK_INT;
                     // Every child payload is decoded as UTF-8 and skipped past, whatever its type.
                     String str = new String(data, position, payloadSize, TextCharsets.UTF_8);
                     tokenReader.skipBytes(payloadSize);
@@ -73,7 +73,7 @@ public final class Mp4VttCueDecoder implements CueParser {
                 if (charSequence == null) {
                     charSequence = "";
                 }
-                CueItem cue;
+                TextLayoutParams cue;
                 if (cueBuilder != null) {
                     cueBuilder.text = charSequence;
                     cue = cueBuilder.build();

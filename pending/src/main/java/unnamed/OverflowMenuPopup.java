@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.sonify.music.R;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Mode 1 is the overflow menu and mode 0 a submenu. dismiss clears the presenter field that
