@@ -65,7 +65,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // Item clicks go to the callback's delegate, which must be a NavigationEventDispatcher.
-        return ((NavigationEventDispatcher) this.callback.delegate).onActionItemClicked(this, menuItem);
+        return ((ActionModeItemCallback) this.callback.delegate).onActionItemClicked(this, menuItem);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.F;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
         // The menu is re-prepared before the overflow is shown; without a presenter only the
         // re-prepare happens.
         invalidate();
-        OverflowMenuPresenter presenter = this.contextView.q;
+        OverflowMenuPresenter presenter = OverflowMenuPresenter.of(this.contextView);
         if (presenter != null) {
             presenter.showOverflowMenu();
         }
