@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * An action mode that forwards title, subtitle and custom view to an ActionBarContextView.
@@ -64,7 +65,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // Item clicks go to the callback's delegate, which must be a NavigationEventDispatcher.
-        return ((NavigationEventDispatcher) this.callback.delegate).onActionItemClicked(this, menuItem);
+        return ((ActionModeItemCallback) this.callback.delegate).onActionItemClicked(this, menuItem);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.F;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ActionModeWrapper extends ToolbarActionMode implements MenuCa
         // The menu is re-prepared before the overflow is shown; without a presenter only the
         // re-prepare happens.
         invalidate();
-        OverflowMenuPresenter presenter = this.contextView.q;
+        OverflowMenuPresenter presenter = OverflowMenuPresenter.of(this.contextView);
         if (presenter != null) {
             presenter.showOverflowMenu();
         }
