@@ -26,6 +26,11 @@ public final class InsetsApplier {
                 : WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
 
+    /** wrap under the name WindowInsetsAnimationCallback (androidx's insets-animation proxy copy) calls. */
+    public static InsetsApplier toCompat(WindowInsets insets, View view) {
+        return wrap(insets, view);
+    }
+
     /** The platform insets these stand for. */
     public WindowInsets toWindowInsets() {
         return compat.toWindowInsets();

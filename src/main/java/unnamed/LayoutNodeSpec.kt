@@ -31,6 +31,13 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
     class ScrollPosition {
         @JvmField var currentPage: Any? = AnimatableInt(0)
         @JvmField var current: Any? = currentPage
+        /** The current page under the name OffsetProvider (dead copy of the pager's derived states) reads it by. */
+        @JvmField var indexState: Any? = currentPage
+    }
+
+    /** The scroll state's in-progress flag under the name OffsetProvider reads it by. */
+    inner class ScrollFlag {
+        fun isScrolling(): Boolean = scrollableState.isScrollInProgress
     }
 
     @JvmField val scrollPosition = ScrollPosition()
@@ -50,6 +57,23 @@ open class LayoutNodeSpec(@JvmField val scrollableState: ScrollableState) {
     /** The last drag's up/down difference, packed as an Offset (x high, y low). */
     @JvmField var packedOffset: Long = 0L
     @JvmField var pageOffsetFraction: Float = 0f
+
+    // Members the dead copy OffsetProvider (PagerState's derived page states) reads; plainest, over the ones above.
+    @JvmField val position = scrollPosition
+    @JvmField val scrollable = ScrollFlag()
+    @JvmField val settledIndex = AnimatableInt(0)
+    @JvmField val requestedIndex = valueState
+    @JvmField var firstIndex: Int = 0
+    @JvmField val scrollingForward: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var density: Density2 = Density2.of(androidx.compose.ui.unit.Density(1f))
+
+    fun currentValue(): Int = currentPage()
+
+    fun getOffsetFraction(): Float = pageOffsetFraction
+
+    fun getStepSize(): Float = pageSizeWithSpacing().toFloat()
+
+    fun coerceIndex(page: Int): Int = coerceInt(page)
 
     val layoutInfo: PagerLayoutInfo get() = layoutInfoState.value
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 returns an outline cached on the DensityProvider. Any other kind wraps state in a new
  * GenericOutline on every call.
@@ -14,12 +16,12 @@ public final class ShaderProvider implements ChildMeasurer {
     }
 
     @Override
-    public final OutlineShape measureChild(long measurable, cq2 ld, Density2 li) {
+    public final ShapeOutline measureChild(long measurable, LayoutDirection ld, Density2 li) {
         int kind = this.kind;
         Object state = this.state;
         switch (kind) {
             case 0: {
-                final DensityProvider densityProvider = (DensityProvider) state;
+                final ShapeOutlineCache densityProvider = (ShapeOutlineCache) state;
 
                 ChildMeasurer source = (ChildMeasurer) ((cs1) densityProvider.shapeSource).a();
 
@@ -31,7 +33,7 @@ public final class ShaderProvider implements ChildMeasurer {
 
                 // Rebuild when there is no cached outline, or when size, layout direction or
                 // density differ from the values last cached.
-                final boolean needInvalidate = (OutlineShape) densityProvider.cachedOutline == null
+                final boolean needInvalidate = (ShapeOutline) densityProvider.cachedOutline == null
                         || !PackedOffset.areEqual(densityProvider.size, measurable)
                         || densityProvider.layoutDirection != ld
                         || !ColorSpaceUtils.boxedEqualsFloat((Float) densityProvider.lastDensity, li.getDensity());
@@ -43,13 +45,13 @@ public final class ShaderProvider implements ChildMeasurer {
                     densityProvider.cachedOutline = source.measureChild(measurable, ld, li);
                 }
 
-                final OutlineShape result = (OutlineShape) densityProvider.cachedOutline;
+                final ShapeOutline result = (ShapeOutline) densityProvider.cachedOutline;
                 // Throws NullPointerException if the source produced a null outline.
                 result.getClass();
                 return result;
             }
             default:
-                return new GenericOutline((Canvas3) state);
+                return new BlankPainter((Canvas3) state);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
         InsetsAnimationState state = (InsetsAnimationState) stateMap.get(animation);
         if (state == null) {
             state = new InsetsAnimationState(0, null, 0L);
-            state.impl = new AnimationHolder(animation);
+            state.impl = new PlatformAnimationHolder(animation);
             stateMap.put(animation, state);
         }
         return state;
