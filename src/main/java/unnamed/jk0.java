@@ -18,6 +18,12 @@ public final class jk0 {
     private jk0() {}
 
     /** sortedWith(comparator). */
+    /** awaitEachGesture(block) on a pointer input scope (as ComposeHelpers.collectWithContext): block runs once per gesture. */
+    public static Object A(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
     public static List Z(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 /**
  * Two gesture setups share this class. variant is fixed by the constructor used: 0 for the first,
  * 1 for the second. Each branch casts the Object fields back to that constructor's parameter
@@ -20,7 +22,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    public final Object scope;
 
    @Override
-   public final Object invoke(jz4 pointerInputScope, xo0 continuation) {
+   public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
       int variant = this.variant;
       Object unit = xh6.a;
       Object suspended = tq0.COROUTINE_SUSPENDED;
@@ -31,9 +33,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       Object scrollState = this.scrollState;
       switch (variant) {
          case 0:
-            ul0 defaults = DragGestureKt.defaultSpec;
+            // ul0 defaults = DragGestureKt.defaultSpec; (an unused read; no file gives DragGestureKt)
             // Drag threshold scaled by the scope's density factor.
-            float threshold = ((o36) pointerInputScope).h() * 12.0F;
+            float threshold = pointerInputScope.getDensity() * 12.0F;
             ValueSupplier2 scrollCallback = (ValueSupplier2) scrollState;
             DragHitTester hitTester = (DragHitTester) dragState;
             OneArgFunction dragCallback = (OneArgFunction) onDrag;
@@ -42,29 +44,29 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             HapticFeedback eventScope = (HapticFeedback) this.scope;
             Object gestureResult = jk0.A(
                pointerInputScope,
-               new FunctionHolder(scrollCallback, hitTester, dragCallback, dragEndCallback, threshold, startCallback, eventScope, null),
+               new SelectionTracker(scrollCallback, hitTester, dragCallback, dragEndCallback, threshold, startCallback, eventScope),
                continuation
             );
             // The suspended marker is passed through unchanged so the caller suspends. Any other
             // result becomes unit.
             return gestureResult == suspended ? gestureResult : unit;
          default:
-            o36 node = (o36) pointerInputScope;
+            PointerInputScope node = pointerInputScope;
             node.getClass();
-            long timeout = hk0.g0(node).O.c();
-            float slop = hk0.g0((o36) pointerInputScope).O.d();
+            long timeout = node.getViewConfiguration().getLongPressTimeoutMillis();
+            float slop = node.getViewConfiguration().getTouchSlop();
             MutableState scrollValue = (MutableState) scrollState;
             // In this variant the onStart field holds the LyricsTracker and onDrag holds the
             // RememberedState, following the second constructor's mapping rather than the field
             // names.
-            LyricsTracker tracker = (LyricsTracker) onStart;
+            Object tracker = onStart;
             MutableState dragValue = (MutableState) dragState;
             MutableInteractionSource dragTarget = (MutableInteractionSource) onDrag;
             MutableState dragEndValue = (MutableState) onDragEnd;
-            EventChannel channel = (EventChannel) this.scope;
+            Object channel = this.scope;
             Object dragResult = jk0.A(
                pointerInputScope,
-               new DragGestureBlock(scrollValue, tracker, timeout, dragValue, slop, dragTarget, channel, dragEndValue, null),
+               new LongPressDragBlock(scrollValue, tracker, timeout, dragValue, slop, dragTarget, channel, dragEndValue, null),
                continuation
             );
             return dragResult == suspended ? dragResult : unit;
@@ -85,7 +87,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     * The argument order differs from the field order. The casts in the default branch rely on
     * exactly this field-to-argument mapping.
     */
-   public PointerDragHandler(MutableState scrollState, LyricsTracker onStart, MutableState dragState, MutableInteractionSource onDrag, EventChannel scope, MutableState onDragEnd) {
+   public PointerDragHandler(MutableState scrollState, Object onStart, MutableState dragState, MutableInteractionSource onDrag, Object scope, MutableState onDragEnd) {
       this.variant = 1;
       this.scrollState = scrollState;
       this.onStart = onStart;
