@@ -251,6 +251,16 @@ public final class ComposeHelpers {
         throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");
     }
 
+    /** Kotlin's lazy(mode, initializer) (as Helpers.lazy) under the name Defaults calls. */
+    public static ServiceProvider2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Helpers.lazy(mode, initializer);
+    }
+
+    /** EffectLambda's composable (a restart lambda nothing in the first commit builds) over a shimmer state and a value; no file shows its body. */
+    public static void ComposeSlider(AnimationSpec3 shimmer, float value, Composer composer, int changed, int flags) {
+        throw new IllegalStateException("ComposeHelpers.ComposeSlider: no body in the first commit");
+    }
+
     /** ContentSlotLambda's default page (dead: no route builds a kind above 28); no file shows its body. */
     public static void ItemContent(LoginContext navigator, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.ItemContent: no body in the first commit");

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class SafetyMode {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
     private SafetyMode() {
     }

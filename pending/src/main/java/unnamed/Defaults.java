@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * Process-wide static. Every caller shares this one ServiceProvider2 instance.
      */
-    public static final ServiceProvider2 lazyValue = ComposeHelpers.lazy(HandlerThreadFactory.NONE, SharedValueFactory.DEFAULT);
+    public static final ServiceProvider2 lazyValue = ComposeHelpers.lazy(SafetyMode.NONE, SharedValueFactory.NULL_VALUE);
 }

@@ -6,5 +6,5 @@ public interface TransitionRunner extends Stateful {
     /**
      * The continuation is the last parameter, which is the shape of a Kotlin suspend function.
      */
-    Object runTransition(ContentDrawScope$drawScope$1 scope, DeferredAction3 deferredAction3, AbstractContinuation continuation);
+    Object runTransition(ContentDrawScope scope, DeferredAction3 deferredAction3, AbstractContinuation continuation);
 }
