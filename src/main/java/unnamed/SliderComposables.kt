@@ -49,4 +49,15 @@ object SliderComposables {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
+
+    /**
+     * DeferredLayoutLambda branch 0's composable (its restart; nothing in the first commit builds that branch): a slider
+     * with a tint, click action, weight and haptic mode. No file gives the body.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Slider(value: Float, onValueChange: OneArgFunction?, modifier: Modifier?, enabled: Boolean, range: FloatRange?,
+               tint: Float?, onClick: ClickAction?, weight: Float, haptic: HapticMode?, composer: ComposerScope?,
+               changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("SliderComposables.Slider: no body in the first commit")
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
     public final int branch;
     public final float size;
     public final Object source;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object shape;
     public final Object tint;
@@ -25,7 +26,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
      * In branch 0, source is the value callback, shape the FloatRange, tint the Float, onClick the
      * ClickAction and extra the HapticMode.
      */
-    public DeferredLayoutLambda(float f, OneArgFunction oneArgFunction, ModifierChain modifier, boolean z, FloatRange floatRange, Float f2, ClickAction clickAction, float f3, HapticMode hapticMode, int i, int i2) {
+    public DeferredLayoutLambda(float f, OneArgFunction oneArgFunction, Modifier modifier, boolean z, FloatRange floatRange, Float f2, ClickAction clickAction, float f3, HapticMode hapticMode, int i, int i2) {
         this.branch = 0;
         this.size = f;
         this.source = oneArgFunction;
@@ -64,7 +65,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
                 int flags = RecomposeFlags.updateChangedFlags(i2 | 1);
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.second);
                 SelectionDefaults selectionDefaults = (SelectionDefaults) source;
-                selectionDefaults.render((ColumnProvider) shape, this.modifier, this.enabled, (ShapeBrush) tint, (BinaryFunction) onClick, (ContentLambda) extra, this.size, this.weight, (ComposerScope) obj, flags, updateChangedFlags);
+                selectionDefaults.SelectionTrack((ColumnProvider) shape, this.modifier, this.enabled, (ShapeBrush) tint, (BinaryFunction) onClick, (ComposeLambda32) extra, this.size, this.weight, yt1.real(obj), flags, updateChangedFlags);
                 return unit;
             }
         }
@@ -74,7 +75,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
      * In branch 1, source is the SelectionDefaults receiver, shape the ColumnProvider, tint the
      * ShapeBrush, onClick the content function and extra the ContentLambda.
      */
-    public DeferredLayoutLambda(SelectionDefaults selectionDefaults, ColumnProvider columnProvider, ModifierChain modifier, boolean z, ShapeBrush shapeBrush, BinaryFunction binaryFunction, ContentLambda contentLambda, float f, float f2, int i, int i2) {
+    public DeferredLayoutLambda(SelectionDefaults selectionDefaults, ColumnProvider columnProvider, Modifier modifier, boolean z, ShapeBrush shapeBrush, BinaryFunction binaryFunction, ComposeLambda32 contentLambda, float f, float f2, int i, int i2) {
         this.branch = 1;
         this.source = selectionDefaults;
         this.shape = columnProvider;

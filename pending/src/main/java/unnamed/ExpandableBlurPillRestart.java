@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class ExpandableBlurPillRestart implements Function2<Composer, Inte
     public final ValueSupplier2 onClick;
     public final OneArgFunction onPlaced;
     public final ValueSupplier2 onOverlayTap;
-    public final IconVector overlayVector;
+    public final ImageVector overlayVector;
     public final float overlayTint;
     public final ValueSupplier2 onOverlayLongPress;
     public final ValueSupplier2 overlayClip;
@@ -25,7 +26,7 @@ public final class ExpandableBlurPillRestart implements Function2<Composer, Inte
     public final CachedLayoutSpec overlayContent;
     public final int changed;
 
-    public ExpandableBlurPillRestart(boolean drawIcon, ContentPainter squircleStyle, Modifier finalModifier, Animatable2 animatable2, ValueSupplier2 onClick, OneArgFunction onPlaced, ValueSupplier2 onOverlayTap, IconVector overlayVector, float overlayTint, ValueSupplier2 onOverlayLongPress, ValueSupplier2 overlayClip, float overlayAlpha, ColorValue overlayTintColor, ColorValue overlayContentColor, CachedLayoutSpec overlayContent, int changed) {
+    public ExpandableBlurPillRestart(boolean drawIcon, ContentPainter squircleStyle, Modifier finalModifier, Animatable2 animatable2, ValueSupplier2 onClick, OneArgFunction onPlaced, ValueSupplier2 onOverlayTap, ImageVector overlayVector, float overlayTint, ValueSupplier2 onOverlayLongPress, ValueSupplier2 overlayClip, float overlayAlpha, ColorValue overlayTintColor, ColorValue overlayContentColor, CachedLayoutSpec overlayContent, int changed) {
         this.drawIcon = drawIcon;
         this.squircleStyle = squircleStyle;
         this.finalModifier = finalModifier;

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * indication node factory and activeStateful the indication node made from it and delegated to;
  * activeInteractions are the presses started from keys, by key, currentInteraction the press in
  * progress, resultBuffer the hover in progress. attached follows the node's attachment.
- * RecognitionController's obfuscated members and ClickableNodeAction's resetInput are not written yet.
+ * RecognitionController's obfuscated members are not written yet. onClick is the node's click action; resetInput runs it
+ * (ClickableNodeAction's semantics click action, Compose's `{ onClick(); true }`).
  */
 public abstract class RecognizerBase extends ModifierNode3 implements CompositionLocalConsumerModifierNode {
     public MutableInteractionSource interactionTarget;
@@ -28,10 +29,17 @@ public abstract class RecognizerBase extends ModifierNode3 implements Compositio
     public final MutableLongObjectMap activeInteractions = new MutableLongObjectMap(6);
     public PressInteraction.Press currentInteraction;
     public HoverInteraction.Enter resultBuffer;
+    public ValueSupplier2 onClick;
 
     public final void setInteractionSource(MutableInteractionSource source) {
         this.interactionTarget = source;
         this.state = source;
+    }
+
+    public final void resetInput() {
+        if (onClick != null) {
+            onClick.invoke();
+        }
     }
 
     public final CoroutineScope getScope() {
