@@ -36,6 +36,11 @@ public final class LayoutArgs implements ScrollTarget {
     }
 
     /** The page now measured, under the name ListScrollAdapter reads it by. */
+    /** currentState() under the name ItemStateSupplier calls (the list's last layout info). */
+    public MeasuredPage currentPage() {
+        return currentState();
+    }
+
     public MeasuredPage measuredPage() {
         return currentState();
     }

@@ -19,6 +19,8 @@ public final class MeasuredPage implements MeasureResult {
    public final long size;
    public final int count;
    public final List items;
+   /** items under the name ItemStateSupplier reads them by (the visible items, Compose's visibleItemsInfo). */
+   public final List visibleItems;
    public final int mainAxisSize;
    public final int crossAxisSize;
    public final int mainAxisOffset;
@@ -39,6 +41,7 @@ public final class MeasuredPage implements MeasureResult {
       this.size = size;
       this.count = count;
       this.items = items;
+      this.visibleItems = items;
       this.mainAxisSize = mainAxisSize;
       this.crossAxisSize = crossAxisSize;
       this.mainAxisOffset = mainAxisOffset;

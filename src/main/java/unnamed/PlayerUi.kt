@@ -57,3 +57,8 @@ fun row(
         }
     }
 }
+
+/** ActionHandler kind 8's call (a density scope and 16dp in px), which nothing builds; no file gives its body. */
+@Suppress("UNUSED_PARAMETER")
+fun applySize(scope: DensityScope, sizePx: Float, flags: Int): Unit =
+    throw IllegalStateException("PlayerUi.applySize: no body in the first commit")

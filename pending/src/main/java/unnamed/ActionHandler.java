@@ -96,7 +96,7 @@ public final class ActionHandler implements OneArgFunction {
             case 13:
                 LazyListScope eventSink = (LazyListScope) obj;
                 eventSink.getClass();
-                UiBuilders.addRoute(eventSink, "playback", PlayerUi.playbackScreen, 2);
+                UiBuilders.addRoute(eventSink, "playback", PlaybackSettingsItem.playbackScreen, 2);
                 return Unit.INSTANCE;
             case 14:
                 ((KugouPlaylistTrack) obj).getClass();
