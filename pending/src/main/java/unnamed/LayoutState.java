@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 /**
  * Layout metrics for text, plus resolving an entry by index.
  */
@@ -12,7 +14,13 @@ public interface LayoutState {
 
     float getSpacing();
 
-    TextStyle getTextStyle();
+    /** The list's collection info (Compose's LazyLayoutSemanticState.collectionInfo()); getTextStyle is the same value. */
+    CollectionInfo getTextStyle();
+
+    /** getTextStyle under the name ScrollModifier reads it by. */
+    default CollectionInfo collectionInfo() {
+        return getTextStyle();
+    }
 
     Object resolve(int i, DataRefreshCoroutine coroutine);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ScrollModifier extends BaseFragment implements LayoutAware {
@@ -85,7 +86,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
         ScrollStateLambda scrollToItem = new ScrollStateLambda(this, 2);
         canvas2.set(SemanticsActionKeys.SCROLL_TO_INDEX, new f3(null, new MultiActionLambda2(8, scrollToItem)));
         // Collection info is read from scrollSource on every call, not cached.
-        ue0 info = this.scrollSource.collectionInfo();
+        CollectionInfo info = this.scrollSource.collectionInfo();
         StateHolder stateHolder2 = SemanticsKeys.COLLECTION_INFO;
         PropertyRef property2 = DrawUtil.properties[24];
         stateHolder2.getClass();
