@@ -19,6 +19,11 @@ public final class BackgroundModifier {
         return BorderModifier.background(modifier, color, shape);
     }
 
+    /** ShuffleButtonLambda's highlight behind the icon: Modifier.background(color, shape) (the call's shape: no width). */
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
+        return BorderModifier.background(modifier, color, shape);
+    }
+
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }

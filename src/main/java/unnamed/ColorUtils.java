@@ -35,6 +35,13 @@ public final class ColorUtils extends ColorValue {
     /** Where the gallery's top scrim fades to: fully transparent. */
     public static final long GRADIENT_END = ColorValue.Transparent;
 
+    /**
+     * Color.Black and Color.White as the player's controls read them: text in a light theme / a highlighted
+     * control's icon (accent), text in a dark theme / the plain icon and the highlight behind it (muted).
+     */
+    public static final long accent = ColorValue.black;
+    public static final long muted = ColorValue.white;
+
     /** Color's stability flag as the compiler reads it ($stable: stable). */
     public static final int stableFlag = 0;
 

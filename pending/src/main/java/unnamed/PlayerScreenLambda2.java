@@ -16,62 +16,62 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier modifier;
     public final boolean showFooter;
     public final boolean contentEnabled;
-    public final FloatAnimatable animatable;
+    public final hq4 animatable;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final MutableFloatStateHolder firstFloatState;
-    public final OneArgFunction firstCallback;
-    public final OneArgFunction secondCallback;
-    public final ValueSupplier2 firstAction;
+    public final fq4 firstFloatState;
+    public final es1 firstCallback;
+    public final es1 secondCallback;
+    public final cs1 firstAction;
     public final Context context;
-    public final OneArgFunction thirdCallback;
-    public final ValueSupplier2 secondAction;
+    public final es1 thirdCallback;
+    public final cs1 secondAction;
     public final State firstAnimatedValue;
     public final State secondAnimatedValue;
-    public final MutableInteractionSource rememberedState;
-    public final MutableFloatStateHolder secondFloatState;
+    public final v24 rememberedState;
+    public final fq4 secondFloatState;
     public final MutableState fourthState;
     public final MutableState fifthState;
-    public final MutableFloatStateHolder thirdFloatState;
-    public final MutableFloatStateHolder fourthFloatState;
-    public final MutableFloatStateHolder fifthFloatState;
+    public final fq4 thirdFloatState;
+    public final fq4 fourthFloatState;
+    public final fq4 fifthFloatState;
     public final MutableState sixthState;
-    public final OneArgFunction fourthCallback;
+    public final es1 fourthCallback;
     public final boolean extraFlag;
     public final float firstFloat;
-    public final OneArgFunction fifthCallback;
+    public final es1 fifthCallback;
     public final State thirdAnimatedValue;
     public final State fourthAnimatedValue;
     public final float secondFloat;
-    public final ValueSupplier2 thirdAction;
-    public final OneArgFunction sixthCallback;
-    public final ValueSupplier2 fourthAction;
-    public final ValueSupplier2 fifthAction;
+    public final cs1 thirdAction;
+    public final es1 sixthCallback;
+    public final cs1 fourthAction;
+    public final cs1 fifthAction;
     public final float thirdFloat;
-    public final ValueSupplier2 sixthAction;
-    public final OneArgFunction seventhCallback;
-    public final ValueSupplier2 seventhAction;
-    public final OneArgFunction eighthCallback;
+    public final cs1 sixthAction;
+    public final es1 seventhCallback;
+    public final cs1 seventhAction;
+    public final es1 eighthCallback;
     public final ValueSupplier2 footerFirstAction;
     public final ValueSupplier2 footerSecondAction;
     public final boolean footerFlag;
     public final ValueSupplier2 footerThirdAction;
     public final ValueSupplier2 footerFourthAction;
 
-    public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
+    public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, hq4 animatable,
             MutableState firstState, MutableState secondState, MutableState thirdState,
-            MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
-            ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
-            State firstAnimatedValue, State secondAnimatedValue, MutableInteractionSource rememberedState,
-            MutableFloatStateHolder secondFloatState, MutableState fourthState, MutableState fifthState,
-            MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
-            MutableFloatStateHolder fifthFloatState, MutableState sixthState, OneArgFunction fourthCallback,
-            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, State thirdAnimatedValue,
-            State fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
-            OneArgFunction sixthCallback, ValueSupplier2 fourthAction, ValueSupplier2 fifthAction, float thirdFloat,
-            ValueSupplier2 sixthAction, OneArgFunction seventhCallback, ValueSupplier2 seventhAction,
-            OneArgFunction eighthCallback, ValueSupplier2 footerFirstAction, ValueSupplier2 footerSecondAction,
+            fq4 firstFloatState, es1 firstCallback, es1 secondCallback,
+            cs1 firstAction, Context context, es1 thirdCallback, cs1 secondAction,
+            State firstAnimatedValue, State secondAnimatedValue, v24 rememberedState,
+            fq4 secondFloatState, MutableState fourthState, MutableState fifthState,
+            fq4 thirdFloatState, fq4 fourthFloatState,
+            fq4 fifthFloatState, MutableState sixthState, es1 fourthCallback,
+            boolean extraFlag, float firstFloat, es1 fifthCallback, State thirdAnimatedValue,
+            State fourthAnimatedValue, float secondFloat, cs1 thirdAction,
+            es1 sixthCallback, cs1 fourthAction, cs1 fifthAction, float thirdFloat,
+            cs1 sixthAction, es1 seventhCallback, cs1 seventhAction,
+            es1 eighthCallback, ValueSupplier2 footerFirstAction, ValueSupplier2 footerSecondAction,
             boolean footerFlag, ValueSupplier2 footerThirdAction, ValueSupplier2 footerFourthAction) {
         this.modifier = modifier;
         this.showFooter = showFooter;
