@@ -77,7 +77,7 @@ public final class ItemListContent implements ComposeLambda32 {
                             k40.T();
                             throw null;
                         }
-                        LyricLine line = (LyricLine) obj4;
+                        IconLabel line = (IconLabel) obj4;
                         // The cached click callback is rebuilt when either the per-item function
                         // or the index changes. Otherwise the instance stored in the composer slot
                         // is reused.
