@@ -65,10 +65,4 @@ object ComponentUtils {
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }
-
-    /** drawThemedLabelBorder for code holding the real Composer (PlayPauseIcon). */
-    @JvmStatic
-    fun drawThemedLabelBorder(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
-                              changed: Int, defaults: Int) =
-        drawThemedLabelBorder(painter, contentDescription, modifier, tint, yt1.of(composer), changed, defaults)
 }

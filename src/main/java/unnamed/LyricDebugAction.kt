@@ -4,7 +4,7 @@ import cn.lyric.getter.api.API
 import yos.music.player.data.libraries.SettingsLibrary
 
 class LyricDebugAction(
-    val api: u36,
+    val api: Lazy<*>,
     val variant: Int
 ) : cs1 {
     /**

@@ -76,15 +76,12 @@ public abstract class ArtistComposablesKt {
         return HandlerInvoker.onPositioned(modifier, callback::invoke);
     }
 
-    /** A glass backdrop with its draw block, remembered while the block stays the same (MainActivity's content). */
-    public static BackdropLayer rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean changedBlock = composer.changed(onDraw);
-        Object remembered = composer.rememberedValue();
-        if (changedBlock || remembered == ComposerDefaults.EMPTY) {
-            remembered = new BackdropLayer(ownLayer, onDraw);
-            composer.updateRememberedValue(remembered);
-        }
-        return (BackdropLayer) remembered;
+    /**
+     * A glass backdrop with its draw block (MainActivity's content): the backdrop layer GlassUtils.rememberBackdrop
+     * makes for the same call shape (OverlayStates.asOverlay; defaults bit 2 leaves the draw block at its default).
+     */
+    public static OverlayState rememberBackdrop(boolean ownLayer, OneArgFunction onDraw, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return GlassUtils.rememberBackdrop(ownLayer, onDraw, composer, changed, defaults);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ArtistState3 implements BinaryFunction {
     public final MutableState menuVisible;
     public final MutableState queueVisible;
     public final MutableFloatStateHolder playerProgress;
-    public final BackdropLayer backdrop;
+    public final OverlayState backdrop;
     public final Supplier2 statusBarStyle;
     public final Supplier2 navigationBarStyle;
     public final State fullScreenPageState;
@@ -58,7 +58,7 @@ public final class ArtistState3 implements BinaryFunction {
     public final State fullScreenActive;
     public final boolean wideLayout;
 
-    public ArtistState3(boolean fullScreenPage, AnimatableInt contentHeight, AnimatableInt layoutHeight, AnimatableInt bottomBarHeight, int statusBarHeight, State bottomBarShown, LoginRequest layoutState, Animatable2 blurAnim, MutableState lyricsVisible, MutableState overlayTarget, Density2 density, State layoutStateHolder, Context localContext, ProbeFlags probeFlags, MutableState dragOffset, MutableState playerExpanded, MutableFloatStateHolder blurProgress, MutableState menuVisible, MutableState queueVisible, MutableFloatStateHolder playerProgress, BackdropLayer backdrop, Supplier2 statusBarStyle, Supplier2 navigationBarStyle, State fullScreenPageState, CoroutineScope2 scope, ScreenState transitionCounter, SpringSpec spring, MutableState overlaySource, MutableState overlayPayload, Animatable2 albumProgress, SyncSource2 syncSource, MutableState nowPlayingPage, State bottomPadding, MainActivity activity, LoginContext rootNavigator, OneArgFunction onOpenDetail, Supplier2 onCloseDetail, Supplier2 onBack, State albumOverlayVisible, float barHeightDp, State fullScreenActive, boolean wideLayout) {
+    public ArtistState3(boolean fullScreenPage, AnimatableInt contentHeight, AnimatableInt layoutHeight, AnimatableInt bottomBarHeight, int statusBarHeight, State bottomBarShown, LoginRequest layoutState, Animatable2 blurAnim, MutableState lyricsVisible, MutableState overlayTarget, Density2 density, State layoutStateHolder, Context localContext, ProbeFlags probeFlags, MutableState dragOffset, MutableState playerExpanded, MutableFloatStateHolder blurProgress, MutableState menuVisible, MutableState queueVisible, MutableFloatStateHolder playerProgress, OverlayState backdrop, Supplier2 statusBarStyle, Supplier2 navigationBarStyle, State fullScreenPageState, CoroutineScope2 scope, ScreenState transitionCounter, SpringSpec spring, MutableState overlaySource, MutableState overlayPayload, Animatable2 albumProgress, SyncSource2 syncSource, MutableState nowPlayingPage, State bottomPadding, MainActivity activity, LoginContext rootNavigator, OneArgFunction onOpenDetail, Supplier2 onCloseDetail, Supplier2 onBack, State albumOverlayVisible, float barHeightDp, State fullScreenActive, boolean wideLayout) {
         this.fullScreenPage = fullScreenPage;
         this.contentHeight = contentHeight;
         this.layoutHeight = layoutHeight;

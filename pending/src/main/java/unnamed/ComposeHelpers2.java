@@ -2163,6 +2163,12 @@ public abstract class ComposeHelpers2 {
         SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, slot, onClick, onLongClick, composer, changed, defaults);
     }
 
+    /** ToggleOption for code holding the composer as a yt1 (StatusBarLyricSettingsContent). */
+    public static void ToggleOption(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
+            BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, yt1 composer, int changed, int defaults) {
+        ToggleOption(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer.c, changed, defaults);
+    }
+
     public static void settingsItem(boolean enabled, String title, String subtitle, boolean highlighted, boolean showTrailing,
             BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, Composer composer, int changed, int defaults) {
         SettingsEntry(enabled, title, subtitle, highlighted, showTrailing, leading, onClick, onLongClick, composer, changed, defaults);
@@ -2237,6 +2243,12 @@ public abstract class ComposeHelpers2 {
     public static void StatusItem(boolean enabled, String title, boolean highlighted, String subtitle, BinaryFunction leading,
             ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing, Composer composer, int changed, int defaults) {
         SettingsItem(enabled, title, highlighted, subtitle, leading, onClick, onLongClick, trailing, composer, changed, defaults);
+    }
+
+    /** StatusItem for code holding the composer as a yt1 (StatusBarLyricSettingsContent). */
+    public static void StatusItem(boolean enabled, String title, boolean highlighted, String subtitle, BinaryFunction leading,
+            ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing, yt1 composer, int changed, int defaults) {
+        StatusItem(enabled, title, highlighted, subtitle, leading, onClick, onLongClick, trailing, composer.c, changed, defaults);
     }
 
     /** MediaHeader as its first-commit restart block (MediaCardFunction) calls it. */

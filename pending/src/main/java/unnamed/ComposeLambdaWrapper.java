@@ -784,7 +784,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedBackdropSource = new UiStateAction(navigationBarStyle, 14);
                         composer.updateRememberedValue(rememberedBackdropSource);
                     }
-                    BackdropLayer backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
+                    OverlayState backdrop = ArtistComposablesKt.rememberBackdrop(false, (OneArgFunction) rememberedBackdropSource, composer, 0, 3);
                     // Logs the backdrop's identity hash, which shows whether the same backdrop
                     // instance is reused across recompositions.
                     debugLog.log("nav_backdrop", "instance=" + System.identityHashCode(backdrop) + " producerAlways=" + probeFlags.producerAlways);

@@ -22,7 +22,7 @@ public final class NowPlayingAudioBadge implements ts1 {
      * Sets id 1. The default branch of d casts primary to LoginContext, secondary to Activity and
      * extraState to r34.
      */
-    public NowPlayingAudioBadge(boolean pres, LoginContext ctx, Activity act, MutableState mutable, MutableState target) {
+    public NowPlayingAudioBadge(boolean pres, ArtistsCallbacks ctx, Activity act, MutableState mutable, MutableState target) {
         this.id = 1;
         this.playerFlag = pres;
         this.primary = ctx;

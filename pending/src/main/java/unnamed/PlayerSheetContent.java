@@ -26,7 +26,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final MutableState midState;
     public final MutableState bottomState;
     public final MainActivity activity;
-    public final UpState dragState;
+    public final OverlayState dragState;
     public final State fractionA;
     public final State fractionB;
     public final ValueSupplier2 contentA;
@@ -55,7 +55,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
 
     public PlayerSheetContent(Density2 density, boolean collapsed, AnimatedInt progress, float offsetPx, boolean expanded,
             State fractionState, int paddingPx, State topState, MutableState midState,
-            MutableState bottomState, MainActivity activity, UpState dragState, State fractionA,
+            MutableState bottomState, MainActivity activity, OverlayState dragState, State fractionA,
             State fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
             SheetController sheetController, MutableState sheetState, LoginContext firstNavigator,
             LoginContext secondNavigator, LoginContext thirdNavigator, LoginContext fourthNavigator,
@@ -170,7 +170,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier2 combined = (ValueSupplier2) rememberedValue;
-                    PlayerSheetBody playerSheetBody = new PlayerSheetBody(
+                    MusicPlayerContent playerSheetBody = new MusicPlayerContent(
                             this.activity, this.dragState, this.fractionA, this.fractionB,
                             this.contentA, this.contentB, sheetOffset, this.maxOffset, combined, this.sheetController,
                             this.sheetState, this.firstNavigator, this.secondNavigator, this.thirdNavigator,

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Runs the initializer at most once, even when called from several threads.
  */
-public final class SynchronizedLazy implements ServiceProvider2, Serializable {
+public final class SynchronizedLazy implements ServiceProvider2, kotlin.Lazy<Object>, Serializable {
     public ValueSupplier2 initializer;
     public volatile Object cachedValue;
     public final Object lock;
@@ -32,6 +32,11 @@ public final class SynchronizedLazy implements ServiceProvider2, Serializable {
             }
         }
         return obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return cachedValue != TaggedSingleton.UNINITIALIZED;
     }
 
     @Override
