@@ -38,6 +38,11 @@ public final class MathUtils2 {
         return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0f, ambient, spot);
     }
 
+    /** coerceIn(min, max) over comparable values (NowPlayingLayout clamps Dp values held as FloatUtils). */
+    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -40,4 +40,14 @@ public final class ModifierCompanion implements BoxScope {
     public Modifier applyTo(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
+
+    /** NowPlayingLayout's module enter transition: fadeIn$default(null, 0f, 3), Compose's fadeIn() at its defaults. */
+    public static androidx.compose.animation.EnterTransition fromTop(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null) : spec, 0.0f);
+    }
+
+    /** NowPlayingLayout's module exit transition: fadeOut$default(null, 0f, 3), Compose's fadeOut() at its defaults. */
+    public static androidx.compose.animation.ExitTransition fromBottom(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null) : spec, 0.0f);
+    }
 }

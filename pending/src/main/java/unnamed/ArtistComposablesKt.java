@@ -761,6 +761,11 @@ public abstract class ArtistComposablesKt {
       return (Boolean) state.getValue();
    }
 
+   /** Whether the now-playing cover shows: the artwork state's boolean (NowPlayingLayout; same reading as readBoolean). */
+   public static final boolean isCoverVisible(MutableState state) {
+      return (Boolean) state.getValue();
+   }
+
    // Indexed by the 4-bit sampling frequency index of an AAC header.
    public static final int[] samplingFrequencies = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000,
          12000, 11025, 8000, 7350};

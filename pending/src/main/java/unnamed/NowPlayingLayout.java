@@ -725,8 +725,8 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
             // The top modules show only while lyrics are hidden. The lyrics module below uses the
             // opposite flag, so at most one of them is visible at a time.
-            ArrayConverter targetEnter = ModifierCompanion.fromTop(null, 3);
-            ExitConverter targetExit = ModifierCompanion.fromBottom(null, 3);
+            androidx.compose.animation.EnterTransition targetEnter = ModifierCompanion.fromTop(null, 3);
+            androidx.compose.animation.ExitTransition targetExit = ModifierCompanion.fromBottom(null, 3);
             Alignment topAlignment = UiConstants.topAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier baseModifier = Modifier.Companion;
@@ -750,8 +750,8 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             );
 
             boolean lyricsModulePresence = (Boolean) lyricsVisibleState.getValue();
-            ArrayConverter lyricsEnter = ModifierCompanion.fromTop(null, 3);
-            ExitConverter lyricsExit = ModifierCompanion.fromBottom(null, 3);
+            androidx.compose.animation.EnterTransition lyricsEnter = ModifierCompanion.fromTop(null, 3);
+            androidx.compose.animation.ExitTransition lyricsExit = ModifierCompanion.fromBottom(null, 3);
             Modifier lyricsAnchor = SystemBarPaddingKt.padTopInset(composer, boxScope.align(baseModifier, topAlignment));
             float sidePadding = 14.0f + hDpVal1;
             VisibilityAnimations.animatedVisibility(
