@@ -252,6 +252,11 @@ public final class StateFactory {
         set(block, composer, value);
     }
 
+    /** applySetter for code holding the composer as a yt1 (NowPlayingContent2). */
+    public static <V> void applySetter(Function2<?, ? super V, Unit> block, yt1 composer, V value) {
+        set(block, composer.c, value);
+    }
+
     public static <V> void updateSet(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }
