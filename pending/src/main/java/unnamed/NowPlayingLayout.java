@@ -263,7 +263,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 absoluteProgressMarker = MusicUtils.createFloatState(0.0f, 0.01f);
                 composer.updateRememberedValue(absoluteProgressMarker);
             }
-            State absoluteProgressHandler = (State) absoluteProgressMarker;
+            Animatable2 absoluteProgressHandler = (Animatable2) absoluteProgressMarker;
 
             // 标题或方向变化时重新启动的副作用
             String titleString = (String) titleState.getValue();
