@@ -15,4 +15,10 @@ public final class LayoutMath {
     public static float scaleAround(float value, float pivot, float scale, float origin) {
         return (value - pivot) * scale + origin;
     }
+
+    /** A layout node's locals and compound key hash (Updater.set of SetResolvedCompositionLocals, SetCompositeKeyHash). */
+    public static void applyLocals(androidx.compose.runtime.Composer composer, Object locals, kotlin.jvm.functions.Function2 setter, int hash,
+            androidx.compose.runtime.Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
 }

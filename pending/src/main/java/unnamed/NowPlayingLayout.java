@@ -400,7 +400,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             long compoundKey = composer.getCompoundKeyHash();
             // The 64-bit key is folded to an int by XOR-ing its high and low halves.
             int topColumnCompositeKey = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet topColumnApplier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap topColumnApplier = composer.getCurrentCompositionLocalMap();
             Modifier topColumnModifier = ComposeHelpers.materializeModifier(composer, combinedClick);
 
             // A new layout node is created on first insertion and reused after that. The measure
