@@ -380,4 +380,13 @@ public final class CacheKt {
         }
         return new KugouCacheLookup(hash, tiers);
     }
+
+    /**
+     * NowPlayingLayout's tap on the player area: pointerInput(key) with detectTapGestures, only onTap given (the
+     * mask leaves the double-tap, long-press and press callbacks at their defaults).
+     */
+    public static androidx.compose.ui.Modifier pointerOnTap(androidx.compose.ui.Modifier modifier, Object key, Object onDoubleTap,
+            Object onLongPress, kotlin.jvm.functions.Function0 onTap, Object onPress, int defaults) {
+        return TapModifiers.onTap(modifier, key, onTap);
+    }
 }

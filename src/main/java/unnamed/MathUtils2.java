@@ -38,8 +38,8 @@ public final class MathUtils2 {
         return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0f, ambient, spot);
     }
 
-    /** coerceIn(min, max) over comparable values (NowPlayingLayout clamps Dp values held as FloatUtils). */
-    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+    /** coerceIn(min, max) over Dp values held as FloatUtils (NowPlayingLayout). */
+    public static FloatUtils clamp(FloatUtils value, FloatUtils min, FloatUtils max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
