@@ -5,6 +5,9 @@ public final class QualityCapsuleUi {
     public final int fallbackRes;
     public final boolean losslessBadge;
     public final boolean dimmed;
+    /** tier and fallbackRes under the names NowPlayingAudioBadge reads them by. */
+    public final String formatName;
+    public final int fallbackLabel;
 
     public QualityCapsuleUi(int fallbackRes, String tier,
                             boolean losslessBadge, boolean dimmed) {
@@ -12,6 +15,8 @@ public final class QualityCapsuleUi {
         this.fallbackRes = fallbackRes;
         this.losslessBadge = losslessBadge;
         this.dimmed = dimmed;
+        this.formatName = tier;
+        this.fallbackLabel = fallbackRes;
     }
 
     @Override

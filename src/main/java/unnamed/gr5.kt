@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -65,5 +66,11 @@ object gr5 {
             if (defaults and 1 != 0) Dp.Unspecified else Dp(min),
             if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
         )
+    )
+
+    /** widthIn(min) with max at its default (NowPlayingAudioBadge: widthIn$default, mask 2 leaves out max). */
+    @JvmStatic
+    fun n(modifier: Modifier, min: Float, defaults: Int): wy3 = wy3.of(
+        m(modifier).widthIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), Dp.Unspecified)
     )
 }
