@@ -65,4 +65,9 @@ object ComponentUtils {
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }
+
+    /** A label's string resource for the audio badge (NowPlayingAudioBadge id 0); no resource, no label. */
+    @JvmStatic
+    fun resolveQualityLabel(res: Int?, composer: yt1): String? =
+        if (res == null) null else MathUtils2.resolveString(res, composer.c)
 }
