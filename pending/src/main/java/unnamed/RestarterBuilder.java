@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.LinkedHashMap;
 
 public final class RestarterBuilder {
@@ -13,10 +15,11 @@ public final class RestarterBuilder {
   public Object owner;
   public Object registry;
   public boolean built;
+  public boolean restorable;
 
   public RestarterBuilder(
     final SavedStateOwner owner,
-    final SavedStateRegistryOwner registry
+    final StateAttacher registry
   ) {
     this.owner = owner;
     this.registry = registry;
@@ -25,31 +28,31 @@ public final class RestarterBuilder {
     this.built = true;
   }
 
-  public PlayerConfig build() {
+  public RestarterConfig build() {
     Assert.check(!this.built);
     this.built = true;
 
     // Defaults are filled in only when unset, so preset values are kept.
     if (this.factories == null) {
-      this.factories = new DrawContext(new Module[0]);
+      this.factories = new RestarterFactories(new Module[0]);
     }
 
     if (this.cache == null) {
       // The default cache casts owner to Context, so owner must be a Context whenever cache is
       // unset.
-      this.cache = new SavedStateRegistry(16, (Context)this.owner);
+      this.cache = new RestarterCache(16, (Context)this.owner);
     }
 
-    return new PlayerConfig(this);
+    return new RestarterConfig(this);
   }
 
   public void attachSavedStateRestarter() {
     DownloadRegistry lifecycleOwner = (SavedStateOwner)this.owner;
     // Attaching is allowed only while the lifecycle is INITIALIZED, and only once; a second call
     // throws.
-    if (lifecycleOwner.getLifecycle().getCurrentState() == LifecycleState.INITIALIZED) {
+    if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
       if (!this.attached) {
-        ((SavedStateRegistryOwner)this.registry).attach();
+        ((StateAttacher)this.registry).attach();
         lifecycleOwner.getLifecycle().addObserver(new LifecycleEventHandler(2, this));
         // Set only after the observer is added, so a failed attach can be retried.
         this.attached = true;
@@ -64,7 +67,7 @@ public final class RestarterBuilder {
   public RestarterBuilder(final Context applicationContext) {
     this.owner = applicationContext;
     this.registry = RegistryDefaults.DEFAULT;
-    this.providers = ComposeConstants.DEFAULT_PROVIDERS;
+    this.providers = RegistryDefaults.PROVIDERS;
   }
 
   public RestarterBuilder() {
