@@ -114,6 +114,12 @@ interface DrawScope2 : ContentDrawScope {
             }
         }
 
+        /** layer.blendMode set by its number (BlendMode's value). */
+        @JvmStatic
+        fun setBlendMode(layer: GraphicsLayer, blendMode: Int) {
+            layer.blendMode = DrawCalls.blendMode(blendMode)
+        }
+
         /** layer.pivotOffset set to the offset packed as Offset packs it. */
         @JvmStatic
         fun setPivotOffset(layer: GraphicsLayer, pivot: Long) {

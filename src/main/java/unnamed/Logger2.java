@@ -46,6 +46,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Logs that a value of an unsupported kind was skipped (BorderModifierNode2's non-uniform brush) and returns. */
+    public static void logUnsupported() {
+        warn("Unsupported brush");
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }

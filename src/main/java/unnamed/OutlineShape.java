@@ -30,6 +30,11 @@ public final class OutlineShape {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** setBlurRadius for a Paint2: a normal blur of the given radius, none at 0. */
+    public static void applyPaintEffect(Paint2 paint, float radius) {
+        paint.paint.setMaskFilter(radius > 0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
+    }
+
     public static void setBlurRadius(PaintState paint, float radius) {
         paint.paint.setMaskFilter(radius > 0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
     }

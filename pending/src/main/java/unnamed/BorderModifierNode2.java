@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Draws content, then a border layer that is recorded once and replayed while all recorded inputs
@@ -9,10 +11,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class BorderModifierNode2 extends BaseFragment implements DrawModifierNode {
     public OutlineProvider brush;
-    public Coroutine border;
+    public BorderStateRef border;
     public boolean needsRebuild;
     public final ResourceCache clipPath;
-    public RenderCommand cache;
+    public GraphicsLayer cache;
     public long cachedSize;
     public OutlineProvider lastBrushSource;
     public PackedOffset lastCacheSize;
@@ -30,10 +32,10 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
     public Canvas3 path;
     public final Paint2 paint;
 
-    public BorderModifierNode2(OutlineProvider brush, Coroutine border) {
+    public BorderModifierNode2(OutlineProvider brush, BorderStateRef border) {
         this.brush = brush;
         this.border = border;
-        Paint2 paint = Assertions.createPaint();
+        Paint2 paint = new Paint2();
         paint.setStyle(1);
         this.paint = paint;
         this.clipPath = new ResourceCache(0);
@@ -50,7 +52,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -63,7 +65,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
     @Override
     public final void onDetach() {
         RenderCommandHolder holder = NodeGraphics.requireGraphicsContext(this);
-        RenderCommand layer = this.cache;
+        GraphicsLayer layer = this.cache;
         if (layer != null) {
             holder.releaseLayer(layer);
             this.cache = null;
@@ -87,7 +89,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
             return;
         }
         drawScope.drawContent();
-        RenderCommand layer = this.cache;
+        GraphicsLayer layer = this.cache;
         if (layer == null) {
             return;
         }
@@ -130,7 +132,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         if (outlineBrush instanceof Outline.Rounded) {
             outlinePath = this.path;
             if (outlinePath == null) {
-                outlinePath = PathUtils.createPath();
+                outlinePath = (Canvas3) ComposeBasics.createPath();
                 this.path = outlinePath;
             }
         } else {
@@ -166,10 +168,10 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         float alpha = strokeState.alpha;
         int blendMode = stroke.blendMode;
         String typeHint = ImageUtils.isDebugEnabled() && !(shadowBrush instanceof UniformBrush)
-                ? Reflection.classOf(shadowBrush.getClass()).simpleName() : null;
+                ? Reflection.getOrCreateKotlinClass(shadowBrush.getClass()).getSimpleName() : null;
         // Layer alpha stays 1 while recording; the border alpha is applied just before drawing.
         layer.setAlpha(1.0f);
-        layer.setBlendMode(blendMode);
+        DrawScope2.setBlendMode(layer, blendMode);
         int brushHash = outlineBrush.hashCode();
         // Re-records when anything differs: outline hash, size, stroke, width, color, alpha, blend
         // mode, type hint, or a pending needsRebuild.
