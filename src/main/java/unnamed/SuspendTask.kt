@@ -19,6 +19,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 3: a [VolumeOverlay] (a dim indication) follows the presses of its interaction source: while one
  * is down its volume (the alpha its colour is drawn with) animates up to the colour's own alpha, and back
  * to 0 when the last one is released or cancelled.
+ *
+ * Kind 17: the gallery page's entry effect (GalleryPageKt's settle value) puts its page offset back at rest (0).
  */
 class SuspendTask(
     val owner: Any?,
@@ -30,6 +32,7 @@ class SuspendTask(
         val block: suspend () -> Unit = when (kind) {
             2 -> { -> followInteractions(owner as OverlayRenderer2) }
             3 -> { -> followPresses(owner as VolumeOverlay) }
+            17 -> { -> (owner as AnimatedFloat).setCurrent(0f) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
