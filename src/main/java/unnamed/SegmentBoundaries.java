@@ -1,24 +1,40 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+
 /**
- * Splits text into segments (words or grapheme clusters) as Compose's SegmentFinder does; each method
+ * Splits text into segments (words or grapheme clusters) through one of Compose's SegmentFinders (real); each method
  * gives the nearest boundary before or after the offset, or -1 (DONE) where there is none.
  * startBoundary and endBoundary are the two the rect search snaps its range to.
  */
-public interface SegmentBoundaries {
-    int previousStartBoundary(int offset);
+public abstract class SegmentBoundaries {
+    public final SegmentFinder real;
 
-    int previousEndBoundary(int offset);
+    protected SegmentBoundaries(SegmentFinder real) {
+        this.real = real;
+    }
 
-    int nextStartBoundary(int offset);
+    public int previousStartBoundary(int offset) {
+        return real.previousStartBoundary(offset);
+    }
 
-    int nextEndBoundary(int offset);
+    public int previousEndBoundary(int offset) {
+        return real.previousEndBoundary(offset);
+    }
 
-    default int startBoundary(int offset) {
+    public int nextStartBoundary(int offset) {
+        return real.nextStartBoundary(offset);
+    }
+
+    public int nextEndBoundary(int offset) {
+        return real.nextEndBoundary(offset);
+    }
+
+    public int startBoundary(int offset) {
         return previousStartBoundary(offset);
     }
 
-    default int endBoundary(int offset) {
+    public int endBoundary(int offset) {
         return nextEndBoundary(offset);
     }
 }
