@@ -570,7 +570,7 @@ public abstract class BarComposablesKt2 {
             long textColor;
             LyricsDimen textStyle = new LyricsDimen(textColor = contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, DpConverter.sp(20), null, null, 0, null,
                     16646140);
-            SolidColorBrush cursorBrush = new SolidColorBrush(accentColor);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = SolidBrush.of(accentColor);
             // The title slot (bits 1-3) passes through unchanged, while the enabled slot moves
             // from bits 13-15 down to bits 10-12. For example, a changed 16384 becomes 2048.
             FloatFieldAppender.textField(title, onClick,

@@ -37,6 +37,6 @@ public final class SliderLambda implements BinaryFunction {
          ValueSupplier2 blur, long containerColor, ColorValue tint, long iconColor, boolean enabled,
          androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
       BlurIconButtons.button(onClick, holder, icon, contentDescription, modifier, iconSize, iconOffset, extra, alpha, blur,
-            containerColor, tint, iconColor, enabled, composer, 0);
+            containerColor, tint, iconColor, enabled, composer, 0, 0);
    }
 }
