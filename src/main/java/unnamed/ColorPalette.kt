@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
  * given is the maximum.
  */
 open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
+    /** The default slider colours made from this palette (SelectionDefaults.selectionColorsOf keeps them here). */
+    @JvmField var cachedSelectionColors: androidx.compose.material3.SliderColors? = null
+
     companion object {
         @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize

@@ -318,4 +318,9 @@ public final class ColorSpaceUtils {
     public static Insets3 paddingDefaults(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** Modifier.hoverable(interactionSource) as the slider's thumb (SelectionDefaults.SelectionHandle) takes it. */
+    public static Modifier withFocusTarget(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        return androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true);
+    }
 }

@@ -36,4 +36,9 @@ public final class LocalColors2 {
     public static ThemeColors createLightColors(long... colors) {
         return ThemeColors.createLightColors(colors);
     }
+
+    /** The palette's colour for a Material 3 colour role (ColorScheme.fromToken), as the slider's default colours read it. */
+    public static long fromToken(ColorPalette palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(palette.scheme, token);
+    }
 }

@@ -306,4 +306,26 @@ public final class MathUtils {
     public static StringBuilder routeBuilder(String s, String s1) {
         return UiHelpers2.newStringBuilder(s, s1);
     }
+
+    /**
+     * Material 3's slider tokens (SliderTokens) under the names SelectionDefaults (the program's copy of SliderDefaults)
+     * reads them: the thumb width in dp, the colour roles of the default slider colours with their disabled opacities,
+     * and the thumb's shape.
+     */
+    public static final float handleWidth = SelectionConstants.handleWidth;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens activeHandleColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens activeTrackColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inactiveTrackColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledActiveTrackColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor();
+    public static final float disabledActiveTrackAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledInactiveTrackColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor();
+    public static final float disabledInactiveTrackAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledHandleColor = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor();
+    public static final float disabledHandleAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity();
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens handleShape = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleShape();
+
+    /** Modifier.layout(measure) (then above) under the name the slider track (SelectionDefaults.SelectionTrack) calls it by. */
+    public static Modifier layout(Modifier modifier, ComposeLambda32 measure) {
+        return then(modifier, measure);
+    }
 }

@@ -65,6 +65,11 @@ public final class PaddingModifier {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** size(width, height) in dp (the slider thumb's packed size, SelectionDefaults.SelectionHandle). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
     public static Modifier k(Modifier modifier, float size) {
         return size(modifier, size);
     }
@@ -92,6 +97,7 @@ public final class PaddingModifier {
     public static final Modifier c = fillMaxSize;
     /** The same FillWholeMaxSize under the name other files read (a box's background, a full-size click target). */
     public static final Modifier fill = fillMaxSize;
+    public static final Modifier defaultFill = fillMaxSize;
     /** The same under the names AnimatedBarContent (the bar's background box) and PlaylistSongsContent (the cover image) read. */
     public static final Modifier BASE = fillMaxSize;
     public static final Modifier FILL_SIZE = fillMaxSize;

@@ -14,4 +14,6 @@ object SelectionConstants {
     @JvmField val startPadding: Float = SliderTokens.ActiveHandleLeadingSpace.value
     @JvmField val endPadding: Float = 2f
     @JvmField val trackThickness: Float = SliderTokens.InactiveTrackHeight.value
+    /** The thumb's width (SliderTokens.HandleWidth), as MathUtils.handleWidth gives it to SelectionDefaults. */
+    @JvmField val handleWidth: Float = SliderTokens.HandleWidth.value
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class BooleanContentLambda implements ComposeLambda32 {
    public final boolean enabled;
-   public final ShapeBrush style;
+   public final SliderColors style;
 
-   public BooleanContentLambda(boolean enabled, ShapeBrush style) {
+   public BooleanContentLambda(boolean enabled, SliderColors style) {
       this.enabled = enabled;
       this.style = style;
    }

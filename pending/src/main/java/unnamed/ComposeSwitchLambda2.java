@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -88,11 +89,11 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                ShapeBrush brush = (ShapeBrush) target;
+                SliderColors brush = (SliderColors) target;
                 v91 drawScope = v91.of((DrawScope) first);
                 OffsetValue offset = (OffsetValue) second;
                 SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
-                long color = brush.colorFor(flagValue, true);
+                long color = SliderColorValues.trackColor(brush, flagValue, true);
                 float width = SelectionDefaults.handleWidth;
                 long center = offset.packedValue;
                 // The radius is half of what a0 returns for handleWidth, so the circle's diameter

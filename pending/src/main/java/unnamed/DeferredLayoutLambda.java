@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -65,7 +66,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
                 int flags = RecomposeFlags.updateChangedFlags(i2 | 1);
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.second);
                 SelectionDefaults selectionDefaults = (SelectionDefaults) source;
-                selectionDefaults.SelectionTrack((ColumnProvider) shape, this.modifier, this.enabled, (ShapeBrush) tint, (BinaryFunction) onClick, (ComposeLambda32) extra, this.size, this.weight, yt1.real(obj), flags, updateChangedFlags);
+                selectionDefaults.SelectionTrack((ColumnProvider) shape, this.modifier, this.enabled, (SliderColors) tint, (BinaryFunction) onClick, (ComposeLambda32) extra, this.size, this.weight, yt1.real(obj), flags, updateChangedFlags);
                 return unit;
             }
         }
@@ -73,9 +74,9 @@ public final class DeferredLayoutLambda implements BinaryFunction {
 
     /**
      * In branch 1, source is the SelectionDefaults receiver, shape the ColumnProvider, tint the
-     * ShapeBrush, onClick the content function and extra the ContentLambda.
+     * SliderColors, onClick the content function and extra the ContentLambda.
      */
-    public DeferredLayoutLambda(SelectionDefaults selectionDefaults, ColumnProvider columnProvider, Modifier modifier, boolean z, ShapeBrush shapeBrush, BinaryFunction binaryFunction, ComposeLambda32 contentLambda, float f, float f2, int i, int i2) {
+    public DeferredLayoutLambda(SelectionDefaults selectionDefaults, ColumnProvider columnProvider, Modifier modifier, boolean z, SliderColors shapeBrush, BinaryFunction binaryFunction, ComposeLambda32 contentLambda, float f, float f2, int i, int i2) {
         this.branch = 1;
         this.source = selectionDefaults;
         this.shape = columnProvider;

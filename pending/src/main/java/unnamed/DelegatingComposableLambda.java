@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class DelegatingComposableLambda implements BinaryFunction {
     /**
      * Sets kind 2. The default branch handles this and any other kind.
      */
-    public DelegatingComposableLambda(ColumnProvider direction, Modifier modifier, boolean useFlexSpans, ShapeBrush colors, MutableInteractionSource scrollState, CachedLayoutSpec horizontalAlignment, CachedLayoutSpec content, int changed2) {
+    public DelegatingComposableLambda(ColumnProvider direction, Modifier modifier, boolean useFlexSpans, SliderColors colors, MutableInteractionSource scrollState, CachedLayoutSpec horizontalAlignment, CachedLayoutSpec content, int changed2) {
         this.kind = 2;
         this.first = direction;
         this.second = modifier;
@@ -83,7 +84,7 @@ public final class DelegatingComposableLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 flags = BitUtils.updateChangedFlags(this.number | 1);
-                ColumnContent.content((ColumnProvider) this.first, (Modifier) this.second, this.flag, (ShapeBrush) this.third, (MutableInteractionSource) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, yt1.real(v1), flags);
+                ColumnContent.content((ColumnProvider) this.first, (Modifier) this.second, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, yt1.real(v1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -86,7 +87,7 @@ public final class MagnifierContent implements BinaryFunction {
             }
             FloatBounds range = new FloatBounds(0.0f, value);
             SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
-            SelectionColors colors = SelectionDefaults.selectionColors(
+            SliderColors colors = SelectionDefaults.selectionColors(
                 0L, ColorValue.STANDARD, NativeFactory.colorOf(234881023), composer, 1013);
             // Each rememberedValue and updateRememberedValue pair takes the next slot in order.
             // These calls must keep the same order and count on every composition.

@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,9 +21,9 @@ public final class SelectionDefaults {
     * One shared path serves as scratch space for every drawTrack call. It is reset after each
     * draw.
     */
-   public static final DrawStyle handlePaint = PathUtils.newPath();
+   public static final DrawStyle handlePaint = new DrawStyle();
 
-   public static ShapeBrush selectionColors(long handle, long background, long bubble, Composer c, int $changed) {
+   public static SliderColors selectionColors(long handle, long background, long bubble, Composer c, int $changed) {
       // Bit 1 of $changed discards the passed handle color in favour of Unspecified.
       if (($changed & 1) != 0) {
          handle = ColorValue.Unspecified;
@@ -31,27 +34,27 @@ public final class SelectionDefaults {
       long unspecified = ColorValue.Unspecified;
       // Defaults come from the palette in the current composition, and selectionColorsOf caches
       // them on that palette.
-      ShapeBrush defaults = selectionColorsOf((ColorPalette)c.consume(LocalColors2.current));
+      SliderColors defaults = selectionColorsOf((ColorPalette)c.consume(LocalColors2.current));
       // 16L marks a color that was not specified.
-      long primary = handle == 16L ? defaults.primary : handle;
-      long secondary = background != 16L ? background : defaults.secondary;
-      long tertiary = unspecified != 16L ? unspecified : defaults.tertiary;
-      long surface = bubble != 16L ? bubble : defaults.surface;
-      long onSurface = unspecified != 16L ? unspecified : defaults.onSurface;
-      long outline = unspecified != 16L ? unspecified : defaults.outline;
-      long glow = unspecified != 16L ? unspecified : defaults.glow;
-      long disabled = unspecified != 16L ? unspecified : defaults.disabled;
-      long disabledContent = unspecified != 16L ? unspecified : defaults.disabledContent;
-      long extra = unspecified == 16L ? defaults.extra : unspecified;
-      return new ShapeBrush(primary, secondary, tertiary, surface, onSurface, outline, glow, disabled, disabledContent, extra);
+      long primary = handle == 16L ? SliderColorValues.thumbColor(defaults) : handle;
+      long secondary = background != 16L ? background : SliderColorValues.activeTrackColor(defaults);
+      long tertiary = unspecified != 16L ? unspecified : SliderColorValues.activeTickColor(defaults);
+      long surface = bubble != 16L ? bubble : SliderColorValues.inactiveTrackColor(defaults);
+      long onSurface = unspecified != 16L ? unspecified : SliderColorValues.inactiveTickColor(defaults);
+      long outline = unspecified != 16L ? unspecified : SliderColorValues.disabledThumbColor(defaults);
+      long glow = unspecified != 16L ? unspecified : SliderColorValues.disabledActiveTrackColor(defaults);
+      long disabled = unspecified != 16L ? unspecified : SliderColorValues.disabledActiveTickColor(defaults);
+      long disabledContent = unspecified != 16L ? unspecified : SliderColorValues.disabledInactiveTrackColor(defaults);
+      long extra = unspecified == 16L ? SliderColorValues.disabledInactiveTickColor(defaults) : unspecified;
+      return SliderColorValues.of(primary, secondary, tertiary, surface, onSurface, outline, glow, disabled, disabledContent, extra);
    }
 
-   public static void drawTrack(CanvasDrawScope scope, Orientation2 orientation, long topLeft, long size, long color, float startRadius, float endRadius) {
+   public static void drawTrack(DrawScope scope, Orientation2 orientation, long topLeft, long size, long color, float startRadius, float endRadius) {
       // Puts the same radius bits in the high and low 32-bit halves, giving equal x and y corner
       // radii. For example, 4f yields the bits of 4.0f twice.
       long startCorner = (long)Float.floatToRawIntBits(startRadius) << 32 | Float.floatToRawIntBits(startRadius) & 0xffffffffL;
       long endCorner = (long)Float.floatToRawIntBits(endRadius) << 32 | Float.floatToRawIntBits(endRadius) & 0xffffffffL;
-      RoundedBounds bounds;
+      PathBounds bounds;
       if (orientation == Orientation2.Vertical) {
          // Width is in the high half and height in the low half. They are repacked in the same
          // order, so the rect keeps the given size.
@@ -61,7 +64,7 @@ public final class SelectionDefaults {
          FloatRect rect = RectFactory.fromOffsetAndSize(topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
          // In the vertical case the first two corner slots take startRadius and the last two take
          // endRadius.
-         bounds = new RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner);
+         bounds = new PathBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner);
       } else {
          float width = Float.intBitsToFloat((int)(size >> 32));
          float height = Float.intBitsToFloat((int)(size & 0xffffffffL));
@@ -69,7 +72,7 @@ public final class SelectionDefaults {
          FloatRect rect = RectFactory.fromOffsetAndSize(topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
          // In the horizontal case the first and fourth corner slots take startRadius and the
          // middle two take endRadius.
-         bounds = new RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner);
+         bounds = new PathBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner);
       }
 
       DrawStyle path = SelectionDefaults.handlePaint;
@@ -80,20 +83,20 @@ public final class SelectionDefaults {
       path.reset();
    }
 
-   public static ShapeBrush selectionColorsOf(ColorPalette palette) {
+   public static SliderColors selectionColorsOf(ColorPalette palette) {
       // Computed once per palette and stored on it. Later calls return that same instance, even if
       // the palette's colors change afterwards.
-      ShapeBrush cached = palette.cachedSelectionColors;
+      SliderColors cached = palette.cachedSelectionColors;
       if (cached == null) {
-         ColorToken activeTrack = MathUtils.activeTrackColor;
-         ColorToken inactiveTrack = MathUtils.inactiveTrackColor;
-         ColorToken disabledActive = MathUtils.disabledActiveTrackColor;
+         ColorSchemeKeyTokens activeTrack = MathUtils.activeTrackColor;
+         ColorSchemeKeyTokens inactiveTrack = MathUtils.inactiveTrackColor;
+         ColorSchemeKeyTokens disabledActive = MathUtils.disabledActiveTrackColor;
          float disabledActiveAlpha = MathUtils.disabledActiveTrackAlpha;
-         ColorToken disabledInactive = MathUtils.disabledInactiveTrackColor;
+         ColorSchemeKeyTokens disabledInactive = MathUtils.disabledInactiveTrackColor;
          float disabledInactiveAlpha = MathUtils.disabledInactiveTrackAlpha;
          // Argument order is the ShapeBrush slot order. The disabled handle color is blended onto
          // palette.background rather than keeping its own alpha.
-         ShapeBrush colors = new ShapeBrush(
+         SliderColors colors = SliderColorValues.of(
             LocalColors2.fromToken(palette, MathUtils.activeHandleColor),
             LocalColors2.fromToken(palette, activeTrack),
             LocalColors2.fromToken(palette, inactiveTrack),
@@ -111,7 +114,7 @@ public final class SelectionDefaults {
       return cached;
    }
 
-   public final void SelectionHandle(MutableInteractionSource state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
+   public final void SelectionHandle(MutableInteractionSource state, Modifier modifier, SliderColors colors, boolean isHead, long size, Composer c, int $changed) {
       c.startRestartGroup(-290277409);
       // Each parameter takes three bits after bit 0: 4 means changed and 2 means unchanged. A
       // changed state leaves 4 in the lowest slot, which is tested below.
@@ -165,7 +168,7 @@ public final class SelectionDefaults {
          // A head handle uses the primary color and any other handle uses outline.
          PlayerUtils.SimpleContainer(c, BorderModifier.background(
             ColorSpaceUtils.withFocusTarget(PaddingModifier.size(resolvedModifier, PackedSize.width(drawnSize), PackedSize.height(drawnSize)), state),
-            isHead ? colors.primary : colors.outline,
+            SliderColorValues.thumbColor(colors, isHead),
             SpacingUtils.resolveShape(MathUtils.handleShape, c)));
       } else {
          c.skipToGroupEnd();
@@ -180,7 +183,7 @@ public final class SelectionDefaults {
       }
    }
 
-   public final void SelectionHandles(ColumnProvider provider, Modifier modifier, boolean isHead, ShapeBrush colorScheme, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed) {
+   public final void SelectionHandles(ColumnProvider provider, Modifier modifier, boolean isHead, SliderColors colorScheme, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed) {
       c.startRestartGroup(49984771);
       int dirty = (($changed & 6) == 0 ? (c.changedInstance(provider) ? 4 : 2) | $changed : $changed) | 0x30;
       if (($changed & 0x180) == 0) {
@@ -216,7 +219,7 @@ public final class SelectionDefaults {
             Object remembered = c.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (colorsChanged || remembered == empty) {
-               remembered = new SelectionColorLambda(colorScheme, isHead, 6);
+               remembered = new ComposeSwitchLambda2(colorScheme, isHead, 6);
                c.updateRememberedValue(remembered);
             }
 
@@ -257,7 +260,7 @@ public final class SelectionDefaults {
       }
    }
 
-   public final void SelectionTrack(ColumnProvider provider, Modifier modifier, boolean isHead, ShapeBrush colors, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed, int $changed1) {
+   public final void SelectionTrack(ColumnProvider provider, Modifier modifier, boolean isHead, SliderColors colors, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed, int $changed1) {
       c.startRestartGroup(133396521);
       int dirty;
       if (($changed & 6) == 0) {
@@ -313,20 +316,20 @@ public final class SelectionDefaults {
       if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          // Two resolved colors come from the scheme: one for the inactive state and one for the
          // active state.
-         long colorOff = colors.resolve(isHead, false);
-         long colorOn = colors.resolve(isHead, true);
+         long colorOff = SliderColorValues.trackColor(colors, isHead, false);
+         long colorOn = SliderColorValues.trackColor(colors, isHead, true);
          long tickColor;
          if (isHead) {
-            tickColor = colors.onSurface;
+            tickColor = SliderColorValues.inactiveTickColor(colors);
          } else {
-            tickColor = colors.extra;
+            tickColor = SliderColorValues.disabledInactiveTickColor(colors);
          }
 
          long trackColor;
          if (isHead) {
-            trackColor = colors.tertiary;
+            trackColor = SliderColorValues.activeTickColor(colors);
          } else {
-            trackColor = colors.disabled;
+            trackColor = SliderColorValues.disabledActiveTickColor(colors);
          }
 
          // A vertical track has a fixed width and full height, and a horizontal track is the
@@ -359,7 +362,7 @@ public final class SelectionDefaults {
             policy = track;
          }
 
-         Layout.Layout(laidOut, (OneArgFunction)policy, c, 0);
+         androidx.compose.foundation.CanvasKt.Canvas(laidOut, (OneArgFunction)policy, c, 0);
       } else {
          c.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import android.content.Context;
 import android.media.AudioManager;
 
@@ -96,7 +97,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
             ValueBounds valueBounds = new ValueBounds(0.0f, iK);
             SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
 
-            ShapeBrush selectionColors = SelectionDefaults.selectionColors(0L, ColorValue.DEFAULT, ArtistComposablesKt.argbColor(234881023), composer, 1013);
+            SliderColors selectionColors = SelectionDefaults.selectionColors(0L, ColorValue.DEFAULT, ArtistComposablesKt.argbColor(234881023), composer, 1013);
             // Remembered values are read by position. The four remember blocks must keep this
             // order, or each would read another's slot.
             Object objR = composer.rememberedValue();
