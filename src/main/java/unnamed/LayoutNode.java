@@ -23,4 +23,27 @@ public interface LayoutNode extends LayoutMeasurable {
     LayoutNode getParentNode();
 
     void requestLayout();
+
+    /** Whether the node is in a tree with an owner (Compose's isAttached / isValidOwnerScope). */
+    boolean isAttached();
+
+    /** Compose's requestRemeasure and requestLookaheadRemeasure (forceRequest). */
+    void requestRemeasure(boolean force);
+
+    void requestLookaheadRemeasure(boolean force);
+
+    /** The two relayout requests the snapshot observer's commit callbacks make (ValueSelector kinds 27-29). */
+    void setActive(boolean active);
+
+    void setVisible(boolean visible);
+
+    /** requestRemeasure with Kotlin's defaults (requestRemeasure$default), as the snapshot observer calls it. */
+    static void updateWithDefaults(LayoutNode node, boolean force, int defaults) {
+        node.requestRemeasure(force);
+    }
+
+    /** requestLookaheadRemeasure with Kotlin's defaults. */
+    static void applyWithDefaults(LayoutNode node, boolean force, int defaults) {
+        node.requestLookaheadRemeasure(force);
+    }
 }

@@ -190,4 +190,16 @@ public final class MusicUiUtils {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 throw new IllegalStateException("MusicUiUtils.afterItems: no body in the first commit");
             });
+
+    /**
+     * The album page's "NoAlbum" list item (ValueSelector kind 1, which nothing in the first commit builds). No file
+     * gives its content.
+     */
+    public static final ComposableBlock albumPlaceholder = new ComposableBlock("NoAlbum".hashCode(), false,
+            new kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
+                @Override
+                public kotlin.Unit invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+                    throw new IllegalStateException("MusicUiUtils.albumPlaceholder: no body in the first commit");
+                }
+            });
 }

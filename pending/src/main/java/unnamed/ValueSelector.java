@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -132,51 +133,51 @@ public final class ValueSelector implements Function1 {
                 curve.setMuted(false);
                 return unit;
             case 23:
-                LocalsSource localsSource = (LocalsSource) obj;
-                ComposableLambdaState composableLambdaState = (ComposableLambdaState) localsSource;
+                CompositionLocalConsumerModifierNode localsSource = (CompositionLocalConsumerModifierNode) obj;
+                CompositionLocalConsumerModifierNode composableLambdaState = localsSource;
                 composableLambdaState.getClass();
                 // Context, density and size come from composition locals of the same holder.
                 Context context = (Context) OutlineShape.lookup(composableLambdaState, AndroidCompositionLocals_androidKt.getLocalContext());
-                ComposableLambdaState composableLambdaState2 = (ComposableLambdaState) localsSource;
+                CompositionLocalConsumerModifierNode composableLambdaState2 = localsSource;
                 Density2 density2 = (Density2) OutlineShape.lookup(composableLambdaState2, ContentColorLocal.localDensity);
                 SizeHolder sizeHolder = (SizeHolder) OutlineShape.lookup(composableLambdaState2, SizeKey.local);
                 // Without a SizeHolder the result is null rather than a ContextHolder with no
                 // size.
                 return sizeHolder == null ? null : new ContextHolder(context, density2, sizeHolder.width, sizeHolder.height);
             case 24:
-                LocalsHolder localsHolder = (LocalsHolder) obj;
+                LayoutNode localsHolder = (LayoutNode) obj;
                 // Cases 24 through default act only on an attached holder. A detached holder is
                 // left untouched, and Unit is still returned.
                 if (localsHolder.isAttached()) {
-                    LocalsHolder.updateWithDefaults(localsHolder, false, 7);
+                    LayoutNode.updateWithDefaults(localsHolder, false, 7);
                 }
                 return unit;
             case 25:
-                LocalsHolder localsHolder2 = (LocalsHolder) obj;
+                LayoutNode localsHolder2 = (LayoutNode) obj;
                 if (localsHolder2.isAttached()) {
-                    LocalsHolder.applyWithDefaults(localsHolder2, false, 7);
+                    LayoutNode.applyWithDefaults(localsHolder2, false, 7);
                 }
                 return unit;
             case 26:
-                LocalsHolder localsHolder3 = (LocalsHolder) obj;
+                LayoutNode localsHolder3 = (LayoutNode) obj;
                 if (localsHolder3.isAttached()) {
                     localsHolder3.invalidate();
                 }
                 return unit;
             case 27:
-                LocalsHolder localsHolder4 = (LocalsHolder) obj;
+                LayoutNode localsHolder4 = (LayoutNode) obj;
                 if (localsHolder4.isAttached()) {
                     localsHolder4.setActive(false);
                 }
                 return unit;
             case 28:
-                LocalsHolder localsHolder5 = (LocalsHolder) obj;
+                LayoutNode localsHolder5 = (LayoutNode) obj;
                 if (localsHolder5.isAttached()) {
                     localsHolder5.setActive(false);
                 }
                 return unit;
             default:
-                LocalsHolder localsHolder6 = (LocalsHolder) obj;
+                LayoutNode localsHolder6 = (LayoutNode) obj;
                 if (localsHolder6.isAttached()) {
                     localsHolder6.setVisible(false);
                 }
