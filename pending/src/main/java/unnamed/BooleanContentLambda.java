@@ -15,7 +15,7 @@ public final class BooleanContentLambda implements ComposeLambda32 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      SelectionScope scope = (SelectionScope)scopeArg;
+      ColumnProvider scope = (ColumnProvider)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // changed & 14 keeps only bits 1 to 3 of the caller's flags, and a fixed constant is ORed
