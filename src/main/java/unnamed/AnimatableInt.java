@@ -86,6 +86,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         return intValue();
     }
 
+    /** The current value, as OffsetSpringAnimator (Kotlin) calls it: current(). */
+    public int current() {
+        return intValue();
+    }
+
     /** Sets the value (as set()), under the name the lyric list and CallbackAction write it by. */
     public void setCurrent(int value) {
         setIntValue(value);

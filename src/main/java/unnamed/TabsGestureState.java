@@ -74,6 +74,39 @@ public final class TabsGestureState {
       this.visibleState.setValue(visible);
    }
 
+   /*
+    * What SnapFlingJob (the zone's show/hide effect AlbumRowContent builds; nothing builds AlbumRowContent) reads.
+    * The pending reset/velocities and the active/settled flags are plain fields no other file sets; alpha is its own
+    * animatable (shown = 1). offset = scrollOffset (the x offset setVisible saves), progress = scrollVelocity (the
+    * 0..1 show progress VolumeRampCoroutine drives to 1 or 0), scale = scaleAnimatable.
+    */
+   public boolean pendingReset;
+   public float pendingVelocityX;
+   public float pendingVelocityY;
+   public boolean active;
+   public boolean settled;
+   public final Animatable2 alphaAnimatable = ComposeModifierUtils.createFloatState(1.0F, 0.01F);
+
+   public final boolean isDismissed() {
+      return this.dismissed;
+   }
+
+   public final Animatable2 getOffset() {
+      return this.scrollOffset;
+   }
+
+   public final Animatable2 getProgress() {
+      return this.scrollVelocity;
+   }
+
+   public final Animatable2 getScale() {
+      return this.scaleAnimatable;
+   }
+
+   public final Animatable2 getAlpha() {
+      return this.alphaAnimatable;
+   }
+
    /** Busy while the entry is shown or being dragged. */
    public final boolean isBusy() {
       return this.isVisible() || this.dragging;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,13 +35,13 @@ public final class AlbumRowContent implements BinaryFunction {
     public final boolean selected;
     public final CachedLayoutSpec content;
     public final State visible;
-    public final ValueHolder colors;
-    public final ValueHolder tintStart;
-    public final ValueHolder tintEnd;
-    public final ValueHolder tintOverlay;
+    public final SpringSpec colors;
+    public final SpringSpec tintStart;
+    public final SpringSpec tintEnd;
+    public final SpringSpec tintOverlay;
     public final CachedLayoutSpec trailing;
 
-    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, State dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, State visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
+    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, State dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, State visible, SpringSpec colors, SpringSpec tintStart, SpringSpec tintEnd, SpringSpec tintOverlay, CachedLayoutSpec trailing) {
         this.itemState = itemState;
         this.listState = listState;
         this.scrollState = scrollState;

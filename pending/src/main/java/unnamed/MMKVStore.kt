@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
  * the same TimeRange2 entries with it) and the trim after a write (OnlineCacheManager.trimMmkvEntries).
  */
 object MMKVStore {
-    @JvmStatic val mmkv: Lazy<MMKV?> = lazy { OnlineCacheManager.memoryCache.getValue() as MMKV? }
+    @JvmStatic val mmkv: Lazy<MMKV?> = lazy { OnlineCacheManager.memoryCache.value as MMKV? }
     @JvmStatic val codec: GsonCodec get() = OnlineCacheManager.lock
     @JvmStatic fun commit(mmkv: MMKV) = OnlineCacheManager.trimMmkvEntries(mmkv)
 }

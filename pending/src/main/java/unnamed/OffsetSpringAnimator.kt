@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.EdgeSpringCalls as ViewUtils
 
 /**
  * 可见期间逐帧计算边缘滚动量：
@@ -12,10 +17,23 @@ import androidx.compose.runtime.withFrameNanos
 class OffsetSpringAnimator(
     private val anim: AnimatableInt,
     private val density: Density2,
-    private val motionSpec: LayoutArgs,
+    private val motionSpec: LazyListState,
     private val isVisible: MutableState<Any?>,
     private val offsetState: MutableState<Any?>,
-) {
+) : BinaryFunction {
+    /** The launch-block form QueueContent builds (the completion is the launch's own). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        anim: AnimatableInt, density: Density2, motionSpec: LazyListState, isVisible: MutableState<Any?>,
+        offsetState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(anim, density, motionSpec, isVisible, offsetState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { animate() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun animate() {
         // Nothing runs while hidden or when the animated value is zero or negative.
         if (!isStateTrue(isVisible) || anim.current() <= 0) return
@@ -24,10 +42,10 @@ class OffsetSpringAnimator(
         var lastNanos = 0L
         while (isStateTrue(isVisible)) {
             val state = offsetState.value as LyricLine? ?: return
-            val metrics = motionSpec.layout()
+            val metrics = motionSpec.layoutInfo
             // This reduces to height + top + anim/2. For example, height 40, top 100 and anim 20
             // give 150.
-            val animValue = state.height + state.bottom + (state.top - state.bottom) + anim.current() / 2f
+            val animValue = state.height + state.dragOffset + (state.top - state.dragOffset) + anim.current() / 2f
 
             val frameNanos = withFrameNanos { it }
             // The first frame has no elapsed time, so far is 0. Gaps are capped at 100ms, so at
@@ -40,22 +58,22 @@ class OffsetSpringAnimator(
 
             val delta = ViewUtils.computeEdgeSpring(
                 value = animValue,
-                settlePos = metrics.mainAxisSize,
-                contentLength = metrics.crossAxisSize,
+                settlePos = metrics.viewportStartOffset.toFloat(),
+                contentLength = metrics.viewportEndOffset.toFloat(),
                 near = leadingBound,
                 far = trailingBound * timeSeconds,
-                overdragTowardNear = motionSpec.isRigid(),
-                decelerating = motionSpec.isOverdamped(),
+                overdragTowardNear = motionSpec.canScrollBackward,
+                decelerating = motionSpec.canScrollForward,
             )
 
             if (delta != 0f) {
                 var acc = 0f
-                motionSpec.animateOn(ScrollPriority.Default) { acc = scrollBy(delta) }
+                motionSpec.scroll(ScrollPriority.Default) { acc = scrollBy(delta) }
                 // The state is re-read after the scroll suspends, since visibility or the line may
                 // have changed meanwhile.
                 if (acc != 0f && isStateTrue(isVisible)) {
                     val cur = offsetState.value as LyricLine?
-                    offsetState.value = cur?.copy(bottom = cur.bottom + acc)
+                    offsetState.value = cur?.let { LyricLine.copy(it, it.dragOffset + acc, 0f, 8) }
                 }
             }
             lastNanos = frameNanos

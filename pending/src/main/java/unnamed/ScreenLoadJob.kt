@@ -5,13 +5,19 @@ import kotlinx.coroutines.launch
 
 internal class ScreenLoadJob(
     private val screenLoadingState: TabsGestureState,
-    private val cardCornerRadius: SpringConfig,
+    private val cardCornerRadius: SpringParams,
     private val xOffset: Float,
     private val initialYOffset: Long,
-    private val floatValue: SpringConfig,
+    private val floatValue: SpringParams,
     private val translationX: Float,
     private val scale: FloatArray,
 ) : SuspendingOp2 {
+    /** The form SnapFlingJob builds (the completion is the launch's own). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        screenLoadingState: TabsGestureState, cardCornerRadius: SpringParams, xOffset: Float, initialYOffset: Long,
+        floatValue: SpringParams, translationX: Float, scale: FloatArray, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(screenLoadingState, cardCornerRadius, xOffset, initialYOffset, floatValue, translationX, scale)
 
     /**
      * The three observers are launched so they run alongside the offset animation. invoke suspends

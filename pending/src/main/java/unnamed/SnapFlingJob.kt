@@ -1,23 +1,46 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineHelpersSuspend as CoroutineHelpers
 
 /**
  * Snaps the host back to shown, hands off to a follow animation, or hides it and may drop it from
  * the queue, depending on dismissal and the skip-animation flag.
  */
 class SnapFlingJob(
-    private val host: AnimationHost2,
+    private val host: TabsGestureState,
     private val velocity: FloatArray,
     private val durationMillis: Long,
     private val queue: ZoneQueue,
-    private val gate: TabsGate,
+    private val gate: ScrollGate,
     private val skipAnimationState: MutableState<Boolean>,
     private val showSpec: SpringParams,
     private val showFollowSpec: SpringParams,
     private val hideSpec: SpringParams,
     private val hideFollowSpec: SpringParams,
-) {
+) : BinaryFunction {
+    /** The launch-block form AlbumRowContent builds (the completion is the launch's own). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        host: TabsGestureState, velocity: FloatArray, durationMillis: Long, queue: ZoneQueue, gate: ScrollGate,
+        skipAnimationState: MutableState<Boolean>, showSpec: SpringParams, showFollowSpec: SpringParams,
+        hideSpec: SpringParams, hideFollowSpec: SpringParams, completion: Continuation<*>?,
+    ) : this(host, velocity, durationMillis, queue, gate, skipAnimationState, showSpec, showFollowSpec, hideSpec, hideFollowSpec)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val launched = scope as CoroutineScope
+        val scope2 = launched as? CoroutineScope2 ?: object : CoroutineScope2 {
+            override val coroutineContext = launched.coroutineContext
+        }
+        val body: suspend () -> Unit = { run(scope2) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private fun Any?.toFloat(): Float = (this as Number).toFloat()
 
     suspend fun run(scope: CoroutineScope2) {
         val offset: Animatable2 = host.offset
@@ -67,7 +90,7 @@ class SnapFlingJob(
             host.settled = true
             if (!skipAnimationState.value) {
                 CoroutineHelpers.scoped(
-                    ArtistFollowJob(host, gate, velocityY, velocityX, showSpec, durationMillis, showFollowSpec, velocity, null)
+                    ZoneShowJob(host, gate, velocityY, velocityX, showSpec, durationMillis, showFollowSpec, velocity, null)
                 )
                 return
             }

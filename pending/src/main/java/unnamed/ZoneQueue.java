@@ -19,6 +19,11 @@ public final class ZoneQueue {
     public final MutableState pending = StateFactory.createState(null);
     public final HashMap registry = new HashMap();
 
+    /** The stack under the name SnapFlingJob reads it by (queue.items). */
+    public final SnapshotStateList getItems() {
+        return this.zones;
+    }
+
     /* Shows the topmost hidden entry again. */
     public final void advanceForward() {
         SnapshotStateList excludedSet = this.zones;
