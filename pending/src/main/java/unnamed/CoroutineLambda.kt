@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE") // create(Any?, Continuation) shares its JVM signature with ContinuationImpl's create; see LambdaStep
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // create(Any?, Continuation) shares its JVM signature with ContinuationImpl's create; see LambdaStep
 package unnamed
 
 /**
