@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.draggable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
@@ -57,6 +58,9 @@ class AnchoredSwipeController @JvmOverloads constructor(
     var isTargetPending = false
     var pendingDelta = 0.0f
     val dragHandler = DragHandler(this, null, null, DragCallback(1, this), 6)
+    /** The swipe gestures over the tabs: horizontal drags fed to [dragHandler]. */
+    @JvmField val gestureModifier: androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.draggable(dragHandler, androidx.compose.foundation.gestures.Orientation.Horizontal)
     /** onChange under the name the drag callbacks (AnimationStepAction) call it: run as a drag starts, with this controller and the pointer position. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val dragAction: Function2<Any?, Any?, Any?> = onChange as Function2<Any?, Any?, Any?>

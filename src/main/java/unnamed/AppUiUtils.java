@@ -235,4 +235,14 @@ public final class AppUiUtils {
     public static java.util.List loadPendingDeletions() {
         throw new IllegalStateException("AppUiUtils.loadPendingDeletions: no body in the first commit");
     }
+
+    /** NavigatorAction kind 22 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void AppScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("AppUiUtils.AppScreen: no body in the first commit");
+    }
+
+    /** NavigatorAction kind 11 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void AppInfoScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("AppUiUtils.AppInfoScreen: no body in the first commit");
+    }
 }

@@ -110,3 +110,7 @@ fun BottomBarPreview(
 ) {
     throw IllegalStateException("BottomBarPreview: no body in the first commit")
 }
+
+/** NavigatorAction kind 3 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+fun BottomBarSectionHeader(navigator: LoginContext?, composer: yt1, changed: Int): Unit =
+    throw IllegalStateException("BottomBarSettingsKt.BottomBarSectionHeader: no body in the first commit")

@@ -72,4 +72,11 @@ public final class BoxHelper {
         return backdrop(modifier, backdrop, shape, effects, null, null, null, null, exportedBackdrop, null, onDrawSurface,
                 defaults);
     }
+
+    /** BottomTabsContent's indicator backdrop (dead: nothing constructs BottomTabsContent); no file shows its body. */
+    public static Modifier applyBackdrop(Modifier modifier, Object painter, ValueSupplier2 indicator, OneArgFunction onStart,
+            ValueSupplier2 first, ValueSupplier2 second, ValueSupplier2 third, OneArgFunction onEnd, Object shape, Object effects,
+            OneArgFunction tint, int defaults) {
+        throw new IllegalStateException("BoxHelper.applyBackdrop: no body in the first commit");
+    }
 }

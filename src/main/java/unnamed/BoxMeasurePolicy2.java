@@ -67,4 +67,9 @@ public final class BoxMeasurePolicy2 {
                 ? ((androidx.compose.ui.BiasAlignment.Horizontal) horizontal).getBias() : 0.0F;
         return BoxKt.maybeCachedBoxMeasurePolicy(new androidx.compose.ui.BiasAlignment(bias, -1.0F), propagateMinConstraints);
     }
+
+    /** Compose's content-less Box(modifier) for code holding the composer as a yt1: the modifier's drawing and input only. */
+    public static void layout(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        BoxKt.Box(modifier, composer.c, changed);
+    }
 }

@@ -629,4 +629,11 @@ public final class BuilderUtilsKt {
     public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.layout.RowScope scope) {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
     }
+
+    /** remember { mutableIntStateOf(value) } for code holding the composer as a yt1: the new state is stored in the slot and returned. */
+    public static AnimatableInt createIntState(int value, yt1 composer) {
+        AnimatableInt state = new AnimatableInt(value);
+        composer.n0(state);
+        return state;
+    }
 }

@@ -420,4 +420,9 @@ public final class CacheKt {
             Object onLongPress, kotlin.jvm.functions.Function0 onTap, Object onPress, int defaults) {
         return TapModifiers.onTap(modifier, key, onTap);
     }
+
+    /** rememberCoroutineScope's scope for code holding the composer as a yt1; the caller remembers it. */
+    public static CoroutineScope2 createScope(yt1 composer) {
+        return rememberCoroutineScope(composer.c);
+    }
 }

@@ -318,4 +318,9 @@ public final class ColorSpaceUtils {
     public static Insets3 paddingDefaults(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** NavigatorAction kind 18 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void ColorScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("ColorSpaceUtils.ColorScreen: no body in the first commit");
+    }
 }

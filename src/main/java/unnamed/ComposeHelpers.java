@@ -320,4 +320,14 @@ public final class ComposeHelpers {
     public static boolean resolveBoolean(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         throw new IllegalStateException("ComposeHelpers.resolveBoolean: no body in the first commit");
     }
+
+    /** ItemContent for code holding the composer as a yt1 (NavigatorAction kind 8). */
+    public static void ItemContent(LoginContext navigator, yt1 composer, int changed) {
+        ItemContent(navigator, composer.c, changed);
+    }
+
+    /** materialize for code holding the composer as a yt1. */
+    public static Modifier materialize(yt1 composer, Modifier modifier) {
+        return materialize(composer.c, modifier);
+    }
 }

@@ -104,4 +104,9 @@ public final class ComposeModifierUtils {
     public static Object fetchAllPlaylistPages(int page, Object owner, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposeModifierUtils.fetchAllPlaylistPages: no body in the first commit");
     }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties on its GraphicsLayerScope. */
+    public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

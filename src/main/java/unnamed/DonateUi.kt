@@ -164,3 +164,7 @@ fun drawRankSection(state: DonateState, header: kotlin.Function<*>, subtitle: ko
 fun drawSheet(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
     throw IllegalStateException("DonateUiKt.drawSheet: no body in the first commit")
 }
+
+/** NavigatorAction kind 6 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+fun drawDonateScreen(navigator: LoginContext?, composer: yt1, changed: Int): Unit =
+    throw IllegalStateException("DonateUiKt.drawDonateScreen: no body in the first commit")

@@ -108,4 +108,9 @@ public abstract class Helpers {
             int changed1, int defaults) {
         GlassSurfaces.backButton(onClick, icon, label, iconSize, iconOffset, alpha, contentAlpha, tint.value, enabled, composer, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the compiled default mask (bit 2: vertical left at 0). */
+    public static androidx.compose.ui.Modifier padding(float horizontal, float vertical, int defaults, androidx.compose.ui.Modifier modifier) {
+        return PaddingModifiers.padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

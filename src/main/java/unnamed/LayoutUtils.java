@@ -152,4 +152,14 @@ public final class LayoutUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource interactionSource() {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
+
+    /** NavigatorAction kind 19 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void LayoutScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("LayoutUtils.LayoutScreen: no body in the first commit");
+    }
+
+    /** NavigatorAction kind 7 (the route itself is OnlineSongScreens.EverydayRecommendScreen) (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void EverydayRecommendScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("LayoutUtils.EverydayRecommendScreen: no body in the first commit");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (ArtistLoadAction): the title and the songs are set as the page's selection, then the route is pushed.
  * Kind 1: the library overview's songs count.
  */
-public final class ListItemAction implements ValueSupplier2 {
+public final class ListItemAction implements Supplier {
     public final String title;
     public final List songs;
     public final LoginContext navigator;

@@ -59,3 +59,12 @@ fun CardSpacer(modifier: Modifier?, composer: yt1, changed: Int) {
 fun onLifecycleEvent(event: Lifecycle.Event, lifecycleOwner: LifecycleOwner, onEvent: () -> Unit) {
     LifecycleEventEffect(event, lifecycleOwner, onEvent)
 }
+
+/** The row divider under the name the VIP settings card (NavigatorAction kind 12) calls it by. */
+fun ItemDivider(modifier: Modifier?, composer: yt1, changed: Int) {
+    showPlaceholderIcon(modifier, composer, changed)
+}
+
+/** NavigatorAction kind 25 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+fun PlaybackScreen(navigator: LoginContext?, composer: yt1, changed: Int): Unit =
+    throw IllegalStateException("MediaPlaybackKt.PlaybackScreen: no body in the first commit")

@@ -190,4 +190,9 @@ public final class MusicUiUtils {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 throw new IllegalStateException("MusicUiUtils.afterItems: no body in the first commit");
             });
+
+    /** NavigatorAction kind 5 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
+        throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
+    }
 }

@@ -102,4 +102,14 @@ public final class NodeUpdater {
     public static void setLocalsAndKey(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
     }
+
+    /** setValue for code holding the composer as a yt1. */
+    public static void setValue(Function2 block, yt1 composer, Object value) {
+        setValue(block, composer.c, value);
+    }
+
+    /** markUpdated for code holding the composer as a yt1. */
+    public static void markUpdated(yt1 composer) {
+        markUpdated(composer.c);
+    }
 }

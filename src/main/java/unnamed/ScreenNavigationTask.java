@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation callback. screenIndex chooses between throttling and naming a destination screen.
  */
-public final class ScreenNavigationTask implements ValueSupplier2 {
+public final class ScreenNavigationTask implements Supplier, cs1 {
     public final LoginContext host;
     public final int screenIndex;
 
@@ -13,6 +13,12 @@ public final class ScreenNavigationTask implements ValueSupplier2 {
         super();
         this.screenIndex = screenIndex;
         this.host = host;
+    }
+
+    /** invoke() under cs1's name: the callers hand this task on as a cs1 or a Supplier (one Function0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -41,6 +41,12 @@ object SignInStore {
 
     @JvmStatic fun getSignedDays(): Set<String> = signedDays.value
 
+    /** The store itself, under the name Java readers take it by (SignInStore.instance). */
+    @JvmField val instance: SignInStore = this
+
+    /** isSignedToday as Java readers call it on [instance]. */
+    fun isSignedToday(): Boolean = isSignedToday(this)
+
     /**
      * 获取今天签到状态。
      */

@@ -516,4 +516,16 @@ public final class StateFactory {
             Object block) {
         throw new IllegalStateException("StateFactory.create (animation frame): no body in the first commit");
     }
+
+    /** remember { IntState(value) } for code holding the composer as a yt1: the new state is stored in the slot and returned. */
+    public static IntState createState(int value, yt1 composer) {
+        IntState state = new IntState(value);
+        composer.n0(state);
+        return state;
+    }
+
+    /** rememberUpdatedState(value) for code holding the composer as a yt1 (BottomTabsContent's rememberLatest). */
+    public static <T> MutableState<T> rememberLatest(T value, yt1 composer) {
+        return rememberUpdated(value, composer.c);
+    }
 }

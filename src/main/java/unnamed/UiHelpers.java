@@ -280,4 +280,19 @@ public final class UiHelpers {
             slots.endGroup();
         }
     }
+
+    /** NavigatorAction kind 27 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void DetailScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("UiHelpers.DetailScreen: no body in the first commit");
+    }
+
+    /** NavigatorAction kind 23 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void ListScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("UiHelpers.ListScreen: no body in the first commit");
+    }
+
+    /** NavigatorAction kind 10 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void EmptyStateScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("UiHelpers.EmptyStateScreen: no body in the first commit");
+    }
 }

@@ -4341,4 +4341,19 @@ public abstract class ArtistComposablesKt {
             DragHitTester hitTester, CachedLayoutSpec dropdownContent, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("artistButtonWithLayout (ContentLambda kind 2 form): no body in the first commit");
     }
+
+    /** NavigatorAction kind 24 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void ArtistScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("ArtistComposablesKt.ArtistScreen: no body in the first commit");
+    }
+
+    /** NavigatorAction default kind (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void ArtistDetailScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("ArtistComposablesKt.ArtistDetailScreen: no body in the first commit");
+    }
+
+    /** BottomTabsContent's tab input modifier (dead: nothing constructs BottomTabsContent); no file shows its body. */
+    public static Modifier withInput(Modifier modifier, OneArgFunction handler) {
+        throw new IllegalStateException("ArtistComposablesKt.withInput: no body in the first commit");
+    }
 }

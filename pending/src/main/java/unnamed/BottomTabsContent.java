@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -188,7 +189,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          cached = composer.R();
          if (swipeChanged || cached == empty) {
             u95 dragDelta = new u95();
-            ListSlice pendingTarget = new ListSlice();
+            Ref.ObjectRef pendingTarget = new Ref.ObjectRef();
             float initialOffset = ((Number)((ValueSupplier2)pageProviderState.getValue()).get()).intValue();
             if (initialOffset < 0.0F) {
                initialOffset = 0.0F;
@@ -240,7 +241,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          boolean shaderChanged = composer.g(coroutineScope) | composer.d(tabWidth) | composer.h(ltr) | composer.e(tabs) | composer.g(swipe);
          cached = composer.R();
          if (shaderChanged || cached == empty) {
-            cached = new AnimatedShaderState(coroutineScope, new OffsetCalculator2(ltr, swipe, tabWidth, indicatorOffset), new StateSupplier2(selectedState, 9), null, null, null, false, 120);
+            cached = new AnimatedShaderState(coroutineScope, new OffsetCalculator2(ltr, swipe, tabWidth, indicatorOffset), Supplier.of(new StateSupplier2(selectedState, 9)), null, null, null, false, 120);
             composer.n0(cached);
          }
 
@@ -384,7 +385,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
                composer.d0(1500227618);
                // The backdrop painter is used only while swipeState is false and the bar is
                // scrollable; otherwise idleColor is used.
-               ContentPainter painter = !((Boolean)swipeState.getValue()).booleanValue() && scrollable ? backdrop : idleColor;
+               Object painter = !((Boolean)swipeState.getValue()).booleanValue() && scrollable ? backdrop : idleColor;
                cached = composer.R();
                if (cached == empty) {
                   cached = new LocalProviderSupplier(4);

@@ -2262,4 +2262,18 @@ public abstract class ComposeUtilKt2 {
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocals.provide(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content) for one provided value (as provideLocals does for several). */
+    public static final void provideLocal(androidx.compose.runtime.ProvidedValue value, gi0 content, yt1 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, changed);
+    }
+
+    /**
+     * The swipe container UpdateDialogLambda's kind 6 restarts (dead: nothing builds kind 6, and no file calls a swipe
+     * container of this shape); no file shows its body.
+     */
+    public static final void swipeContainer(androidx.compose.ui.Modifier modifier, SwipeEdgeComponent edge, ClipControllerChild child,
+            ComposeConstants content, CachedLayoutSpec body, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtilKt2.swipeContainer: no body in the first commit");
+    }
 }

@@ -166,4 +166,9 @@ public final class HomeLayout implements OneArgFunction {
       BuilderUtilsKt.addSection(scope, "navbar", MathUtils.navbarLambda, 2);
       return xh6.a;
    }
+
+    /** NavigatorAction kind 20 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void HomeScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("HomeLayout.HomeScreen: no body in the first commit");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -34,7 +35,7 @@ public final class NavigatorAction implements BinaryFunction
         final int switchIndex = this.switchIndex;
         // Values read from the composer are compared with == against this marker to tell an unset
         // slot from a stored one.
-        final EmptyMarker $this$invoke$iv = ComposerDefaults.empty;
+        final Object $this$invoke$iv = kk0.a;
         final xh6 unit = xh6.a;
         final LoginContext $navHost = this.navigator;
         switch (switchIndex) {
@@ -298,7 +299,7 @@ public final class NavigatorAction implements BinaryFunction
                     final long keyHash = $composer54.T;
                     // Example: keyHash 0x0000000100000002 folds to 1 ^ 2 = 3.
                     final int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    final LocalMap locals = $composer54.m();
+                    final CompositionLocalMap locals = $composer54.m();
                     final Modifier materialized = ComposeHelpers.materialize($composer54, modifier);
                     // h0 here and q(true) at the end of this branch are reached together on every
                     // path, with no return between them.

@@ -96,4 +96,7 @@ public abstract class SurfaceContent {
         final LocalProviderSupplier supplier = new LocalProviderSupplier(1);
         defaultProvider = new LocalKey(supplier);
     }
+
+    /** The local SurfaceContent reads its click handler from (defaultProvider), under the name BottomTabsContent provides it by. */
+    public static final LocalKey LOCAL = defaultProvider;
 }

@@ -30,11 +30,17 @@ object SyncHolder {
 
     /** A stored on/off switch of this holder (MMKV key [key]), read and written as a delegated property. */
     class Flag(private val key: String, private val default: Boolean) {
+        /** The value as snapshot state (read once from MMKV), so a switch showing it redraws when it is set. */
+        private var state: MutableState<Boolean>? = null
+
         operator fun getValue(thisRef: Any?, property: KProperty<*>): Boolean =
-            runCatching { MMKV.mmkvWithID(STORE_ID).decodeBool(key, default) }.getOrDefault(default)
+            (state ?: mutableStateOf(
+                runCatching { MMKV.mmkvWithID(STORE_ID).decodeBool(key, default) }.getOrDefault(default)
+            ).also { state = it }).value
 
         operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) {
             runCatching { MMKV.mmkvWithID(STORE_ID).encode(key, value) }
+            (state ?: mutableStateOf(value).also { state = it }).value = value
         }
 
         /** The write as Java callers make it (property, boxed value). */
