@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A switch settings row's trailing content (ComposeHelpers2.SettingsActionItem, kind 6): a switch showing
- * checked (the row's checked-value supplier, a Boolean) that calls toggle when flipped (the row's toggle, as
- * DevModeToggle kind 1 flips its state). context is the row's own.
+ * checked (the row's checked-value supplier, a Boolean: SettingsActionItem's 5th argument) that calls toggle when flipped
+ * (the row's toggle, its 4th argument, as SortOptionFactory 19/20 and LyricDebugAction 2/LazyValueProvider2 1 show). context is the row's own.
  */
 public final class SettingsActionContent implements Function2 {
     public final ValueSupplier2 toggle;
@@ -18,7 +18,8 @@ public final class SettingsActionContent implements Function2 {
     public final Context context;
     public final int kind;
 
-    public SettingsActionContent(ValueSupplier2 toggle, ValueSupplier2 checked, Context context, int kind) {
+    /** ComposeHelpers2.SettingsActionItem hands (action, secondaryAction): its 5th argument reads the value, its 4th flips it. */
+    public SettingsActionContent(ValueSupplier2 checked, ValueSupplier2 toggle, Context context, int kind) {
         this.toggle = toggle;
         this.checked = checked;
         this.context = context;
