@@ -50,8 +50,12 @@ public final class Assert {
         return ComposeSurfaceDefaults.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    /** Compose's combinedClickable (see ComposeSurfaceDefaults), onClick before onLongClick. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int defaults) {
+    /**
+     * Compose's combinedClickable (see ComposeSurfaceDefaults), onLongClick before onClick as in its compiled form:
+     * ComposeHelpers2.SettingsItem hands its optional long-click action first and its click action (or the no-op
+     * SettingsSwitchLambda 12 when none is given) second.
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
         return ComposeSurfaceDefaults.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
     }
 
