@@ -323,4 +323,9 @@ public final class ColorSpaceUtils {
     public static Modifier withFocusTarget(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         return androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true);
     }
+
+    /** NavigatorAction kind 18 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    public static void ColorScreen(LoginContext navigator, yt1 composer, int changed) {
+        throw new IllegalStateException("ColorSpaceUtils.ColorScreen: no body in the first commit");
+    }
 }
