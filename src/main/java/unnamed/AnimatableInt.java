@@ -99,6 +99,11 @@ public class AnimatableInt implements MutableIntState, AnimatedInt {
         return getIntValue();
     }
 
+    /** The value read as a size (the lyrics list reads SpringTrack's buffer size so). */
+    public int size() {
+        return getIntValue();
+    }
+
     public void set(int value) {
         setIntValue(value);
     }

@@ -216,4 +216,9 @@ public final class CanvasUtils {
     public static StringBuilder newStringBuilder(String s, String s1) {
         return UiHelpers2.newStringBuilder(s, s1);
     }
+
+    /** The layout of a measure pass: the given size, no alignment lines, the given placement block (UiHelpers2.createSubcomposition). */
+    public static androidx.compose.ui.layout.MeasureResult createSubcomposition(androidx.compose.ui.layout.MeasureScope receiver, int width, int height, OneArgFunction placement) {
+        return UiHelpers2.createSubcomposition(receiver, width, height, placement);
+    }
 }

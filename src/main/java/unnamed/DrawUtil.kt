@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.isTraversalGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.semantics.verticalScrollAxisRange
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 
@@ -67,6 +69,12 @@ object DrawUtil {
     @JvmStatic
     fun prepare(receiver: SemanticsPropertyReceiver) {
         receiver.isTraversalGroup = true
+    }
+
+    /** The node's vertical scroll range (verticalScrollAxisRange; the copied lazy-layout node ScrollModifier sets it). */
+    @JvmStatic
+    fun setVerticalScrollAxisRange(receiver: SemanticsPropertyReceiver, range: ScrollAxisRange) {
+        receiver.verticalScrollAxisRange = range
     }
 
     @JvmStatic

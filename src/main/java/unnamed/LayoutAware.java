@@ -34,6 +34,27 @@ public interface LayoutAware extends SemanticsModifierNode {
         return clearsDescendants() || shouldClearDescendants();
     }
 
+    /**
+     * The copied lazy-layout semantics node's flags (ScrollModifier overrides them; nothing reads them): it
+     * merges no descendants, clears none, is not invalidated on its own and counts for bounds, Compose's
+     * defaults for such a node.
+     */
+    default boolean isMergeable() {
+        return false;
+    }
+
+    default boolean isOpaque() {
+        return false;
+    }
+
+    default boolean isRemovable() {
+        return false;
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+
     /** Whether the node clears its descendants' semantics, as the copied collection walk asks (StateProducer dead case 4). */
     default boolean resetsRecord() {
         return getShouldClearDescendantSemantics();

@@ -40,6 +40,26 @@ public final class SemanticsKeys {
     /** SemanticsProperties.ToggleableState: a toggle's On/Off/Indeterminate state. */
     public static final SemanticsPropertyKey TOGGLE_STATE = SemanticsProperties.INSTANCE.getToggleableState();
 
+    /** SemanticsProperties.HorizontalScrollAxisRange: a horizontally scrolling node's offset range (ScrollModifier). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey HORIZONTAL_SCROLL_AXIS_RANGE =
+            SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+
+    /** SemanticsProperties.CollectionInfo: a collection's row and column counts (ScrollModifier). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey COLLECTION_INFO =
+            SemanticsProperties.INSTANCE.getCollectionInfo();
+
+    /** SemanticsActions.ScrollToIndex: scrolls a lazy layout to an item index (ScrollModifier's index action). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey SCROLL_TO_INDEX =
+            SemanticsActions.INSTANCE.getScrollToIndex();
+
+    /** SemanticsActions.GetScrollViewportLength: adds the scrollable viewport's length to the list handed in (ScrollModifier). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey SCROLL_VIEWPORT_LENGTH =
+            SemanticsActions.INSTANCE.getGetScrollViewportLength();
+
     /** SemanticsProperties.CollectionItemInfo: an item's row and column in its collection (a lyric line's row, IndexMapper 9). */
     @SuppressWarnings("rawtypes")
     public static final SemanticsPropertyKey COLLECTION_ITEM_INFO =

@@ -49,6 +49,13 @@ public final class SpringTrack {
     public double[] scratch = new double[0];
     public double[] anchors = new double[0];
     public float[] anchorVelocities = new float[0];
+    /**
+     * The offset sample history the lyrics list (LyricsLazyColumn) drops when it jumps to a selected line:
+     * the samples, the ring's head and how many it holds. Nothing else in the first commit writes them.
+     */
+    public double[] samples = new double[0];
+    public int headIndex;
+    public int sampleCount;
     public double[] delays = new double[0];
     public double[] startTimes = new double[0];
     public boolean[] finished = new boolean[0];
@@ -306,6 +313,21 @@ public final class SpringTrack {
             ensureCapacity(Math.abs(currentTime - positions[index]));
             setBusy(true);
         }
+    }
+
+    /** The lyrics list's measure pass hands its settings so (LyricsLazyColumn): applyRecommendedConfiguration. */
+    public final void configure(int size, CurveParams model, double currentTime, int unit, boolean wrapping, int capacity, boolean reversed, boolean solverEnabled, float velocityShift) {
+        applyRecommendedConfiguration(size, model, currentTime, unit, wrapping, capacity, reversed, solverEnabled, velocityShift);
+    }
+
+    /** The list's scroll offset after a measure pass (LyricsLazyColumn): setCurrentTime. */
+    public final void track(double offset) {
+        setCurrentTime(offset);
+    }
+
+    /** Solves the measured range once every line in it has its value (LyricsLazyColumn): solveConstraints. */
+    public final void solveRange() {
+        solveConstraints();
     }
 
     public final void solveConstraints() {

@@ -22,5 +22,6 @@ public interface LayoutState {
         return getTextStyle();
     }
 
-    Object resolve(int i, DataRefreshCoroutine coroutine);
+    /** Scrolls to item i (LazyLayoutSemanticState.scrollToItem, a suspend function: the caller's continuation). */
+    Object resolve(int i, kotlin.coroutines.Continuation coroutine);
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.os.Trace;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy for the lyrics list. It captures every input at construction, and each measure
@@ -50,7 +53,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope2 $this$measure, long constraints) {
+    public final MeasureResult measure(LazyMeasureScope2 $this$measure, long constraints) {
         ContentMeasurer $this$roundToPx$iv = $this$measure.measurer;
         float bottomPadding = this.padding.bottom;
         float topPadding = this.padding.top;
@@ -82,8 +85,8 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 ScrollState localState = this.state;
                 localState.getClass();
                 SpringTrack localVelocityTracker = localState.velocityTracker;
-                State localLayoutState = localState.initialViewportState;
-                LyricsLayout localOffsetAnimatable = localState.offsetState;
+                MutableState localLayoutState = localState.getPendingScrollState();
+                ScrollState localOffsetAnimatable = localState;
                 int maxWidth = ConstraintHelper.maxWidth(constraints);
                 int maxHeight = ConstraintHelper.maxHeight(constraints);
                 int startPadding = $this$roundToPx$iv.roundToPx(this.padding.start($this$roundToPx$iv.getLayoutDirection()));
@@ -114,9 +117,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 // snapshot and its read observer, runs the body, then hands both to
                 // applyObserverRecord in finally, so the record is applied even if the body
                 // throws.
-                StateSnapshot currentSnapshot = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver = currentSnapshot != null ? currentSnapshot.readValue() : null;
-                StateSnapshot mutableSnapshot = PlayerUtils.ensureMutableSnapshot(currentSnapshot);
+                Snapshot currentSnapshot = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+                Snapshot mutableSnapshot = PlayerUtils.ensureMutableSnapshot(currentSnapshot);
 
                 try {
                     if (selectedIndex != null) {
@@ -154,9 +157,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     localSelectionFlags[0] = localKeepSelection;
                 }
 
-                StateSnapshot currentSnapshot2 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver2 = currentSnapshot2 != null ? currentSnapshot2.readValue() : null;
-                StateSnapshot mutableSnapshot2 = PlayerUtils.ensureMutableSnapshot(currentSnapshot2);
+                Snapshot currentSnapshot2 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver2 = currentSnapshot2 != null ? currentSnapshot2.getReadObserver() : null;
+                Snapshot mutableSnapshot2 = PlayerUtils.ensureMutableSnapshot(currentSnapshot2);
 
                 double startingOffset;
                 try {
@@ -176,9 +179,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 int firstIndex = prefixSumTree.findIndex(readStart);
                 ArrayList placedItems = new ArrayList();
 
-                StateSnapshot currentSnapshot3 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver3 = currentSnapshot3 != null ? currentSnapshot3.readValue() : null;
-                StateSnapshot mutableSnapshot3 = PlayerUtils.ensureMutableSnapshot(currentSnapshot3);
+                Snapshot currentSnapshot3 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver3 = currentSnapshot3 != null ? currentSnapshot3.getReadObserver() : null;
+                Snapshot mutableSnapshot3 = PlayerUtils.ensureMutableSnapshot(currentSnapshot3);
 
                 int prefixSumAtStart;
                 try {
@@ -234,9 +237,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     // selection the offset is set directly. Otherwise it scrolls only when
                     // initialized.
                     if (lastIndex < prefixSumAtStart && selectedIndex != null) {
-                        StateSnapshot currentSnapshot4 = PlayerUtils.getCurrentSnapshot();
-                        OneArgFunction readObserver4 = currentSnapshot4 != null ? currentSnapshot4.readValue() : null;
-                        StateSnapshot mutableSnapshot4 = PlayerUtils.ensureMutableSnapshot(currentSnapshot4);
+                        Snapshot currentSnapshot4 = PlayerUtils.getCurrentSnapshot();
+                        Function1 readObserver4 = currentSnapshot4 != null ? currentSnapshot4.getReadObserver() : null;
+                        Snapshot mutableSnapshot4 = PlayerUtils.ensureMutableSnapshot(currentSnapshot4);
 
                         try {
                             localState.setOffset(localOffsetAnimatable.getOffset() + heightDelta);
@@ -244,9 +247,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                             PlayerUtils.applyObserverRecord(currentSnapshot4, mutableSnapshot4, readObserver4);
                         }
                     } else if (lastIndex < prefixSumAtStart && localState.isInitialized()) {
-                        StateSnapshot currentSnapshot5 = PlayerUtils.getCurrentSnapshot();
-                        OneArgFunction readObserver5 = currentSnapshot5 != null ? currentSnapshot5.readValue() : null;
-                        StateSnapshot mutableSnapshot5 = PlayerUtils.ensureMutableSnapshot(currentSnapshot5);
+                        Snapshot currentSnapshot5 = PlayerUtils.getCurrentSnapshot();
+                        Function1 readObserver5 = currentSnapshot5 != null ? currentSnapshot5.getReadObserver() : null;
+                        Snapshot mutableSnapshot5 = PlayerUtils.ensureMutableSnapshot(currentSnapshot5);
 
                         try {
                             localState.scrollBy(placeable.height - oldHeight);
@@ -265,9 +268,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
 
                     ++lastIndex;
 
-                    StateSnapshot currentSnapshot6 = PlayerUtils.getCurrentSnapshot();
-                    OneArgFunction readObserver6 = currentSnapshot6 != null ? currentSnapshot6.readValue() : null;
-                    StateSnapshot mutableSnapshot6 = PlayerUtils.ensureMutableSnapshot(currentSnapshot6);
+                    Snapshot currentSnapshot6 = PlayerUtils.getCurrentSnapshot();
+                    Function1 readObserver6 = currentSnapshot6 != null ? currentSnapshot6.getReadObserver() : null;
+                    Snapshot mutableSnapshot6 = PlayerUtils.ensureMutableSnapshot(currentSnapshot6);
 
                     try {
                         // The offset is reread on every iteration because the adjustments above
@@ -278,9 +281,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     }
                 }
 
-                StateSnapshot currentSnapshot7 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver7 = currentSnapshot7 != null ? currentSnapshot7.readValue() : null;
-                StateSnapshot mutableSnapshot7 = PlayerUtils.ensureMutableSnapshot(currentSnapshot7);
+                Snapshot currentSnapshot7 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver7 = currentSnapshot7 != null ? currentSnapshot7.getReadObserver() : null;
+                Snapshot mutableSnapshot7 = PlayerUtils.ensureMutableSnapshot(currentSnapshot7);
 
                 try {
                     if (heightChanged != 0) {
@@ -308,9 +311,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 localState.itemCount = firstIndex;
                 localState.itemSize = lastIndex;
 
-                StateSnapshot currentSnapshot8 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver8 = currentSnapshot8 != null ? currentSnapshot8.readValue() : null;
-                StateSnapshot mutableSnapshot8 = PlayerUtils.ensureMutableSnapshot(currentSnapshot8);
+                Snapshot currentSnapshot8 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver8 = currentSnapshot8 != null ? currentSnapshot8.getReadObserver() : null;
+                Snapshot mutableSnapshot8 = PlayerUtils.ensureMutableSnapshot(currentSnapshot8);
 
                 double postMeasureOffset;
                 try {
@@ -333,7 +336,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     // only when that height shrank. When it grew, they are not forced.
                     if (heightDeltaIndex >= 0 && globalIndex > heightDeltaIndex) {
                         forceImmediate = isIncreasing == 0;
-                    } else if (!localState.isInitialized() && localState.isFlinging && localState.isUserScrolling) {
+                    } else if (!localState.isInitialized() && localState.isFlinging && localState.isLookahead()) {
                         forceImmediate = false;
                     } else {
                         ((LyricsListItem)localLyrics.get(globalIndex)).getClass();
@@ -374,9 +377,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                         }
                     }
 
-                    StateSnapshot currentSnapshot9 = PlayerUtils.getCurrentSnapshot();
-                    OneArgFunction readObserver9 = currentSnapshot9 != null ? currentSnapshot9.readValue() : null;
-                    StateSnapshot mutableSnapshot9 = PlayerUtils.ensureMutableSnapshot(currentSnapshot9);
+                    Snapshot currentSnapshot9 = PlayerUtils.getCurrentSnapshot();
+                    Function1 readObserver9 = currentSnapshot9 != null ? currentSnapshot9.getReadObserver() : null;
+                    Snapshot mutableSnapshot9 = PlayerUtils.ensureMutableSnapshot(currentSnapshot9);
 
                     double viewportOffset;
                     try {
@@ -422,7 +425,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
 
                 // The pass result is kept on the state for later use, including the stack end
                 // (cursor) and both paddings.
-                localState.pendingOffset = new LyricsMeasureResult(localState, mTopPadding, velocityTrackerSize, lastIndex, localLyrics, cursor, maxHeight, firstIndex, mBottomPadding);
+                localState.layoutResult = new LyricsMeasureResult(localState, mTopPadding, velocityTrackerSize, lastIndex, localLyrics, cursor, maxHeight, firstIndex, mBottomPadding);
                 // Average line height, spacing included, over the measured lines. Three lines of
                 // 100 with spacing 20 give 360 / 3 = 120. The floor of 1 avoids dividing by zero
                 // when nothing was measured, which gives 0.
@@ -441,7 +444,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 }
 
                 state.getClass();
-                State stateHolderMutable = state.initialViewportState;
+                MutableState stateHolderMutable = state.getPendingScrollState();
                 int constraintsMaxWidth = ConstraintHelper.maxWidth(constraints);
                 int constraintsMaxHeight = ConstraintHelper.maxHeight(constraints);
                 int paddingStart = $this$measure.roundToPx(padding.start($this$measure.getLayoutDirection()));
@@ -465,9 +468,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     selectedIndex = null;
                 }
 
-                StateSnapshot currentSnapshot10 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver10 = currentSnapshot10 != null ? currentSnapshot10.readValue() : null;
-                StateSnapshot mutableSnapshot10 = PlayerUtils.ensureMutableSnapshot(currentSnapshot10);
+                Snapshot currentSnapshot10 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver10 = currentSnapshot10 != null ? currentSnapshot10.getReadObserver() : null;
+                Snapshot mutableSnapshot10 = PlayerUtils.ensureMutableSnapshot(currentSnapshot10);
                 try {
                     if (selectedIndex != null) {
                         // As in the other branch, the reset precedes updateItems so the update
@@ -519,9 +522,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     selectionFlags[0] = keepSelection;
                 }
 
-                StateSnapshot currentSnapshot11 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver11 = currentSnapshot11 != null ? currentSnapshot11.readValue() : null;
-                StateSnapshot mutableSnapshot11 = PlayerUtils.ensureMutableSnapshot(currentSnapshot11);
+                Snapshot currentSnapshot11 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver11 = currentSnapshot11 != null ? currentSnapshot11.getReadObserver() : null;
+                Snapshot mutableSnapshot11 = PlayerUtils.ensureMutableSnapshot(currentSnapshot11);
 
                 double startingOffset;
                 try {
@@ -541,9 +544,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 int firstIndex = prefixSumTree.findIndex(readStart);
                 ArrayList placedItems = new ArrayList<>();
 
-                StateSnapshot currentSnapshot12 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver12 = currentSnapshot12 != null ? currentSnapshot12.readValue() : null;
-                StateSnapshot mutableSnapshot12 = PlayerUtils.ensureMutableSnapshot(currentSnapshot12);
+                Snapshot currentSnapshot12 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver12 = currentSnapshot12 != null ? currentSnapshot12.getReadObserver() : null;
+                Snapshot mutableSnapshot12 = PlayerUtils.ensureMutableSnapshot(currentSnapshot12);
 
                 int prefixSumAtStart;
                 try {
@@ -591,18 +594,18 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     // Anchor compensation for lines above the anchor, as in the other branch.
                     boolean needsOffsetAdjustment = lastIndex < prefixSumAtStart && selectedIndex != null;
                     if (needsOffsetAdjustment) {
-                        StateSnapshot currentSnapshot13 = PlayerUtils.getCurrentSnapshot();
-                        OneArgFunction readObserver13 = currentSnapshot13 != null ? currentSnapshot13.readValue() : null;
-                        StateSnapshot mutableSnapshot13 = PlayerUtils.ensureMutableSnapshot(currentSnapshot13);
+                        Snapshot currentSnapshot13 = PlayerUtils.getCurrentSnapshot();
+                        Function1 readObserver13 = currentSnapshot13 != null ? currentSnapshot13.getReadObserver() : null;
+                        Snapshot mutableSnapshot13 = PlayerUtils.ensureMutableSnapshot(currentSnapshot13);
                         try {
                             state.setOffset(state.getOffset() + heightDelta);
                         } finally {
                             PlayerUtils.applyObserverRecord(currentSnapshot13, mutableSnapshot13, readObserver13);
                         }
                     } else if (lastIndex < prefixSumAtStart && state.isInitialized()) {
-                        StateSnapshot currentSnapshot14 = PlayerUtils.getCurrentSnapshot();
-                        OneArgFunction readObserver14 = currentSnapshot14 != null ? currentSnapshot14.readValue() : null;
-                        StateSnapshot mutableSnapshot14 = PlayerUtils.ensureMutableSnapshot(currentSnapshot14);
+                        Snapshot currentSnapshot14 = PlayerUtils.getCurrentSnapshot();
+                        Function1 readObserver14 = currentSnapshot14 != null ? currentSnapshot14.getReadObserver() : null;
+                        Snapshot mutableSnapshot14 = PlayerUtils.ensureMutableSnapshot(currentSnapshot14);
                         try {
                             state.scrollBy(placeable.getHeight() - oldHeight);
                         } finally {
@@ -617,9 +620,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     itemBottom = (double) mTopPadding + itemTop;
                     lastIndex++;
 
-                    StateSnapshot currentSnapshot15 = PlayerUtils.getCurrentSnapshot();
-                    OneArgFunction readObserver15 = currentSnapshot15 != null ? currentSnapshot15.readValue() : null;
-                    StateSnapshot mutableSnapshot15 = PlayerUtils.ensureMutableSnapshot(currentSnapshot15);
+                    Snapshot currentSnapshot15 = PlayerUtils.getCurrentSnapshot();
+                    Function1 readObserver15 = currentSnapshot15 != null ? currentSnapshot15.getReadObserver() : null;
+                    Snapshot mutableSnapshot15 = PlayerUtils.ensureMutableSnapshot(currentSnapshot15);
                     try {
                         // Reread because the compensation above may have moved the offset.
                         currentOffset = state.getOffset();
@@ -628,9 +631,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     }
                 }
 
-                StateSnapshot currentSnapshot16 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver16 = currentSnapshot16 != null ? currentSnapshot16.readValue() : null;
-                StateSnapshot mutableSnapshot16 = PlayerUtils.ensureMutableSnapshot(currentSnapshot16);
+                Snapshot currentSnapshot16 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver16 = currentSnapshot16 != null ? currentSnapshot16.getReadObserver() : null;
+                Snapshot mutableSnapshot16 = PlayerUtils.ensureMutableSnapshot(currentSnapshot16);
                 try {
                     if (heightChanged) {
                         state.incrementUpdateCount();
@@ -651,9 +654,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 state.itemCount = firstIndex;
                 state.itemSize = lastIndex;
 
-                StateSnapshot currentSnapshot17 = PlayerUtils.getCurrentSnapshot();
-                OneArgFunction readObserver17 = currentSnapshot17 != null ? currentSnapshot17.readValue() : null;
-                StateSnapshot mutableSnapshot17 = PlayerUtils.ensureMutableSnapshot(currentSnapshot17);
+                Snapshot currentSnapshot17 = PlayerUtils.getCurrentSnapshot();
+                Function1 readObserver17 = currentSnapshot17 != null ? currentSnapshot17.getReadObserver() : null;
+                Snapshot mutableSnapshot17 = PlayerUtils.ensureMutableSnapshot(currentSnapshot17);
 
                 double postLayoutOffset;
                 try {
@@ -675,7 +678,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     // immediately.
                     if (heightDeltaIndex >= 0 && itemGlobalIndex > heightDeltaIndex) {
                         skipInitialAnim = isIncreasing == false;
-                    } else if (!state.isInitialized() && state.isFlinging && state.isUserScrolling) {
+                    } else if (!state.isInitialized() && state.isFlinging && state.isLookahead()) {
                         skipInitialAnim = false;
                     } else {
                         ((LyricsListItem) lyrics.get(itemGlobalIndex)).getClass();
@@ -712,9 +715,9 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 }
 
                 if (shouldRecompute) {
-                    StateSnapshot currentSnapshot18 = PlayerUtils.getCurrentSnapshot();
-                    OneArgFunction readObserver18 = currentSnapshot18 != null ? currentSnapshot18.readValue() : null;
-                    StateSnapshot mutableSnapshot18 = PlayerUtils.ensureMutableSnapshot(currentSnapshot18);
+                    Snapshot currentSnapshot18 = PlayerUtils.getCurrentSnapshot();
+                    Function1 readObserver18 = currentSnapshot18 != null ? currentSnapshot18.getReadObserver() : null;
+                    Snapshot mutableSnapshot18 = PlayerUtils.ensureMutableSnapshot(currentSnapshot18);
 
                     double finalMeasureOffset;
                     try {
@@ -770,7 +773,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                     firstIndex,
                     mBottomPadding
                 );
-                state.pendingOffset = measureResult;
+                state.layoutResult = measureResult;
 
                 observer.update(
                     firstIndex,

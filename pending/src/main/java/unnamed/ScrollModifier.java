@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ScrollModifier extends BaseFragment implements LayoutAware {
     public boolean enableScrollAction;
     public Orientation2 orientation;
-    public AxisRange scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public ScrollToIndex scrollByAction;
     public final ScrollToIndex scrollUpdater;
     public LayoutState scrollSource;
@@ -48,7 +51,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
      * SCROLL_BY is left out of the semantics.
      */
     public final void initScrollRanges() {
-        this.scrollAxisRange = new AxisRange(new ScrollStateLambda(this, 0), new ScrollStateLambda(this, 1));
+        this.scrollAxisRange = new ScrollAxisRange(new ScrollSemanticsLambda(this, 0), new ScrollSemanticsLambda(this, 1), false);
         this.scrollByAction = this.enableScrollAction ? (ScrollToIndex) new ScrollToIndex(this, 1) : null;
     }
 
@@ -58,7 +61,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
         ScrollToIndex scrollToIndex = this.scrollUpdater;
         canvas2.set(SemanticsKeys.INDEX_FOR_KEY, scrollToIndex);
         Orientation2 orientation2 = this.orientation;
-        AxisRange axisRange = this.scrollAxisRange;
+        ScrollAxisRange axisRange = this.scrollAxisRange;
         // Vertical goes through the helper. Every other orientation sets the horizontal range key
         // directly.
         if (orientation2 == Orientation2.Vertical) {
@@ -69,7 +72,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
                 throw null;
             }
         } else if (axisRange != null) {
-            StateHolder stateHolder = SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE;
+            SemanticsPropertyKey stateHolder = SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE;
             PropertyRef[] properties = DrawUtil.properties;
             PropertyRef property = properties[12];
             // getClass() serves only as a null check on the key.
@@ -81,13 +84,13 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
         }
         ScrollToIndex scrollToIndex2 = this.scrollByAction;
         if (scrollToIndex2 != null) {
-            canvas2.set(SemanticsActionKeys.SCROLL_BY, new f3(null, scrollToIndex2));
+            canvas2.set(SemanticsKeys.SCROLL_TO_INDEX, new AccessibilityAction(null, scrollToIndex2));
         }
-        ScrollStateLambda scrollToItem = new ScrollStateLambda(this, 2);
-        canvas2.set(SemanticsActionKeys.SCROLL_TO_INDEX, new f3(null, new MultiActionLambda2(8, scrollToItem)));
+        ScrollSemanticsLambda scrollToItem = new ScrollSemanticsLambda(this, 2);
+        canvas2.set(SemanticsKeys.SCROLL_VIEWPORT_LENGTH, new AccessibilityAction(null, new MultiActionLambda2(8, scrollToItem)));
         // Collection info is read from scrollSource on every call, not cached.
         CollectionInfo info = this.scrollSource.collectionInfo();
-        StateHolder stateHolder2 = SemanticsKeys.COLLECTION_INFO;
+        SemanticsPropertyKey stateHolder2 = SemanticsKeys.COLLECTION_INFO;
         PropertyRef property2 = DrawUtil.properties[24];
         stateHolder2.getClass();
         canvas2.set(stateHolder2, info);

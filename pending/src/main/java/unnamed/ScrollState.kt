@@ -79,7 +79,20 @@ class ScrollState(
     @JvmField
     var isAnimatingFling: Boolean = false
     var flingTarget: Any? = null
-    var layoutResult: LayoutResult? = null
+    /** The last measure pass's result (LyricsLazyColumn leaves it here). */
+    @JvmField
+    var layoutResult: LyricsMeasureResult? = null
+
+    /** A finished fling's pending scroll, cleared to -1 by the next measure pass (LyricsLazyColumn). */
+    @JvmField
+    var pendingScroll: Int = -1
+
+    /** The line range [itemCount, itemSize) the last measure pass measured (LyricsLazyColumn writes them). */
+    @JvmField
+    var itemCount: Int = 0
+
+    @JvmField
+    var itemSize: Int = 0
 
     /**
      * The lyrics this list state is bound to and their cue timeline. LyricsContent binds them when the
