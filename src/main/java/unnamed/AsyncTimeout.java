@@ -56,6 +56,19 @@ public class AsyncTimeout extends Timeout {
         return e;
     }
 
+    /** enter, exit and exitWithCause under the names TimeoutSink calls them by. */
+    public final void h() {
+        enter();
+    }
+
+    public final boolean i() {
+        return exit();
+    }
+
+    public final IOException k(IOException cause) {
+        return exitWithCause(cause);
+    }
+
     @Override
     public okio.Timeout timeout(long timeout, TimeUnit unit) {
         return this.delegate != null ? this.delegate.timeout(timeout, unit) : super.timeout(timeout, unit);

@@ -11,4 +11,18 @@ public class Timeout extends okio.Timeout {
         clearDeadline();
         clearTimeout();
     }
+
+    /** throwIfReached under the name TimeoutSink calls it by (fails once the deadline is past). */
+    public final void f() {
+        try {
+            throwIfReached();
+        } catch (java.io.IOException e) {
+            throw Timeout.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

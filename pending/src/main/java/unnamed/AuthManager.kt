@@ -32,6 +32,13 @@ class AuthManager {
     fun currentUserId(): Long = ApiClient.tokenHolder.current.userId
     fun createClient(): ApiClient = getInstance()
 
+    /** The token holder's lock, under which the auth store is updated (StateTask's sign-out). */
+    @JvmField val lock: Any = ApiClient.tokenHolder.lock
+
+    /** Replaces the stored credentials with a new generation (all null: signed out), as the token holder does. */
+    fun update(webToken: String?, previousGeneration: String?, refreshToken: String?): UserSession =
+        ApiClient.tokenHolder.createToken(webToken, previousGeneration, refreshToken)
+
     suspend fun checkLoggedIn(): Boolean {
         val token = ApiClient.tokenHolder.currentToken
         if (!token.isLoggedIn()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 
 /**
@@ -66,7 +67,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
         Object obj3 = this.state;
         switch (i) {
             case 0: {
-                LocalValues localValues = (LocalValues) obj3;
+                ProvidedValue[] localValues = (ProvidedValue[]) obj3;
                 Composer composer = yt1.real(obj);
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed flags, and whether bits 0-1 equal 2, decide whether this

@@ -141,7 +141,7 @@ public final class StateTask implements ValueSupplier2, cs1 {
                 // Clears the flag first, then updates the auth store only while holding its lock,
                 // so no other holder of that lock is inside it at the same time.
                 this.state.setValue(Boolean.FALSE);
-                ApiConfig config = ApiClient.config;
+                ApiClient.Companion config = ApiClient.Companion;
                 AuthManager authStore = ApiClient.authStore;
                 synchronized (authStore.lock) {
                     authStore.update(null, null, null);

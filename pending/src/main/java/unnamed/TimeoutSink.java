@@ -16,12 +16,12 @@ public final class TimeoutSink implements DataSink {
     }
 
     @Override
-    public final TimeoutControl timeout() {
+    public final Timeout timeout() {
         switch (kind) {
             case 0:
-                return (AsyncTimeoutControl) target;
+                return (AsyncTimeout) target;
             default:
-                return (TimeoutControl) wrapped;
+                return (Timeout) wrapped;
         }
     }
 
@@ -32,7 +32,7 @@ public final class TimeoutSink implements DataSink {
             Object target = this.target;
             switch (kind) {
                 case 0: {
-                    AsyncTimeoutControl timeout = (AsyncTimeoutControl) target;
+                    AsyncTimeout timeout = (AsyncTimeout) target;
                     TimeoutSink delegate = (TimeoutSink) this.wrapped;
                     // h() runs before the delegate call, and every way out of the call passes
                     // through i(). An IOException becomes k(e) when i() returns true; any other
@@ -76,7 +76,7 @@ public final class TimeoutSink implements DataSink {
             Object target = this.target;
             switch (kind) {
                 case 0: {
-                    AsyncTimeoutControl timeout = (AsyncTimeoutControl) target;
+                    AsyncTimeout timeout = (AsyncTimeout) target;
                     TimeoutSink delegate = (TimeoutSink) this.wrapped;
                     timeout.h();
                     try {
@@ -126,10 +126,10 @@ public final class TimeoutSink implements DataSink {
             Object wrapped = this.wrapped;
             switch (kind) {
                 case 0:
-                    HandlerInvoker.r(source.o, 0L, byteCount);
+                    HandlerInvoker.r(source.size, 0L, byteCount);
 
                     while (byteCount > 0L) {
-                        ByteSegment segment = source.n;
+                        ByteSegment segment = source.head;
                         long toWrite = 0L;
 
                         // Gather whole segments up to about 64 KiB, capped at the remaining byte count.
@@ -138,16 +138,16 @@ public final class TimeoutSink implements DataSink {
                             // 65536, so the first chunk is 65536 and the next is 34464. The walk
                             // follows segment.f with no end check, so byteCount must not exceed
                             // the bytes the segments hold.
-                            toWrite += (long) (segment.c - segment.b);
+                            toWrite += (long) (segment.limit - segment.pos);
                             if (toWrite >= byteCount) {
                                 toWrite = byteCount;
                                 break;
                             }
 
-                            segment = segment.f;
+                            segment = segment.next;
                         }
 
-                        AsyncTimeoutControl timeout = (AsyncTimeoutControl) target;
+                        AsyncTimeout timeout = (AsyncTimeout) target;
                         TimeoutSink delegate = (TimeoutSink) wrapped;
                         timeout.h();
                         try {
@@ -174,23 +174,23 @@ public final class TimeoutSink implements DataSink {
 
                     return;
                 default:
-                    HandlerInvoker.r(source.o, 0L, byteCount);
+                    HandlerInvoker.r(source.size, 0L, byteCount);
 
                     while (byteCount > 0L) {
-                        ((TimeoutControl) wrapped).f();
-                        ByteSegment segment = source.n;
+                        ((Timeout) wrapped).f();
+                        ByteSegment segment = source.head;
                         // A null head segment fails here with a NullPointerException.
                         segment.getClass();
-                        int count = (int) Math.min(byteCount, segment.c - segment.b);
-                        ((OutputStream) target).write(segment.a, segment.b, count);
-                        segment.b += count;
+                        int count = (int) Math.min(byteCount, segment.limit - segment.pos);
+                        ((OutputStream) target).write(segment.data, segment.pos, count);
+                        segment.pos += count;
                         byteCount -= count;
-                        source.o -= count;
+                        source.size -= count;
                         // A fully read segment is popped and handed to SegmentRecycler.a. source.o
                         // drops in step with every chunk.
-                        if (segment.b == segment.c) {
-                            source.n = segment.pop();
-                            SegmentRecycler.a(segment);
+                        if (segment.pos == segment.limit) {
+                            source.head = segment.pop();
+                            SegmentPool.recycle(segment);
                         }
                     }
 
