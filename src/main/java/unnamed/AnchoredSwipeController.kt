@@ -64,6 +64,15 @@ class AnchoredSwipeController @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     @JvmField val decaySpec: java.util.function.Function<Any?, Any?> =
         java.util.function.Function { (animationSpec as Function1<Any?, Any?>).invoke(it) }
+    /**
+     * confirmValueChange under the name TimedEmitter reads it (SuspendDispatchHandler case 1, which nothing builds):
+     * run with this controller, the pointer area's packed size and the drag amount.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val strategy: ThreeArgFunction = object : ThreeArgFunction {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+            (confirmValueChange as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    }
     /** The fraction AnimationStepAction case 0 hands in (a case nothing constructs); nothing reads it. */
     @JvmField var pendingFraction: Float = 0.0f
 

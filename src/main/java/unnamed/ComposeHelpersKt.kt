@@ -31,6 +31,9 @@ object ComposeHelpersKt {
     /** The current contents of a snapshot state list, as one read of its state record. */
     @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot<*> = StateListSlot(list.toList())
 
+    /** The owner's slot, made on first use (TaskSupplier kind 0, built by nothing, reads its network state). */
+    @JvmStatic fun getOrCreateSlot(owner: SlotOwner): OwnerSlot = owner.slot ?: OwnerSlot().also { owner.slot = it }
+
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
 
     @JvmStatic fun applyModifierWithRemember(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)

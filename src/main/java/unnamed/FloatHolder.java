@@ -15,6 +15,11 @@ public final class FloatHolder implements Serializable {
     this.value = value;
   }
 
+  /** The value under the name TaskSupplier's dead kind 2 reads it by. */
+  public final float getValue() {
+    return this.value;
+  }
+
   public final float get() {
     return this.value;
   }

@@ -39,6 +39,10 @@ class AudioRecognizer {
         recognitionJob = CoroutineLauncher.launch(scope, null, RecognitionTask(this, songName, singer, album, file, null), 3)
     }
 
+    /** start over the scope TaskSupplier's dead kind 3 hands in (a CoroutineScope2). */
+    fun start(scope: CoroutineScope2, songName: String, singer: String, album: String, file: File?) =
+        start(CoroutineScope3.of(scope), songName, singer, album, file)
+
     fun stop() {
         // Set before cancelling, on the same recorder object RecorderTask receives.
         stopSignal.stopped = true

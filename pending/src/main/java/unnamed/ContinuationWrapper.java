@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -11,9 +10,9 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ContinuationWrapper implements ContinuationLike, ResumeFunction {
     public final CoroutineJob owner;
-    public final CancellableContinuation delegate;
+    public final WaiterContinuation delegate;
 
-    public ContinuationWrapper(CoroutineJob owner, CancellableContinuation delegate) {
+    public ContinuationWrapper(CoroutineJob owner, WaiterContinuation delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

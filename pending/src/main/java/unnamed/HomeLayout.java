@@ -166,4 +166,15 @@ public final class HomeLayout implements OneArgFunction {
       BuilderUtilsKt.addSection(scope, "navbar", MathUtils.navbarLambda, 2);
       return xh6.a;
    }
+
+   /** Compose's spring() defaults (no bounce, medium stiffness), as TaskSupplier's dead kind 2 reads them. */
+   public static final xy5 defaultSpring = new xy5(1.0F, 1500.0F, null);
+
+   /**
+    * The offset animation TaskSupplier's kind 2 runs (scope, two states, two float holders, from, to, spring).
+    * TaskSupplier kind 2 is built by nothing in the first commit and no file shows this body: it throws.
+    */
+   public static final void animateOffset(CoroutineScope2 scope, MutableState first, MutableState second, FloatHolder current, FloatHolder offset, float from, float to, xy5 spec) {
+      throw new IllegalStateException("HomeLayout.animateOffset: no body in the first commit");
+   }
 }

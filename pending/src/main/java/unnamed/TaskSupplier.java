@@ -157,7 +157,7 @@ public final class TaskSupplier implements Supplier
                 final MutableState $onAddToNewPlaylist$delegate = (MutableState)firstArg;
                 // The second state is cleared first, so it is already null when the task starts.
                 $addToNewPlaylistDialog$delegate.setValue(null);
-                CoroutineLauncher.launch(this.scope, null, (BinaryFunction)new PlaybackRecoveryTask((Context)$onConfirm, $onPlayNext, $onDismiss, this.scope, $newPlaylistName$delegate, $showCreatePlaylistDialog$delegate2, $onAddToNewPlaylist$delegate, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, (BinaryFunction)new CategoryCacheClearTask((Context)$onConfirm, $onPlayNext, $onDismiss, this.scope, $newPlaylistName$delegate, $showCreatePlaylistDialog$delegate2, $onAddToNewPlaylist$delegate, null, 0), 3);
                 break;
             }
             case 0: {

@@ -23,7 +23,7 @@ public final class TimedEmitter implements OneArgFunction {
                 Unit unit = Unit.INSTANCE;
                 OffsetValue jg = (OffsetValue) obj;
                 ThreeArgFunction strategy = this.owner.strategy;
-                long l = ((AwaitScope) this.target).packedValue;
+                long l = PointerChanges.boundsSize(this.target);
                 strategy.invoke(this.owner, new PackedValue(l), jg);
                 return unit;
             }
@@ -31,7 +31,7 @@ public final class TimedEmitter implements OneArgFunction {
                 Unit unit2 = Unit.INSTANCE;
                 OffsetValue jg2 = (OffsetValue) obj;
                 ThreeArgFunction strategy2 = this.owner.strategy;
-                long l2 = ((AwaitScope) this.target).packedValue;
+                long l2 = PointerChanges.boundsSize(this.target);
                 strategy2.invoke(this.owner, new PackedValue(l2), jg2);
                 return unit2;
             }
