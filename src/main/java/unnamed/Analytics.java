@@ -39,6 +39,9 @@ public final class Analytics implements TrackerState {
     /** Main-thread handler for work the diagnostics post to the UI thread. */
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** The main-thread latency probe BackgroundTask's dead default kind checks; nothing sets one (null). */
+    public static volatile LatencyProbe latencyProbe;
+
     private static final ExecutorService writer = Executors.newSingleThreadExecutor(new DiagThreadFactory(0));
     private static File logFile;
     private static Writer out;

@@ -60,6 +60,24 @@ public final class PlayQueue implements zi3 {
         return currentIndex();
     }
 
+    /** The current media item's index (getCurrentMediaItemIndex), under Player's obfuscated name (zi3). */
+    @Override
+    public int W() {
+        return currentIndex();
+    }
+
+    /** The item at index (getMediaItemAt), under Player's obfuscated name (zi3). */
+    @Override
+    public MediaItem L0(int index) {
+        return itemAt(index);
+    }
+
+    /** Replaces the item at index (replaceMediaItem), under Player's obfuscated name (zi3). */
+    @Override
+    public void p0(int index, MediaItem item) {
+        controller.replaceMediaItem(index, item);
+    }
+
     /** True while the session plays. */
     public boolean isActive() {
         return controller.isPlaying();

@@ -110,6 +110,39 @@ public final class PlaybackController2 {
     public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    /**
+     * The lyric-as-title session BackgroundTask's kinds 1 to 3 work on (none of them is built in the first commit):
+     * the restore waiting to run (cleared when it runs), when the player's item was last rewritten, whether a
+     * session was active then. No file shows the functions' bodies: they throw.
+     */
+    public static volatile Object pendingRestore;
+    public static long lastUpdate;
+    public static boolean sessionActive;
+
+    public static void refresh() {
+        throw new IllegalStateException("PlaybackController2.refresh: no body in the first commit");
+    }
+
+    public static boolean isLyricItem(MediaItem item) {
+        throw new IllegalStateException("PlaybackController2.isLyricItem: no body in the first commit");
+    }
+
+    public static boolean matchesItem(MediaItem item, YosMediaItem current) {
+        throw new IllegalStateException("PlaybackController2.matchesItem: no body in the first commit");
+    }
+
+    public static String lyricLine(YosMediaItem item) {
+        throw new IllegalStateException("PlaybackController2.lyricLine: no body in the first commit");
+    }
+
+    public static String secondaryLine(YosMediaItem item) {
+        throw new IllegalStateException("PlaybackController2.secondaryLine: no body in the first commit");
+    }
+
+    public static Object activeSession() {
+        throw new IllegalStateException("PlaybackController2.activeSession: no body in the first commit");
+    }
+
     /** The automatic-skip tracking (reset when the user verifies playback). */
     public static final SkipHandler skipHandler = new SkipHandler();
 

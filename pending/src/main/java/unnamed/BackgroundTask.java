@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -77,7 +80,7 @@ public final class BackgroundTask implements Runnable {
                return;
             }
 
-            hl3 item = player.L0(itemIndex);
+            MediaItem item = player.L0(itemIndex);
             if(!PlaybackController2.isLyricItem(item)) {
                return;
             }
@@ -94,25 +97,25 @@ public final class BackgroundTask implements Runnable {
                return;
             }
 
-            ll3 metadata = item.d.a();
+            MediaMetadata.Builder metadata = item.mediaMetadata.buildUpon();
             // Only non-null lines overwrite the metadata. The other field keeps its previous
             // value.
             if(line != null) {
-               metadata.a = line;
+               metadata.setTitle(line);
             }
 
             if(secondary != null) {
-               metadata.b = secondary;
+               metadata.setArtist(secondary);
             }
 
-            vk3 builder = item.a();
-            builder.k = new ml3(metadata);
+            MediaItem.Builder builder = item.buildUpon();
+            builder.setMediaMetadata(metadata.build());
             // The item at the same index is replaced with the rebuilt copy.
-            player.p0(itemIndex, builder.a());
+            player.p0(itemIndex, builder.build());
             PlaybackController2.lastUpdate = SystemClock.uptimeMillis();
             PlaybackController2.sessionActive = PlaybackController2.activeSession() != null;
             Analytics analytics = Analytics.INSTANCE;
-            String mediaId = item.a;
+            String mediaId = item.mediaId;
             rp4 idEntry = new rp4("id", mediaId);
             String lyric = PlaybackController2.lyricLine(current);
             rp4 lineEntry = new rp4("line", lyric);

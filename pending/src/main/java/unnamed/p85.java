@@ -15,6 +15,23 @@ public final class p85 {
 
     public static final gi0 e = new gi0(1752001, false, new SettingsPageRenderer(20));
 
+    /**
+     * Whether the developer option "show layout bounds" is on (the system property debug.layout), read through
+     * android.os.SystemProperties as Compose's owner view reads it; false where it cannot be read.
+     */
+    public static boolean M() {
+        try {
+            Class cls = jb.V0;
+            if (cls == null) {
+                return false;
+            }
+            Object value = cls.getDeclaredMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(value);
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
     public static void H(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
