@@ -116,6 +116,13 @@ class MainActivity : BaseActivity() {
     @JvmField
     val isLoading = ComposeRuntime.mutableStateOf(false)
 
+    /**
+     * isLoading under the name the start's permission check (TaskCoroutine kind 7) sets it by when nothing is
+     * left to ask; the permission result callback (MultiActionLambda case 12) sets the same state.
+     */
+    @JvmField
+    val permissionsReady = isLoading
+
     @JvmField
     val libraryViewModel: LazyViewModel = LazyViewModel(LibraryViewModel::class, ViewModelArgsProducer(this, 4), ViewModelArgsProducer(this, 3), ViewModelArgsProducer(this, 5))
 
@@ -161,6 +168,9 @@ class MainActivity : BaseActivity() {
 
         /** The same unused companion read under the name TipsScreenLambda's dead kind 2 reads it by (TipsScreenLambda:95). */
         const val CLIP_TO_CONTENT_CORNER_DP = DEFAULT_REQUEST_CODE
+
+        /** The same unused companion read under the name TaskCoroutine kind 7 reads it by. */
+        const val STABLE = DEFAULT_REQUEST_CODE
 
         // Waits frame by frame until scale and measured bounds stop changing, keeping the animatable in step with the scale.
         @JvmStatic
@@ -411,6 +421,9 @@ class MainActivity : BaseActivity() {
             CoroutineLauncher.launch(CoroutineScopes.create(DefaultDispatcher.instance), null, OpenLinkTask(context, linkItem, null, 12), 3)
         }
     }
+
+    /** refreshLibrary under the name the start's permission check (TaskCoroutine kind 7) calls once nothing is left to ask. */
+    public fun onPermissionsGranted(context: Context, force: Boolean) = refreshLibrary(context, force)
 
     public fun refreshLibrary(context: Context, force: Boolean) {
         // Skipped unless refreshing on every start is enabled or the caller forces it.
