@@ -135,4 +135,10 @@ public final class ArrayConverter {
     public static List sizeOf(SizeClass sizeClass) {
         return listOf(sizeClass);
     }
+
+    /** The cached-song row (ComposeItemRenderer kind 1, which nothing builds): no first-commit file shows its body. */
+    public static void songRow(String title, String artist, android.net.Uri thumbnail, String size, boolean selected,
+            cs1 onToggle, yt1 composer, int changed) {
+        throw new IllegalStateException("ArrayConverter.songRow: no body in the first commit");
+    }
 }

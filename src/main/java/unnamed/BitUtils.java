@@ -137,4 +137,13 @@ public final class BitUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeSupport.asyncImageOnSuccess(model, modifier, contentDescription, onSuccess, composer, 0);
     }
+
+    /**
+     * The artist picture (ComposeItemRenderer kind 2, dead: nothing builds that kind): the image request loaded as the
+     * program's artwork image (ArtworkImages.artwork), with the artist name as its description.
+     */
+    public static void artistImage(coil.request.ImageRequest request, String name, androidx.compose.ui.Modifier modifier,
+            yt1 composer, int changed, int defaults) {
+        ArtworkImages.artwork(request, name, modifier, 0.0f, composer.c, 0);
+    }
 }

@@ -55,6 +55,12 @@ abstract class BorderModifier {
         @JvmStatic fun insetsPadding(modifier: Modifier, insets: Int): Modifier =
             if (insets == primaryInsets) modifier.systemBarsPadding() else modifier.imePadding()
 
+        /** The album page's index bar insets (ArtistAlbumContent): the system bars, as primaryInsets. */
+        @JvmField val overlay: Int = primaryInsets
+
+        /** insetsPadding under the name the album page's index bar calls it by (ArtistAlbumContent). */
+        @JvmStatic fun combine(modifier: Modifier, insets: Int): Modifier = insetsPadding(modifier, insets)
+
         /** Restart target of SwitchedLambda's case 2 (dead). */
         @JvmStatic
         fun BorderedContent(content: OneArgFunction, modifier: Modifier, color: OneArgFunction, composer: yt1, changed: Int) {

@@ -72,4 +72,12 @@ public final class BoxHelper {
         return backdrop(modifier, backdrop, shape, effects, null, null, null, null, exportedBackdrop, null, onDrawSurface,
                 defaults);
     }
+
+    /** backdrop under the name the bottom tabs' indicator calls it by (AnimatedBannerContent; same arguments, same order). */
+    public static Modifier anchoredGesture(Modifier modifier, Object backdrop, Object shape, Object effects,
+            Object highlight, Object shadow, Object innerShadow, Object layerBlock, Object exportedBackdrop,
+            Object onDrawBackdrop, Object onDrawSurface, int defaults) {
+        return backdrop(modifier, backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock, exportedBackdrop,
+                onDrawBackdrop, onDrawSurface, defaults);
+    }
 }

@@ -420,4 +420,13 @@ public final class CacheKt {
             Object onLongPress, kotlin.jvm.functions.Function0 onTap, Object onPress, int defaults) {
         return TapModifiers.onTap(modifier, key, onTap);
     }
+
+    /**
+     * BackdropModifiers.backdropLayer under the name the bottom tabs' row calls it by (AnimatedBannerContent): the
+     * element's content is recorded into the backdrop layer; the four left-out arguments (defaults bits 1-4) unused.
+     */
+    public static androidx.compose.ui.Modifier applyColorScheme(androidx.compose.ui.Modifier modifier, OverlayState backdrop,
+            Object arg2, Object arg3, Object arg4, Object arg5, int defaults) {
+        return BackdropModifiers.backdropLayer(modifier, backdrop, arg2, arg3, arg4, arg5, defaults);
+    }
 }

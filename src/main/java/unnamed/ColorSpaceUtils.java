@@ -318,4 +318,9 @@ public final class ColorSpaceUtils {
     public static Insets3 paddingDefaults(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** paddingValues under the name the album page's list calls it by (ArtistAlbumContent; same arguments). */
+    public static Insets3 paddingOf(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }

@@ -20,14 +20,18 @@ class CombinedBlur(@JvmField val first: OverlayState, @JvmField val second: Over
 
     override fun getOrder(): Int = 0
 
-    private fun drawBackdrop(scope: v91, state: OverlayState, target: LayoutCoordinates?) {
-        if (!state.enabled) return
-        val source = state.coordinates
-        val offset = if (target != null && source != null && target.isAttached && source.isAttached) {
-            target.localPositionOf(source, Offset.Zero)
-        } else {
-            Offset.Zero
+    companion object {
+        /** Draws one backdrop layer's recording at the place its content sits relative to target (OverlayState.paint). */
+        @JvmStatic
+        fun drawBackdrop(scope: v91, state: OverlayState, target: LayoutCoordinates?) {
+            if (!state.enabled) return
+            val source = state.coordinates
+            val offset = if (target != null && source != null && target.isAttached && source.isAttached) {
+                target.localPositionOf(source, Offset.Zero)
+            } else {
+                Offset.Zero
+            }
+            scope.translate(offset.x, offset.y) { drawLayer(state.layer) }
         }
-        scope.translate(offset.x, offset.y) { drawLayer(state.layer) }
     }
 }

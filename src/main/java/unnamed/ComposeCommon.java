@@ -13,6 +13,7 @@ public final class ComposeCommon {
     public static final ComposeUiNode.Companion companionObject = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion shared = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 
     private ComposeCommon() {
     }

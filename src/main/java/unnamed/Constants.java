@@ -8,4 +8,7 @@ public abstract class Constants {
      * The empty composition-local map (what ColorSet.DEFAULT holds where a file means that).
      */
     public static final PersistentCompositionLocalMap DEFAULT_COMPOSITION = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
+
+    /** The event queue's composition local (ny3.a) under the name ComposeItemRenderer reads it by. */
+    public static final ul0 LOCAL = ny3.a;
 }

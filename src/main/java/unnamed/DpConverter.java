@@ -126,4 +126,16 @@ public final class DpConverter {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("DpConverter.rangeContent: no body in the first commit");
     }
+
+    /**
+     * How far the animated visibility scope's content is shown (MusicCardContent's cover): 1 once its transition stands
+     * at Visible (or without a scope), else 0.
+     */
+    public static float visibilityProgress(androidx.compose.animation.AnimatedVisibilityScope scope,
+            androidx.compose.runtime.Composer composer) {
+        if (scope == null) {
+            return 1.0f;
+        }
+        return scope.getTransition().getCurrentState() == androidx.compose.animation.EnterExitState.Visible ? 1.0f : 0.0f;
+    }
 }

@@ -141,4 +141,12 @@ public final class DrawUtilA {
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
                 changed, defaults);
     }
+
+    /** lazyColumn under the name the album page calls it by, with the composer as a yt1 (ArtistAlbumContent). */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            Insets3 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, OneArgFunction content, yt1 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer.c, changed, defaults);
+    }
 }

@@ -34,4 +34,19 @@ object IndexScroll {
             }
         }
     }
+
+    /**
+     * The same for a list with [itemOffset] items before the sorted entries (the album page's header rows,
+     * AlbumIndexScroll): the initial's first item is itemOffset further down.
+     */
+    @JvmStatic
+    fun scrollToLabel(result: IndexedListResult, labelIndex: Any?, scope: CoroutineScope, state: LazyListState, itemOffset: Int, topOffset: Int) {
+        val position = (labelIndex as? Int)?.let { result.firstItemIndices.getOrNull(it) } as? Int ?: return
+        scope.launch {
+            state.scrollToItem(position + itemOffset)
+            if (topOffset > 0) {
+                state.scrollBy(-topOffset.toFloat())
+            }
+        }
+    }
 }

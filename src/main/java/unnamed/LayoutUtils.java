@@ -152,4 +152,9 @@ public final class LayoutUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource interactionSource() {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
+
+    /** VerticalGap with the composer as a yt1 (ComposeItemRenderer's cache rows). */
+    public static void VerticalGap(Modifier modifier, float height, float width, yt1 composer, int changed, int defaults) {
+        VerticalGap(modifier, height, width, composer.c, changed, defaults);
+    }
 }

@@ -306,4 +306,9 @@ public final class MathUtils {
     public static StringBuilder routeBuilder(String s, String s1) {
         return UiHelpers2.newStringBuilder(s, s1);
     }
+
+    /** Compose's Modifier.alpha under the name the bottom tabs' row calls it by (AnimatedBannerContent). */
+    public static Modifier applyElement(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
 }

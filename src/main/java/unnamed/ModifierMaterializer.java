@@ -19,4 +19,9 @@ public final class ModifierMaterializer {
     public static Modifier b0(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** materialize with the composer as a yt1 (ArtistAlbumContent). */
+    public static Modifier materialize(yt1 composer, Modifier modifier) {
+        return materialize(composer.c, modifier);
+    }
 }

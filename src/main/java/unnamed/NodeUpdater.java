@@ -102,4 +102,14 @@ public final class NodeUpdater {
     public static void setLocalsAndKey(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
     }
+
+    /** set with the composer as a yt1 (ArtistAlbumContent). */
+    public static void set(Function2 block, yt1 composer, Object value) {
+        set(block, composer.c, value);
+    }
+
+    /** init with the composer as a yt1 (ArtistAlbumContent). */
+    public static void init(yt1 composer) {
+        init(composer.c);
+    }
 }

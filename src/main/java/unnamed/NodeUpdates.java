@@ -47,4 +47,14 @@ public final class NodeUpdates {
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
     }
+
+    /** update with the composer as a yt1 (ComposeItemRenderer's rows). */
+    public static void update(Function2 block, yt1 composer, Object value) {
+        update(block, composer.c, value);
+    }
+
+    /** commit with the composer as a yt1 (ComposeItemRenderer's rows). */
+    public static void commit(yt1 composer) {
+        commit(composer.c);
+    }
 }

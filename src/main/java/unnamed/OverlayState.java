@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A backdrop layer (the bars' and the mini player's backdrop, MainActivity's tab scheme): the node that
  * draws the content behind a bar records it into {@link #layer} (ModifierBoxNode counts each finished
  * recording in {@link #drawCount}) and reports where it sits with {@link #update}; the bars that draw
- * over it read the layer and those coordinates. Made by {@link OverlayStates#asOverlay}.
+ * over it read the layer and those coordinates. Made by {@link OverlayStates#asOverlay}. As a ContentPainter (the
+ * glass over it takes it as its backdrop, e.g. the bottom tabs' hover backdrop) it draws its recording at the place
+ * its content sits, as CombinedBlur draws each of its two.
  */
-public final class OverlayState {
+public final class OverlayState implements ContentPainter {
     /** The graphics layer the content behind is recorded into. */
     public final GraphicsLayer layer;
     /** How the content is drawn into the layer (a DrawScope callback), or null for the content as it is. */
@@ -35,5 +37,20 @@ public final class OverlayState {
     public void update(LayoutCoordinates coordinates) {
         this.coordinates = coordinates;
         this.paramsState.setValue(coordinates);
+    }
+
+    @Override
+    public boolean isActive() {
+        return this.enabled;
+    }
+
+    @Override
+    public void paint(v91 drawScope, Density2 canvas, LayoutCoordinates rect, OneArgFunction callback) {
+        CombinedBlur.drawBackdrop(drawScope, this, rect);
+    }
+
+    @Override
+    public int getOrder() {
+        return 0;
     }
 }

@@ -239,4 +239,9 @@ public final class PaddingModifier {
     public static Modifier fractionSize(Modifier modifier, float fraction) {
         return SizeKt.fillMaxSize(modifier, fraction);
     }
+
+    /** fillMaxWidth(modifier, fraction) under the name AnimatedBannerContent calls it by. */
+    public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }

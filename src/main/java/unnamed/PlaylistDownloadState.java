@@ -146,4 +146,9 @@ public final class PlaylistDownloadState implements CoordinateResolver, LayoutMo
     public final Modifier sharedBoundsImpl(LayoutModifierNode spec, Modifier modifier, Composer composer) {
         return modifier;
     }
+
+    /** rememberPlaylistItem under the name the collection header rows call it by (MusicCardContent). */
+    public static RememberedItem rememberKey(Object key, Composer composer) {
+        return rememberPlaylistItem(key, composer);
+    }
 }

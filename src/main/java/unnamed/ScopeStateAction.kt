@@ -15,6 +15,9 @@ class ScopeStateAction(
     @JvmField val scope: CoroutineScope3,
     @JvmField val state: MutableState<*>,
 ) : Supplier {
+    /** The form MusicCardContent builds (actions 6 and 7) with its CoroutineScope2. */
+    constructor(action: Int, scope: CoroutineScope2, state: MutableState<*>) : this(action, CoroutineScope3.of(scope), state)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (action != 8 && action != 9) {

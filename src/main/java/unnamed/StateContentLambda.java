@@ -16,6 +16,11 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function2 
         this.kind = kind;
     }
 
+    /** The collection header's subtitle slot over one state (MusicCardContent kind 0, dead). */
+    public StateContentLambda(Object state, int kind) {
+        this(state, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("StateContentLambda: no body in the first commit");

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's TextAlign (a value class over an int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End)
  * boxed under the program's name.
  */
-public final class TextShadowProvider {
+public class TextShadowProvider {
     public final int value;
 
     public TextShadowProvider(int value) {

@@ -367,4 +367,9 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(key);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
+
+    /** createLayoutModifier under the name the collection header rows call it by (MusicCardContent): the shared bounds. */
+    public static Modifier sharedBounds(LayoutModifierOwner owner, LayoutModifierInput input, AnimatedVisibilityScope scope) {
+        return createLayoutModifier(owner, input, scope);
+    }
 }

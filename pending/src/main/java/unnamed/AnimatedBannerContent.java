@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier;
 public final class AnimatedBannerContent implements BinaryFunction {
     public final boolean enabled;
     public final boolean expanded;
-    public final ColorScheme enterTransition;
+    public final OverlayState enterTransition;
     public final State expandedState;
     public final boolean hasSecondary;
-    public final ColorScheme exitTransition;
+    public final OverlayState exitTransition;
     public final ContentPainter contentColors;
     public final State visibleState;
     public final AnchoredSwipeController shape;
@@ -31,7 +31,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
     public final long contentColor;
     public final CachedLayoutSpec content;
 
-    public AnimatedBannerContent(boolean enabled, boolean expanded, ColorScheme colorScheme, State mutableStateHolder, boolean hasSecondary, ColorScheme colorScheme2, ContentPainter boxHelper, State mutableStateHolder2, AnchoredSwipeController shapeHelper, float elevation, long backgroundColor, AnimatedShaderState animatedShaderState, long contentColor, CachedLayoutSpec cachedLayoutSpec) {
+    public AnimatedBannerContent(boolean enabled, boolean expanded, OverlayState colorScheme, State mutableStateHolder, boolean hasSecondary, OverlayState colorScheme2, ContentPainter boxHelper, State mutableStateHolder2, AnchoredSwipeController shapeHelper, float elevation, long backgroundColor, AnimatedShaderState animatedShaderState, long contentColor, CachedLayoutSpec cachedLayoutSpec) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.enterTransition = colorScheme;
@@ -129,7 +129,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             }
             // The row is 50 high, full width, padded 4 horizontally, and draws with the given
             // content color.
-            Modifier rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.sizeState), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
+            Modifier rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.sizeState), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new TintFilter(this.contentColor, 5), 786431);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -29,7 +31,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final LoginContext colorTheme;
     public final String query;
     public final PlaylistDownloadState sortOrder;
-    public final ji playbackController;
+    public final AnimatedVisibilityScope playbackController;
     public final long timestamp;
     public final boolean showDivider;
     public final Context context;
@@ -55,7 +57,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState state, State eventBus, State sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState navState, MutableState currentRoute, MutableState isAtBottom, MutableState inSelectMode) {
+    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState state, State eventBus, State sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState navState, MutableState currentRoute, MutableState isAtBottom, MutableState inSelectMode) {
         LoginState loginState = LoginState.INSTANCE;
         this.artistId = j;
         this.listState = overlayState;
@@ -111,7 +113,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             // Folds the 64-bit key hash into an int by xoring its high half into the low half, so
             // 0x100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             composer.h0();
             if (composer.S) {
@@ -135,12 +137,12 @@ public final class ArtistAlbumContent implements BinaryFunction {
             Object value = composer.R();
             Object value2 = ComposerDefaults.EMPTY;
             if (zG || value == value2) {
-                ValueSupplier2 scrollLambda = new ScrollLambda(layoutArgs, 7);
+                ValueSupplier2 scrollLambda = new ScrollStateSupplier(layoutArgs, 7);
                 composer.n0(scrollLambda);
                 value = scrollLambda;
             }
             DecayFlingBehavior c = OverScrollKt.c((ValueSupplier2) value, composer.c);
-            PaddingSpec contentPadding = ColorSpaceUtils.paddingOf(0.0f, 54.0f, 0.0f, 18.0f, 5);
+            Insets3 contentPadding = ColorSpaceUtils.paddingOf(0.0f, 54.0f, 0.0f, 18.0f, 5);
             // Every input read by the content lambda is OR-ed into one flag. If any is flagged or
             // the slot is EMPTY, AlbumScreenContent is rebuilt. A value added to the lambda but
             // left out of this chain would keep its stale capture.
@@ -158,7 +160,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             boolean zG3 = composer.g(tab) | zI2;
             PlaylistDownloadState playlistDownloadState = this.sortOrder;
             boolean zG4 = composer.g(playlistDownloadState) | zG3;
-            ji animationScope = this.playbackController;
+            AnimatedVisibilityScope animationScope = this.playbackController;
             boolean zF = (zG4 | composer.i(animationScope)) | composer.f(this.timestamp);
             boolean zH4 = composer.h(this.showDivider) | zF;
             Context context = this.context;
@@ -207,7 +209,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 composer.n0(stateProducer);
                 value5 = stateProducer;
             }
-            CachedLayoutSpec composableLambda = k40.P(993057466, new PlayerContentLambda2(this.stateFlow, albumRequest, this.timestamp, this.fourthState, this.showDivider, this.colorTheme, this.isLoading, coroutineScope2, context, this.secondState), composer);
+            gi0 composableLambda = k40.P(993057466, new PlayerContentLambda2(this.stateFlow, albumRequest, this.timestamp, this.fourthState, this.showDivider, this.colorTheme, this.isLoading, coroutineScope2, context, this.secondState), composer);
 
             BarComposablesKt.showNavigationBar(string, (ValueSupplier2) value5, composableLambda, null, this.placeholder, overlayState, this.errorPlaceholder, new ColorValue(this.timestamp), composer, 384, 8);
 
@@ -230,7 +232,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 boolean zE2 = zE | composer.e(position);
                 Object value6 = composer.R();
                 if (zE2 || value6 == value2) {
-                    OneArgFunction sectionItemsLambda = new SectionItemsLambda(indexedListResult, coroutineScope2, layoutArgs, iS, position, 0);
+                    OneArgFunction sectionItemsLambda = new AlbumIndexScroll(indexedListResult, coroutineScope2, layoutArgs, iS, position, 0);
                     composer.n0(sectionItemsLambda);
                     value6 = sectionItemsLambda;
                 }

@@ -4341,4 +4341,9 @@ public abstract class ArtistComposablesKt {
             DragHitTester hitTester, CachedLayoutSpec dropdownContent, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("artistButtonWithLayout (ContentLambda kind 2 form): no body in the first commit");
     }
+
+   /** Compose's Modifier.semantics (not merging descendants): the block sets the element's semantics properties. */
+   public static final Modifier semantics(Modifier modifier, Function1 block) {
+      return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, block);
+   }
 }

@@ -2166,4 +2166,19 @@ public abstract class BarComposablesKt {
     public static final void showPopupEntries(KeyedValueStore store, Composer composer, int changed) {
         overlayHost(store, composer, changed);
     }
+
+    /** showNavigationBar with the actions as any composable lambda and the composer as a yt1 (ArtistAlbumContent). */
+    public static final void showNavigationBar(String title, Function0 onBack, kotlin.jvm.functions.Function3 actions,
+            ComposeLambda32 leading, State titleVisible, OverlayState backdrop, State barVisibleOverride,
+            ColorValue tint, yt1 composer, int changed, int defaults) {
+        ComposeLambda32 bar = actions == null || actions instanceof ComposeLambda32 ? (ComposeLambda32) actions
+                : (p1, p2, p3) -> actions.invoke(p1, p2, p3);
+        showNavigationBar(title, onBack, bar, leading, titleVisible, backdrop, barVisibleOverride, tint, composer.c, changed,
+                defaults);
+    }
+
+    /** showPopupEntries with the composer as a yt1 (ArtistAlbumContent). */
+    public static final void showPopupEntries(KeyedValueStore store, yt1 composer, int changed) {
+        showPopupEntries(store, composer.c, changed);
+    }
 }

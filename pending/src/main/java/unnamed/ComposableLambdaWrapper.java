@@ -105,4 +105,9 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             }
         }
     }
+
+    /** A remembered composable lambda (k40.P) under the name the collection header rows call it by (MusicCardContent). */
+    public static gi0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return k40.P(key, block, yt1.of(composer));
+    }
 }

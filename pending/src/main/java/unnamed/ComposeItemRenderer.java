@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -60,7 +61,7 @@ public final class ComposeItemRenderer implements us1 {
 
         switch (kind) {
             case 0: {
-                wr2 scope = (wr2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
@@ -132,16 +133,16 @@ public final class ComposeItemRenderer implements us1 {
                     composer.d0(-229815110);
 
                     String storedTitle = item.title;
-                    String cacheKey = item.id;
+                    String cacheKey = item.hash;
                     // A null stored title falls back to the context string, a " · " separator and
                     // v06.q0(8, cacheKey).
                     String title = storedTitle == null
                             ? Strings.join((String) contextValue, " \u00b7 ", v06.q0(8, cacheKey))
                             : storedTitle;
                     String artist = item.artist;
-                    Uri thumbUri = item.coverUri;
+                    Uri thumbUri = item.imageUrl;
                     List units = FormatUtils.UNITS;
-                    String formatted = FormatUtils.formatSize((Context) itemState, item.size);
+                    String formatted = FormatUtils.formatSize((Context) itemState, item.fileSizeBytes);
                     boolean isSelected = selected.contains(cacheKey);
 
                     boolean itemChanged = composer.i(item);
@@ -208,7 +209,7 @@ public final class ComposeItemRenderer implements us1 {
                     // Folds the 64-bit key into 32 bits. For example, 0x0000000100000002 becomes
                     // 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = jk0.b0(composer, clickable);
                     ComposeCommon.INSTANCE.getClass();
                     composer.h0();
@@ -290,7 +291,7 @@ public final class ComposeItemRenderer implements us1 {
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                ComposeScope coroutineScope = (ComposeScope) contextValue;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) contextValue;
                 cs1 onItemAction = (cs1) playbackState;
                 List list = (List) stateHolder;
 
@@ -305,7 +306,7 @@ public final class ComposeItemRenderer implements us1 {
                 }
 
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    TrackEntry listItem = (TrackEntry) items.get(index);
+                    bk2 listItem = (bk2) items.get(index);
                     composer.d0(-1543728940);
 
                     // itemState must be index-aligned with items. A shorter list throws
@@ -324,7 +325,7 @@ public final class ComposeItemRenderer implements us1 {
                     of3 boxPolicy = x40.d(ColorTokens.TOP_START, false);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = jk0.b0(composer, boxModifier);
                     ComposeCommon.INSTANCE.getClass();
                     composer.h0();
@@ -385,7 +386,7 @@ public final class ComposeItemRenderer implements us1 {
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                ComposeScope coroutineScope = (ComposeScope) itemState;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) itemState;
                 List list = (List) playbackState;
                 String artistName = (String) contextValue;
 

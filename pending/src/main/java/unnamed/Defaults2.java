@@ -21,4 +21,7 @@ public final class Defaults2 {
 
     private Defaults2() {
     }
+
+    /** A semantics block that sets nothing (the artist rows' name box, ComposeItemRenderer kind 2). */
+    public static final es1 CLEAR_SEMANTICS = properties -> Unit.INSTANCE;
 }

@@ -977,4 +977,15 @@ public abstract class HomeScreenKt {
         // on a null status. A non-empty list is never pending, whatever its status says.
         return items.isEmpty() && !status.equals("empty") && !c16.G(status, "error:", false);
     }
+
+    /**
+     * A local album's item (ComposeItemRenderer kind 0, which nothing builds): AlbumItem with the album's id, title,
+     * artist, cover and song count.
+     */
+    public static final void albumItem(Album album, androidx.compose.ui.Modifier modifier, PlaylistDownloadState sharedScope,
+            AnimatedVisibilityScope animatedScope, cs1 onOpen, yt1 composer, int changed) {
+        AlbumRequest request = new AlbumRequest(String.valueOf(album.id), album.title, album.artistName,
+                album.art == null ? "" : album.art.toString(), album.songs == null ? 0 : album.songs.size(), null);
+        AlbumItem(request, wy3.of(modifier), sharedScope, animatedScope, onOpen, composer, changed);
+    }
 }

@@ -2096,3 +2096,12 @@ public fun gcdLong(a: Long, b: Long): Long {
 /** Restart target of SwitchedLambda's case 11 (dead). */
 fun registerObserver(owner: DownloadRegistry, observer: ObserverCallback, onDispose: OneArgFunction, composer: yt1, changed: Int) {
 }
+
+/** The collection header cover's clip over the page's list pair (MusicCardContent, dead): no first-commit file shows it. */
+fun clip(modifier: androidx.compose.ui.Modifier, pair: LazyPair): androidx.compose.ui.Modifier =
+    throw IllegalStateException("MediaPlaybackKt.clip: no body in the first commit")
+
+/** The collection header text column's padding over the page's list pair (MusicCardContent, dead): no body given. */
+@Suppress("UNUSED_PARAMETER")
+fun insetPadding(modifier: androidx.compose.ui.Modifier, pair: LazyPair, composer: Composer, changed: Int): androidx.compose.ui.Modifier =
+    throw IllegalStateException("MediaPlaybackKt.insetPadding: no body in the first commit")

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class MusicCardContent implements Function3 {
      * holds the artist name. The default branch casts theme back to AnimationScopeImpl.
      */
     public MusicCardContent(boolean isLocal, MutableState valueState, List content, CoroutineScope2 onItemClick,
-            PlaylistDownloadState artwork, AnimationScopeImpl theme, MutableState selectedState,
+            PlaylistDownloadState artwork, AnimatedVisibilityScope theme, MutableState selectedState,
             LazyPair shape) {
         this.kind = 0;
         this.isLocal = isLocal;
@@ -143,7 +144,7 @@ public final class MusicCardContent implements Function3 {
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-                        ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
                         long rowHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key hash into an int by xoring its halves. For
@@ -225,7 +226,7 @@ public final class MusicCardContent implements Function3 {
                         // Column padding is derived from the same shape used to clip the cover.
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer, 6);
-                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, ComposeConstants.START, composer, 48);
                         long columnHash = composer.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +279,7 @@ public final class MusicCardContent implements Function3 {
                 List albumSongs = (List) this.content;
                 // Only the kind-0 constructor is expected here, and it takes an
                 // AnimationScopeImpl, so this cast matches it.
-                AnimationScopeImpl viewModel = (AnimationScopeImpl) this.theme;
+                AnimatedVisibilityScope viewModel = this.theme;
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer2 = yt1.real(p1);
                 int i6 = ((Integer) p2).intValue();
@@ -296,7 +297,7 @@ public final class MusicCardContent implements Function3 {
                         boolean changedSongs = composer2.changed(albumSongs);
                         Object coverModel = composer2.rememberedValue();
                         if (changedSongs || coverModel == empty) {
-                            coverModel = new ImageSource(0, albumSongs);
+                            coverModel = new AlbumCoverSource(0, albumSongs);
                             composer2.updateRememberedValue(coverModel);
                         }
                         Function0 cover = (Function0) coverModel;
@@ -327,7 +328,7 @@ public final class MusicCardContent implements Function3 {
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer2, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-                        ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
                         long rowHash = composer2.getCompoundKeyHash();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -386,7 +387,7 @@ public final class MusicCardContent implements Function3 {
                         if (changedSongs || coverModel == empty) {
                             // ImageSource variant 1, distinct from the header branch's 0. Rebuilt
                             // when the song list changes by equality.
-                            coverModel = new ImageSource(1, albumSongs);
+                            coverModel = new AlbumCoverSource(1, albumSongs);
                             composer2.updateRememberedValue(coverModel);
                         }
                         CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, ButtonSize.Medium, progress,
@@ -395,7 +396,7 @@ public final class MusicCardContent implements Function3 {
                         composer2.endNode();
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer2, 6);
-                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, ComposeConstants.START, composer2, 48);
                         long columnHash = composer2.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

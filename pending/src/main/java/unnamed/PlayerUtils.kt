@@ -987,6 +987,10 @@ object PlayerUtils {
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = SimpleContainer(composer, modifier)
 
+    /** spacer for a composer held as a yt1 (ComposeItemRenderer's rows). */
+    @JvmStatic
+    fun spacer(composer: yt1, modifier: Modifier) = SimpleContainer(composer, modifier)
+
     @JvmStatic
     fun simpleContainer(composer: Composer, modifier: Modifier) = SimpleContainer(composer, modifier)
 

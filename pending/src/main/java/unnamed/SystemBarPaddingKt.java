@@ -173,4 +173,9 @@ public abstract class SystemBarPaddingKt {
     public static final Modifier padWithBottomInset(float height, Composer composer) {
         return InsetModifiers.bottomSpace(height, yt1.of(composer));
     }
+
+    /** padTopInset with the composer as a yt1 (ArtistAlbumContent). */
+    public static final Modifier padTopInset(yt1 composer, Modifier modifier) {
+        return padTopInset(composer.c, modifier);
+    }
 }
