@@ -328,4 +328,9 @@ public final class ColorSpaceUtils {
     public static void ColorScreen(LoginContext navigator, yt1 composer, int changed) {
         throw new IllegalStateException("ColorSpaceUtils.ColorScreen: no body in the first commit");
     }
+
+    /** paddingValues under the name the album page's list calls it by (ArtistAlbumContent; same arguments). */
+    public static Insets3 paddingOf(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }

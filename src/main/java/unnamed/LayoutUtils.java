@@ -162,4 +162,9 @@ public final class LayoutUtils {
     public static void EverydayRecommendScreen(LoginContext navigator, yt1 composer, int changed) {
         throw new IllegalStateException("LayoutUtils.EverydayRecommendScreen: no body in the first commit");
     }
+
+    /** VerticalGap with the composer as a yt1 (ComposeItemRenderer's cache rows). */
+    public static void VerticalGap(Modifier modifier, float height, float width, yt1 composer, int changed, int defaults) {
+        VerticalGap(modifier, height, width, composer.c, changed, defaults);
+    }
 }

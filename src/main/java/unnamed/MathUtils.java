@@ -328,4 +328,9 @@ public final class MathUtils {
     public static Modifier layout(Modifier modifier, ComposeLambda32 measure) {
         return then(modifier, measure);
     }
+
+    /** Compose's Modifier.alpha under the name the bottom tabs' row calls it by (AnimatedBannerContent). */
+    public static Modifier applyElement(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
 }

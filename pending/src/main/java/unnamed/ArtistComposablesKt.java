@@ -4356,4 +4356,9 @@ public abstract class ArtistComposablesKt {
     public static Modifier withInput(Modifier modifier, OneArgFunction handler) {
         throw new IllegalStateException("ArtistComposablesKt.withInput: no body in the first commit");
     }
+
+   /** Compose's Modifier.semantics (not merging descendants): the block sets the element's semantics properties. */
+   public static final Modifier semantics(Modifier modifier, Function1 block) {
+      return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, block);
+   }
 }
