@@ -235,4 +235,17 @@ public final class AppUiUtils {
     public static java.util.List loadPendingDeletions() {
         throw new IllegalStateException("AppUiUtils.loadPendingDeletions: no body in the first commit");
     }
+
+    /**
+     * The height of lines text lines from the bottoms of a laid-out paragraph's first three lines (StyledTextModifier's
+     * min/max line bounds): the measured bottom for 1 to 3 lines, past that the third plus one line pitch per line;
+     * unset (the sentinel value given) is -1.
+     */
+    public static int computeIndex(float bottom0, float bottom1, float bottom2, int lines, int unset) {
+        if (lines == unset) {
+            return -1;
+        }
+        float height = lines <= 1 ? bottom0 : lines == 2 ? bottom1 : bottom2 + (bottom2 - bottom1) * (lines - 3);
+        return Math.round(height);
+    }
 }

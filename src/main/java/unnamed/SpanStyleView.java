@@ -10,10 +10,21 @@ public final class SpanStyleView {
     public final SpanStyle style;
     public final long letterSpacing;
     public final TextForeground brush;
+    /** The font part as the copied text nodes read it (StyledTextModifier): weight, style and synthesis from the
+     *  real style (null where unset); the family as the program's font-family type, which the real style (Compose's
+     *  FontFamily) never holds, so null. */
+    public final FontDefaults fontFamily;
+    public final nq1 fontWeight;
+    public final jq1 fontStyle;
+    public final kq1 fontSynthesis;
 
     public SpanStyleView(SpanStyle style, long letterSpacing, TextForeground brush) {
         this.style = style;
         this.letterSpacing = letterSpacing;
         this.brush = brush;
+        this.fontFamily = null;
+        this.fontWeight = SpanStyleFonts.fontWeight(style);
+        this.fontStyle = SpanStyleFonts.fontStyle(style);
+        this.fontSynthesis = SpanStyleFonts.fontSynthesis(style);
     }
 }

@@ -8,7 +8,9 @@ import androidx.collection.MutableScatterSet;
  * state): B skips the ruler walk, u/v the node's ruler lambda and its key predicate, t the placement block taken from
  * the measure result, D the ruler values, E the readers of each ruler.
  */
-public class a63 {
+/* A LookaheadCapablePlaceable is a MeasureScope: its density and layout direction (LayoutScope), as the copied
+ * layout nodes' intrinsics (StyledTextModifier) hand it to their measuring step. Nothing builds one. */
+public abstract class a63 implements LayoutScope {
     public l34 z;
     public l34 x;
     public boolean B;

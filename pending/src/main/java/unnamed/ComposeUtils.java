@@ -405,6 +405,11 @@ public abstract class ComposeUtils {
         NodeHelpers.requireLayoutNode(node).invalidate();
     }
 
+    /** The same for a node that measures through the program's own layout-node members (StyledTextModifier). */
+    public static final void invalidateComposition(androidx.compose.ui.node.DelegatableNode node) {
+        NodeHelpers.requireLayoutNode(node).invalidate();
+    }
+
     /**
      * JobSupportImpl takes the handler directly. Any other job gets an adapter that calls the
      * handler's invoke(Throwable), passing the handler's own isOnCancelling flag.

@@ -32,6 +32,8 @@ public final class ParagraphLayout {
     public final List boundingBoxes;
     public final float height;
     public final ParagraphTextLayout textLayout;
+    /** The laid-out lines as the program's text layout (ParamFloats over the same platform layout). */
+    public final ParamFloats lines;
     public final CharSequence text;
     /** The paragraph input's intrinsic widths (AndroidParagraph reads them through its paragraphIntrinsics). */
     public final TextIntrinsics intrinsics;
@@ -133,6 +135,7 @@ public final class ParagraphLayout {
             this.textLayout = textLayoutResult;
         }
         this.height = this.textLayout.getHeight();
+        this.lines = new ParamFloats(this.textLayout.real);
         // The size packs the raw width bits into the high 32 bits and the height bits into the low
         // 32. The mask stops a negative height from sign-extending over the width. For 100f by
         // 20f, the result is 0x42C80000_41A00000.

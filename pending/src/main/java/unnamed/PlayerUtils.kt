@@ -1610,6 +1610,10 @@ object PlayerUtils {
         return resolveDefaults(f, cq)
     }
 
+    /** The same over the program's held style (StyledTextModifier keeps its style as LyricsDimen). */
+    @JvmStatic
+    fun mergeTextStyles(f: LyricsDimen, cq: LayoutDirection): LyricsDimen = LyricsDimen(resolveDefaults(f.style, cq))
+
     @JvmStatic
     fun applyObserverRecord(
         current: Snapshot?,

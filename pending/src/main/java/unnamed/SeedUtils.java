@@ -24,4 +24,9 @@ public abstract class SeedUtils {
         long constraints = ConstraintFactory.create(0, 0, 0, 0, 15);
         return new ParagraphLayout(paragraphSpec, i, 1, constraints);
     }
+
+    /** createLayout under the name StyledTextModifier calls (i lines of the style, measured). */
+    public static final ParagraphLayout measureParagraph(LyricsDimen style, Density2 density, FontFamily.Resolver fontFamilyResolver, int i, boolean z) {
+        return createLayout(style, density, fontFamilyResolver, i, z);
+    }
 }

@@ -111,7 +111,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
     }
 
     @Override
-    public final pf3 measureNode(LayoutScope scope, IntrinsicMeasurable2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measureNode(LayoutScope2 scope, IntrinsicMeasurable2 measurable, long constraints) {
         // Bounds are recomputed only on the first measure after an invalidation.
         if (this.layoutDirty) {
             updateLayout(scope, requireResolvedStyle(), (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
@@ -125,7 +125,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
         PlaceableBase placeable = measurable.measure(fn0.b(constraints, 0, 0, m, i2 != -1 ? UiUtils.coerceIn(i2, fn0.j(constraints), fn0.h(constraints)) : fn0.h(constraints), 3));
         int width = placeable.width;
         int height = placeable.height;
-        return scope.layout(width, height, Alignment4.empty, new PlacementLambda(placeable, 4));
+        return scope.layout(width, height, Alignment4.empty, new LayoutBuilder(placeable, 4));
     }
 
     /**

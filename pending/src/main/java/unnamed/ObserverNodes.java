@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose's ObserverModifierNode.observeReads under the name the code calls. */
+public final class ObserverNodes {
+    private ObserverNodes() {
+    }
+
+    public static void observeSnapshotReads(ObserverModifierNode node, Function0 block) {
+        ObserverModifierNodeKt.observeReads(node, block);
+    }
+}
