@@ -14,4 +14,6 @@ public final class AnimationState2 {
     public long endTimeNanos;
     public long startTimeNanos;
     public float progress;
+    /** The placement value the copied tile node (MediaTileNode.setDrawParams) hands in; cleared on detach. */
+    public Object density;
 }

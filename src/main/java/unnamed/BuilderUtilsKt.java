@@ -629,4 +629,14 @@ public final class BuilderUtilsKt {
     public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.layout.RowScope scope) {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
     }
+
+    /** Compose's DrawScope.record(layer, block): records block into layer at the scope's size. */
+    public static void recordLayer(DrawScope2 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer, kotlin.jvm.functions.Function1 block) {
+        scope.recordLayer(SizeUtils.toIntSize(scope.getSize()), block, layer);
+    }
+
+    /** recordLayer under the name MediaTileNode calls (the content recorded into the layer). */
+    public static void drawLayer(DrawScope2 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer, kotlin.jvm.functions.Function1 block) {
+        recordLayer(scope, layer, block);
+    }
 }

@@ -67,6 +67,12 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
 
     fun scalePivot(sx: Float, sy: Float, pivot: Long) = scale(sx, sy, pivot)
 
+    /** scale under the name the copied layer scope (GraphicsLayerScope) calls. */
+    fun R(sx: Float, sy: Float, pivot: Long) = scale(sx, sy, pivot)
+
+    /** The draw context of the canvas these ops were made over (of a DrawingContext), as a um; else null. */
+    @JvmField var o: Any? = null
+
     fun flipAround(sx: Float, sy: Float, pivot: Long) = scale(sx, sy, pivot)
 
     fun rotate(degrees: Float, pivot: Long) {
@@ -161,6 +167,8 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
         /** The transform or canvas Compose hands in, seen as canvas ops. */
         @JvmStatic
         fun of(target: Any?): CanvasOps = target as? CanvasOps
-            ?: CanvasOps(0, if (target is DrawingContext) target.context.canvas else target)
+            ?: CanvasOps(0, if (target is DrawingContext) target.context.canvas else target).also {
+                if (target is DrawingContext) it.o = v91.Context(target.context)
+            }
     }
 }

@@ -279,4 +279,37 @@ public interface Density2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /*
+     * Compose's Density members under the obfuscated names the copied layer scope (GraphicsLayerScope) overrides:
+     * C0 toPx(TextUnit), K0 toSp(px), P0 toDp(Int px), R0 toDp(Float px), X toDpSize(Size), i0 toDp(TextUnit),
+     * y0 toSize(DpSize) (a0 and o0 above).
+     */
+    default float C0(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    default long K0(float px) {
+        return toSp(px);
+    }
+
+    default float P0(int px) {
+        return toDp(px);
+    }
+
+    default float R0(float px) {
+        return toDp(px);
+    }
+
+    default long X(long size) {
+        return toDpSize(size);
+    }
+
+    default float i0(long textUnit) {
+        return toDp(textUnit);
+    }
+
+    default long y0(long dpSize) {
+        return toSize(dpSize);
+    }
 }

@@ -164,3 +164,10 @@ fun drawRankSection(state: DonateState, header: kotlin.Function<*>, subtitle: ko
 fun drawSheet(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
     throw IllegalStateException("DonateUiKt.drawSheet: no body in the first commit")
 }
+
+/**
+ * The donate page's gradient presets, which DefaultValueProvider's dead kind 11 reads only to load this file's
+ * class; no file gives them, so none.
+ */
+@JvmField
+val gradients: List<Any?> = emptyList()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.asComposeRenderEffect
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -28,6 +29,9 @@ interface DrawScope2 : ContentDrawScope {
     fun getCenter(): Long =
         (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
+
+    /** The drawn height (size.height), as the copied inner-shadow node (CachedDrawNode) keys its recording on it. */
+    fun getHeight(): Float = size.height
 
     /** The same packed size, as the edge-fade code calls it. */
     fun size(): Long = getSize()
@@ -118,6 +122,12 @@ interface DrawScope2 : ContentDrawScope {
         @JvmStatic
         fun setBlendMode(layer: GraphicsLayer, blendMode: Int) {
             layer.blendMode = DrawCalls.blendMode(blendMode)
+        }
+
+        /** layer.renderEffect set to the program's effect (null clears it). */
+        @JvmStatic
+        fun setRenderEffect(layer: GraphicsLayer, effect: RenderEffectHolder?) {
+            layer.renderEffect = effect?.renderEffect?.asComposeRenderEffect()
         }
 
         /** layer.pivotOffset set to the offset packed as Offset packs it. */

@@ -21,6 +21,8 @@ public final class LayoutArgs implements ScrollTarget {
     public NearestRangeHolder config;
     /** The first visible item and its offset (ListScrollAdapter reads them as range.start/end). */
     public final ListItemPosition range = new ListItemPosition();
+    /** The list's item animator (LazyListState.itemAnimator), under the name the copied item provider reads it by. */
+    public final ItemAnimator scope = new ItemAnimator();
 
     public boolean canScrollForward() {
         return canScrollForward;

@@ -19,6 +19,33 @@ public class LazyItemInfo {
     public int[] placeableOffsets;
     public ItemAnimator animator;
 
+    public LazyItemInfo() {
+    }
+
+    /**
+     * The measured item as the copied item provider makes it (LazyItemMeasure, Compose's LazyListMeasuredItem
+     * constructor): index, placeables, orientation, the cross-axis alignments and layout direction, the content
+     * paddings, the spacing after it, the visual offset, key, content type, animator and constraints. Its main-axis
+     * size is the sum of its placeables' main-axis sizes.
+     */
+    public LazyItemInfo(int index, List placeables, boolean vertical, IntMeasureFunction horizontalAlignment,
+            VerticalBias verticalAlignment, androidx.compose.ui.unit.LayoutDirection layoutDirection, int beforeContentPadding,
+            int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, ItemAnimator animator,
+            long constraints) {
+        this.index = index;
+        this.placeables = placeables;
+        this.vertical = vertical;
+        this.spacing = spacing;
+        this.key = key;
+        this.animator = animator;
+        int size = 0;
+        for (Object placeable : placeables) {
+            size += vertical ? ((PlaceableBase) placeable).height : ((PlaceableBase) placeable).width;
+        }
+        this.size = size;
+        this.placeableOffsets = new int[placeables.size() * 2];
+    }
+
     /** The item's main-axis size plus the spacing after it. */
     public int getSizeWithSpacing() {
         return size + spacing;

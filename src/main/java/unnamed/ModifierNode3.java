@@ -12,6 +12,16 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
     /** Modifier.Node.node: the node itself (as Compose's node property of a node that is not delegated to). */
     public final ModifierNode3 node = this;
 
+    /** Modifier.Node.shouldAutoInvalidate under the name copied nodes override (CachedDrawNode, PainterModifierNode). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
     /** The node's coroutine scope (Modifier.Node.coroutineScope), under the name the code calls. */
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return getCoroutineScope();

@@ -12,9 +12,11 @@ import androidx.compose.runtime.MutableState;
  * does nothing.</li>
  * <li>Built on a state: kind 3 stores the value it is handed (the layout coordinates ContentLambda2 case 0
  * gets from onGloballyPositioned) in the state.</li>
+ * <li>Built on a state: kind 6 is the frame source of SurfaceTextureHandler's EGL renderer (WglWindowFrameSink):
+ * current() is the state's value, the renderer state the next frame draws.</li>
  * </ul>
  */
-public final class StateCallback implements es1 {
+public final class StateCallback implements es1, WglWindowFrameSink {
     public final int kind;
     public final ScrollStateHolder textFieldState;
     public final Object capture;
@@ -61,5 +63,10 @@ public final class StateCallback implements es1 {
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object current() {
+        return ((MutableState) this.capture).getValue();
     }
 }

@@ -19,6 +19,8 @@ class df0(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Blue.value.toLong()
+        /** Color.Unspecified (an unset colour: CachedDrawNode's last colour before the first draw). */
+        @JvmField val j: Long = Color.Unspecified.value.toLong()
         /** Color's stability flag as the compiler reads it (\$stable: stable). */
         @JvmField val k: Int = 0
 

@@ -40,4 +40,9 @@ public abstract class dm0 {
     public static DisposableHandle N(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** Clips the canvas to the outline (a rounded outline through the reused path): Compose's Canvas.clipOutline. */
+    public static void v(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Outline outline, Canvas3 path) {
+        CanvasOps.of(canvas).clipOutline(outline, path);
+    }
 }

@@ -33,4 +33,10 @@ public final class en0 {
     public static boolean k(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
     }
+
+    /** Draws the outline with the program's paint: Compose's Canvas.drawOutline over the paint's platform paint. */
+    public static void x(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Outline outline, Paint2 paint) {
+        androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline,
+                androidx.compose.ui.graphics.AndroidPaint_androidKt.asComposePaint(paint.paint));
+    }
 }

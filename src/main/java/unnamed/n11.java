@@ -60,4 +60,29 @@ public final class n11 {
         error.printStackTrace(new java.io.PrintWriter(trace));
         return text + trace;
     }
+
+    /* Compose's Density conversions as static calls over a density (the copied layer scope's forms). */
+    public static int j(float dp, Density2 density) {
+        return density.roundToPx(dp);
+    }
+
+    public static float k(long textUnit, Density2 density) {
+        return density.toDp(textUnit);
+    }
+
+    public static long l(long size, Density2 density) {
+        return density.toDpSize(size);
+    }
+
+    public static float m(long textUnit, Density2 density) {
+        return density.toPx(textUnit);
+    }
+
+    public static long n(long dpSize, Density2 density) {
+        return density.toSize(dpSize);
+    }
+
+    public static long o(float dp, Density2 density) {
+        return density.spFromDp(dp);
+    }
 }

@@ -21,9 +21,9 @@ interface v91 : ContentDrawScope {
 
     fun a0(dp: Float): Float = dp * density
 
-    /** drawContext, with its canvas also under the names the code reads it by (G(), canvas()). */
-    class Context(val context: DrawContext) : DrawContext by context {
-        fun G(): Canvas = context.canvas
+    /** drawContext, with its canvas also under the names the code reads it by (G() as a u90, canvas()). */
+    class Context(val context: DrawContext) : um, DrawContext by context {
+        override fun G(): u90 = u90.of(context.canvas)
 
         fun canvas(): Canvas = context.canvas
     }

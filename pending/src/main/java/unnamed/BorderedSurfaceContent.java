@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.ImageLoader;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -39,7 +37,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
         // output via skipToGroupEnd.
         boolean shouldRun = composer.shouldExecute((flags & 3) != 2, flags & 1);
         if (shouldRun) {
-            ImageLoader imageLoader = (ImageLoader) composer.consume(SharedLoaders.imageLoader);
+            ElevationOverlay imageLoader = (ElevationOverlay) composer.consume(SharedLoaders.imageLoader);
             LocalKey localKey = LocalColorState.key;
             final long backgroundValue = ((ColorValue) ((ColorState) composer.consume(localKey)).backgroundValue.getValue()).value;
             long finalColor = this.color;

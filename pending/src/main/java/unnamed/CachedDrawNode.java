@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws an inner-shadow style on top of the content. The shadow is recorded into a graphics layer,
@@ -9,14 +11,14 @@ import androidx.compose.ui.graphics.Outline;
  */
 public final class CachedDrawNode extends ModifierNode3 implements t91 {
     public Canvas3 paint;
-    public tv1 layer;
+    public GraphicsLayer layer;
     public Outline lastOutline;
     public long lastColor;
     public float lastHeight;
     public cs1 sizeSupplier;
-    public DensityProvider shapeProvider;
+    public ShapeOutlineCache shapeProvider;
 
-    public CachedDrawNode(DensityProvider densityProvider, cs1 supplier) {
+    public CachedDrawNode(ShapeOutlineCache densityProvider, cs1 supplier) {
         this.shapeProvider = densityProvider;
         this.sizeSupplier = supplier;
         this.tint = Assertions.create();
@@ -29,22 +31,22 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
     }
 
     public float lastCornerRadius;
-    public cq2 lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public long lastSize;
     public boolean cacheValid;
     public final Paint2 tint;
 
     @Override
     public final void onAttach() {
-        tv1 createLayer = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
-        createLayer.h(1);
+        GraphicsLayer createLayer = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
+        DrawScope2.setCompositingStrategy(createLayer, 1);
         this.layer = createLayer;
     }
 
     @Override
     public final void onDetach() {
         GraphicsContext graphicsContext2 = DrawNodeUtils.getGraphicsContext2(this);
-        tv1 graphicsLayer = this.layer;
+        GraphicsLayer graphicsLayer = this.layer;
         // The layer is released at most once. While it is null, l0 draws no shadow until onAttach
         // creates a new one.
         if (graphicsLayer != null) {
@@ -67,7 +69,7 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
 
     @Override
     public final void l0(DrawScope2 scope) {
-        CircleNode circleNode = scope.drawContext;
+        DrawScope2 circleNode = scope;
         // Content is drawn first so the shadow lands on top of it.
         scope.drawContent();
         if (DrawFeatures.isEnabled()) {
@@ -77,12 +79,12 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                 long j2 = style.offset;
                 // At alpha 0.001 or below, only the content is drawn.
                 if (!(style.alpha <= 0.001f)) {
-                    tv1 graphicsLayer = this.layer;
+                    GraphicsLayer graphicsLayer = this.layer;
                     if (graphicsLayer != null) {
-                        long size = circleNode.canvasHolder.getSize();
-                        cq2 layoutDirection = scope.getLayoutDirection();
+                        long size = circleNode.getSize();
+                        LayoutDirection layoutDirection = scope.getLayoutDirection();
                         float px = scope.toPx(style.radius);
-                        Outline measureChild = ((ShaderProvider) this.shapeProvider.shaderProvider).measureChild(size, layoutDirection, scope);
+                        Outline measureChild = ShapeOutlines.compose(((ShaderProvider) this.shapeProvider.shaderProvider).measureChild(size, layoutDirection, Density2.of(scope)));
                         Canvas3 canvas3 = null;
                         // A path is built only for RoundedOutline, and it is reused across draws
                         // through the paint field.
@@ -95,20 +97,20 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                             canvas3 = canvas32;
                         }
                         BrushData brushData = null;
-                        graphicsLayer.f(style.alpha);
-                        graphicsLayer.g(style.blendMode);
+                        graphicsLayer.setAlpha(style.alpha);
+                        DrawScope2.setBlendMode(graphicsLayer, style.blendMode);
                         // The blur effect is rebuilt only when the pixel radius changes. A radius
                         // of zero or less clears it to null.
                         if (this.lastCornerRadius != px) {
                             if (px > 0.0f) {
                                 brushData = ComposeUtilKt.createPadding(px, px, 3);
                             }
-                            graphicsLayer.j(brushData);
+                            DrawScope2.setRenderEffect(graphicsLayer, brushData);
                             this.lastCornerRadius = px;
                         }
                         // The layer is recorded again when the cache is invalid or any input
                         // differs. BlankPainter outlines are always recorded again.
-                        if (!this.cacheValid || (measureChild instanceof BlankPainter) || !ColorSpaceUtils.objectEquals(this.lastOutline, measureChild) || this.lastSize != j2 || !df0.d(this.lastColor, j) || this.lastHeight != circleNode.getHeight() || this.lastLayoutDirection != layoutDirection) {
+                        if (!this.cacheValid || (measureChild instanceof Outline.Generic) || !ColorSpaceUtils.objectEquals(this.lastOutline, measureChild) || this.lastSize != j2 || !df0.d(this.lastColor, j) || this.lastHeight != circleNode.getHeight() || this.lastLayoutDirection != layoutDirection) {
                             // The offset packs x into the high 32 bits and y into the low 32 bits
                             // as float bits. For example, 0x4080000041000000 gives x 4.0 and y 8.0
                             // before they are converted to pixels.
@@ -124,7 +126,7 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                             this.lastLayoutDirection = layoutDirection;
                             this.cacheValid = true;
                         }
-                        CanvasOps2 canvas = circleNode.canvasHolder.getCanvas();
+                        CanvasOps canvas = CanvasOps.of(circleNode.canvas());
                         // restore and save are paired, so the canvas save count is the same after
                         // this block.
                         canvas.restore();

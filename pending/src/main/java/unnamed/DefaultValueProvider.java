@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -53,7 +54,7 @@ public final class DefaultValueProvider implements ValueSupplier2 {
             case 7: {
                 // Reading the static field initializes its class. The value read is unused; this
                 // case always yields 1.0.
-                StateValue state = LocalHolder.value;
+                StateValue state = StateValue.local;
                 f = 1.0f;
                 return Float.valueOf(f);
             }
@@ -84,7 +85,7 @@ public final class DefaultValueProvider implements ValueSupplier2 {
             case 14:
                 return PainterParams.DEFAULT;
             case 15: {
-                DefaultValueProvider helper = BoxHelper.INSTANCE;
+                DefaultValueProvider helper = StateValue.helper;
                 return null;
             }
             case 16: {
@@ -99,7 +100,7 @@ public final class DefaultValueProvider implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StateValue state = ValueHolder.value;
+                StateValue state = StateValue.shared;
                 return null;
             }
             case 20: {

@@ -220,7 +220,7 @@ public final class GraphicsLayerScope implements PlaybackControls {
     }
 
     @Override
-    public void setStateListener(jo5 listener) {
+    public void setStateListener(ChildMeasurer listener) {
         // A null listener is rejected, but the listener is never stored.
         Objects.requireNonNull(listener);
     }
@@ -256,11 +256,11 @@ public final class GraphicsLayerScope implements PlaybackControls {
     }
 
     @Override
-    public void setAudioFormat(hf0 format) {
+    public void setAudioFormat(AudioFormatSpec format) {
     }
 
     @Override
-    public void setTrackSelector(xp2 selector) {
+    public void setTrackSelector(TrackSelectorSpec selector) {
 
     }
 }

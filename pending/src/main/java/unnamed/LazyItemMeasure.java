@@ -37,7 +37,7 @@ public final class LazyItemMeasure extends LazyMeasureBase {
     }
 
     @Override // unnamed.LazyMeasureBase
-    public final MeasureResult measureAt(int index, int span, int unused1, long availableSpanSize) {
+    public final LazyItemInfo measureAt(int index, int span, int unused1, long availableSpanSize) {
         // Only index and availableSpanSize are used; span and unused1 are ignored.
         return measureItem(availableSpanSize, index);
     }
@@ -52,7 +52,7 @@ public final class LazyItemMeasure extends LazyMeasureBase {
         long offset = constraints;
         // The same constraints value serves both for measuring the children and as the item's
         // offset argument.
-        LazyItemInfo lazyItemInfo = new LazyItemInfo(index, measuredChildren, isVertical, arrangement, alignment, measureScope.context.getLayoutDirection(), spacing, mainAxisSpacing, spanSize, contentPadding, key, contentType, itemProvider.scope, offset);
+        LazyItemInfo lazyItemInfo = new LazyItemInfo(index, measuredChildren, isVertical, arrangement, alignment, measureScope.getLayoutDirection(), spacing, mainAxisSpacing, spanSize, contentPadding, key, contentType, itemProvider.scope, offset);
         return lazyItemInfo;
     }
 }

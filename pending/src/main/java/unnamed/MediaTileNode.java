@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Caches a drawing of its content in a graphics layer while a matching zone in the attached
  * ZoneQueue exists. It reuses that layer until the size, index or flags change.
  */
-public final class MediaTileNode extends ModifierNode3 implements DelegatingNode, LayoutModifierNode, DrawModifierNode {
+public final class MediaTileNode extends ModifierNode3 implements CompositionLocalReaderNode, TileLayoutCallbacks, DrawModifierNode {
     public final AnimationState2 overlayState;
     public float sizeDp;
     public long anchor;

@@ -49,12 +49,12 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
             previous.stop();
         }
         // Only the first caller to flip the flag starts a render thread for this renderer.
-        if (!renderer.started.compareAndSet(false, true)) {
+        if (!renderer.running.compareAndSet(false, true)) {
             return;
         }
-        Thread thread = new Thread(new TaskRunnable(13, renderer), "PearMesh-EGL");
+        Thread thread = new Thread(new TaskDispatcher(13, renderer), "PearMesh-EGL");
         thread.start();
-        renderer.renderThread = thread;
+        renderer.thread = thread;
     }
 
     @Override

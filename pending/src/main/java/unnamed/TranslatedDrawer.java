@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Outline;
 
 public final class TranslatedDrawer implements es1 {
-  public final pl0 node;
+  public final Outline node;
 
-  public final xd modifier;
-  public final v62 graphics;
+  public final Canvas3 modifier;
+  public final CachedDrawNode graphics;
   public final float offsetX;
   public final float offsetY;
 
-  public TranslatedDrawer(pl0 node, xd modifier, v62 graphics, float offsetX, float offsetY) {
+  public TranslatedDrawer(Outline node, Canvas3 modifier, CachedDrawNode graphics, float offsetX, float offsetY) {
     this.node = node;
     this.modifier = modifier;
     this.graphics = graphics;
@@ -27,12 +28,12 @@ public final class TranslatedDrawer implements es1 {
     // l() and j() bracket both passes; the translate is also undone explicitly before j().
     canvas.l();
 
-    pl0 node = this.node;
+    Outline node = this.node;
 
     dm0.v(canvas, node, this.modifier);
 
     // The first pass draws at the original position with graphics.E.
-    en0.x(canvas, node, this.graphics.E);
+    en0.x(canvas, node, this.graphics.tint);
 
     float offsetX = this.offsetX;
     float offsetY = this.offsetY;
