@@ -167,7 +167,7 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
         /** The transform or canvas Compose hands in, seen as canvas ops. */
         @JvmStatic
         fun of(target: Any?): CanvasOps = target as? CanvasOps
-            ?: CanvasOps(0, if (target is DrawingContext) target.context.canvas else target).also {
+            ?: CanvasOps(0, if (target is DrawingContext) target.context.canvas else if (target is u90.Of) target.canvas else target).also {
                 if (target is DrawingContext) it.o = v91.Context(target.context)
             }
     }

@@ -9,6 +9,6 @@ public final class pa {
     }
 
     public static android.graphics.Canvas a(Canvas canvas) {
-        return AndroidCanvas_androidKt.getNativeCanvas(canvas);
+        return AndroidCanvas_androidKt.getNativeCanvas(u90.real(canvas));
     }
 }

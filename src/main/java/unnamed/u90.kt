@@ -23,5 +23,9 @@ interface u90 : Canvas {
     companion object {
         @JvmStatic
         fun of(c: Canvas): u90 = c as? u90 ?: Of(c)
+
+        /** The Compose canvas under c (c itself unless it is a wrapper made by of), as nativeCanvas needs it. */
+        @JvmStatic
+        fun real(c: Canvas): Canvas = (c as? Of)?.canvas ?: c
     }
 }
