@@ -183,6 +183,16 @@ public final class AppUiUtils {
         throw new IllegalStateException("AppUiUtils.loadOrClear: no body in the first commit");
     }
 
+    /**
+     * The scan-state QR sign-in's refresh (scope, scan state, QR bitmap, API client, poll state) that
+     * MultiCaseSuspendLambda2 kind 4 starts (nothing builds a kind-4 MultiCaseSuspendLambda2); no body for it is
+     * in the first commit. The client is taken as Object: its class waits in pending.
+     */
+    public static void refreshQrCode(CoroutineScope3 scope, androidx.compose.runtime.MutableState scanState,
+            androidx.compose.runtime.MutableState qrBitmap, Object apiClient, androidx.compose.runtime.MutableState pollState) {
+        throw new IllegalStateException("AppUiUtils.refreshQrCode: no body in the first commit");
+    }
+
     /** Shows [message] in a form's error slot: the text into textState, visibleState set to visible. */
     public static void setState(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState visibleState,
             String message, boolean visible) {

@@ -94,6 +94,11 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
+    /** A frame's play time scaled by the motion-duration scale, rounded to whole nanoseconds. */
+    public static long scaleTime(float value) {
+        return MathKt.roundToLong(value);
+    }
+
     public static long scaleToLong(double value) {
         return MathKt.roundToLong(value);
     }

@@ -12,6 +12,20 @@ import androidx.compose.ui.MotionDurationScale
  */
 class VectorizedDecaySpec(val spec: DecaySpec) {
     fun valueAt(playTimeNanos: Long, start: FloatSize1): Float = spec.getValueAt(start.value, 0f, playTimeNanos)
+
+    // Compose's VectorizedAnimationSpec form (initial value, target, initial velocity), as MultiCaseLambda2's frame
+    // step reads it; a decay has no target, so target is not read.
+    @Suppress("UNUSED_PARAMETER")
+    fun getDuration(initial: FloatSize1, target: FloatSize1, velocity: FloatSize1): Long =
+        spec.getDurationMicros(velocity.value) * 1000L
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getValueAt(playTimeNanos: Long, initial: FloatSize1, target: FloatSize1, velocity: FloatSize1): FloatSize1 =
+        FloatSize1(spec.getValueAt(initial.value, velocity.value, playTimeNanos))
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getVelocityAt(playTimeNanos: Long, initial: FloatSize1, target: FloatSize1, velocity: FloatSize1): FloatSize1 =
+        FloatSize1(spec.getVelocityAt(velocity.value, playTimeNanos))
 }
 
 /** DecayAnimationSpec.vectorize(converter) for the program's float decay spec (Float.VectorConverter only). */

@@ -36,6 +36,8 @@ import unnamed.SelectionIndicatorLambda as EntryTransform
 import unnamed.MutableFloatStateHolder as FloatCell
 import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
@@ -1462,4 +1464,17 @@ object Assertions {
             throw IllegalStateException()
         }
     }
+
+    /**
+     * The glass buttons' outline (GalleryPageKt): no width or colour for it is given in the first commit; the
+     * glass panels' border (ArtistComposablesKt.2: 0.5 dp, white at 16 %) is taken.
+     */
+    @JvmField
+    val DEFAULT_OUTLINE: androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(0.5f.dp, androidx.compose.ui.graphics.Color.White.copy(alpha = 0.16f))
+
+    /** Modifier.border(outline, shape): the glass surface outlined in its shape. */
+    @JvmStatic
+    fun outlined(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, outline: androidx.compose.foundation.BorderStroke): Modifier =
+        modifier.border(outline, shape)
 }

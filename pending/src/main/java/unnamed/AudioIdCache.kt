@@ -85,6 +85,18 @@ object AudioIdCache {
     @JvmStatic fun query(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
         throw IllegalStateException("AudioIdCache.query: no body in the first commit")
 
+    /*
+     * The quality-tier probe (MultiCaseSuspendLambda dead case 10: nothing builds that kind): no file holds the probe's
+     * body. evict drops the hash's saved ids, as the case does after a failed probe.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun probeQuality(hash: String, tier: String, source: DownloadPolicy?, kind: ProbeKind): Unit =
+        throw IllegalStateException("AudioIdCache.probeQuality: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun evict(hash: String, decision: Decision) {
+        entries.remove(key(hash))
+    }
+
     @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {
         entries[key(hash)] = AudioIdEntry(albumId, audioId, savedAt)
     }

@@ -7,6 +7,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 
 class DragAnimator(initial: Float) {
+    @JvmField
     val position        = MutableFloatStateHolder(initial)
     val velocity        = MutableFloatStateHolder(0f)
     val stretch        = MutableFloatStateHolder(0f)

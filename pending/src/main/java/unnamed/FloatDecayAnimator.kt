@@ -5,12 +5,16 @@ import kotlin.math.abs
 import unnamed.MotionScaleKey as TaggedSingleton
 
 class FloatDecayAnimator(decaySpec: DecaySpec) {
+    @JvmField
     val state: VectorizedDecaySpec = decaySpec.vectorize(ColorSpaceUtils.pairStartA)
+    @JvmField
     var startValue: FloatSize1 =
         ZERO
+    @JvmField
     var lastFrameTime: Long =
         Long.MIN_VALUE
     var isAnimating = false
+    @JvmField
     var value = 0f
 
     /**
@@ -68,6 +72,7 @@ class FloatDecayAnimator(decaySpec: DecaySpec) {
     }
 
     companion object {
+        @JvmField
         val ZERO = FloatSize1(0f)
     }
 }

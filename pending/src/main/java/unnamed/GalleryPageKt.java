@@ -574,7 +574,7 @@ public abstract class GalleryPageKt {
             Object initValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (initValue == empty) {
-                initValue = new SuspendBlock(2, 12, null);
+                initValue = new DonorsLoader(2, 12, null);
                 composer.updateRememberedValue(initValue);
             }
             Function2 initTask = (Function2) initValue;
@@ -720,7 +720,7 @@ public abstract class GalleryPageKt {
             boolean listChanged = composer.changed(size) | composer.changedInstance(items);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
-                listValue = new SuspendCaseLambda(size, items, sizeReset, offset, null);
+                listValue = new GalleryListEffect(size, items, sizeReset, offset, null);
                 composer.updateRememberedValue(listValue);
             }
             ComposeEffects.launchedEffect((Function2) listValue, composer, sizeKey);

@@ -701,7 +701,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                             elapsedMillis.l(0L);
                             queryText.setValue("");
                             searchController.setOffset(0);
-                            ye1 emptyList = ye1.n;
+                            List emptyList = ye1.n;
                             searchController.setItems(emptyList);
                             searchController.setRecentItems(emptyList);
                             pinnedItems.setValue(emptyList);

@@ -11,6 +11,7 @@ import unnamed.PackedSpring as SpringAnimation
 
 class PagerState(initialOffset: Float) {
     // Offset driven by the page spring
+    @JvmField
     val startOffsetAnim: FloatHolder = FloatHolder(initialOffset)
 
     // Velocity of the page spring
