@@ -25,6 +25,11 @@ class AlbumFadeCoroutine(
     constructor(animator: Animatable2, source: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(source, animator.animatable as Animatable<Float, AnimationVector1D>, variant)
 
+    /** AnimationDefaults' form (state, animatable, continuation): the default variant, 1. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: State<*>, animator: Animatable2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(source, animator.animatable as Animatable<Float, AnimationVector1D>)
+
     /** The effect block's compiled suspend form: runs [invoke] in the launched coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?, arg2: Any?): Any? {

@@ -67,6 +67,17 @@ class ArtistFollowJob : i36, ss1 {
         this.fourthArg = third
     }
 
+    /** Case 1 as its Java builder (TopBarBlurBackground) hands the placement callback: a OneArgFunction, seen as es1. */
+    constructor(
+        source: ToggleComposer,
+        follow: Boolean,
+        first: tg,
+        callback: OneArgFunction,
+        second: tg,
+        third: tg,
+        continuation: xo0?
+    ) : this(source, follow, first, callback as? es1 ?: es1 { callback.invoke(it) }, second, third, continuation)
+
     constructor(
         state: State<Any?>,
         context: Context,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
 variant 0 checks with checkPrimary
 variant 1 checks with checkSecondary
@@ -8,7 +12,16 @@ the callback always receives the message returned by the check
 class ArtworkResolveCoroutine(
     private val callback: (String) -> Unit,
     private val variant: Int
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The Java callers' form (VibrationTask): the callback, the (unused) completion, the variant. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(callback: Function1<*, *>, completion: Continuation<*>?, variant: Int) :
+        this(callback as (String) -> Unit, variant)
+
+    /** Launched as a coroutine's block (CoroutineLauncher.launch): runs invoke on the launching scope. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke(CoroutineScope3.of(scope)) }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun invoke(scope: CoroutineScope2) {
         when (variant) {
             0 -> {

@@ -431,7 +431,7 @@ public final class DispatchLambda implements OneArgFunction {
                 mainKaraokeLine.getClass();
                 // Taps are ignored while the list scrolls or while the offset magnitude exceeds
                 // 0.5. Such taps are only logged.
-                if (((ScrollState) firstValue).scroller.isScrolling() || Math.abs(((FloatHolder) thirdValue).get()) > 0.5f) {
+                if (((ScrollState) firstValue).isScrolling() || Math.abs(((FloatHolder) thirdValue).get()) > 0.5f) {
                     Analytics analytics = Analytics.INSTANCE;
                     Pair2 pair2 = new Pair2("to", Integer.valueOf(mainKaraokeLine.index));
                     Pair2 pair22 = new Pair2("why", "scrolling");

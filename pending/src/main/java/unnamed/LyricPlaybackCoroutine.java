@@ -291,7 +291,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                             if (!loggedIn) {
                                 importPlaylistHttpResponse.setValue(Boolean.TRUE);
                             } else {
-                                CoroutineLauncher.launchTask(permissionGranted, null, new MediaSuspendTask(permissionController, importPlaylistHttpResponseMessage, isImported, doNothingHttpResponse, getApiResult2, permissionChecker, null), 3);
+                                CoroutineLauncher.launchTask(permissionGranted, null, new CommentPostTask(permissionController, importPlaylistHttpResponseMessage, isImported, doNothingHttpResponse, getApiResult2, permissionChecker, null), 3);
                             }
                         }
                     }

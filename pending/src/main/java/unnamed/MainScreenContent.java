@@ -140,7 +140,7 @@ public final class MainScreenContent implements BinaryFunction {
             }
             OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedActions;
             Settings2 settings2 = Settings2.w;
-            this.activity.ShowMainScreen(modifier, pointerInput, this.session, this.items, this.scrollState, this.animated, f2, valueSupplier2, oneArgFunction, oneArgFunction2, this.header, this.title, this.subtitle, this.artist, this.album, this.hovered, this.pressed, this.focused, this.dragged, this.colors, this.onSelect, this.onLongPress, composerImpl, 0);
+            this.activity.ShowMainScreen(modifier, pointerInput, this.session, this.items, this.scrollState, this.animated, f2, valueSupplier2, oneArgFunction, oneArgFunction2, this.header, this.title, this.subtitle, this.artist, this.album, (AnimatableInt) this.hovered, (AnimatableInt) this.pressed, this.focused, (AnimatableInt) this.dragged, this.colors, this.onSelect, this.onLongPress, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.Recomposer
@@ -32,17 +33,21 @@ class MusicActionCoroutine2(
     private var third: Any?,
     private val extra: Any?,
     private val stateIndex: Int
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** The form the Java callers build: the four values, the (unused) completion, then the index. */
     constructor(
         first: Any?, second: Any?, third: Any?, extra: Any?, completion: xo0?, stateIndex: Int
     ) : this(first, second, third, extra, stateIndex)
 
-    /** Entry used by launch: runs the chosen body in the launching scope. */
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? =
-        run(p1 as? CoroutineScope2 ?: object : CoroutineScope2 {
-            override val coroutineContext = p1.coroutineContext
-        })
+    /** Entry used by launch (a plain Function2 block, as the Java launchers take it): runs the chosen body in the launching scope. */
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            run(p1 as? CoroutineScope2 ?: object : CoroutineScope2 {
+                override val coroutineContext = p1.coroutineContext
+            })
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     /**
      * Only extra is set here; run index 2 reads the loader from extra.

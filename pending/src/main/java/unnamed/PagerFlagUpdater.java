@@ -36,7 +36,7 @@ public final class PagerFlagUpdater implements Supplier {
                 if (scrollTarget >= 0 && scrollTarget < size) {
                     owner.setInitialized(true);
 
-                    Supplier targetOffset = owner.targetOffset;
+                    ValueSupplier2 targetOffset = owner.offsetSupplier;
                     if (targetOffset != null) {
                         targetOffset.get();
                     }

@@ -777,6 +777,11 @@ object PlayerUtils {
         state.value = value
     }
 
+    /** computeScale over the program's Animatable2 holder (LyricPlaybackCoroutine kind 6): its real Animatable. */
+    @JvmStatic
+    fun computeScale(progressAnimatable: Animatable2, sequenceState: MutableState<Any?>, transitionRunningState: MutableState<Any?>): Float =
+        computeScale(progressAnimatable.animatable, sequenceState, transitionRunningState)
+
     @JvmStatic
     fun computeScale(
         progressAnimatable: tg<*, *>,

@@ -227,7 +227,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwIfError(result);
-                LoginQrSheetKt.refreshQrCode((CoroutineScope2) this.sourceB, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, (ApiClient) this.sourceC, (MutableState) this.sourceA, (ValueSupplier2) this.sourceD);
+                LoginQrSheetKt.refreshQrCode(CoroutineScope3.of((CoroutineScope2) this.sourceB), this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, (ApiClient) this.sourceC, (MutableState) this.sourceA, (ValueSupplier2) this.sourceD);
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwIfError(result);

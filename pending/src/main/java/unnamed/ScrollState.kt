@@ -66,6 +66,7 @@ class ScrollState(
     var scrollable: Boolean = false
     var initialized: Boolean = false
     var accumulatedDelta: Double = 0.0
+    @JvmField
     var offsetSupplier: ValueSupplier2? = null
     @JvmField
     var isNavigating: Boolean = false

@@ -77,6 +77,9 @@ class SearchViewModel(
 
     @JvmField
     val isEditing = StateFactory.create(false)
+
+    /** isEditing as the player backdrop's clip step (DispatchFunction2 kind 26) reads it, through a getter. */
+    fun isEditing(): androidx.compose.runtime.MutableState<Boolean> = isEditing
     @JvmField
     val isPaused = StateFactory.create(false)
     @JvmField

@@ -5,6 +5,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The comment input's Send: a blank draft or a send in flight (SearchViewModel.isFetching) does nothing;
@@ -30,18 +33,41 @@ class SendCommentLambda(
             return Unit
         }
         scope.launch {
-            when (val result = viewModel.resolveLink(text)) {
-                Resolved -> {
-                    draft.value = ""
-                    cache.draft = ""
-                    keyboard?.hide()
-                }
-                is ResolveFailure -> result.message?.takeIf { it.isNotEmpty() }?.let {
-                    Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-                }
-                else -> {}
-            }
+            postDraft(viewModel, text, draft, cache, keyboard, context)
         }
         return Unit
     }
+}
+
+/** The send itself: posts [text]; once posted the draft is cleared and the keyboard hidden, a refusal's message shown. */
+suspend fun postDraft(viewModel: SearchViewModel, text: String, draft: MutableState<Any?>, cache: PlayerSettings,
+                      keyboard: SoftwareKeyboardController?, context: Context) {
+    when (val result = viewModel.resolveLink(text)) {
+        Resolved -> {
+            draft.value = ""
+            cache.draft = ""
+            keyboard?.hide()
+        }
+        is ResolveFailure -> result.message?.takeIf { it.isNotEmpty() }?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        }
+        else -> {}
+    }
+}
+
+/**
+ * The same send as the launched block of LyricPlaybackCoroutine kind 7 (the first commit's send action, which
+ * nothing builds now: the comment input uses SendCommentLambda): the trimmed draft text, the (unused) completion.
+ */
+class CommentPostTask(
+    private val viewModel: SearchViewModel,
+    private val text: String,
+    private val cache: PlayerSettings,
+    private val keyboard: SoftwareKeyboardController?,
+    private val context: Context,
+    private val draft: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { postDraft(viewModel, text, draft, cache, keyboard, context) }.startCoroutineUninterceptedOrReturn(completion)
 }
