@@ -37,3 +37,32 @@ class PlaybackRecoveryTask(
         }
     }
 }
+
+/**
+ * GalleryScreen's list effect (keyed on the item count): built with the (count, list, done flag, position) form
+ * that SuspendCaseLambda's case 2 has, and doing what that case does for the artist list, on the gallery's pages:
+ * once, for a non-empty list, the page offset moves to the page of the song that is playing (the item whose
+ * media id is the playing one); a miss or page 0 leaves it where it is.
+ */
+class GalleryListEffect(
+    private val size: Int,
+    private val items: List<*>,
+    private val done: MutableState<Any?>,
+    private val offset: AnimatedFloat,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? =
+        suspend { moveToPlaying() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private fun moveToPlaying() {
+        if (done.value as Boolean || size == 0) return
+        done.value = true
+        val playingId = PlaybackController2.currentItem.value?.mediaId ?: return
+        val index = items.indexOfFirst { AudioIdCache.toMediaItem(it as ComposerScope).mediaId == playingId }
+        if (index > 0) {
+            offset.setCurrent(index.toFloat())
+            SyncStateHolder.setIndex(index)
+        }
+    }
+}
