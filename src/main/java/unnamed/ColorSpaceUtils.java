@@ -328,4 +328,15 @@ public final class ColorSpaceUtils {
     public static void ColorScreen(LoginContext navigator, yt1 composer, int changed) {
         throw new IllegalStateException("ColorSpaceUtils.ColorScreen: no body in the first commit");
     }
+
+    /**
+     * The scan-state QR sign-in's refresh (scope, scan state, QR bitmap, API client, poll state) that MultiActionLambda3
+     * kind 6 runs, the "generate/regenerate" button of ScreenLambda kind 5 (built nowhere; the same call shape as
+     * MultiCaseSuspendLambda2 kind 4's AppUiUtils.refreshQrCode); no body for it is in the first commit. The client
+     * is taken as Object: its class waits in pending.
+     */
+    public static void refreshQrCode(CoroutineScope2 scope, androidx.compose.runtime.MutableState scanState,
+            androidx.compose.runtime.MutableState qrBitmap, Object apiClient, androidx.compose.runtime.MutableState pollState) {
+        throw new IllegalStateException("ColorSpaceUtils.refreshQrCode: no body in the first commit");
+    }
 }

@@ -136,4 +136,13 @@ public abstract class DrawNodeUtils {
     public static TextWeight defaultTextStyle() {
         return TextWeight.medium;
     }
+
+    /**
+     * LyricsContent's prefetch of the pending lines into the frame's raster cache (dead: the 42-value LyricsContent
+     * is constructed nowhere); no body in the first commit. scroll is the lyrics list's ScrollState.
+     */
+    public static void prefetch(java.util.List pending, RasterLineCache raster, Object scroll, ValueSupplier2 action,
+            Composer composer, int changed) {
+        throw new IllegalStateException("DrawNodeUtils.prefetch: no body in the first commit");
+    }
 }

@@ -19,6 +19,11 @@ public final class LayerModifiers {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, xv1.block(block));
     }
 
+    /** graphicsLayer() with every layer property left at its default (OnlineSearchUi's zone card): a plain layer. */
+    public static Modifier graphicsLayer(Modifier modifier) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE);
+    }
+
     public static Modifier layer(Modifier modifier, Function1 block) {
         return graphicsLayer(modifier, block);
     }

@@ -46,7 +46,7 @@ public final class mn5 {
         if (value instanceof op4.Of) return ((op4.Of) value).p;
         if (value instanceof dg1) return ((dg1) value).v;
         if (value instanceof ci1) return ((ci1) value).v;
-        if (value instanceof hf0) return ((hf0) value).a;
+        if (value instanceof hf0) return ((hf0) value).compose;
         if (value instanceof ho0) return ((ho0) value).v;
         if (value instanceof v24.Of) return ((v24.Of) value).s;
         if (value instanceof gj0) return ((gj0) value).f;

@@ -64,7 +64,7 @@ abstract class op4 : Painter() {
         }
 
         override fun c(filter: hf0?) {
-            this.filter = filter?.a
+            this.filter = filter?.compose
         }
 
         override fun i(scope: v91) {

@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 
-/** Compose's nativeCanvas under its obfuscated name: a(canvas) is the android.graphics.Canvas it draws on. */
+/**
+ * Compose's AndroidCanvas_androidKt under its obfuscated name: a(canvas) is the android.graphics.Canvas a Compose
+ * canvas draws on (nativeCanvas); the field a is the file's empty android canvas (EmptyCanvas).
+ */
 public final class pa {
+    public static final android.graphics.Canvas a = new android.graphics.Canvas();
+
     private pa() {
     }
 

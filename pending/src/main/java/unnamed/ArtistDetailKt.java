@@ -595,7 +595,7 @@ public abstract class ArtistDetailKt {
 
             // Keying this group on the holder makes the pager state start over when another holder
             // is used.
-            composer.startReplaceableGroup(1660793681, songsHolder);
+            composer.startMovableGroup(1660793681, songsHolder);
             boolean songItemsChanged = composer.changedInstance(songItems);
             Object pageCountValue = composer.rememberedValue();
             if (songItemsChanged || pageCountValue == empty) {

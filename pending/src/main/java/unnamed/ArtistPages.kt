@@ -33,8 +33,9 @@ import yos.music.player.data.libraries.YosMediaItem
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun renderLabelContent(navigator: LoginContext, entryId: String?, artistId: String, transition: Any?, content: Function2<Any?, Any?, Any?>) {
-    content.invoke(currentComposer, 0)
+fun renderLabelContent(navigator: LoginContext, entryId: String?, artistId: String, transition: Any?, content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /** An artist's online pages: its albums and its songs, loaded page by page (30 a page) until a short page. */

@@ -11,6 +11,7 @@ import unnamed.ViewUtils as CommonUtils
 
 class AudioRecognizer {
 
+    @JvmField
     val state: BookmarksView<RecognitionState> = StateFactory.mutableStateOf(RecognitionState.Idle)
     val recordCount: BookmarksView<Int> = StateFactory.mutableStateOf(0)
     val result: BookmarksView<SongResult?> = StateFactory.mutableStateOf(null)

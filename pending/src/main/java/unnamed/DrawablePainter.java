@@ -25,7 +25,7 @@ public final class DrawablePainter extends op4 implements ya5 {
       long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
             ? e65.h(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
       this.t = mn5.E(new ar5(size));
-      bi callbackFactory = new bi(4, this);
+      DrawableCallbackFactory callbackFactory = new DrawableCallbackFactory(4, this);
       this.callback = new u36(callbackFactory);
       // Bounds start at the intrinsic size only when both dimensions are non-negative. Otherwise
       // they are first set during drawing.

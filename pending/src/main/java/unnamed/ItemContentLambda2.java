@@ -61,7 +61,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                     Context it = this.context;
                     // Passing 0 as the changed flags makes CommentItem compare all of its
                     // arguments itself.
-                    NowPlayingCommentsKt.CommentItem(commentItem, this.navigator, this.headerContent, this.bodyContent, this.footerContent, it, composableConstructor, 0);
+                    NowPlayingCommentsKt.CommentItem(commentItem, this.navigator, this.headerContent::invoke, this.bodyContent::invoke, this.footerContent::invoke, it, composableConstructor, 0);
                     composableConstructor.endReplaceableGroup();
                 } else {
                     composableConstructor.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                     // Uses the same flag logic as kind 0, with a different group key.
                     composableConstructor2.startReplaceableGroup(-372171733);
                     Context it2 = this.context;
-                    NowPlayingCommentsKt.CommentItem(commentItem2, this.navigator, this.headerContent, this.bodyContent, this.footerContent, it2, composableConstructor2, 0);
+                    NowPlayingCommentsKt.CommentItem(commentItem2, this.navigator, this.headerContent::invoke, this.bodyContent::invoke, this.footerContent::invoke, it2, composableConstructor2, 0);
                     composableConstructor2.endReplaceableGroup();
                 } else {
                     composableConstructor2.skipToGroupEnd();

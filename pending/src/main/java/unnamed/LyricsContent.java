@@ -635,7 +635,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     boolean disposeInvalid = composer.changed(scroll) | composer.changedInstance(lyrics);
                     Object disposeAction = composer.rememberedValue();
                     if (disposeInvalid || disposeAction == empty) {
-                        disposeAction = new MultiActionLambda2(6, scroll, lyrics);
+                        disposeAction = new LyricsDisposeAction(6, scroll, lyrics);
                         composer.updateRememberedValue(disposeAction);
                     }
                     // Keyed on scroll and lyrics, so the dispose action runs when either one is

@@ -133,7 +133,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
                                     composer),
                             composer, 12583302, 114);
                     // The overlay is rendered after the surface, so it sits above it.
-                    OverlayLayer.render(LambdaFactory.rememberLambda(1252462083, new ActivityContent(activity, 3, (byte) 0), composer), composer, 6);
+                    OverlayLayer.render(LambdaFactory.rememberLambda(1252462083, new SheetOverlayContent(activity, 3, (byte) 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

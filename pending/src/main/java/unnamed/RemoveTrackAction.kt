@@ -25,6 +25,14 @@ internal class RemoveTrackAction(
     private val messages: EventQueue?,
 ) : AppTimeDependency {
 
+    /** The form HomeScreenSections (Java) builds it by: the same twelve values and an unused continuation slot (null). */
+    constructor(
+        playlist: MutableStateRef<PlaylistState?>, item: KugouPlaylistTrack, listId: String?, selectedId: String,
+        state: MutableStateRef<List<KugouPlaylistTrack>>, status: MutableStateRef<String>, context: Context, playlistId: String,
+        currentPlaylist: MutableStateRef<OnlinePlaylist?>, subtitle: MutableStateRef<String>, pendingRemovedIds: PendingIdSet,
+        messages: EventQueue?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(playlist, item, listId, selectedId, state, status, context, playlistId, currentPlaylist, subtitle, pendingRemovedIds, messages)
+
     override suspend operator fun invoke() {
         val current = playlist.value
         val result = if (current != null) {

@@ -15,7 +15,7 @@ public final class ScrollToIndex implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         ScrollModifier scrollModifier = this.host;
         switch (i) {
