@@ -339,4 +339,9 @@ public final class ColorSpaceUtils {
             androidx.compose.runtime.MutableState qrBitmap, Object apiClient, androidx.compose.runtime.MutableState pollState) {
         throw new IllegalStateException("ColorSpaceUtils.refreshQrCode: no body in the first commit");
     }
+
+    /** paddingValues under the name the album page's list calls it by (ArtistAlbumContent; same arguments). */
+    public static Insets3 paddingOf(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }

@@ -112,4 +112,14 @@ public final class NodeUpdater {
     public static void markUpdated(yt1 composer) {
         markUpdated(composer.c);
     }
+
+    /** set with the composer as a yt1 (ArtistAlbumContent). */
+    public static void set(Function2 block, yt1 composer, Object value) {
+        set(block, composer.c, value);
+    }
+
+    /** init with the composer as a yt1 (ArtistAlbumContent). */
+    public static void init(yt1 composer) {
+        init(composer.c);
+    }
 }
