@@ -168,3 +168,10 @@ fun drawSheet(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.F
 /** NavigatorAction kind 6 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
 fun drawDonateScreen(navigator: LoginContext?, composer: yt1, changed: Int): Unit =
     throw IllegalStateException("DonateUiKt.drawDonateScreen: no body in the first commit")
+
+/**
+ * The donate page's gradient presets, which DefaultValueProvider's dead kind 11 reads only to load this file's
+ * class; no file gives them, so none.
+ */
+@JvmField
+val gradients: List<Any?> = emptyList()
