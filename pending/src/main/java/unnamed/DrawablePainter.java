@@ -93,7 +93,7 @@ public final class DrawablePainter extends op4 implements ya5 {
       try {
          canvas.l();
          Canvas sharedCanvas = pa.a;
-         drawable.draw(((oa)canvas).a);
+         drawable.draw(pa.a(canvas));
       } finally {
          canvas.j();
       }
