@@ -329,6 +329,17 @@ public final class ColorSpaceUtils {
         throw new IllegalStateException("ColorSpaceUtils.ColorScreen: no body in the first commit");
     }
 
+    /**
+     * The scan-state QR sign-in's refresh (scope, scan state, QR bitmap, API client, poll state) that MultiActionLambda3
+     * kind 6 runs, the "generate/regenerate" button of ScreenLambda kind 5 (built nowhere; the same call shape as
+     * MultiCaseSuspendLambda2 kind 4's AppUiUtils.refreshQrCode); no body for it is in the first commit. The client
+     * is taken as Object: its class waits in pending.
+     */
+    public static void refreshQrCode(CoroutineScope2 scope, androidx.compose.runtime.MutableState scanState,
+            androidx.compose.runtime.MutableState qrBitmap, Object apiClient, androidx.compose.runtime.MutableState pollState) {
+        throw new IllegalStateException("ColorSpaceUtils.refreshQrCode: no body in the first commit");
+    }
+
     /** paddingValues under the name the album page's list calls it by (ArtistAlbumContent; same arguments). */
     public static Insets3 paddingOf(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
