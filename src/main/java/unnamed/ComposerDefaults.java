@@ -17,4 +17,15 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /**
+     * The now-playing background under the name NowPlayingLayout calls it by: AnimatedLayers.blurredBackground with the
+     * same arguments in the same order (modifier, artwork, visible, page label, flags, queue state, flags, the mode).
+     */
+    public static void renderBackdrop(androidx.compose.ui.Modifier modifier, ValueSupplier2 artwork, ValueSupplier2 visible,
+            ValueSupplier2 label, boolean trackChanged, boolean flag, QueueStateHolder queueState, boolean flag2, boolean flag3,
+            int mode, Composer composer, int changed, int defaults) {
+        AnimatedLayers.blurredBackground(modifier, artwork, visible, label, trackChanged, flag, queueState, flag2, flag3,
+                Integer.valueOf(mode), composer, changed, defaults);
+    }
 }

@@ -16,6 +16,14 @@ public final class LayoutMath {
         return (value - pivot) * scale + origin;
     }
 
+    /**
+     * NowPlayingLayout's name for the same arithmetic with start == origin: (stop - start) * fraction + start, Compose's
+     * lerp(start, stop, fraction) as the compiler inlines it (the tablet split moves from leftGap to rightGap).
+     */
+    public static float computeHeight(float stop, float start, float fraction, float origin) {
+        return scaleAround(stop, start, fraction, origin);
+    }
+
     /** A layout node's locals and compound key hash (Updater.set of SetResolvedCompositionLocals, SetCompositeKeyHash). */
     public static void applyLocals(androidx.compose.runtime.Composer composer, Object locals, kotlin.jvm.functions.Function2 setter, int hash,
             androidx.compose.runtime.Composer sameComposer) {

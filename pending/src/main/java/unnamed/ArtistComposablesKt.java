@@ -3145,7 +3145,7 @@ public abstract class ArtistComposablesKt {
      */
     public static final void NowPlayingPortrait(float screenHeight, boolean compactArtwork, yb5 layoutSpec, String page,
             float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible,
-            boolean controlsEnabled, MutableState lyricsState, List lyrics, st6 lyricsListState, boolean showTranslation,
+            boolean controlsEnabled, MutableState lyricsState, List lyrics, ConfigInitializer lyricsListState, boolean showTranslation,
             boolean showPronunciation, MutableState seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight,
             es1 onDragBy, cs1 onLyricsTap, cs1 onShowQueue, es1 onPageAction, cs1 onArtworkClick, cs1 onPrevious,
             es1 onSeekStart, cs1 onNext, es1 onSeekEnd, es1 onVolumeChange, es1 onArtistClick, cs1 onMoreClick,
@@ -4340,5 +4340,69 @@ public abstract class ArtistComposablesKt {
             PackedValue selected, long color, CachedLayoutSpec valueContent, Object padding, Object placement, Object modifier, boolean flag,
             DragHitTester hitTester, CachedLayoutSpec dropdownContent, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("artistButtonWithLayout (ContentLambda kind 2 form): no body in the first commit");
+    }
+
+
+    // NowPlayingLayout's three layout branches call the now-playing layouts under other names, with the values in the
+    // same order (and the same changed constants: NowPlayingContent's restart runs it with 102236160|1). The layout
+    // split (PlayerUiHelpers.computeScaleRatio: the square cover's side over the width and over the height) is read as
+    // the cover's share of the row (splitX) by NowPlayingContent and of the screen height (splitY) by NowPlayingPortrait;
+    // the queue animatable shares the caller's int state; the callbacks are the caller's, typed as the layouts take them.
+
+    private static cs1 asAction(ValueSupplier2 f) {
+        return f == null || f instanceof cs1 ? (cs1) f : f::invoke;
+    }
+
+    private static es1 asAction(OneArgFunction f) {
+        return f == null || f instanceof es1 ? (es1) f : f::invoke;
+    }
+
+    /** Portrait: NowPlayingPortrait. */
+    public static final void drawControls(float screenHeight, boolean compactArtwork, ResolvedMirrorSplits splits, String page,
+            float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible, boolean controlsEnabled,
+            MutableState lyricsState, List lyrics, ConfigInitializer lyricsConfig, boolean showTranslation,
+            boolean showPronunciation, MutableState seekState, gq4 volumeState, ValueSupplier2 boxCoordinates,
+            float bottomBarHeight, OneArgFunction onCoverBounds, ValueSupplier2 onLyricsTap, ValueSupplier2 onShowQueue,
+            OneArgFunction onPageAction, ValueSupplier2 onArtworkClick, ValueSupplier2 onPrevious, OneArgFunction onSeekStart,
+            ValueSupplier2 onNext, OneArgFunction onSeekEnd, OneArgFunction onVolumeChange, OneArgFunction onArtistClick,
+            ValueSupplier2 onMoreClick, ValueSupplier2 onLyricsSettings, Composer composer, int changed) {
+        NowPlayingPortrait(screenHeight, compactArtwork, new yb5(splits.splitY), page, expandProgress, item, isPlaying,
+                lyricsControlsVisible, controlsEnabled, lyricsState, lyrics, lyricsConfig, showTranslation, showPronunciation,
+                seekState, volumeState, asAction(boxCoordinates), bottomBarHeight, asAction(onCoverBounds),
+                asAction(onLyricsTap), asAction(onShowQueue), asAction(onPageAction), asAction(onArtworkClick),
+                asAction(onPrevious), asAction(onSeekStart), asAction(onNext), asAction(onSeekEnd), asAction(onVolumeChange),
+                asAction(onArtistClick), asAction(onMoreClick), asAction(onLyricsSettings), yt1.of(composer), changed);
+    }
+
+    /** Phone landscape: NowPlayingContent. */
+    public static final void drawTrackDetails(ResolvedMirrorSplits splits, float horizontalPadding, String currentPage,
+            YosMediaItem mediaItem, boolean isPlaying, boolean showComments, MutableState lyricState, List lyricLines,
+            ConfigInitializer lyricConfig, boolean showTranslation, boolean lyricBlur, MutableState playingListState,
+            gq4 queueState, boolean lyricAutoScroll, OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick,
+            OneArgFunction onProgressChange, ValueSupplier2 onNextClick, OneArgFunction onProgressCommit,
+            OneArgFunction onVolumeChange, OneArgFunction onArtistClick, ValueSupplier2 onMenuClick,
+            ValueSupplier2 onCommentClick, Composer composer, int changed) {
+        NowPlayingContent(new SplitProgress(splits.splitX), horizontalPadding, currentPage, mediaItem, isPlaying, showComments,
+                lyricState, lyricLines, lyricConfig, showTranslation, lyricBlur, playingListState,
+                new AnimatableInt(queueState.s), lyricAutoScroll, onPageSelect, onPreviousClick, onProgressChange, onNextClick,
+                onProgressCommit, onVolumeChange, onArtistClick, onMenuClick, onCommentClick, composer, changed);
+    }
+
+    /**
+     * Tablet landscape (no first-commit body; decision 12): the landscape layout, NowPlayingContent, with the same values;
+     * the box width and the split progress only place it, and the cover flag is whether the caller reserved the cover's
+     * space (coverSpace > 0, as phone landscape hands the flag itself).
+     */
+    public static final void drawPortrait(float maxWidth, ResolvedMirrorSplits splits, float horizontalPadding,
+            float splitProgress, String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments,
+            MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
+            boolean lyricBlur, MutableState playingListState, gq4 queueState, float coverSpace, OneArgFunction onPageSelect,
+            ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange, ValueSupplier2 onNextClick,
+            OneArgFunction onProgressCommit, OneArgFunction onVolumeChange, OneArgFunction onArtistClick,
+            ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick, Composer composer, int changed) {
+        drawTrackDetails(splits, horizontalPadding, currentPage, mediaItem, isPlaying, showComments, lyricState, lyricLines,
+                lyricConfig, showTranslation, lyricBlur, playingListState, queueState, coverSpace > 0.0f, onPageSelect,
+                onPreviousClick, onProgressChange, onNextClick, onProgressCommit, onVolumeChange, onArtistClick, onMenuClick,
+                onCommentClick, composer, 102236160);
     }
 }

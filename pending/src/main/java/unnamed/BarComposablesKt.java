@@ -2162,6 +2162,11 @@ public abstract class BarComposablesKt {
                 defaults);
     }
 
+    /** overlayHost under the name NowPlayingLayout calls it by (the same call shape: the overlay store, composer, 6). */
+    public static final void showTitleLabel(KeyedValueStore store, Composer composer, int changed) {
+        overlayHost(store, composer, changed);
+    }
+
     /** overlayHost under the name the bar screens' content functions call it by. */
     public static final void showPopupEntries(KeyedValueStore store, Composer composer, int changed) {
         overlayHost(store, composer, changed);

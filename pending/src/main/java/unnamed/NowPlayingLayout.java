@@ -272,7 +272,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             boolean effectSignatureChanged = composer.changed(isLandscape) | composer.changedInstance(absoluteProgressHandler);
             Object titleEffectBlock = composer.rememberedValue();
             if (effectSignatureChanged || titleEffectBlock == empty) {
-                titleEffectBlock = new AbstractContinuation(isLandscape, absoluteProgressHandler, titleState, null, 2);
+                titleEffectBlock = new PageProgressEffect(isLandscape, absoluteProgressHandler, titleState, null, 2);
                 composer.updateRememberedValue(titleEffectBlock);
             }
             CacheKt.runEffect(titleString, Boolean.valueOf(isLandscape), (BinaryFunction) titleEffectBlock, composer);
@@ -492,12 +492,12 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // Remembered once over the favorite, seek and volume states.
             Object volProvider = composer.rememberedValue();
             if (volProvider == empty) {
-                volProvider = new AbstractLambda((Object) favoriteState, (Object) seekState, (Object) volumeState, 8);
+                volProvider = new RenderStateRecorder((Object) favoriteState, (Object) seekState, (Object) volumeState, 8);
                 composer.updateRememberedValue(volProvider);
             }
             ComposeLambda32 volAction = (ComposeLambda32) volProvider;
 
-            Renderer.render(
+            PlayerUtils.progressiveBackground(
                     backgroundUri,
                     thumb,
                     targetConfig,
@@ -795,32 +795,32 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 }
             }
 
-            ArrayConverter coverListEnter = ModifierCompanion.fromTop(null, 3);
+            androidx.compose.animation.EnterTransition coverListEnter = ModifierCompanion.fromTop(null, 3);
             // Both slide callbacks are remembered once. Enter and exit each add a spring slide on
             // top of their base transition.
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == empty) {
-                clickHandler = new ActionHolder(26);
+                clickHandler = new SlideDistance(26);
                 composer.updateRememberedValue(clickHandler);
             }
 
             OneArgFunction slideCtrl1 = (OneArgFunction) clickHandler;
             FloatRect clip = EmptyRects.ZERO;
-            SpringSpec bounce = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
-            ChangeHandler slideCb = new ChangeHandler(slideCtrl1, 1);
-            ArrayConverter mergedEnter = coverListEnter.combine(new ArrayConverter(new PaddingModifier2(null, new SlideAnimation(bounce, slideCb), null, null, null, 125)));
+            SpringSpec bounce = MusicUiComponents.springSpec(0.0f, 400.0f, IntOffsetBoxing.box(4294967297L), 1);
+            SlideOffsetY slideCb = new SlideOffsetY(slideCtrl1, 1);
+            androidx.compose.animation.EnterTransition mergedEnter = coverListEnter.plus(Transitions.slideIn(bounce, slideCb));
 
-            ExitConverter coverListExit = ModifierCompanion.fromBottom(null, 3);
+            androidx.compose.animation.ExitTransition coverListExit = ModifierCompanion.fromBottom(null, 3);
             Object clickHandler_1 = composer.rememberedValue();
             if (clickHandler_1 == empty) {
-                clickHandler_1 = new ActionHolder(27);
+                clickHandler_1 = new SlideDistance(27);
                 composer.updateRememberedValue(clickHandler_1);
             }
 
             OneArgFunction slideCtrl2 = (OneArgFunction) clickHandler_1;
-            SpringSpec bounce_1 = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
-            ChangeHandler slideCb_1 = new ChangeHandler(slideCtrl2, 3);
-            ExitConverter mergedExit = coverListExit.combine(new ExitConverter(new PaddingModifier2(null, new SlideAnimation(bounce_1, slideCb_1), null, null, null, 125)));
+            SpringSpec bounce_1 = MusicUiComponents.springSpec(0.0f, 400.0f, IntOffsetBoxing.box(4294967297L), 1);
+            SlideOffsetY slideCb_1 = new SlideOffsetY(slideCtrl2, 3);
+            androidx.compose.animation.ExitTransition mergedExit = coverListExit.plus(Transitions.slideOut(bounce_1, slideCb_1));
 
             // The content lambda receives the active and default configs, the layout id and the
             // damping callback, along with all four layout states.

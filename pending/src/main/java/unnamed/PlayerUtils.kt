@@ -738,8 +738,8 @@ object PlayerUtils {
         }
     }
 
-    // NowPlayingUi's name for ArtworkImage: the real Composer and Modifier, the crop as a FloatRect
-    // and the level providers as plain functions.
+    // NowPlayingUi's (and NowPlayingLayout's) name for ArtworkImage: the real Composer and Modifier, the crop as a FloatRect,
+    // the render-state callback and the level providers as plain functions.
     @JvmStatic
     fun progressiveBackground(
         uri: Uri?,
@@ -752,7 +752,7 @@ object PlayerUtils {
         drawOpaque: Boolean,
         cropRect: FloatRect?,
         intensity: Float,
-        onRenderStateChanged: ts1?,
+        onRenderStateChanged: Function3<*, *, *>?,
         modifier: Modifier,
         pauseInBackground: Boolean,
         firstLevelProvider: Function0<*>?,
@@ -764,7 +764,9 @@ object PlayerUtils {
         defaults: Int
     ) = ArtworkImage(
         uri, model, options, playVideo, videoDisabled, firstLevel, secondLevel, drawOpaque,
-        cropRect?.let { o95(it.left, it.top, it.right, it.bottom) }, intensity, onRenderStateChanged, wy3.of(modifier),
+        cropRect?.let { o95(it.left, it.top, it.right, it.bottom) }, intensity,
+        onRenderStateChanged?.let { f -> f as? ts1 ?: ts1 { a, b, c -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) } },
+        wy3.of(modifier),
         pauseInBackground, firstLevelProvider?.let { it as? cs1 ?: cs1 { it.invoke() } },
         secondLevelProvider?.let { it as? cs1 ?: cs1 { it.invoke() } }, sequence, yt1.of(composer), changed, changed1, defaults
     )
