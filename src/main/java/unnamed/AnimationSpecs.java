@@ -255,4 +255,12 @@ public final class AnimationSpecs {
             DecaySpec valueDecay, AnimatableInt gate, Animatable2 extra, float target) {
         throw new IllegalStateException("AnimationSpecs.animate: no body in the first commit");
     }
+
+    /** AnimatedContent (AnimatedLayers.crossfade, the same arguments) under the name QueueContent's title bar calls it by. */
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, OneArgFunction transitionSpec,
+            Object contentAlignment, String label, OneArgFunction contentKey, CachedLayoutSpec content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedLayers.crossfade(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+                defaults);
+    }
 }

@@ -117,6 +117,11 @@ public final class CacheKt {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block) under the name QueueContent calls it by. */
+    public static void effectKeyed(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
@@ -327,6 +332,15 @@ public final class CacheKt {
             Object unused2, Object unused3, Object unused4, Object content, yt1 composer, int changed, int defaults) {
         MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 content, yt1.real(composer), 0);
+    }
+
+    /** dropdownMenu under the name the album screen's artists menu (PlayerContentLambda2) calls it by (the same arguments). */
+    public static void DropdownPanel(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        dropdownMenu(expanded, onOpen, onDismiss, icon, modifier, unused1, unused2, unused3, unused4, content, composer, changed,
+                defaults);
     }
 
     public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,

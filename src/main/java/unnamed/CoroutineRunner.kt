@@ -49,6 +49,10 @@ open class CoroutineRunner protected constructor() {
         fun defaultRunner(): androidx.compose.ui.graphics.vector.ImageVector =
             Icons.Filled.MoreVert
 
+        /** defaultRunner under the name the album screen's artists menu (PlayerContentLambda2) calls it by. */
+        @JvmStatic
+        fun defaults(): androidx.compose.ui.graphics.vector.ImageVector = defaultRunner()
+
         /**
          * SpringTrack's bounded solve over [start, end) (dead: nothing builds a SpringTrack); no body for it is in the
          * first commit.

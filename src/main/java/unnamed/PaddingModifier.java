@@ -94,6 +94,8 @@ public final class PaddingModifier {
     public static final Modifier fill = fillMaxSize;
     /** The same under the names AnimatedBarContent (the bar's background box) and PlaylistSongsContent (the cover image) read. */
     public static final Modifier BASE = fillMaxSize;
+    /** The same under the name QueueContent's unavailable-queue placeholder column reads it by. */
+    public static final Modifier paddingKey = fillMaxSize;
     public static final Modifier FILL_SIZE = fillMaxSize;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -752,7 +752,7 @@ object PlayerUtils {
         drawOpaque: Boolean,
         cropRect: FloatRect?,
         intensity: Float,
-        onRenderStateChanged: Function3<*, *, *>?,
+        onRenderStateChanged: Function3<*, *, *, *>?,
         modifier: Modifier,
         pauseInBackground: Boolean,
         firstLevelProvider: Function0<*>?,

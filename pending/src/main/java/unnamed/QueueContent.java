@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,7 @@ public final class QueueContent implements BinaryFunction {
     public final ValueSupplier2 currentItemProvider;
     public final List queueItems;
     public final AnimatableInt scrollState;
-    public final ItemList selection;
+    public final SnapshotStateList selection;
     public final CoroutineScope2 scope;
     public final ValueSupplier2 onPlay;
     public final MutableState titleBarVisible;
@@ -50,7 +51,7 @@ public final class QueueContent implements BinaryFunction {
     public final boolean isLoading;
     public final LyricLine shape;
 
-    public QueueContent(Modifier modifier2, float f, MutableState mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, ItemList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, List list2, boolean z, LyricLine lyricLine) {
+    public QueueContent(Modifier modifier2, float f, MutableState mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, SnapshotStateList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, List list2, boolean z, LyricLine lyricLine) {
         this.queueItems = list;
         this.draggedIndex = mutableState28;
         this.onPlay = valueSupplier22;
@@ -240,7 +241,7 @@ public final class QueueContent implements BinaryFunction {
                 CacheKt.effect((BinaryFunction) rememberedValue6, composer2, this.queueItems);
                 // The effect is keyed on the derived expanded value. Its coroutine is created once
                 // and holds the state objects themselves.
-                Boolean asDerived = TrackStyle.asDerived(this.expandedState);
+                Boolean asDerived = ArtistComposablesKt.readBoolean(this.expandedState);
                 Object rememberedValue7 = composer2.rememberedValue();
                 if (rememberedValue7 == composerDefaults) {
                     rememberedValue7 = new FetchStateCoroutine(this.expandedState, this.editingState, this.currentIndex, this.sheetOpen, null, 2);
