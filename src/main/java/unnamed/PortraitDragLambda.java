@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The album area's drag handler of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case) (kind 16: the drag-stop and drag-by callbacks); no file shows its body.
+ * NowPlayingPortrait's artwork box position callback (kind 16; its onGloballyPositioned, wm3.F, over the 69 dp box at
+ * 28.5/34 dp): onDragStopped gives the now-playing box's coordinates (NowPlayingLayout's WrapperInit kind 18), and
+ * onDragBy takes the artwork box's place in it as fractions (StateSetterLambda kind 18, read back as the background's
+ * image bounds). Live through NowPlayingLayout's portrait branch. Nothing is reported until both are placed.
  */
 public final class PortraitDragLambda implements es1 {
     public final int kind;
@@ -16,6 +19,10 @@ public final class PortraitDragLambda implements es1 {
 
     @Override
     public final Object b(Object p) {
-        throw new IllegalStateException("PortraitDragLambda: no body in the first commit");
+        FloatRect bounds = CoverBounds.fractionRect(this.onDragStopped.invoke(), p);
+        if (bounds != null) {
+            this.onDragBy.invoke(bounds);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
