@@ -48,4 +48,13 @@ object NowPlayingButtons {
             Icon(painter = painterResource(android.R.drawable.stat_sys_data_bluetooth), contentDescription = "Device")
         }
     }
+
+    /** The lyrics page's options button: an icon button (ic_nowplaying_lyrics) that runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun LyricsOptionsButton(enabled: Boolean, onClick: Function0<*>) {
+        IconButton(onClick = { onClick.invoke() }, enabled = enabled) {
+            Icon(painter = painterResource(R.drawable.ic_nowplaying_lyrics), contentDescription = "Lyric options")
+        }
+    }
 }

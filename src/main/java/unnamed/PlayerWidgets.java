@@ -36,6 +36,26 @@ public final class PlayerWidgets {
     }
 
     /** lyricsButton for callers that hold the composer as a yt1 (MediaItemContent3's footer row). */
+    /** NowPlayingContent's more button (NowPlayingButtons.MoreButton: the song menu through onMenuClick). */
+    public static void moreButton(ValueSupplier2 item, Modifier modifier, OneArgFunction onArtistClick, ValueSupplier2 onMenuClick,
+            Composer composer, int changed, int defaults) {
+        NowPlayingButtons.MoreButton(item, modifier, onArtistClick, onMenuClick, composer, 0);
+    }
+
+    /** NowPlayingContent's output-device button (NowPlayingButtons.DeviceButton, as bf4.c / NowPlayingComposables.c). */
+    public static void deviceButton(int changed, int defaults, Composer composer, boolean flag) {
+        NowPlayingButtons.DeviceButton(flag, composer, 0);
+    }
+
+    /**
+     * NowPlayingContent's lyrics options button on the lyrics page (decision 12): an icon button, enabled as given, that
+     * runs onClick (StateAction kind 28 over the lyrics state); the state is the one the action changes.
+     */
+    public static void lyricsOptionsButton(androidx.compose.runtime.MutableState lyricState, boolean enabled, ValueSupplier2 onClick,
+            Composer composer, int changed) {
+        NowPlayingButtons.LyricsOptionsButton(enabled, onClick, composer, 0);
+    }
+
     public static void g(Modifier modifier, ValueSupplier2 onClick, ValueSupplier2 selected, yt1 composer, int changed) {
         lyricsButton(modifier, onClick, selected, composer.c, changed);
     }

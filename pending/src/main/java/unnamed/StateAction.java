@@ -66,10 +66,12 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
 
     /**
      * A no-argument kind over one state, held in stateO. Kind 27 reads the state's value (the player
-     * controls read the playing-list state through it; StateUpdate kind 21 writes it).
+     * controls read the playing-list state through it; StateUpdate kind 21 writes it); kind 8 likewise
+     * (a value reader, as 27). Kind 28 is NowPlayingContent's lyrics options button action: it flips the
+     * lyrics state (a Boolean, true at first in renderNowPlaying).
      */
     public StateAction(MutableState state, int kind) {
-        if (kind != 27) {
+        if (kind != 27 && kind != 8 && kind != 28) {
             throw new IllegalArgumentException("No state reader of kind " + kind);
         }
         this.kind = kind;
@@ -84,8 +86,13 @@ public final class StateAction implements OneArgFunction, ValueSupplier2 {
     /** The no-argument kinds: 27 gives the state's current value. */
     @Override
     public final Object invoke() {
-        if (kind == 27) {
+        if (kind == 27 || kind == 8) {
             return ((MutableState) stateO).getValue();
+        }
+        if (kind == 28) {
+            MutableState state = (MutableState) stateO;
+            state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("StateAction kind " + kind + " takes an argument");
     }
