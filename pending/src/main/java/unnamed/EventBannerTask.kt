@@ -44,3 +44,49 @@ class PollingRefreshContinuation(
         return body.startCoroutineUninterceptedOrReturn(arg2 as Continuation<Unit>)
     }
 }
+
+/*
+ * What loadContent (PollingRefreshContinuation.kt, beside pollUntilReady) names. Nothing calls loadContent and no
+ * file holds these classes, so each has only what loadContent touches. SelectionState, DataSource, ItemRenderer,
+ * LayoutConfig and LoadOptions stand elsewhere for other things (a list row's checked state, a byte source, a lambda
+ * kind, ...), so loadContent's file imports these under its own names.
+ */
+
+/** The source loadContent loads from (off the main thread), for a time and load options. */
+interface ContentSource {
+    fun load(timestamp: Long, options: ContentLoadOptions): Any?
+}
+
+/** The selection loadContent moves to the index provider's current index. */
+interface ContentSelection {
+    fun select(index: Int)
+}
+
+/** Gives the index to select. */
+interface IndexProvider {
+    fun current(): Int
+}
+
+/** The renderer loadContent hands on with the content (it calls nothing on it). */
+open class ContentItemRenderer
+
+/** The layout loadContent hands on with the content (it calls nothing on it). */
+open class ContentLayoutConfig
+
+/** The options loadContent passes to the source's load. */
+open class ContentLoadOptions
+
+/** What loadContent produces: the loaded result with the source, selection, renderer and layout it came from. */
+class LoadedContent(
+    val source: ContentSource,
+    val selection: ContentSelection,
+    val result: Any?,
+    val renderer: ContentItemRenderer,
+    val layout: ContentLayoutConfig,
+)
+
+/** Loaded content kept by cache key. */
+object LoadedContentCache {
+    @JvmField
+    val entries: MutableMap<CacheKey, LoadedContent> = HashMap()
+}

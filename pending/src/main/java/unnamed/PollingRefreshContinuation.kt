@@ -11,6 +11,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ContentItemRenderer as ItemRenderer
+import unnamed.ContentLayoutConfig as LayoutConfig
+import unnamed.ContentLoadOptions as LoadOptions
+import unnamed.ContentSelection as SelectionState
+import unnamed.ContentSource as DataSource
 import unnamed.EventQueue as SegmentSource
 import unnamed.HapticFeedbackHelper as EventHandler
 
