@@ -255,26 +255,27 @@ class ApiClient {
      * DelegatingContinuation, IndexedSuspendContinuation, InvokeSuspendContinuation, SuspendContinuation2/4/6,
      * SuspendWrapperContinuation) resume. Nothing builds those continuations, and no file names the requests these
      * make, so each answers a failure (CommentApi.registerUser, the one Kotlin caller of registerAccount, is itself
-     * called by nothing). The rank list is the one request named elsewhere (/rank/list).
+     * called by nothing). The rank list is the one request named elsewhere (/rank/list). Their Java continuations
+     * call them by their plain names (kotlin.Result in the return type would mangle them): @JvmName.
      */
     suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
     @Suppress("UNUSED_PARAMETER")
-    suspend fun getSessionCookie(since: Long): Result<JSONObject> = noRequest("getSessionCookie")
+    @JvmName("getSessionCookie") suspend fun getSessionCookie(since: Long): Result<JSONObject> = noRequest("getSessionCookie")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun uploadAvatar(image: Any?): Result<JSONObject> = noRequest("uploadAvatar")
+    @JvmName("uploadAvatar") suspend fun uploadAvatar(image: Any?): Result<JSONObject> = noRequest("uploadAvatar")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun load(key: Any?, page: Int): Result<JSONObject> = noRequest("load")
+    @JvmName("load") suspend fun load(key: Any?, page: Int): Result<JSONObject> = noRequest("load")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("removeTracksFromPlaylist")
+    @JvmName("removeTracksFromPlaylist") suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("removeTracksFromPlaylist")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("addTracksToPlaylist")
+    @JvmName("addTracksToPlaylist") suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("addTracksToPlaylist")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun registerAccount(data: String?, userCode: String?, code: String?, password: String?, userId: String?, picture: String?, name: String?): Result<JSONObject> =
+    @JvmName("registerAccount") suspend fun registerAccount(data: String?, userCode: String?, code: String?, password: String?, userId: String?, picture: String?, name: String?): Result<JSONObject> =
         noRequest("registerAccount")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun fetch(key: Any?): Result<JSONObject> = noRequest("fetch")
+    @JvmName("fetch") suspend fun fetch(key: Any?): Result<JSONObject> = noRequest("fetch")
     @Suppress("UNUSED_PARAMETER")
-    suspend fun addPlaylist(name: Any?, a: Any?, b: Any?, c: Any?, d: Any?): Result<JSONObject> = noRequest("addPlaylist")
+    @JvmName("addPlaylist") suspend fun addPlaylist(name: Any?, a: Any?, b: Any?, c: Any?, d: Any?): Result<JSONObject> = noRequest("addPlaylist")
 
     private fun noRequest(name: String): Result<JSONObject> =
         Result.failure(IllegalStateException("ApiClient.$name: no request named in the first commit"))
@@ -344,7 +345,7 @@ class ApiClient {
 
         /** ContinuationState2's suspend function (that continuation is built by nothing; no request named). */
         @Suppress("UNUSED_PARAMETER")
-        @JvmStatic suspend fun fetch(api: ApiClient, key: Any?, extra: Any?): Result<JSONObject> = api.noRequest("fetch")
+        @JvmStatic @JvmName("fetch") suspend fun fetch(api: ApiClient, key: Any?, extra: Any?): Result<JSONObject> = api.noRequest("fetch")
 
         @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
         @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)

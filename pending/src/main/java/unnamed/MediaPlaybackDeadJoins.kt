@@ -1,3 +1,6 @@
+@file:JvmName("MediaPlaybackKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -127,3 +130,13 @@ object MediaFieldLayout {
         throw IllegalStateException("basicField: no body in the first commit")
     }
 }
+
+/** executePlaybackRequest under the name its compiled continuation (SuspendStateMachine) re-enters it by. */
+suspend fun fetchPlaybackResponse(
+    session: PlaybackAuthSession,
+    currentGeneration: () -> Number,
+    request: suspend () -> PlaybackResponse,
+    refresh: suspend () -> RefreshOutcome,
+    verify: suspend () -> Boolean,
+    sharedRefresh: suspend () -> RefreshOutcome,
+): PlaybackResponse? = executePlaybackRequest(session, currentGeneration, request, refresh, verify, sharedRefresh)
