@@ -258,7 +258,7 @@ class ApiClient {
      * called by nothing). The rank list is the one request named elsewhere (/rank/list). Their Java continuations
      * call them by their plain names (kotlin.Result in the return type would mangle them): @JvmName.
      */
-    suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
+    @JvmName("fetchToplist") suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
     @Suppress("UNUSED_PARAMETER")
     @JvmName("getSessionCookie") suspend fun getSessionCookie(since: Long): Result<JSONObject> = noRequest("getSessionCookie")
     @Suppress("UNUSED_PARAMETER")
