@@ -6,9 +6,10 @@ import java.util.Map;
 /**
  * Debug switches read from the "flamingo_probe" global setting. Each known flag name maps to a
  * function that turns the flags built so far into the flags with that switch on; DEFAULT has all
- * switches off. current holds the flags last read.
+ * switches off. current holds the flags last read. The main screen hands them down as its UI switches (Settings2),
+ * with every one of those on.
  */
-public final class ProbeFlags {
+public final class ProbeFlags extends Settings2 {
     public static final ProbeFlags DEFAULT = new ProbeFlags(false);
     public static final Map<String, OneArgFunction> FLAGS = new LinkedHashMap<>();
     public static ProbeFlags current = DEFAULT;
@@ -21,6 +22,7 @@ public final class ProbeFlags {
     public final boolean producerAlways;
 
     public ProbeFlags(boolean producerAlways) {
+        super(Settings2.ALL);
         this.producerAlways = producerAlways;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * the others off (SettingsActionFunction's cases each turn one flag, or one group, off).
  * The fields are the flags under the names their readers use; the bit of each is this class's own order.
  */
-public final class Settings2 {
+public class Settings2 {
     /** All 22 flag bits. */
     public static final int ALL = (1 << 22) - 1;
     public static final Settings2 DEFAULT = new Settings2(ALL);

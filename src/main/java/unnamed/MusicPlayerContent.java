@@ -30,7 +30,7 @@ public final class MusicPlayerContent implements BinaryFunction {
     public final LoginContext secondLoginContext;
     public final LoginContext thirdLoginContext;
     public final LoginContext fourthLoginContext;
-    public final PlaybackListener insetValues;
+    public final ListModel insetValues;
     public final Settings2 settings;
     public final MultiStopGradient gradient;
     public final LoginContext fifthLoginContext;
@@ -50,7 +50,7 @@ public final class MusicPlayerContent implements BinaryFunction {
     public final AnimatableInt thirdAnimatable;
     public final ValueSupplier2 fourthSupplier;
 
-    public MusicPlayerContent(MainActivity activity, OverlayState overlayState, State firstStateHolder, State secondStateHolder, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, float firstOffset, float secondOffset, ValueSupplier2 thirdSupplier, SheetController listState, MutableState firstMutableState, LoginContext firstLoginContext, LoginContext secondLoginContext, LoginContext thirdLoginContext, LoginContext fourthLoginContext, PlaybackListener insetValues, Settings2 settings, MultiStopGradient gradient, LoginContext fifthLoginContext, boolean firstFlag, boolean secondFlag, State thirdStateHolder, int index, List items, MutableState secondMutableState, String firstText, String secondText, String thirdText, String fourthText, AnimatableInt firstAnimatable, AnimatableInt secondAnimatable, boolean thirdFlag, AnimatableInt thirdAnimatable, ValueSupplier2 fourthSupplier) {
+    public MusicPlayerContent(MainActivity activity, OverlayState overlayState, State firstStateHolder, State secondStateHolder, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, float firstOffset, float secondOffset, ValueSupplier2 thirdSupplier, SheetController listState, MutableState firstMutableState, LoginContext firstLoginContext, LoginContext secondLoginContext, LoginContext thirdLoginContext, LoginContext fourthLoginContext, ListModel insetValues, Settings2 settings, MultiStopGradient gradient, LoginContext fifthLoginContext, boolean firstFlag, boolean secondFlag, State thirdStateHolder, int index, List items, MutableState secondMutableState, String firstText, String secondText, String thirdText, String fourthText, AnimatableInt firstAnimatable, AnimatableInt secondAnimatable, boolean thirdFlag, AnimatableInt thirdAnimatable, ValueSupplier2 fourthSupplier) {
         super();
         this.activity = activity;
         this.overlayState = overlayState;

@@ -21,7 +21,7 @@ public final class MainScreenContent implements BinaryFunction {
     public final OverlayState session;
     public final List items;
     public final MutableState queue;
-    public final PlaybackListener listener;
+    public final ListModel listener;
     public final LoginContext leftAction;
     public final LoginContext rightAction;
     public final LoginContext topAction;
@@ -39,7 +39,7 @@ public final class MainScreenContent implements BinaryFunction {
     public final ValueSupplier2 onSelect;
     public final ValueSupplier2 onLongPress;
 
-    public MainScreenContent(boolean expanded, boolean animated, State scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
+    public MainScreenContent(boolean expanded, boolean animated, State scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, ListModel listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
         this.expanded = expanded;
         this.animated = animated;
         this.scrollState = scrollState;
@@ -111,7 +111,7 @@ public final class MainScreenContent implements BinaryFunction {
                 composerImpl.updateRememberedValue(rememberedSupplier);
             }
             ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedSupplier;
-            PlaybackListener playbackListener = this.listener;
+            ListModel playbackListener = this.listener;
             boolean i = composerImpl.changedInstance(playbackListener);
             Object rememberedListener = composerImpl.rememberedValue();
             // Same caching for the listener wrapper, keyed on the listener through i.

@@ -8,7 +8,7 @@ public final class MiniPlayerLambda implements ts1 {
     public final Object[] values;
 
     public MiniPlayerLambda(float offset, SheetController sheetController, androidx.compose.runtime.MutableState state,
-            LoginContext first, LoginContext second, LoginContext third, LoginContext fourth, PlaybackListener listener,
+            LoginContext first, LoginContext second, LoginContext third, LoginContext fourth, ListModel listener,
             Settings2 settings, MultiStopGradient gradient, LoginContext fifth) {
         this.values = new Object[]{offset, sheetController, state, first, second, third, fourth, listener, settings, gradient, fifth};
     }

@@ -10,7 +10,7 @@ public final class ObserverNodes {
     private ObserverNodes() {
     }
 
-    public static void observeSnapshotReads(ObserverModifierNode node, Function0 block) {
+    public static <T extends androidx.compose.ui.Modifier.Node & ObserverModifierNode> void observeSnapshotReads(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
 }

@@ -177,7 +177,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
                             this.fourthNavigator, this.controllerHolder, this.callbacks, this.lazyState,
                             this.fifthNavigator, collapsed, this.visible, fractionState, paddingPx, this.items,
                             this.titleState, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel,
-                            this.primarySize, progress, expanded, this.secondarySize, this.trailing
+                            (AnimatableInt) this.primarySize, (AnimatableInt) progress, expanded, (AnimatableInt) this.secondarySize, this.trailing
                     );
                     // Descendants read the combined state through the offset key.
                     CompositionLocals.provide(LocalStateKeys.offset.provides(combined), LambdaFactory.rememberLambda(1560566571, playerSheetBody, composer), composer, 56);
