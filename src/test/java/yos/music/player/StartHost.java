@@ -1,6 +1,10 @@
 package yos.music.player;
 
 import android.app.Activity;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.Looper;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -17,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import yos.music.player.code.YosPlaybackService;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -24,7 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,7 +44,27 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartHost.ServiceBinding.class)
 public class StartHost {
+    /**
+     * As on a device, a bind to the playback service reaches the service itself, created after the bind (Robolectric
+     * alone hands the connection a null name and no service).
+     */
+    @Implements(className = "android.app.ContextImpl")
+    public static class ServiceBinding extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), YosPlaybackService.class);
+            if (!name.equals(intent.getComponent())) {
+                return super.bindService(intent, connection, flags);
+            }
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name,
+                    Robolectric.buildService(YosPlaybackService.class, intent).create().get().onBind(intent)));
+            return true;
+        }
+    }
+
     public static void main(String[] args) {
         Result result = new JUnitCore().run(StartHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
