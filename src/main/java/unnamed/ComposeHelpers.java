@@ -186,8 +186,14 @@ public final class ComposeHelpers {
      * hands each result to onResult, registered with the activity's result registry.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    public static PermissionRequester rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PermissionRequester) || ((PermissionRequester) remembered).launcher != launcher) {
+            remembered = new PermissionRequester(launcher);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PermissionRequester) remembered;
     }
 
     /** The Android view hosting an attached modifier node (Compose's requireView). */

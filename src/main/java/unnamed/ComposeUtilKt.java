@@ -469,7 +469,7 @@ public abstract class ComposeUtilKt {
                 permissionSlot = new MultiActionLambda2(24, viewModel);
                 composer.updateRememberedValue(permissionSlot);
             }
-            ManagedActivityResultLauncher permissionLauncher = ComposeHelpers.rememberLauncher(permissionContract, (OneArgFunction) permissionSlot, composer);
+            PermissionRequester permissionLauncher = ComposeHelpers.rememberLauncher(permissionContract, (OneArgFunction) permissionSlot, composer);
             ResultContract installContract = new ResultContract(3);
             // Rebuilt when the installer, the view model or the permission launcher changes, since
             // the callback captures all three.
@@ -479,7 +479,7 @@ public abstract class ComposeUtilKt {
                 installSlot = new InstallPermissionAction(installer, viewModel, permissionLauncher);
                 composer.updateRememberedValue(installSlot);
             }
-            ManagedActivityResultLauncher installLauncher = ComposeHelpers.rememberLauncher(installContract, (OneArgFunction) installSlot, composer);
+            PermissionRequester installLauncher = ComposeHelpers.rememberLauncher(installContract, (OneArgFunction) installSlot, composer);
             // The effects and launchers are set up before this early return, so they stay
             // registered while the dialog is hidden. The restart block is still installed, so a
             // later change recomposes.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.os.Build;
 
@@ -16,12 +16,12 @@ import kotlin.Unit;
  */
 public final class InstallPermissionAction implements OneArgFunction {
     public final DownloadJob viewModel;
-    public final ManagedActivityResultLauncher scope;
+    public final ActivityResultLauncher scope;
     public final int mode;
     public final UpdateInstaller installer;
 
     public InstallPermissionAction(
-            ManagedActivityResultLauncher requester,
+            ActivityResultLauncher requester,
             UpdateInstaller installer,
             DownloadJob downloadJob
     ) {
@@ -36,7 +36,7 @@ public final class InstallPermissionAction implements OneArgFunction {
     public InstallPermissionAction(
             UpdateInstaller installer,
             DownloadJob downloadJob,
-            ManagedActivityResultLauncher requester
+            ActivityResultLauncher requester
     ) {
         this.mode = 0;
         this.installer = installer;
@@ -51,7 +51,7 @@ public final class InstallPermissionAction implements OneArgFunction {
         final UpdateState error = UpdateState.Error;
         final DownloadJob viewModel = this.viewModel;
         final UpdateInstaller installer = this.installer;
-        final ManagedActivityResultLauncher scope = this.scope;
+        final ActivityResultLauncher scope = this.scope;
         switch (mode) {
             case 0 -> {
                 ((ActivityResult) input).getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -41,7 +41,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
     /**
      * Builds the update-flow callback (state 8, run by the default branch of get()).
      */
-    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState meteredWarningState, UpdateInstaller installer, ManagedActivityResultLauncher onConfirm, ManagedActivityResultLauncher connectivityManager) {
+    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState meteredWarningState, UpdateInstaller installer, ActivityResultLauncher onConfirm, ActivityResultLauncher connectivityManager) {
         this.state = 8;
         this.slotP = updateState;
         this.slotU = context;
@@ -304,8 +304,8 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                     DownloadJob downloadJob = (DownloadJob) slotR;
                     MutableState meteredWarningState = (MutableState) slotQ;
                     UpdateInstaller installer = (UpdateInstaller) slotS;
-                    ManagedActivityResultLauncher onConfirm = (ManagedActivityResultLauncher) slotT;
-                    ManagedActivityResultLauncher connectivityManager = (ManagedActivityResultLauncher) slotO;
+                    ActivityResultLauncher onConfirm = (ActivityResultLauncher) slotT;
+                    ActivityResultLauncher connectivityManager = (ActivityResultLauncher) slotO;
                     // This switches on ordinal values, so reordering the UpdateState constants
                     // changes which branch runs.
                     switch (updateState.ordinal()) {

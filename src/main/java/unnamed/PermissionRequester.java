@@ -1,21 +1,37 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * The launcher of a permission request (AndroidX's ActivityResultLauncher for RequestPermission or
- * RequestMultiplePermissions) under the name the code keeps it by: request(input) launches it with one
- * permission or an array of them, as the launcher's contract takes.
+ * The launcher rememberLauncher hands out (a result launcher registered from a composition): request(input)
+ * starts it, as the permission and install flows call it.
  */
-public final class PermissionRequester {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PermissionRequester extends ActivityResultLauncher {
     public final ActivityResultLauncher launcher;
 
     public PermissionRequester(ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
 
-    @SuppressWarnings("unchecked")
     public void request(Object input) {
         launcher.launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return launcher.getContract();
     }
 }
