@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument play action whose behaviour is chosen by the variant. Shuffle-off variants start
  * at index 0, and the random-start variants set shuffle on.
  */
-public final class ActionDispatcher2 implements ValueSupplier2 {
+public final class ActionDispatcher2 implements Supplier2 {
     public final int variant;
     public final List songs;
     public final CoroutineScope2 scope;

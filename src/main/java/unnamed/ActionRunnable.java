@@ -24,7 +24,7 @@ import yos.music.player.ui.onboarding.OnboardingActivity;
  * Each kind is a separate action run on get(). Every branch returns unit, and the context is fixed
  * at construction.
  */
-public final class ActionRunnable implements ValueSupplier2 {
+public final class ActionRunnable implements Supplier2 {
     public final int kind;
     public final Job target;
     public final Context context;

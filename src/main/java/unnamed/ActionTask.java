@@ -19,7 +19,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * One supplier serves several unrelated actions, chosen by kind. The three Object slots are cast
  * to different types for each kind, so the constructor arguments must match the kind passed.
  */
-public final class ActionTask implements ValueSupplier2 {
+public final class ActionTask implements Supplier2 {
     public final int kind;
     public final Object first;
     public final Object second;

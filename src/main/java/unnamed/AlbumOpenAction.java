@@ -22,7 +22,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * haptic-plus-animation path. Any other value opens the album of the current item. Fields are
  * typed Object where the two forms store different types, and each branch casts them back.
  */
-public final  class AlbumOpenAction implements ValueSupplier2 {
+public final  class AlbumOpenAction implements Supplier2 {
     public final int stateIndex;
     public final Object contextOrCallback;
     public final Object albumCallback;

@@ -351,7 +351,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean contextChanged = composer.changed(localContext);
                     Object rememberedSource = composer.rememberedValue();
                     if (contextChanged || rememberedSource == empty) {
-                        rememberedSource = new ActionRunnable(localContext, 11);
+                        rememberedSource = new Releasable2(localContext, 11);
                         composer.updateRememberedValue(rememberedSource);
                     }
                     SyncSource2 syncSource = ComposeUtils.rememberSource((Supplier2) rememberedSource, composer);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Computes a colour from the tag registry. mode selects the rule, and the types held in the two
  * states differ by mode.
  */
-public final class ComputedValue implements ValueSupplier2
+public final class ComputedValue implements Supplier2
 {
     public final int mode;
     public final MutableState selectedKey;

@@ -17,7 +17,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * One supplier class serves many call sites. The variant picks a value or a side effect, and any
  * unmatched variant returns a new BackoffCounter.
  */
-public final class LazyValueProvider2 implements ValueSupplier2 {
+public final class LazyValueProvider2 implements Supplier2 {
     public final int variant;
 
     public LazyValueProvider2(int i) {

@@ -16,7 +16,7 @@ import yos.music.player.MainActivity;
  * run(), so the constructor arguments must have the types that mode expects, or run() throws
  * ClassCastException.
  */
-public final class LoginSearchTask implements ValueSupplier2 {
+public final class LoginSearchTask implements Supplier2 {
     public final int mode;
     public final Object source;
     public final Object items;

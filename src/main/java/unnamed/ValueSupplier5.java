@@ -2,7 +2,7 @@ package unnamed;
 
 import yos.music.player.MainActivity;
 
-public final class ValueSupplier5 implements ValueSupplier2 {
+public final class ValueSupplier5 implements Supplier2 {
     public final int kind;
     public final String value;
 
