@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = StartHost.ServiceBinding.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartHost {
     /**
      * As on a device, a bind to the playback service reaches the service itself, created after the bind (Robolectric
