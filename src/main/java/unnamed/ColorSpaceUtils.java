@@ -60,6 +60,22 @@ public final class ColorSpaceUtils {
                 changed, 0);
     }
 
+    /**
+     * Called only by BlurredBarLambda, which nothing constructs; the first commit holds no body and neither the
+     * name nor the call site says what it draws (decision 12, dead case).
+     */
+    public static void BlurredBarBackground(FloatRange betaRange, float start, float end, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("BlurredBarBackground: no body in the first commit");
+    }
+
+    /**
+     * The toggle row DualModeComposableLambda case 1 restarts. Nothing constructs that lambda and the first commit
+     * holds no body for it (decision 12, dead case).
+     */
+    public static void toggleRow(int changed, ValueSupplier2 onClick, OneArgFunction content, androidx.compose.runtime.Composer composer, boolean enabled) {
+        throw new IllegalStateException("toggleRow: no body in the first commit");
+    }
+
     public static boolean objectEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -338,4 +338,13 @@ public final class MathUtils {
     public static Modifier applyElement(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /**
+     * The animation ContentInvoker4 restarts. Nothing constructs that function and the first commit holds no body
+     * for it (decision 12, dead case).
+     */
+    public static void animate(AnimationDirection direction, long duration, boolean enabled, ValueSupplier2 onStart,
+            ValueSupplier2 onEnd, float fraction, Composer composer, int changed) {
+        throw new IllegalStateException("MathUtils.animate: no body in the first commit");
+    }
 }

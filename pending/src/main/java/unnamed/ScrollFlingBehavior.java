@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.CancellationException;
 
@@ -46,9 +47,9 @@ public final class ScrollFlingBehavior implements TimeOps {
                         upperBound = swap;
                     }
                     float clamped = MathUtils2.clamp(Float.intBitsToFloat(highBits), lowerBound, upperBound);
-                    ScrollDelegate delegate = layoutNodeSpec.scrollableState;
+                    ScrollableState delegate = layoutNodeSpec.scrollableState;
                     // Outside Rtl the delta is negated both into and out of the delegate.
-                    float consumed = this.layoutDirection == LayoutDirection.Rtl ? delegate.consumeDelta(clamped) : -delegate.consumeDelta(-clamped);
+                    float consumed = this.layoutDirection == LayoutDirection.Rtl ? delegate.dispatchRawDelta(clamped) : -delegate.dispatchRawDelta(-clamped);
                     float lowValue = Float.intBitsToFloat((int) (velocity & 4294967295L));
                     // The result keeps the input's low half and puts the consumed x amount in the
                     // high half.

@@ -21,7 +21,7 @@ public final class SequenceIterable implements Iterable, IteratorMarker {
 		Object source = this.source;
 		switch (i) {
 			case 0:
-				return new WrappedIterator(((Iterable) ((Coroutine) source).o).iterator());
+				return new WrappedIterator(((Iterable) ((Coroutine) source).target).iterator());
 			default:
 				ObjectHolder objectHolder = (ObjectHolder) source;
 				return new MatchSequenceIterator(objectHolder);

@@ -4,7 +4,7 @@ package unnamed;
  * One object carries two ints and a kind. Which call receives them depends on the interface method
  * and on kind.
  */
-public final class IntPairAction implements ObjectConsumer, ItemMapper {
+public final class IntPairAction implements ObjectConsumer, ListenerHandler {
     public final int kind;
     public final int first;
     public final int second;

@@ -4,8 +4,8 @@ package unnamed;
  * Wraps a decay spec so that every animation it creates runs behind a DelayedVector with the same
  * delay.
  */
-public final class DelayedDecorator implements DecaySpec {
-    public final DecaySpec delegate;
+public final class DelayedDecorator implements VectorDecaySpec {
+    public final VectorDecaySpec delegate;
     public final long delayMillis;
 
     public DelayedDecorator(DecayBase delegate, long delayMillis) {

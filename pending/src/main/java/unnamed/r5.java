@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resource a ResourcePair holds beside its permission handler; no file reads a member of it.
+ */
+public final class r5 {
+}
