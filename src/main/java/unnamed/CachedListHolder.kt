@@ -28,6 +28,8 @@ object CachedListHolder {
         return null
     }
 
+    /** Unmangled for SuspendingContinuation2, the first commit's Java continuation of this fetch, which calls fetchList by name. */
+    @JvmName("fetchList")
     suspend fun fetchList(): Result<List<PlaylistInfo>> {
         getValidCache()?.let { return Result.success(it.playlists) }
 

@@ -13,4 +13,10 @@ data class CollectedAlbum(
     @JvmField val songCount: Int,
     @JvmField val creator: String,
     @JvmField val expiresAt: Long,
-)
+) {
+    /** The album id under the name ContextTaskRunner reads it by. */
+    val id: String get() = albumId
+
+    /** The cover URL under the name ContextTaskRunner reads it by. */
+    val imageUrl: String get() = coverUrl
+}

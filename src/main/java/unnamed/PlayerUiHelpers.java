@@ -65,6 +65,20 @@ public abstract class PlayerUiHelpers {
     }
 
     /**
+     * One step of the snap fling's decay (Compose's SnapFlingBehavior consumeDelta, as ValueAnimator2 case 0 calls
+     * it): scrolls by delta, reports what was consumed, and cancels the animation when more than half a pixel went
+     * unconsumed.
+     */
+    public static void snapToValue(VoiceState animation, androidx.compose.foundation.gestures.ScrollScope scrollScope,
+            OneArgFunction onStep, float delta) {
+        float consumed = scrollScope.scrollBy(delta);
+        onStep.invoke(Float.valueOf(consumed));
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animation.cancel();
+        }
+    }
+
+    /**
      * The value held at the target (Compose's snap fling coerceToTarget): at most target when it is positive, at
      * least target when it is negative, 0 when the target is 0.
      */

@@ -66,4 +66,13 @@ public final class bf4 {
             Lambda0 commandHandler, Lambda1 onMenuAction, Lambda0 onPlayClick, boolean showArtistClickable, yt1 composer, int changed) {
         throw new IllegalStateException("bf4.d: no body in the first commit");
     }
+
+    /**
+     * The composable SettingsRowContent's kind 1 restarts. Nothing constructs that lambda and the first commit holds
+     * no body for it (decision 12, dead case).
+     */
+    public static void t(cs1 first, es1 second, cs1 third, es1 fourth, cs1 fifth, float weight, wy3 modifier, yt1 composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("bf4.t: no body in the first commit");
+    }
 }
