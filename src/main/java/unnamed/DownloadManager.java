@@ -103,4 +103,12 @@ public class DownloadManager {
             manager.registry.entries.put(canonical.getPath(), entry);
         }
     }
+
+    /**
+     * The suspend step ResumableContinuation2 re-enters. Nothing constructs that continuation and the first commit
+     * holds no body for the step (decision 12, dead case).
+     */
+    public static Object run(DownloadManager manager, Object unused, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("DownloadManager.run: no body in the first commit");
+    }
 }
