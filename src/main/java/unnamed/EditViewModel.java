@@ -23,4 +23,9 @@ public final class EditViewModel {
     public Boolean isDragActive() {
         return (Boolean) dragActive.getValue();
     }
+
+    /** A block is held or a drag gesture is running: the bottom bar's reset waits meanwhile. */
+    public boolean isBusy() {
+        return hasDraggedItem() || Boolean.TRUE.equals(dragActive.getValue());
+    }
 }

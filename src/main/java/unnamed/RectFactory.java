@@ -123,4 +123,9 @@ public final class RectFactory {
             ValueSupplier2 onClick, ValueSupplier2 onLongClick, int defaults) {
         throw new IllegalStateException("RectFactory.combinedClickable: no body in the first commit");
     }
+
+    /** The suspend step SuspendState (a frame nothing builds) resumes. */
+    public static Object create(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("RectFactory.create: no body in the first commit");
+    }
 }

@@ -38,6 +38,10 @@ class SuspendTask(
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
+    /** The block run by a resumed frame (SuspendingContinuation5): the same as [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    fun run(scope: Any?, completion: Continuation<*>): Any? = invoke(scope, completion as Continuation<Unit>)
+
     private suspend fun followPresses(node: VolumeOverlay) {
         val dimAlpha = Color(node.color.toULong()).alpha
         var presses = 0

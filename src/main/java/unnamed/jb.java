@@ -22,6 +22,9 @@ public interface jb {
 
     void invalidateDescendants();
 
+    /** The owner's suspend step OwnerStateMachine resumes (a dead copy's frame). */
+    Object Q(Object arg, kotlin.coroutines.Continuation continuation);
+
     static Class systemPropertiesClass() {
         try {
             return Class.forName("android.os.SystemProperties");
