@@ -149,4 +149,10 @@ public final class DrawUtilA {
         lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer.c, changed, defaults);
     }
+
+    /** Composed only by ModeDispatcher mode 0, which nothing builds. */
+    public static void renderItems(java.util.List items, OneArgFunction action,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DrawUtilA.renderItems: no body in the first commit");
+    }
 }

@@ -38,4 +38,9 @@ public final class OutlineShape {
     public static void setBlurRadius(PaintState paint, float radius) {
         paint.paint.setMaskFilter(radius > 0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
     }
+
+    /** The signed distance ProgressDrawable (dead: nothing builds it) fades by: the offset, negated when reversed. */
+    public static Dp resolve(float offset, boolean reversed) {
+        return new Dp(reversed ? -offset : offset);
+    }
 }

@@ -56,4 +56,10 @@ public final class UiUtils {
     public static void separator(androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
         CommonWidgets.rowDivider(modifier, composer, changed);
     }
+
+    /** Composed only by ModeDispatcher's other mode, which nothing builds. */
+    public static void itemList(java.util.List items, OneArgFunction action,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("UiUtils.itemList: no body in the first commit");
+    }
 }

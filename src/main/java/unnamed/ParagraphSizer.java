@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ParagraphSizer {
     public final FontFamily.Resolver fontLoader;
 
-    public final ViewConfiguration3 resolvedStyle;
+    public final LyricsDimen resolvedStyle;
 
     public final DensityImpl2 density;
 
@@ -19,15 +19,15 @@ public final class ParagraphSizer {
     public float minIntrinsicWidth;
 
     public float widthRange;
-    public final ViewConfiguration3 fontFamilyResolver;
+    public final LyricsDimen fontFamilyResolver;
     public final LayoutDirection layoutDirection;
 
-    public ParagraphSizer(LayoutDirection layoutDirection, ViewConfiguration3 fontFamilyResolver, DensityImpl2 density, FontFamily.Resolver fontLoader) {
+    public ParagraphSizer(LayoutDirection layoutDirection, LyricsDimen fontFamilyResolver, DensityImpl2 density, FontFamily.Resolver fontLoader) {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.fontLoader = fontLoader;
-        this.resolvedStyle = MutableState2Ops.mergeTextStyles(fontFamilyResolver, layoutDirection);
+        this.resolvedStyle = PlayerUtils.mergeTextStyles(fontFamilyResolver, layoutDirection);
         // NaN marks both values as not yet measured.
         this.widthRange = Float.NaN;
         this.minIntrinsicWidth = Float.NaN;

@@ -4,7 +4,7 @@ package unnamed;
  * create builds a fresh node and update copies both fields onto an existing one, so the two must
  * set the same fields.
  */
-final class FloatDataElement extends AbstractElement<ElementNode> {
+final class FloatDataElement extends AbstractElement<FloatDataNode> {
 
     public final float value;
     public final Object data;
@@ -15,7 +15,7 @@ final class FloatDataElement extends AbstractElement<ElementNode> {
     }
 
     @Override
-    public final ElementNode create() {
+    public final FloatDataNode create() {
         FloatDataNode node = new FloatDataNode();
         node.value = this.value;
         node.data = this.data;
@@ -23,7 +23,7 @@ final class FloatDataElement extends AbstractElement<ElementNode> {
     }
 
     @Override
-    public final void update(ElementNode modifierNode) {
+    public final void update(FloatDataNode modifierNode) {
         FloatDataNode node = (FloatDataNode) modifierNode;
         float other = this.value;
         node.value = other;

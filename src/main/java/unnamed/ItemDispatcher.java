@@ -14,13 +14,13 @@ public final class ItemDispatcher implements OneArgFunction {
     public final long delayMs;
     public final float x;
     public final float y;
-    public final DrawEffect[] effects;
-    public final ItemListener listener;
+    public final RenderEffectHolder[] effects;
+    public final TrackSelectorSpec listener;
 
     public ItemDispatcher(ArrayList items, int alpha,
                           long delayMs, float x, float y,
-                          DrawEffect[] effects,
-                          ItemListener listener) {
+                          RenderEffectHolder[] effects,
+                          TrackSelectorSpec listener) {
         this.items = items;
         this.alpha = alpha;
         this.delayMs = delayMs;
