@@ -263,4 +263,10 @@ public final class AnimationSpecs {
         AnimatedLayers.crossfade(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
                 defaults);
     }
+
+    /** Composed only by ScopedAction2's second kind, which nothing builds. */
+    public static void applyAnimation(androidx.compose.ui.Modifier modifier, ValueSupplier2 onResult, ValueSupplier2 callback,
+            boolean enabled, boolean reversed, ValueSupplier2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.applyAnimation: no body in the first commit");
+    }
 }

@@ -448,4 +448,10 @@ public final class CacheKt {
             Object arg2, Object arg3, Object arg4, Object arg5, int defaults) {
         return BackdropModifiers.backdropLayer(modifier, backdrop, arg2, arg3, arg4, arg5, defaults);
     }
+
+    /** Composed only by ComposableLambda2 kind 1, which nothing builds. */
+    public static void LabeledItem(int number, String title, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CacheKt.LabeledItem: no body in the first commit");
+    }
 }

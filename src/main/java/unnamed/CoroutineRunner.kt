@@ -44,6 +44,13 @@ open class CoroutineRunner protected constructor() {
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
             throw IllegalStateException("CoroutineRunner.render: no body in the first commit")
 
+        /** Composed only by ShapeComposeAction kind 0, which nothing builds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun compose(modifier: androidx.compose.ui.Modifier?, heightModifier: IntMeasureFunction?, chromeAlpha: Float,
+                    backContent: CachedLayoutSpec?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("CoroutineRunner.compose: no body in the first commit")
+
         /** The bar menu button's icon (CacheKt.dropdownMenu's fourth argument): Material's "more" (three dots). */
         @JvmStatic
         fun defaultRunner(): androidx.compose.ui.graphics.vector.ImageVector =

@@ -72,6 +72,9 @@ class DragSettleController(config: DragConfig) {
         settling.value = value
     }
 
+    /** TrackSelectionTask's name for setOffset: the tracked pointer moved to this position. */
+    fun moveTo(position: androidx.compose.ui.geometry.Offset) = setOffset(position.packedValue)
+
     /** The gesture code's name for setOffset: the pointer moved to this packed position. */
     fun updatePosition(value: Long) = setOffset(value)
 

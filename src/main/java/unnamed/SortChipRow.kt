@@ -15,6 +15,13 @@ import com.sonify.music.R
 
 /** The sort choices of a list's settings: one chip per sort key and a chip for the descending order. */
 object SortChipRow {
+    /** Composed only by ScopedAction2 kind 0, which nothing builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeRow(flags: Int, items: OneArgFunction?, enabled: Boolean, callback: OneArgFunction?, reversed: Boolean,
+                   scope: ScopeHolder?, onResult: ValueSupplier2?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw IllegalStateException("SortChipRow.composeRow: no body in the first commit")
+
     /**
      * One chip per option (an rp4 of the key and its label), the chip whose key equals [selected] shown
      * selected; tapping one hands its key to [onSelect]. A last chip shows [descending] and hands the

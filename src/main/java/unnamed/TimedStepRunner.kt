@@ -12,6 +12,10 @@ class TimedStepRunner(
     /** Kind 0: the pointer went up, so the settle effect springs back to zero. */
     constructor(stepper: DragSettleController, completion: Any?, kind: Int) : this(stepper, null, 0f, kind)
 
+    /** TrackSelectionTask's form (kind 2): fling toward the pressed pointer over the given duration. */
+    constructor(stepper: DragSettleController, request: PointerInputChange?, duration: Float, completion: Any?, kind: Int) :
+        this(stepper, request, duration, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) stepper.animateToZero() else run()
     }

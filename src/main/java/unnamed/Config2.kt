@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository LyricVisibilityDelay hands its main-thread step (nothing builds LyricVisibilityDelay; no member is touched). */
+class Config2
