@@ -33,4 +33,9 @@ public final class Coordinator {
         Function1 tap = (mask & 8) != 0 ? null : onTap;
         return TapGestureDetectorKt.detectTapGestures(scope, null, null, press, tap, continuation);
     }
+
+    /** The suspend step StateMachineContinuation (a frame nothing builds) resumes. */
+    public static Object animate(Object first, boolean flag, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Coordinator.animate: no body in the first commit");
+    }
 }

@@ -62,4 +62,9 @@ public final class UiUtils {
             androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("UiUtils.itemList: no body in the first commit");
     }
+
+    /** The suspend step ResumeContinuation3 (a frame nothing builds) resumes. */
+    public static Object awaitFirstSuccess(Object first, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("UiUtils.awaitFirstSuccess: no body in the first commit");
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 // 续体：状态机续体
 public final class StateMachineContinuation extends AbstractContinuation {
-    public n36 owner;
+    public AwaitPointerEventScope owner;
     public zy4 pending;
     public boolean resumed;
     public Object result;

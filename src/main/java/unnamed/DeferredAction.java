@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredAction implements Runnable {
     public final int kind;
-    public final Target target;
+    public final FlushTarget target;
 
-    public DeferredAction(Target target, int index) {
+    public DeferredAction(FlushTarget target, int index) {
         this.kind = index;
         this.target = target;
     }
