@@ -68,4 +68,9 @@ public final class ContentCaptureSession {
             pendingEvents.clear();
         }
     }
+
+    /** The suspend event loop ResultContinuation (a frame nothing builds) resumes. */
+    public Object await(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ContentCaptureSession.await: no body in the first commit");
+    }
 }

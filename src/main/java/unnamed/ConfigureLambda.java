@@ -40,7 +40,7 @@ public final class ConfigureLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument passed in is ignored. The same fixed changedBits(439) value is sent
         // on every call.
-        Dispatchers.render(this.first, this.second, this.weight, this.enabled, this.third, this.fourth, this.fifth, this.content, this.sixth, this.flag, yt1.real(composer), BitUtils.changedBits(439));
+        ConfigureContent.render(this.first, this.second, this.weight, this.enabled, this.third, this.fourth, this.fifth, this.content, this.sixth, this.flag, yt1.real(composer), BitUtils.changedBits(439));
         return Unit.INSTANCE;
     }
 }

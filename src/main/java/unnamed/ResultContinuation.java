@@ -2,12 +2,12 @@ package unnamed;
 
 /** Continuation state for a suspended {@link SuspendStep#await} call. */
 public final class ResultContinuation extends AbstractContinuation {
-    public final SuspendStep target;
+    public final ContentCaptureSession target;
     public Object result;
     public ContinuationNode lastNode;
     public int label;
 
-    public ResultContinuation(SuspendStep target, AbstractContinuation continuation) {
+    public ResultContinuation(ContentCaptureSession target, AbstractContinuation continuation) {
         super(continuation);
         this.target = target;
     }
