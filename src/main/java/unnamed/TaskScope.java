@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The state ResumeContinuation3 (a frame nothing builds) keeps for awaitFirstSuccess; no member is touched. */
-public final class TaskScope {
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope under the code's name: ResumeContinuation3 (a frame nothing builds) keeps one as its state;
+ * pending ComposeContentLambda3 and SessionStarter pass one on as their screen's scope.
+ */
+public interface TaskScope extends CoroutineScope {
 }
