@@ -263,4 +263,10 @@ public final class AnimationSpecs {
         AnimatedLayers.crossfade(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
                 defaults);
     }
+
+    /** BlockInvoker's restart (dead: nothing builds BlockInvoker); no file holds this composable's body. */
+    public static void render(ValueSupplier2 first, ValueSupplier2 second, OneArgFunction owner, ValueSupplier2 third, boolean flag,
+                              ValueSupplier2 fourth, ValueSupplier2 fifth, ValueSupplier2 sixth, yt1 composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.render: no body in the first commit");
+    }
 }

@@ -1149,4 +1149,10 @@ public abstract class ArtistDetailUi {
             endRestartGroup.updateScope((Function2) new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3));
         }
     }
+
+    /** PlayerStateLambda's restart (dead: nothing builds PlayerStateLambda); no file holds this composable's body. */
+    public static void Content(AlbumRequest kind, int extra, long email, PlaylistDownloadState owner, AnimatedVisibilityScope range,
+                               String accountName, wy3 callback, int count, es1 total, yt1 composer, int changed) {
+        throw new IllegalStateException("ArtistDetailUi.Content: no body in the first commit");
+    }
 }

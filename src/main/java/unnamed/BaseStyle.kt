@@ -49,4 +49,9 @@ object BaseStyle {
             previousEnd = uppers[i] + push
         }
     }
+
+    /** ComposeAction's dead restart case 0 (nothing builds it; no file holds this composable's body). */
+    @JvmStatic fun render(modifier: androidx.compose.ui.Modifier, supplier: Supplier, size: Float, content: Function1<*, *>,
+                          spec: CachedLayoutSpec, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("BaseStyle.render: no body in the first commit")
 }

@@ -330,4 +330,9 @@ public final class ComposeHelpers {
     public static Modifier materialize(yt1 composer, Modifier modifier) {
         return materialize(composer.c, modifier);
     }
+
+    /** PaddedLayoutLambda's restart (dead: nothing builds PaddedLayoutLambda); no file holds this composable's body. */
+    public static void OffsetDot(ListState content, float paddingStart, float paddingTop, float paddingEnd, Composer composer, int changed, int index) {
+        throw new IllegalStateException("ComposeHelpers.OffsetDot: no body in the first commit");
+    }
 }

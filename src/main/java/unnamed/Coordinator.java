@@ -33,4 +33,9 @@ public final class Coordinator {
         Function1 tap = (mask & 8) != 0 ? null : onTap;
         return TapGestureDetectorKt.detectTapGestures(scope, null, null, press, tap, continuation);
     }
+
+    /** SuspendingContinuation6's re-entry (dead: nothing builds SuspendingContinuation6); no file holds this suspend function's body. */
+    public static Object run(Object a, Object b, Continuation continuation) {
+        throw new IllegalStateException("Coordinator.run: no body in the first commit");
+    }
 }

@@ -175,3 +175,7 @@ fun drawDonateScreen(navigator: LoginContext?, composer: yt1, changed: Int): Uni
  */
 @JvmField
 val gradients: List<Any?> = emptyList()
+
+/** BoundDispatcher kind 1's restart (dead: nothing builds BoundDispatcher); no file shows its body. */
+fun drawSyncStatus(status: SyncStatus, arg: Long, offset: Long, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("DonateUiKt.drawSyncStatus: no body in the first commit")

@@ -113,4 +113,12 @@ public abstract class Helpers {
     public static androidx.compose.ui.Modifier padding(float horizontal, float vertical, int defaults, androidx.compose.ui.Modifier modifier) {
         return PaddingModifiers.padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** GlassSurfaceFunction's 18-argument restart (dead: nothing builds GlassSurfaceFunction); no file holds this form's body. */
+    public static void GlassSurface(ValueSupplier2 waveformData, ContentPainter scale, op4 progress, String tooltipText,
+                                    androidx.compose.ui.Modifier contentColor, float tonalElevation, long width1, float waveformWidth3,
+                                    ValueSupplier2 containerColor, ValueSupplier2 waveColor, long topPadding, ColorValue width,
+                                    long totalChunks, boolean selected, yt1 composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("Helpers.GlassSurface: no body in the first commit");
+    }
 }

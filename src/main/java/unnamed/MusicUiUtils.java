@@ -207,4 +207,12 @@ public final class MusicUiUtils {
     public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
         throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
     }
+
+    /** LyricsFetchAction's restart (dead: nothing builds LyricsFetchAction); no file holds this composable's body. */
+    public static void searchResultsScreen(ArtistsCallbacks source, long startTime, long endTime, String trackId, String title,
+                                           Supplier clock, PlaylistDownloadState scheduler,
+                                           androidx.compose.animation.AnimatedVisibilityScope callback,
+                                           androidx.compose.runtime.Composer composer, int changed, int retryCount) {
+        throw new IllegalStateException("MusicUiUtils.searchResultsScreen: no body in the first commit");
+    }
 }

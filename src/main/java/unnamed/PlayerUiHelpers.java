@@ -108,4 +108,10 @@ public abstract class PlayerUiHelpers {
     public static java.util.List layoutGlyphRuns(java.util.List lines, boolean keepOrder) {
         return new java.util.ArrayList(lines);
     }
+
+    /** LayoutContinuation's re-entry (dead: nothing builds LayoutContinuation); no file holds this suspend function's body. */
+    public static Object animateValueWithLimit$default(Object source, float startX, float startY, Object config, Object a, Object b,
+                                                       kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("PlayerUiHelpers.animateValueWithLimit: no body in the first commit");
+    }
 }
