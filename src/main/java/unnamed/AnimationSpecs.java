@@ -269,4 +269,10 @@ public final class AnimationSpecs {
                               ValueSupplier2 fourth, ValueSupplier2 fifth, ValueSupplier2 sixth, yt1 composer, int changed) {
         throw new IllegalStateException("AnimationSpecs.render: no body in the first commit");
     }
+
+    /** ContentLambda6's restart (dead: nothing builds ContentLambda6); no file holds this composable's body. */
+    public static void renderClip(String label, long startOffset, long endOffset, float seekTrigger, AnimationMetadata replaySignal,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.renderClip: no body in the first commit");
+    }
 }

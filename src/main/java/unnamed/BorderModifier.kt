@@ -34,6 +34,15 @@ import kotlinx.coroutines.unboxState
 abstract class BorderModifier {
     companion object {
         /**
+         * QueueThread's watchdog poll (okio's awaitTimeout; dead copy, nothing builds QueueThread): the build's
+         * AsyncTimeout times itself and never queues a node, so the queue is empty and the head is answered, which
+         * ends the watchdog.
+         */
+        @JvmStatic
+        @Throws(InterruptedException::class)
+        fun poll(): TaskQueue? = TaskQueue.head
+
+        /**
          * The composable UpdateDialogLambda's dead case 0 restarts (nothing builds that kind); no first-commit file
          * holds its body.
          */

@@ -448,4 +448,13 @@ public final class CacheKt {
             Object arg2, Object arg3, Object arg4, Object arg5, int defaults) {
         return BackdropModifiers.backdropLayer(modifier, backdrop, arg2, arg3, arg4, arg5, defaults);
     }
+
+    /** ContentBlockInvoker's restart (dead: nothing builds ContentBlockInvoker); no file holds this composable's body. */
+    public static void renderBlock(float fraction, AbstractCertSelector selector, java.util.List items, java.util.List otherItems, int index,
+                                   ValueSupplier2 firstCallback, ValueSupplier2 secondCallback, ValueSupplier2 thirdCallback,
+                                   OneArgFunction firstHandler, ValueSupplier2 fourthCallback, OneArgFunction secondHandler,
+                                   ValueSupplier2 fifthCallback, ValueSupplier2 sixthCallback, ValueSupplier2 seventhCallback,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CacheKt.renderBlock: no body in the first commit");
+    }
 }

@@ -68,4 +68,8 @@ object FloatConstants {
         }
         if (ended) (onDragEnd as Function1<Any?, Any?>).invoke(last) else onDragCancel.invoke()
     }
+
+    /** ResultContinuation4's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
+    @JvmStatic fun continueWith(collector: Any?, delay: Long, step: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("FloatConstants.continueWith: no body in the first commit")
 }

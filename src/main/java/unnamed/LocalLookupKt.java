@@ -75,4 +75,11 @@ public final class LocalLookupKt {
     public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return NodeLocals.currentValueOf(node, local);
     }
+
+    /** Asks a node to draw again after its inputs changed (NodeElement2.update): Compose's invalidateDraw for a drawing node. */
+    public static void invalidate(ModifierNode3 node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode && node.isAttached()) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class ScopedAttribute extends AbstractElement<ModifierNode3> {
 
     @Override
     public final ModifierNode3 create() {
-        return new BorderModifierNode(this.value, this.coroutine);
+        return new ScopedAttributeNode(this.value, this.coroutine);
     }
 
     public final boolean equals(Object obj) {
@@ -38,7 +38,7 @@ public final class ScopedAttribute extends AbstractElement<ModifierNode3> {
 
     @Override
     public final void update(ModifierNode3 modifierNode3) {
-        BorderModifierNode borderModifierNode = (BorderModifierNode) modifierNode3;
+        ScopedAttributeNode borderModifierNode = (ScopedAttributeNode) modifierNode3;
         // Update path: the new inputs are copied and the four fields below are cleared before Q is
         // called on the node.
         borderModifierNode.B = this.value;
