@@ -82,4 +82,9 @@ public final class LocalLookupKt {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+
+    /** ScopedAttribute's update step after its node's inputs changed (dead copy; no file shows its body): as invalidate. */
+    public static void Q(ModifierNode3 node) {
+        invalidate(node);
+    }
 }
