@@ -19,6 +19,8 @@ public abstract class a63 implements LayoutScope {
     public Object t;
     public zj D;
     public HashCache E;
+    /** The placement scope a measure result's placement block runs in (ModeTask, a dead copy, reads it). */
+    public Object C;
 
     /** A step of the copied placeable's ruler capture (ActionDispatcher dead case 2); no file shows its body. */
     public void e1() {
