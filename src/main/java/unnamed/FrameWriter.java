@@ -26,4 +26,14 @@ public final class FrameWriter {
     public void resetStream(int streamId, int code) throws IOException {
         this.writer.rstStream(streamId, okhttp3.internal.http2.ErrorCode.values()[code - 1]);
     }
+
+    /** Writes a PING frame with the two payload words; reply marks it as the answer to the peer's ping (SessionAsyncTask). */
+    public void writeFrame(int payload1, int payload2, boolean reply) throws IOException {
+        this.writer.ping(reply, payload1, payload2);
+    }
+
+    /** Writes a RST_STREAM frame for streamId, code counted as in resetStream (SessionAsyncTask). */
+    public void writeCode(int streamId, int code) throws IOException {
+        resetStream(streamId, code);
+    }
 }
