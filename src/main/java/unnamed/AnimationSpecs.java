@@ -269,4 +269,16 @@ public final class AnimationSpecs {
             boolean enabled, boolean reversed, ValueSupplier2 scope, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("AnimationSpecs.applyAnimation: no body in the first commit");
     }
+
+    /** BlockInvoker's restart (dead: nothing builds BlockInvoker); no file holds this composable's body. */
+    public static void render(ValueSupplier2 first, ValueSupplier2 second, OneArgFunction owner, ValueSupplier2 third, boolean flag,
+                              ValueSupplier2 fourth, ValueSupplier2 fifth, ValueSupplier2 sixth, yt1 composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.render: no body in the first commit");
+    }
+
+    /** ContentLambda6's restart (dead: nothing builds ContentLambda6); no file holds this composable's body. */
+    public static void renderClip(String label, long startOffset, long endOffset, float seekTrigger, AnimationMetadata replaySignal,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.renderClip: no body in the first commit");
+    }
 }

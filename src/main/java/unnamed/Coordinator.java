@@ -38,4 +38,9 @@ public final class Coordinator {
     public static Object animate(Object first, boolean flag, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Coordinator.animate: no body in the first commit");
     }
+
+    /** SuspendingContinuation6's re-entry (dead: nothing builds SuspendingContinuation6); no file holds this suspend function's body. */
+    public static Object run(Object a, Object b, Continuation continuation) {
+        throw new IllegalStateException("Coordinator.run: no body in the first commit");
+    }
 }

@@ -75,4 +75,16 @@ public final class LocalLookupKt {
     public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return NodeLocals.currentValueOf(node, local);
     }
+
+    /** Asks a node to draw again after its inputs changed (NodeElement2.update): Compose's invalidateDraw for a drawing node. */
+    public static void invalidate(ModifierNode3 node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode && node.isAttached()) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
+    /** ScopedAttribute's update step after its node's inputs changed (dead copy; no file shows its body): as invalidate. */
+    public static void Q(ModifierNode3 node) {
+        invalidate(node);
+    }
 }
