@@ -28,6 +28,9 @@ object ComposeHelpersKt {
     @JvmField
     val idleAnimator = ColorFilter2()
 
+    /** An unset marker read as null (HandlerInvoker.nullIfUnset under the name ValueSupplier7 calls). */
+    @JvmStatic fun nullIfUnset(value: Any?): Any? = HandlerInvoker.nullIfUnset(value)
+
     /** The current contents of a snapshot state list, as one read of its state record. */
     @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot<*> = StateListSlot(list.toList())
 

@@ -71,6 +71,10 @@ public final class MathUtils2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clampRange(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -13,6 +13,20 @@ public class RealSource {
         this.source = source;
     }
 
+    /** okio's readLongLe: the next 8 bytes, little-endian, reading from the source until the buffer holds them. */
+    public long e() {
+        while (this.buffer.size < 8L) {
+            if (this.source.read(8192L, this.buffer) == -1L) {
+                throw RealSource.<RuntimeException>sneakyThrow(new java.io.EOFException());
+            }
+        }
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value |= (this.buffer.readByte() & 0xffL) << (8 * i);
+        }
+        return value;
+    }
+
     public void close() {
         if (this.closed) {
             return;
@@ -20,5 +34,11 @@ public class RealSource {
         this.closed = true;
         this.source.close();
         this.buffer.skip(this.buffer.size);
+    }
+
+    /** End of input is okio's EOFException, thrown undeclared as the copied readers do (Buffer2 likewise). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

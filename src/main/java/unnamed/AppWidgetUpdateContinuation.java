@@ -19,7 +19,7 @@ public final class AppWidgetUpdateContinuation extends Continuation2 {
     public Iterator idIterator;
     public int[] tempIds;
     public int step;
-    public WidgetState widgetInfo;
+    public SonifyWidgetUiState widgetInfo;
     public Object result;
     public final WidgetRenderer owner;
     public int label;
@@ -33,6 +33,7 @@ public final class AppWidgetUpdateContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateWidgets(null, null, null, this);
+        this.owner.updateWidgets(this.context, this.provider, this.widgetIds);
+        return kotlin.Unit.INSTANCE;
     }
 }

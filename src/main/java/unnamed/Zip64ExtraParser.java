@@ -2,14 +2,14 @@ package unnamed;
 
 /** ZIP field callback: invoked while parsing Zip64 extended info extra. */
 public final class Zip64ExtraParser extends SerializableFunction implements SuspendFunction2 {
-    public final LyricFlag zip64State;
+    public final s95 zip64State;
     public final long extraLength;
     public final w95 compressedSize;
     public final RealSource reader;
     public final w95 relativeOffset;
     public final w95 diskStart;
 
-    public Zip64ExtraParser(LyricFlag zip64State, long extraLength, w95 compressedSize, RealSource reader, w95 relativeOffset, w95 diskStart) {
+    public Zip64ExtraParser(s95 zip64State, long extraLength, w95 compressedSize, RealSource reader, w95 relativeOffset, w95 diskStart) {
         super(2);
         this.zip64State = zip64State;
         this.extraLength = extraLength;
@@ -25,7 +25,7 @@ public final class Zip64ExtraParser extends SerializableFunction implements Susp
         long dataSize = ((Number) len).longValue();
         // Header ID 1 is the Zip64 extended information extra; every other ID is ignored.
         if (headerId == 1) {
-            LyricFlag state = this.zip64State;
+            s95 state = this.zip64State;
             // The flag is set on the first Zip64 extra, so a second one in the same entry is
             // rejected.
             if (state.n) {

@@ -8,13 +8,13 @@ public final class GuardedInvoker implements BinaryFunction {
     public final boolean first;
     public final boolean second;
     public final boolean third;
-    public final BarCallback callback;
+    public final BarColors callback;
     public final SnapConfig fourth;
     public final AnimatedShaderState fifth;
     public final ValueSupplier2 sixth;
     public final int flags;
 
-    public GuardedInvoker(String name, boolean first, boolean second, boolean third, BarCallback callback, SnapConfig fourth, AnimatedShaderState fifth, ValueSupplier2 sixth, int flags) {
+    public GuardedInvoker(String name, boolean first, boolean second, boolean third, BarColors callback, SnapConfig fourth, AnimatedShaderState fifth, ValueSupplier2 sixth, int flags) {
         this.name = name;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class GuardedInvoker implements BinaryFunction {
         yt1 composer = yt1.of(first);
         // Forces the low bit on before merging. For example, stored flags 4 pass 5 to mergeFlags.
         int bit = BitUtils.mergeFlags(this.flags | 1);
-        BarComposablesKt2.themedBarBackground(this.name, this.first, this.second, this.third, this.callback, this.fourth, this.fifth, this.sixth, composer.c, bit);
+        BarComposablesKt2.themedBarBackground(this.name, this.first, this.second, this.third, this.callback, this.fourth, this.fifth, this.sixth::invoke, composer.c, bit);
         return xh6.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMapper implements ValueFilter {
+public final class RangeMapper implements DoubleValueFunction {
     public final int mode;
     public final RangeSpec spec;
 
