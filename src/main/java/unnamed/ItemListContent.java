@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class ItemListContent implements ComposeLambda32 {
         int flags;
         switch (this.mode) {
             case 0:
-                ComposableTarget animatedFloat = (ComposableTarget) obj;
+                RowScope animatedFloat = (RowScope) obj;
                 Composer composer2 = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 animatedFloat.getClass();
@@ -87,15 +88,15 @@ public final class ItemListContent implements ComposeLambda32 {
                             callback = new IndexedAction(i, 1, (OneArgFunction) this.content);
                             composer2.updateRememberedValue(callback);
                         }
-                        SurfaceContentKt.SurfaceContent(animatedFloat, (ValueSupplier2) callback, null,
-                                k40.P(-2018261428, new LyricLineRenderer(i, this.allSelected, this.textColor, this.disabledColor, line, (AnimatableInt) this.onClick), yt1.of(composer2)),
+                        SurfaceContent.SurfaceContent(WeightScope.of(animatedFloat), (ValueSupplier2) callback, null,
+                                CollectionsKt.composableLambda(-2018261428, new LyricLineRenderer(i, this.allSelected, this.textColor, this.disabledColor, line, (AnimatableInt) this.onClick), composer2),
                                 composer2, (flags & 14) | 3072);
                         i = next;
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ComposableTarget row = (ComposableTarget) obj;
+                RowScope row = (RowScope) obj;
                 Composer composer3 = yt1.real(obj2);
                 int intValue2 = (Integer) obj3;
                 row.getClass();

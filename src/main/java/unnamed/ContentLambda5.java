@@ -52,7 +52,7 @@ public final class ContentLambda5
                // The seventh argument is always null and the final argument always 0. Captured
                // values are passed in constructor order, except that null sits between enabled and
                // colors.
-               OverlaySheetDefaults.OverlaySheet(this.showNavigation, this.topBar, this.content, this.bottomBar, this.scrollBehavior, this.enabled, null, this.colors, this.elevation, this.floatingAction, this.snackbarHost, this.modifier, this.containerColor, composer, 0);
+               OverlaySheetDefaults.OverlaySheet(this.showNavigation, this.topBar, this.content, this.bottomBar, this.scrollBehavior, this.enabled, null, this.colors, this.elevation, this.floatingAction, this.snackbarHost, this.modifier, (c, ch) -> this.containerColor.invoke((Composer) c, (Integer) ch), composer, 0);
             } else {
                // Taken when shouldRender returns false, so OverlaySheet is not called on this
                // pass.
@@ -64,7 +64,7 @@ public final class ContentLambda5
             final Composer composer = (Composer)p1;
             final int changed = (int)p2;
             if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-               OverlaySheetDefaults.OverlaySheet(this.showNavigation, this.topBar, this.content, this.bottomBar, this.scrollBehavior, this.enabled, null, this.colors, this.elevation, this.floatingAction, this.snackbarHost, this.modifier, this.containerColor, composer, 0);
+               OverlaySheetDefaults.OverlaySheet(this.showNavigation, this.topBar, this.content, this.bottomBar, this.scrollBehavior, this.enabled, null, this.colors, this.elevation, this.floatingAction, this.snackbarHost, this.modifier, (c, ch) -> this.containerColor.invoke((Composer) c, (Integer) ch), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
