@@ -186,4 +186,9 @@ public final class Assert {
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, StateHolderCallback callback) {
         throw new IllegalStateException("Assert.withCallback: no body in the first commit");
     }
+
+    /** The suspend runAnimation StateMachineContinuation3 (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object runAnimation(Animatable2 scope, float fromValue, FloatAnimation animationState, float toValue, long startTime, OneArgFunction callback, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Assert.runAnimation: no body in the first commit");
+    }
 }

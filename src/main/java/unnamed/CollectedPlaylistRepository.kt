@@ -140,6 +140,12 @@ object CollectedPlaylistRepository {
             }
         }
 
+    /** The suspend fetch SuspendCallContinuation (a continuation nothing builds) resumes: no file holds its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetch(key: UserSession?, source: PlaylistGeneration?): Any? =
+        throw IllegalStateException("CollectedPlaylistRepository.fetch: no body in the first commit")
+
     fun restartLoad(session: AuthSession, gen: PlaylistGeneration) {
         if (!isSessionValid(gen)) return
         loadJob?.cancel()

@@ -344,4 +344,9 @@ public final class ColorSpaceUtils {
     public static Insets3 paddingOf(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** The composable DeferredContentInvoker (built by nothing) recomposes: no file holds its body. */
+    public static void LyricLine(String title, String subtitle, LogTag leadingContent, LogTag trailingContent, long startOffset, long endOffset, Shadow shape, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int flags) {
+        throw new IllegalStateException("ColorSpaceUtils.LyricLine: no body in the first commit");
+    }
 }

@@ -330,4 +330,9 @@ public final class ComposeHelpers {
     public static Modifier materialize(yt1 composer, Modifier modifier) {
         return materialize(composer.c, modifier);
     }
+
+    /** The dialog TripleLambdaInvoker (built by nothing) recomposes with three actions: no file holds its body. */
+    public static void PlaybackBlockDialog(ValueSupplier2 first, ValueSupplier2 second, ValueSupplier2 third, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.PlaybackBlockDialog: no body in the first commit");
+    }
 }

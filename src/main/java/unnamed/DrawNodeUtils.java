@@ -145,4 +145,9 @@ public abstract class DrawNodeUtils {
             Composer composer, int changed) {
         throw new IllegalStateException("DrawNodeUtils.prefetch: no body in the first commit");
     }
+
+    /** The composable ContentRecomposeLambda (built by nothing) recomposes: no file holds its body. */
+    public static void ProgressWave(LayoutNodeSpec modifier, Modifier palette, int count, float startX, float startY, float endX, float endY, ProgressWaveStyle style, Composer composer, int changed) {
+        throw new IllegalStateException("DrawNodeUtils.ProgressWave: no body in the first commit");
+    }
 }

@@ -207,4 +207,9 @@ public final class MusicUiUtils {
     public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
         throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
     }
+
+    /** What SuspendToggleCallback (built only by SessionStarter, which nothing builds) runs on a true value: no file holds its body. */
+    public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
+        throw new IllegalStateException("MusicUiUtils.loadCategory: no body in the first commit");
+    }
 }

@@ -123,4 +123,9 @@ public final class RectFactory {
             ValueSupplier2 onClick, ValueSupplier2 onLongClick, int defaults) {
         throw new IllegalStateException("RectFactory.combinedClickable: no body in the first commit");
     }
+
+    /** The suspend poll PollingContinuation (a continuation nothing builds) resumes: no file holds its body. */
+    public static Object poll(int step, long startTime, Object callback, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("RectFactory.poll: no body in the first commit");
+    }
 }

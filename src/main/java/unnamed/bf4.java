@@ -66,4 +66,9 @@ public final class bf4 {
             Lambda0 commandHandler, Lambda1 onMenuAction, Lambda0 onPlayClick, boolean showArtistClickable, yt1 composer, int changed) {
         throw new IllegalStateException("bf4.d: no body in the first commit");
     }
+
+    /** The composable ContentInvoker (built by nothing) recomposes: no file holds its body. */
+    public static void z(ValueSupplier2 content, OneArgFunction onChange, float width, float height, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int key) {
+        throw new IllegalStateException("bf4.z: no body in the first commit");
+    }
 }
