@@ -128,4 +128,9 @@ public final class RectFactory {
     public static Object poll(int step, long startTime, Object callback, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("RectFactory.poll: no body in the first commit");
     }
+
+    /** The suspend create SuspendState (a continuation nothing builds but BlurContinuation's unused field) resumes: no file holds its body. */
+    public static Object create(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("RectFactory.create: no body in the first commit");
+    }
 }
