@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobSupport;
  * the real JobSupport does the job's work; the copied nodes still read a state slot (state: an empty state, a
  * single node, a list of nodes, or the final value) swapped through stateUpdater. Only the members its users touch.
  */
-public abstract class DownloadStatusFlow extends JobSupport implements CoroutineTaskJob {
+public abstract class DownloadStatusFlow extends JobSupport implements CoroutineTaskJob, JobCore {
     public volatile Object state;
 
     public static final AtomicReferenceFieldUpdater<DownloadStatusFlow, Object> stateUpdater =
@@ -26,6 +26,14 @@ public abstract class DownloadStatusFlow extends JobSupport implements Coroutine
     /** JobSupport.initParentJob: the job becomes a child of parent (none when parent is null). */
     public final void attachParent(Job parent) {
         initParentJob(parent);
+    }
+
+    /**
+     * JobSupport.startInternal as the copied select clause calls it: 1 when this call started the job, 0 when it was
+     * already started (the real public start() decides; it never asks for a retry).
+     */
+    public final int tryStart(Object state) {
+        return start() ? 1 : 0;
     }
 
     /** JobSupport.handlesException (true unless a subclass says otherwise). */
