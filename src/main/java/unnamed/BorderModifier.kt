@@ -33,6 +33,13 @@ import kotlinx.coroutines.unboxState
  */
 abstract class BorderModifier {
     companion object {
+        /** The composable ComposeCallback's kind 0 restarts (nothing builds a ComposeCallback); no first-commit file holds its body. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun apply(scope: ValueSupplier2?, modifier: Modifier?, flag: Boolean, measurer: ChildMeasurer?, colors: ColorQuad?,
+                  insets: Insets3?, content: CachedLayoutSpec?, composer: Composer, changed: Int, changed1: Int): Unit =
+            throw IllegalStateException("BorderModifier.apply: no body in the first commit")
+
         /**
          * The composable UpdateDialogLambda's dead case 0 restarts (nothing builds that kind); no first-commit file
          * holds its body.

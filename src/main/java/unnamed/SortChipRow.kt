@@ -15,6 +15,13 @@ import com.sonify.music.R
 
 /** The sort choices of a list's settings: one chip per sort key and a chip for the descending order. */
 object SortChipRow {
+    /** The composable ComposeCallback's kind 2 restarts (nothing builds a ComposeCallback); no first-commit file holds its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(title: ValueSupplier2?, content: OneArgFunction?, items: ValueSupplier2?, count: OneArgFunction?, modifier: Modifier?,
+               onSelect: Boolean, selectedIndex: ComposeSpec?, composer: Composer, changed: Int, changed1: Int): Unit =
+        throw IllegalStateException("SortChipRow.render: no body in the first commit")
+
     /**
      * One chip per option (an rp4 of the key and its label), the chip whose key equals [selected] shown
      * selected; tapping one hands its key to [onSelect]. A last chip shows [descending] and hands the
