@@ -341,4 +341,9 @@ public final class ComposeHelpers {
     public static void OffsetDot(ListState content, float paddingStart, float paddingTop, float paddingEnd, Composer composer, int changed, int index) {
         throw new IllegalStateException("ComposeHelpers.OffsetDot: no body in the first commit");
     }
+
+    /** The dialog TripleLambdaInvoker (built by nothing) recomposes with three actions: no file holds its body. */
+    public static void PlaybackBlockDialog(ValueSupplier2 first, ValueSupplier2 second, ValueSupplier2 third, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.PlaybackBlockDialog: no body in the first commit");
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The item DeferredAction4's dead kind 1 reads (nothing builds that kind): its label holds the restorer
- * builder whose provider for a key the kind removes. Only the member that kind touches.
+ * The holder DeferredAction4 kind 1 reads (a dead kind: nothing builds DeferredAction4 with kind 1): label is the
+ * registry (RestarterBuilder, the copied saveable-state registry) whose provider for a key that kind removes.
+ * CacheIndexStore (pending) only hands one along. Only the member read.
  */
 public final class LyricsTracker {
-    public Object label;
+    public RestarterBuilder label;
 }

@@ -215,4 +215,9 @@ public final class MusicUiUtils {
                                            androidx.compose.runtime.Composer composer, int changed, int retryCount) {
         throw new IllegalStateException("MusicUiUtils.searchResultsScreen: no body in the first commit");
     }
+
+    /** What SuspendToggleCallback (built only by SessionStarter, which nothing builds) runs on a true value: no file holds its body. */
+    public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
+        throw new IllegalStateException("MusicUiUtils.loadCategory: no body in the first commit");
+    }
 }

@@ -22,6 +22,13 @@ object SortChipRow {
                    scope: ScopeHolder?, onResult: ValueSupplier2?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw IllegalStateException("SortChipRow.composeRow: no body in the first commit")
 
+    /** The composable ComposeCallback's kind 2 restarts (nothing builds a ComposeCallback); no first-commit file holds its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(title: ValueSupplier2?, content: OneArgFunction?, items: ValueSupplier2?, count: OneArgFunction?, modifier: Modifier?,
+               onSelect: Boolean, selectedIndex: ComposeSpec?, composer: Composer, changed: Int, changed1: Int): Unit =
+        throw IllegalStateException("SortChipRow.render: no body in the first commit")
+
     /**
      * One chip per option (an rp4 of the key and its label), the chip whose key equals [selected] shown
      * selected; tapping one hands its key to [onSelect]. A last chip shows [descending] and hands the

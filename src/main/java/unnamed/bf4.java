@@ -75,4 +75,9 @@ public final class bf4 {
             int changed, int defaults) {
         throw new IllegalStateException("bf4.t: no body in the first commit");
     }
+
+    /** The composable ContentInvoker (built by nothing) recomposes: no file holds its body. */
+    public static void z(ValueSupplier2 content, OneArgFunction onChange, float width, float height, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int key) {
+        throw new IllegalStateException("bf4.z: no body in the first commit");
+    }
 }
