@@ -268,4 +268,9 @@ public final class AppUiUtils {
         float height = lines <= 1 ? bottom0 : lines == 2 ? bottom1 : bottom2 + (bottom2 - bottom1) * (lines - 3);
         return Math.round(height);
     }
+
+    /** Suspend function whose only caller is its own continuation LoadContinuation, which nothing builds (dead): no body in the first commit. */
+    public static Object syncGradeDuration(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AppUiUtils.syncGradeDuration: no body in the first commit");
+    }
 }

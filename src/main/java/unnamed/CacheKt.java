@@ -448,4 +448,20 @@ public final class CacheKt {
             Object arg2, Object arg3, Object arg4, Object arg5, int defaults) {
         return BackdropModifiers.backdropLayer(modifier, backdrop, arg2, arg3, arg4, arg5, defaults);
     }
+
+    /** The image kept on disk under key in BitmapDiskCache's folder (CachedBitmapLoader's second kind); value is null when none is readable. */
+    public static LoadedEntry loadEntry(android.content.Context context, String key) {
+        java.io.File file = BitmapDiskCache.INSTANCE.getCacheFile(context, key);
+        android.graphics.Bitmap bitmap = file.isFile() ? android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+        return new LoadedEntry(bitmap == null ? null : new Image(bitmap));
+    }
+
+    /** What loadEntry hands back: the loaded value. */
+    public static final class LoadedEntry {
+        public final Object value;
+
+        public LoadedEntry(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -134,6 +134,7 @@ object CollectionManager {
         )
     }
 
+    @JvmName("removeCollected")
     suspend fun removeCollected(album: AlbumRequest): Result<Unit> {
         val token = ApiClient.authStore.getToken()
             ?: ""

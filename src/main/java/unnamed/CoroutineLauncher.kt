@@ -27,6 +27,12 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /** Composable whose only caller is its own restart lambda ModifierInvoker, which nothing builds (dead): no body in the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(modifier: androidx.compose.ui.Modifier, reverseLayout: Boolean, isFrameNode: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, collapseThreshold: Int): Unit =
+        throw IllegalStateException("CoroutineLauncher.render: no body in the first commit")
+
     /** Guards the program's snapshot map records. */
     @JvmField
     val LOCK = Any()

@@ -75,4 +75,9 @@ public final class LocalLookupKt {
     public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return NodeLocals.currentValueOf(node, local);
     }
+
+    /** Composable whose only caller is its own restart lambda ControlsCallback, which nothing builds (dead): no body in the first commit. */
+    public static void controls(TextureItem textureItem, ItemStateMap itemStateMap, RasterLineCache rasterLineCache, ValueSupplier2 supplier, androidx.compose.ui.Modifier modifier, float weight, boolean flagA, boolean flagB, Brush2 shadow, float radius, ValueSupplier2 startSupplier, ValueSupplier2 endSupplier, androidx.compose.runtime.Composer composer, int changed, int slot) {
+        throw new IllegalStateException("LocalLookupKt.controls: no body in the first commit");
+    }
 }

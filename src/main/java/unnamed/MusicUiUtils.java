@@ -207,4 +207,9 @@ public final class MusicUiUtils {
     public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
         throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
     }
+
+    /** Composable whose only caller is its own restart lambda DispatchingLambda (mode 0), which nothing builds (dead): no body in the first commit. */
+    public static void r(int changed, ValueSupplier2 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("MusicUiUtils.r: no body in the first commit");
+    }
 }

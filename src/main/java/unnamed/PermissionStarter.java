@@ -75,4 +75,9 @@ public class PermissionStarter {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BlurredArtworkBackground.Background(modifier, artwork, visible, composer, 0);
     }
+
+    /** Composable whose only caller is its own restart lambda ComposeContentLambda2, which nothing builds (dead): no body in the first commit. */
+    public static void w(boolean showLabel, boolean showIcon, cs1 leadingContent, cs1 trailingContent, cs1 content, androidx.compose.ui.Modifier modifier, gi0 composable, yt1 composer, int changed, int changedExtra) {
+        throw new IllegalStateException("PermissionStarter.w: no body in the first commit");
+    }
 }

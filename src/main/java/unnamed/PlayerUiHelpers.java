@@ -108,4 +108,9 @@ public abstract class PlayerUiHelpers {
     public static java.util.List layoutGlyphRuns(java.util.List lines, boolean keepOrder) {
         return new java.util.ArrayList(lines);
     }
+
+    /** Composable whose only caller is its own restart lambda DispatchingLambda (mode 1), which nothing builds (dead): no body in the first commit. */
+    public static void f(int changed, ValueSupplier2 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("PlayerUiHelpers.f: no body in the first commit");
+    }
 }

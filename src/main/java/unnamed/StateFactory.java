@@ -528,4 +528,9 @@ public final class StateFactory {
     public static <T> MutableState<T> rememberLatest(T value, yt1 composer) {
         return rememberUpdated(value, composer.c);
     }
+
+    /** mutableStateOf(value), as the other names above (StartupInitializer). */
+    public static <T> MutableState<T> initialize(T value) {
+        return mutableStateOf(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class wn2 {
     public static Object a(String name, String key, boolean forceRefresh, Object source, Object continuation) {
         throw new IllegalStateException("wn2.a: no body in the first commit");
     }
+
+    /** Suspend member whose only caller is its own continuation ResumeContinuation7, which nothing builds (dead): no body in the first commit. */
+    public final Object K(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("wn2.K: no body in the first commit");
+    }
 }
