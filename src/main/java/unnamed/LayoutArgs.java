@@ -21,6 +21,9 @@ public final class LayoutArgs implements ScrollTarget {
     public NearestRangeHolder config;
     /** The first visible item and its offset (ListScrollAdapter reads them as range.start/end). */
     public final ListItemPosition range = new ListItemPosition();
+
+    /** The same scroll position under the name PagerStateAdapter reads. */
+    public final ListItemPosition scrollPosition = range;
     /** The list's item animator (LazyListState.itemAnimator), under the name the copied item provider reads it by. */
     public final ItemAnimator scope = new ItemAnimator();
 
@@ -40,6 +43,11 @@ public final class LayoutArgs implements ScrollTarget {
     /** The page now measured, under the name ListScrollAdapter reads it by. */
     /** currentState() under the name ItemStateSupplier calls (the list's last layout info). */
     public MeasuredPage currentPage() {
+        return currentState();
+    }
+
+    /** The current measured page (PagerStateAdapter's name for it). */
+    public MeasuredPage layoutInfo() {
         return currentState();
     }
 

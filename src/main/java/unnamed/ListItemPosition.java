@@ -6,5 +6,7 @@ package unnamed;
  */
 public final class ListItemPosition {
     public final AnimatableInt start = new AnimatableInt(0);
+    /** start under the name PagerStateAdapter reads (the first visible item's index). */
+    public final AnimatableInt indexState = start;
     public final AnimatableInt end = new AnimatableInt(0);
 }

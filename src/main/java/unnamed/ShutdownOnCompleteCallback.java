@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Forwards each callback to delegate, then shuts the executor down even when the delegate throws.
  */
-public final class ShutdownOnCompleteCallback extends ComposeUtils {
-    public ShutdownOnCompleteCallback(ComposeUtils delegate, ThreadPoolExecutor executor) {
+public final class ShutdownOnCompleteCallback extends EmojiCompat.MetadataRepoLoaderCallback {
+    public ShutdownOnCompleteCallback(EmojiCompat.MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
 
-    @Override public final void onError(Throwable th) {
+    @Override public final void onFailed(Throwable th) {
         final ThreadPoolExecutor executor = this.executor;
         try {
-            this.delegate.onError(th);
+            this.delegate.onFailed(th);
         } finally {
             // shutdown() lets queued tasks finish but accepts no new ones. A second callback
             // leaves the executor shut down.
@@ -22,15 +25,15 @@ public final class ShutdownOnCompleteCallback extends ComposeUtils {
         }
     }
 
-    @Override public final void onResult(u80 result) {
+    @Override public final void onLoaded(MetadataRepo result) {
         final ThreadPoolExecutor executor = this.executor;
         try {
-            this.delegate.onResult(result);
+            this.delegate.onLoaded(result);
         } finally {
             executor.shutdown();
         }
     }
 
-    public final ComposeUtils delegate;
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * The supplier runs at most once; later calls reuse its value. colorSet is ignored.
  */
@@ -11,14 +13,14 @@ public final class LazyValueProvider implements ColorValueBox {
     }
 
     @Override
-    public final ProvidedValueHolder createProvider(ColorKey colorKey) {
+    public final ProvidedValueHolder toProvided(ColorKey colorKey) {
         // This holder cannot produce a provider, so the call always throws.
         Check.fail("Cannot produce a provider from a lazy value holder");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
-    public final Object getValue(ColorSet colorSet) {
+    public final Object readValue(ColorSet colorSet) {
         return this.lazyValue.getValue();
     }
 }
