@@ -66,4 +66,9 @@ object ConstraintFactory {
     @JvmStatic
     @JvmName("enforce")
     fun enforce(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
+
+    /** The same as enforce (Constraints.constrain), under the name OffsetLayout (an IntrinsicSizeModifier copy) calls. */
+    @JvmStatic
+    @JvmName("offsetBy")
+    fun offsetBy(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Intrinsic measurements pass unchanged to the child in every mode; only measure applies
  * computeOffset.
@@ -12,7 +14,7 @@ public abstract class OffsetLayout extends ModifierNode3 implements FocusTrait {
     }
 
     @Override
-    public int maxIntrinsicHeight(a63 scope, IntrinsicMeasurable2 measurable, int size) {
+    public int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int size) {
         switch (this.mode) {
             case 0:
                 return measurable.maxIntrinsicHeight(size);
@@ -22,7 +24,7 @@ public abstract class OffsetLayout extends ModifierNode3 implements FocusTrait {
     }
 
     @Override
-    public int minIntrinsicWidth(a63 scope, IntrinsicMeasurable2 measurable, int size) {
+    public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int size) {
         switch (this.mode) {
             case 0:
                 return measurable.minIntrinsicWidth(size);
@@ -32,7 +34,7 @@ public abstract class OffsetLayout extends ModifierNode3 implements FocusTrait {
     }
 
     @Override
-    public int maxIntrinsicWidth(a63 scope, IntrinsicMeasurable2 measurable, int size) {
+    public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int size) {
         switch (this.mode) {
             case 0:
                 return measurable.maxIntrinsicWidth(size);
@@ -42,7 +44,7 @@ public abstract class OffsetLayout extends ModifierNode3 implements FocusTrait {
     }
 
     @Override
-    public int minIntrinsicHeight(a63 scope, IntrinsicMeasurable2 measurable, int size) {
+    public int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int size) {
         switch (this.mode) {
             case 0:
                 return measurable.minIntrinsicHeight(size);
@@ -52,7 +54,7 @@ public abstract class OffsetLayout extends ModifierNode3 implements FocusTrait {
     }
 
     @Override
-    public pf3 measure(LayoutScope2 scope, IntrinsicMeasurable2 measurable, long constraints) {
+    public MeasureResult measure(LayoutScope2 scope, IntrinsicMeasurable2 measurable, long constraints) {
         // The computeOffset result is used directly as the child's constraints. With
         // useFractionalOffset, it is instead combined with the incoming constraints through
         // offsetBy.
