@@ -4425,4 +4425,9 @@ public abstract class ArtistComposablesKt {
                 onPreviousClick, onProgressChange, onNextClick, onProgressCommit, onVolumeChange, onArtistClick, onMenuClick,
                 onCommentClick, composer, 102236160);
     }
+
+    /** Composable whose only caller is PhoneLandscapeLyricLayout, which nothing builds (dead): no body in the first commit. */
+    public static void showNoLyricsMessage(ConfigInitializer theme, java.util.List lines, boolean userInitiatedAction, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, float end, ValueSupplier2 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ArtistComposablesKt.showNoLyricsMessage: no body in the first commit");
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Defers task.release() until run() is called, on whatever thread runs it.
  */
-public final class ReleaseTaskRunnable extends ActionRunnable {
+public final class ReleaseTaskRunnable implements Runnable {
 
-    public final NetworkCall task;
+    public final ReleasableTask task;
 
-    public ReleaseTaskRunnable(NetworkCall task) {
+    public ReleaseTaskRunnable(ReleasableTask task) {
         this.task = task;
     }
 
