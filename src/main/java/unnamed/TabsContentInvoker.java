@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -9,9 +10,9 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class TabsContentInvoker implements BinaryFunction {
     public final State valueState;
-    public final InputStyle style;
+    public final BarDimensions style;
     public final long color;
-    public final s76 fieldState;
+    public final TextFieldState2 fieldState;
     public final OneArgFunction onChange;
     public final ValueSupplier2 onAction;
     public final FocusRequester controller;
@@ -19,7 +20,7 @@ public final class TabsContentInvoker implements BinaryFunction {
     public final ValueSupplier2 onClose;
     public final Modifier modifier;
 
-    public TabsContentInvoker(State valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, FocusRequester controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
+    public TabsContentInvoker(State valueState, BarDimensions style, long color, TextFieldState2 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, FocusRequester controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
         this.valueState = valueState;
         this.style = style;
         this.color = color;
@@ -34,12 +35,12 @@ public final class TabsContentInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yt1 composer = (yt1)composerArg;
+        Composer composer = yt1.real(composerArg);
         ((Integer)changedArg).intValue();
         // The incoming changed value is discarded, and render always receives Bits.updateFlags(1).
         // The constructor's changed argument is also never stored.
         int flags = Bits.updateFlags(1);
-        HandlerInvoker.render(this.valueState, this.style, this.color, this.fieldState, this.onChange, this.onAction, this.controller, this.enabled, this.onClose, this.modifier, composer, flags);
+        HandlerInvoker.SearchBar(this.valueState, this.style, this.color, this.fieldState, this.onChange, this.onAction, this.controller, this.enabled, this.onClose, this.modifier, composer, flags);
         return xh6.a;
     }
 }
