@@ -3,22 +3,29 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The task PlaylistActionRunnable launches to remove an online playlist entry. Nothing builds a
- * PlaylistActionRunnable (dead) and no file holds the task's body.
+ * A playlist task with no body in the first commit, launched from two dead places: PlaylistActionRunnable's removal of
+ * an online playlist entry (playlist, context) and PrefetchCoroutine's first child, kinds 0 and 2 (context, playlist).
+ * Nothing builds either caller, and no file holds the task's body.
  */
 public final class PlaylistCollector2 extends i36 implements ss1 {
     public final Playlist playlist;
     public final android.content.Context context;
+    public final int kind;
 
     public PlaylistCollector2(Playlist playlist, android.content.Context context, xo0 completion) {
+        this(context, playlist, completion, -1);
+    }
+
+    public PlaylistCollector2(android.content.Context context, Playlist playlist, xo0 completion, int kind) {
         super(2, completion);
         this.playlist = playlist;
         this.context = context;
+        this.kind = kind;
     }
 
     @Override
     public final xo0 create(Object value, xo0 completion) {
-        return new PlaylistCollector2(playlist, context, completion);
+        return new PlaylistCollector2(context, playlist, completion, kind);
     }
 
     @Override
@@ -28,6 +35,6 @@ public final class PlaylistCollector2 extends i36 implements ss1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("PlaylistCollector2: no body in the first commit");
+        throw new IllegalStateException("PlaylistCollector2 kind " + kind + ": no body in the first commit");
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Two-mode suspend lambda. create copies the mode into every new instance, and each mode launches
  * two sibling coroutines into the received scope.
  */
-public final class PrefetchCoroutine extends AbstractLambda implements BinaryFunction {
+public final class PrefetchCoroutine extends i36 implements BinaryFunction {
     public final Context $context;
     public final String $cacheKey;
     public final Playlist $playlist;
