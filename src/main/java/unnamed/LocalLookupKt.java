@@ -87,4 +87,9 @@ public final class LocalLookupKt {
     public static void Q(ModifierNode3 node) {
         invalidate(node);
     }
+
+    /** Composable whose only caller is its own restart lambda ControlsCallback, which nothing builds (dead): no body in the first commit. */
+    public static void controls(TextureItem textureItem, ItemStateMap itemStateMap, RasterLineCache rasterLineCache, ValueSupplier2 supplier, androidx.compose.ui.Modifier modifier, float weight, boolean flagA, boolean flagB, Brush2 shadow, float radius, ValueSupplier2 startSupplier, ValueSupplier2 endSupplier, androidx.compose.runtime.Composer composer, int changed, int slot) {
+        throw new IllegalStateException("LocalLookupKt.controls: no body in the first commit");
+    }
 }

@@ -220,4 +220,9 @@ public final class MusicUiUtils {
     public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
         throw new IllegalStateException("MusicUiUtils.loadCategory: no body in the first commit");
     }
+
+    /** Composable whose only caller is its own restart lambda DispatchingLambda (mode 0), which nothing builds (dead): no body in the first commit. */
+    public static void r(int changed, ValueSupplier2 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("MusicUiUtils.r: no body in the first commit");
+    }
 }

@@ -128,4 +128,9 @@ public abstract class PlayerUiHelpers {
                                                        kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("PlayerUiHelpers.animateValueWithLimit: no body in the first commit");
     }
+
+    /** Composable whose only caller is its own restart lambda DispatchingLambda (mode 1), which nothing builds (dead): no body in the first commit. */
+    public static void f(int changed, ValueSupplier2 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("PlayerUiHelpers.f: no body in the first commit");
+    }
 }
