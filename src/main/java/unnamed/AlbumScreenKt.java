@@ -60,4 +60,13 @@ public final class AlbumScreenKt {
     public static void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         MediaPlaybackKt.divider(modifier, composer, changed);
     }
+    /**
+     * The album page's login-gated click that ResetStateTask runs (login context, enabled, album, forced, two states,
+     * scope, context); nothing constructs ResetStateTask and the first commit holds no body (dead).
+     */
+    public static void onLoginClick(LoginContext host, boolean enabled, AlbumRequest album, boolean forced,
+            androidx.compose.runtime.MutableState stateA, CoroutineScope2 scope, androidx.compose.runtime.MutableState stateB,
+            android.content.Context context) {
+        throw new IllegalStateException("AlbumScreenKt.onLoginClick: no body in the first commit");
+    }
 }

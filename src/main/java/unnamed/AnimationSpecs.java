@@ -263,4 +263,11 @@ public final class AnimationSpecs {
         AnimatedLayers.crossfade(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
                 defaults);
     }
+    /**
+     * The suspend call ResumeState re-enters (two arguments and its continuation); nothing constructs ResumeState
+     * and the first commit holds no body (dead).
+     */
+    public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AnimationSpecs.execute: no body in the first commit");
+    }
 }

@@ -254,6 +254,9 @@ object AudioIdCache {
         0L, null, null,
     )
 
+    /** The playing-list song of a queue item (MediaSwitchLambda's queue rebuild): already a song, handed back as it is. */
+    @JvmStatic fun toSong(item: YosMediaItem): YosMediaItem = item
+
     /** toMediaItem(entry) as the FM refresh queues the new entries. */
     @JvmStatic fun toQueueItem(entry: ComposerScope): YosMediaItem = toMediaItem(entry)
 

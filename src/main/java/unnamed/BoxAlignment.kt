@@ -17,5 +17,17 @@ class BoxAlignment(@JvmField val value: Alignment) {
             val position = alignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
             BasePlaceable.placeAt(scope, placeable, position.x, position.y)
         }
+
+        /**
+         * Alignment.align for Java callers that hold sizes and offsets packed (width/x high 32 bits, height/y low):
+         * the offset of content of [size] aligned in [space].
+         */
+        @JvmStatic
+        fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+            val position = alignment.align(
+                IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection
+            )
+            return (position.x.toLong() shl 32) or (position.y.toLong() and 0xffffffffL)
+        }
     }
 }

@@ -448,4 +448,13 @@ public final class CacheKt {
             Object arg2, Object arg3, Object arg4, Object arg5, int defaults) {
         return BackdropModifiers.backdropLayer(modifier, backdrop, arg2, arg3, arg4, arg5, defaults);
     }
+    /**
+     * The library grid item content ContentRenderer2 restarts; nothing constructs that restart block and the first
+     * commit holds no body (dead).
+     */
+    public static void renderContent(LibraryGridItem item, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator,
+            androidx.compose.animation.AnimatedVisibilityScope actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle,
+            ValueSupplier2 footerStyle, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("CacheKt.renderContent: no body in the first commit");
+    }
 }

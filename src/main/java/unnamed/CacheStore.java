@@ -25,6 +25,11 @@ public final class CacheStore {
         this.cache.removeResource(key);
     }
 
+    /** Drops one cached span (Cache.removeSpan), as the LRU evictor copy SizeLimitedCache (dead) evicts. */
+    public final void removeSpan(androidx.media3.datasource.cache.CacheSpan span) {
+        this.cache.removeSpan(span);
+    }
+
     /** The cached content length of key (Media3's content metadata; -1 when it is not known). */
     public final Long get(String key) {
         return ContentMetadata.getContentLength(this.cache.getContentMetadata(key));

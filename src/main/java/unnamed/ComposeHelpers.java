@@ -330,4 +330,14 @@ public final class ComposeHelpers {
     public static Modifier materialize(yt1 composer, Modifier modifier) {
         return materialize(composer.c, modifier);
     }
+    /**
+     * The library selection screen's content whose restart lambda is ComposableContent3; nothing constructs that
+     * lambda and the first commit holds no body (dead).
+     */
+    public static void renderContent(boolean isReordering, boolean isLastItemAlbumPossible, List playlist, Animatable2 selectedSongs,
+            Animatable2 selectedPlaylists, Animatable2 selectedAlbums, ValueSupplier2 selectedAlignment, ValueSupplier2 deleteAlbums,
+            long leadingToTitleSpacing, long localSongItems, ValueSupplier2 showAddToPlaylistDialog, ValueSupplier2 showDeleteDialog,
+            ComposeLambda32 listContent, ValueSupplier2 order, ValueSupplier2 holdButtonContent, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.renderContent: no body in the first commit");
+    }
 }

@@ -45,6 +45,11 @@ public final class ContentColors {
         return ((long) left << 32) | (top & 0xffffffffL);
     }
 
+    /** packedTopLeft under the name the popup position code uses (IntRect.topLeft; OffsetPositionCalculator). */
+    public long origin() {
+        return packedTopLeft();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -22,6 +22,8 @@ public final class CurveSpline {
      * SplineEntry. Nothing in the program builds one yet, so it stays null.
      */
     public java.util.List items;
+    /** As a DRM event dispatch (media3 DrmSessionEventListener.EventDispatcher copy; DelayedCallback, dead): its listener holder. */
+    public Object target;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;

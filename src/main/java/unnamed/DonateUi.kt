@@ -175,3 +175,13 @@ fun drawDonateScreen(navigator: LoginContext?, composer: yt1, changed: Int): Uni
  */
 @JvmField
 val gradients: List<Any?> = emptyList()
+
+/** PreviewContent kind 0's restart (the QR gallery's QR section; nothing constructs PreviewContent: dead); no file shows its body. */
+fun drawQrSection(state: DonateState, paddingStart: Float, paddingEnd: Float, content: ValueSupplier2, composer: Composer, changed: Int) {
+    throw IllegalStateException("DonateUiKt.drawQrSection: no body in the first commit")
+}
+
+/** PreviewContent kind 1's restart (an avatar from two strings; nothing constructs PreviewContent: dead); no file shows its body. */
+fun drawAvatar(first: String, second: String, paddingStart: Float, paddingEnd: Float, composer: Composer, changed: Int) {
+    throw IllegalStateException("DonateUiKt.drawAvatar: no body in the first commit")
+}

@@ -6,6 +6,10 @@ package unnamed;
  * to remeasure, as Compose does when a shift is not possible.
  */
 public final class GridLayoutState {
+    /** The laid-out items (GridItemInfo) and the grid's orientation, as FocusIndexUtil (dead) reads them: none kept. */
+    public final java.util.List items = java.util.Collections.emptyList();
+    public Orientation2 orientation = Orientation2.Vertical;
+
     public GridLayoutState copyWithScrollDelta(int delta, boolean updateAnimations) {
         return null;
     }

@@ -6,7 +6,7 @@ import kotlin.internal.ProgressionUtilKt;
  * An arithmetic progression of ints (Kotlin's IntProgression, as the program carries it): from first
  * to last by step, last being the last element actually reached from first.
  */
-public class IntIterable {
+public class IntIterable implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -27,8 +27,9 @@ public class IntIterable {
         return this.step > 0 ? this.first > this.last : this.first < this.last;
     }
 
-    /** The progression's values in order (IntProgression.iterator()). */
+    /** The progression's values in order (IntProgression.iterator(): the program's copy of its iterator). */
+    @Override
     public java.util.Iterator<Integer> iterator() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new IntRangeIterator(first, last, step);
     }
 }

@@ -64,4 +64,11 @@ public final class LayoutArgs implements ScrollTarget {
     /** The scroll the update consumed, reported against the page (Compose hands it to prefetching; none here). */
     public void adjustScroll(float delta, MeasuredPage page) {
     }
+    /**
+     * The suspend call LoadContinuation3 re-enters (its int argument and continuation); nothing constructs that
+     * continuation and the first commit holds no body (dead).
+     */
+    public Object invokeFrame(int arg, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("LayoutArgs.invokeFrame: no body in the first commit");
+    }
 }

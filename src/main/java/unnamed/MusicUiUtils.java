@@ -207,4 +207,13 @@ public final class MusicUiUtils {
     public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
         throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
     }
+    /**
+     * The search tabs' load-more after a tab switch without animation (SelectionStateAction; built only by
+     * SegmentedOptionsContent, which only the pending ZoneScreenContent builds: not reached from the start). The
+     * first commit holds no body.
+     */
+    public static void loadMoreIfNeeded(boolean animate, SearchTabState state, long duration, CoroutineScope2 scope,
+            PendingJob onTransition, String label) {
+        throw new IllegalStateException("MusicUiUtils.loadMoreIfNeeded: no body in the first commit");
+    }
 }

@@ -76,4 +76,12 @@ public final class NowPlayingComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SliderTrack.track(fraction, secondary, modifier, composer, 0);
     }
+    /**
+     * The content ContentInvoker3 restarts (its content lambda over a state source); nothing constructs that restart
+     * block and the first commit holds no body (dead).
+     */
+    public static void renderContent(ContentLambda content, ContentStateSource contentState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("NowPlayingComposables.renderContent: no body in the first commit");
+    }
 }

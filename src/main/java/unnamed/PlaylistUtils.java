@@ -65,4 +65,15 @@ public final class PlaylistUtils {
             String text2, String text3, String text4, Integer count) {
         throw new IllegalStateException("PlaylistUtils.collectToPlaylist: no body in the first commit");
     }
+    /**
+     * The online playlist screen as ScreenRetryFunction restarts it (its nav controller, the selection, the download
+     * state, the visibility scope, showDownload, the entry id, the transition); nothing constructs that restart
+     * block and the first commit holds no body under these types (dead; the route's form is
+     * RouteScreens.OnlinePlaylistContent).
+     */
+    public static void OnlinePlaylistContent(ArtistsCallbacks navigator, PlaylistSelection selection, PlaylistDownloadState state,
+            androidx.compose.animation.AnimatedVisibilityScope scope, boolean showDownload, String entryId, ko4 transition,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("PlaylistUtils.OnlinePlaylistContent: no body in the first commit");
+    }
 }

@@ -30,6 +30,13 @@ public abstract class a63 implements LayoutScope {
         throw new IllegalStateException("a63.Q0: no body in the first commit");
     }
 
+    /** The state SetPlaybackStateLambda (dead: nothing builds it) writes on this placeable copy: held as set. */
+    public final PlaybackStatus status = new PlaybackStatus();
+
+    public PlaybackStatus playbackState() {
+        return status;
+    }
+
     /** Notifies a ruler's readers of its change (ActionDispatcher dead case 3); no file shows its body. */
     public void c1(MutableScatterSet readers) {
         throw new IllegalStateException("a63.c1: no body in the first commit");

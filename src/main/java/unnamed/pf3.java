@@ -21,4 +21,9 @@ public interface pf3 {
     es1 f();
 
     void a();
+
+    /** The listener SetPlaybackStateLambda (dead: nothing builds it) notifies: none unless an implementation has one. */
+    default OneArgFunction listener() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public interface PlaybackControl extends Stateful {
 
   long getDurationUs();
 
-  void load(ResultList queue, LoadOptions loadOptions, long playSeconds);
+  void load(ResultList queue, zy4 loadOptions, long playSeconds);
 
   boolean isPlaying();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends AbstractContinuation
 {
 
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends AbstractContinuation
 
   public int label;
 
-  public  ResumableContinuation (WebViewStateStore completion) {
+  public  ResumableContinuation (Continuation completion) {
     super(completion);
   }
 

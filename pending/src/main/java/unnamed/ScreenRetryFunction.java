@@ -15,15 +15,15 @@ public final class ScreenRetryFunction implements SuspendFunction2 {
     public final PlaylistDownloadState onRetry;
     public final boolean showDownload;
     public final ArtistsCallbacks onItemClick;
-    public final PlaylistConfig onAddToQueueClick;
+    public final PlaylistSelection onAddToQueueClick;
     public final String onCreateClick;
-    public final Extras onPlayClick;
+    public final ko4 onPlayClick;
 
     /**
      * Fields go to OnlinePlaylistContent in the order they are received here. Keep this order
      * aligned with that call's parameter order.
      */
-    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistConfig playlistConfig, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, boolean showDownload, String str, Extras extras, int changed, int defaults, int index) {
+    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistSelection playlistConfig, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, boolean showDownload, String str, ko4 extras, int changed, int defaults, int index) {
         this.index = index;
         this.onItemClick = artistsCallbacks;
         this.onAddToQueueClick = playlistConfig;

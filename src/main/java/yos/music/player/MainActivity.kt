@@ -160,6 +160,9 @@ class MainActivity : BaseActivity() {
         /** The companion's int as ElementDrawer case 8 reads it (an unused read, as TaskDispatcher's of DEFAULT_REQUEST_CODE). */
         const val stateValue = DEFAULT_REQUEST_CODE
 
+        /** The Compose compiler's stability flags of the class ($stable) as PanelSwitchAction reads them (an unused read; 8 as CrashActivity's). */
+        const val stability = 8
+
         /** The same unused companion read under the name AlbumOpenAction (lines 107, 150) reads it by. */
         const val initMarker = DEFAULT_REQUEST_CODE
 

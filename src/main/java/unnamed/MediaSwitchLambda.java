@@ -161,7 +161,7 @@ public final class MediaSwitchLambda extends AbstractLambda implements BinaryFun
                     // With an empty timeline, result2 stays the empty list, so the queue state is
                     // cleared.
                     if (!timeline.isEmpty()) {
-                        IntIterable indices = MathUtils2.until(0, timeline.getWindowCount());
+                        IntIterable indices = MathUtils2.O(0, timeline.getWindowCount());
                         ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indices, 10));
                         result2 = list;
                         Iterator iterator = indices.iterator();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.contextmenu.ContextMenuState;
-
 /**
  * Adds one mutable flag to KeyedElement; enabled starts false.
  */
@@ -9,7 +7,7 @@ public final class FlagHolder2 extends KeyedElement {
    public static final FlagSerializer FLAG_SERIALIZER = new FlagSerializer(6);
    public boolean enabled;
 
-   public FlagHolder2(ContextMenuState state) {
+   public FlagHolder2(ModifierNode state) {
       super(state);
    }
 }

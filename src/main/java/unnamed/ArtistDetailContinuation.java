@@ -23,6 +23,6 @@ public final class ArtistDetailContinuation extends AbstractContinuation {
         // The top bit of label marks a resume. fetch then continues from the state held in this
         // continuation.
         this.label |= 0x80000000;
-        return ArtistDetailLoader.fetch(null, 0L, null, null, null, null, null, 0.0f, false, this);
+        return CardStackFlingKt.runFling(null, 0L, null, null, null, null, null, 0.0f, false, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -11,14 +12,14 @@ public final class ContentRenderer2 implements BinaryFunction {
     public final ValueSupplier2 header;
     public final int pageSize;
     public final PlaylistDownloadState navigator;
-    public final ji actions;
+    public final AnimatedVisibilityScope actions;
     public final ValueSupplier2 titleStyle;
     public final ValueSupplier2 subtitleStyle;
     public final ValueSupplier2 footerStyle;
     public final Modifier state;
     public final int changedFlags;
 
-    public ContentRenderer2(LibraryGridItem context, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator, ji actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle, ValueSupplier2 footerStyle, Modifier state, int changedFlags) {
+    public ContentRenderer2(LibraryGridItem context, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator, AnimatedVisibilityScope actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle, ValueSupplier2 footerStyle, Modifier state, int changedFlags) {
         this.context = context;
         this.index = index;
         this.header = header;

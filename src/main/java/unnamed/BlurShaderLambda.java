@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.RuntimeShader;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs createBlurShader once with the captured bitmap, offsets, size, strength, shader and flag.
@@ -17,7 +18,7 @@ public final class BlurShaderLambda extends AbstractLambda implements BinaryFunc
     public final RuntimeShader shader;
     public final boolean enabled;
 
-    public BlurShaderLambda(Bitmap bitmap, int offsetX, int offsetY, int size, float strength, RuntimeShader shader, boolean enabled, Resumable completion) {
+    public BlurShaderLambda(Bitmap bitmap, int offsetX, int offsetY, int size, float strength, RuntimeShader shader, boolean enabled, Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.offsetX = offsetX;
@@ -33,7 +34,7 @@ public final class BlurShaderLambda extends AbstractLambda implements BinaryFunc
      * completion; the incoming value is ignored.
      */
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RuntimeShader shader = this.shader;
         boolean enabled = this.enabled;
         return new BlurShaderLambda(bitmap, offsetX, offsetY, size, strength, shader, enabled, completion);
@@ -42,7 +43,7 @@ public final class BlurShaderLambda extends AbstractLambda implements BinaryFunc
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body straight away with the unit value as the resume result.
-        return ((BlurShaderLambda) create((CoroutineScope2) o, (Resumable) o1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BlurShaderLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
