@@ -83,6 +83,13 @@ abstract class BorderModifier {
         /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job waits for its children. */
         @JvmField val UNDECIDED: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 
+        /**
+         * The suspend call StateContinuation2 re-enters (a scroll target and a packed value, its continuation last;
+         * the scrolling-logic copy's fling). Nothing constructs StateContinuation2 and the first commit holds no body (dead).
+         */
+        @JvmStatic fun runSuspend(target: Any?, value: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("BorderModifier.runSuspend: no body in the first commit")
+
         /** kotlinx.coroutines' unboxState: a job state boxed for an incomplete value gives the value back. */
         @JvmStatic fun unboxState(state: Any?): Any? = state.unboxState()
 

@@ -240,6 +240,11 @@ public final class MathUtils2 {
         }
     }
 
+    /** invalidateNode under the name the scroll-semantics element copy (ToggleableElement.update) calls it by. */
+    public static void invalidate(Modifier.Node node) {
+        invalidateNode(node);
+    }
+
     /**
      * The composable SettingsGroup: only the restart block SettingsScreenContent's default mode calls it, and nothing constructs that case (dead case); its body is not
      * in the first commit, so it composes nothing.

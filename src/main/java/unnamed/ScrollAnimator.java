@@ -11,6 +11,18 @@ public class ScrollAnimator {
     /** Play time so far, scaled by the duration scale (as Transition.onFrame computes it). */
     public long playTimeNanos;
 
+    /**
+     * The transition's target state and its current state, as StateSupplier's readers (dead: nothing builds
+     * StateSupplier) take them: stateFlow holds the target, currentOffset() gives the current state.
+     */
+    public final androidx.compose.runtime.MutableState stateFlow = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public Object currentState;
+
+    public Object currentOffset() {
+        return currentState;
+    }
+
     public void onFrame(long frameTimeNanos, float durationScale) {
         if (startTimeNanos == Long.MIN_VALUE) {
             startTimeNanos = frameTimeNanos;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSupplier implements ValueSource {
+public final class StateSupplier implements Supplier {
     public final int index;
     public final ScrollAnimator owner;
 

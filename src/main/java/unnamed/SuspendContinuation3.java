@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+
 public final class SuspendContinuation3 extends Continuation2 {
     public Request2 scope;
-    public FetchRequest self;
+    public ImageRequest self;
     public LyricCache alpha;
     public LyricCache beta;
     public Object first;
