@@ -263,6 +263,14 @@ object AudioIdCache {
     /** The playable item of an online song as a song list (the artist's hot songs) queues it. */
     @JvmStatic fun resolveId(song: SearchSong): YosMediaItem = toMediaItem(song)
 
+    /** The playable item of an online playlist's track (hash, name, artist, album, duration, cover), as toYosMediaItem(bk2). */
+    @JvmStatic fun toMediaItem(track: KugouPlaylistTrack): YosMediaItem = YosMediaItem(
+        Uri.parse("kugou://song/" + track.hash), "kugou-online-" + track.hash, null, track.name,
+        track.coverUrl?.let { Uri.parse(it) }, null, null, track.artist, track.album,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        track.durationMs, null, null,
+    )
+
     /** The playable item of a song of an online album (bk2: hash, title, singer, album, length, cover). */
     @JvmStatic fun toYosMediaItem(song: bk2): YosMediaItem = YosMediaItem(
         Uri.parse("kugou://song/" + song.a), "kugou-online-" + song.a, null, song.b,

@@ -40,6 +40,11 @@ public final class k40 {
         return CollectionsKt.build(builder);
     }
 
+    /** rememberComposableLambda(key, tracked = true, block) for callers holding the real Composer (LyricsSurfaceLambda). */
+    public static gi0 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer, 0));
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static gi0 P(int key, Object block, yt1 composer) {
         return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));

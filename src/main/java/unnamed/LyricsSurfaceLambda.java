@@ -39,7 +39,7 @@ public final class LyricsSurfaceLambda implements BinaryFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            LyricsScreens.ExpandedLyricsFullscreenScreen(PaddingModifier.DEFAULT, null, k40.rememberComposableLambda(297405282, new LyricsContent(this.$screenHeight, this.$enabled, this.$visible$delegate, this.$view, this.$fadeAnimatable, this.$scaleAnimatable, this.$targetState, this.$callback), $composer), $composer, 3078, 6);
+            LyricsScreens.ExpandedLyricsFullscreenScreen(PaddingModifier.DEFAULT, null, k40.rememberComposableLambda(297405282, new ExpandedLyricsContent(this.$screenHeight, this.$enabled, this.$visible$delegate, this.$view, this.$fadeAnimatable, this.$scaleAnimatable, this.$targetState, this.$callback), $composer), $composer, 3078, 6);
             return;
         }
         // When the check fails, the group is skipped and its earlier output stays as it was.
