@@ -27,10 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pieces of Compose's inlined Layout node update (Updater.set of the composition locals and the
  * composite key hash), Kotlin's filter and asList, and AndroidX NavUtils' parent intent, merged under
- * this name by the program.
+ * this name by the program. TwoSlotLayout (a dead copy, built by nothing) extends it, so it is open with a
+ * constructor for subclasses only.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** The wrapper column whose restart block is SettingsContentLambda's dead kind 5 (nothing builds it); no body in any file. */
     public static void WrapperColumn(androidx.compose.ui.Modifier modifier, Object columnState, CachedLayoutSpec content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -61,7 +62,7 @@ public final class ComposeHelpers {
         content.invoke(scope, composer, 0);
     }
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     /** KeyEventType of an Android key event: 2 key down, 1 key up, 0 unknown (ComposeHelpersKt.keyActionType). */

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
  * behave the same for every instance.
  */
 public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, StateClearer, SizeSource, ContextBoundFactory, PresenterCallback {
+    /** A traversal key (Compose's TraversableNode.traverseKey) as TapActionNode (dead copy) walks its ancestors by. */
+    public static final Object KEY = new Object();
     public static final FlagHolder FLAG_0;
     public static final FlagHolder FLAG_1;
     public static final FlagHolder FLAG_2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -11,12 +12,12 @@ public final class TapActionNode extends ModifierNode3 implements LayoutAware {
 
     @Override
     public final void onAttach() {
-        Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(28));
+        TraversableNodeKt.traverseAncestors(this, TaggedSingleton.KEY, new ActionDispatcher3(28));
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver canvas2) {
-        Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(27));
+        TraversableNodeKt.traverseAncestors(this, TaggedSingleton.KEY, new ActionDispatcher3(27));
         // Throws NullPointerException if action has not been set before semantics are applied.
         this.action.getClass();
     }
