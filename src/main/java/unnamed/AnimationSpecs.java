@@ -281,4 +281,12 @@ public final class AnimationSpecs {
                                   androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("AnimationSpecs.renderClip: no body in the first commit");
     }
+
+    /**
+     * The suspend call ResumeState re-enters (two arguments and its continuation); nothing constructs ResumeState
+     * and the first commit holds no body (dead).
+     */
+    public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AnimationSpecs.execute: no body in the first commit");
+    }
 }

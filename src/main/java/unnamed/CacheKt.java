@@ -478,5 +478,14 @@ public final class CacheKt {
         public LoadedEntry(Object value) {
             this.value = value;
         }
+
+    /**
+     * The library grid item content ContentRenderer2 restarts; nothing constructs that restart block and the first
+     * commit holds no body (dead).
+     */
+    public static void renderContent(LibraryGridItem item, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator,
+            androidx.compose.animation.AnimatedVisibilityScope actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle,
+            ValueSupplier2 footerStyle, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("CacheKt.renderContent: no body in the first commit");
     }
 }

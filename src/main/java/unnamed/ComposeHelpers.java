@@ -27,10 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pieces of Compose's inlined Layout node update (Updater.set of the composition locals and the
  * composite key hash), Kotlin's filter and asList, and AndroidX NavUtils' parent intent, merged under
- * this name by the program.
+ * this name by the program. TwoSlotLayout (a dead copy, built by nothing) extends it, so it is open with a
+ * constructor for subclasses only.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** The wrapper column whose restart block is SettingsContentLambda's dead kind 5 (nothing builds it); no body in any file. */
     public static void WrapperColumn(androidx.compose.ui.Modifier modifier, Object columnState, CachedLayoutSpec content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -61,7 +62,7 @@ public final class ComposeHelpers {
         content.invoke(scope, composer, 0);
     }
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     /** KeyEventType of an Android key event: 2 key down, 1 key up, 0 unknown (ComposeHelpersKt.keyActionType). */
@@ -345,5 +346,16 @@ public final class ComposeHelpers {
     /** The dialog TripleLambdaInvoker (built by nothing) recomposes with three actions: no file holds its body. */
     public static void PlaybackBlockDialog(ValueSupplier2 first, ValueSupplier2 second, ValueSupplier2 third, yt1 composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.PlaybackBlockDialog: no body in the first commit");
+    }
+
+    /**
+     * The library selection screen's content whose restart lambda is ComposableContent3; nothing constructs that
+     * lambda and the first commit holds no body (dead).
+     */
+    public static void renderContent(boolean isReordering, boolean isLastItemAlbumPossible, List playlist, Animatable2 selectedSongs,
+            Animatable2 selectedPlaylists, Animatable2 selectedAlbums, ValueSupplier2 selectedAlignment, ValueSupplier2 deleteAlbums,
+            long leadingToTitleSpacing, long localSongItems, ValueSupplier2 showAddToPlaylistDialog, ValueSupplier2 showDeleteDialog,
+            ComposeLambda32 listContent, ValueSupplier2 order, ValueSupplier2 holdButtonContent, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.renderContent: no body in the first commit");
     }
 }

@@ -225,4 +225,14 @@ public final class MusicUiUtils {
     public static void r(int changed, ValueSupplier2 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("MusicUiUtils.r: no body in the first commit");
     }
+
+    /**
+     * The search tabs' load-more after a tab switch without animation (SelectionStateAction; built only by
+     * SegmentedOptionsContent, which only the pending ZoneScreenContent builds: not reached from the start). The
+     * first commit holds no body.
+     */
+    public static void loadMoreIfNeeded(boolean animate, SearchTabState state, long duration, CoroutineScope2 scope,
+            PendingJob onTransition, String label) {
+        throw new IllegalStateException("MusicUiUtils.loadMoreIfNeeded: no body in the first commit");
+    }
 }
