@@ -478,6 +478,7 @@ public final class CacheKt {
         public LoadedEntry(Object value) {
             this.value = value;
         }
+    }
 
     /**
      * The library grid item content ContentRenderer2 restarts; nothing constructs that restart block and the first
