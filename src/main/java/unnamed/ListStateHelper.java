@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The local MusicPlayerContent provides over the main screen from its sheet state (dead: MusicPlayerContent is built
- * only by PlayerSheetContent, which only ComposeLambdaWrapper's dead case 0 builds). No file holds its body.
+ * The local MusicPlayerContent provides over the main screen: its sheet state (Default.LOCAL, null where nothing
+ * provides one). No file reads it back yet.
  */
 public final class ListStateHelper {
     private ListStateHelper() {
@@ -12,8 +12,11 @@ public final class ListStateHelper {
         private Default() {
         }
 
+        public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
         public static androidx.compose.runtime.ProvidedValue toScrollState(SheetController sheetController) {
-            throw new IllegalStateException("ListStateHelper.Default.toScrollState: no body in the first commit");
+            return LOCAL.provides(sheetController);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * MusicPlayerContent's mini player content (dead: MusicPlayerContent is built only by PlayerSheetContent, which only
- * ComposeLambdaWrapper's dead case 0 builds). No file holds its body.
+ * MusicPlayerContent's mini player content, which ShowMiniPlayer composes as content(composer, changed). No file
+ * holds its body: it shows the playing song (MiniPlayerText); the values it is built with are kept as given.
  */
-public final class MiniPlayerLambda implements ts1 {
+public final class MiniPlayerLambda implements BinaryFunction {
     public final Object[] values;
 
     public MiniPlayerLambda(float offset, SheetController sheetController, androidx.compose.runtime.MutableState state,
@@ -14,7 +14,8 @@ public final class MiniPlayerLambda implements ts1 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("MiniPlayerLambda: no body in the first commit");
+    public Object invoke(Object composer, Object changed) {
+        MiniPlayerTextKt.MiniPlayerText(yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
