@@ -152,10 +152,17 @@ object CoroutineLauncher {
         return modifier.onGloballyPositioned(onPositioned)
     }
 
-    /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
+    /**
+     * launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). The block gets its
+     * scope and continuation as the program's sq0 and xo0, which its merged lambdas cast them to.
+     */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+        scope.launch(context ?: EmptyCoroutineContext) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(sq0.of(this), xo0.of(continuation))
+            }
+        }
 
     /** launch as Kotlin callers write it, with the block as a suspend lambda. */
     @JvmStatic

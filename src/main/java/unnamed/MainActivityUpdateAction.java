@@ -11,7 +11,7 @@ import yos.music.player.MainActivity;
  * One class serves two callbacks, chosen by variant. Both call cancelAndRelaunch with the same
  * captured state and differ only in the final argument.
  */
-public final class MainActivityUpdateAction implements NoArgFunction {
+public final class MainActivityUpdateAction implements NoArgFunction, Supplier2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

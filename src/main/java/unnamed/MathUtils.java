@@ -256,9 +256,9 @@ public final class MathUtils {
         return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor);
     }
 
-    /** Compose's Modifier.layout(measure): block measures and places the content (its MeasureScope, Measurable, Constraints). */
+    /** Compose's Modifier.layout(measure): block measures and places the content (the program's qf3, jf3 and fn0 over Compose's own). */
     public static Modifier withBlock(Modifier modifier, ComposeLambda32 block) {
-        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, block);
+        return ProgramLayout.layout(modifier, block);
     }
 
     /** The two backdrops drawn as one (CombinedBlur), remembered while both stay the same. */

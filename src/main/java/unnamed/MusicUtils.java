@@ -54,9 +54,9 @@ public final class MusicUtils {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
     }
 
-    /** The main tab bar's modifier from a local key and a block (MainTabsContent, constructed nowhere); no body in the first commit. */
+    /** The main tab bar's layer modifier: graphicsLayer { block } on the given modifier (MainTabsContent). */
     public static androidx.compose.ui.Modifier modifierFromLocal(androidx.compose.ui.Modifier key, OneArgFunction block) {
-        throw new IllegalStateException("modifierFromLocal: no body in the first commit");
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(key, block);
     }
 
     /** Compose's Composer.materialize(modifier) (composed modifiers resolved for a layout node). */

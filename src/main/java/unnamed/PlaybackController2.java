@@ -426,19 +426,23 @@ public final class PlaybackController2 {
         queueState.setValue(new ArrayList<>(items));
         currentItem.setValue(items.isEmpty() ? null : items.get(start));
         MediaController controller = q.controller;
-        controller.setShuffleModeEnabled(shuffleModeEnabled);
-        controller.setRepeatMode(repeatMode);
-        controller.setMediaItems(mediaItems, start, positionMs);
-        controller.prepare();
-        if (playWhenReady) {
-            controller.play();
-        }
+        int startIndex = start;
+        // The controller is used on its own thread; the restore calls this from a background one.
+        new android.os.Handler(controller.getApplicationLooper()).post(() -> {
+            controller.setShuffleModeEnabled(shuffleModeEnabled);
+            controller.setRepeatMode(repeatMode);
+            controller.setMediaItems(mediaItems, startIndex, positionMs);
+            controller.prepare();
+            if (playWhenReady) {
+                controller.play();
+            }
+        });
     }
 
-    /** True while the app's controller is connected and the session plays. */
+    /** True while the app's controller is connected and the session plays (its mirrored state: any thread may ask). */
     public static boolean isPlaybackActive(Context context) {
         PlayQueue q = queue;
-        return q != null && q.controller != null && q.controller.isPlaying();
+        return q != null && q.controller != null && isPlaying.getValue();
     }
 
     /** Plays items from item (the queue's shuffle and repeat modes are kept). */

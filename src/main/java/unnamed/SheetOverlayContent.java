@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The layer PlayerSheetContent lays over the player sheet, made over the activity (kind 3; the first commit calls it
- * ActivityContent, which in the build is setContent's helper). Dead: PlayerSheetContent is built only by
- * ComposeLambdaWrapper's case 0, which nothing constructs; no file shows what the layer draws.
+ * ActivityContent, which in the build is setContent's helper). No file shows anything it draws (the activity's
+ * dialogVisible, the one overlay flag it holds, is read and written by none), so the layer composes nothing.
  */
 @SuppressWarnings("rawtypes")
 public final class SheetOverlayContent implements Function2 {
@@ -19,6 +19,6 @@ public final class SheetOverlayContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SheetOverlayContent: no body in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

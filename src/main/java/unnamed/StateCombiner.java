@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * PlayerSheetContent's combined sheet state (kind 3 over three states), provided to the sheet body through
- * LocalStateKeys.offset. Dead: PlayerSheetContent is built only by ComposeLambdaWrapper case 0, which nothing
- * composes; no file shows how the three values combine.
+ * PlayerSheetContent's combined sheet state (kind 3 over MainActivity's layout state, playerExpanded and
+ * overlayTarget), provided to the sheet body through LocalStateKeys.offset and read by the main tab bar: how far
+ * the player covers the page, 0 to 1 (the sheet's open fraction, 1 while the player is expanded).
  */
 public final class StateCombiner implements ValueSupplier2 {
     public final State first;
@@ -23,6 +23,9 @@ public final class StateCombiner implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("StateCombiner: no body in the first commit");
+        if (Boolean.TRUE.equals(second.getValue())) {
+            return Float.valueOf(1.0f);
+        }
+        return Float.valueOf(((LoginRequest) first.getValue()).getFraction());
     }
 }

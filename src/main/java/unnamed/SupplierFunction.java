@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The remembered modifier block of the main tab bar (MainTabsContent, kind 13), built over the bar's
- * primaryLabel supplier. MainTabsContent is constructed nowhere in the first commit and the block's
- * body is in no file, so it only holds its inputs.
+ * primaryLabel supplier (how far the player covers the page, 0 to 1): a graphics-layer block that fades
+ * the bar out as the player opens.
  */
 public final class SupplierFunction implements OneArgFunction {
     public final ValueSupplier2 source;
@@ -16,6 +16,8 @@ public final class SupplierFunction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        throw new IllegalStateException("SupplierFunction: no body in the first commit");
+        float covered = ((Number) source.invoke()).floatValue();
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(1.0f - covered);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host that starts the program as a device would (not a test): the application from the manifest, then the
  * launcher activity, optionally with an intent (-Dstart.action, -Dstart.data); it runs the main looper until the
- * screen settles, prints the text on the screen and writes a PNG of the window (-Dstart.png).
+ * screen settles, optionally taps elements (-Dstart.click), prints the text on the screen and writes a PNG of the window (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,10 +88,33 @@ public class StartHost {
             intent.setData(Uri.parse(System.getProperty("start.data")));
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> covered = null;
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        if (started != null) {
+            // As on a device, an activity started while the first is created covers it: the first is paused and
+            // stopped, not drawn, and comes back when the one over it finishes.
+            covered = controller.start().postCreate(null).resume().pause().stop();
+            controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        } else {
+            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
         }
+        idle();
+        // -Dstart.click=TEXT,TEXT...: taps on the elements showing each TEXT in turn, as a user makes them.
+        for (String text : System.getProperty("start.click", "").split(",")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            System.out.println("Tap on " + text + ": " + (click(controller.get().getWindow().getDecorView(), text) ? "done" : "not shown"));
+            idle();
+            if (controller.get().isFinishing() && covered != null) {
+                controller.pause().stop().destroy();
+                controller = covered.restart().start().resume().visible().topActivityResumed(true);
+                covered = null;
+                idle();
+            }
+        }
+        Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getLocalClassName() + ":");
         printText(root);
@@ -98,6 +125,46 @@ public class StartHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Window written to " + png);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the nearest clickable node at or above the one whose text is text. */
+    private static boolean click(SemanticsNode node, String text) {
+        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<?> action = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void printText(View view) {
