@@ -77,47 +77,11 @@ public class StartHost {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
-        Intent intent = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        if (System.getProperty("start.action") != null) {
-            intent.setAction(System.getProperty("start.action"));
-        }
-        if (System.getProperty("start.data") != null) {
-            intent.setData(Uri.parse(System.getProperty("start.data")));
-        }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
-        ActivityController<? extends Activity> covered = null;
-        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
-        if (started != null) {
-            // As on a device, an activity started while the first is created covers it: the first is paused and
-            // stopped, not drawn, and comes back when the one over it finishes.
-            covered = controller.start().postCreate(null).resume().pause().stop();
-            controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
-        } else {
-            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
-        }
-        idle();
-        // -Dstart.click=TEXT,TEXT...: taps on the elements showing each TEXT in turn, as a user makes them.
-        for (String text : System.getProperty("start.click", "").split(",")) {
-            if (text.isEmpty()) {
-                continue;
-            }
-            System.out.println("Tap on " + text + ": " + (click(controller.get().getWindow().getDecorView(), text) ? "done" : "not shown"));
-            idle();
-            if (controller.get().isFinishing() && covered != null) {
-                controller.pause().stop().destroy();
-                controller = covered.restart().start().resume().visible().topActivityResumed(true);
-                covered = null;
-                idle();
-            }
-        }
-        Activity activity = controller.get();
+        Activity activity = launch(System.getProperty("start.action"), System.getProperty("start.data"),
+                System.getProperty("start.click", "").split(","));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getLocalClassName() + ":");
-        printText(root);
+        texts(root).forEach(text -> System.out.println("  " + text));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String png = System.getProperty("start.png", "target/start.png");
@@ -125,6 +89,66 @@ public class StartHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Window written to " + png);
+    }
+
+    /** Starts the launcher activity (with the action and data when given) and taps on the given texts in turn; returns the activity on top. */
+    static Activity launch(String action, String data, String... taps) throws Exception {
+        Run run = new Run(action, data);
+        for (String text : taps) {
+            if (!text.isEmpty()) {
+                System.out.println("Tap on " + text + ": " + (run.tap(text) ? "done" : "not shown"));
+            }
+        }
+        return run.top();
+    }
+
+    /** A run of the program from its launcher activity, as a device shows it. */
+    static final class Run {
+        private ActivityController<? extends Activity> controller;
+        private ActivityController<? extends Activity> covered;
+
+        Run(String action, String data) throws Exception {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+            Intent intent = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            if (action != null) {
+                intent.setAction(action);
+            }
+            if (data != null) {
+                intent.setData(Uri.parse(data));
+            }
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+            Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) {
+                // As on a device, an activity started while the first is created covers it: the first is paused and
+                // stopped, not drawn, and comes back when the one over it finishes.
+                covered = controller.start().postCreate(null).resume().pause().stop();
+                controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            } else {
+                controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+            }
+            idle();
+        }
+
+        Activity top() {
+            return controller.get();
+        }
+
+        /** A tap on the element showing text, as a user makes it; false when none shows it. */
+        boolean tap(String text) {
+            if (!click(controller.get().getWindow().getDecorView(), text)) {
+                return false;
+            }
+            idle();
+            if (controller.get().isFinishing() && covered != null) {
+                controller.pause().stop().destroy();
+                controller = covered.restart().start().resume().visible().topActivityResumed(true);
+                covered = null;
+                idle();
+            }
+            return true;
+        }
     }
 
     private static void idle() {
@@ -167,27 +191,34 @@ public class StartHost {
         return false;
     }
 
-    private static void printText(View view) {
+    /** The texts shown in the window, in order. */
+    static List<String> texts(View view) {
+        List<String> out = new java.util.ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
         if (view instanceof TextView && view.isShown()) {
-            System.out.println("  " + ((TextView) view).getText());
+            out.add(String.valueOf(((TextView) view).getText()));
         }
         if (view instanceof RootForTest) {
-            printText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printText(((ViewGroup) view).getChildAt(i));
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
 
-    private static void printText(SemanticsNode node) {
+    private static void collect(SemanticsNode node, List<String> out) {
         Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text instanceof List && !((List<?>) text).isEmpty()) {
-            System.out.println("  " + ((List<?>) text).stream().map(String::valueOf).reduce((a, b) -> a + " " + b).get());
+            out.add(((List<?>) text).stream().map(String::valueOf).reduce((a, b) -> a + " " + b).get());
         }
         for (SemanticsNode child : node.getChildren()) {
-            printText(child);
+            collect(child, out);
         }
     }
 }
