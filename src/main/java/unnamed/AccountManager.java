@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Passes each chosen account on to its sink (LambdaDispatcher2 kind 12).
  */
-public final class AccountManager {
+public class AccountManager {
     public final Consumer<Account> sink;
 
     public AccountManager(Consumer<Account> sink) {

@@ -18,20 +18,20 @@ public final class ContentComposable implements BinaryFunction {
         // Both kinds behave the same; kind only tells instances apart.
         switch(this.kind) {
             case 0: {
-                if(((yt1)composerArg).U(changed & 1, (changed & 3) != 2)) {
+                if(yt1.of(composerArg).U(changed & 1, (changed & 3) != 2)) {
                     // The content always receives Placeholder.INSTANCE and a changed value of 0.
-                    this.content.invoke(Placeholder.INSTANCE, ((yt1)composerArg), 0);
+                    this.content.invoke(Placeholder.INSTANCE, yt1.of(composerArg), 0);
                     return unit;
                 }
-                ((yt1)composerArg).X();
+                yt1.of(composerArg).X();
                 return unit;
             }
             default: {
-                if(((yt1)composerArg).U(changed & 1, (changed & 3) != 2)) {
-                    this.content.invoke(Placeholder.INSTANCE, ((yt1)composerArg), 0);
+                if(yt1.of(composerArg).U(changed & 1, (changed & 3) != 2)) {
+                    this.content.invoke(Placeholder.INSTANCE, yt1.of(composerArg), 0);
                     return unit;
                 }
-                ((yt1)composerArg).X();
+                yt1.of(composerArg).X();
                 return unit;
             }
         }

@@ -15,7 +15,13 @@ import yos.music.player.data.libraries.HomeSectionId;
  * Builds the home screen list by emitting one section per entry of sections, in list order. An
  * empty list emits only the "HomeEmpty" section.
  */
-public final class HomeSectionsBuilder implements OneArgFunction {
+public final class HomeSectionsBuilder implements OneArgFunction, es1 {
+    /** invoke under es1's name (HomeScreenKt holds the builder as one). */
+    @Override
+    public Object b(Object p) {
+        return invoke(p);
+    }
+
     public final MutableState everydayRecommendHost;
     public final MutableState everydayRecommendSource;
     public final ArrayList sections;

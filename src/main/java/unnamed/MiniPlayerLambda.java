@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * MusicPlayerContent's mini player content, which ShowMiniPlayer composes as content(composer, changed). No file
- * holds its body: it shows the playing song (MiniPlayerText); the values it is built with are kept as given.
+ * MusicPlayerContent's page content, which ShowMiniPlayer composes (full size, sliding with the player sheet) as
+ * content(composer, changed). No file holds its body: it shows the selected tab's pages (MainPages) over the tab
+ * state and the four tab navigators it is built with; the other values are kept as given.
  */
 public final class MiniPlayerLambda implements BinaryFunction {
     public final Object[] values;
@@ -15,7 +16,8 @@ public final class MiniPlayerLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiniPlayerTextKt.MiniPlayerText(yt1.real(composer), 0);
+        MainPages.Pages((androidx.compose.runtime.MutableState) values[2], (LoginContext) values[3], (LoginContext) values[4],
+                (LoginContext) values[5], (LoginContext) values[6], yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 return retVal_7;
             case 8 :
                 MusicCoroutine retval4 = new MusicCoroutine((State)  this.dataD, (Animatable2) bObj, (Animatable2) aObj, type, 8);
-                retval4.dataC = obj;
+                retval4.dataC = sq0.of((kotlinx.coroutines.CoroutineScope) obj);
                 return retval4;
             default:
                 return new MusicCoroutine((ValueSupplier2) bObj, (Uri)this.dataC,(MutableState)aObj, (Drawable) this.dataD, type);

@@ -46,7 +46,7 @@ public final class OverScrollContent2 implements BinaryFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final Composer composer = yt1.real(o);
         final int intValue = (Integer)o2;
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Modifier fill = PaddingModifier.fillMaxSize;

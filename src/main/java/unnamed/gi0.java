@@ -64,11 +64,20 @@ public final class gi0 implements os1, ss1, Function2, Function3, Function4 {
     }
 
     static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's checked casts to a FunctionN read (this class is every one of them). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

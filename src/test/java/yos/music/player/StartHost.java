@@ -108,6 +108,9 @@ public class StartHost {
         private ActivityController<? extends Activity> covered;
 
         Run(String action, String data) throws Exception {
+            // Frames come only as the clock moves (idle() moves it 5 s), so a running animation does not hold the
+            // looper forever.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);

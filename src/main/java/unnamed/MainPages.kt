@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.LookaheadScope
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+
+/**
+ * The main screen's pages, the content ShowMiniPlayer slides with the player sheet (MiniPlayerLambda): the selected
+ * tab's navigation host, its graph built by the first commit's graph builders (PageRouteBuilder: 1 home, 0 favorites,
+ * 2 library; PlayerScreenLambda3 kind 27: search), each tab on its own navigator and starting at its tab's route, in
+ * a LookaheadScope whose animated-content state (PlaylistDownloadState, as AnimatedContentHost makes it) the pages
+ * share.
+ */
+object MainPages {
+    @JvmStatic
+    @Composable
+    fun Pages(selectedHouse: MutableState<Any?>, home: LoginContext, search: LoginContext, favorites: LoginContext, library: LoginContext) {
+        // The songs route's "open library songs": the library tab, at its song list.
+        val opener = remember(library) {
+            object : LibraryNavigator {
+                override fun openLibrarySongs() {
+                    selectedHouse.value = Account.Library
+                    library.navigate("NormalMusic")
+                }
+            }
+        }
+        LookaheadScope {
+            val scope = CacheKt.rememberScope(currentComposer)
+            val screenState = remember { PlaylistDownloadState(CoordinateResolver.of(this), scope) }
+            val house = selectedHouse.value as? Account ?: Account.Home
+            val navigator = when (house) {
+                Account.Home -> home
+                Account.Favorites -> favorites
+                Account.Library -> library
+                Account.Search -> search
+            }
+            val graph: NavGraphBuilder.() -> Unit = {
+                when (house) {
+                    Account.Home -> PageRouteBuilder(1, opener, home, screenState).invoke(this)
+                    Account.Favorites -> PageRouteBuilder(0, opener, favorites, screenState).invoke(this)
+                    Account.Library -> PageRouteBuilder(2, opener, library, screenState).invoke(this)
+                    Account.Search -> PlayerScreenLambda3(search, screenState, opener, SearchScreenState(), 27).invoke(this)
+                }
+            }
+            key(house) {
+                NavHost(navigator, house.userId, builder = graph)
+            }
+        }
+    }
+}
