@@ -20,7 +20,7 @@ public final class ContentComposable implements BinaryFunction {
             case 0: {
                 if(yt1.of(composerArg).U(changed & 1, (changed & 3) != 2)) {
                     // The content always receives Placeholder.INSTANCE and a changed value of 0.
-                    this.content.invoke(Placeholder.INSTANCE, yt1.of(composerArg), 0);
+                    this.content.invoke(Placeholder.INSTANCE, yt1.real(composerArg), 0);
                     return unit;
                 }
                 yt1.of(composerArg).X();
@@ -28,7 +28,7 @@ public final class ContentComposable implements BinaryFunction {
             }
             default: {
                 if(yt1.of(composerArg).U(changed & 1, (changed & 3) != 2)) {
-                    this.content.invoke(Placeholder.INSTANCE, yt1.of(composerArg), 0);
+                    this.content.invoke(Placeholder.INSTANCE, yt1.real(composerArg), 0);
                     return unit;
                 }
                 yt1.of(composerArg).X();

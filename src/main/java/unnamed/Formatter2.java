@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * One-argument blocks built around a text: kind 1 is a semantics block that gives the node the text as
  * its content description (IconMorphSpecs' icon label); kind 10 is the key filter that matches keys
- * starting with the text (SystemFontLoader.removeCacheEntries' prefix).
+ * starting with the text (SystemFontLoader.removeCacheEntries' prefix); kind 15 is the content of an empty song list
+ * (SongListKt), the text as its one item.
  */
 public final class Formatter2 implements Func1 {
     public final String text;
@@ -26,6 +27,9 @@ public final class Formatter2 implements Func1 {
                 return Unit.INSTANCE;
             case 10:
                 return Boolean.valueOf(value instanceof String && ((String) value).startsWith(text));
+            case 15:
+                // The empty song list's content: the tip as its one item, as the album pages build it.
+                return new SettingsActionLambda(text, 8).invoke(value);
             default:
                 throw new IllegalStateException("Formatter2 kind " + kind);
         }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke(). The same Function0 as the
- * program's ValueSupplier2, so a cs1 goes wherever the code asks for one.
+ * program's ValueSupplier2 and Func0, so a cs1 goes wherever the code asks for one.
  */
 @SuppressWarnings("rawtypes")
-public interface cs1 extends Function0, os1, ValueSupplier2 {
+public interface cs1 extends Function0, os1, ValueSupplier2, Func0 {
     Object a();
 
     @Override
