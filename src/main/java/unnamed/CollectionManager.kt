@@ -12,6 +12,8 @@ object CollectionManager {
     val albums: MutableState<List<CollectedAlbum>> = _albums
     private val _loadingState = StateFactory.mutableStateOf(false)
     val loadingState: MutableState<Boolean> = _loadingState
+    /** The loading flag under the name SettingsRefreshCoroutine (kind 0, the collected albums' refresh indicator) reads. */
+    @JvmField val activeFlag: MutableState<Boolean> = _loadingState
     private val _hasCollectedState = StateFactory.mutableStateOf(false)
     val hasCollectedState: MutableState<Boolean> = _hasCollectedState
     private val _errorMessageState = StateFactory.mutableStateOf<String?>(null)

@@ -11,4 +11,9 @@ public final class ConfigUtils {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Empties an array of samples (every slot null), as Kotlin's fill(null) over it. */
+    public static void clear(Object[] samples) {
+        java.util.Arrays.fill(samples, null);
+    }
 }

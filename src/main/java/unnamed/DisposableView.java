@@ -12,4 +12,9 @@ public abstract class DisposableView extends View {
     }
 
     public abstract void dispose();
+
+    /** Disposes the view's composition (AbstractComposeView.disposeComposition), as its detach listener calls it. */
+    public void disposeComposition() {
+        dispose();
+    }
 }

@@ -9,9 +9,12 @@ public final class FileRef {
     public static final String SEPARATOR = Path.DIRECTORY_SEPARATOR;
 
     public final Path path;
+    /** The path's bytes (okio Path.bytes), as NioFileSystem reads its text. */
+    public final PathBytes bytes;
 
     public FileRef(Path path) {
         this.path = path;
+        this.bytes = new PathBytes(okio.ByteString.encodeUtf8(path.toString()));
     }
 
     /** The file of that name in this directory. */

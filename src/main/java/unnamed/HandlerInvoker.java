@@ -2685,4 +2685,12 @@ public abstract class HandlerInvoker {
     public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
         throw new IllegalStateException("HandlerInvoker.F: no body in the first commit");
     }
+
+    /**
+     * HandlerRunner.runAll's step for one requester node (BringIntoViewRequesterNode copy): the node asks its
+     * parents to bring its bounds into view, in the node's own scope.
+     */
+    public static final void invokeHandler(ObservedFragment handler, Coroutine step) {
+        RequesterNodeCalls.launch(handler);
+    }
 }

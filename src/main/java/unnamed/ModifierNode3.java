@@ -19,7 +19,7 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
 
     @Override
     public boolean getShouldAutoInvalidate() {
-        return shouldAutoInvalidate();
+        return V0();
     }
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope), under the name the code calls. */
@@ -36,4 +36,28 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode3 nextDelegate;
+
+    /*
+     * Modifier.Node's onAttach, onDetach and shouldAutoInvalidate under the obfuscated names copied nodes
+     * override (ObservedFragment, SelectableStaticTextModifier): the library's calls reach them.
+     */
+    public void Y0() {
+    }
+
+    public void a1() {
+    }
+
+    public boolean V0() {
+        return shouldAutoInvalidate();
+    }
+
+    @Override
+    public void onAttach() {
+        Y0();
+    }
+
+    @Override
+    public void onDetach() {
+        a1();
+    }
 }

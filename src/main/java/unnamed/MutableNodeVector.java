@@ -47,4 +47,9 @@ public final class MutableNodeVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** MutableVector.remove under its own name (HandlerRunner's requester list). */
+    public final boolean remove(Object element) {
+        return removeRequest(element);
+    }
 }

@@ -47,4 +47,9 @@ public final class PathFactory {
         }
         return Typeface.create(name, typefaceStyle);
     }
+
+    /** The file path of that text (okio's String.toPath()), as NioFileSystem makes a symbolic link's target. */
+    public static FileRef fromPath(String path) {
+        return new FileRef(okio.Path.get(path));
+    }
 }

@@ -30,6 +30,9 @@ public abstract class RecognizerBase extends ModifierNode3 implements Compositio
     public PressInteraction.Press currentInteraction;
     public HoverInteraction.Enter resultBuffer;
     public ValueSupplier2 onClick;
+    /** The interactions a delayed press job (DelayedAssignTask) has emitted: kind 0's, and the other kinds'. */
+    public androidx.compose.foundation.interaction.Interaction appliedFilter;
+    public androidx.compose.foundation.interaction.Interaction appliedAltFilter;
 
     public final void setInteractionSource(MutableInteractionSource source) {
         this.interactionTarget = source;

@@ -12,6 +12,8 @@ public final class SonifyWidgetUiState {
     public final PlayMode mode;
     public final TrackInfo currentTrack;
     public final List<TrackInfo> items;
+    /** The cover art an update carries (WidgetUpdateTask), null when the state was loaded without one. */
+    public Object artwork;
 
     public SonifyWidgetUiState(boolean active, boolean isPlaying, PlayMode mode, TrackInfo currentTrack, List<TrackInfo> items) {
         this.active = active;

@@ -31,6 +31,7 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val highlight: Long = scheme.primary.packed()
     @JvmField val secondary: Long = scheme.secondary.packed()
     @JvmField val secondaryColor: Long = scheme.secondary.packed()
+    @JvmField val tertiary: Long = scheme.tertiary.packed()
     @JvmField val background: Long = scheme.background.packed()
     @JvmField val surface: Long = scheme.surface.packed()
     @JvmField val surfaceColor: Long = scheme.surface.packed()

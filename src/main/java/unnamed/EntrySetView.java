@@ -68,9 +68,9 @@ public final class EntrySetView extends AbstractSet {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                return new MapViewIterator(this.map, 0);
+                return new OrderedTreeIterator(this.map, 0);
             default:
-                return new MapViewIterator(this.map, 1);
+                return new OrderedTreeIterator(this.map, 1);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Creates ElementNode4. Equality on alignment and callbacks decides whether an existing node is
  * updated instead.
  */
-final class NodeElement4 extends ModifierElement {
+final class NodeElement4 extends AbstractElement<ModifierNode3> {
     public final NestedScrollDelegate callbacks;
     public final TimeOps alignment;
 

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedAssignTask(
     private val holder: MutableInteractionSource,
-    private val expected: ValueFilter,
+    private val expected: Interaction,
     private val staticCell: RecognizerBase,
     private val caseIndex: Int,
 ) {
