@@ -16,6 +16,9 @@ public class Channel {
         this.handler = handler;
     }
 
+    /** The session's player as the legacy stub's repeat/shuffle commands reach it (ChannelAction). */
+    public final SessionPlayerTarget target = new SessionPlayerTarget(this);
+
     /** Set once the session is released; commands that arrive afterwards are not run. */
     public boolean released;
 

@@ -6,8 +6,11 @@ package unnamed;
  */
 public class ChannelOwner {
     public final Channel channel;
+    /** The session core under the name the legacy stub's tasks read it by (MediaSessionLegacyStub.sessionImpl; ChannelAction). */
+    public final Channel session;
 
     public ChannelOwner(Channel channel) {
         this.channel = channel;
+        this.session = channel;
     }
 }
