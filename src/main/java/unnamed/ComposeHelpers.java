@@ -244,6 +244,19 @@ public class ComposeHelpers {
         throw new IllegalStateException("ComposeHelpers.UpdateSelectionHandles: no body in the first commit");
     }
 
+    /** The same, handed the runtime's Composer (ContentSession). */
+    public static void UpdateSelectionHandles(Object selectionState, boolean enabled, Composer composer, int changed) {
+        UpdateSelectionHandles(selectionState, enabled, yt1.of(composer), changed);
+    }
+
+    /**
+     * The text field's cursor handle composable over the selection manager copy (Compose's TextFieldCursorHandle),
+     * composed by ContentSession, which nothing constructs (dead); no file holds its body.
+     */
+    public static void CursorHandleLayer(StateHolder2 manager, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.CursorHandleLayer: no body in the first commit");
+    }
+
     /** The settings rows' on/off switch (SettingsSwitches.BarBlurContainer); defaults bit 4 modifier, 8 blur radius, 32 backdrop. */
     public static void BarBlurContainer(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, float blurRadius,
             ValueSupplier2 thumb, Object blurSource, Composer composer, int changed, int defaults) {
