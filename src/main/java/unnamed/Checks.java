@@ -37,6 +37,10 @@ public final class Checks {
         Assertions.checkArgument(condition);
     }
 
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(boolean condition) {
         Assertions.checkState(condition);
     }

@@ -72,4 +72,8 @@ object FloatConstants {
     /** ResultContinuation4's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
     @JvmStatic fun continueWith(collector: Any?, delay: Long, step: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("FloatConstants.continueWith: no body in the first commit")
+
+    /** SuspendFlagContinuation's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
+    @JvmStatic fun awaitResult(ref: Any?, timeout: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("FloatConstants.awaitResult: no body in the first commit")
 }

@@ -6,4 +6,8 @@ import androidx.media3.common.util.Consumer;
  * One event handed to each listener in turn (a Media3 Consumer of the listener).
  */
 public interface ListenerEvent extends Consumer<Object> {
+    /** The event for one listener under the name ValueApplier/FloatSetter give it (their accept is ItemMapper's). */
+    default void apply(Object listener) {
+        accept(listener);
+    }
 }

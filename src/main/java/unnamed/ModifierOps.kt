@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Compose modifier and animation factories under the names the code calls them by. */
 object ModifierOps {
+    /** Compose's Paint(): a new anti-aliased program paint (PaintFactory.create), as SnapshotHolder.newPaint. */
+    @JvmStatic
+    fun newPaint(): PaintState = PaintFactory.create()
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask (as ComposeSurfaceDefaults.clickable). */
     @JvmStatic
     fun clickable(

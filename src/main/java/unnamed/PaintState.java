@@ -203,4 +203,9 @@ public final class PaintState {
     public final void setStyle(int i) {
         setPaintStyle(i);
     }
+
+    /** The paint's style under the name SharedStyleHolder sets it by: 0 fill, 1 stroke (as setStyle). */
+    public final void setMode(int i) {
+        setPaintStyle(i);
+    }
 }

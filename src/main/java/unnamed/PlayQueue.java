@@ -20,7 +20,7 @@ import java.util.List;
  * real controller and answers the calls the program makes on its queue. The holder
  * (LooperDispatcher) is told when the session accepts or rejects the connection.
  */
-public final class PlayQueue implements zi3 {
+public final class PlayQueue implements zi3, AnimationTarget {
     public MediaController controller;
 
     public PlayQueue(Context context, SessionToken token, Bundle connectionHints, Object listener, Looper looper, final LooperDispatcher dispatcher, Object bitmapLoader) {

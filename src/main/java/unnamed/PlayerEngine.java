@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * ExoPlayer (which Media3 builds and which cannot be subclassed), with the short names the
  * program calls it by.
  */
-public class PlayerEngine extends ForwardingPlayer implements SessionPlayer {
+public class PlayerEngine extends ForwardingPlayer implements SessionPlayer, AnimationTarget {
     public final ExoPlayer exoPlayer;
     /** The volume last read by refreshVolume; fades start from it. */
     public float volume = 1.0f;

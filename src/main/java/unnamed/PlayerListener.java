@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 
 /**
@@ -8,5 +9,10 @@ import androidx.media3.common.Player;
  */
 public interface PlayerListener extends Player.Listener {
     default void onEvent() {
+    }
+
+    /** onPlaybackParametersChanged under the name the program's listener event (ValueApplier) calls. */
+    default void onParametersChanged(PlaybackParameters parameters) {
+        onPlaybackParametersChanged(parameters);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+
 public final class ValueApplier implements ListenerEvent, ItemMapper {
 
    public final int kind;
-   public final PlayerParameters value;
+   public final PlaybackParameters value;
 
-   public ValueApplier(PlayerParameters value, int kind) {
+   public ValueApplier(PlaybackParameters value, int kind) {
       this.kind = kind;
       this.value = value;
    }
@@ -13,7 +16,7 @@ public final class ValueApplier implements ListenerEvent, ItemMapper {
    @Override
    public void apply(Object input) {
       int currentKind = kind;
-      PlayerParameters stepValue = value;
+      PlaybackParameters stepValue = value;
       PlayerListener target = (PlayerListener) input;
       // Both branches call onParametersChanged, so kind has no effect in apply.
       switch (currentKind) {
@@ -29,7 +32,7 @@ public final class ValueApplier implements ListenerEvent, ItemMapper {
    @Override
    public void accept(Object input) {
       // accept passes the same parameters to Player.c, whatever the kind.
-      PlayerParameters stepValue = value;
-      ((Player) input).c(stepValue);
+      PlaybackParameters stepValue = value;
+      ((Player) input).setPlaybackParameters(stepValue);
    }
 }

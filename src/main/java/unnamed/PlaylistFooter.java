@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
@@ -27,7 +28,7 @@ public final class PlaylistFooter implements ComposeLambda32 {
 
         switch (this.variant) {
             case 0: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 Composer composer = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
@@ -76,7 +77,7 @@ public final class PlaylistFooter implements ComposeLambda32 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 Composer composer = yt1.real(obj2);
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();

@@ -11,7 +11,7 @@ public final class IntrinsicSizeModifier extends OffsetLayout {
     public boolean enforceIntrinsic;
 
     @Override
-    public final int minIntrinsicWidth(final IntrinsicMeasurable measurable, final LayoutMeasurable intrinsicMeasurable, final int height) {
+    public final int minIntrinsicWidth(final IntrinsicScope measurable, final IntrinsicMeasurable2 intrinsicMeasurable, final int height) {
         if (this.sizeMode == IntrinsicSize.Min)
             return intrinsicMeasurable.maxIntrinsicWidth(height);
         else
@@ -19,7 +19,7 @@ public final class IntrinsicSizeModifier extends OffsetLayout {
     }
 
     @Override
-    public final long computeOffset(final LayoutMeasurable intrinsicMeasurable2, final long constraints) {
+    public final long computeOffset(final IntrinsicMeasurable2 intrinsicMeasurable2, final long constraints) {
         final int width;
         if (this.sizeMode == IntrinsicSize.Min)
             width = intrinsicMeasurable2.maxIntrinsicWidth(Constraints.maxHeight(constraints));
@@ -39,7 +39,7 @@ public final class IntrinsicSizeModifier extends OffsetLayout {
     }
 
     @Override
-    public final int maxIntrinsicWidth(final IntrinsicMeasurable measurable, final LayoutMeasurable intrinsicMeasurable, final int height) {
+    public final int maxIntrinsicWidth(final IntrinsicScope measurable, final IntrinsicMeasurable2 intrinsicMeasurable, final int height) {
         if (this.sizeMode == IntrinsicSize.Min)
             return intrinsicMeasurable.maxIntrinsicWidth(height);
         else

@@ -5,10 +5,10 @@ package unnamed;
  * by every user.
  */
 public abstract class SharedStyleHolder {
-    public static final PaintConfig defaultStyle;
+    public static final PaintState defaultStyle;
 
     static {
-        PaintConfig paint = ModifierOps.newPaint();
+        PaintState paint = ModifierOps.newPaint();
         paint.setMode(0);
         defaultStyle = paint;
     }
