@@ -24,6 +24,11 @@ public final class CurveSpline {
     public java.util.List items;
     /** As a DRM event dispatch (media3 DrmSessionEventListener.EventDispatcher copy; DelayedCallback, dead): its listener holder. */
     public Object target;
+    /**
+     * As a strong image memory cache (ImageCacheFactory's copy of Coil's): the weak cache the entries its LRU map
+     * drops go to (GridItemBinder hands them on).
+     */
+    public Object strategy;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;

@@ -8,4 +8,9 @@ import kotlin.Function;
  */
 public interface FunctionHolder {
     Function getFunction();
+
+    /** getFunction under the name the SAM adapters' equals (FrameEndCallbackReference) call it by. */
+    default Function functionReference() {
+        return getFunction();
+    }
 }

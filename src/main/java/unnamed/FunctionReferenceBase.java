@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Base of the function-reference classes (`::name` in Kotlin): Kotlin's FunctionReferenceImpl, which
  * records arity, receiver, owner, name and signature. kind tells apart references that share one class.
  */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public class FunctionReferenceBase extends FunctionReferenceImpl {
     public final int kind;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {

@@ -14,9 +14,9 @@ public final class GridItemBinder extends SortableAdapter {
 
     @Override
     public final void bindItem(Object key, Object oldValue, Object newValue) {
-        MemoryCacheKey cacheKey = (MemoryCacheKey) key;
+        coil.memory.MemoryCache.Key cacheKey = (coil.memory.MemoryCache.Key) key;
         BitmapResult result = (BitmapResult) oldValue;
-        ((EvictionHandler) this.owner.delegate).bind(cacheKey, result.bitmap, result.colors, result.count);
+        ((EvictionHandler) this.owner.strategy).bind(cacheKey, result.bitmap, result.colors, result.count);
     }
 
     @Override

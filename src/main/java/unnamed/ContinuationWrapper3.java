@@ -5,9 +5,9 @@ public final class ContinuationWrapper3 extends Continuation2 {
   public int index;
   public Object result;
   public int suspendState;
-  public final FlowRunner owner;
+  public final RetryingCloser owner;
 
-  public ContinuationWrapper3(FlowRunner attach, xo0 wrapped) {
+  public ContinuationWrapper3(RetryingCloser attach, xo0 wrapped) {
     super(wrapped);
     this.owner = attach;
   }

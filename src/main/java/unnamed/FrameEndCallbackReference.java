@@ -16,6 +16,12 @@ public final class FrameEndCallbackReference implements FunctionMarker, Function
         return new FunctionReferenceBase(1, this.frameClock, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
     }
 
+    /** The reference under the name FunctionHolder gives it. */
+    @Override
+    public final Function getFunction() {
+        return functionReference();
+    }
+
     @Override 
     public final boolean equals(Object obj) {
         if ((obj instanceof FunctionMarker) && (obj instanceof FunctionHolder)) {

@@ -5,20 +5,20 @@ import kotlin.coroutines.Continuation;
 /** Continuation state for a suspended {@link FlowRunner#execute} call. */
 public final class LambdaContinuation extends AbstractContinuation {
 
-    public final FlowRunner target;
+    public final FlowExecutor target;
 
     /** Slot for the resumed value; written by {@link #invokeSuspend}
      *  before re-entering the target. */
     public Object result;
 
-    public FlowRunner scratch0;
+    public FlowExecutor scratch0;
 
     public Object slot;
 
     /** Resume flags; the top bit is set on each resumption. */
     public int flags;
 
-    public LambdaContinuation(FlowRunner target, Continuation continuation) {
+    public LambdaContinuation(FlowExecutor target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }
