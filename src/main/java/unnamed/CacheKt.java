@@ -36,6 +36,9 @@ public final class CacheKt {
     public static final Shape shape = RectangleShape;
     /** RectangleShape under the name the gallery background section reads. */
     public static final Shape rectangle = RectangleShape;
+
+    /** RectangleShape under the name ComposeLambda2 and LoginItemList pass as the background shape. */
+    public static final Shape DEFAULT_SHAPE = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */

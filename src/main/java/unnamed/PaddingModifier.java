@@ -21,6 +21,9 @@ public final class PaddingModifier {
     /** The plain Modifier (Modifier.Companion) under the name the expanded lyrics screen's caller passes (LyricsSurfaceLambda). */
     public static final Modifier DEFAULT = Modifier.Companion;
 
+    /** The plain Modifier (Modifier.Companion) ComposeLambda2's bordered box starts its chain from. */
+    public static final Modifier DEFAULT_COLOR = Modifier.Companion;
+
     private PaddingModifier() {
     }
 
@@ -83,6 +86,11 @@ public final class PaddingModifier {
 
     public static Modifier sized(Modifier modifier, float size) {
         return size(modifier, size);
+    }
+
+    /** Compose's sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask (ComposeLambda2: 12, the minimums only). */
+    public static Modifier sized(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
 
     public static Modifier withSize(Modifier modifier, float size) {

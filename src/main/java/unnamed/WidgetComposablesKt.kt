@@ -393,3 +393,10 @@ fun Density.headerButtonTop(offsetProvider: (() -> Float)?): Int {
  */
 fun calculateThumbSize(scope: LayoutScope2, thumbSize: ValueSupplier2): Int =
     with(scope) { (thumbSize.invoke() as androidx.compose.ui.unit.Dp).roundToPx() }
+
+/**
+ * An icon at the given packed DpSize with the modifier: ComposeLambda2's kind 1 (dead: nothing builds that
+ * lambda) calls it; no file holds its body or says which icon.
+ */
+fun iconWithSize(size: Long, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("WidgetComposablesKt.iconWithSize: no body in the first commit")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  * accept2 adds that range to the list, and accept sets it as the player's range.
  */
 public final class SpanDrawer implements SpanLayout, ItemsConsumer {
-    public final SpanOwner owner;
+    public final ChannelOwner owner;
     public final int startIndex;
     public final int endIndex;
 
-    public SpanDrawer(final SpanOwner spanOwner, final int startIndex, final int endIndex) {
+    public SpanDrawer(final ChannelOwner spanOwner, final int startIndex, final int endIndex) {
         this.owner = spanOwner;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -19,14 +20,14 @@ public final class SpanDrawer implements SpanLayout, ItemsConsumer {
 
     @Override
     public void accept2(final Player player, final ParamsHolder paramsHolder, final List list) {
-        final SpanOwner spanOwner = this.owner;
-        player.addRange(list, spanOwner.resolveIndex(paramsHolder, player, this.startIndex), spanOwner.resolveIndex(paramsHolder, player, this.endIndex));
+        final ChannelOwner spanOwner = this.owner;
+        player.replaceMediaItems(spanOwner.resolveIndex(paramsHolder, player, this.startIndex), spanOwner.resolveIndex(paramsHolder, player, this.endIndex), list);
     }
 
     @Override
     public void accept(final Player player, final ParamsHolder paramsHolder) {
-        final SpanOwner owner = this.owner;
-        player.setRange(
+        final ChannelOwner owner = this.owner;
+        player.removeMediaItems(
             owner.resolveIndex(paramsHolder, player, this.startIndex),
             owner.resolveIndex(paramsHolder, player, this.endIndex)
         );
