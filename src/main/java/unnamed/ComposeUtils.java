@@ -2890,6 +2890,14 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * A pulse animation over content with the given params and duration (ComposeLambda4 kind 0 and its
+     * AnimatedPulseContent, dead: nothing builds them); no file holds its body.
+     */
+    public static void AnimatedPulse(AnimationParams2 params, long timeMillis, OneArgFunction content, CachedLayoutSpec layoutSpec, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.AnimatedPulse: no body in the first commit");
+    }
+
+    /**
      * OptionRow under the name the playlist footers call it by (a load-more or retry row); their click handler
      * comes as a plain Function0.
      */

@@ -48,7 +48,7 @@ public abstract class PooledBufferQueue implements BufferSource {
         // Returns all pending entries and the entry in hand to the pool, and restarts sequence
         // numbering at 0.
         while (!this.pendingBuffers.isEmpty()) {
-            TimedBuffer buffer = (TimedEntry) this.pendingBuffers.poll();
+            BaseItem buffer = (TimedEntry) this.pendingBuffers.poll();
 
             int sdkInt = BuildVersion.SDK_INT;
 
@@ -57,7 +57,7 @@ public abstract class PooledBufferQueue implements BufferSource {
         }
 
         if (this.currentInput != null) {
-            TimedBuffer buffer = this.currentInput;
+            BaseItem buffer = this.currentInput;
             buffer.clear();
             this.availableBuffers.add(buffer);
             this.currentInput = null;
@@ -75,7 +75,7 @@ public abstract class PooledBufferQueue implements BufferSource {
         TimedEntry entry = (TimedEntry) buffer;
 
         // Inputs that start before the output start time are recycled without being decoded.
-        if (this.minimumTimeUs != -9223372036854775807L && entry.timeUs < this.minimumTimeUs) {
+        if (this.minimumTimeUs != -9223372036854775807L && entry.timestamp < this.minimumTimeUs) {
             entry.clear();
             this.availableBuffers.add(entry);
         } else {
@@ -121,13 +121,13 @@ public abstract class PooledBufferQueue implements BufferSource {
                 return null;
             }
 
-            TimedBuffer pending = (TimedEntry) this.pendingBuffers.peek();
+            BaseItem pending = (TimedEntry) this.pendingBuffers.peek();
 
             int sdkInt = BuildVersion.SDK_INT;
 
             // The head is the queue's least entry. Once it is later than the read position,
             // everything stays queued.
-            if (pending.timeUs > this.readTimeUs) {
+            if (pending.timestamp > this.readTimeUs) {
                 break;
             }
 
@@ -152,7 +152,7 @@ public abstract class PooledBufferQueue implements BufferSource {
                 DecodedFrame decoderOutputBuffer = this.createOutputBuffer();
                 OutputSample outputBuffer = (OutputSample) this.outputBuffers.pollFirst();
 
-                long timeUs = entry.timeUs;
+                long timeUs = entry.timestamp;
                 outputBuffer.timeUs = timeUs;
                 outputBuffer.frame = decoderOutputBuffer;
                 outputBuffer.offsetUs = timeUs;
