@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.ItemStateSupplier as LayoutSnapshotReader
+import unnamed.ReleaseChecker as ResultMapper2
 
 // 观察布局状态的变化，去重后交给 autoScroll 处理
 internal suspend fun PagerFlowTask(
