@@ -30,4 +30,10 @@ data class CommentItem(
     val rootId: String? get() = parentId
     val authorName: String get() = userName
     val totalCount: Int get() = replyCount
+
+    /**
+     * The id a reply row's more action passes as the thread key (DeferredInvoker's other kinds read it as a
+     * field, as ReplyActionLambda kind 2 passes getId()).
+     */
+    @JvmField val value: String = id
 }

@@ -9,4 +9,9 @@ public abstract class NanoClock {
     public static long elapsedNanos() {
         return System.nanoTime() - START_NANOS;
     }
+
+    /** The monotonic reading a time mark is taken against (LongOps): nanoseconds since START_NANOS. */
+    public static long elapsedGetNotExpired() {
+        return elapsedNanos();
+    }
 }

@@ -295,4 +295,18 @@ public final class UiHelpers {
     public static void EmptyStateScreen(LoginContext navigator, yt1 composer, int changed) {
         throw new IllegalStateException("UiHelpers.EmptyStateScreen: no body in the first commit");
     }
+
+    /** LongOps: the infinite span of a mark read at Long.MAX_VALUE/MIN_VALUE (nanoseconds, keeping its sign). */
+    public static long infinityFor(long reading) {
+        return reading < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+    }
+
+    /** LongOps: now - reading in nanoseconds, saturated to the long range instead of overflowing. */
+    public static long roundUp(long now, long reading) {
+        long diff = now - reading;
+        if (((now ^ reading) & (now ^ diff)) < 0) {
+            return now < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return diff;
+    }
 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.semantics.semantics
  * Compose's Role leave the role unset.
  */
 object dq4 {
+    /** Compose's Paint() (DefaultQueue's shared paint). */
+    @JvmStatic
+    fun e(): qd = qd()
+
     /** Modifier.onSizeChanged(onSizeChanged) (StorageUiKt.StorageBar keeps its measured width so). */
     @JvmStatic
     fun M(modifier: Modifier, onSizeChanged: Function1<*, *>): wy3 {
