@@ -273,4 +273,16 @@ public final class AppUiUtils {
     public static Object syncGradeDuration(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AppUiUtils.syncGradeDuration: no body in the first commit");
     }
+
+    /**
+     * The program's button (Buttons.Button) as MediaItemContent2 calls it, with a defaults mask: bit 2 leaves out the
+     * modifier (Modifier), bit 4 leaves out enabled (true).
+     */
+    public static void button(ValueSupplier2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused,
+            MochiButtonColors colors, Insets3 contentPadding, float height, Object unused2, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier resolved = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        Buttons.Button(onClick, resolved, (defaults & 4) != 0 || enabled, unused, colors, contentPadding, height, unused2, content,
+                composer, changed, 0);
+    }
 }

@@ -24,6 +24,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape under the name MediaItemContent2 reads it by. */
+    public static final Shape RECTANGLE = RectangleShape;
     /** The shape background(color) fills when none is given: the rectangle. */
     public static final Shape defaultShape = RectangleShape;
     /** The shadow's default shape (Modifier.shadow's RectangleShape). */

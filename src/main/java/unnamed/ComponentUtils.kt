@@ -39,6 +39,11 @@ object ComponentUtils {
     fun drawIcon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(painter, contentDescription, modifier, tint)
 
+    /** The same icon from a vector (MediaItemContent2's card icon). */
+    @JvmStatic @JvmName("drawIcon") @Composable
+    fun drawIcon(vector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(vector, contentDescription, modifier, tint)
+
     @JvmStatic @JvmName("drawThemedLabelBorder") @Composable
     fun drawThemedLabelBorder(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(painter, contentDescription, modifier, tint)

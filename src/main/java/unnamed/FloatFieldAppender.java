@@ -20,6 +20,12 @@ public final class FloatFieldAppender {
         Strings.setLocalsAndHash(composer, locals, setLocals, hash, nodeComposer);
     }
 
+    /** The same Updater steps under the name MediaItemContent2 calls them by (setLocalsAndKey). */
+    public static void setCompositeKey(androidx.compose.runtime.Composer composer, Object locals, Object setLocals, int hash,
+            androidx.compose.runtime.Composer nodeComposer) {
+        setLocalsAndKey(composer, locals, setLocals, hash, nodeComposer);
+    }
+
     private FloatFieldAppender() {
     }
 

@@ -40,4 +40,13 @@ public final class NetworkChecker {
 
     /** The value ArtistDetailContent reads under this name and drops (nothing reads it). */
     public static final LocalValue current = new LocalValue();
+
+    /**
+     * The album page's login-gated click under the name ScopedSyncTask calls it by: the same call, with the same
+     * arguments, as ResetStateTask makes to AlbumScreenKt.onLoginClick (one function under two names).
+     */
+    public static void runCheck(LoginContext host, boolean enabled, AlbumRequest album, boolean forced, MutableState stateA,
+            CoroutineScope2 scope, MutableState stateB, Context context) {
+        AlbumScreenKt.onLoginClick(host, enabled, album, forced, stateA, scope, stateB, context);
+    }
 }

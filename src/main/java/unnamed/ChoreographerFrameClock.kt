@@ -23,7 +23,7 @@ class ChoreographerFrameClock : MonotonicFrameClock {
     constructor(actionRunnable: ActionRunnable) {
         mode = 1
         source = actionRunnable
-        state = EventChannel(1)
+        state = FrameAwaiters(1)
     }
 
     constructor(delegate: ChoreographerFrameClock) {
@@ -61,10 +61,10 @@ class ChoreographerFrameClock : MonotonicFrameClock {
             }
             1 -> {
                 suspendCancellableCoroutine { uCont ->
-                    val eventChannel = state as EventChannel
+                    val eventChannel = state as FrameAwaiters
                     val callback = ContinuationCallback()
                     callback.continuation = uCont
-                    callback.callback = onFrame
+                    callback.callback = es1 { onFrame(it as Long) }
                     val handle = eventChannel.register(callback, source as ActionRunnable)
                     uCont.invokeOnCancellation(HandleCancelAction(2, handle))
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Centred card: a 42 dp tinted icon box, a title, a subtitle and an optional button.
@@ -117,7 +118,7 @@ public final class MediaItemContent2 implements BinaryFunction {
                 composer.startReplaceGroup(516853121);
                 PlayerUtils.spacer(composer, PaddingModifier.height(companion, 14.0f));
                 Insets3 insets3 = new Insets3(24.0f, 8.0f, 24.0f, 8.0f);
-                ComposableLambda2 label = ComposableLambdas.composableLambda(-1745604751, new MediaItemContent4(buttonText, 8), composer);
+                CachedLayoutSpec label = ComposableLambdas.composableLambda(-1745604751, new LabelLambda(buttonText, 8), composer);
                 AppUiUtils.button(onClick, null, false, null, this.buttonColors, insets3, 42.0f, null, label, composer, 819462144, 302);
                 composer.endReplaceGroup();
             } else {
