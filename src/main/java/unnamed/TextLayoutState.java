@@ -24,4 +24,13 @@ public final class TextLayoutState {
     private Selection.AnchorInfo anchorFor(int offset) {
         return new Selection.AnchorInfo(layoutResult.getBidiRunDirection(offset), offset, selectableId);
     }
+
+    /** The selection from one offset to another as the program's SelectionRange (SelectionAdjuster kind 0). */
+    public final SelectionRange selectionBetween(int start, int end) {
+        return new SelectionRange(programAnchor(start), programAnchor(end), start > end);
+    }
+
+    private AnchorInfo programAnchor(int offset) {
+        return new AnchorInfo(layoutResult.getBidiRunDirection(offset), offset, selectableId);
+    }
 }

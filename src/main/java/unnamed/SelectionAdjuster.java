@@ -27,7 +27,7 @@ public final class SelectionAdjuster implements FourArgFunction {
                 // With second true the range runs from intValue to the text end, or to 0 when
                 // reversed. With second false it runs from 0 to intValue, or from the text end
                 // when reversed. Text length 10 and intValue 4 give (4, 10) and (0, 4) unreversed.
-                return booleanValue ? reversed ? textLayoutState.selectionBetween(intValue, 0) : textLayoutState.selectionBetween(intValue, textLayoutState.layout.source.text.value.length()) : reversed ? textLayoutState.selectionBetween(textLayoutState.layout.source.text.value.length(), intValue) : textLayoutState.selectionBetween(0, intValue);
+                return booleanValue ? reversed ? textLayoutState.selectionBetween(intValue, 0) : textLayoutState.selectionBetween(intValue, textLayoutState.layoutResult.getLayoutInput().getText().length()) : reversed ? textLayoutState.selectionBetween(textLayoutState.layoutResult.getLayoutInput().getText().length(), intValue) : textLayoutState.selectionBetween(0, intValue);
             default:
                 SelectionHolder selectionHolder = (SelectionHolder) first;
                 boolean adjustStart = ((Boolean) second).booleanValue();
