@@ -11,7 +11,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * An action chosen by mode; each case reads or writes the single state it holds.
  */
-public final class SettingsActions implements ValueSupplier2 {
+public final class SettingsActions implements Supplier {
     public final int mode;
     public final MutableState state;
 

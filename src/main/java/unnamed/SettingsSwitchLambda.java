@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 12 does nothing (the long-click handler a settings row gets when it has none of its own). The other
  * kinds are written as their callers enter the build.
  */
-public final class SettingsSwitchLambda implements ValueSupplier2 {
+public final class SettingsSwitchLambda implements Supplier {
     public final int kind;
 
     public SettingsSwitchLambda(int kind) {

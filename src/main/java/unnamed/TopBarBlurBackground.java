@@ -35,6 +35,15 @@ public abstract class TopBarBlurBackground {
      * 0 to 1. Its background is either blurred glass or an outlined frosted layer, chosen by the
      * bar blur setting. Overlay content sits in a column, and an optional icon is drawn on top.
      */
+    /** The pill under the name ContentRenderer calls it by (the same parameters: one composable under two names). */
+    public static void TopBarBlurBackground(boolean drawIcon, ContentPainter squircleStyle, Modifier modifier2, Animatable2 animatable2,
+            ValueSupplier2 onClick, OneArgFunction onPlaced, ValueSupplier2 onOverlayTap, ImageVector overlayVector, float overlayTint,
+            ValueSupplier2 onOverlayLongPress, ValueSupplier2 overlayClip, float overlayAlpha, ColorValue overlayTintColor,
+            ColorValue overlayContentColor, CachedLayoutSpec overlayContent, Composer composer, int changed) {
+        ExpandableBlurPill(drawIcon, squircleStyle, modifier2, animatable2, onClick, onPlaced, onOverlayTap, overlayVector, overlayTint,
+                onOverlayLongPress, overlayClip, overlayAlpha, overlayTintColor, overlayContentColor, overlayContent, composer, changed);
+    }
+
     public static final void ExpandableBlurPill(
             boolean drawIcon,
             ContentPainter squircleStyle,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 /**
@@ -14,7 +16,7 @@ public final class ContentRenderer implements BinaryFunction {
     public final Animatable2 shape;
     public final MutableState interactionSource;
     public final ImageVector icon;
-    public final EventChannel events;
+    public final HapticFeedback events;
     public final MutableState eventState;
     public final Supplier action;
     public final float fraction;
@@ -54,14 +56,14 @@ public final class ContentRenderer implements BinaryFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             final Supplier second = (Supplier) rememberedValue3;
-            final EventChannel events = this.events;
+            final HapticFeedback events = this.events;
             boolean eventsChanged = composer.changedInstance(events);
             final MutableState eventState = this.eventState;
             eventsChanged |= composer.changed(eventState);
             Object rememberedValue4 = composer.rememberedValue();
             // `third` is rebuilt when either the `events` instance or `eventState` changes.
             if (eventsChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new CallbackHolder(events, eventState, 2);
+                rememberedValue4 = new LongPressAction(events, eventState, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Supplier third = (Supplier) rememberedValue4;
@@ -74,7 +76,7 @@ public final class ContentRenderer implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ContentRenderer(final boolean enabled, final ContentPainter contentColor, final Animatable2 shape, final MutableState interactionSource, final ImageVector icon, final EventChannel events, final MutableState eventState, final Supplier action, final float fraction, final ColorValue firstColor, final ColorValue secondColor, final CachedLayoutSpec layoutSpec) {
+    public ContentRenderer(final boolean enabled, final ContentPainter contentColor, final Animatable2 shape, final MutableState interactionSource, final ImageVector icon, final HapticFeedback events, final MutableState eventState, final Supplier action, final float fraction, final ColorValue firstColor, final ColorValue secondColor, final CachedLayoutSpec layoutSpec) {
         this.enabled = enabled;
         this.contentColor = contentColor;
         this.shape = shape;
