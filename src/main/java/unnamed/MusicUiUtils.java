@@ -235,4 +235,22 @@ public final class MusicUiUtils {
             PendingJob onTransition, String label) {
         throw new IllegalStateException("MusicUiUtils.loadMoreIfNeeded: no body in the first commit");
     }
+
+    /**
+     * The search panel's song load when it is expanded (PanelUpdateEffect, which nothing builds: dead); the first
+     * commit holds no body.
+     */
+    public static void requestSongs(SearchTabState state, CoroutineScope2 scope, long pageSize, PendingJob job, StyleSource style,
+            String title) {
+        throw new IllegalStateException("MusicUiUtils.requestSongs: no body in the first commit");
+    }
+
+    /**
+     * The search panel's song reset when it is collapsed (PanelUpdateEffect, dead; the same argument shape as
+     * loadCategory/loadMoreIfNeeded); the first commit holds no body.
+     */
+    public static void resetSongs(boolean expanded, SearchTabState state, long pageSize, CoroutineScope2 scope, PendingJob job,
+            String title) {
+        throw new IllegalStateException("MusicUiUtils.resetSongs: no body in the first commit");
+    }
 }

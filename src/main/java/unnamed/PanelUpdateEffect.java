@@ -5,13 +5,13 @@ public final class PanelUpdateEffect extends i36 implements ss1 {
     public final SearchTabState viewModel;
     public final CoroutineScope2 scope;
     public final long searchPageSize;
-    public final ListHandle listHandle;
+    public final PendingJob listHandle;
     public final StyleSource style;
     public final String title;
     public final long clickPageSize;
 
     public PanelUpdateEffect(boolean expanded, SearchTabState viewModel, CoroutineScope2 scope, long searchPageSize,
-            ListHandle listHandle, StyleSource style, String title, long clickPageSize, xo0 completion) {
+            PendingJob listHandle, StyleSource style, String title, long clickPageSize, xo0 completion) {
         super(2, completion);
         this.expanded = expanded;
         this.viewModel = viewModel;
