@@ -21,4 +21,9 @@ public final class u45 {
     public static void f(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object content, yt1 composer, int changed, int defaults) {
         SettingsCards.SettingsCard(modifier, shape, color, content, composer, changed, defaults);
     }
+
+    /** Compose's TransformOrigin(pivotFractionX, pivotFractionY) packed as its long (x bits high, y bits low). */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

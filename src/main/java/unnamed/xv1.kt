@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.asComposeRenderEffect
 
 /**
  * Compose's GraphicsLayerScope (the receiver of a graphicsLayer block) under its obfuscated name: a
@@ -27,6 +30,25 @@ class xv1(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope
 
     fun d(value: Float) {
         scope.alpha = value
+    }
+
+    /** The transform origin, packed as u45.i packs it (pivot fraction x high, y low). */
+    fun p0(origin: Long) {
+        scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
+    }
+
+    /** The compositing strategy by its value (0 Auto, 1 Offscreen, 2 ModulateAlpha). */
+    fun p(strategy: Int) {
+        scope.compositingStrategy = when (strategy) {
+            1 -> CompositingStrategy.Offscreen
+            2 -> CompositingStrategy.ModulateAlpha
+            else -> CompositingStrategy.Auto
+        }
+    }
+
+    /** The layer's render effect: the holder's platform effect (none for a null holder or effect). */
+    fun n(effect: RenderEffectHolder?) {
+        scope.renderEffect = effect?.getRenderEffect()?.asComposeRenderEffect()
     }
 
     /** dp in px at the layer's density (Density.toPx). */
