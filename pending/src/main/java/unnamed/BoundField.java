@@ -27,7 +27,7 @@ public final class BoundField {
     public final boolean deserialized;
     public final boolean nullable;
 
-    public final void writeField(final JsonWriter jsonWriter, final Object o) throws IOException, IllegalAccessException {
+    public final void writeField(final ac2 jsonWriter, final Object o) throws IOException, IllegalAccessException {
         if (this.serialized) {
             Object value;
             if (this.accessor != null) {
