@@ -1695,6 +1695,38 @@ public abstract class ArtistComposablesKt {
         return count;
     }
 
+    /**
+     * TitleSection as SongRowActions calls it: the container colour as a ColorValue (null: none) and the click as a
+     * plain function.
+     */
+    public static void TitleSection(int count, String title, long color, boolean highlighted, boolean enabled, float fraction,
+            boolean animatePress, boolean dimWhenDisabled, ColorValue containerColor, ValueSupplier2 onClick, yt1 composer, int changed,
+            int defaults) {
+        TitleSection(count, title, color, highlighted, enabled, fraction, animatePress, dimWhenDisabled, asDf0(containerColor),
+                asCs1(onClick), composer, changed, defaults);
+    }
+
+    /**
+     * LabelActionButton under the name SongRowActions calls it by (the same ten parameters: the toggle chip of the song
+     * list's button row), with the container colour as a ColorValue and the composer as the runtime's.
+     */
+    public static void ShowLabeledItem(boolean active, boolean enabled, float fraction, long color, ColorValue containerColor,
+            boolean isSet, String label, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LabelActionButton(active, enabled, fraction, color, asDf0(containerColor), isSet, label, asCs1(onClick), yt1.of(composer),
+                changed);
+    }
+
+    private static df0 asDf0(ColorValue color) {
+        return color == null ? null : new df0(color.value);
+    }
+
+    private static cs1 asCs1(ValueSupplier2 function) {
+        if (function == null || function instanceof cs1) {
+            return (cs1) function;
+        }
+        return () -> function.invoke();
+    }
+
     public static final void TitleSection(final int count, final String title, final long color, final boolean highlighted, boolean enabled, final float fraction, boolean animatePress, boolean dimWhenDisabled, final df0 containerColor, final cs1 onClick, final yt1 composer, final int changed, final int defaults) {
         onClick.getClass();
         composer.f0(-759871148);

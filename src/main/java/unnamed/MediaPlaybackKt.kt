@@ -2105,3 +2105,15 @@ fun clip(modifier: androidx.compose.ui.Modifier, pair: LazyPair): androidx.compo
 @Suppress("UNUSED_PARAMETER")
 fun insetPadding(modifier: androidx.compose.ui.Modifier, pair: LazyPair, composer: Composer, changed: Int): androidx.compose.ui.Modifier =
     throw IllegalStateException("MediaPlaybackKt.insetPadding: no body in the first commit")
+
+/**
+ * The lazy list SongRowActions variant 2 restarts (dead: nothing builds SongRowActions); no file holds its body or
+ * says what its first argument is.
+ */
+public fun lazyList(
+    first: Any?, modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: Insets3?,
+    absoluteArrangement: AbsoluteArrangement?, arrangement: Arrangement?, flingBehavior: ValueProducer?, userScrollEnabled: Boolean,
+    overscrollEffects: OverscrollEffects?, content: OneArgFunction?, composer: Composer?, changed: Int,
+) {
+    throw IllegalStateException("MediaPlaybackKt.lazyList: no body in the first commit")
+}

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -55,7 +56,7 @@ public final class SongRowActions implements BinaryFunction {
      * Variant 1 builds the phone and code input fields. The states, scope, client, callback and
      * context are handed on to the code field's trailing content.
      */
-    public SongRowActions(MutableState phoneState, MutableState codeState, boolean flag, Context context, CoroutineScope2 coroutineScope, ApiClient apiClient, MutableState requestState, ActionCallback actionCallback, MutableState sendResponseState, MutableState loggingState) {
+    public SongRowActions(MutableState phoneState, MutableState codeState, boolean flag, Context context, CoroutineScope2 coroutineScope, ApiClient apiClient, MutableState requestState, AnimatableInt actionCallback, MutableState sendResponseState, MutableState loggingState) {
         this.variant = 1;
         this.first = phoneState;
         this.second = codeState;
@@ -72,7 +73,7 @@ public final class SongRowActions implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        HumanDecoder empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
@@ -211,7 +212,7 @@ public final class SongRowActions implements BinaryFunction {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
                 ApiClient apiClient = (ApiClient) fifth;
                 MutableState requestState = (MutableState) sixth;
-                ActionCallback actionCallback = (ActionCallback) seventh;
+                AnimatableInt actionCallback = (AnimatableInt) seventh;
                 MutableState sendResponseState = (MutableState) eighth;
                 MutableState loggingState = (MutableState) ninth;
                 Composer composer = yt1.real(composerArg);
@@ -248,7 +249,7 @@ public final class SongRowActions implements BinaryFunction {
                 return unit;
             }
             default: {
-                PlayerControls playerControls = (PlayerControls) first;
+                Object playerControls = first;
                 Modifier modifier2 = (Modifier) second;
                 LazyListState measureArgs = (LazyListState) third;
                 Insets3 insets3 = (Insets3) fourth;
@@ -270,7 +271,7 @@ public final class SongRowActions implements BinaryFunction {
      * Variant 2 forwards its arguments to MediaPlaybackKt.lazyList, with flag as the boolean
      * argument.
      */
-    public SongRowActions(PlayerControls playerControls, Modifier modifier2, LazyListState measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
+    public SongRowActions(Object playerControls, Modifier modifier2, LazyListState measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
         this.variant = 2;
         this.first = playerControls;
         this.second = modifier2;
