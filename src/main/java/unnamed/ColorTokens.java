@@ -22,6 +22,8 @@ public final class ColorTokens extends ComposeConstants {
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final CoroutineContext.Key jobKey = Job.Key;
+    /** The Job key again, under the name PlaybackFadeLambda reads it by (it compares the running job with the one a state holds). */
+    public static final CoroutineContext.Key contextKey = Job.Key;
     public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical x = Alignment.Companion.getTop();
     public static final Alignment.Horizontal Root = Alignment.Companion.getStart();

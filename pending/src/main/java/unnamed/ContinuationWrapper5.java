@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper5 extends MultiActionLambda {
+public final class ContinuationWrapper5 extends Continuation2 {
     public final FlowCollectAdapter body;
     public Object result;
     public int label;

@@ -7,6 +7,7 @@ import android.graphics.ComposeShader;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.os.Build;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Builds gradient brushes. The last* fields are one-entry caches shared by every caller, with no
@@ -30,7 +31,7 @@ public abstract class GradientShaders {
         lastColorInput = ColorValue.Unspecified;
     }
 
-    public static final PaintBrush linearBrush(long c1, float A, long c2, float centerX, float width, boolean dir, PaintBrush fallback) {
+    public static final Brush linearBrush(long c1, float A, long c2, float centerX, float width, boolean dir, Brush fallback) {
         // Below API 29 the long-color shader constructors and Color.pack are unavailable, so the
         // fallback is returned unchanged.
         if (Build.VERSION.SDK_INT < 29) {
@@ -50,7 +51,7 @@ public abstract class GradientShaders {
         return new ShaderPaintBrush(shader, 1);
     }
 
-    public static final PaintBrush composedBrush(long c1, float A, long c2, float centerX, float width, boolean dir, float yStart, float yEnd, float[] alphaStops, float[] alphaValues, PaintBrush fallback) {
+    public static final Brush composedBrush(long c1, float A, long c2, float centerX, float width, boolean dir, float yStart, float yEnd, float[] alphaStops, float[] alphaValues, Brush fallback) {
         alphaStops.getClass();
         alphaValues.getClass();
         // Fewer than two stops, or an empty or inverted vertical range, falls back to the plain
@@ -80,7 +81,7 @@ public abstract class GradientShaders {
         return new ShaderPaintBrush(shader, 1);
     }
 
-    public static final PaintBrush gradientBrush(long c1, float A, float yStart, float yEnd, float[] alphaStops, float[] alphaValues, PaintBrush fallback) {
+    public static final Brush gradientBrush(long c1, float A, float yStart, float yEnd, float[] alphaStops, float[] alphaValues, Brush fallback) {
         alphaStops.getClass();
         alphaValues.getClass();
         if (Build.VERSION.SDK_INT < 29 || alphaStops.length < 2 || yEnd <= yStart) {

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import yos.music.player.MainActivity;
 
@@ -101,11 +102,11 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
                     mutableState2.setValue(bool);
                 } else {
                     MutableState mutableState22 = this.jobState;
-                    CoroutineTaskJob coroutineTaskJob = (CoroutineTaskJob) mutableState22.getValue();
+                    Job coroutineTaskJob = (Job) mutableState22.getValue();
                     // Any earlier job in jobState gets c(null) before the new job replaces it.
                     // Storing the new job lets the next release do the same.
                     if (coroutineTaskJob != null) {
-                        coroutineTaskJob.c(null);
+                        coroutineTaskJob.cancel(null);
                     }
                     PlaybackFadeLambda playbackFadeLambda = new PlaybackFadeLambda(this.animatable, f3, this.progressState, f5, mutableState2, target, f2, this.springSpec, this.loginRequest, this.callbackState, mutableState22, this.completionState, this.screenState, null);
                     mutableState22.setValue(CoroutineLauncher.w(this.scope, null, playbackFadeLambda, 3));

@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds every argument of artistButton so it can run again later as a two-argument function.
  */
 public final class ParamsInvoker implements BinaryFunction {
     public final boolean enabled;
-    public final ValueSupplier2 onClick;
-    public final ValueSupplier2 onLongClick;
-    public final ContentPainter painter;
-    public final ShapeDescriptor shape;
-    public final PaddingSpec padding;
+    public final Supplier onClick;
+    public final Supplier onLongClick;
+    public final Density painter;
+    public final Placement shape;
+    public final PaddingValues padding;
     public final PackedValue size;
     public final long color;
-    public final BinaryFunction onTap;
+    public final SuspendFunction2 onTap;
     public final DragHitTester dragHitTester;
-    public final CachedLayoutSpec layoutSpec;
+    public final ComposableLambda layoutSpec;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsInvoker(boolean enabled, ValueSupplier2 onClick, ValueSupplier2 onLongClick, ContentPainter painter, ShapeDescriptor shape, PaddingSpec padding, PackedValue size, long color, BinaryFunction onTap, DragHitTester dragHitTester, CachedLayoutSpec layoutSpec, int changedFlags, int defaultFlags) {
+    public ParamsInvoker(boolean enabled, Supplier onClick, Supplier onLongClick, Density painter, Placement shape, PaddingValues padding, PackedValue size, long color, SuspendFunction2 onTap, DragHitTester dragHitTester, ComposableLambda layoutSpec, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

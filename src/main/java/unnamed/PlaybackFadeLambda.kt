@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import yos.music.player.MainActivity
 
 class PlaybackFadeLambda(
     val mediaPlayer: FloatAnimator,
     val volume: Float,
-    val song: AnimatedFloat,
+    val song: MutableFloatStateHolder,
     val song2: Float,
     val song3: MutableState<Boolean>,
     val duration: Float,
@@ -15,9 +17,19 @@ class PlaybackFadeLambda(
     val loading: LoginRequest,
     val loadingState: MutableState<Float?>,
     val isPlaying: MutableState<Any?>,
-    val loadingState2: MutableState<Boolean?>,
+    val loadingState2: MutableState<Any?>,
     val songFadeJobs: ScreenState
-) {
+) : ValueHost<CoroutineScope> {
+    /** The form PlaybackSeekCoroutine builds (a launched suspend lambda: the trailing continuation is not used). */
+    constructor(
+        mediaPlayer: FloatAnimator, volume: Float, song: MutableFloatStateHolder, song2: Float, song3: MutableState<Boolean>,
+        duration: Float, duration2: Float, playerState: FloatSpring, loading: LoginRequest, loadingState: MutableState<Float?>,
+        isPlaying: MutableState<Any?>, loadingState2: MutableState<Any?>, songFadeJobs: ScreenState,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(mediaPlayer, volume, song, song2, song3, duration, duration2, playerState, loading, loadingState, isPlaying, loadingState2, songFadeJobs)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(context: LaunchScope) {
         // This key fetches the context element compared by identity in finally.
         val tag = ColorTokens.contextKey
