@@ -2729,6 +2729,15 @@ public abstract class ComposeUtils {
      * Null is ignored and an IOException from close is swallowed; other exceptions still
      * propagate.
      */
+    /** The same for the program's own DataSource copy (UrlLoader's counting source). */
+    public static void closeQuietly(unnamed.DataSource source) {
+        if (source != null) {
+            try {
+                source.close();
+            } catch (IOException e) {}
+        }
+    }
+
     public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {

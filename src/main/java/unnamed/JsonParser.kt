@@ -79,6 +79,32 @@ object JsonParser {
     @JvmStatic fun toMediaItem(entry: ComposerScope): androidx.media3.common.MediaItem =
         yos.music.player.data.libraries.MusicLibrary.toMediaItem(AudioIdCache.toMediaItem(entry))
 
+    /** The songs of a playlist page's list (SongListLoader.kt's loadSongs): read as every other song list is. */
+    @JvmStatic fun parseSongs(array: org.json.JSONArray): List<SearchSong> = AudioIdCache.parseSongs(array)
+
+    /**
+     * The ids of the playlists the server delivers in reverse order (loadSongs reverses those when their songs carry
+     * no sort index). No file says where that list comes from; the caller treats a failed lookup as "none".
+     */
+    @JvmStatic fun reversedPlaylistIds(): Set<String> =
+        throw IllegalStateException("JsonParser.reversedPlaylistIds: no body in the first commit")
+
+    /**
+     * The three page fetches of RemoteCallCoroutine (kinds 0, 1 and the rest; a key, then two numbers). Nothing builds
+     * a RemoteCallCoroutine and no file says which list each one reads: dead case.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetchPage(key: String, first: Int, second: Int): Result2<*> =
+        throw IllegalStateException("JsonParser.fetchPage: no body in the first commit")
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetchAlternatePage(key: String, first: Int, second: Int): Result2<*> =
+        throw IllegalStateException("JsonParser.fetchAlternatePage: no body in the first commit")
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic suspend fun fetchSecondaryPage(key: String, first: Int, second: Int): Result2<*> =
+        throw IllegalStateException("JsonParser.fetchSecondaryPage: no body in the first commit")
+
     /** The playlists of a /user/playlist page; null when the answer has no list field. */
     @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
         val list = AudioIdCache.extractList(json) ?: return null

@@ -2,10 +2,10 @@ package unnamed
 
 import org.json.JSONObject
 
-suspend fun loadSongs(input: String, callback: ((Int, Int) -> Unit)?): Result<List<SongInfo>> {
+suspend fun loadSongs(input: String, callback: ((Int, Int) -> Unit)?): Result<List<SearchSong>> {
         return try {
             val client = ApiClient.getInstance()
-            val collected = mutableListOf<SongInfo>()
+            val collected = mutableListOf<SearchSong>()
             val total = 9999
             val limit = 200
             var page = 1

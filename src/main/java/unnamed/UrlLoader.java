@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSourceException;
+
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import coil.ComponentRegistry;
+import coil.EventListener;
 import coil.request.ImageRequest;
+import coil.request.Options;
 
 /**
  * Saves the state of a suspended owner.proceed call. Its fields keep that call's locals across
@@ -8,11 +11,11 @@ import coil.request.ImageRequest;
  */
 public final class CompositeContinuation extends BaseContinuation {
     public RequestPipeline pipeline;
-    public PipelineContext context;
+    public ComponentRegistry context;
     public ImageRequest request;
     public Object data;
-    public PipelineState state;
-    public PipelineListener listener;
+    public Options state;
+    public EventListener listener;
     public int step;
     public Object result;
     public int label;
