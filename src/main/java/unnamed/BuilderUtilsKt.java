@@ -646,4 +646,23 @@ public final class BuilderUtilsKt {
     public static void drawLayer(DrawScope2 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer, kotlin.jvm.functions.Function1 block) {
         recordLayer(scope, layer, block);
     }
+    /*
+     * A layout modifier node's intrinsic sizes when it gives none of its own (SizedLayoutModifier): the child's, as
+     * the node's other layouts answer them (OffsetLayout).
+     */
+    public static int defaultMinIntrinsicWidth(FocusTrait node, IntrinsicScope scope, IntrinsicMeasurable2 measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(FocusTrait node, IntrinsicScope scope, IntrinsicMeasurable2 measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(FocusTrait node, IntrinsicScope scope, IntrinsicMeasurable2 measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(FocusTrait node, IntrinsicScope scope, IntrinsicMeasurable2 measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

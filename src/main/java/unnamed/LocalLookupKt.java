@@ -92,4 +92,8 @@ public final class LocalLookupKt {
     public static void controls(TextureItem textureItem, ItemStateMap itemStateMap, RasterLineCache rasterLineCache, ValueSupplier2 supplier, androidx.compose.ui.Modifier modifier, float weight, boolean flagA, boolean flagB, Brush2 shadow, float radius, ValueSupplier2 startSupplier, ValueSupplier2 endSupplier, androidx.compose.runtime.Composer composer, int changed, int slot) {
         throw new IllegalStateException("LocalLookupKt.controls: no body in the first commit");
     }
+    /** controls under the name ListItemComposer (a lyric line row's body; nothing builds it) calls it by. */
+    public static void ItemRow(TextureItem textureItem, ItemStateMap itemStateMap, RasterLineCache rasterLineCache, ValueSupplier2 supplier, androidx.compose.ui.Modifier modifier, float weight, boolean flagA, boolean flagB, Brush2 shadow, float radius, ValueSupplier2 startSupplier, ValueSupplier2 endSupplier, androidx.compose.runtime.Composer composer, int changed, int slot) {
+        controls(textureItem, itemStateMap, rasterLineCache, supplier, modifier, weight, flagA, flagB, shadow, radius, startSupplier, endSupplier, composer, changed, slot);
+    }
 }

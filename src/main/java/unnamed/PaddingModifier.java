@@ -255,4 +255,15 @@ public final class PaddingModifier {
     public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+    /*
+     * Two of the containers SwitchedComposableLambda (nothing builds it) restarts: the modifier and content padded by
+     * an amount no file gives, so they have no body.
+     */
+    public static void paddedContainer(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("PaddingModifier.paddedContainer: no body in the first commit");
+    }
+
+    public static void paddedSection(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("PaddingModifier.paddedSection: no body in the first commit");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Sizes the child from two animated values multiplied by scale. A null state, or a value of
@@ -12,22 +13,22 @@ public final class SizedLayoutModifier extends ModifierNode3 implements FocusTra
     public float scale;
 
     @Override // unnamed.FocusTrait
-    public final int maxIntrinsicWidth(IntrinsicMeasurable measureScope, IntrinsicMeasurable2 measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope measureScope, IntrinsicMeasurable2 measurable, int i) {
         return BuilderUtilsKt.defaultMaxIntrinsicWidth(this, measureScope, measurable, i);
     }
 
     @Override // unnamed.FocusTrait
-    public final int minIntrinsicHeight(IntrinsicMeasurable measureScope, IntrinsicMeasurable2 measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope measureScope, IntrinsicMeasurable2 measurable, int i) {
         return BuilderUtilsKt.defaultMinIntrinsicHeight(this, measureScope, measurable, i);
     }
 
     @Override // unnamed.FocusTrait
-    public final int maxIntrinsicHeight(IntrinsicMeasurable measureScope, IntrinsicMeasurable2 measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope measureScope, IntrinsicMeasurable2 measurable, int i) {
         return BuilderUtilsKt.defaultMaxIntrinsicHeight(this, measureScope, measurable, i);
     }
 
     @Override // unnamed.FocusTrait
-    public final int minIntrinsicWidth(IntrinsicMeasurable measureScope, IntrinsicMeasurable2 measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope measureScope, IntrinsicMeasurable2 measurable, int i) {
         return BuilderUtilsKt.defaultMinIntrinsicWidth(this, measureScope, measurable, i);
     }
 

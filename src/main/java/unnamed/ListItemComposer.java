@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ListItemComposer implements BinaryFunction {
     public ListItemComposer(TextureItem state, ScrubController colors, ItemShapeSpec shape, MainKaraokeLine interaction, Brush2 elevation,
-                            boolean enabled, IndicatorStyle indicator, int radius, OneArgFunction onStart, OneArgFunction onEnd,
+                            boolean enabled, ScrollState indicator, int radius, OneArgFunction onStart, OneArgFunction onEnd,
                             ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, State focusState, MutableState pressState) {
         this.state = state;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class ListItemComposer implements BinaryFunction {
                 // Keep that pairing when adding or moving branches.
                 composer.startReplaceGroup(-1676778869);
                 ItemStateMap itemStates = this.colors.itemStates;
-                ItemShapeState shapeState = this.shape.state;
+                RasterLineCache shapeState = this.shape.state;
                 Brush2 brush;
                 if(((Boolean)this.focusState.getValue()).booleanValue()) {
                     brush = this.elevation;
@@ -61,7 +61,7 @@ public final class ListItemComposer implements BinaryFunction {
                 if((initialized = ((Boolean)pressed.getValue()).booleanValue()) && this.enabled) {
                     composer.startReplaceGroup(-1675750444);
                     {
-                        IndicatorStyle indicator = this.indicator;
+                        ScrollState indicator = this.indicator;
                         MainKaraokeLine interaction = this.interaction;
                         // The non-short-circuit | makes every comparison call run on every pass.
                         // The RecordAction is rebuilt if indicator, interaction, radius or onStart
@@ -135,7 +135,7 @@ public final class ListItemComposer implements BinaryFunction {
     public final MainKaraokeLine interaction;
     public final Brush2 elevation;
     public final boolean enabled;
-    public final IndicatorStyle indicator;
+    public final ScrollState indicator;
     public final int radius;
     public final OneArgFunction onStart;
     public final OneArgFunction onEnd;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,11 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class SwitchedComposableLambda implements BinaryFunction {
     public final int changedFlags;
-    public final ComposeLambdaCell content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final int caseIndex;
 
-    public SwitchedComposableLambda(Modifier modifier, ComposeLambdaCell content, int changedFlags, int caseIndex) {
+    public SwitchedComposableLambda(Modifier modifier, ComposableLambda content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.content = content;
