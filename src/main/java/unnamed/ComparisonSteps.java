@@ -31,6 +31,11 @@ public final class ComparisonSteps {
         return new ComparisonSteps(chain.compare(left, right, comparator));
     }
 
+    /** compare under the name SortComparator kinds 7 and 10 call it by. */
+    public ComparisonSteps compareWith(Object left, Object right, Comparator comparator) {
+        return compare(left, right, comparator);
+    }
+
     public int result() {
         return chain.result();
     }

@@ -70,6 +70,16 @@ public final class LayoutNode2 {
         throw new RuntimeException(error);
     }
 
+    /** The node's layout state: its measure pass's z-index, which SortComparator kind 14 (Compose's z-order comparator copy) reads. */
+    public final LayoutDelegate2 layoutDelegate = new LayoutDelegate2();
+
+    /** The order the node was placed in among its siblings (kind 14 breaks z-index ties by it); MAX_VALUE until placed. */
+    public int placeOrderValue = Integer.MAX_VALUE;
+
+    public int placeOrder() {
+        return placeOrderValue;
+    }
+
     /** Compose's Remeasurement.forceRemeasure as LambdaDispatcher2's dead kinds 3/7 call it; like F(), this node keeps no layout of its own to remeasure. */
     public void requestRemeasure() {
     }

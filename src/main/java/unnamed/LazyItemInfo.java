@@ -47,6 +47,11 @@ public class LazyItemInfo {
     }
 
     /** The item's main-axis size plus the spacing after it. */
+    /** The item's index (as Compose's LazyListItemInfo.index; SortComparator kind 15 orders by it). */
+    public int getIndex() {
+        return index;
+    }
+
     public int getSizeWithSpacing() {
         return size + spacing;
     }

@@ -14,5 +14,14 @@ public class eq5 extends CacheSpan {
     public eq5(String key, long position, long length, long lastTouchTimestamp, File file) {
         super(key, position, length, lastTouchTimestamp, file);
         this.p = length;
+        this.time = lastTouchTimestamp;
+    }
+
+    /** When the span was last used (lastTouchTimestamp), as the LRU evictor's order (SortComparator kind 16) reads it. */
+    public final long time;
+
+    /** CacheSpan's own order (key, then position) for spans last used at the same time. */
+    public final int compareSequence(eq5 other) {
+        return compareTo(other);
     }
 }

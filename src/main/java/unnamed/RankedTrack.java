@@ -103,6 +103,11 @@ public final class RankedTrack extends TrackCandidate implements Comparable {
         return chain.result();
     }
 
+    /** compareRank under the name SortComparator kind 8 calls it by. */
+    public final int compareWith(RankedTrack rankedTrack) {
+        return compareRank(rankedTrack);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         return compareRank((RankedTrack) obj);

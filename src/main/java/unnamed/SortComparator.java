@@ -81,8 +81,8 @@ public final class SortComparator implements Comparator {
             case 9:
                 return TrackCandidate.compareQuality((TrackCandidate) left, (TrackCandidate) right);
             case 10:
-                TrackCandidate candidate = (TrackCandidate) left;
-                TrackCandidate otherCandidate = (TrackCandidate) right;
+                VideoTrackCandidate candidate = (VideoTrackCandidate) left;
+                VideoTrackCandidate otherCandidate = (VideoTrackCandidate) right;
                 // Size and rate compare in natural order only when the left candidate meets both
                 // limits and capabilities; otherwise the order is reversed. With preferRate, rate
                 // is compared first in reverse order.
@@ -107,8 +107,8 @@ public final class SortComparator implements Comparator {
             case 12:
                 return ColorSpaceUtils.compareValues(((PositionedItem) left).position, ((PositionedItem) right).position);
             case 13:
-                Span span = (TextSpan) left;
-                Span otherSpan = (TextSpan) right;
+                Span span = (Span) left;
+                Span otherSpan = (Span) right;
                 return (span.end - span.start) - (otherSpan.end - otherSpan.start);
             case 14:
                 LayoutNode2 node = (LayoutNode2) left;
@@ -122,8 +122,8 @@ public final class SortComparator implements Comparator {
                 LazyItemInfo otherItemInfo = (LazyItemInfo) right;
                 return ColorSpaceUtils.compareValues(itemInfo.getIndex(), otherItemInfo.getIndex());
             case 16:
-                TimedEntry timed = (TimedEntry) left;
-                TimedEntry otherTimed = (TimedEntry) right;
+                eq5 timed = (eq5) left;
+                eq5 otherTimed = (eq5) right;
                 long time = timed.time;
                 long otherTime = otherTimed.time;
                 // Equal times fall back to compareSequence; otherwise ascending by time.
@@ -144,18 +144,18 @@ public final class SortComparator implements Comparator {
             case 18:
                 return ((Number) Comparisons.byValue.invoke(left, right)).intValue();
             case 19:
-                SizeInfo sizeInfo = (SizeInfo) left;
-                SizeInfo otherSizeInfo = (SizeInfo) right;
+                IndexedSize sizeInfo = (IndexedSize) left;
+                IndexedSize otherSizeInfo = (IndexedSize) right;
                 return sizeInfo.index - otherSizeInfo.index;
             case 20:
-                SizeInfo sizedInfo = (SizeInfo) left;
-                SizeInfo otherSizedInfo = (SizeInfo) right;
+                IndexedSize sizedInfo = (IndexedSize) left;
+                IndexedSize otherSizedInfo = (IndexedSize) right;
                 return Float.compare(sizedInfo.size, otherSizedInfo.size);
             case 21:
                 return Integer.compare(((MeasuredItem) left).info.index, ((MeasuredItem) right).info.index);
             default:
                 // Every kind not listed above sorts by ascending timestamp.
-                return Long.compare(((ThumbnailData) left).timestamp, ((ThumbnailData) right).timestamp);
+                return Long.compare(((TimestampedItem) left).timestamp, ((TimestampedItem) right).timestamp);
         }
     }
 }
