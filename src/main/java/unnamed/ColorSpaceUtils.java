@@ -17,6 +17,12 @@ import kotlin.text.StringsKt;
  */
 public final class ColorSpaceUtils {
     /**
+     * The "no value yet" mark of the flow copies (kotlinx's internal NULL symbol): WrappedFlow's holder starts
+     * at it, so the first value always passes.
+     */
+    public static final Object nullToken = new Object();
+
+    /**
      * The header slot of the onboarding-style page ScreenLambda's dead kind 9 lays out (nothing builds it); the first
      * commit holds no body for it.
      */

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class WrappedFlow implements Flow {
     public final Flow upstream;
@@ -12,11 +14,11 @@ public final class WrappedFlow implements Flow {
     }
 
     @Override // unnamed.Flow
-    public final Object collect(SuspendTransform flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         DownloadState holder = new DownloadState();
         // The holder starts at the nullToken sentinel and is shared with the collector across
         // emissions.
-        holder.renderer = ColorSpaceUtils.nullToken;
+        holder.value = ColorSpaceUtils.nullToken;
 
         WrappedFlowCollector newCollector =
                 new WrappedFlowCollector(
