@@ -18,21 +18,21 @@ public final class DefaultDispatcherScheduler extends CloseableBase {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(ModifierChain context, Runnable runnable) {
         WorkerPool workerPool = this.scheduler;
         // dispatch and dispatchYield differ only in the flag value passed to submit.
         WorkerPool.submit(workerPool, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable runnable) {
+    public final void dispatchWithContext(ModifierChain context, Runnable runnable) {
         WorkerPool workerPool = this.scheduler;
         WorkerPool.submit(workerPool, runnable, 2);
     }
 
     @Override
     public final CoroutineDispatcherBase limitedParallelism(int i) {
-        ParallelismChecks.requirePositiveParallelism(i);
+        LayoutUtils.requirePositiveParallelism(i);
         // Non-positive counts are rejected first. A request for at least corePoolSize returns this
         // dispatcher instead of a limited view.
         return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
