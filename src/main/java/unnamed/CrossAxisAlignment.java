@@ -9,4 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class CrossAxisAlignment {
     public abstract int align(int available, int size, LayoutDirection layoutDirection);
+
+    /** align under the name and direction type PlaceableArrangement (a flow line's placer) calls it by. */
+    public final int getLineForOffset(int available, int size, LayoutDirectionMode layoutDirection) {
+        return align(available, size, layoutDirection == LayoutDirectionMode.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
 }

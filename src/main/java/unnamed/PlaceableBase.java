@@ -28,6 +28,11 @@ public abstract class PlaceableBase {
         return (int) (j & 0xFFFFFFFFL);
     }
 
+    /** The size across a flow row's main axis (its height), as PlaceableArrangement aligns it. */
+    public int getCrossSize() {
+        return this.height;
+    }
+
     public Object getParentData() {
         return null;
     }

@@ -50,7 +50,7 @@ public final class PlaceableArrangement implements OneArgFunction {
                 PlaceableBase placeableBase = this.placeables[i2];
                 placeableBase.getClass();
                 Object parentData = placeableBase.getParentData();
-                UiHelpers alignment = null;
+                CrossAxisAlignment alignment = null;
                 if (parentData instanceof ChildLayoutData) {
                     alignment = ((ChildLayoutData) parentData).alignment;
                 }
