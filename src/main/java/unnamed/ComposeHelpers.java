@@ -47,6 +47,12 @@ public class ComposeHelpers {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 
+    /** collectWithContext under the name PointerGestureHandler2 calls it by (ForEachGestureKt.awaitEachGesture). */
+    public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return collectWithContext(scope, block, continuation);
+    }
+
     /** The predictive back handlers of MainActivity's content: back, gesture start, gesture cancel (BackHandlers.predictive). */
     public static void backHandlers(ValueSupplier2 onBack, ValueSupplier2 onBackStarted, ValueSupplier2 onBackCancelled, Composer composer, int changed) {
         BackHandlers.predictive(onBack, onBackStarted, onBackCancelled, composer, 0);

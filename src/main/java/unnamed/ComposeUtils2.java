@@ -70,4 +70,15 @@ public abstract class ComposeUtils2 {
     public static float limitValue(float value, float limit) {
         return Math.min(value, limit);
     }
+
+    /**
+     * MusicUiComponents.prepareLine's local appendRows as RowAppendFunction calls it (dead: nothing builds a
+     * RowAppendFunction). The first commit holds no body for it and no file says what it lays out.
+     */
+    public static void layoutLines(JsonObjectList layout, DownloadState start, DownloadState end, java.util.ArrayList rows,
+            FloatHolder leftPadding, DownloadState endRow, float lineWidth, boolean isRtl, float spacing, boolean isVertical,
+            FloatHolder rowOffset, java.util.ArrayList pendingRows, float width, FloatHolder alignment, float maxWidth,
+            int from, int to) {
+        throw new IllegalStateException("ComposeUtils2.layoutLines: no body in the first commit");
+    }
 }

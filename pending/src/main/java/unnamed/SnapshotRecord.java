@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public abstract class SnapshotRecord {
     public boolean pinned;
     public IdSet snapshot;

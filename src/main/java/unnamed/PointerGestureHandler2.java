@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerEventScope2 pointerEventScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerEventScope, Continuation continuation) {
         Object suspended;
         // A new handler lambda is built on each invoke with the same captured states, so each
         // gesture starts from the current state values.
