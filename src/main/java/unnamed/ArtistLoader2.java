@@ -3,8 +3,8 @@ package unnamed;
 /**
  * MainActivity content's values read from its layout state (ComposeLambdaWrapper case 0), by kind: 0 the top bar
  * shows while the player sheet is not fully open; 1 the pages' bottom padding, the bottom bar's height in dp;
- * 2 the observed sheet fraction; 3 back closes the expanded player; 4 the player header shows once the sheet
- * starts to open.
+ * 2 the observed sheet fraction; 3 back closes the expanded player; 4 the pages' alpha (their one reader,
+ * ShowMiniPlayer's layer, takes it as a number): full while the sheet is closed, fading as it opens.
  */
 public final class ArtistLoader2 implements Supplier2 {
     public final LoginRequest layout;
@@ -28,7 +28,7 @@ public final class ArtistLoader2 implements Supplier2 {
                 layout.playerExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                return layout.getFraction() > 0.0F;
+                return 1.0F - layout.getFraction();
         }
     }
 }

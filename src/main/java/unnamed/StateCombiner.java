@@ -5,8 +5,9 @@ import androidx.compose.runtime.State;
 
 /**
  * PlayerSheetContent's combined sheet state (kind 3 over MainActivity's layout state, playerExpanded and
- * overlayTarget), provided to the sheet body through LocalStateKeys.offset and read by the main tab bar: how far
- * the player covers the page, 0 to 1 (the sheet's open fraction, 1 while the player is expanded).
+ * overlayTarget), provided to the sheet body through LocalStateKeys.offset; its readers (the main tab bar's layer and
+ * the pages' layer in ShowMiniPlayer) take it as their alpha: how much of the pages shows, 1 while the sheet is closed,
+ * fading as it opens, 0 while the player is expanded.
  */
 public final class StateCombiner implements ValueSupplier2 {
     public final State first;
@@ -24,8 +25,8 @@ public final class StateCombiner implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         if (Boolean.TRUE.equals(second.getValue())) {
-            return Float.valueOf(1.0f);
+            return Float.valueOf(0.0f);
         }
-        return Float.valueOf(((LoginRequest) first.getValue()).getFraction());
+        return Float.valueOf(1.0f - ((LoginRequest) first.getValue()).getFraction());
     }
 }

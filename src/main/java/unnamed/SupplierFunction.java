@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The remembered modifier block of the main tab bar (MainTabsContent, kind 13), built over the bar's
- * primaryLabel supplier (how far the player covers the page, 0 to 1): a graphics-layer block that fades
- * the bar out as the player opens.
+ * primaryLabel supplier (how much of the pages shows, 0 to 1): a graphics-layer block that fades the bar out
+ * as the player opens.
  */
 public final class SupplierFunction implements OneArgFunction {
     public final ValueSupplier2 source;
@@ -16,8 +16,7 @@ public final class SupplierFunction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        float covered = ((Number) source.invoke()).floatValue();
-        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(1.0f - covered);
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) source.invoke()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }
