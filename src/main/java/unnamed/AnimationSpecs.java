@@ -56,6 +56,11 @@ public final class AnimationSpecs {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** spring() with the defaults the bits name (1 ratio, 2 stiffness) and no visibility threshold (SpacedArrangementState's default spec). */
+    public static SpringSpec defaultSpec(int defaults) {
+        return spring(0.0f, 0.0f, null, defaults | 4);
+    }
+
     /** enter togetherWith exit: the ContentTransform of an AnimatedContent transitionSpec. */
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);

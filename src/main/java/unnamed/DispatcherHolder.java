@@ -5,4 +5,7 @@ public abstract class DispatcherHolder {
      * Created once at class load, so every lookup shares this same key instance.
      */
     public static final ProvidedValueKey sharedDispatcher = new ProvidedValueKey(new DefaultValueProvider2(4));
+
+    /** Where dispatchValue (DispatchValue.kt) sends its value; nothing sets one in the first commit. */
+    public ValueDispatcher dispatcher;
 }

@@ -58,6 +58,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** A copy of the vector with the same component values. */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

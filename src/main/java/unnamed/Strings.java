@@ -15,6 +15,11 @@ import kotlin.text.StringsKt;
  * the node/group ends after it), merged under this name by the program.
  */
 public final class Strings {
+    /** Compose's Animation.isFinishedFromNanos: the play time has reached the animation's duration. */
+    public static boolean isFinished(MediaSource2 animation, long playTimeNanos) {
+        return playTimeNanos >= animation.getDuration();
+    }
+
     private Strings() {
     }
 

@@ -4,7 +4,7 @@ public abstract class DefaultsHolder {
     public static final SynchronizedLazy lazyValue;
 
     static {
-        LazyValueProvider lazyValueProvider = new LazyValueProvider(2);
+        LazyValueProvider2 lazyValueProvider = new LazyValueProvider2(2);
         // The value is created on first access, under synchronization, and shared afterwards.
         lazyValue = new SynchronizedLazy(lazyValueProvider);
     }

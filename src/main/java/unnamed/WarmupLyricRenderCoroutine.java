@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -21,7 +22,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
     public final StyleSource $warm;
     public Object scopeArg;
 
-    public WarmupLyricRenderCoroutine(String str, Context context, float f, Density2 density2, StyleSource preRenderResult, List list, Resumable continuation) {
+    public WarmupLyricRenderCoroutine(String str, Context context, float f, Density2 density2, StyleSource preRenderResult, List list, Continuation continuation) {
         super(2, continuation);
         this.$screenKey = str;
         this.$context = context;
@@ -32,7 +33,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
     }
 
     @Override // unnamed.AbstractLambda
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create makes a fresh instance with the same captured values and stores the scope
         // argument for invokeSuspend.
         WarmupLyricRenderCoroutine warmupCoroutine = new WarmupLyricRenderCoroutine(this.$screenKey, this.$context, this.$widthDp, this.$density, this.$warm, this.$lines, continuation);
@@ -42,7 +43,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((WarmupLyricRenderCoroutine) create((CoroutineScope2) obj, (Resumable) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WarmupLyricRenderCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override // unnamed.AbstractLambda
@@ -68,7 +69,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
         float f = this.$widthDp;
         float density = this.$density.getDensity();
         context.getClass();
-        MMKV value = (MMKV) DefaultsHolder.defaultInstance.getValue();
+        MMKV value = (MMKV) DefaultsHolder.lazyValue.getValue();
         // Storage is skipped when MMKV is absent or when width or density is not positive. The
         // density check also keeps the division below from dividing by zero.
         if (value != null && !(f <= 0.0f) && !(density <= 0.0f)) {

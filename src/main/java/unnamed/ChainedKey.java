@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChainedKey extends TrackInfo {
+import androidx.navigation.NavDestination;
+
+public final class ChainedKey extends NavDestination {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

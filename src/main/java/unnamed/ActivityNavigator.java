@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.navigation.NavDestination;
+
 import java.util.Iterator;
 
-@NavigatorName("activity")
-public class ActivityNavigator extends Navigator {
+@Navigator.Name("activity")
+public class ActivityNavigator extends NavigatorCopy {
 
     public final Activity c;
 
@@ -46,7 +48,7 @@ public class ActivityNavigator extends Navigator {
     public final NavDestination c(NavDestination f) {
         ChainedKey destination = (ChainedKey) f;
         throw new IllegalStateException(
-                "Destination " + destination.route + " does not have an Intent set.");
+                "Destination " + destination.getRoute() + " does not have an Intent set.");
     }
 
 
