@@ -12,6 +12,21 @@ public final class ColorLongs {
     private ColorLongs() {
     }
 
+    /** Compose's Color equality on the packed values. */
+    public static boolean areEqual(long color, long other) {
+        return color == other;
+    }
+
+    /** Compose's Color hashCode (of the packed value). */
+    public static int hash(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** Compose's Color toString. */
+    public static String asString(long color) {
+        return ColorValue.colorToString(color);
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
         return ColorValue.copy(color, alpha, red, green, blue, defaults);
     }

@@ -28,6 +28,16 @@ import yos.music.player.data.libraries.BottomBarTabId;
  * caseIndex.
  */
 public final class ContentLambda implements BinaryFunction {
+    /** Compose's Dp equality (of the float values). */
+    public static boolean areEqual(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
+    /** Compose's Dp toString: "Dp.Unspecified" for the unspecified (NaN) value, else the value and ".dp". */
+    public static String asString(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
     // Selects which composable body invoke() runs; the other fields are interpreted per case.
     public final int caseIndex;
     public final Object list;

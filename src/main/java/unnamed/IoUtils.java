@@ -13,6 +13,11 @@ public final class IoUtils {
     private IoUtils() {
     }
 
+    /** The charset a byte-order mark at the start of source names (consuming the mark), else defaultCharset (okhttp's readBomAsCharset). */
+    public static java.nio.charset.Charset detectCharset(okio.BufferedSource source, java.nio.charset.Charset defaultCharset) throws java.io.IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source, defaultCharset);
+    }
+
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable == null) {
             return;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PlayerLoopScope
 
 class PlayerStateLoop(
     private val progress: MutableFloatStateHolder,

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Holds the key, size and anchor given to a MediaTileNode. equals and hashCode both use exactly
  * these three fields, so equal elements hash alike.
  */
-final class ZoneSourceElement extends AbstractElement<BaseFragment> {
+final class ZoneSourceElement extends AbstractElement<ModifierNode3> {
     public final long anchor;
     public final String overlayKey;
     public final float sizeDp;
@@ -18,7 +18,7 @@ final class ZoneSourceElement extends AbstractElement<BaseFragment> {
     }
 
     @Override // unnamed.AbstractElement
-    public final BaseFragment create() {
+    public final ModifierNode3 create() {
         return new MediaTileNode(this.anchor, this.overlayKey, this.sizeDp);
     }
 
@@ -44,7 +44,7 @@ final class ZoneSourceElement extends AbstractElement<BaseFragment> {
     }
 
     @Override // unnamed.AbstractElement
-    public final void update(BaseFragment baseFragment) {
+    public final void update(ModifierNode3 baseFragment) {
         MediaTileNode mediaTileNode = (MediaTileNode) baseFragment;
         mediaTileNode.getClass();
         AnimationState2 animationState2 = mediaTileNode.overlayState;
@@ -85,8 +85,8 @@ final class ZoneSourceElement extends AbstractElement<BaseFragment> {
         }
         // Size and anchor reach the shared state only while attached, because the dp-to-px
         // conversion needs the coordinator's density.
-        if (mediaTileNode.isAttached) {
-            animationState2.progress = CoroutineUtils.getCoordinator(mediaTileNode).density.toPx(mediaTileNode.sizeDp);
+        if (mediaTileNode.isAttached()) {
+            animationState2.progress = DrawNodeUtils.getCoordinator(mediaTileNode).density.toPx(mediaTileNode.sizeDp);
             animationState2.endTimeNanos = mediaTileNode.anchor;
         }
     }

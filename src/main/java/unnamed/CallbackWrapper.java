@@ -10,7 +10,7 @@ public final class CallbackWrapper implements ChunkFactory {
     }
 
     @Override
-    public final Object create(DataChannel channel, ParamsHolder paramsHolder, int i) {
+    public final Object create(Channel channel, ParamsHolder paramsHolder, int i) {
         int i2 = this.mode;
         ChunkFactory chunkFactory = this.delegate;
         switch (i2) {
