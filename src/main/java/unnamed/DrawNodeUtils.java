@@ -119,6 +119,12 @@ public abstract class DrawNodeUtils {
     }
 
     /** NowPlayingInfo's title label (dead: NowPlayingInfo's only builder, NowPlayingContent, is built nowhere); no body in the first commit. */
+    /** LabelText for a caller holding the runtime's Composer (SettingsContentComposable). */
+    public static void LabelText(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color, nq1 fontWeight, long letterSpacing,
+            boolean clickable, float minSize, float lineHeight, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, modifier, color, fontWeight, letterSpacing, clickable, minSize, lineHeight, style, yt1.of(composer), changed, defaults);
+    }
+
     public static void LabelText(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color, nq1 fontWeight, long letterSpacing,
             boolean clickable, float minSize, float lineHeight, Object style, yt1 composer, int changed, int defaults) {
         throw new IllegalStateException("DrawNodeUtils.LabelText: no body in the first commit");

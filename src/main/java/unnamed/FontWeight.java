@@ -13,6 +13,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight emphasis = MEDIUM;
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
+    /** The media title label's weight (DrawNodeUtils.LabelText's title, bold as NowPlayingInfo's same call gives it). */
+    public static final nq1 CoreMaterial = nq1.t;
     public static final FontWeight bold = Bold;
     public static final FontWeight TITLE = Bold;
     /** The gallery's page headline (30 sp titles) and the body text under it. */

@@ -51,6 +51,18 @@ public final class PlayerStateUpdater implements es1 {
         this.callback = callback;
     }
 
+    /**
+     * The form PlayerStateLoop builds: its float states are the program's MutableFloatStateHolder (each
+     * held by an fq4 through FloatHolderState) and its callback a OneArgFunction.
+     */
+    public PlayerStateUpdater(MutableState isPlaying, MutableFloatStateHolder widthAnim, MutableFloatStateHolder heightAnim,
+            MutableFloatStateHolder offsetAnim, MutableFloatStateHolder alphaAnim, MutableFloatStateHolder scaleAnim,
+            MutableState visibleState, MutableState enabledState, OneArgFunction callback, int mode) {
+        this(isPlaying, new fq4(new FloatHolderState(widthAnim)), new fq4(new FloatHolderState(heightAnim)),
+                new fq4(new FloatHolderState(offsetAnim)), new fq4(new FloatHolderState(alphaAnim)),
+                new fq4(new FloatHolderState(scaleAnim)), visibleState, enabledState, callback::invoke, mode);
+    }
+
     @Override
     public final Object b(Object offsetArg) {
         int mode = this.mode;

@@ -17,6 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * navigator and drawing types and are added with them.
  */
 public final class UiHelpers {
+    /** ColorSpaceUtils.withPaddingEachDefault (padding(start, top, end, bottom) with the defaults the bits name) under the name SettingsContentComposable calls. */
+    public static androidx.compose.ui.Modifier withPaddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ColorSpaceUtils.withPaddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
     /** When an album open last went through (SystemClock.uptimeMillis; TaskRunner mode 2 drops taps within 450 ms of it). */
     public static long lastClickTime;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +49,7 @@ public final class SettingsContentComposable implements Function4 {
                 ListIndexScope listIndexScope = (ListIndexScope) first;
                 State mutableStateHolder = (State) second;
                 State mutableStateHolder2 = (State) third;
-                ViewState navigator = (ViewState) obj;
+                AnimatedVisibilityScope navigator = (AnimatedVisibilityScope) obj;
                 String itemTitle = (String) obj2;
                 Composer composer = yt1.real(obj3);
                 int intValue = (Integer) obj4;
@@ -92,10 +93,10 @@ public final class SettingsContentComposable implements Function4 {
                 return unit;
             }
             case 1: {
-                Function1 onClick = (Function1) first;
+                OneArgFunction onClick = (OneArgFunction) first;
                 Supplier supplier = (Supplier) second;
                 Supplier supplier2 = (Supplier) third;
-                ViewState navigator = (ViewState) obj;
+                AnimatedVisibilityScope navigator = (AnimatedVisibilityScope) obj;
                 YosMediaItem item = (YosMediaItem) obj2;
                 Composer composer = yt1.real(obj3);
                 int intValue2 = (Integer) obj4;
@@ -167,8 +168,8 @@ public final class SettingsContentComposable implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) first;
                 PlaylistDownloadState state = (PlaylistDownloadState) second;
-                ViewState navigator2 = (ViewState) third;
-                ViewKey key = (ViewKey) obj;
+                AnimatedVisibilityScope navigator2 = (AnimatedVisibilityScope) third;
+                SearchResultKey key = (SearchResultKey) obj;
                 Supplier children = (Supplier) obj2;
                 Composer composer = yt1.real(obj3);
                 int intValue2 = (Integer) obj4;
