@@ -1,17 +1,22 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.MotionDurationScale
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class AnimateToSuspendLambda(
-    private val animatable: Animatable3,
+    private val animatable: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float,
     private val onUpdate: Function1<Float, Unit>,
     private val initialVelocity: Float,
-    private val animationSpec: AnimationSpec,
+    private val animationSpec: AnimationSpec<Float>,
     private val timeoutNanos: Long
 ) : suspend () -> Unit {
 
@@ -23,11 +28,11 @@ class AnimateToSuspendLambda(
             if (!(abs(velocity) <= Float.MAX_VALUE)) {
                 velocity = 0.0f
             }
-            val scaleFactor = coroutineContext[TaggedSingleton]?.getSize() ?: 1.0f
+            val scaleFactor = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
             // A scale of zero or less, or a start already resting on the target, snaps at once.
             if (!(scaleFactor <= 0.0f) && (animatable.value != targetValue || velocity != 0.0f)) {
-                val converter = ComposeLambda32.floatConverter
-                val state = VectorState(
+                val converter = Float.VectorConverter
+                val state = TargetBasedAnimation(
                     animationSpec,
                     converter,
                     animatable.value,
@@ -46,7 +51,7 @@ class AnimateToSuspendLambda(
                     throw CancellationException("Animatable mutated externally")
                 }
                 while (true) {
-                    val frameScale = coroutineContext[TaggedSingleton]?.getSize() ?: 1.0f
+                    val frameScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
                     if (frameScale <= 0.0f) {
                         if (animatable.value != expectedValue) {
                             throw CancellationException("Animatable mutated externally")
@@ -66,11 +71,11 @@ class AnimateToSuspendLambda(
                         delta = (delta / frameScale).toLong()
                     }
                     playTime += delta
-                    if (state.isFinishedAt(playTime)) {
+                    if (state.isFinishedFromNanos(playTime)) {
                         animatable.snapTo(targetValue)
                         break
                     }
-                    val value = state.valueAt(playTime)
+                    val value = state.getValueFromNanos(playTime)
                     if (!(abs(value) <= Float.MAX_VALUE)) {
                         animatable.snapTo(targetValue)
                         break
@@ -79,7 +84,7 @@ class AnimateToSuspendLambda(
                     lastFrameTime = frameTime
                     // Read back after snapTo so the next comparison matches what was stored.
                     expectedValue = animatable.value
-                    var frameVelocity = state.velocityVectorAt(playTime).value
+                    var frameVelocity = state.getVelocityVectorFromNanos(playTime).value
                     if (!(abs(frameVelocity) <= Float.MAX_VALUE)) {
                         frameVelocity = 0.0f
                     }
