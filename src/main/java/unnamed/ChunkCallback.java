@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.session.SessionResult;
 import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
@@ -27,7 +29,7 @@ public final class ChunkCallback implements OneArgFunction {
         if (result instanceof Future) {
             try {
                 value = Futures.getDone((Future) result);
-            } catch (Exception | Error e) {
+            } catch (ExecutionException | CancellationException e) {
                 value = null;
             }
         }

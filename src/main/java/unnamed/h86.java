@@ -62,4 +62,43 @@ public final class h86 {
             throw new IllegalStateException(e);
         }
     }
+
+    private static Method annotatedText;
+
+    /**
+     * TextKt's Text(AnnotatedString) with the parameters the code gives (text, modifier, color, fontSize,
+     * fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+     * onTextLayout, style); the defaults bits are in the same 19-parameter order as b's (autoSize at bit 3)
+     * and move to the library's order; fontStyle, fontFamily, textDecoration and textAlign stay at their
+     * defaults. The style is an f96 (its real TextStyle) or a real TextStyle.
+     */
+    public static void c(dj text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, Object style, yt1 composer, int changed, int changed1, int defaults) {
+        int libDefaults = (1 << 4) | (1 << 6) | (1 << 8) | (1 << 9);
+        for (int bit = 0; bit < 19; bit++) {
+            if ((defaults & (1 << bit)) != 0 && bit != 3) {
+                libDefaults |= 1 << (bit > 3 ? bit - 1 : bit);
+            }
+        }
+        Object realStyle = style instanceof f96 ? ((f96) style).real : mn5.real(style);
+        try {
+            if (annotatedText == null) {
+                annotatedText = TextKt.class.getMethod("Text-IbK3jfQ", androidx.compose.ui.text.AnnotatedString.class, Modifier.class,
+                        long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
+                        TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class,
+                        TextStyle.class, Composer.class, int.class, int.class, int.class);
+            }
+            annotatedText.invoke(null, text.v, modifier == null ? Modifier.Companion : (Modifier) mn5.real(modifier), color, fontSize,
+                    null, (FontWeight) mn5.real(fontWeight), null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
+                    minLines, inlineContent, onTextLayout, (TextStyle) realStyle, composer.c, 0, 0, libDefaults);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

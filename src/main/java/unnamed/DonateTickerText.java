@@ -41,14 +41,14 @@ public final class DonateTickerText implements us1 {
             if (donation == null) {
                 donation = this.defaultDonation;
             }
-            String name = v06.r0(donation.donorName).toString();
+            String name = v06.r0(donation.name).toString();
             // Names for which v06.Y holds are replaced by fallbackName.
             if (v06.Y(name)) {
                 name = this.fallbackName;
             }
             String amount = DonationFormatter.formatAmount(donation.amount);
-            String createdAt = donation.createdAt;
-            long createdAtMillis = donation.createdAtMillis;
+            String createdAt = donation.date;
+            long createdAtMillis = donation.createdAt;
             TimeZone zone = TimeZone.getDefault();
             // Name and amount go in as literal tokens so the loop below can find them in the
             // template and style them separately. Only the time is formatted into the string
