@@ -143,4 +143,14 @@ public final class ItemListContent implements ComposeLambda32 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The zone screen's playlist cards (LyricsLineRenderer mode 0): OnlineSearchUi.ZoneCardsRow under the name it calls. */
+    public static final void primaryList(int i, androidx.compose.animation.AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer, PlaylistDownloadState downloadState, List items) {
+        OnlineSearchUi.ZoneCardsRow(i, animationScope, onItemClick, composer, downloadState, items);
+    }
+
+    /** The zone screen's album cards (LyricsLineRenderer other modes): OnlineSearchUi.ZoneCardsSection under the name it calls. */
+    public static final void secondaryList(int i, androidx.compose.animation.AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer, PlaylistDownloadState downloadState, List items) {
+        OnlineSearchUi.ZoneCardsSection(i, animationScope, onItemClick, composer, downloadState, items);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -13,11 +15,11 @@ import kotlin.Unit;
 public final class LyricsLineRenderer implements ComposeLambda32 {
     public final int mode;
     public final List lines;
-    public final ContentPaddingImpl style;
-    public final Callback scope;
+    public final PlaylistDownloadState style;
+    public final AnimatedVisibilityScope scope;
     public final LoginContext state;
 
-    public LyricsLineRenderer(List lines, ContentPaddingImpl style, Callback scope, LoginContext state, int mode) {
+    public LyricsLineRenderer(List lines, PlaylistDownloadState style, AnimatedVisibilityScope scope, LoginContext state, int mode) {
         this.mode = mode;
         this.lines = lines;
         this.style = style;
@@ -31,7 +33,7 @@ public final class LyricsLineRenderer implements ComposeLambda32 {
         Unit unit = Unit.INSTANCE;
         Object emptyValue = ComposerDefaults.empty;
         LoginContext state = this.state;
-        ContentPadding box = (ContentPadding) receiver;
+        LazyItemScope box = (LazyItemScope) receiver;
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         box.getClass();
