@@ -84,6 +84,19 @@ object AudioIdCache {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun query(page: Int, size: Int, cont: kotlin.coroutines.Continuation<*>, a: Any?, b: Any?): Any? =
         throw IllegalStateException("AudioIdCache.query: no body in the first commit")
+    // SuspendCallDispatcher's four loaders (seed, two ints; that lambda is built by nothing): no file holds their bodies.
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun loadPrimary(seed: Long, a: Int, b: Int, cont: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AudioIdCache.loadPrimary: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun loadSecondary(seed: Long, a: Int, b: Int, cont: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AudioIdCache.loadSecondary: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun loadTertiary(seed: Long, a: Int, b: Int, cont: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AudioIdCache.loadTertiary: no body in the first commit")
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun loadFallback(seed: Long, a: Int, b: Int, cont: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AudioIdCache.loadFallback: no body in the first commit")
 
     /*
      * The quality-tier probe (MultiCaseSuspendLambda dead case 10: nothing builds that kind): no file holds the probe's

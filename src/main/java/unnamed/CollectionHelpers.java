@@ -19,6 +19,9 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** The pinyin reading table SortKeys.charKey indexes by CoroutineRunner.readingIndex: its data is in no file (see there). */
+    public static final String[] readings = new String[0];
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

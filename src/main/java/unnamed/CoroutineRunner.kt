@@ -19,6 +19,15 @@ import kotlinx.coroutines.coroutineScope
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /**
+         * SortKeys.charKey's index of a CJK character in the pinyin reading table (CollectionHelpers.readings; 0 = no
+         * entry). The table's data is given in no file (a pinyin library's, not served here), so no character has an
+         * entry and charKey takes its transliterator step for every Han character.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun readingIndex(c: Char): Int = 0
+
         /** kotlinx's CoroutineScope.isActive (the scope's job is active, or it has none). */
         @JvmStatic
         fun isActive(scope: CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true

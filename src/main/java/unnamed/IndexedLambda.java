@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
  * controller styles it for their current states. Kind 14: HandlerInvoker.visitAncestors' bounds for a
  * bring-into-view request (first the caller's rect provider or null, second the node's LayoutCoordinates):
  * the provider's rect, else the whole node while it is attached, else null (as Compose's bringIntoView).
+ * Kind 5 (no values): SortKeys' transliterator.
  */
 public final class IndexedLambda implements ValueSupplier2 {
     public final int kind;
@@ -22,9 +23,22 @@ public final class IndexedLambda implements ValueSupplier2 {
         this.second = second;
     }
 
+    /** SortKeys' transliterator supplier (kind 5, no values). */
+    public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                // SortKeys.transliterator: any script to plain Latin letters; null when the platform has no such
+                // transliterator (charKey then skips that step).
+                try {
+                    return android.icu.text.Transliterator.getInstance("Any-Latin; Latin-ASCII");
+                } catch (RuntimeException e) {
+                    return null;
+                }
             case 12:
                 return ((TextLayoutController) first).styledText();
             case 14: {

@@ -45,6 +45,9 @@ object JsonParser {
     /** The songs of an /album/songs page. */
     @JvmStatic fun parseAlbumSongs(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
 
+    /** The songs of a /playlist/track/all page (the usual list fields), as LyricsFetchCoroutine reads them. */
+    @JvmStatic fun parseList(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
+
     /** The songs of a /rank/audio page. */
     @JvmStatic fun parseRankAudio(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
 

@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) shares its JVM signature with ContinuationImpl's invokeSuspend(Result); see LambdaStep
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultUtils as ResultUtil
+import unnamed.i36 as AbstractLambda
 
 /**
  * Three-argument suspend lambda. kind picks the AudioIdCache loader run with seed and the two
@@ -8,9 +11,9 @@ import kotlin.coroutines.Continuation
  */
 class SuspendCallDispatcher(
     val seed: Long,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val kind: Int,
-) : AbstractLambda(3, completion), ComposeLambda32 {
+) : AbstractLambda(3, xo0.of(completion)), ComposeLambda32 {
     var resumeLabel: Int = 0
     var argA: Int = 0
     var argB: Int = 0
@@ -27,7 +30,7 @@ class SuspendCallDispatcher(
         // becomes 3.
         val dx = (first as Number).toInt()
         val dy = (second as Number).toInt()
-        val completion = third as Continuation
+        val completion = third as Continuation<*>
         when (kind) {
             0 -> {
                 val wrapper = SuspendCallDispatcher(seed, completion, 0)
@@ -75,7 +78,7 @@ class SuspendCallDispatcher(
                     value = (result as ResultBox).value
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val cache = AudioIdCache.INSTANCE
+                    val cache = AudioIdCache
                     // The arguments are stored before suspending so they survive the resume.
                     this.argA = a
                     this.argB = b
@@ -101,7 +104,7 @@ class SuspendCallDispatcher(
                     value = (result as ResultBox).value
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val cache = AudioIdCache.INSTANCE
+                    val cache = AudioIdCache
                     this.argA = a
                     this.argB = b
                     this.resumeLabel = 1
@@ -126,7 +129,7 @@ class SuspendCallDispatcher(
                     value = (result as ResultBox).value
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val cache = AudioIdCache.INSTANCE
+                    val cache = AudioIdCache
                     this.argA = a
                     this.argB = b
                     this.resumeLabel = 1
@@ -151,7 +154,7 @@ class SuspendCallDispatcher(
                     value = (result as ResultBox).value
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val cache = AudioIdCache.INSTANCE
+                    val cache = AudioIdCache
                     this.argA = a
                     this.argB = b
                     this.resumeLabel = 1

@@ -41,3 +41,9 @@ class LyricsFetchCoroutine(
         }
     }
 }
+
+// The page count clamp (kotlin's coerceIn under the name the code calls).
+private fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+// One line per song of the page (its name), empty for an empty page.
+private fun joinLines(songs: List<SearchSong>): String = songs.joinToString("\n") { it.name }
