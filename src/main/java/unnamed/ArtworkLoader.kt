@@ -16,6 +16,9 @@ class ArtworkLoader {
         fun notifyChanged()
 
         fun onChanged() = notifyChanged()
+
+        /** notifyChanged under the name StateUpdater calls it by. */
+        fun a() = notifyChanged()
     }
 
     @JvmField
@@ -33,4 +36,8 @@ class ArtworkLoader {
     @JvmField
     @Volatile
     var listener: Listener? = null
+
+    /** Whether the renderer is active (visible and enabled); StateUpdater sets it and tells the listener on a change. */
+    @JvmField
+    val c = java.util.concurrent.atomic.AtomicBoolean(false)
 }

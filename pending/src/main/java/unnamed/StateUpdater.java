@@ -45,7 +45,7 @@ public final class StateUpdater extends AbstractLambda implements BinaryFunction
         if (!ColorSpaceUtils.objectEquals(Boolean.valueOf(artworkLoader.c.getAndSet(active)), Boolean.valueOf(active))) {
             // getAndSet has already stored the new value, so the flag updates even when no
             // listener is set.
-            ArtworkListener artworkListener = artworkLoader.o;
+            ArtworkLoader.Listener artworkListener = artworkLoader.listener;
             if (artworkListener != null) {
                 artworkListener.a();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.DefaultContentMetadata;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;
@@ -112,5 +116,16 @@ public final class CachedContent {
     public final int hashCode() {
         // Uses only fields that equals also compares, so equal objects hash alike.
         return this.metadata.hashCode() + HashUtil.hash(this.id * 31, 31, this.key);
+    }
+
+    /** A locked range of the content (position, length; length -1 = open-ended), as Media3's CachedContent keeps them. */
+    public static final class Range {
+        public final long position;
+        public final long length;
+
+        public Range(long position, long length) {
+            this.position = position;
+            this.length = length;
+        }
     }
 }

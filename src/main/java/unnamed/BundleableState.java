@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.List;
 
 public final class BundleableState {
@@ -48,11 +50,11 @@ public final class BundleableState {
                     IBinder binder = bundle.getBinder(str);
                     if (binder != null) {
                         List list = BundleListBinder.readBundles(binder);
-                        ImmutableListBuilder listBuilder = t42.j();
+                        p42 listBuilder = t42.j();
                         for (int i3 = 0; i3 < list.size(); i3++) {
                             Bundle bundle4 = (Bundle) list.get(i3);
                             bundle4.getClass();
-                            listBuilder.a(hl3.b(bundle4));
+                            listBuilder.a(MediaItem.fromBundle(bundle4));
                         }
                         object = listBuilder.f();
                     }
@@ -60,7 +62,7 @@ public final class BundleableState {
             } else {
                 Bundle bundle5 = bundle.getBundle(str);
                 if (bundle5 != null) {
-                    object = hl3.b(bundle5);
+                    object = MediaItem.fromBundle(bundle5);
                 }
             }
         }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.media3.session.MediaLibraryService;
+
+/**
+ * A library result's browse parameters (BundleableState's copy of Media3's LibraryResult): holds Media3's
+ * MediaLibraryService.LibraryParams, read back from its bundle by a.
+ */
+public final class jl3 {
+    public final MediaLibraryService.LibraryParams params;
+
+    public jl3(MediaLibraryService.LibraryParams params) {
+        this.params = params;
+    }
+
+    public static jl3 a(Bundle bundle) {
+        return new jl3(MediaLibraryService.LibraryParams.fromBundle(bundle));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.media3.session.SessionError;
+
+/**
+ * A library result's error (BundleableState's copy of Media3's LibraryResult): holds Media3's SessionError,
+ * read back from its bundle by a, or made from a bare error code (Media3's default message then).
+ */
+public final class wm5 {
+    public final SessionError error;
+
+    public wm5(SessionError error) {
+        this.error = error;
+    }
+
+    public wm5(int code) {
+        this(new SessionError(code, "no error message provided"));
+    }
+
+    public static wm5 a(Bundle bundle) {
+        return new wm5(SessionError.fromBundle(bundle));
+    }
+}
