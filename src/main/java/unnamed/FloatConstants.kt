@@ -72,4 +72,8 @@ object FloatConstants {
     /** ResultContinuation4's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
     @JvmStatic fun continueWith(collector: Any?, delay: Long, step: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("FloatConstants.continueWith: no body in the first commit")
+
+    /** RetryContinuation's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
+    @JvmStatic fun awaitValue(scope: Any?, delay: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("FloatConstants.awaitValue: no body in the first commit")
 }
