@@ -20,4 +20,13 @@ public final class DispatchersHolder {
             kotlin.jvm.functions.Function1 format, androidx.compose.runtime.Composer composer, int changed) {
         AnimatedNumbers.AnimatedNumber(value, color, style.style, format, composer, 0);
     }
+
+    /**
+     * One digit cell of DigitInputContent (digit or null, its position, whether it is the focused cell, its style and
+     * colour): nothing builds DigitInputContent and no file holds this composable's body.
+     */
+    public static void digitCell(Integer digit, int position, boolean focused, CellStyle style, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DispatchersHolder.digitCell: no body in the first commit");
+    }
 }

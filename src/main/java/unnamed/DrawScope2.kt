@@ -71,6 +71,9 @@ interface DrawScope2 : ContentDrawScope {
         layer.record(IntSize((size shr 32).toInt(), size.toInt()), block)
     }
 
+    /** recordLayer under the name the copied drop-shadow node (PainterModifierNode) calls it by. */
+    fun record(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) = recordLayer(size, block, layer)
+
     /** recordLayer under the name LoadingIndicator calls it by. */
     fun drawLayer(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) = recordLayer(size, block, layer)
 

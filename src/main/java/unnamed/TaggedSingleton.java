@@ -69,6 +69,8 @@ public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, 
     public static final TaggedSingleton DEFAULT = new TaggedSingleton(22);
     /** The shared instance LongCombiner.DEFAULT names; no other use, its tag is not in the first commit (24 is free). */
     public static final TaggedSingleton standard = new TaggedSingleton(24);
+    /** The marker DigitInputContent draws a digit cell for (any other value is drawn as its text); its tag is not in the first commit (28 is free). */
+    public static final TaggedSingleton SENTINEL = new TaggedSingleton(28);
     public static final Transformer TRANSFORM_0;
     public static final Transformer TRANSFORM_1;
     public static final Transformer TRANSFORM_14;

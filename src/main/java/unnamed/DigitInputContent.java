@@ -54,7 +54,7 @@ public final class DigitInputContent implements ComposeLambda32 {
 
             int position = this.position;
             // The cell counts as focused exactly when config.flag is false.
-            boolean focused = !config.flag;
+            boolean focused = !config.enabled;
             CellStyle style = this.style;
             DispatchersHolder.digitCell((Integer) digit, position, focused, style, color, composer, 0);
             composer.endReplaceGroup();

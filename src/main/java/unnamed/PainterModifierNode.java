@@ -14,7 +14,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
    public final PaintState canvasRecorder;
    public GraphicsLayer graphicsLayer;
    public boolean isCacheValid;
-   public DensityProvider painter;
+   public ShadowShapeHolder painter;
    public Outline painterProvider;
    public float lastAlpha = Float.NaN;
    public ValueSupplier2 painterState;
@@ -24,7 +24,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
    public float lastDensity = Float.NaN;
    public LayoutDirection cachedLayoutDirection;
 
-   public PainterModifierNode(DensityProvider painter, ValueSupplier2 painterState) {
+   public PainterModifierNode(ShadowShapeHolder painter, ValueSupplier2 painterState) {
       super();
       this.painter = painter;
       this.painterState = painterState;
@@ -75,7 +75,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
                float radiusPx = scope.toPx(radius);
                Outline outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
                layer.setAlpha(alpha);
-               layer.setBlendMode(params.blendMode);
+               DrawScope2.setBlendMode(layer, params.blendMode);
                float inset;
                // The recording is reused only when every input is unchanged, and path outlines
                // always record again. lastAlpha holds the radius, lastSize the offset, and
