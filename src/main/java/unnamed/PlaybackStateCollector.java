@@ -81,7 +81,7 @@ public final class PlaybackStateCollector implements
 												  SearchStateHolder2.specialResults,
 												  albumPlay,
 												  lyricTexts,
-												  new ResultMapper(25));
+												  new SearchResultMapper(25));
 						break;
 					}
 					case "song":
@@ -141,7 +141,7 @@ public final class PlaybackStateCollector implements
 												  SearchStateHolder2.albumResults,
 												  albumTitles,
 												  albumActive,
-												  new ResultMapper(24));
+												  new SearchResultMapper(24));
 						break;
 					}
 					case "lyric":
@@ -152,7 +152,7 @@ public final class PlaybackStateCollector implements
 												  SearchStateHolder2.lyricResults,
 												  lyricActive,
 												  lyricPlay,
-												  new ResultMapper(26));
+												  new SearchResultMapper(26));
 						break;
 					}
 					default:
