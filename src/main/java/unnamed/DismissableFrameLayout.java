@@ -10,9 +10,9 @@ import androidx.appcompat.widget.ContentFrameLayout;
  * bounds as selecting entry 0.
  */
 public final class DismissableFrameLayout extends ContentFrameLayout {
-    public final DialogController controller;
+    public final MenuPanelHost controller;
 
-    public DismissableFrameLayout(DialogController dialogController, ThemedContext context) {
+    public DismissableFrameLayout(MenuPanelHost dialogController, ThemedContext context) {
         super(context);
         this.controller = dialogController;
     }
@@ -34,7 +34,7 @@ public final class DismissableFrameLayout extends ContentFrameLayout {
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
             if (x < -5 || y < -5 || x > getWidth() + 5 || y > getHeight() + 5) {
-                DialogController dialogController = this.controller;
+                MenuPanelHost dialogController = this.controller;
                 dialogController.select(dialogController.getEntry(0), true);
                 return true;
             }
