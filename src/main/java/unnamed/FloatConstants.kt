@@ -76,4 +76,8 @@ object FloatConstants {
     /** SuspendFlagContinuation's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
     @JvmStatic fun awaitResult(ref: Any?, timeout: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("FloatConstants.awaitResult: no body in the first commit")
+
+    /** RetryContinuation's re-entry (dead continuation: nothing builds it); no file holds this suspend function's body. */
+    @JvmStatic fun awaitValue(scope: Any?, delay: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("FloatConstants.awaitValue: no body in the first commit")
 }
