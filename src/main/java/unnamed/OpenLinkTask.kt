@@ -22,7 +22,9 @@ class OpenLinkTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val item = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            coroutineScope(MusicCoroutine(context, link.uri, link.mimeType, null, 4) as suspend CoroutineScope.() -> Any?)
+            val block = MusicCoroutine(context, link.uri, link.mimeType, null, 4) as suspend CoroutineScope.() -> Any?
+            // The block takes its scope as the program's (sq0).
+            coroutineScope { block.invoke(sq0.of(this)) }
         } as? YosMediaItem ?: return
         withContext(Dispatchers.Main) {
             PlaybackController2.playItem(item)

@@ -31,6 +31,7 @@ public final class StatusAction implements Runnable {
             return;
         }
         PlaybackController2.setQueue(queue);
+        RestoreEvents.openLinksAfterRestore(application);
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new MusicActionCoroutine2(application, status), 3);
     }
 }
