@@ -32,6 +32,9 @@ public final class AnimationSpecs {
     /** A context menu's separator entry (FlowRowState.items holds it between groups of items). */
     public static final Object SPACER = new Object();
 
+    /** The four-byte NAL unit start code (Media3's NalUnitUtil.NAL_START_CODE), BufferedState's first reader's bytes. */
+    public static final byte[] DEFAULT_SIZE = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
     public static final TweenSpec<Float> tabSwitch = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
 
     private AnimationSpecs() {

@@ -22,6 +22,11 @@ public final class TokenReader {
         this(new byte[limit], limit);
     }
 
+    /** Over the whole given array (Media3's ParsableByteArray(byte[])). */
+    public TokenReader(byte[] data) {
+        this(data, data.length);
+    }
+
     public TokenReader(byte[] data, int limit) {
         this.data = data;
         this.bytes = data;

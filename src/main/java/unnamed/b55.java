@@ -18,6 +18,11 @@ public final class b55 {
     private b55() {
     }
 
+    /** A sequence builder's iterator over the given block (Kotlin's iterator { ... }). */
+    public static NestedIterator l(kotlin.jvm.functions.Function2 block) {
+        return new NestedIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
     public static Object i(IntrinsicMeasurable2 child) {
         return child.getParentData();
     }

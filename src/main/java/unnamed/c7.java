@@ -7,6 +7,7 @@ import kotlin.Unit;
  * Kind 10 gives its value back (a fixed bounds provider).
  * Kind 20 (HomeScreenKt.RecommendItem's cover): the recommended playlist's cover URL.
  * Kind 23 (end of ComposeUtilKt2.fadeOut): the fade has reached silence, so the PlayQueue pauses.
+ * Kind 24 (end of FadingPlayer.pause's fade): likewise for the PlayerEngine.
  */
 public final class c7 implements cs1 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class c7 implements cs1 {
                 return ((SpecialSummary) this.value).coverUrl;
             case 23:
                 ((PlayQueue) this.value).pause();
+                return Unit.INSTANCE;
+            case 24:
+                ((PlayerEngine) this.value).pause();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c7 kind " + this.kind + " is not written yet");

@@ -20,6 +20,6 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
     public final void binderDied() {
         PlayQueue service = this.owner.playQueue;
         Objects.requireNonNull(service);
-        service.post(new TaskDispatcher(17, service));
+        service.post(new QueueReleaseTask(service));
     }
 }

@@ -14,7 +14,7 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
    public int nextSearchIndex;
    public Object nextMatch;
 
-   public MatchSequenceIterator(ObjectHolder holder) {
+   public MatchSequenceIterator(DelimitedRangesSource holder) {
       this.kind = 0;
       this.source = holder;
       this.state = -1;
@@ -25,7 +25,7 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
    }
 
    public void findNextMatch() {
-      ObjectHolder holder = (ObjectHolder)this.source;
+      DelimitedRangesSource holder = (DelimitedRangesSource)this.source;
       CharSequence input = (CharSequence)holder.input;
       int searchIndex = this.nextSearchIndex;
       if (searchIndex < 0) {

@@ -11,7 +11,7 @@ public final class FadingPlayer extends PlayerListenerA {
     @Override
     public final boolean isFadeEnabled() {
         // Fading applies only when `targetState` is nonzero and the playback state is not 1.
-        return ComposeUtilKt2.targetState != 0 && this.player.playbackState() != 1;
+        return ComposeUtilKt2.fadeTargetState != 0 && this.player.playbackState() != 1;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FadingPlayer extends PlayerListenerA {
         final float volume = engine.volume;
         Analytics.logEvent("FADE", new Pair2("op", "pause"), new Pair2("from", String.format("%.3f", volume)));
         // Fades to silence; only pause passes a Coroutine to the fade.
-        ComposeUtilKt2.startFadeAnimation(engine, volume, 0.0f, 0, new Coroutine(24, engine));
+        ComposeUtilKt2.startFadeAnimation(engine, volume, 0.0f, 0, new c7(24, engine));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SequenceIterable implements Iterable, IteratorMarker {
 			case 0:
 				return new WrappedIterator(((Iterable) ((Coroutine) source).target).iterator());
 			default:
-				ObjectHolder objectHolder = (ObjectHolder) source;
+				DelimitedRangesSource objectHolder = (DelimitedRangesSource) source;
 				return new MatchSequenceIterator(objectHolder);
 		}
 	}
