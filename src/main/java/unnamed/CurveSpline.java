@@ -34,6 +34,19 @@ public final class CurveSpline {
         this.positions = null;
     }
 
+    /**
+     * As an Ogg stream reader's setup data (Media3's StreamReader.SetupData, BufferingReader's sampleBuffer): the
+     * reader's readSampleData fills it; it starts empty.
+     */
+    public CurveSpline() {
+        this.points = null;
+        this.initialCounter = null;
+        this.styleCounter = null;
+        this.saver = null;
+        this.sizes = null;
+        this.positions = null;
+    }
+
     /** A version counter; flags is the constructor's defaults mask, all defaults taken (counter at 0). */
     public CurveSpline(int flags) {
         this.points = null;

@@ -277,4 +277,15 @@ public final class PlayQueue implements zi3 {
      */
     public void reset() {
     }
+
+    /** Runs the task on the controller's application thread: at once when already there, else posted (Media3's runOnApplicationLooper). */
+    public void post(Runnable task) {
+        android.os.Handler handler = new android.os.Handler(controller.getApplicationLooper());
+        androidx.media3.common.util.Util.postOrRun(handler, task);
+    }
+
+    /** Releases the session controller (MediaController.release). */
+    public void release() {
+        controller.release();
+    }
 }
