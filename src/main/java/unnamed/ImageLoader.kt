@@ -216,6 +216,10 @@ class ImageLoader(
     }
 
     companion object {
+        /** Runs [request] through [loader] (its executeRequest), as FetchLambda calls it on the class. */
+        suspend fun executeRequest(loader: ImageLoader, request: ImageRequest, startIndex: Int): ImageResult =
+            loader.executeRequest(request, startIndex)
+
         @JvmStatic
         fun completeRequest(
             errorResult: ErrorResult,

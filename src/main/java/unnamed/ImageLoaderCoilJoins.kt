@@ -6,6 +6,12 @@ import kotlinx.coroutines.async
  * More joins for ImageLoader.kt (a copy of Coil's real image loader) to Coil's public types.
  */
 
+/** The image loader under the name FetchLambda uses. */
+typealias ImageRepository = ImageLoader
+
+/** An image request's outcome under the name FetchLambda uses. */
+typealias ImageResponse = ImageResult
+
 /** The target a request draws into: Coil's Target. */
 typealias ImageTarget = coil.target.Target
 

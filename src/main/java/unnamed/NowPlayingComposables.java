@@ -84,4 +84,13 @@ public final class NowPlayingComposables {
             int changed, int defaults) {
         throw new IllegalStateException("NowPlayingComposables.renderContent: no body in the first commit");
     }
+
+    /**
+     * The composable whose restart block is DelegatingComposableLambda's kind 1 (nothing builds it); the first commit
+     * holds no body for it.
+     */
+    public static void nowPlayingSection(boolean flag, ContentColors colors, OneArgFunction first, OneArgFunction second,
+            ValueSupplier2 third, DragHitTester fourth, ValueSupplier2 fifth, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("NowPlayingComposables.nowPlayingSection: no body in the first commit");
+    }
 }

@@ -17,4 +17,13 @@ public interface Renderer extends PagerSnapDistance {
     static void sectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         SectionHeaderRow.sectionHeader(title, null, true, onClick, composer, 0);
     }
+
+    /**
+     * The composable whose restart block is DelegatingComposableLambda's kind 0 (nothing builds it); the first commit
+     * holds no body for it.
+     */
+    static void render(boolean flag, String title, ListState anchor, CachedLayoutSpec header, String subtitle, Integer icon,
+            CachedLayoutSpec content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("Renderer.render: no body in the first commit");
+    }
 }

@@ -32,4 +32,28 @@ public final class SongMenuEntries {
     public static void compactToggleEntry(boolean isFirst, String label, boolean checked, es1 onCheckedChange, cs1 onClick, yt1 composer, int changed) {
         SongMenuRows.toggleEntry(label, null, checked, (Function1) onCheckedChange, isFirst, true, null, (Function0) onClick, composer.c, 0);
     }
+
+    /**
+     * A song-menu action layout with two actions (onFirst, onSecond), whose restart block is ThemedComponentContent
+     * (nothing builds it); the first commit holds no body for it, nor says what its actions show.
+     */
+    public static void actionBar(wy3 modifier, cs1 onFirst, cs1 onSecond, yt1 composer, int changed) {
+        throw new IllegalStateException("SongMenuEntries.actionBar: no body in the first commit");
+    }
+
+    /**
+     * A song-menu action layout with two actions (onFirst, onSecond), whose restart block is ThemedComponentContent
+     * (nothing builds it); the first commit holds no body for it, nor says what its actions show.
+     */
+    public static void actionRow(wy3 modifier, cs1 onFirst, cs1 onSecond, yt1 composer, int changed) {
+        throw new IllegalStateException("SongMenuEntries.actionRow: no body in the first commit");
+    }
+
+    /**
+     * A song-menu action layout with two actions (onFirst, onSecond), whose restart block is ThemedComponentContent
+     * (nothing builds it); the first commit holds no body for it, nor says what its actions show.
+     */
+    public static void actionButtons(wy3 modifier, cs1 onFirst, cs1 onSecond, yt1 composer, int changed) {
+        throw new IllegalStateException("SongMenuEntries.actionButtons: no body in the first commit");
+    }
 }

@@ -10,13 +10,13 @@ public final class DisappearingItemsNode extends ModifierNode3 implements DrawNo
     public DisappearingItemsState itemsState;
 
     @Override
-    public final void onAttachedToNode() {
+    public final void onAttach() {
         // Registers this node as the state's owner while attached.
         this.itemsState.owner = this;
     }
 
     @Override
-    public final void onDetachedFromNode() {
+    public final void onDetach() {
         // On detach, the state is reset and activeIndex set to -1, meaning no active item.
         DisappearingItemsState displayingDisappearingItemsState = this.itemsState;
         displayingDisappearingItemsState.reset();
@@ -25,7 +25,7 @@ public final class DisappearingItemsNode extends ModifierNode3 implements DrawNo
     }
 
     @Override
-    public final void onStart() {
+    public final void onReset() {
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DelegatingComposableLambda implements BinaryFunction {
     public final boolean flag;
     public final Object third;
     public final Object sixth;
-    public final FunctionBase fourth;
+    public final Object fourth;
     public final Object fifth;
     public final int number;
 

@@ -2,7 +2,7 @@ package unnamed
 
 class FetchLambda(
     private val repository: ImageRepository,
-    private val request: FetchRequest,
+    private val request: coil.request.ImageRequest,
     private val kind: Int
 ) {
     suspend fun invoke(scope: CoroutineScope3): Any? {
