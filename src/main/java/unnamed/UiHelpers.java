@@ -129,6 +129,11 @@ public final class UiHelpers {
         GraphicsLayerKt.drawLayer(scope, layer);
     }
 
+    /** drawGraphicsLayer for a DrawLayer (the program's holder of a recorded GraphicsLayer). */
+    public static void drawGraphicsLayer(DrawScope scope, DrawLayer layer) {
+        GraphicsLayerKt.drawLayer(scope, layer.graphicsLayer);
+    }
+
     // Compose Density's default conversions, for implementers that forward their own to them.
 
     /** An sp TextUnit to px. */
