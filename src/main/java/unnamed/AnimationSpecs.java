@@ -32,6 +32,11 @@ public final class AnimationSpecs {
     /** A context menu's separator entry (FlowRowState.items holds it between groups of items). */
     public static final Object SPACER = new Object();
 
+    /** A response's headers as a map from each name to its values (OkHttp's Headers.toMultimap). */
+    public static java.util.Map toHeaderMap(HeaderList headers) {
+        return headers.headers.toMultimap();
+    }
+
     /** The four-byte NAL unit start code (Media3's NalUnitUtil.NAL_START_CODE), BufferedState's first reader's bytes. */
     public static final byte[] DEFAULT_SIZE = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
 

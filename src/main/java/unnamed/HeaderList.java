@@ -25,4 +25,9 @@ public final class HeaderList {
     public String get(String name) {
         return headers.get(name);
     }
+
+    /** get under the obfuscated name the cached-response code calls it by. */
+    public String a(String name) {
+        return get(name);
+    }
 }

@@ -121,4 +121,9 @@ public abstract class Helpers {
                                     long totalChunks, boolean selected, yt1 composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("Helpers.GlassSurface: no body in the first commit");
     }
+
+    /** OkHttp's MediaType.get: the media type a Content-Type value names; IllegalArgumentException when malformed. */
+    public static gp3 parseMediaType(String contentType) {
+        return new gp3(okhttp3.MediaType.get(contentType));
+    }
 }
