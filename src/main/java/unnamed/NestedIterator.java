@@ -2,24 +2,26 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequenceScope;
+
 /**
- * The iterator a sequence builder hands out (Kotlin's internal SequenceBuilderIterator, made by
- * b55.l through the public SequencesKt.iterator): holds the real iterator and passes its calls on.
+ * A sequence builder's iterator and scope in one (Kotlin's internal SequenceBuilderIterator), as b55.l makes it over
+ * the public SequencesKt.iterator: the program's block runs over it and emits through the builder's scope (emit,
+ * NestedIteratorEmit.kt); readers take the values through hasNext/next.
  */
 public final class NestedIterator implements Iterator {
-    private final Iterator delegate;
-
-    public NestedIterator(Iterator delegate) {
-        this.delegate = delegate;
-    }
+    /** The real builder's iterator. */
+    public Iterator iterator;
+    /** The real builder's scope, handed over when the block starts (NestedBlock). */
+    public SequenceScope scope;
 
     @Override
     public boolean hasNext() {
-        return this.delegate.hasNext();
+        return this.iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return this.delegate.next();
+        return this.iterator.next();
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequenceScope;
 
 /**
  * The sequence block OperationFailedException.getMessage runs through b55.l: yields the failed operation's
@@ -22,7 +21,7 @@ public final class OperationSequence implements Function2 {
         List entries = new ArrayList<>();
         addAll(entries, "input", this.error.input);
         addAll(entries, "output", this.error.output);
-        return ((SequenceScope) scope).yieldAll(entries.iterator(), (Continuation) completion);
+        return ((NestedIterator) scope).scope.yieldAll(entries.iterator(), (Continuation) completion);
     }
 
     private static void addAll(List entries, String label, ObjectStack stack) {

@@ -18,9 +18,11 @@ public final class b55 {
     private b55() {
     }
 
-    /** A sequence builder's iterator over the given block (Kotlin's iterator { ... }). */
+    /** A sequence builder's iterator over the given block (Kotlin's iterator { ... }); the block runs over the NestedIterator. */
     public static NestedIterator l(kotlin.jvm.functions.Function2 block) {
-        return new NestedIterator(kotlin.sequences.SequencesKt.iterator(block));
+        NestedIterator nested = new NestedIterator();
+        nested.iterator = kotlin.sequences.SequencesKt.iterator(new NestedBlock(nested, block));
+        return nested;
     }
 
     public static Object i(IntrinsicMeasurable2 child) {
