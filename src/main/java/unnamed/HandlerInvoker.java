@@ -2685,9 +2685,4 @@ public abstract class HandlerInvoker {
     public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, OneArgFunction block) {
         throw new IllegalStateException("HandlerInvoker.F: no body in the first commit");
     }
-
-    /** Runs one of a HandlerRunner's handlers with the block it is handed. */
-    public static void invokeHandler(ScopeHandler handler, Coroutine coroutine) {
-        handler.handle(coroutine);
-    }
 }
