@@ -24,6 +24,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape under the name MediaItemContent2 reads it by. */
+    public static final Shape RECTANGLE = RectangleShape;
     /** The shape background(color) fills when none is given: the rectangle. */
     public static final Shape defaultShape = RectangleShape;
     /** The shadow's default shape (Modifier.shadow's RectangleShape). */
@@ -36,6 +38,9 @@ public final class CacheKt {
     public static final Shape shape = RectangleShape;
     /** RectangleShape under the name the gallery background section reads. */
     public static final Shape rectangle = RectangleShape;
+
+    /** RectangleShape under the name ComposeLambda2 and LoginItemList pass as the background shape. */
+    public static final Shape DEFAULT_SHAPE = RectangleShape;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */

@@ -2729,6 +2729,15 @@ public abstract class ComposeUtils {
      * Null is ignored and an IOException from close is swallowed; other exceptions still
      * propagate.
      */
+    /** The same for the program's own DataSource copy (UrlLoader's counting source). */
+    public static void closeQuietly(unnamed.DataSource source) {
+        if (source != null) {
+            try {
+                source.close();
+            } catch (IOException e) {}
+        }
+    }
+
     public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
@@ -2887,6 +2896,14 @@ public abstract class ComposeUtils {
     public static void ProgressDivider(Modifier modifier, float size, long color, Function0 onClick, yt1 composer,
             int changed, int defaults) {
         ProgressDivider(modifier, size, color, onClick, composer.c, changed, defaults);
+    }
+
+    /**
+     * A pulse animation over content with the given params and duration (ComposeLambda4 kind 0 and its
+     * AnimatedPulseContent, dead: nothing builds them); no file holds its body.
+     */
+    public static void AnimatedPulse(AnimationParams2 params, long timeMillis, OneArgFunction content, CachedLayoutSpec layoutSpec, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.AnimatedPulse: no body in the first commit");
     }
 
     /**

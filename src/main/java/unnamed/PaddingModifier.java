@@ -21,6 +21,9 @@ public final class PaddingModifier {
     /** The plain Modifier (Modifier.Companion) under the name the expanded lyrics screen's caller passes (LyricsSurfaceLambda). */
     public static final Modifier DEFAULT = Modifier.Companion;
 
+    /** The plain Modifier (Modifier.Companion) ComposeLambda2's bordered box starts its chain from. */
+    public static final Modifier DEFAULT_COLOR = Modifier.Companion;
+
     private PaddingModifier() {
     }
 
@@ -83,6 +86,11 @@ public final class PaddingModifier {
 
     public static Modifier sized(Modifier modifier, float size) {
         return size(modifier, size);
+    }
+
+    /** Compose's sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask (ComposeLambda2: 12, the minimums only). */
+    public static Modifier sized(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
 
     public static Modifier withSize(Modifier modifier, float size) {
@@ -254,5 +262,16 @@ public final class PaddingModifier {
     /** fillMaxWidth(fraction) under the name BottomTabsContent calls it by. */
     public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+    /*
+     * Two of the containers SwitchedComposableLambda (nothing builds it) restarts: the modifier and content padded by
+     * an amount no file gives, so they have no body.
+     */
+    public static void paddedContainer(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("PaddingModifier.paddedContainer: no body in the first commit");
+    }
+
+    public static void paddedSection(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("PaddingModifier.paddedSection: no body in the first commit");
     }
 }

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host that starts the program as a device would (not a test): the application from the manifest, then the
  * launcher activity, optionally with an intent (-Dstart.action, -Dstart.data); it runs the main looper until the
- * screen settles, prints the text on the screen and writes a PNG of the window (-Dstart.png).
+ * screen settles, optionally taps elements (-Dstart.click), prints the text on the screen and writes a PNG of the window (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,24 +77,11 @@ public class StartHost {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
-        Intent intent = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        if (System.getProperty("start.action") != null) {
-            intent.setAction(System.getProperty("start.action"));
-        }
-        if (System.getProperty("start.data") != null) {
-            intent.setData(Uri.parse(System.getProperty("start.data")));
-        }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        Activity activity = launch(System.getProperty("start.action"), System.getProperty("start.data"),
+                System.getProperty("start.click", "").split(","));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getLocalClassName() + ":");
-        printText(root);
+        texts(root).forEach(text -> System.out.println("  " + text));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String png = System.getProperty("start.png", "target/start.png");
@@ -100,27 +91,137 @@ public class StartHost {
         System.out.println("Window written to " + png);
     }
 
-    private static void printText(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println("  " + ((TextView) view).getText());
+    /** Starts the launcher activity (with the action and data when given) and taps on the given texts in turn; returns the activity on top. */
+    static Activity launch(String action, String data, String... taps) throws Exception {
+        Run run = new Run(action, data);
+        for (String text : taps) {
+            if (!text.isEmpty()) {
+                System.out.println("Tap on " + text + ": " + (run.tap(text) ? "done" : "not shown"));
+            }
         }
-        if (view instanceof RootForTest) {
-            printText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return run.top();
+    }
+
+    /** A run of the program from its launcher activity, as a device shows it. */
+    static final class Run {
+        private ActivityController<? extends Activity> controller;
+        private ActivityController<? extends Activity> covered;
+
+        Run(String action, String data) throws Exception {
+            // Frames come only as the clock moves (idle() moves it 5 s), so a running animation does not hold the
+            // looper forever.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+            Intent intent = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            if (action != null) {
+                intent.setAction(action);
+            }
+            if (data != null) {
+                intent.setData(Uri.parse(data));
+            }
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+            Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) {
+                // As on a device, an activity started while the first is created covers it: the first is paused and
+                // stopped, not drawn, and comes back when the one over it finishes.
+                covered = controller.start().postCreate(null).resume().pause().stop();
+                controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            } else {
+                controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+            }
+            idle();
+        }
+
+        Activity top() {
+            return controller.get();
+        }
+
+        /** A tap on the element showing text, as a user makes it; false when none shows it. */
+        boolean tap(String text) {
+            if (!click(controller.get().getWindow().getDecorView(), text)) {
+                return false;
+            }
+            idle();
+            if (controller.get().isFinishing() && covered != null) {
+                controller.pause().stop().destroy();
+                controller = covered.restart().start().resume().visible().topActivityResumed(true);
+                covered = null;
+                idle();
+            }
+            return true;
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printText(((ViewGroup) view).getChildAt(i));
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the nearest clickable node at or above the one whose text is text. */
+    private static boolean click(SemanticsNode node, String text) {
+        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<?> action = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts shown in the window, in order. */
+    static List<String> texts(View view) {
+        List<String> out = new java.util.ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
 
-    private static void printText(SemanticsNode node) {
+    private static void collect(SemanticsNode node, List<String> out) {
         Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text instanceof List && !((List<?>) text).isEmpty()) {
-            System.out.println("  " + ((List<?>) text).stream().map(String::valueOf).reduce((a, b) -> a + " " + b).get());
+            out.add(((List<?>) text).stream().map(String::valueOf).reduce((a, b) -> a + " " + b).get());
         }
         for (SemanticsNode child : node.getChildren()) {
-            printText(child);
+            collect(child, out);
         }
     }
 }
