@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import yos.music.player.data.libraries.LibrarySectionId
+import androidx.compose.foundation.lazy.LazyListState as ValueMapper
 
 class LibraryUpdateTask(
     private val screenState: ValueMapper,
