@@ -10,4 +10,9 @@ public interface ListenerEvent extends Consumer<Object> {
     default void apply(Object listener) {
         accept(listener);
     }
+
+    /** The event handed to one listener, under the name some files use (ActionConsumer): accept. */
+    default void dispatch(Object listener) {
+        accept(listener);
+    }
 }
