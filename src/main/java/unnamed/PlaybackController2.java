@@ -428,7 +428,7 @@ public final class PlaybackController2 {
         MediaController controller = q.controller;
         int startIndex = start;
         // The controller is used on its own thread; the restore calls this from a background one.
-        new android.os.Handler(controller.getApplicationLooper()).post(() -> {
+        Runnable apply = () -> {
             controller.setShuffleModeEnabled(shuffleModeEnabled);
             controller.setRepeatMode(repeatMode);
             controller.setMediaItems(mediaItems, startIndex, positionMs);
@@ -436,7 +436,12 @@ public final class PlaybackController2 {
             if (playWhenReady) {
                 controller.play();
             }
-        });
+        };
+        if (android.os.Looper.myLooper() == controller.getApplicationLooper()) {
+            apply.run();
+        } else {
+            new android.os.Handler(controller.getApplicationLooper()).post(apply);
+        }
     }
 
     /** True while the app's controller is connected and the session plays (its mirrored state: any thread may ask). */

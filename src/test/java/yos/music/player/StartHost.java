@@ -63,22 +63,9 @@ public class StartHost {
             if (!name.equals(intent.getComponent())) {
                 return super.bindService(intent, connection, flags);
             }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                bound = Robolectric.buildService(YosPlaybackService.class, intent).create();
-                connection.onServiceConnected(name, bound.get().onBind(intent));
-            });
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name,
+                    Robolectric.buildService(YosPlaybackService.class, intent).create().get().onBind(intent)));
             return true;
-        }
-
-        /** The service a bind created, if any. */
-        static org.robolectric.android.controller.ServiceController<YosPlaybackService> bound;
-
-        /** Ends the service a bind created (its session is released), as when the process ends. */
-        static void stop() {
-            if (bound != null) {
-                bound.destroy();
-                bound = null;
-            }
         }
     }
 
