@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
+
 import java.util.List;
 
 public final class ScopedAction implements po3, mn0 {
@@ -21,7 +25,7 @@ public final class ScopedAction implements po3, mn0 {
      */
     @Override
     public void accept(Object o) {
-        ow payload = (ow) this.payload;
+        AudioAttributes payload = (AudioAttributes) this.payload;
         boolean ignorePosition = this.ignorePosition;
         ((by4) o).P(payload, ignorePosition);
     }
@@ -31,11 +35,11 @@ public final class ScopedAction implements po3, mn0 {
      * read from channel.s. Mode 0 wraps a single hl3 through t42.o, and other modes pass a List.
      */
     @Override
-    public Object i(dn3 channel, gm3 parentParams, int index) {
+    public Object i(dn3 channel, MediaSession.ControllerInfo parentParams, int index) {
         if (mode == 0)
             return channel.p(
                     parentParams,
-                    t42.o((hl3) payload),
+                    t42.o((MediaItem) payload),
                     !ignorePosition ? channel.s.W() : -1,
                     ignorePosition ? -9223372036854775807L : channel.s.G0());
         return channel.p(
