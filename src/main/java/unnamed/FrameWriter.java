@@ -36,4 +36,9 @@ public final class FrameWriter {
     public void writeCode(int streamId, int code) throws IOException {
         resetStream(streamId, code);
     }
+
+    /** Applies the peer's settings and acknowledges them (ConnectionTask: Http2Writer.applyAndAckSettings). */
+    public void b(on5 settings) throws IOException {
+        this.writer.applyAndAckSettings(settings.real());
+    }
 }

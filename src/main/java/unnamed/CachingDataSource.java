@@ -57,7 +57,7 @@ public final class CachingDataSource implements ru0 {
     }
 
     @Override
-    public final long i(ReadSpec readSpec) throws FileNotFoundException, InterruptedIOException, UnsupportedEncodingException, CacheSinkException, StreamReadException, SourceReadException {
+    public final long i(yu0 readSpec) throws FileNotFoundException, InterruptedIOException, UnsupportedEncodingException, CacheSinkException, StreamReadException, SourceReadException {
         long j_ = this.upstream.i(readSpec);
         this.bytesRemaining = j_;
         // A zero-length source opens no sink, and opened stays false.
@@ -107,7 +107,7 @@ public final class CachingDataSource implements ru0 {
         int i3 = this.upstream.read(bArr, i, i2);
         if (i3 > 0) {
             StreamOpener cacheDataSink = this.sink;
-            ReadSpec readSpec = cacheDataSink.d;
+            yu0 readSpec = cacheDataSink.d;
             if (readSpec != null) {
                 int iMin = 0;
                 while (iMin < i3) {
@@ -143,7 +143,7 @@ public final class CachingDataSource implements ru0 {
     }
 
     @Override
-    public final void s(TransferObserver p0) {
+    public final void s(cx0 p0) {
         p0.getClass();
         this.upstream.s(p0);
     }
