@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * Media3's CacheDataSink under the program's name: writes what CachingDataSource reads into the real media3
  * Cache, one file per fragment. b fragment size, d the span being written (null: nothing is written),
  * e this span's fragment size, g the open fragment's stream, h bytes in the open fragment, i bytes of the
- * span written; b(spec) opens the next fragment, a() closes the open one and commits it to the cache.
+ * span written; b(spec) opens the next fragment, a() closes the open one and commits it to the cache (a failed flush deletes it).
  */
 public final class StreamOpener {
     public final Cache cache;
@@ -39,14 +39,19 @@ public final class StreamOpener {
         OutputStream out = this.g;
         if (out == null)
             return;
+        boolean success = false;
         try {
             out.flush();
+            success = true;
         } finally {
             out.close();
             this.g = null;
             File written = this.file;
             this.file = null;
-            cache.commitFile(written, this.h);
+            if (success)
+                cache.commitFile(written, this.h);
+            else
+                written.delete();
         }
     }
 }
