@@ -35,4 +35,9 @@ public abstract class ConfigHolder {
     public static boolean isAssetUri(android.net.Uri uri) {
         return "file".equals(uri.getScheme()) && "android_asset".equals(CollectionUtils.firstOrNull(uri.getPathSegments()));
     }
+
+    /** The asset Uri test under the name the image source factory calls it by (ImageSourceFactory kind 0). */
+    public static boolean isSupported(android.net.Uri uri) {
+        return isAssetUri(uri);
+    }
 }

@@ -11,6 +11,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Medium = MEDIUM;
     /** The settings pages' emphasised labels (the gallery background section's titles): Medium. */
     public static final FontWeight emphasis = MEDIUM;
+    public static final FontWeight EMPHASIS = emphasis;
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     /** The media title label's weight (DrawNodeUtils.LabelText's title, bold as NowPlayingInfo's same call gives it). */

@@ -17,4 +17,9 @@ public final class SizeKt {
     public static Modifier height(Modifier modifier, float height) {
         return PaddingModifier.height(modifier, height);
     }
+
+    /** The sp text unit (see TextUnits.sp), as RetryButton calls it. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }
