@@ -494,4 +494,26 @@ public final class CacheKt {
             ValueSupplier2 footerStyle, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
         throw new IllegalStateException("CacheKt.renderContent: no body in the first commit");
     }
+
+    /**
+     * The app locales appcompat stored for the app (LocaleInitTask: as AppCompatDelegate's locale storage helper): the
+     * "application_locales" attribute of the "locales" tag in its record file; empty when the file or tag is missing.
+     */
+    public static String readStoredLocales(android.content.Context context) {
+        String locales = "";
+        try (java.io.FileInputStream input = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file")) {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(input, "UTF-8");
+            int type;
+            while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (type == org.xmlpull.v1.XmlPullParser.START_TAG && "locales".equals(parser.getName())) {
+                    locales = parser.getAttributeValue(null, "application_locales");
+                    break;
+                }
+            }
+        } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
+            return locales;
+        }
+        return locales == null ? "" : locales;
+    }
 }

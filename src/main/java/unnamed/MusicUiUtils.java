@@ -253,4 +253,25 @@ public final class MusicUiUtils {
             String title) {
         throw new IllegalStateException("MusicUiUtils.resetSongs: no body in the first commit");
     }
+
+    /** The baseline-profile installer's diagnostics callback when none is asked for (as ProfileInstaller's: ignores all). */
+    public static final androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback defaultProfileCallback =
+            new androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback() {
+                @Override
+                public void onDiagnosticReceived(int code, Object data) {
+                }
+
+                @Override
+                public void onResultReceived(int code, Object data) {
+                }
+            };
+
+    /**
+     * Writes the app's baseline profile (LocaleInitTask's background kind) through profileinstaller on the executor,
+     * reporting to the callback. The library's public form writes without force; the one caller passes false.
+     */
+    public static void compileBaselineProfile(android.content.Context context, java.util.concurrent.Executor executor,
+            androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, boolean force) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback);
+    }
 }

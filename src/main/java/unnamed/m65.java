@@ -27,4 +27,15 @@ public final class m65 {
     public static androidx.compose.runtime.State t(Object value, yt1 composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.c, changed);
     }
+
+    /**
+     * The direction of a point against a box from its two axes (Compose foundation's resolve2dDirection): before or
+     * after when the vertical one says so, else the horizontal one.
+     */
+    public static n31 v(n31 x, n31 y) {
+        if (y == n31.ON) {
+            return x;
+        }
+        return y;
+    }
 }
