@@ -15,6 +15,9 @@ public final class FlowHolder implements ApiClientHelper {
 
     public final HashCache cache;
 
+    /** The measured size of each target state (the same map as cache), as OffsetCalculator reads it. */
+    public final HashCache sizeMap;
+
     public FlowHolder(TransitionHost transitionHost, PlacementSpec placement) {
         this.transitionHost = transitionHost;
         this.placement = placement;
@@ -22,6 +25,7 @@ public final class FlowHolder implements ApiClientHelper {
         this.sizeState = StateFactory.mutableStateOf(new PackedValue(0L));
         long[] emptyLongs = MathUtils2.emptyLongs;
         this.cache = new HashCache();
+        this.sizeMap = this.cache;
     }
 
     @Override
@@ -45,5 +49,10 @@ public final class FlowHolder implements ApiClientHelper {
     @Override
     public final Object targetState() {
         return this.transitionHost.segment().targetState();
+    }
+
+    /** The transition's current state (Compose's Transition.currentState: its segment's initial state). */
+    public final Object current() {
+        return initialState();
     }
 }

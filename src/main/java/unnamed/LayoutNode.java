@@ -24,6 +24,11 @@ public interface LayoutNode extends LayoutMeasurable {
 
     void requestLayout();
 
+    /** Asks for a new layout pass (a view holder's layout change, FragmentTask kind 1): requestLayout. */
+    default void invalidateLayout() {
+        requestLayout();
+    }
+
     /** Whether the node is in a tree with an owner (Compose's isAttached / isValidOwnerScope). */
     boolean isAttached();
 

@@ -58,7 +58,7 @@ final class ModifierElement<S> extends AbstractElement<ModifierNode3> {
       // node is reused.
       ModifierNodeImpl impl = (ModifierNodeImpl)node;
       impl.key = this.key;
-      impl.state = this.state;
-      impl.factory = this.factory;
+      impl.specState = this.state;
+      impl.transitionState = this.factory;
    }
 }

@@ -23,4 +23,8 @@ public interface PairContract {
     default Object first() {
         return getFirst();
     }
+
+    default Object second() {
+        return getSecond();
+    }
 }

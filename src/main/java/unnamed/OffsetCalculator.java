@@ -51,7 +51,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
                current = ((PackedValue) targetAnimated.getValue()).value;
             }
 
-            AnimationSpec2 spec = (AnimationSpec2) owner.specState.getValue();
+            SizeTransformSpec spec = (SizeTransformSpec) owner.specState.getValue();
             // A missing spec, or a null result from its factory, falls back to the default spring
             // spec.
             if (spec != null) {
