@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class FragmentTask implements Supplier {
     public final int kind;
-    public final ViewFactoryHost host;
+    public final HostView host;
 
-    public FragmentTask(ViewFactoryHost host, int i) {
+    public FragmentTask(HostView host, int i) {
         this.kind = i;
         this.host = host;
     }
@@ -23,7 +23,7 @@ public final class FragmentTask implements Supplier {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ViewFactoryHost host = this.host;
+        HostView host = this.host;
         switch (i) {
             case 0:
                 NetworkSource.detach(host);
@@ -36,7 +36,7 @@ public final class FragmentTask implements Supplier {
                 host.view.saveHierarchyState(sparseArray);
                 return sparseArray;
             case 3:
-                ViewFactoryHost.update(host);
+                HostView.update(host);
                 return unit;
             case 4:
                 View view2 = host.view;

@@ -5,7 +5,7 @@ public final class NetworkSource {
     private NetworkSource() {
     }
 
-    public static void detach(ViewFactoryHost host) {
+    public static void detach(HostView host) {
         throw new IllegalStateException("NetworkSource.detach: no body in the first commit");
     }
 }
