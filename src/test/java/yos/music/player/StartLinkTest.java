@@ -39,7 +39,7 @@ public class StartLinkTest {
         new StartHost.Run(Intent.ACTION_VIEW, Uri.fromFile(song).toString());
         for (int i = 0; i < 300 && PlaybackController2.currentItem.getValue() == null; i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         YosMediaItem playing = PlaybackController2.currentItem.getValue();
         assertEquals(Uri.fromFile(song), playing.getUri());
