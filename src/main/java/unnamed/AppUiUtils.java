@@ -285,4 +285,24 @@ public final class AppUiUtils {
         Buttons.Button(onClick, resolved, (defaults & 4) != 0 || enabled, unused, colors, contentPadding, height, unused2, content,
                 composer, changed, 0);
     }
+
+    /**
+     * The navigation icon button (NavIconLambda kind 1 is its restart): an icon button calling onClick whose content is
+     * NavIconLambda kind 0 (the next-arrow icon, shown when not active on a tablet). The first commit names no
+     * description for the icon.
+     */
+    public static void navIcon(boolean isActive, boolean isTablet, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1361453547);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1361720705, true,
+                            new NavIconLambda(null, isActive, isTablet), composer, 54), composer, 196608, 30);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NavIconLambda(isActive, isTablet, onClick, changed));
+        }
+    }
 }

@@ -2874,6 +2874,11 @@ public abstract class ComposeUtils {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 6);
     }
 
+    /** painterResource for callers that hold the composer as a yt1 (NavIconLambda). */
+    public static op4 painterResource(int id, int changed, yt1 composer) {
+        return painterResource(id, changed, composer.c);
+    }
+
     /** painterResource under the short name the calendar and lyric label code calls it by. */
     /** V for callers that hold the composer as a yt1. */
     public static op4 V(int id, int changed, yt1 composer) {

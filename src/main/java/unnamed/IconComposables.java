@@ -19,4 +19,10 @@ public final class IconComposables {
             int changed, int defaults) {
         ComponentUtils.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) for callers that hold the composer as a yt1 (NavIconLambda). */
+    public static void icon(Painter icon, String contentDescription, Modifier modifier, long tint, yt1 composer, int changed,
+            int defaults) {
+        PainterIcon(icon, contentDescription, modifier, tint, composer.c, changed, defaults);
+    }
 }

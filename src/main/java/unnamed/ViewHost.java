@@ -27,6 +27,8 @@ public class ViewHost {
     public Object source;
     /** The same SplashLayout, under the name the splash removal task (TaskDispatcher kind 16) reads it by. */
     public Object owner;
+    /** The host view reference (a ViewRef) AttachedLayoutListener posts its pending handler on. */
+    public Object hostView;
 
     /**
      * The soft-keyboard controller of a view (as AndroidX's SoftwareKeyboardControllerCompat), which a

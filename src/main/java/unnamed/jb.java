@@ -12,6 +12,10 @@ public interface jb {
     /** android.os.SystemProperties, looked up once (null where the platform has none). */
     Class V0 = systemPropertiesClass();
 
+    /** The callbacks to run once the owner ends applying changes (NodeInvalidator registers its invalidation there;
+     * Compose keeps one set per owner view; nothing implements jb, so one). */
+    m34 D0 = new m34();
+
     SnapshotObserver2 getSnapshotObserver();
 
     boolean getShowLayoutBounds();

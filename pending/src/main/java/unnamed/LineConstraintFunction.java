@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 /**
@@ -19,7 +22,7 @@ public final class LineConstraintFunction implements OneArgFunction {
         final DragHitTester lineSpec = this.lineSpec;
         switch (mode) {
             case 0: {
-                ((DisposableScope) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 if (lineSpec != null) {
                     bounds.getClass();
                     // The contains check keeps each bounds registered once. A null tester skips
@@ -28,14 +31,14 @@ public final class LineConstraintFunction implements OneArgFunction {
                         lineSpec.items.add(bounds);
                     }
                 }
-                return new IndexedValue(3, lineSpec, bounds);
+                return new HitTargetDisposer(3, lineSpec, bounds);
             }
             default: {
-                final CacheEntry entry = (CacheEntry) o;
+                final bq2 entry = bq2.of((LayoutCoordinates) o);
                 entry.getClass();
                 if (lineSpec != null) {
-                    final MutableFloatStateHolder xOffset = lineSpec.xOffset;
-                    final MutableFloatStateHolder yOffset = lineSpec.yOffset;
+                    final FloatState xOffset = lineSpec.dragOffsetX;
+                    final FloatState yOffset = lineSpec.dragOffsetY;
                     final FloatRect rect = ComposeUtilKt2.findRootNode(entry).localBounds(entry, true);
                     final float top = rect.top;
                     final float left = rect.left;

@@ -49,7 +49,7 @@ public final class ImageFormatDetector implements StreamReader2 {
     }
 
     @Override // unnamed.StreamReader2
-    public final boolean sniff(oj1 input) {
+    public final boolean sniff(InputSource input) {
         switch (this.kind) {
             case 0:
                 TokenReader tokenReader = this.buffer;
@@ -165,7 +165,7 @@ public final class ImageFormatDetector implements StreamReader2 {
     }
 
     @Override // unnamed.StreamReader2
-    public final int read(oj1 input, wl1 seekPosition) {
+    public final int read(InputSource input, SeekPosition seekPosition) {
         switch (this.kind) {
             case 0:
                 return this.format.read(input, seekPosition);

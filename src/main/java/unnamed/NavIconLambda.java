@@ -28,7 +28,7 @@ public final class NavIconLambda implements BinaryFunction {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) this.$variant;
-                Composer completion = yt1.real(p1);
+                yt1 completion = yt1.of(p1);
                 int changed = (Integer) p2;
                 // The body runs only when U returns true; otherwise X is called and nothing is
                 // emitted.
@@ -37,7 +37,7 @@ public final class NavIconLambda implements BinaryFunction {
                     // other branch opens and closes an empty group under its own key.
                     if (!this.f$0 && this.f$1) {
                         completion.d0(1361453547);
-                        PainterSource resource = ComposeUtils.painterResource(R.drawable.ic_action_next, 0, completion);
+                        op4 resource = ComposeUtils.painterResource(R.drawable.ic_action_next, 0, completion);
                         Modifier padding = PaddingModifier.f(Modifier.Companion, 11.0f);
                         long j = ((ThemeColors) completion.k(LocalColors2.provider)).contentColor;
                         IconComposables.icon(resource, str, padding, ColorValue.copy(j, 0.3f, 0.0f, 0.0f, 0.0f, 14), completion, 392, 0);
