@@ -15,6 +15,11 @@ public final class FloatState extends SnapshotMutableFloatStateImpl {
         return getFloatValue();
     }
 
+    /** The value under the name LineConstraintFunction reads it by. */
+    public float getCurrent() {
+        return getFloatValue();
+    }
+
     public void setCurrent(float value) {
         setFloatValue(value);
     }

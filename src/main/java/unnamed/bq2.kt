@@ -19,6 +19,15 @@ interface bq2 : LayoutCoordinates {
 
     fun f0(): Long = LayoutCoords.size(this)
 
+    /** f0 (the size, packed) under the name LineConstraintFunction reads it by. */
+    fun getPackedOffset(): Long = f0()
+
+    /** d0 (localBoundingBoxOf) as a FloatRect, the form LineConstraintFunction reads. */
+    fun localBounds(source: LayoutCoordinates, clipBounds: Boolean): FloatRect {
+        val r = d0(source, clipBounds)
+        return FloatRect(r.a, r.b, r.c, r.d)
+    }
+
     /** isAttached under the name RangeClamper and PlaybackStateSource read. */
     fun Q(): Boolean = isAttached
 

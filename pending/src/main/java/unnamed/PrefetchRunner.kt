@@ -4,12 +4,12 @@ import android.os.Trace
 import kotlin.coroutines.coroutineContext
 
 suspend fun prefetchWindow(
-        visible: MutableSet<TextureItem>,
+        visible: MutableSet<LineTexture>,
         raster: RasterLineCache,
         start: Int,
         listRef: List<LyricLayoutNode?>
     ) {
-        val targets: MutableSet<TextureItem> = mutableSetOf()
+        val targets: MutableSet<LineTexture> = mutableSetOf()
         // Window runs from one node before start to six after, clamped to the list; start 0 gives
         // 0..6.
         for (i in maxOf(0, start - 1)..minOf(listRef.lastIndex, start + 6)) {
@@ -44,7 +44,7 @@ suspend fun prefetchWindow(
 
 /** Collects the textures of a node, visiting leading children first and trailing children last. */
 suspend fun collectPrefetch(
-        target: MutableSet<TextureItem>,
+        target: MutableSet<LineTexture>,
         raster: RasterLineCache,
         node: LyricLayoutNode
     ) {
