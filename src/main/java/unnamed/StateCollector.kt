@@ -10,4 +10,9 @@ class StateCollector(@JvmField val state: MutableState<Boolean>, @JvmField val k
     override suspend fun transform(value: Any?) {
         throw IllegalStateException("StateCollector kind $kind: no body in the first commit")
     }
+
+    companion object {
+        /** The kinded form StateSyncAction builds (StateCollector(2, 0, null); nothing builds it): KindedValueCollector. */
+        operator fun invoke(kind: Int, first: Any?, second: Any?): ValueCollector = KindedValueCollector(kind, first, second)
+    }
 }
