@@ -81,4 +81,25 @@ public abstract class ComposeUtils2 {
             int from, int to) {
         throw new IllegalStateException("ComposeUtils2.layoutLines: no body in the first commit");
     }
+    /**
+     * Whether the item at index is on screen (Compose's LazyLayoutScrollScope.isItemVisible): between the first
+     * visible index (the adapter's leadingPadding) and the last (its firstVisibleIndex), both included.
+     */
+    public static boolean isInRange(ListScrollAdapter scroller, int index) {
+        return index >= scroller.leadingPadding() && index <= scroller.firstVisibleIndex();
+    }
+
+    /**
+     * Whether a scroll toward index went past it (Compose's animateScrollToItem isOvershot, target offset 0): going
+     * forward, the first visible item (the adapter's leadingPadding) is after it, or is it and scrolled in (the
+     * adapter's trailingPadding, the first item's offset); going backward, the other way round.
+     */
+    public static boolean isScrolledPast(boolean forward, ListScrollAdapter scroller, int index) {
+        int first = scroller.leadingPadding();
+        int offset = scroller.trailingPadding();
+        if (forward) {
+            return first > index || (first == index && offset > 0);
+        }
+        return first < index || (first == index && offset < 0);
+    }
 }

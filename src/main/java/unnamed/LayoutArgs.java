@@ -46,6 +46,11 @@ public final class LayoutArgs implements ScrollTarget {
         return currentState();
     }
 
+    /** currentState() under the name SnapFlingBehavior reads it by. */
+    public MeasuredPage getCurrentPage() {
+        return currentState();
+    }
+
     /** The current measured page (PagerStateAdapter's name for it). */
     public MeasuredPage layoutInfo() {
         return currentState();

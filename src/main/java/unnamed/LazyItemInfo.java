@@ -18,6 +18,8 @@ public class LazyItemInfo {
     public List placeables;
     public int[] placeableOffsets;
     public ItemAnimator animator;
+    /** Whether the item stands in for content not yet there (SnapFlingBehavior skips such items); nothing sets it. */
+    public boolean isPlaceholder;
 
     public LazyItemInfo() {
     }

@@ -60,6 +60,11 @@ public final class MeasuredPage implements MeasureResult {
       return this.placeable.getCenter();
    }
 
+   /** The measure result the page wraps (SnapFlingBehavior reads it and drops it). */
+   public MeasureResult getPlacementScope() {
+      return this.placeable;
+   }
+
    @Override
    public OneArgFunction getPlacementCallback() {
       return this.placeable.getPlacementCallback();

@@ -22,6 +22,8 @@ public final class VoiceState {
     public final MutableState state;
     public final MutableState currentValue;
     public final MutableState sustained;
+    /** valueState under the name the list's scroll-to-item frames read it by (FlingAnimation: the distance so far). */
+    public final MutableState velocity;
 
     public VoiceState(Object initialValue, Object typeConverter, Object initialVelocity, long lastFrameTimeNanos, Object targetValue,
             long startTimeNanos, Object onCancel) {
@@ -35,6 +37,7 @@ public final class VoiceState {
         this.position = this.valueState;
         this.state = this.valueState;
         this.currentValue = this.valueState;
+        this.velocity = this.valueState;
         this.sustained = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -63,7 +63,7 @@ public final class FlingAnimation implements OneArgFunction {
                 // stops.
                 if (remainingDelta != consumedDelta) {
                     voiceState.cancel();
-                    result.active = false;
+                    result.value = false;
                     return Unit.INSTANCE;
                 } else {
                     state.value += remainingDelta;
@@ -103,13 +103,13 @@ public final class FlingAnimation implements OneArgFunction {
         
         if (ComposeUtils2.isScrolledPast(reverse, scroller, position)) {
             scroller.scrollTo(position);
-            result.active = false;
+            result.value = false;
             voiceState.cancel();
         } else if (ComposeUtils2.isInRange(scroller, position)) {
             int offset = scroller.offsetForPosition(position);
             // Reaching the item ends the animation by throwing with its current offset, so nothing
             // after this runs.
-            throw new ScrollIndexException(offset, (Source2) context.source);
+            throw new ScrollIndexException(offset, (Source2) context.value);
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class SnapFlingBehavior implements SnapBehavior {
                 }
             }
         }
-        Density2 density = ((MeasuredPage) state.pageState.getValue()).density;
+        Density2 density = ((MeasuredPage) state.layoutState.getValue()).density;
         // Slow flings snap to the nearest side, faster ones to the side they point to.
         if (!(Math.abs(velocity) < density.toPx(400.0F))) {
             direction = velocity > 0.0F ? 1 : 2;
