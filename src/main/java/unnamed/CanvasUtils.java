@@ -221,4 +221,8 @@ public final class CanvasUtils {
     public static androidx.compose.ui.layout.MeasureResult createSubcomposition(androidx.compose.ui.layout.MeasureScope receiver, int width, int height, OneArgFunction placement) {
         return UiHelpers2.createSubcomposition(receiver, width, height, placement);
     }
+    /** chainModifiers for any modifier element (ConstraintsReporter.modify): modifier.then(element). */
+    public static androidx.compose.ui.Modifier chainModifiers(androidx.compose.ui.Modifier.Element element, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(element);
+    }
 }

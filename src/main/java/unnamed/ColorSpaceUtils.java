@@ -371,4 +371,6 @@ public final class ColorSpaceUtils {
     public static void LyricLine(String title, String subtitle, LogTag leadingContent, LogTag trailingContent, long startOffset, long endOffset, Shadow shape, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int flags) {
         throw new IllegalStateException("ColorSpaceUtils.LyricLine: no body in the first commit");
     }
+    /** The ripple alphas a theme-aware ripple falls back to (ViewStateUpdater kind 1: material3's RippleDefaults.RippleAlpha). */
+    public static final androidx.compose.material.ripple.RippleAlpha defaultTextStyle = ShadowDefaults.DEFAULT_VALUE;
 }

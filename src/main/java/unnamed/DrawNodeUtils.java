@@ -156,4 +156,8 @@ public abstract class DrawNodeUtils {
     public static void ProgressWave(LayoutNodeSpec modifier, Modifier palette, int count, float startX, float startY, float endX, float endY, ProgressWaveStyle style, Composer composer, int changed) {
         throw new IllegalStateException("DrawNodeUtils.ProgressWave: no body in the first commit");
     }
+    /** Collects the flow to its end, dropping its values (kotlinx's Flow.collect()), as ConstraintsReporter awaits it. */
+    public static Object collectLast(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
 }

@@ -29,6 +29,11 @@ public final class hg6 implements DurationBasedAnimationSpec<Object> {
         return spec.vectorize(converter);
     }
 
+    /** The vectorized tween for a converter (vectorize), held as the program's Delegate (KeyedFactory). */
+    public Delegate a(ig6 converter) {
+        return new Delegate(spec.vectorize(converter));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof hg6 && spec.equals(((hg6) other).spec);

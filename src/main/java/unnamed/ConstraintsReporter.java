@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -59,7 +60,7 @@ public final class ConstraintsReporter implements AwaitableModifier, MeasuringMo
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope2 layoutScope2, IntrinsicMeasurable2 intrinsicMeasurable2, long j) {
+    public final MeasureResult measure(LayoutScope2 layoutScope2, IntrinsicMeasurable2 intrinsicMeasurable2, long j) {
 
         PackedConstraints constraints = new PackedConstraints(j);
         EventChannel2 eventChannel2 = this.stateHolder;
@@ -71,6 +72,6 @@ public final class ConstraintsReporter implements AwaitableModifier, MeasuringMo
         int i = placeableBase.width;
         int i2 = placeableBase.height;
         // The layout takes the child's own size and reports no alignment lines.
-        return layoutScope2.layout(i, i2, EmptyMapHolder.INSTANCE, new WindowAction(placeableBase, 1));
+        return layoutScope2.layout(i, i2, Alignment4.INSTANCE, new WindowAction(placeableBase, 1));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material.ripple.RippleAlpha;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +24,7 @@ public final class ViewStateUpdater implements ValueSupplier2 {
         ShadowNode shadowNode = this.node;
         switch (kind) {
             case 0:
-                ShadowConfig config = (ShadowConfig) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
+                ColorOverride config = (ColorOverride) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
                 ShadowDelegate delegate = shadowNode.delegate;
                 // No config: detach any existing delegate and drop the reference.
                 if (config == null) {
@@ -33,17 +36,17 @@ public final class ViewStateUpdater implements ValueSupplier2 {
                     FontSizeSupplier fontSizeSupplier = new FontSizeSupplier(0, shadowNode);
                     // The delegate gets a kind-1 updater, which yields defaultTextStyle when read.
                     ViewStateUpdater viewStateUpdater = new ViewStateUpdater(shadowNode, 1);
-                    StateObject stateObject = shadowNode.stateObject;
+                    InteractionSource stateObject = shadowNode.stateObject;
                     boolean bounded = shadowNode.bounded;
                     float radius = shadowNode.radius;
-                    ShadowValue defaultValue = ShadowDefaults.DEFAULT_VALUE;
+                    RippleAlpha defaultValue = ShadowDefaults.DEFAULT_VALUE;
                     ShadowDelegate newDelegate = new ShadowDelegate(stateObject, bounded, radius, fontSizeSupplier, viewStateUpdater);
                     shadowNode.attachDelegate(newDelegate);
                     shadowNode.delegate = newDelegate;
                 }
                 return Unit.INSTANCE;
             default:
-                ShadowConfig config2 = (ShadowConfig) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
+                ColorOverride config2 = (ColorOverride) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
                 return ColorSpaceUtils.defaultTextStyle;
         }
     }

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class FadeTransition implements ImageTransition {
-    public final ImageTarget target;
-    public final ImageLoadResult source;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.size.Scale;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
+
+public final class FadeTransition implements Transition {
+    public final TransitionTarget target;
+    public final ImageResult source;
     public final int durationMillis;
 
-    public FadeTransition(ImageTarget target, ImageLoadResult result, int duration) {
+    public FadeTransition(TransitionTarget target, ImageResult result, int duration) {
         this.target = target;
         this.source = result;
         this.durationMillis = duration;
@@ -21,22 +28,22 @@ public final class FadeTransition implements ImageTransition {
     }
 
     @Override
-    public final void start() {
-        final ImageTarget it = this.target;
+    public final void transition() {
+        final TransitionTarget it = this.target;
         // getClass throws a NullPointerException when no target is set.
         it.getClass();
-        ImageLoadResult r = this.source;
+        ImageResult r = this.source;
         final Drawable k = r.getDrawable();
-        final FitMode d = r.getRequest().fitMode;
+        final Scale d = r.getRequest().getScale();
         // follow is false only for a MemoryImageResult served from the memory cache; every other
         // result gets true.
-        final boolean follow = !(r instanceof MemoryImageResult) || !((MemoryImageResult) r).fromMemoryCache;
+        final boolean follow = !(r instanceof SuccessResult) || !((SuccessResult) r).isPlaceholderCached();
         final int time = this.durationMillis;
-        new FadeDrawable(
-                k,
+        new CrossfadeDrawable(
+                it.getDrawable(), k,
                 d,
                 time,
-                follow
+                follow, false
         );
     }
 }

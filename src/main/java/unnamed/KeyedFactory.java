@@ -17,7 +17,7 @@ public final class KeyedFactory implements Factory {
     public final Handle create(ig6 converter) {
         Delegate delegate = this.provider.a(converter);
         // Each call builds a new Handler around the provider's delegate for this converter.
-        return new Handler(this.id, delegate, this.mode, this.timeout);
+        return new RepeatHandle(this.id, delegate, this.mode, this.timeout);
     }
 
     @Override

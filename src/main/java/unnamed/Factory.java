@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A finite animation spec of the program's copied animation code (Compose's FiniteAnimationSpec as KeyedFactory
+ * implements it): makes the vectorized animation for a converter.
+ */
+public interface Factory {
+    Handle create(ig6 converter);
+}
