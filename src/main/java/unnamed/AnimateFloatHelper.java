@@ -58,4 +58,10 @@ public final class AnimateFloatHelper {
     public static State a(float targetValue, AnimationSpec animationSpec, String label, yt1 composer) {
         return animateValue(targetValue, animationSpec, label, yt1.real(composer));
     }
+
+    /** animateFloat under the name VolumeIndicatorContent calls (animateFloatAsState with the defaults bits). */
+    public static AnimatedValue animate(float targetValue, AnimationSpec animationSpec, float visibilityThreshold,
+            String label, Composer composer, int changed, int defaults) {
+        return animateFloat(targetValue, animationSpec, visibilityThreshold, label, composer, changed, defaults);
+    }
 }

@@ -40,6 +40,9 @@ public final class AnimationSpecs {
     /** The four-byte NAL unit start code (Media3's NalUnitUtil.NAL_START_CODE), BufferedState's first reader's bytes. */
     public static final byte[] DEFAULT_SIZE = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
 
+    /** Compose's spring() with every default (no bounce, medium stiffness), the animate-as-state default spec. */
+    public static final androidx.compose.animation.core.SpringSpec DEFAULT = AnimationSpecKt.spring(1.0f, 1500.0f, null);
+
     public static final TweenSpec<Float> tabSwitch = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
 
     private AnimationSpecs() {

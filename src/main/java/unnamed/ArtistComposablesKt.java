@@ -4462,4 +4462,9 @@ public abstract class ArtistComposablesKt {
     public static void showNoLyricsMessage(ConfigInitializer theme, java.util.List lines, boolean userInitiatedAction, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, float end, ValueSupplier2 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ArtistComposablesKt.showNoLyricsMessage: no body in the first commit");
     }
+
+    /** colorFromInt under the name VolumeIndicatorContent calls (Compose's Color(argb), packed). */
+    public static long argbColor(int argb) {
+        return colorFromInt(argb);
+    }
 }

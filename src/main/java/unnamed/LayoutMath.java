@@ -29,4 +29,9 @@ public final class LayoutMath {
             androidx.compose.runtime.Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
     }
+
+    /** RowScope's Modifier.weight(weight, fill) (ComposeHelpers.weighted), under the name VolumeIndicatorContent calls. */
+    public static androidx.compose.ui.Modifier weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return ComposeHelpers.weighted(weight, modifier, fill);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** The settings' sliders: Material3's Slider over a value read from a supplier and written through a callback. */
@@ -47,6 +48,36 @@ object SliderComposables {
             )
         }
         @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
+
+    /**
+     * Material3's Slider with its own thumb and track slots (VolumeIndicatorContent, the volume slider): [value]
+     * within [range], moves handed to [onValueChange], [onValueChangeFinished] at the end of a drag, the given
+     * [colors] and [interactionSource]; [thumb] and [track] are composed with the slider's SliderState.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun slider(value: Float, onValueChange: OneArgFunction, modifier: Modifier?, enabled: Boolean,
+               onValueChangeFinished: ValueSupplier2?, colors: androidx.compose.material3.SliderColors,
+               interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+               thumb: CachedLayoutSpec, track: CachedLayoutSpec, range: FloatRange, composer: Composer, changed: Int,
+               changed1: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.invoke(); Unit } },
+                colors = colors,
+                interactionSource = interactionSource,
+                thumb = { state -> (thumb as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
+                track = { state -> (track as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
+                valueRange = range.start..range.endInclusive,
+            )
+        }
         (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class PressGestureHandler(
     val isPressed: MutableState<Boolean>,
     val isLongPressed: MutableState<Boolean>,
-    val dismiss: ValueCallback,
+    val dismiss: OneArgFunction,
     val count: MutableFloatStateHolder,
     val color: MutableFloatStateHolder,
     val IntRange: MutableFloatStateHolder,
@@ -16,8 +16,8 @@ class PressGestureHandler(
     val isScaled: MutableFloatStateHolder,
     val totalCount: MutableState<Boolean>,
     val progressState: MutableState<Boolean>,
-    val onTap: ValueCallback,
-    val onLongPress: ValueProvider,
+    val onTap: OneArgFunction,
+    val onLongPress: ValueSupplier2,
     val context: Context
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -35,17 +35,16 @@ class PressGestureHandler(
                 progressState,
                 onTap,
                 onLongPress,
-                context,
-                null
+                context
             )
             // Gesture handling stays inside this scope until the loop returns or is cancelled.
-            awaitPointerEventScope(add)
+            awaitPointerEventScope(add::run)
         } finally {
             // Runs on normal exit and on cancellation, so neither press flag stays set and dismiss
             // always receives false.
             isPressed.value = false
             isLongPressed.value = false
-            dismiss.onValue(false)
+            dismiss.invoke(false)
         }
     }
 }

@@ -94,7 +94,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
                 value = 0.0f;
             }
             // The range matches the scaling above, from 0 to maxLevel.
-            ValueBounds valueBounds = new ValueBounds(0.0f, iK);
+            FloatRange valueBounds = new FloatRange(0.0f, iK);
             SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
 
             SliderColors selectionColors = SelectionDefaults.selectionColors(0L, ColorValue.DEFAULT, ArtistComposablesKt.argbColor(234881023), composer, 1013);
