@@ -188,6 +188,11 @@ public final class CollectionUtils {
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** Kotlin's toList(): a new read-only list of the items in order. */
+    public static List toImmutableList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static List flatten(Iterable iterable) {
         return CollectionsKt.flatten(iterable);
     }

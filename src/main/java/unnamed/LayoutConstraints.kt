@@ -33,6 +33,19 @@ class LayoutConstraints(@JvmField val packed: Long) {
         @JvmStatic
         fun maxHeight(packed: Long): Int = fn0.h(packed)
 
+        /** Constraints' hasBoundedWidth/maxWidth/hasBoundedHeight/maxHeight of a packed value (AnimatedBoxPainter). */
+        @JvmStatic
+        fun hasBoundedWidth(packed: Long): Boolean = Constraints(packed).hasBoundedWidth
+
+        @JvmStatic
+        fun getMaxWidth(packed: Long): Int = Constraints(packed).maxWidth
+
+        @JvmStatic
+        fun hasBoundedHeight(packed: Long): Boolean = Constraints(packed).hasBoundedHeight
+
+        @JvmStatic
+        fun getMaxHeight(packed: Long): Int = Constraints(packed).maxHeight
+
         /** Constraints.copy with defaults bits, as fn0.b. */
         @JvmStatic
         fun copyWithBounds(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =

@@ -19,6 +19,31 @@ public class ScrollAnimator {
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object currentState;
 
+    /** The target under the name ListStateCondition reads it: the same state as stateFlow. */
+    public final androidx.compose.runtime.MutableState targetState = stateFlow;
+    /** Transition's isSeeking, as ListStateCondition reads it (settled by a seek). */
+    public final androidx.compose.runtime.MutableState settledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The first frame's time as ListStateCondition reads it (Long.MIN_VALUE before the first frame). */
+    public final StartTime velocity = new StartTime();
+
+    public final class StartTime {
+        public long currentVelocity() {
+            return startTimeNanos;
+        }
+    }
+
+    /** The current state (ListStateCondition's name for currentOffset()). */
+    public Object currentValue() {
+        return currentState;
+    }
+
+    /** At rest: the current state is the target and no frame has started. */
+    public boolean isIdle() {
+        Object target = stateFlow.getValue();
+        return (target == null ? currentState == null : target.equals(currentState)) && startTimeNanos == Long.MIN_VALUE;
+    }
+
     public Object currentOffset() {
         return currentState;
     }

@@ -35,6 +35,11 @@ public final class StateFactory {
     }
 
     /** Kotlin's Set.minus(element): a new set without element (the navigator back stacks' transition sets). */
+    /** A copy of the set, in its order (BitmapMemoryCalculator: a plan's images once built). */
+    public static java.util.Set copyOf(java.util.Set set) {
+        return new java.util.LinkedHashSet(set);
+    }
+
     public static java.util.Set withoutItem(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }

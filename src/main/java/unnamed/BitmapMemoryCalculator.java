@@ -19,19 +19,19 @@ public final class BitmapMemoryCalculator {
             LayoutPlan plan = (LayoutPlan) obj;
             plan.getClass();
             ItemSet bitmapSet = new ItemSet();
-            Slot[][] rows = plan.rows;
+            TypeInstanceFactory[][] rows = plan.rows;
             int length = rows.length;
             for (int i = 0; i < length; i++) {
-                for (Slot slot : rows[i]) {
-                    ImageLayer primary = (ImageLayer) slot.primary;
+                for (TypeInstanceFactory slot : rows[i]) {
+                    ImageLayer primary = (ImageLayer) slot.target;
                     // A slot's primary may be null. Each child's primary must not be null, while a
                     // child's secondary may be.
                     if (primary != null) {
                         bitmapSet.add(primary.getImage());
                     }
-                    for (Slot child : (Slot[]) slot.children) {
-                        bitmapSet.add(((ImageLayer) child.primary).getImage());
-                        ImageLayer secondary = (ImageLayer) child.children;
+                    for (TypeInstanceFactory child : (TypeInstanceFactory[]) slot.source) {
+                        bitmapSet.add(((ImageLayer) child.target).getImage());
+                        ImageLayer secondary = (ImageLayer) child.source;
                         if (secondary != null) {
                             bitmapSet.add(secondary.getImage());
                         }

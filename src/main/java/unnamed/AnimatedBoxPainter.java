@@ -50,7 +50,7 @@ public final class AnimatedBoxPainter implements ComposeLambda32 {
 
         PlaceableBase placeable = ((IntrinsicMeasurable2) measurable)
                 .measure(ConstraintFactory.create(finalWidth, finalWidth, finalHeight, finalHeight));
-        long constraints = ((LayoutConstraints) constraintsHolder).value;
+        long constraints = LayoutConstraints.of(constraintsHolder).packed;
         // Bounded constraints take their full maximum; otherwise the child's width and maxHeight,
         // truncated, are used.
         int layoutWidth = LayoutConstraints.hasBoundedWidth(constraints) ? LayoutConstraints.getMaxWidth(constraints) : placeable.width;
