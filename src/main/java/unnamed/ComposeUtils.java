@@ -2910,6 +2910,20 @@ public abstract class ComposeUtils {
      * OptionRow under the name the playlist footers call it by (a load-more or retry row); their click handler
      * comes as a plain Function0.
      */
+    /**
+     * The status row of a list (MultiModeContent mode 0, the search list's Status item): the same row as SettingsItem
+     * (text, loading, retry on error) under the name that file calls it by.
+     */
+    public static void statusMessage(int changed, cs1 onRetry, yt1 composer, String text, boolean loading, boolean hasMessage,
+            boolean isError) {
+        SettingsItem(changed, onRetry, composer.c, text, loading, hasMessage, isError);
+    }
+
+    /** The theme preview of MultiModeContent's mode 1, which nothing builds (dead): no body in the first commit. */
+    public static void themePreview(ThemeSpec theme, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.themePreview: no body in the first commit");
+    }
+
     public static void SettingsItem(int changed, Function0 onClick, Composer composer, String label, boolean loading,
             boolean highlighted, boolean enabled) {
         OptionRow(changed, asLambda0(onClick), composer, label, loading, highlighted, enabled);

@@ -33,6 +33,12 @@ object CoroutineLauncher {
     fun render(modifier: androidx.compose.ui.Modifier, reverseLayout: Boolean, isFrameNode: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, collapseThreshold: Int): Unit =
         throw IllegalStateException("CoroutineLauncher.render: no body in the first commit")
 
+    /** MultiModeContent's list body (its mode 2, which nothing builds: dead): no body in the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(list: ListIndexScope, color: df0, isLoading: Boolean, composer: yt1, changed: Int): Unit =
+        throw IllegalStateException("CoroutineLauncher.render(list): no body in the first commit")
+
     /** Guards the program's snapshot map records. */
     @JvmField
     val LOCK = Any()

@@ -22,6 +22,9 @@ class DragSettleController(config: DragConfig) {
         offset.value = OffsetValue(value)
     }
 
+    /** setOffset of a pointer position (DragSettleJob hands the change's Offset). */
+    fun setOffset(value: androidx.compose.ui.geometry.Offset) = setOffset(value.packedValue)
+
     suspend fun flingTo(position: OffsetValue?, velocityX: Float, velocityY: Float) {
         // A null position keeps the current offset and only starts settling.
         position?.let { setOffset(it.packedValue) }

@@ -34,6 +34,11 @@ public abstract class LyricStageKt {
      */
     public static final List keywords = k40.J(new String[]{"甜蜜的死亡", "komm", "süsser", "susser", "sweet death"});
 
+    /** The theme row of MultiModeContent's mode 1 (label, modifier, trailing content), which nothing builds (dead): no body in the first commit. */
+    public static final void render(ThemeSpec theme, String label, Modifier modifier, gi0 content, yt1 composer, int changed, int defaults) {
+        throw new IllegalStateException("LyricStageKt.render: no body in the first commit");
+    }
+
     public static final void LyricCard(final ThemeSpec theme, Modifier modifier2, final CachedLayoutSpec cachedLayoutSpec, yt1 composer, int i) {
         composer.f0(-812462944);
         // Theme's change slot gets 4 when composer.g reports a change and 2 when it does not. The

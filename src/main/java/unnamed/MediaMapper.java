@@ -17,4 +17,14 @@ public final class MediaMapper {
     public static YosMediaItem normalize(YosMediaItem item) {
         return MusicLibrary.toYosMediaItem(MusicLibrary.toMediaItem(item));
     }
+
+    /** The playlists of a /user/playlist answer (JsonParser.parsePlaylists); null when it has no list field. */
+    public static java.util.List<Playlist> parsePlaylists(org.json.JSONObject json) {
+        return JsonParser.parsePlaylists(json);
+    }
+
+    /** The songs of a list answer, as the program parses Kugou track lists (JsonParser.parseList). */
+    public static java.util.List<SearchSong> parseSongList(org.json.JSONObject json) {
+        return JsonParser.parseList(json);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import unnamed.CoordinatorSuspend as Coordinator
+import unnamed.CoordinatorSuspend as Strings
+import unnamed.PointerChanges as CoroutineRunner
 
 import kotlin.math.abs
 

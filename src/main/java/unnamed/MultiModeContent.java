@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -44,7 +47,7 @@ public final class MultiModeContent implements ts1 {
             {
                 String message = (String) content;
                 State query = (MutableState) state;
-                wr2 column = (wr2) scope;
+                LazyItemScope column = (LazyItemScope) scope;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -94,7 +97,7 @@ public final class MultiModeContent implements ts1 {
             {
                 ThemeSpec theme = (ThemeSpec) state;
                 String label = (String) content;
-                hg0 row = (hg0) scope;
+                RowScope row = (RowScope) scope;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 row.getClass();
@@ -117,7 +120,7 @@ public final class MultiModeContent implements ts1 {
             {
                 ListIndexScope list = (ListIndexScope) content;
                 df0 color = (df0) state;
-                b50 box = (b50) scope;
+                BoxScope box = (BoxScope) scope;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 box.getClass();

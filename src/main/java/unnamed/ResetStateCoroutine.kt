@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.CoverEditState as EditViewModel
 
 suspend fun EditViewModel.resetStateCoroutine() {
     if (!isBusy && coverOrNull() != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchSong as MixSong
+
 /**
  * 获取酷狗歌单列表
  */
