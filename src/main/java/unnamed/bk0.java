@@ -41,4 +41,9 @@ public final class bk0 {
     public static wy3 D(androidx.compose.ui.Modifier modifier, lb1 state, cs1 isOpen, cs1 onTap, cs1 onLongPress) {
         return DragSelectGestures.gestures(modifier, state, isOpen, onTap, onLongPress);
     }
+
+    /** Compose's positionToParentOf(slots, applier, index), as NullStage (dead: nothing runs it) calls it; no body in the first commit. */
+    public static void N(ns5 slots, vn applier, int index) {
+        throw new IllegalStateException("bk0.N: no body in the first commit");
+    }
 }

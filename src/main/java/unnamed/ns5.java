@@ -11,4 +11,9 @@ public final class ns5 {
     public final int c(tt1 anchor) {
         return anchor.location;
     }
+
+    /** endGroup, as NullStage (dead: nothing runs it) calls it; no body in the first commit. */
+    public final void j() {
+        throw new IllegalStateException("ns5.j: no body in the first commit");
+    }
 }
