@@ -26,6 +26,15 @@ public abstract class ComposeLambdas {
     public static final ComposableLambda tabLambda;
     public static final ComposableLambda sheetLambda;
     public static final CachedLayoutSpec dialogLambda;
+    /** LazyListContent's spacer items before and after the queue (nothing builds LazyListContent: dead); no body in the first commit. */
+    public static final CachedLayoutSpec spacerBefore = new CachedLayoutSpec(-1, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new IllegalStateException("ComposeLambdas.spacerBefore: no body in the first commit");
+            });
+    public static final CachedLayoutSpec spacerAfter = new CachedLayoutSpec(-2, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new IllegalStateException("ComposeLambdas.spacerAfter: no body in the first commit");
+            });
 
     static {
         // Instances of the same lambda class differ only by their integer argument.

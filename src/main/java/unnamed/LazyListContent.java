@@ -46,7 +46,7 @@ public final class LazyListContent implements OneArgFunction
     
     @Override
     public final Object invoke(final Object o) {
-        final LazyListBuilder builder = (LazyListBuilder)o;
+        final LazyListBuilder builder = LazyListBuilder.of(o);
         builder.getClass();
         // The spacer keys "blank_before" and "blank_after" share one key space with the item keys,
         // so no item key may equal them. Both spacers share the "queue_spacer" content type.
