@@ -302,4 +302,18 @@ public final class AnimationSpecs {
     public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AnimationSpecs.execute: no body in the first commit");
     }
+
+    /** ImageListItemContent's image item (mode 0; nothing builds it: dead); no body in the first commit. */
+    public static void animateItem(android.net.Uri uri, androidx.compose.ui.Modifier modifier, ValueSupplier2 onClick,
+            ValueSupplier2 onLongClick, boolean isSelected, ValueSupplier2 action, boolean disabledClip, boolean isVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AnimationSpecs.animateItem: no body in the first commit");
+    }
+
+    /** ImageListItemContent's drawable item (mode 1; nothing builds it: dead); no body in the first commit. */
+    public static void renderDrawable(android.graphics.drawable.Drawable drawable, androidx.compose.ui.Modifier modifier,
+            OneArgFunction first, Object second, Object third, OneArgFunction fourth, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AnimationSpecs.renderDrawable: no body in the first commit");
+    }
 }

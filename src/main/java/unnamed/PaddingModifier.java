@@ -18,6 +18,9 @@ public final class PaddingModifier {
     /** The plain Modifier (Modifier.Companion) the main tab bar starts its chain from (MainTabsContent). */
     public static final Modifier LocalKey = Modifier.Companion;
 
+    /** LocalKey under the lower-case name ImageListItemContent reads it. */
+    public static final Modifier localKey = LocalKey;
+
     /** The plain Modifier (Modifier.Companion) under the name the expanded lyrics screen's caller passes (LyricsSurfaceLambda). */
     public static final Modifier DEFAULT = Modifier.Companion;
 
