@@ -183,4 +183,9 @@ public final class Analytics implements TrackerState {
             Log.w(TAG, "write failed", e);
         }
     }
+
+    /** DonateImageTask mode 2 (built by nothing) calls e(context); no file shows what it returns. */
+    public final Object e(Context context) {
+        throw new IllegalStateException("Analytics.e: no body in the first commit");
+    }
 }

@@ -6,7 +6,8 @@ import java.util.Comparator;
  * The program's comparators, by kind. Kind 0: the palette's median-cut boxes (ColorBox), largest
  * volume first (ColorCutQuantizer.VOLUME_COMPARATOR). Kind 11: song cache entries (pairs of key and
  * StoredTrack), oldest write first. Kind 20: the cached artwork files (TaskCoroutine kind 4 deletes the first ones
- * beyond 24), oldest modification first.
+ * beyond 24), oldest modification first. Kind 30: TLS cipher-suite names (CipherSuiteOrder.COMPARATOR, OkHttp's
+ * CipherSuite.ORDER_BY_NAME): compared from the fifth character on, so "TLS_X" and "SSL_X" are one suite.
  */
 public final class BoxComparator implements Comparator {
     public final int kind;
@@ -20,6 +21,19 @@ public final class BoxComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 return ((ColorBox) b).getVolume() - ((ColorBox) a).getVolume();
+            case 30: {
+                String first = (String) a;
+                String second = (String) b;
+                int limit = Math.min(first.length(), second.length());
+                for (int i = 4; i < limit; i++) {
+                    char x = first.charAt(i);
+                    char y = second.charAt(i);
+                    if (x != y) {
+                        return x < y ? -1 : 1;
+                    }
+                }
+                return Integer.compare(first.length(), second.length());
+            }
             case 20:
                 return Long.compare(((java.io.File) a).lastModified(), ((java.io.File) b).lastModified());
             case 11:

@@ -90,4 +90,8 @@ object ComposeHelpersKt {
             throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
         }
     }
+
+    /** The contributors' pictures (as HandlerInvoker.contributorImages), which DonateImageTask mode 0 decodes. */
+    @JvmField
+    val contributorImages: IntArray = HandlerInvoker.contributorImages
 }

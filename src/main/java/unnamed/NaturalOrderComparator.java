@@ -9,6 +9,8 @@ import java.util.Comparator;
 public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator NATURAL = new NaturalOrderComparator(0);
     public static final NaturalOrderComparator REVERSE = new NaturalOrderComparator(1);
+    /** Natural order, as ConnectionSpecSelector names it. */
+    public static final NaturalOrderComparator INSTANCE = NATURAL;
     public final int mode;
 
     public NaturalOrderComparator(int i) {

@@ -480,4 +480,11 @@ public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, 
     public final boolean onOpen(PresenterHost presenterHost) {
         return false;
     }
+
+    /** DonateImageTask mode 3 reads the loader as R.k(context): the vocal-separation loader (DEFAULT.loadInterpreter). */
+    public static final TaggedSingleton R = DEFAULT;
+
+    public final org.tensorflow.lite.a k(Context context) {
+        return loadInterpreter(context);
+    }
 }

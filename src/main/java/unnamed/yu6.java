@@ -56,4 +56,9 @@ public final class yu6 {
     public static long p(InputStream in, OutputStream out, int bufferSize) {
         return ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    /** in.readBytes(): the whole stream's bytes. */
+    public static byte[] P(InputStream in) {
+        return ByteStreamsKt.readBytes(in);
+    }
 }
