@@ -8,4 +8,9 @@ public final class StateChecks {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when/switch branch no value reaches (Kotlin's NoWhenBranchMatchedException, as Failures.unreachable). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,6 +9,14 @@ public final class LinearSeekMap implements PlaybackControl2 {
         this.source = oggSeeker;
     }
 
+    /**
+     * OggStreamSeeker's seek map: it holds no stream reader and takes a seek's time as its granule (startSeek),
+     * so its granules are microseconds (rate 1,000,000 per second).
+     */
+    public LinearSeekMap(OggStreamSeeker seeker) {
+        this(new iz0(seeker.startPosition, seeker.endPosition, new iz0.Rate(1000000L), seeker.totalGranules));
+    }
+
     @Override // unnamed.PlaybackControl2
     public final boolean isReady() {
         return true;
