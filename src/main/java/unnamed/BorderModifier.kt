@@ -164,6 +164,9 @@ abstract class BorderModifier {
         /** A surface's fill under the name its callers use: the background modifier in color and shape. */
         @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
+        /** background(color, shape) under the name LoginItemList calls (the account card's tinted background). */
+        @JvmStatic fun create(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
         /** The background modifier under the name the tips' setting card calls it by. */
         @JvmStatic fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 

@@ -139,6 +139,12 @@ public final class CanvasUtils {
         ComposeHost.SimpleContainer(sameComposer, PaddingModifier.height(modifier, height));
     }
 
+    /** startGroupWithSpacer under the name LoginItemList calls (its 12 dp gap before each account card but the first). */
+    public static void startGroupWithSpacing(float height, int groupKey, Composer composer, Composer sameComposer,
+            androidx.compose.ui.Modifier modifier) {
+        startGroupWithSpacer(height, groupKey, composer, sameComposer, modifier);
+    }
+
     /** FloatStates.rememberFloatState for a composer held as a yt1 (LyricStageKt's name). */
     public static MutableFloatStateHolder p(float value, yt1 composer) {
         return FloatStates.rememberFloatState(value, yt1.real(composer));

@@ -38,6 +38,12 @@ open class ColorValue(@JvmField val value: Long) {
         /** The list divider line's tints, light theme then dark (as ThemeHelpers.lightTint/darkTint: black, white). */
         @JvmField val start: Long = Color.Black.value.toLong()
         @JvmField val end: Long = Color.White.value.toLong()
+        /**
+         * The account card's background tint pair (LoginItemList: BrushFactory.createBrush(PRIMARY, SURFACE) at alpha 0.25),
+         * light theme then dark; no file gives them: the theme's line tints, as the divider's (black, white).
+         */
+        @JvmField val PRIMARY: Long = Color.Black.value.toLong()
+        @JvmField val SURFACE: Long = Color.White.value.toLong()
         /** The neutral (white) tone ViewUtils.shimmer takes its highlight from. */
         @JvmField val NEUTRAL: Long = Color.White.value.toLong()
         /** The base of the checkerboard shown behind a translucent colour swatch (RenderStep kind 11; its cells are 0xFFCCCCCC). */

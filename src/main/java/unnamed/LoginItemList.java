@@ -61,7 +61,7 @@ public final class LoginItemList implements BinaryFunction {
         Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
-        Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
+        Alignment.Horizontal horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
         Arrangement.Vertical columnSpacing = CoroutineLauncher.MARKER;
         // Skipped when bit 0 is clear and the two low bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
