@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.changedToUp
+
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.listSaver
@@ -54,4 +56,8 @@ object BaseStyle {
     @JvmStatic fun render(modifier: androidx.compose.ui.Modifier, supplier: Supplier, size: Float, content: Function1<*, *>,
                           spec: CachedLayoutSpec, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw IllegalStateException("BaseStyle.render: no body in the first commit")
+
+    /** The change went up in this event (Compose's changedToUp), as DragGestureCoroutine asks. */
+    @JvmStatic fun isReleased(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean =
+        change.changedToUp()
 }

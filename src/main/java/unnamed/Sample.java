@@ -9,6 +9,11 @@ import java.util.List;
 public final class Sample {
     public Object points;
     public Object tracker;
+    /**
+     * The over-slop offset DragGestureCoroutine kind 0's slop callback (SlopCallback) records, packed as Compose's
+     * Offset packs it; Offset.Unspecified (two NaNs) until the touch slop is passed.
+     */
+    public long packed = 0x7fc000007fc00000L;
 
     /** The newest point: the last of the list, or null when there is none. */
     public static TrackedPoint latest(Object points) {

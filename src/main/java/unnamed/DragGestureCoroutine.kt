@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.DragGestureAwaits as WaitingState
+import unnamed.DragGestureAwaits.config
+import unnamed.DragGestureAwaits.node
+
 class DragGestureCoroutine {
     val kind: Int
     var deadline: Long = 0L
