@@ -9,7 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
  * numbers frames (each new frame takes the next, strictly increasing number) and the listener told
  * when a new frame is set, or when the renderer's mode (0..3) or level (0..4) changes (ClampedStateUpdate
  * writes those, telling the listener only on a change). The listener's one call is notifyChanged;
- * onChanged is the same call under the name ClampedStateUpdate makes it by.
+ * onChanged is the same call under the name ClampedStateUpdate makes it by. ModeSettingsUpdate writes the
+ * renderer's alpha, scale and fps (from a 0..2 level; they start at level 1's values) the same way. The
+ * listener the program installs is an ArtworkListener (DispatchFunction2 kind 10), the type ModeSettingsUpdate reads.
  */
 class ArtworkLoader {
     fun interface Listener {
@@ -35,7 +37,16 @@ class ArtworkLoader {
 
     @JvmField
     @Volatile
-    var listener: Listener? = null
+    var listener: ArtworkListener? = null
+
+    @JvmField
+    val alpha = AtomicReference<Float>(1.0f)
+
+    @JvmField
+    val scale = AtomicReference<Float>(0.25f)
+
+    @JvmField
+    val fps = AtomicInteger(30)
 
     /** Whether the renderer is active (visible and enabled); StateUpdater sets it and tells the listener on a change. */
     @JvmField

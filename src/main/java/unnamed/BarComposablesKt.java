@@ -2167,6 +2167,18 @@ public abstract class BarComposablesKt {
         overlayHost(store, composer, changed);
     }
 
+    /** largeTitle under the name RenderAction and IconWithLabelContent call it by (the same parameters). */
+    public static final void showTitleLabel(String title, String subtitle, State placement, boolean collapsed,
+            float horizontalPadding, Composer composer, int changed, int defaults) {
+        largeTitle(title, subtitle, placement, collapsed, horizontalPadding, composer, changed, defaults);
+    }
+
+    /** showTitleLabel with the composer as a yt1 (RenderAction). */
+    public static final void showTitleLabel(String title, String subtitle, State placement, boolean collapsed,
+            float horizontalPadding, yt1 composer, int changed, int defaults) {
+        largeTitle(title, subtitle, placement, collapsed, horizontalPadding, composer.c, changed, defaults);
+    }
+
     /** overlayHost under the name the bar screens' content functions call it by. */
     public static final void showPopupEntries(KeyedValueStore store, Composer composer, int changed) {
         overlayHost(store, composer, changed);

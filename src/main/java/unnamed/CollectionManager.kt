@@ -237,6 +237,7 @@ object CollectionManager {
         }
     }
 
+    @JvmStatic
     suspend fun refreshCollected(isBackground: Boolean) {
         if (!isBackground) {
             _loadingState.value = true

@@ -7,6 +7,10 @@ class ContextTaskRunner(
     val request: CollectedAlbum,
     val kind: Int,
 ) {
+    /** As LaunchPlaybackCoroutine builds it: its continuation slot (null) and then the kind. */
+    constructor(context: Context, request: CollectedAlbum, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(context, request, kind)
+
     suspend fun run() {
         when (kind) {
             // Kind 0 loads the album palette; every other kind loads only the image.

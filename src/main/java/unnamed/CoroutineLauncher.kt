@@ -170,6 +170,11 @@ object CoroutineLauncher {
             }
         }
 
+    /** launch with a ContextTaskRunner as the block (LaunchPlaybackCoroutine): the coroutine runs its run(). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: ContextTaskRunner, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block.run() }
+
     /** launch as Kotlin callers write it, with the block as a suspend lambda. */
     @JvmStatic
     @JvmName("launchBlock")

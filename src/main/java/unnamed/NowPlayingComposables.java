@@ -93,4 +93,23 @@ public final class NowPlayingComposables {
             ValueSupplier2 third, DragHitTester fourth, ValueSupplier2 fifth, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("NowPlayingComposables.nowPlayingSection: no body in the first commit");
     }
+
+    /**
+     * The song menu's switch entry (SongMenuRows.toggleEntry, as SongMenuEntries.toggleEntry draws it) under the
+     * name StringOptionsFunction's mode 1 calls it by: label, secondary text, checked, onCheckedChange, isFirst,
+     * isLast, the icon (the program's own Painter) and onClick. Defaults: bit 5 isLast (false), bit 6 icon (none).
+     */
+    @SuppressWarnings("unchecked")
+    public static void playbackOption(String label, String secondary, boolean checked, OneArgFunction onCheckedChange,
+            boolean isFirst, boolean isLast, Painter icon, ValueSupplier2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            isLast = false;
+        }
+        if ((defaults & 64) != 0) {
+            icon = null;
+        }
+        SongMenuRows.toggleEntry(label, secondary, checked, onCheckedChange, isFirst, isLast,
+                icon == null ? null : new PainterAdapter(icon), onClick, composer, 0);
+    }
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name the code uses.
  * Raw, like BinaryFunction, so that Kotlin function-reference and lambda classes (whose bases
- * implement the raw FunctionBase) can also be OneArgFunctions.
+ * implement the raw FunctionBase) can also be OneArgFunctions. A FunctionBase itself, as StringOptionsFunction
+ * keeps its content slot (a BinaryFunction or a OneArgFunction) as one.
  */
 @SuppressWarnings("rawtypes")
-public interface OneArgFunction extends Function1, Callback1 {
+public interface OneArgFunction extends Function1, Callback1, FunctionBase {
     /** invoke under the name some Kotlin callers use (SyncTaskRunner's progress callback). */
     default Object accept(Object value) {
         return invoke(value);

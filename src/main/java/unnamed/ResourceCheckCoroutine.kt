@@ -10,6 +10,9 @@ class ResourceCheckCoroutine(
     val context: Context,
     val filePath: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchPlaybackCoroutine builds it: the variant, its continuation slot (null), then the captures. */
+    constructor(variant: Int, completion: kotlin.coroutines.Continuation<*>?, request: CollectedAlbum, context: Context, filePath: String) :
+        this(variant, request, context, filePath)
 
     /**
      * Both variants do the same thing, so variant is ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class LaunchPlaybackCoroutine extends AbstractLambda implements Bin
     public final int mode;
 
     public LaunchPlaybackCoroutine(int mode,
-                                   SuspendContinuation completion,
+                                   Continuation completion,
                                    CollectedAlbum playerState,
                                    Context context,
                                    String playlistName) {
@@ -36,7 +37,7 @@ public final class LaunchPlaybackCoroutine extends AbstractLambda implements Bin
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Every call returns a fresh copy carrying the scope argument, so this instance is never
         // mutated. Any mode other than 0 behaves as 1.
         switch (mode) {
@@ -58,7 +59,7 @@ public final class LaunchPlaybackCoroutine extends AbstractLambda implements Bin
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope3 coroutineScope = (CoroutineScope3) value;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
         case 0: {
             // A new instance per invocation keeps concurrent calls from sharing sequenceScope.
