@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * rememberBarBackdrop's draw callback: fills the bar backdrop with the holder's current colour when it
- * has one, otherwise with the colour in colorState (the tint, LocalBarColor or the themed colour).
+ * has one, otherwise with the colour in colorState (the tint, LocalBarColor or the themed colour), and draws
+ * the recorded content over it.
  * The tag is the call site's lambda number.
  */
 public final class BackdropColorLambda implements Callback1 {
@@ -32,6 +33,7 @@ public final class BackdropColorLambda implements Callback1 {
         }
         // Whole area, alpha 1, fill, default blend mode.
         BuilderUtilsKt.drawRect((DrawScope) scope, color, 0L, 0L, 1.0F, null, 0, 94);
+        DrawScope2.of(scope).drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ object BackdropRecorder {
             }
             .drawWithContent {
                 val content: ContentDrawScope = this
-                backdrop.layer.record(this, layoutDirection, size.toIntSize()) {
+                backdrop.layer.record {
                     val draw = backdrop.onDraw
                     if (draw != null) {
                         @Suppress("UNCHECKED_CAST")

@@ -113,7 +113,7 @@ public class ComposeConstants {
     public static final Alignment TOP_START_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
-    public static final Alignment ALIGN_PLAIN = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_PLAIN = Alignment.Companion.getBottomCenter();
     public static final Alignment ALIGN_BADGE = Alignment.Companion.getTopEnd();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment CENTER = Alignment.Companion.getCenter();

@@ -257,9 +257,9 @@ public final class PaddingModifier {
         return ColorSpaceUtils.withPaddingSymmetricDefault(horizontal, vertical, mask, modifier);
     }
 
-    /** Compose's Modifier.fillMaxSize(fraction). */
+    /** Compose's Modifier.fillMaxWidth(fraction): the main tab bar's width. */
     public static Modifier fractionSize(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxSize(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction) under the name BottomTabsContent calls it by. */

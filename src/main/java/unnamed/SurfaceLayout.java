@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * PlayerSheetContent's sheet surface (modifier, an unused slot, shape, colour, content): the content in a box
- * filled with the colour in the shape (Modifier.background), as a Surface draws it.
+ * filled with the colour in the shape (Modifier.background), as a Surface draws it; as in a Surface, the content
+ * gets the surface's size as its minimum.
  */
 public final class SurfaceLayout {
     private SurfaceLayout() {
@@ -22,6 +23,7 @@ public final class SurfaceLayout {
             content.invoke(c, 0);
             return Unit.INSTANCE;
         };
-        MathUtils.Surface(BackgroundModifier.background(modifier, color, shape), null, body, composer, 0, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifier.background(modifier, color, shape),
+                androidx.compose.ui.Alignment.Companion.getTopStart(), true, body, composer, 0, 0);
     }
 }
