@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 
@@ -12,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SegmentedOptionsContent implements ts1 {
    public final List options;
-   public final pa2 tabState;
-   public final SegmentOption selectedOption;
-   public final ih0 pendingJob;
+   public final SearchTabState tabState;
+   public final SearchTab selectedOption;
+   public final PendingJob pendingJob;
    public final boolean enabled;
-   public final av2 layoutArgs;
+   public final LazyListState layoutArgs;
    public final String query;
    public final MutableState expandedState;
    public final long stamp;
-   public final sq0 coroutineScope;
+   public final CoroutineScope2 coroutineScope;
 
 
-   public SegmentedOptionsContent(List options, SegmentOption selectedOption, pa2 tabState, av2 layoutArgs, MutableState expandedState, sq0 coroutineScope, boolean enabled, ih0 pendingJob, String query, long stamp) {
+   public SegmentedOptionsContent(List options, SearchTab selectedOption, SearchTabState tabState, LazyListState layoutArgs, MutableState expandedState, CoroutineScope2 coroutineScope, boolean enabled, PendingJob pendingJob, String query, long stamp) {
       this.options = options;
       this.selectedOption = selectedOption;
       this.tabState = tabState;
@@ -42,13 +43,13 @@ public final class SegmentedOptionsContent implements ts1 {
       Function2 localsSetter = u9.P;
       Function2 policySetter = u9.Q;
       ss2 boxScope = (ss2)scope;
-      yt1 composer = (yt1)composerArg;
+      yt1 composer = yt1.of(composerArg);
       int flags = (Integer)flagsArg;
       // The body runs unless the composer allows skipping. When skipped, X() is called instead.
       if(composer.U(flags & 1, (flags & 17) != 16)) {
          ty3 modifierCompanion = ty3.a;
          wy3 rowModifier = k92.N(gr5.d(modifierCompanion, 1.0F), 22.0F, 4.0F);
-         ne5 rowPolicy = me5.a(new jo(22.0F, true, new ExceptionThrower(3)), u9.x, composer, 6);
+         ne5 rowPolicy = me5.a(new jo(22.0F, true, new j(3)), u9.x, composer, 6);
          long rowHash = composer.T;
          // Folds the 64-bit T into an int key by XOR of its halves. For example, 0x1_00000002
          // gives 3.
@@ -70,7 +71,7 @@ public final class SegmentedOptionsContent implements ts1 {
          rs2.v(composer, rowLocals, localsSetter, rowKey, composer);
          vc3.B(composer, composer, rowMaterialized, modifierSetter, -200631480);
 
-         for(SegmentOption option : (List<SegmentOption>)options) {
+         for(SearchTab option : (List<SearchTab>)options) {
             boolean selected;
             // Selection is compared by reference, not with equals.
             if(this.selectedOption == option) {
@@ -81,19 +82,19 @@ public final class SegmentedOptionsContent implements ts1 {
 
             v10 alignment = u9.B;
             wy3 clipped = wm3.s(modifierCompanion, ee5.b(8.0F));
-            pa2 tabState = this.tabState;
+            SearchTabState tabState = this.tabState;
             // Every check uses | rather than ||, so each one runs and records its value. The
             // action is rebuilt when the option or any captured value changes.
             boolean changed = composer.g(tabState) | composer.e(option.ordinal());
-            av2 layoutArgs = this.layoutArgs;
+            LazyListState layoutArgs = this.layoutArgs;
             changed |= composer.g(layoutArgs);
             MutableState expandedState = this.expandedState;
             changed |= composer.g(expandedState);
-            sq0 coroutineScope = this.coroutineScope;
+            CoroutineScope2 coroutineScope = this.coroutineScope;
             changed |= composer.i(coroutineScope);
             boolean enabled = this.enabled;
             changed |= composer.h(enabled);
-            ih0 pendingJob = this.pendingJob;
+            PendingJob pendingJob = this.pendingJob;
             changed |= composer.i(pendingJob);
             String query = this.query;
             changed |= composer.g(query);
