@@ -91,7 +91,7 @@ object CollectedPlaylistRepository {
         refresh(force)
     }
 
-    private suspend fun syncCollectedPlaylists(session: AuthSession, gen: PlaylistGeneration): Result<Unit> =
+    suspend fun syncCollectedPlaylists(session: AuthSession, gen: PlaylistGeneration): Result<Unit> =
         mutex.withLock {
             synchronized(lock) {
                 ensureSession(gen)
@@ -160,7 +160,7 @@ object CollectedPlaylistRepository {
     // 记录上次同步时间，用于判断是否需要强制刷新
     private var lastSyncTime = 0L
 
-    private fun ensureSession(gen: PlaylistGeneration) {
+    fun ensureSession(gen: PlaylistGeneration) {
         if (!isSessionValid(gen)) throw CancellationException("歌单账号已变化")
     }
 

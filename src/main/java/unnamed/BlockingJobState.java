@@ -34,7 +34,7 @@ public final class BlockingJobState extends JobSupportBase {
             int current = updater.get(this);
             switch (current) {
                 case 0:
-                    // State 2 marks an interrupt in progress. dispose spins until 3 is set, so it
+                    // State 2 marks an interrupt in progress. clearInterrupt spins until 3 is set, so it
                     // never returns mid-interrupt.
                     if (updater.compareAndSet(this, current, 2)) {
                         this.thread.interrupt();
@@ -57,7 +57,7 @@ public final class BlockingJobState extends JobSupportBase {
         }
     }
 
-    public final void dispose() {
+    public final void clearInterrupt() {
         while (true) {
             AtomicIntegerFieldUpdater updater = BlockingJobState.stateUpdater;
             int current = updater.get(this);
@@ -71,7 +71,7 @@ public final class BlockingJobState extends JobSupportBase {
                         return;
                     }
                     continue;
-                // State 1 falls to default, so a second dispose throws IllegalStateException.
+                // State 1 falls to default, so a second clearInterrupt throws IllegalStateException.
                 case 2:
                     continue;
                 case 3:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.PlaylistSession as AuthSession
 
 /**
  * 收藏曲单的退避重试轮询：
