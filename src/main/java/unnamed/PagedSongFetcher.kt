@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.SearchSong as Song
 
 class PagedSongFetcher(
     val playlistId: String,
