@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public final class SegmentedOptionsContent implements ts1 {
       Function2 modifierSetter = u9.O;
       Function2 localsSetter = u9.P;
       Function2 policySetter = u9.Q;
-      ss2 boxScope = (ss2)scope;
+      LazyItemScope boxScope = (LazyItemScope)scope;
       yt1 composer = yt1.of(composerArg);
       int flags = (Integer)flagsArg;
       // The body runs unless the composer allows skipping. When skipped, X() is called instead.
@@ -108,7 +109,7 @@ public final class SegmentedOptionsContent implements ts1 {
                remembered = action;
             }
 
-            wy3 itemModifier = k92.O(0.0F, 6.0F, 1, dq4.x(clipped, false, null, null, null, (cs1)remembered, 15));
+            wy3 itemModifier = k92.O(0.0F, 6.0F, 1, dq4.x(clipped, false, null, null, null, (ValueSupplier2)remembered, 15));
             gg0 columnPolicy = eg0.a(kl4.n, alignment, composer, 48);
             long itemHash = composer.T;
             int itemKey = (int)(itemHash ^ itemHash >>> 32);
