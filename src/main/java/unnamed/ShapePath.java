@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-
 /**
- * Compose's Path (androidx.compose.ui.graphics.Path) under the program's name, for the paths it
- * creates itself (PathUtils.newPath).
+ * The path the program's drawing code builds point by point: PathUtils.newPath()'s xd (a Canvas3
+ * over an android Path), which the draw calls take as it is.
  */
-public interface ShapePath extends Path {
+public interface ShapePath {
+    void moveTo(float x, float y);
+
+    void lineTo(float x, float y);
 }

@@ -1066,6 +1066,12 @@ public abstract class SongMenuKt {
                 wy3.of(modifier), yt1.of(composer), changed, defaults);
     }
 
+    /** SongMenuItemRow for callers that hold their actions as plain ValueSupplier2s. */
+    public static final void SongMenuItemRow(YosMediaItem item, ValueSupplier2 onMenuAction, ValueSupplier2 onRemoveFromPlaylist,
+            wy3 modifier, yt1 composer, int changed, int defaults) {
+        SongMenuItemRow(item, asCs1(onMenuAction), cs1OrNull(onRemoveFromPlaylist), modifier, composer, changed, defaults);
+    }
+
     private static cs1 asCs1(ValueSupplier2 function) {
         return function instanceof cs1 ? (cs1) function : function::invoke;
     }

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * The path PathUtils.newPath() makes, under its obfuscated name: a Canvas3 over a new android Path,
  * which a also names.
  */
-public class xd extends Canvas3 {
+public class xd extends Canvas3 implements ShapePath {
     public final Path a;
 
     public xd(Path path) {
