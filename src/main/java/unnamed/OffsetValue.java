@@ -45,6 +45,16 @@ public final class OffsetValue {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 
+    /** Offset times factor, under the name the drag-slop code calls it. */
+    public static long scaleBy(float factor, long offset) {
+        return scale(factor, offset);
+    }
+
+    /** a minus b, under the name the drag-slop code calls it. */
+    public static long shift(long a, long b) {
+        return minus(a, b);
+    }
+
     /** Offset times factor, under the name the scroll code calls it. */
     public static long of(float factor, long offset) {
         return scale(factor, offset);

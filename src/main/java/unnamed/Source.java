@@ -13,5 +13,8 @@ public interface Source extends ByteSource {
 
     String readLine();
 
+    /** The next line, of at most limit bytes (okio's readUtf8LineStrict(limit)). */
+    String readLine(long limit) throws java.io.EOFException;
+
     long readHexLong();
 }

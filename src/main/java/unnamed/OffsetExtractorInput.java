@@ -234,7 +234,7 @@ public final class OffsetExtractorInput implements LongArithmetic, ExtractorInpu
      */
     @Override
     public long add(long left, long right) {
-        return BuildVersion.findFloorIndex(((ChunkIndex)input).timesUs, left + offset, true);
+        return BuildVersion.findFloorIndex(((ChunkIndex)input).times, left + offset, true);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class OffsetExtractorInput implements LongArithmetic, ExtractorInpu
 
     @Override
     public long negate(long value) {
-        return ((ChunkIndex)input).timesUs[(int)value] - offset;
+        return ((ChunkIndex)input).times[(int)value] - offset;
     }
 
     @Override
