@@ -39,6 +39,10 @@ object CoroutineLauncher {
     fun render(list: ListIndexScope, color: df0, isLoading: Boolean, composer: yt1, changed: Int): Unit =
         throw IllegalStateException("CoroutineLauncher.render(list): no body in the first commit")
 
+    /** The default pointer icon (Compose's PointerIcon.Default: the system arrow), shown when a node gives none. */
+    @JvmField
+    val DEFAULT_ICON: HomeEditDefaults = fe(android.view.PointerIcon.TYPE_DEFAULT)
+
     /** Guards the program's snapshot map records. */
     @JvmField
     val LOCK = Any()

@@ -37,6 +37,9 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
     public int aggregateKindSet;
     public ModifierNode3 nextDelegate;
 
+    /** Modifier.Node.isAttached as the copied nodes read it by field: set while attached (from onAttach to onDetach). */
+    public boolean attached;
+
     /*
      * Modifier.Node's onAttach, onDetach and shouldAutoInvalidate under the obfuscated names copied nodes
      * override (ObservedFragment, SelectableStaticTextModifier): the library's calls reach them.
@@ -53,11 +56,13 @@ public abstract class ModifierNode3 extends DelegatingNode implements z01 {
 
     @Override
     public void onAttach() {
+        attached = true;
         Y0();
     }
 
     @Override
     public void onDetach() {
         a1();
+        attached = false;
     }
 }

@@ -96,7 +96,7 @@ public abstract class AbstractPointerNode extends ModifierNode3 implements RootT
         fe icon;
         DownloadState downloadState = new DownloadState();
         b55.x(this, new NearestAncestorVisitor(downloadState));
-        AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.result;
+        AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.value;
         if (abstractPointerNode == null || (icon = abstractPointerNode.scope) == null) {
             icon = this.scope;
         }
@@ -121,7 +121,7 @@ public abstract class AbstractPointerNode extends ModifierNode3 implements RootT
             if (this.attached) {
                 DownloadState downloadState = new DownloadState();
                 b55.x(this, new StateCapturingFunction1(downloadState, 2));
-                AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.result;
+                AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.value;
                 if (abstractPointerNode != null) {
                     abstractPointerNode.refreshIconFromParent();
                 } else {

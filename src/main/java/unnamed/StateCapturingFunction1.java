@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Traversal callback chosen by result. Each case records what it finds in owner.n.
+ * Traversal callback chosen by result. Each case records what it finds in owner.value.
  */
 public final class StateCapturingFunction1 implements OneArgFunction {
     public final int result;
@@ -18,24 +18,24 @@ public final class StateCapturingFunction1 implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.result) {
             case 0:
-                this.owner.n = (wo1) obj;
+                this.owner.value = (wo1) obj;
                 return Boolean.TRUE;
             case 1: {
                 NamedItem2 file = (NamedItem2) obj;
                 // Stores the node named "waiting". Returning false stops at the first match.
                 boolean waiting = ColorSpaceUtils.objectEquals(file.getName(), "waiting");
                 if (waiting) {
-                    this.owner.n = file;
+                    this.owner.value = file;
                 }
                 return !waiting;
             }
             case 2: {
                 AbstractPointerNode abstractPointerNode = (AbstractPointerNode) obj;
                 DownloadState state = this.owner;
-                Object current = state.n;
+                Object current = state.value;
                 // Keeps only the first pressed node. Once n is set, later nodes leave it alone.
                 if (current == null && abstractPointerNode.pressed) {
-                    state.n = abstractPointerNode;
+                    state.value = abstractPointerNode;
                 } else if (current != null) {
                     abstractPointerNode.getClass();
                 }
@@ -44,8 +44,8 @@ public final class StateCapturingFunction1 implements OneArgFunction {
             case 3: {
                 RootTrait prev = (RootTrait) obj;
                 // Stores the first node whose A flag is set and returns false to stop.
-                if (((ModifierNode3) prev).n.A) {
-                    this.owner.n = prev;
+                if (((ModifierNode3) prev).node.attached) {
+                    this.owner.value = prev;
                     return false;
                 }
                 return true;
@@ -54,15 +54,15 @@ public final class StateCapturingFunction1 implements OneArgFunction {
                 RootTrait rootTrait = (RootTrait) obj;
                 rootTrait.getClass();
                 bu2 item = ((kf6) rootTrait).B;
-                // Appends each B to the list in owner.n, creating the list on the first call. The
+                // Appends each B to the list in owner.value, creating the list on the first call. The
                 // subtree below each node is skipped.
-                List list = (List) this.owner.n;
+                List list = (List) this.owner.value;
                 if (list != null) {
                     list.add(item);
                 } else {
                     list = k40.L(new bu2[]{item});
                 }
-                this.owner.n = list;
+                this.owner.value = list;
                 return hf6.SkipSubtreeAndContinueTraversal;
             }
         }

@@ -11,7 +11,7 @@ public final class PointerHoverIconModifier extends AbstractPointerNode {
 		return "androidx.compose.ui.input.pointer.PointerHoverIcon";
 	}
 
-	@Override public final boolean isRelevantEvent(int i) {
+	@Override public final boolean isTracking(int i) {
 		return i != 3 && i != 4;
 	}
 
