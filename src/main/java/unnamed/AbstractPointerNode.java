@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks a press from pointer events. Each way of ending playback goes through finishPress, which
  * resets the icon.
  */
-public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, jl0 {
+public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, jl0, HoverIconNode {
     public boolean pressed;
     public i71 indication;
     public fe scope;
