@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SearchViewModel as ListingViewModel
+import unnamed.ThermalState as SortMode
+
 suspend fun stateUpdateKindZero(model: ListingViewModel) {
     val refreshing = model.refreshing
     try {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.SearchViewModel as SortedListModel
+import unnamed.ThermalState as SortType
 
 /**
  * 延迟 [delayMs] 后按当前排序重新加载；[refresh] 为 false 时，热门排序只在 key 非空时加载第 1 页。
