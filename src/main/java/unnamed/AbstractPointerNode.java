@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks a press from pointer events. Each way of ending playback goes through finishPress, which
  * resets the icon.
  */
-public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, jl0 {
+public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, jl0, HoverIconNode {
     public boolean pressed;
     public i71 indication;
     public fe scope;
@@ -96,7 +96,7 @@ public abstract class AbstractPointerNode extends ModifierNode3 implements RootT
         fe icon;
         DownloadState downloadState = new DownloadState();
         b55.x(this, new NearestAncestorVisitor(downloadState));
-        AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.result;
+        AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.value;
         if (abstractPointerNode == null || (icon = abstractPointerNode.scope) == null) {
             icon = this.scope;
         }
@@ -121,7 +121,7 @@ public abstract class AbstractPointerNode extends ModifierNode3 implements RootT
             if (this.attached) {
                 DownloadState downloadState = new DownloadState();
                 b55.x(this, new StateCapturingFunction1(downloadState, 2));
-                AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.result;
+                AbstractPointerNode abstractPointerNode = (AbstractPointerNode) downloadState.value;
                 if (abstractPointerNode != null) {
                     abstractPointerNode.refreshIconFromParent();
                 } else {
