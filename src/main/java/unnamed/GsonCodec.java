@@ -56,6 +56,12 @@ public final class GsonCodec {
         };
     }
 
+    /** Gson's getAdapter(typeToken), as d. */
+    @SuppressWarnings("rawtypes")
+    public TypeAdapterBase getAdapter(com.google.gson.reflect.TypeToken typeToken) {
+        return d(typeToken);
+    }
+
     /**
      * Gson's getDelegateAdapter(skipPast, typeToken) for the program's own factories: they are never
      * among the held Gson's factories, so there is nothing to skip past and the delegate is Gson's

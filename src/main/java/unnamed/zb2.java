@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.JsonReaderInternalAccess;
 import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
@@ -121,6 +122,15 @@ public class zb2 extends JsonReader {
 
     public void S() throws IOException {
         skipValue();
+    }
+
+    /** Takes the next name as a value (Gson's JsonReaderInternalAccess.promoteNameToValue): a map key read by a value adapter. */
+    public void promoteNameToValue() throws ParseIoException {
+        try {
+            JsonReaderInternalAccess.INSTANCE.promoteNameToValue(this);
+        } catch (IOException e) {
+            throw passOn(e);
+        }
     }
 
     /** Throws e unchanged past the ParseIoException declaration. */

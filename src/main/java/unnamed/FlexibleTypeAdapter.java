@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -40,7 +41,7 @@ public final class FlexibleTypeAdapter extends TypeAdapterBase {
                 Enum constant = (Enum) field.get(null);
                 String name = constant.name();
                 String enumName = constant.toString();
-                EnumName enumConstantAnnotation = field.getAnnotation(EnumName.class);
+                SerializedName enumConstantAnnotation = field.getAnnotation(SerializedName.class);
                 if (enumConstantAnnotation != null) {
                     name = enumConstantAnnotation.value();
                     for (String alternative : enumConstantAnnotation.alternate()) {
@@ -58,7 +59,7 @@ public final class FlexibleTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final Object read(zb2 reader) throws MalformedURLException, UnknownHostException, ParseIoException {
+    public final Object read(zb2 reader) throws IOException {
         int i = kind;
         Object obj = nameToConstant;
         Object obj2 = stringToConstant;
@@ -92,20 +93,7 @@ public final class FlexibleTypeAdapter extends TypeAdapterBase {
                         while (reader.n()) {
                             PathFactory.INSTANCE.getClass();
                             // Accept a quoted or unquoted name as the next map key
-                            int peeked = reader.u;
-                            if (peeked == 0) {
-                                peeked = reader.e();
-                            }
-                            if (peeked == 13) {
-                                reader.u = 9;
-                            } else if (peeked == 12) {
-                                reader.u = 8;
-                            } else if (peeked == 14) {
-                                reader.u = 10;
-                            } else {
-                                EasingInterpolator.throwIllegalStateWithTwo("Expected a name but was ", JsonTokenNames.nameOf(reader.M()), reader.t());
-                                return result;
-                            }
+                            reader.promoteNameToValue();
                             Object read2 = keyAdapter.read(reader);
                             if (map.put(read2, valueAdapter.read(reader)) != null) {
                                 throw new DuplicateKeyException("duplicate key: " + read2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -29,7 +32,7 @@ public final class ReflectiveFieldBinder extends FieldBinderBase {
     }
 
     @Override
-    public final void readAndSet(Object target, JsonReader in, BoundField field) throws IllegalAccessException, MalformedURLException, UnknownHostException, ParseIoException {
+    public final void readAndSet(Object target, zb2 in, BoundField field) throws IllegalAccessException, IOException {
         Field jsonFieldName = field.field;
         Object value = field.typeAdapter.read(in);
         // A null value is skipped only when typeHint is set; otherwise null is written too. Any
