@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single index fixed at construction, with no bounds check.
  */
-public final class PositionKey extends MediaPlaybackKt {
+public final class PositionKey {
 
     public final int index;
 
