@@ -373,4 +373,9 @@ public final class ColorSpaceUtils {
     }
     /** The ripple alphas a theme-aware ripple falls back to (ViewStateUpdater kind 1: material3's RippleDefaults.RippleAlpha). */
     public static final androidx.compose.material.ripple.RippleAlpha defaultTextStyle = ShadowDefaults.DEFAULT_VALUE;
+
+    /** The step marks under the settings slider row's bar (PlayerTitleComposable): SliderRowParts.stepMarks. */
+    public static void computeEdgeSpring(FloatRange range, float step, float current, androidx.compose.runtime.Composer composer, int changed) {
+        SliderRowParts.stepMarks(range, step, current, composer, 0);
+    }
 }

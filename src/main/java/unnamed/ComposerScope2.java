@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 public final class ComposerScope2 {
     /** The column scope itself, handed to a column's content lambda. */
     public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    /** The same scope under the name a column's trailing content is handed it by (PlayerTitleComposable). */
+    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 
     private ComposerScope2() {
     }

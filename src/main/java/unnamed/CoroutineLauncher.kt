@@ -75,6 +75,8 @@ object CoroutineLauncher {
     @JvmField
     val TOP_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
     @JvmField
+    val defaultModifier: Arrangement.Vertical = Arrangement.Top
+    @JvmField
     val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField
     val verticalTop: Arrangement.Vertical = Arrangement.Top

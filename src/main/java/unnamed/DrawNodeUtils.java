@@ -160,4 +160,10 @@ public abstract class DrawNodeUtils {
     public static Object collectLast(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
     }
+
+    /** The settings slider row's bar (PlayerTitleComposable): SliderRowParts.bar; defaults is the call's default mask, none used. */
+    public static void BlurOrTintBar(ValueSupplier2 value, OneArgFunction onValueChange, FloatRange range, Modifier modifier, Float tint,
+            Composer composer, int changed, int defaults) {
+        SliderRowParts.bar(value, onValueChange, range, modifier, tint, composer, 0);
+    }
 }

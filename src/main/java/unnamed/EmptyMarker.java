@@ -12,7 +12,7 @@ import java.util.List;
  * that holds nothing yet) under the names callers compare with; and the sRGB color of a hue,
  * saturation and lightness (Compose's Color.hsl); Compose's gradient brushes (linearGradient).
  */
-public final class EmptyMarker {
+public final class EmptyMarker implements ValueSupplier2 {
     public static final Object INSTANCE = Composer.Companion.getEmpty();
     public static final Object EMPTY = INSTANCE;
     public static final Object empty = INSTANCE;
@@ -27,6 +27,23 @@ public final class EmptyMarker {
 
     public EmptyMarker(int kind) {
         this.kind = kind;
+    }
+
+    /** The held object a supplier kind reads (kind 2: the slider row's progress state). */
+    public Object captured;
+
+    /** Kind 2 supplies the slider row's value, the progress state's float now (PlayerTitleComposable). */
+    public EmptyMarker(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object get() {
+        if (this.kind == 2) {
+            return ((MutableFloatStateHolder) this.captured).getCurrent();
+        }
+        throw new IllegalStateException("EmptyMarker kind " + this.kind + " is a key, not a supplier");
     }
 
     /** The content color on a dark page without an artwork color: white. */

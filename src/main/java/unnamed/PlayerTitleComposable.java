@@ -44,7 +44,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
                     ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.padding(companion_Ele, 1f), 16.0f,10.0f);
 
             MeasurePolicy measurePolicy =
-                    RememberBoxProvider.create(CoroutineLauncher.defaultModifier, ComposeConstants.TOP, yt1.real(obj), 0);
+                    RememberBoxProvider.create(CoroutineLauncher.defaultModifier, ComposeConstants.START_ALIGNMENT, yt1.real(obj), 0);
             long key = (yt1.real(obj)).getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
