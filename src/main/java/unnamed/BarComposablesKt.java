@@ -2162,6 +2162,21 @@ public abstract class BarComposablesKt {
                 defaults);
     }
 
+    /**
+     * The title label (title, subtitle, style state, visible, scale) of IconWithLabelContent and its restart block
+     * RenderAction: no first-commit file holds its body (nothing builds either caller).
+     */
+    public static final void showTitleLabel(String title, String subtitle, State style, boolean visible, float scale, Composer composer,
+            int changed, int flags) {
+        throw new IllegalStateException("BarComposablesKt.showTitleLabel (title label): no body in the first commit");
+    }
+
+    /** showTitleLabel for code holding the composer as a yt1 (RenderAction). */
+    public static final void showTitleLabel(String title, String subtitle, State style, boolean visible, float scale, yt1 composer,
+            int changed, int flags) {
+        showTitleLabel(title, subtitle, style, visible, scale, composer.c, changed, flags);
+    }
+
     /** overlayHost under the name NowPlayingLayout calls it by (the same call shape: the overlay store, composer, 6). */
     public static final void showTitleLabel(KeyedValueStore store, Composer composer, int changed) {
         overlayHost(store, composer, changed);

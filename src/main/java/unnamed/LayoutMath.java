@@ -30,6 +30,12 @@ public final class LayoutMath {
         ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
     }
 
+    /** applyLocals under the name IconWithLabelContent calls it by. */
+    public static void applyLocalsAndHash(androidx.compose.runtime.Composer composer, Object locals, kotlin.jvm.functions.Function2 setter,
+            int hash, androidx.compose.runtime.Composer sameComposer) {
+        applyLocals(composer, locals, setter, hash, sameComposer);
+    }
+
     /** RowScope's Modifier.weight(weight, fill) (ComposeHelpers.weighted), under the name VolumeIndicatorContent calls. */
     public static androidx.compose.ui.Modifier weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return ComposeHelpers.weighted(weight, modifier, fill);

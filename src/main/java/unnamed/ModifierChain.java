@@ -36,4 +36,12 @@ public interface ModifierChain {
     default Object fold(SuspendFunction2 operation, Object initial) {
         return invokeComposable((acc, element) -> operation.invoke(acc, element), initial);
     }
+
+    /**
+     * Compose's Modifier.layout for a measure block written against Compose's MeasureScope, the child as a
+     * LayoutMeasurable and the constraints as the program's Constraints (ComposeLambda5 kind 8), after modifier.
+     */
+    static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return ProgramLayout.layoutMeasured(modifier, block);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layout
@@ -25,8 +26,30 @@ object ProgramLayout {
         (result as MeasureScope2.Result).result
     }
 
+    /**
+     * Modifier.layout for a block that takes Compose's MeasureScope, the child as a LayoutMeasurable and the constraints
+     * as the program's Constraints, and lays out with MeasureScope.layout (ComposeLambda5 kind 8): its placement block
+     * places the child's PlaceableBase as a qf3's does.
+     */
+    @JvmStatic
+    fun layoutMeasured(modifier: Modifier, block: Function3<*, *, *, *>): Modifier = modifier.layout { measurable, constraints ->
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(Scope(this), Child(measurable), unnamed.Constraints(constraints.value)) as MeasureResult
+    }
+
     /** The measure scope as a qf3: laying out hands the placement block the scope as a BasePlaceable. */
     class Scope(private val scope: MeasureScope) : qf3, MeasureScope by scope {
+        override fun layout(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+            scope.layout(width, height, alignmentLines) {
+                val placing = Placing(this, scope, width)
+                val outer = Placing.current
+                Placing.current = placing
+                try {
+                    placementBlock()
+                } finally {
+                    Placing.current = outer
+                }
+            }
+
         override fun I0(width: Int, height: Int, alignmentLines: MutableMap<Any?, Any?>?, placementBlock: Function1<Any?, Any?>?): pf3 =
             MeasureScope2.Result(scope.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
                 val placing = Placing(this, scope, width)
@@ -41,8 +64,18 @@ object ProgramLayout {
     }
 
     /** The child: measured with the packed constraints into a Child.Measured. */
-    class Child(private val measurable: Measurable) : jf3 {
+    class Child(private val measurable: Measurable) : jf3, LayoutMeasurable {
         override fun m(constraints: Long): xu4 = Measured(measurable.measure(Constraints(constraints)))
+
+        override fun measure(constraints: Long): PlaceableBase = m(constraints)
+
+        override fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
+
+        override fun maxIntrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)
+
+        override fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
+
+        override fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
     }
 
     /** A measured child as an xu4: its size, placed by Compose at the position the block gives (already mirrored). */

@@ -74,7 +74,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             StateFactory.update(ComposeConstants.SET_MODIFIER, composer, modifier2B0);
             PlayerUtils.SimpleContainer(composer, SystemBarPaddingKt.padTopInsetBy(0.0f, composer, 1));
             // The cast requires colorRef to hold an AnimatedValue or null.
-            State animatedValue = (State) this.colorRef.value;
+            State animatedValue = (State) this.colorRef.element;
             BarComposablesKt.showTitleLabel(this.text, this.contentDescription, animatedValue, false, this.iconSize, composer, 196608, 0);
             composer.endNode();
         } else {
