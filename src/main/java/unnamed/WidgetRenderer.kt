@@ -16,6 +16,8 @@ import android.widget.RemoteViews
 import com.sonify.music.R
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -96,10 +98,28 @@ object WidgetRenderer {
         }
     }
 
+    /** The lock and the refresh generation under the names WidgetRefresher (ox5.kt) reads them by. */
+    val lock: Mutex get() = mutex
+    val version: AtomicLong get() = generation
+
+    /**
+     * Draws a refresh's state on every widget, for WidgetRefresher's hand-written state machine: answers Unit or
+     * COROUTINE_SUSPENDED. A state without content draws nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun render(context: Context, manager: AppWidgetManager, state: WidgetUiState?, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Unit = {
+            val model = state?.content
+            if (model != null) updateAllWidgets(context, manager, model, state.forceUpdate)
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun updateAllWidgets(
         context: Context,
         manager: AppWidgetManager,
-        model: WidgetState
+        model: WidgetState,
+        fullRefresh: Boolean = false
     ) {
         val providers = listOf(
             WidgetSize.SIZE_4X2 to SonifyWidget4x2Provider::class.java,
@@ -116,7 +136,7 @@ object WidgetRenderer {
 
                 manager.updateAppWidget(
                     appWidgetId,
-                    buildActiveViews(context, kind, appWidgetId, options, model, fullRefresh = false)
+                    buildActiveViews(context, kind, appWidgetId, options, model, fullRefresh)
                 )
             }
 

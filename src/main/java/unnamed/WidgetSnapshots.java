@@ -150,6 +150,13 @@ public final class WidgetSnapshots {
         return new TrackInfo(id, uriStr, title, artists, artworkUri);
     }
 
+    /** The widgets' state as a refresh renders it (WidgetRefresher): buildState's, which always gives one. */
+    @NonNull
+    public static WidgetUiState load(@NonNull Context context, boolean isAppInForeground) {
+        SonifyWidgetUiState state = INSTANCE.buildState(context, isAppInForeground);
+        return new WidgetUiState(state, state != null, false);
+    }
+
     @NonNull
     public final SonifyWidgetUiState buildState(@NonNull Context context, boolean isAppInForeground) {
         Iterable<YosMediaItem> iterable;
