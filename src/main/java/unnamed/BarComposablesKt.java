@@ -2162,24 +2162,21 @@ public abstract class BarComposablesKt {
                 defaults);
     }
 
-    /**
-     * The title label (title, subtitle, style state, visible, scale) of IconWithLabelContent and its restart block
-     * RenderAction: no first-commit file holds its body (nothing builds either caller).
-     */
-    public static final void showTitleLabel(String title, String subtitle, State style, boolean visible, float scale, Composer composer,
-            int changed, int flags) {
-        throw new IllegalStateException("BarComposablesKt.showTitleLabel (title label): no body in the first commit");
-    }
-
-    /** showTitleLabel for code holding the composer as a yt1 (RenderAction). */
-    public static final void showTitleLabel(String title, String subtitle, State style, boolean visible, float scale, yt1 composer,
-            int changed, int flags) {
-        showTitleLabel(title, subtitle, style, visible, scale, composer.c, changed, flags);
-    }
-
     /** overlayHost under the name NowPlayingLayout calls it by (the same call shape: the overlay store, composer, 6). */
     public static final void showTitleLabel(KeyedValueStore store, Composer composer, int changed) {
         overlayHost(store, composer, changed);
+    }
+
+    /** largeTitle under the name RenderAction and IconWithLabelContent call it by (the same parameters). */
+    public static final void showTitleLabel(String title, String subtitle, State placement, boolean collapsed,
+            float horizontalPadding, Composer composer, int changed, int defaults) {
+        largeTitle(title, subtitle, placement, collapsed, horizontalPadding, composer, changed, defaults);
+    }
+
+    /** showTitleLabel with the composer as a yt1 (RenderAction). */
+    public static final void showTitleLabel(String title, String subtitle, State placement, boolean collapsed,
+            float horizontalPadding, yt1 composer, int changed, int defaults) {
+        largeTitle(title, subtitle, placement, collapsed, horizontalPadding, composer.c, changed, defaults);
     }
 
     /** overlayHost under the name the bar screens' content functions call it by. */
