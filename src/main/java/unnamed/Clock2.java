@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+
 import java.time.LocalDateTime;
 
 /** The wall clock the history code reads: the local date and time now. */
@@ -9,5 +12,10 @@ public final class Clock2 {
 
     public static LocalDateTime now() {
         return LocalDateTime.now();
+    }
+
+    /** A blur of the given radii (px) whose edges fade out (RenderEffect.createBlurEffect, DECAL tiles; API 31). */
+    public static RenderEffect createBlurEffect(float radiusX, float radiusY) {
+        return RenderEffect.createBlurEffect(radiusX, radiusY, Shader.TileMode.DECAL);
     }
 }

@@ -176,4 +176,39 @@ public interface Curve {
     default long toDpFromPxSize(long dpSize) {
         return BuilderUtilsKt.toPx(dpSize, this);
     }
+
+    /** GraphicsLayerScope.translationY, under the name the program's layer blocks set it by (setBalance here). */
+    default void setTranslationY(float value) {
+        setBalance(value);
+    }
+
+    /** GraphicsLayerScope.scaleX (setDuckLevel here). */
+    default void setScaleX(float value) {
+        setDuckLevel(value);
+    }
+
+    /** GraphicsLayerScope.scaleY (setScale here). */
+    default void setScaleY(float value) {
+        setScale(value);
+    }
+
+    /** GraphicsLayerScope.alpha (setSpeed here). */
+    default void setAlpha(float value) {
+        setSpeed(value);
+    }
+
+    /** GraphicsLayerScope.renderEffect (setMediaSource here). */
+    default void setRenderEffect(RenderEffectHolder effect) {
+        setMediaSource(effect);
+    }
+
+    /** GraphicsLayerScope.clip (setMuted here). */
+    default void setClip(boolean clip) {
+        setMuted(clip);
+    }
+
+    /** Density.toPx(Dp): dp to px. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

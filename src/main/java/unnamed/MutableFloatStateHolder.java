@@ -105,6 +105,11 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       setCurrent(value);
    }
 
+   /** A whole-number value (a height in px) kept in this state. */
+   public final void setIntValue(int value) {
+      setCurrent((float) value);
+   }
+
    public final void setCurrent(float value) {
       FloatStateRecord current = (FloatStateRecord)kt5.h(this.state);
       // Writing an equal value does nothing. No record is written and kt5.o is not called.
