@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 /**
  * Several small shared objects in one class; [variant] says which one an instance is. Variant 28 is
  * StageController.NO_OP, the placeholder stage that stands in before a real one is set: using it
@@ -24,6 +27,14 @@ public class ResourceCache2 implements StageController {
 
     @Override
     public LayoutResult createLayout(int i, int i2) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The signing signatures of an installed package (the emoji font provider check); only the variants that look
+     * packages up (PackageSignatureProvider) serve it.
+     */
+    public Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException {
         throw new UnsupportedOperationException();
     }
 }
