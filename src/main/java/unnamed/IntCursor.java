@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.collections.IntIterator;
-
 /**
- * An iterator over ints (Kotlin's IntIterator): subclasses give nextInt, next boxes it.
+ * An iterator over ints (Kotlin's IntIterator, through IntValueIterator): subclasses give nextInt, next boxes it.
  */
-public abstract class IntCursor extends IntIterator {
+public abstract class IntCursor extends IntValueIterator {
 }

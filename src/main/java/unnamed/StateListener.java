@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StateListener {
     void onChanged();
+
+    /** Told the new state (a network type, for SuggestionHistory's listeners); by default only that it changed. */
+    default void onStateChanged(int state) {
+        onChanged();
+    }
 }
