@@ -52,10 +52,9 @@ public final class PropertyWriter implements ObjectConsumer {
             case 8:
                 writer.writeErrorDetails(s.playbackError);
                 return;
-            // Catches every other kind, including negatives. The tracks are cast, so a value of
-            // another type throws ClassCastException.
+            // Catches every other kind, including negatives.
             default:
-                writer.writeTrackGroups((TrackGroupHolder) s.trackSelectorResult.tracks);
+                writer.writeTrackGroups(s.trackSelectorResult.tracks);
                 return;
         }
     }
