@@ -171,6 +171,9 @@ class ApiClient {
         requestRaw("/playlist/add", mapOf("type" to listType, "source" to source, "list_create_listid" to albumId))
     /** Removes a collected list; [op] is the list type. */
     suspend fun fetchMusicCheck(listId: String, op: Int) = requestRaw("/playlist/del", mapOf("listid" to listId, "type" to op))
+    /** The song list of an id (SleepTimerCoroutine's case 0, which nothing builds; no request named). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmName("fetchMusicCheck") suspend fun fetchMusicCheck(listId: String): Result<JSONObject> = noRequest("fetchMusicCheck")
 
     // An artist's albums and songs.
     suspend fun fetchArtistInfo(page: Int, pageSize: Int, listId: String, sort: String) =

@@ -31,6 +31,12 @@ public final class MainHandler {
     public static volatile PlayerEngine engine;
     /** Ticks failed in a row (TaskRunnable kind 1 disables ticking at 8). */
     public static int failureCount;
+    /**
+     * While set, no fade runs (the sleep timer sets it while it lets the current song play to its end), and the
+     * state last reported for it (e.g. "suspended_sleep_finish_current").
+     */
+    public static volatile boolean isSuspended;
+    public static volatile String reportedState = "active";
 
     private MainHandler() {
     }
@@ -42,7 +48,7 @@ public final class MainHandler {
             return;
         }
         long fadeMs = fadeMillis();
-        if (fadeMs <= 0L || !current.isPlaying()) {
+        if (isSuspended || fadeMs <= 0L || !current.isPlaying()) {
             if (state != PlaybackState.IDLE) {
                 stop("inactive");
             }
@@ -122,6 +128,12 @@ public final class MainHandler {
     /** Notes an engine event without changing the fade. */
     public static void trace(String event) {
         Analytics.log("XFADE_TRACE", new Pair2("ev", event), new Pair2("state", state.name()));
+    }
+
+    /** Records the crossfade's state (suspended or active, with why) and notes it in the log. */
+    public static void reportState(String reported) {
+        reportedState = reported;
+        trace(reported);
     }
 
     private static void restoreVolume() {

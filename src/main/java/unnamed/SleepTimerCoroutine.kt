@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.MainHandler as Crossfade
+import unnamed.SleepTimer as PlayerManager
+import unnamed.TextHelper.jsonToMap as readItems
+import unnamed.TextHelper.parseSongs as toSongList
+import unnamed.TrackSink as SongMapper
 import yos.music.player.data.libraries.SettingsLibrary
 
 /**
