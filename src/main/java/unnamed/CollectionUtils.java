@@ -65,6 +65,11 @@ public final class CollectionUtils {
         return CollectionsKt.elementAtOrNull(iterable, index);
     }
 
+    /** The item a list is anchored on when it changes (PlaylistChangeObserver keeps it in view): its first. */
+    public static Object anchorItem(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object first(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }

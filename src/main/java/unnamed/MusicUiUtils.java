@@ -53,6 +53,11 @@ public final class MusicUiUtils {
         return String.valueOf(item.getUri());
     }
 
+    /** Key of a song in a playlist (PlaylistChangeObserver compares the lists by it): recentSongKey's, its media id or else its uri. */
+    public static String mediaItemKey(YosMediaItem item) {
+        return recentSongKey(item);
+    }
+
     /** A new pending job (a kotlinx CompletableDeferred with no parent): a fetch in flight that later callers await. */
     public static PendingJob createPendingJob() {
         return new PendingJob();

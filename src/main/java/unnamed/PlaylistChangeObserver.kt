@@ -1,8 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend(Any?) and create share their JVM signatures with ContinuationImpl's; see LambdaStep
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as LayoutArgs
 import androidx.compose.runtime.MutableState
 
-import kotlin.coroutines.Continuation
+import unnamed.CollectionUtil as CollectionUtil2
+import unnamed.ContinuationRef as Continuation
+import unnamed.CoroutineLambda as AbstractLambda
+import unnamed.PlaylistScrollAction as PendingAction
+import unnamed.ResultUtils as ResultUtil
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -36,7 +42,7 @@ class PlaylistChangeObserver(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as CoroutineScope, completion as Continuation) as PlaylistChangeObserver)
+        (create(scope as CoroutineScope, completion as Continuation?) as PlaylistChangeObserver)
             .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
