@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.IntState
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,18 +19,8 @@ class NoPendingAction private constructor() : PlaylistScrollAction {
 /** Scroll the playlist to [index], where the song that was first now sits. */
 class WaitForWindowProperties(override val index: Int) : PlaylistScrollAction, ListTarget
 
-/** The first visible item of a LazyListState as PlaylistChangeObserver reads it: its index and scroll offset. */
-val LazyListState.scrollPosition: ListScrollPosition get() = ListScrollPosition(this)
-
-class ListScrollPosition(private val state: LazyListState) {
-    val indexState = IntReader { state.firstVisibleItemIndex }
-    val offsetState = IntReader { state.firstVisibleItemScrollOffset }
-}
-
-/** An int read when asked for. */
-fun interface IntReader {
-    fun intValue(): Int
-}
+/** IntState.intValue read as a call (intValue()), as PlaylistChangeObserver reads the list's scroll position. */
+fun IntState.intValue(): Int = intValue
 
 /** ContinuationNode.hasNext with the caller's continuation, as a hand-written state machine calls it. */
 fun ContinuationNode.hasNext(continuation: Continuation<*>): Any? = runSuspend(continuation) { hasNext() }
