@@ -99,6 +99,36 @@ class TextClassificationHelper(
             val call: suspend () -> Unit = { helper.classifyText(text, t, classifier) }
             return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
+
+        /**
+         * classifyText(text, t, classifier) as its own hand-written continuation (ResumeState2, which nothing else
+         * builds) enters it: a call whose continuation is a ResumeState2 with the sign bit of its label set is that
+         * continuation resuming after the classification finished (the arguments are then null and 0): its result is
+         * checked and the call ends with Unit. Any other call starts the classification, with a new ResumeState2
+         * (holding the arguments) as its continuation when the caller's is a program continuation.
+         */
+        @JvmStatic
+        fun classifyText(
+            helper: TextClassificationHelper,
+            text: CharSequence?,
+            t: Long,
+            classifier: TextClassifier?,
+            continuation: Continuation<*>,
+        ): Any? {
+            if (continuation is ResumeState2 && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                ResultUtils.throwOnFailure(continuation.result)
+                return Unit
+            }
+            val completion = continuation as? AbstractContinuation
+                ?: return classify(helper, text!!, t, classifier!!, continuation)
+            val state = ResumeState2(helper, completion)
+            state.firstArg = text
+            state.secondArg = classifier
+            state.offset = t
+            state.label = 1
+            return classify(helper, text!!, t, classifier!!, state)
+        }
     }
 
     fun getLocales(): LocaleList {
