@@ -15,6 +15,8 @@ class AudioIdEntry(@JvmField val albumId: Long, @JvmField val audioId: Long, @Jv
     @JvmField var title: String? = null
     @JvmField var alias: String? = null
     @JvmField var fallback: String? = null
+    /** The tier whose cached copy the song last played from (AudioIdCache.saveAudio): online opens key the cache by it. */
+    @JvmField var tierOverride: String? = null
 }
 
 /**
@@ -108,6 +110,54 @@ object AudioIdCache {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun evict(hash: String, decision: Decision) {
         entries.remove(key(hash))
+    }
+
+    /**
+     * The play URL of the online song [hash] at quality [tier] (KugouCacheDataSource's open, on its loader thread):
+     * the first "url" (then "backupUrl") entry of the local API server's /song/url answer, asked with [session]'s
+     * sign-in; the tier is kept as the song's last chosen one (idMap). [source] (why this tier) is not sent. Errors: a
+     * failed request as it comes; no server or an unreadable answer FatalResolveException; a refused token
+     * AuthInvalidError, a refused signature ResolveRejectedException, a wanted verification ResolveLimitedException,
+     * a sign-in changed meanwhile ResolveExpiredException, no URL ResolveMissingException.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun resolveUrl(hash: String, tier: String, source: DownloadPolicy?, session: UserSession?): String {
+        try {
+            LocalApiServer.getServerUrl()
+        } catch (e: RuntimeException) {
+            throw FatalResolveException("local API server unavailable", e)
+        }
+        val cookie = session?.takeIf { it.isLoggedIn() }?.let { mapOf("Cookie" to "KUGOU_API_PLATFORM=lite; token=${it.token}; userid=${it.userId}") }
+        val (code, body) = ApiClient.call("/song/url", mapOf("hash" to hash, "quality" to tier), cookie, false)
+        val json = try {
+            JSONObject(body)
+        } catch (e: org.json.JSONException) {
+            throw FatalResolveException("/song/url HTTP $code: unreadable answer", e)
+        }
+        if (session != null && ApiClient.tokenHolder.current.generation != session.generation) {
+            throw ResolveExpiredException("sign-in changed while $hash was resolved")
+        }
+        when (ResponseErrorParser.classifyResponse(ContextRunner.jsonToKotlin(json) as Map<*, *>, true)) {
+            ResponseError.TokenRejected -> throw AuthInvalidError(parseError(json) ?: "token rejected")
+            ResponseError.SignatureRejected -> throw ResolveRejectedException(parseError(json) ?: "signature rejected")
+            ResponseError.VerificationRequired -> throw ResolveLimitedException(parseError(json) ?: "verification required")
+            null -> if (code !in 200..299) throw IOException("/song/url HTTP $code")
+        }
+        val url = listOf("url", "backupUrl").mapNotNull { json.optJSONArray(it) }
+            .flatMap { urls -> (0 until urls.length()).map { urls.optString(it) } }.firstOrNull { it.isNotBlank() }
+            ?: throw ResolveMissingException(parseError(json) ?: "no URL for $hash at $tier")
+        idMap[key(hash)] = tier
+        return url
+    }
+
+    /**
+     * The song [hash] played from its cached copy at [played] instead of resolving [intent] (KugouCacheDataSource's
+     * cache-only open): [played] becomes its last chosen tier and, where its ids are kept, the tier its cache key uses.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun saveAudio(hash: String, intent: String, source: DownloadPolicy?, played: String) {
+        idMap[key(hash)] = played
+        find(hash)?.tierOverride = played
     }
 
     @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {

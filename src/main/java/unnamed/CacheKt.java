@@ -420,6 +420,60 @@ public final class CacheKt {
         return new KugouCacheLookup(hash, tiers);
     }
 
+    /**
+     * What the song cache holds of the online song hash when it is opened (KugouCacheDataSource on a metered
+     * network): per tier cached under "kugou:<hash>:<tier>", its cached bytes, and the tiers whose whole length is
+     * cached; empty without a song cache.
+     */
+    public static PlaybackSession createSession(android.content.Context context, String hash) {
+        java.util.HashMap<String, Long> cached = new java.util.HashMap<>();
+        java.util.HashSet<String> full = new java.util.HashSet<>();
+        CacheStore store = CacheStoreProvider.getStore(context);
+        if (store != null) {
+            for (String tier : lookupKugou(context, hash).items) {
+                String key = "kugou:" + hash.toLowerCase(java.util.Locale.ROOT) + ":" + tier;
+                long bytes = store.cache.getCachedBytes(key, 0L, androidx.media3.common.C.LENGTH_UNSET);
+                long length = store.get(key);
+                cached.put(tier, bytes);
+                if (length > 0 && bytes >= length) {
+                    full.add(tier);
+                }
+            }
+        }
+        return new PlaybackSession(cached, full);
+    }
+
+    /**
+     * The tier to play an online song at on a metered network, from what the song cache holds of it (cachedBytes and
+     * isFull per tier, estimateTotalBytes(tier, durationMs) a tier's whole size): a tier cached in full first, then the
+     * one that needs the fewest bytes still fetched (the intended tier counts with what it has cached), the intended
+     * tier first among equals, then the higher tier; null when no tier of the song is cached.
+     */
+    public static TierChoice fetchResolution(String intent, long durationMs, OneArgFunction cachedBytes, OneArgFunction isFull,
+            Function2 estimateTotalBytes) {
+        java.util.ArrayList<String> tiers = new java.util.ArrayList<>(QualityLevels.LEVELS);
+        if (!tiers.contains(intent)) {
+            tiers.add(intent);
+        }
+        TierChoice best = null;
+        boolean anyCached = false;
+        for (int i = tiers.size() - 1; i >= 0; i--) {
+            String tier = tiers.get(i);
+            long cached = ((Number) cachedBytes.invoke(tier)).longValue();
+            anyCached |= cached > 0;
+            if (cached <= 0 && !tier.equals(intent)) {
+                continue;
+            }
+            boolean full = cached > 0 && (Boolean) isFull.invoke(tier);
+            long remaining = full ? 0L : Math.max(0L, ((Number) estimateTotalBytes.invoke(tier, durationMs)).longValue() - cached);
+            if (best == null || (full && !best.full) || (full == best.full && (remaining < best.remaining
+                    || (remaining == best.remaining && tier.equals(intent))))) {
+                best = new TierChoice(tier, full, remaining);
+            }
+        }
+        return anyCached ? best : null;
+    }
+
     /** The followed-artists row (FollowedArtistsSection): FollowedArtistRow.artistRow. */
     public static void artistRow(java.util.List artists, float horizontalSpacing, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.foundation.lazy.LazyListState state, Composer composer, int changed) {

@@ -183,6 +183,14 @@ public abstract class ResponseErrorParser {
         return false;
     }
 
+    /**
+     * Whether a failed request cannot succeed on a retry: the server no longer takes the sign-in (an AuthInvalidError
+     * in the cause chain).
+     */
+    public static boolean isUnrecoverable(java.io.IOException e) {
+        return hasAuthInvalidCause(e);
+    }
+
     public static Integer toErrorCode(Object obj) {
         if (obj instanceof Number) {
             Number number = (Number) obj;

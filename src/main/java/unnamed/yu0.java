@@ -32,6 +32,34 @@ public final class yu0 {
         this.i = flags;
     }
 
+    /** A builder holding this span's fields (Media3's buildUpon). */
+    public final xu0 a() {
+        xu0 builder = new xu0();
+        builder.a = a;
+        builder.b = b;
+        builder.c = c;
+        builder.d = d;
+        builder.e = e;
+        builder.f = f;
+        builder.g = g;
+        builder.h = h;
+        builder.i = i;
+        return builder;
+    }
+
+    /** The span of a real Media3 DataSpec. */
+    public static yu0 of(androidx.media3.datasource.DataSpec spec) {
+        return new yu0(spec.uri, spec.uriPositionOffset, spec.httpMethod, spec.httpBody, spec.httpRequestHeaders, spec.position, spec.length, spec.key, spec.flags);
+    }
+
+    /** This span as a real Media3 DataSpec. */
+    @SuppressWarnings("unchecked")
+    public final androidx.media3.datasource.DataSpec real() {
+        return new androidx.media3.datasource.DataSpec.Builder().setUri(a).setUriPositionOffset(b).setHttpMethod(c).setHttpBody(d)
+                .setHttpRequestHeaders(e == null ? java.util.Collections.emptyMap() : (Map<String, String>) e)
+                .setPosition(f).setLength(g).setKey(h).setFlags(i).build();
+    }
+
     public final yu0 c(long offset, long length) {
         if (offset == 0 && this.g == length)
             return this;

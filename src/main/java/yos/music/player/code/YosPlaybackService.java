@@ -6,6 +6,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
@@ -17,6 +18,7 @@ import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
 import unnamed.PlayerListener;
 import unnamed.SessionHandle;
+import unnamed.SongSourceFactory;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -47,7 +49,10 @@ public class YosPlaybackService extends MediaSessionService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
+        // Items play through the program's data source, which routes online songs ("kugou" uris) to their URLs and the song cache.
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(new SongSourceFactory(this)))
+                .build();
         PlayerEngine engine = new PlayerEngine(exoPlayer);
         this.attributes = new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)

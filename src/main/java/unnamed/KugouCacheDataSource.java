@@ -317,7 +317,7 @@ public final class KugouCacheDataSource implements ru0 {
                 // of the listed resolve exceptions; any other IOException is rethrown as is.
                 // Cancellation and interrupts become an IOException without stream tracking, and
                 // anything else is tracked and wrapped.
-                playUrl = AudioIdCache.resolveUrl(hash, tier2, decision.source, (SessionToken) sessionProvider.get());
+                playUrl = AudioIdCache.resolveUrl(hash, tier2, decision.source, (UserSession) sessionProvider.get());
             } catch (Exception th6) {
                 if (th6 instanceof IOException) {
                     IOException th7 = (IOException) th6;
@@ -357,7 +357,7 @@ public final class KugouCacheDataSource implements ru0 {
             Objects.toString(decision.source);
             // A stored tier override changes only the cache key, not the tier used to resolve the
             // URL.
-            CachedSong cachedSong = AudioIdCache.lookup(hash);
+            AudioIdEntry cachedSong = AudioIdCache.lookup(hash);
             if (cachedSong != null) {
                 String tierOverride = cachedSong.tierOverride;
                 if (tierOverride != null) {
@@ -449,7 +449,7 @@ public final class KugouCacheDataSource implements ru0 {
      * includes URL resolution and any failed first attempt.
      */
     public final long openUpstream(yu0 ds, String hash, long attemptStart) throws FileNotFoundException,
-            InterruptedIOException, UnsupportedEncodingException, n70, qq4, vu0 {
+            InterruptedIOException, UnsupportedEncodingException, CacheSinkException, StreamReadException, SourceReadException {
         long len = currentSource.i(ds);
         long attemptCost = SystemClock.elapsedRealtime() - attemptStart;
         if (attemptCost > 3000) {
@@ -484,7 +484,7 @@ public final class KugouCacheDataSource implements ru0 {
      */
     @Override
     public final int read(byte[] buffer, int offset, int readLength) throws FileNotFoundException,
-            InterruptedIOException, UnsupportedEncodingException, n70, qq4, vu0 {
+            InterruptedIOException, UnsupportedEncodingException, CacheSinkException, StreamReadException, SourceReadException {
         long readStart = SystemClock.elapsedRealtime();
         int bytesReadNow;
         try {
