@@ -236,7 +236,7 @@ public final class KugouCacheDataSource implements ru0 {
                             // Same key format as the online open, so both paths see the same
                             // cached bytes. For example, hash "ABC12" with tier "hq" gives
                             // "kugou:abc12:hq".
-                            yu0 cacheDs = new yu0(uri, 0L, 1, null, headers, 0L, -1L, "kugou:" + hash.toLowerCase(Locale.ROOT) + ":" + tier, 0);
+                            yu0 cacheDs = new yu0(uri, 0L, 1, null, headers, dataSpec.f, dataSpec.g, "kugou:" + hash.toLowerCase(Locale.ROOT) + ":" + tier, 0);
 
                             // Selecting before the open sets usedCache, so a later read failure
                             // blocks this hash from the cache-only path.

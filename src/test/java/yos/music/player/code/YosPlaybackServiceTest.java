@@ -164,4 +164,19 @@ public class YosPlaybackServiceTest {
                 (scope, cont) -> MediaQueueRemoverKt.removeQueueItems(Arrays.asList(0, 2, 9), cont));
         assertEquals(Arrays.asList("b"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
     }
+
+    @Test
+    public void onlineSongPlaysFromTheLocalApiServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        YosPlaybackService service = Robolectric.buildService(YosPlaybackService.class).create().get();
+        connect(app, service);
+        // A catalogue song as the program queues online songs: its kugou://song/<hash> placeholder.
+        String hash = "8F3C2A61D0B94E7F8A1C5D2E3F4A5B61";
+        YosMediaItem song = song(Uri.parse("kugou://song/" + hash), "kugou-online-" + hash);
+        PlaybackController2.playItems(song, Arrays.asList(song));
+        await(() -> service.player.isPlaying());
+        assertTrue(service.player.isPlaying());
+        assertEquals("kugou-online-" + hash, service.player.getCurrentItem().mediaId);
+    }
 }
