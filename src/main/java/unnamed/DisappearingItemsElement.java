@@ -2,16 +2,16 @@ package unnamed;
 
 final class DisappearingItemsElement extends AbstractElement<ModifierNode3> {
 
-    public final DisappearanceAnimator animator;
+    public final DisappearingItemsState animator;
 
-    public DisappearingItemsElement(DisappearanceAnimator animator) {
+    public DisappearingItemsElement(DisappearingItemsState animator) {
         this.animator = animator;
     }
 
     @Override
     public final ModifierNode3 create() {
         final DisappearingItemsNode node = new DisappearingItemsNode();
-        DisappearanceAnimator animator = this.animator;
+        DisappearingItemsState animator = this.animator;
         node.itemsState = animator;
         return node;
     }
@@ -44,18 +44,18 @@ final class DisappearingItemsElement extends AbstractElement<ModifierNode3> {
     @Override
     public final void update(ModifierNode3 modifierNode) {
         final DisappearingItemsNode node = (DisappearingItemsNode) modifierNode;
-        final DisappearanceAnimator animator = node.itemsState;
-        final DisappearanceAnimator animator2 = this.animator;
+        final DisappearingItemsState animator = node.itemsState;
+        final DisappearingItemsState animator2 = this.animator;
         // Hand the attached node over to the new animator after resetting the old one.
-        if (!ColorSpaceUtils.objectEquals(animator, animator2) && node.self.attached) {
-            final DisappearanceAnimator animator3 = node.itemsState;
+        if (!ColorSpaceUtils.objectEquals(animator, animator2) && node.isAttached()) {
+            final DisappearingItemsState animator3 = node.itemsState;
             // A detached node keeps its old animator. The old animator is cleared and its last
             // item and index are reset to null and -1.
-            animator3.clear();
-            animator3.lastItem = null;
-            animator3.lastIndex = -1;
+            animator3.reset();
+            animator3.activeItem = null;
+            animator3.activeIndex = -1;
             // The new animator gets a back-reference to the node before the node switches to it.
-            animator2.displayNode = node;
+            animator2.owner = node;
             node.itemsState = animator2;
         }
     }

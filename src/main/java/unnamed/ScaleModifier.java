@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Keeps the child at a fixed ratio: width = height * scale and height = width / scale. Scale 2
  * maps width 200 to height 100.
@@ -9,7 +11,7 @@ public final class ScaleModifier extends ModifierNode3 implements FocusTrait {
    public boolean enforceBounds;
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int width) {
       // Integer.MAX_VALUE marks an unbounded side, where the ratio gives no size, so the child
       // answers instead.
       if (width != Integer.MAX_VALUE) {
@@ -20,7 +22,7 @@ public final class ScaleModifier extends ModifierNode3 implements FocusTrait {
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int height) {
       if (height != Integer.MAX_VALUE) {
          return Math.round((float)height * this.scale);
       } else {
@@ -29,7 +31,7 @@ public final class ScaleModifier extends ModifierNode3 implements FocusTrait {
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int width) {
       if (width != Integer.MAX_VALUE) {
          return Math.round((float)width / this.scale);
       } else {
@@ -38,7 +40,7 @@ public final class ScaleModifier extends ModifierNode3 implements FocusTrait {
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int height) {
       if (height != Integer.MAX_VALUE) {
          return Math.round((float)height * this.scale);
       } else {
@@ -106,7 +108,7 @@ public final class ScaleModifier extends ModifierNode3 implements FocusTrait {
    }
 
    @Override
-   public final MeasureResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+   public final MeasureResult measure(LayoutScope2 scope, IntrinsicMeasurable2 measurable, long constraints) {
       boolean enforceBounds = this.enforceBounds;
       long size = 0L;
       long candidate;
