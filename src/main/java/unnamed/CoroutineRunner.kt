@@ -162,6 +162,12 @@ open class CoroutineRunner protected constructor() {
         fun applyBlur(node: BlurNode, refractionHeight: Float, refractionAmount: Float, defaults: Int) =
             OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults)
 
+        /** Compose's Canvas.drawOutline(outline, paint) with Compose's Paint() as DefaultQueue makes it (TranslatedDrawBlock's shadow passes). */
+        @JvmStatic
+        fun applyLayer(canvas: Canvas, outline: Outline, paint: qd) {
+            canvas.drawOutline(outline, paint.paint.asComposePaint())
+        }
+
         /** Compose's Canvas.drawOutline(outline, paint) on the canvas the ops hold, with the program's paint. */
         @JvmStatic
         fun drawOutline(canvas: CanvasOps, outline: Any?, paint: PaintState) {

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TranslatedDrawBlock implements OneArgFunction {
     public final float shadowRadius;
     public final float offsetX;
     public final float offsetY;
-    public final LocalLookupKt frameworkPaint;
+    public final Outline frameworkPaint;
     public final do5 node;
 
-    public TranslatedDrawBlock(float shadowRadius, float offsetX, float offsetY, LocalLookupKt frameworkPaint, do5 node) {
+    public TranslatedDrawBlock(float shadowRadius, float offsetX, float offsetY, Outline frameworkPaint, do5 node) {
         this.shadowRadius = shadowRadius;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -19,7 +20,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LocalLookupKt androidPaint = this.frameworkPaint;
+        Outline androidPaint = this.frameworkPaint;
         do5 painterModifierNode = this.node;
         v91 onDrawBehind = v91.of((DrawScope) obj);
         // The outer shift is twice the radius plus the offset. For example, radius 4 with offsetX
@@ -30,7 +31,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
         // The finally undoes the outer shift even if drawing throws, so later draws keep their
         // origin.
         try {
-            CanvasOps2 nativeCanvas = onDrawBehind.e0().G();
+            u90 nativeCanvas = onDrawBehind.e0().G();
             CoroutineRunner.applyLayer(nativeCanvas, androidPaint, painterModifierNode.E);
             // The second layer is drawn without the offset, and the next translate restores the
             // native canvas.
