@@ -209,10 +209,10 @@ public class ComposeConstants {
      * (density 1 at font scale 1, left to right, unspecified size).
      */
     public static final DensityHolder DEFAULT_DENSITY = new DensityHolder() {
-        private final androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+        private final Density2 density = Density2.of(androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f));
 
         @Override
-        public androidx.compose.ui.unit.Density getDensity() {
+        public Density2 getDensity() {
             return density;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * at call time, the layout direction and the size drawn into, packed as Size packs it.
  */
 public interface DensityHolder {
-    Density getDensity();
+    Density2 getDensity();
 
     LayoutDirection getLayoutDirection();
 

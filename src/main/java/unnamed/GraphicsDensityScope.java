@@ -5,6 +5,8 @@ public final class GraphicsDensityScope implements Density2 {
     public DensityHolder density;
     public GraphicsLayerCanvas layer;
     public DensityHolder owner;
+    /** Compose's CacheDrawScope.graphicsContextProvider: gives the node's scoped graphics context (DrawNodeElement sets it). */
+    public ValueSupplier2 invalidateCallback;
 
     public GraphicsDensityScope() {
         // Starts from the default density until a caller assigns another holder. All conversions

@@ -8,15 +8,20 @@ import androidx.compose.ui.node.LayoutModifierNodeKt;
 /**
  * A modifier node's layout node as the code reads it (NodeHelpers.requireLayoutNode): interop holds the Android
  * view the layout node hosts (null when none); invalidate() invalidates the node's measurement (Compose's
- * invalidateMeasurement).
+ * invalidateMeasurement); layoutDirection and density are the layout node's when the ref is made.
  */
 public final class LayoutNodeRef {
     public final DelegatableNode node;
     public final InteropHolder interop;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final Density2 density;
 
     public LayoutNodeRef(DelegatableNode node) {
         this.node = node;
-        android.view.View view = DelegatableNodeKt.requireLayoutNode(node).getInteropView();
+        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
+        this.layoutDirection = layoutNode.getLayoutDirection();
+        this.density = Density2.of(layoutNode.getDensity());
+        android.view.View view = layoutNode.getInteropView();
         this.interop = view != null ? new InteropHolder(view) : null;
     }
 

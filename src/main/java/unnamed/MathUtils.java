@@ -352,4 +352,11 @@ public final class MathUtils {
             ValueSupplier2 onEnd, float fraction, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.animate: no body in the first commit");
     }
+
+    /** Compose's IntSize.toSize: a packed int size (width high) as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

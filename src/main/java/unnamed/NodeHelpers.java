@@ -39,6 +39,13 @@ public final class NodeHelpers {
         return ComposeOverlayHelpers.createInteractionSource(composer);
     }
 
+    /** The coordinator of an attached node (Compose's requireCoordinator(kind)) with its measured size. */
+    public static LayoutCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        LayoutCoordinator coordinator = new LayoutCoordinator();
+        coordinator.measuredSize = LayoutCoords.size(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+        return coordinator;
+    }
+
     /** The layout node a modifier node is attached to (Compose's requireLayoutNode), as LayoutNodeRef reads it. */
     public static LayoutNodeRef requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         return new LayoutNodeRef(node);

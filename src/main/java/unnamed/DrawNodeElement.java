@@ -77,7 +77,7 @@ public final class DrawNodeElement extends ModifierNode3 implements ReadObserver
             pendingJob.flush();
         }
         this.drawn = false;
-        this.drawState.drawResult = null;
+        this.drawState.layer = null;
         OutlineShape.invalidateDraw(this);
     }
     
@@ -89,19 +89,19 @@ public final class DrawNodeElement extends ModifierNode3 implements ReadObserver
     @Override
     public final void draw(final DrawScope2 scope) {
         if (!this.drawn) {
-            this.drawState.drawResult = null;
+            this.drawState.layer = null;
             // Reads made while building are observed, so a later change to them calls
             // onObservedReadsChanged.
             ComposeUtilKt.observeReads(this, new CacheBuildLambda(15, this, this.drawState));
             // The build block must set drawResult. If it doesn't, drawing fails here instead of
             // drawing nothing.
-            if (this.drawState.drawResult == null) {
+            if (this.drawState.layer == null) {
                 throw LocalsHolder.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             // Later draws reuse the cached result until the cache is reset.
             this.drawn = true;
         }
-        final GraphicsLayerCanvas result = this.drawState.drawResult;
+        final GraphicsLayerCanvas result = this.drawState.layer;
         result.getClass();
         ((OneArgFunction) result.callback).invoke(scope);
     }
