@@ -302,6 +302,12 @@ public final class BuilderUtilsKt {
         DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 
+    /** drawRect(brush, ...) with the program's brush (the copied background node's brush pass); mask bits as DrawCalls.rect reads them. */
+    public static void drawPainter(DrawScope scope, Brush2 brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     public static void drawWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {
         DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);

@@ -41,6 +41,8 @@ public final class CacheKt {
 
     /** RectangleShape under the name ComposeLambda2 and LoginItemList pass as the background shape. */
     public static final Shape DEFAULT_SHAPE = RectangleShape;
+    /** RectangleShape as the program's shape (ChildMeasurer), which the copied background node (PainterNode) draws without an outline. */
+    public static final ChildMeasurer DEFAULT_FILTER = RectangleMeasurer.INSTANCE;
     /** The default fill shape (Modifier.background's): RectangleShape. */
     public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */

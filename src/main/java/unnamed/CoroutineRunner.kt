@@ -162,6 +162,11 @@ open class CoroutineRunner protected constructor() {
         fun applyBlur(node: BlurNode, refractionHeight: Float, refractionAmount: Float, defaults: Int) =
             OffsetHelpers.applyOffset(node, refractionHeight, refractionAmount, defaults)
 
+        /** drawOutline(outline, brush, alpha, style, blendMode) with the program's brush; mask bits as DrawCalls.outline reads them. */
+        @JvmStatic
+        fun drawOutlineWithBrush(scope: DrawScope, outline: Any?, brush: Brush2, alpha: Float, style: Any?, blendMode: Int, mask: Int) =
+            DrawCalls.outline(scope, ShapeOutlines.compose(outline), brush, alpha, style, blendMode, mask)
+
         /** Compose's Canvas.drawOutline(outline, paint) with Compose's Paint() as DefaultQueue makes it (TranslatedDrawBlock's shadow passes). */
         @JvmStatic
         fun applyLayer(canvas: Canvas, outline: Outline, paint: qd) {

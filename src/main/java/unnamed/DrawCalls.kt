@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
+import androidx.compose.ui.graphics.asComposePaint
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -101,6 +104,39 @@ object DrawCalls {
             brush, origin, rectSize(scope, origin, size, mask, 4), if (mask and 8 != 0) 1f else alpha,
             style(style), null, blend(blendMode, mask, 64),
         )
+    }
+
+    /** drawRect with the program's own brush (Brush2), the same masks as rect(color): the brush sets the paint up. */
+    @JvmStatic
+    fun rect(scope: DrawScope, brush: Brush2, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        val drawn = rectSize(scope, origin, size, mask, 4)
+        val paint = brushPaint(brush, drawn, if (mask and 8 != 0) 1f else alpha, style(style), blend(blendMode, mask, 64))
+        scope.drawContext.canvas.drawRect(origin.x, origin.y, origin.x + drawn.width, origin.y + drawn.height, paint)
+    }
+
+    /** drawOutline with the program's own brush (Brush2), the same masks as outline(brush). */
+    @JvmStatic
+    fun outline(scope: DrawScope, outline: Outline, brush: Brush2, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        val paint = brushPaint(brush, scope.size, if (mask and 4 != 0) 1f else alpha, style(style), blend(blendMode, mask, 32))
+        scope.drawContext.canvas.drawOutline(outline, paint)
+    }
+
+    /** A paint the program's brush sets up for the drawn size and alpha, with the draw style and blend mode. */
+    private fun brushPaint(brush: Brush2, size: Size, alpha: Float, style: ComposeDrawStyle, blendMode: BlendMode): Paint {
+        val platform = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        brush.applyTo(alpha, (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL), PaintState(platform))
+        val paint = platform.asComposePaint()
+        paint.blendMode = blendMode
+        if (style is Stroke) {
+            paint.style = PaintingStyle.Stroke
+            paint.strokeWidth = style.width
+            paint.strokeMiterLimit = style.miter
+            paint.strokeCap = style.cap
+            paint.strokeJoin = style.join
+            paint.pathEffect = style.pathEffect
+        }
+        return paint
     }
 
     /** drawCircle(color, radius, center, alpha, style); mask bits 2 radius, 4 center, 8 alpha, 16 style. */

@@ -65,6 +65,32 @@ public interface LayoutAware extends SemanticsModifierNode {
         return getShouldMergeDescendantSemantics();
     }
 
+    /*
+     * The copied background node's (PainterNode, Compose's later BackgroundNode) semantics step: drawColorFilter is
+     * its applySemantics on the receiver as the program types it (SemanticsRecord, or the receiver Compose hands, seen
+     * through SemanticsReceiverView), and isOverlay, isPointerInput and isSemanticsEnabled are the flags it answers
+     * false (Compose 1.8's semantics node reads none of them).
+     */
+    default void drawColorFilter(Canvas2 receiver) {
+    }
+
+    @Override
+    default void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        drawColorFilter(receiver instanceof Canvas2 ? (Canvas2) receiver : new SemanticsReceiverView(receiver));
+    }
+
+    default boolean isOverlay() {
+        return false;
+    }
+
+    default boolean isPointerInput() {
+        return false;
+    }
+
+    default boolean isSemanticsEnabled() {
+        return false;
+    }
+
     /** Hands the node's semantics to the record being collected (its applySemantics on that receiver). */
     default void applyTo(Canvas2 record) {
         applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) record);

@@ -5,5 +5,5 @@ package unnamed;
  * rectangle, PathResult a rounded rectangle, BlankPainter any path. ShapeOutlines.compose gives the
  * Compose Outline of one for drawing.
  */
-public abstract class ShapeOutline {
+public abstract class ShapeOutline extends Outline2 {
 }
