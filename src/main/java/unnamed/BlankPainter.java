@@ -8,6 +8,11 @@ public class BlankPainter extends ShapeOutline {
     public final Canvas3 painter;
     public final Canvas3 delegate;
 
+    /** The outline of a path the program drew as a DrawStyle (RoundedBorderDrawer's button shape). */
+    public BlankPainter(DrawStyle path) {
+        this(new Canvas3(path.path));
+    }
+
     public BlankPainter(Canvas3 path) {
         this.path = path;
         this.painter = path;

@@ -15,6 +15,7 @@ class DragSettleController(config: DragConfig) {
     val offsetSpring = ComposeModifierUtils.createFloatState(0f, 0.01f)
     val velocitySpring = ComposeModifierUtils.createFloatState(0f, 0.01f)
     val offset = StateFactory.mutableStateOf(OffsetValue(0L))
+    @JvmField
     val velocity = StateFactory.mutableStateOf(OffsetValue(0L))
     val settling = StateFactory.mutableStateOf(false)
 

@@ -87,4 +87,12 @@ public final class DrawUtils2 {
         }
         return (DragSettleController) remembered;
     }
+
+    /**
+     * The drag glow over a pressed control drawn inside a path's outline (RoundedBorderDrawer's button): the same
+     * glow as Interpolator2.drawIndicator, centred at the controller's offset (packed as Offset packs it).
+     */
+    public static void drawWithOffset(DrawScope2 scope, DragSettleController controller, ShapeOutline outline, long offset, float alpha) {
+        Interpolator2.drawIndicator(scope, controller, ShapeOutlines.compose(outline), offset, alpha);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * 6. All instances are equal and share one hash and one string.
  */
 public final class MochiButtonBehavior {
+    /** The scale a pressed button grows to (its press state's full progress). */
+    public float pressScale() {
+        return 1.08f;
+    }
+
     @Override
     public boolean equals(Object obj) {
         // Every constant comparison holds, so equality reduces to the type check.

@@ -5,11 +5,11 @@ public final class RoundedBorderDrawer implements OneArgFunction {
    public final ShapeProvider shape;
    public final long borderWidth;
    public final boolean hasShadow;
-   public final ButtonColors borderSpec;
+   public final MochiButtonColors borderSpec;
    public final ProgressState progress;
    public final DragSettleController sizeNode;
 
-   public RoundedBorderDrawer(Float radius, ShapeProvider shape, long borderWidth, boolean hasShadow, ButtonColors borderSpec, ProgressState progress, DragSettleController sizeNode) {
+   public RoundedBorderDrawer(Float radius, ShapeProvider shape, long borderWidth, boolean hasShadow, MochiButtonColors borderSpec, ProgressState progress, DragSettleController sizeNode) {
       this.radius = radius;
       this.shape = shape;
       this.borderWidth = borderWidth;
@@ -55,7 +55,7 @@ public final class RoundedBorderDrawer implements OneArgFunction {
          BuilderUtilsKt.drawPath(scope, path, fillColor, 0.0F, null, 60);
       }
 
-      ButtonColors spec = this.borderSpec;
+      MochiButtonColors spec = this.borderSpec;
       if (this.hasShadow && ColorValue.alpha(spec.pressedContainer) > 0.0F) {
          ProgressState progress = this.progress;
          float current = progress.position.current() - 1.0F;
