@@ -303,13 +303,13 @@ public final class ColorSpaceUtils {
     /**
      * The main tab bar's tabs (MainTabsContent, restarted by MiniPlayerSection): TabBars.TabBar over the tab
      * items with the selected index; onTabClick gets a tapped tab's index, onTabLongClick a long-pressed one's.
-     * The backdrop, the indicator flags and the shape supplier are not read here.
+     * The bar is frosted over the backdrop in the supplied shape; the indicator flags are not read here.
      */
     public static void SongListSection(int selected, kotlin.jvm.functions.Function0 selectedSupplier, kotlin.jvm.functions.Function1 onTabClick,
             kotlin.jvm.functions.Function1 onTabLongClick, java.util.List items, Modifier modifier, Object backdrop, boolean flag,
             boolean startInclusive, boolean endInclusive, boolean followDirection, kotlin.jvm.functions.Function0 shape,
             androidx.compose.runtime.Composer composer, int changed) {
-        TabBars.TabBar(selected, items, modifier, onTabClick, onTabLongClick, composer, 0);
+        TabBars.TabBar(selected, items, modifier, onTabClick, onTabLongClick, backdrop, shape, composer, 0);
     }
 
     /**

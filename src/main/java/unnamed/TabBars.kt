@@ -12,13 +12,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
  * The main tab bar's row of tabs (ColorSpaceUtils.SongListSection, from MainTabsContent): one entry per
  * TabItem (its icon over its label), the one at [selected] in the primary colour. A tap hands the tab's
- * index to [onTabClick] (select, or reselect the current tab); a long press hands it to [onTabLongClick].
+ * index to [onTabClick] (select, or reselect the current tab); a long press hands it to [onTabLongClick]. The bar
+ * is clipped to the supplied shape and frosted over the backdrop behind it (the page's, BarBackdrops).
  */
 object TabBars {
     @OptIn(ExperimentalFoundationApi::class)
@@ -30,8 +33,14 @@ object TabBars {
         modifier: Modifier,
         onTabClick: Function1<Any?, Any?>,
         onTabLongClick: Function1<Any?, Any?>,
+        backdrop: Any?,
+        shape: Function0<*>?,
     ) {
-        Row(modifier, horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        val clipShape = shape?.invoke() as? Shape
+        val glass = (backdrop as? OverlayState)?.let {
+            BarBackdrops.barBlurModifier(it, MaterialTheme.colorScheme.surface.copy(alpha = 0.7f).value.toLong(), null)
+        } ?: Modifier
+        Row(modifier.then(if (clipShape != null) Modifier.clip(clipShape) else Modifier).then(glass), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
             items.forEachIndexed { index, entry ->
                 val item = entry as TabItem
                 val color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
