@@ -1,13 +1,20 @@
 package unnamed;
 
 /** Something that loads media ahead of playback (media3's SequenceableLoader). */
-public interface LoadableSource {
+public interface LoadableSource extends ContinueSource {
 
     long getBufferedPositionUs();
 
     long getNextLoadPositionUs();
 
-    boolean continueLoading(LoadProgressInfo loadingInfo);
+    /** The progress as ClippingMediaPeriod names it; hands on to the LoadingInfo form (the same values). */
+    default boolean continueLoading(LoadProgressInfo loadingInfo) {
+        return continueLoading(LoadingInfo.of(loadingInfo));
+    }
+
+    default boolean continueLoading(LoadingInfo loadingInfo) {
+        return continueLoading((LoadProgressInfo) loadingInfo);
+    }
 
     boolean isLoading();
 

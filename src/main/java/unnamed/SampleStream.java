@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.FormatHolder;
 /**
  * Source of samples that readData copies into a caller-supplied buffer.
  */
-public interface SampleStream {
+public interface SampleStream extends MediaSampleStream {
     boolean isReady();
 
     void maybeThrowError();

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A track selection handed to a media period (media3's ExoTrackSelection): the format it plays now. */
-public interface StreamSelection {
+/** A track selection handed to a media period (media3's ExoTrackSelection): the format it plays now
+ * (PlaybackBuffer is the same selection under the name OffsetMediaPeriod gives it). */
+public interface StreamSelection extends PlaybackBuffer {
 
     LoadContext getCurrentFormat();
 }

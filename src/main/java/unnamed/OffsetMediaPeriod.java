@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.SeekParameters;
+
 /**
  * Shifts an inner period by offsetUs: positions passed in lose offsetUs, and positions returned
  * gain it.
@@ -112,7 +114,7 @@ public final class OffsetMediaPeriod implements Container, StateObserver {
 	}
 
 	@Override // unnamed.Container
-	public final TrackGroupArray getTrackGroups() {
+	public final TrackGroupList getTrackGroups() {
 		return mediaPeriod.getTrackGroups();
 	}
 
