@@ -15,4 +15,9 @@ public interface PlayerListener extends Player.Listener {
     default void onParametersChanged(PlaybackParameters parameters) {
         onPlaybackParametersChanged(parameters);
     }
+
+    /** onVolumeChanged (the one float callback) under the name the program's listener event (FloatSetter) calls. */
+    default void onValueChanged(float volume) {
+        onVolumeChanged(volume);
+    }
 }

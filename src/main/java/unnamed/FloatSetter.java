@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 public final class FloatSetter implements ListenerEvent, ItemMapper {
 
    public final int kind;
@@ -15,13 +17,13 @@ public final class FloatSetter implements ListenerEvent, ItemMapper {
       int currentKind = kind;
       float amount = value;
       Player player = (Player) input;
-      // Kind 2 calls H0 and every other kind calls j, both with the same amount.
+      // Kind 2 sets the volume and every other kind the playback speed, both with the same amount.
       switch (currentKind) {
          case 2:
-            player.H0(amount);
+            player.setVolume(amount);
             return;
          default:
-            player.j(amount);
+            player.setPlaybackSpeed(amount);
             return;
       }
    }
