@@ -40,6 +40,11 @@ public final class CaptionTrackBuilder {
         }
     }
 
+    /** createTracks as Mpeg2VideoReader calls it, with the reader's track provider and ids. */
+    public final void initTrack(TrackProvider trackProvider, TrackIds trackIds) {
+        createTracks(trackProvider.controller, (TrackIdGenerator) trackIds);
+    }
+
     public final void createTracks(StageController controller, TrackIdGenerator idGenerator) {
         int i;
         switch (this.mode) {

@@ -68,4 +68,14 @@ public final class FrameBuffer {
         this.active = false;
         this.finished = false;
     }
+
+    /** begin under the name Mpeg2VideoReader calls (Media3's NalUnitTargetBuffer.startNalUnit). */
+    public void startNalUnit(int id) {
+        begin(id);
+    }
+
+    /** rewind under the name Mpeg2VideoReader calls (Media3's NalUnitTargetBuffer.endNalUnit). */
+    public boolean endNalUnit(int count) {
+        return rewind(count);
+    }
 }

@@ -9,12 +9,21 @@ public interface LayoutResult {
     /** Media3's format(Format). */
     void setFormat(LoadContext format);
 
+    /** setFormat under the name Mpeg2VideoReader calls. */
+    default void format(LoadContext format) {
+        setFormat(format);
+    }
+
     /** Media3's sampleData(ParsableByteArray, length, sampleDataPart). */
     void appendData(TokenReader data, int length, int sampleDataPart);
 
     /** Media3's sampleData(ParsableByteArray, length). */
     default void appendSampleData(int length, TokenReader data) {
         appendData(data, length, 0);
+    }
+
+    default void sampleData(int length, TokenReader data) {
+        appendSampleData(length, data);
     }
 
     default void writeSampleData(int length, TokenReader data) {

@@ -5,6 +5,14 @@ public final class StateChecks {
     private StateChecks() {
     }
 
+    /** The value, which must not be null (NullPointerException otherwise). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,12 +4,10 @@ package unnamed;
  * The program's copy of Media3's TsPayloadReader.TrackIdGenerator: hands out track ids
  * firstTrackId, firstTrackId + trackIdIncrement, ... and the format id "programNumber/trackId".
  */
-public final class TrackIdGenerator {
+public final class TrackIdGenerator extends TrackIds {
     private final String formatIdPrefix;
     private final int firstTrackId;
     private final int trackIdIncrement;
-    public int trackId;
-    public String formatId;
 
     public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement) {
         this.formatIdPrefix = programNumber != -1 ? programNumber + "/" : "";
@@ -19,6 +17,7 @@ public final class TrackIdGenerator {
         this.formatId = "";
     }
 
+    @Override
     public void generateNewId() {
         trackId = trackId == Integer.MIN_VALUE ? firstTrackId : trackId + trackIdIncrement;
         formatId = formatIdPrefix + trackId;
@@ -29,6 +28,7 @@ public final class TrackIdGenerator {
     }
 
     /** Throws until generateNewId has run once. */
+    @Override
     public void ensureInitialized() {
         if (trackId == Integer.MIN_VALUE) {
             throw new IllegalStateException("generateNewId() must be called before retrieving ids.");

@@ -18,7 +18,7 @@ public final  class Mpeg2VideoReader implements MediaSink {
     public final SequenceHeaderBuffer userDataReader;
     public final CaptionTrackBuilder sideReader;
     public String mimeTypeOrId;
-    public TrackSink output;
+    public LayoutResult output;
     public final boolean[] prefixFlags;
     public long frameDurationUs;
     public boolean sequenceStarted;
@@ -194,9 +194,9 @@ public final  class Mpeg2VideoReader implements MediaSink {
                 // A finished caption unit is unescaped in place and handed to the caption builder
                 // with the current frame's time.
                 if (frameBuffer.endNalUnit(bytesAlreadyPassed)) {
-                    int unescapedLength = PermissionStarter.unescapeStream((byte[]) frameBuffer.nalData, frameBuffer.nalLength);
+                    int unescapedLength = PermissionStarter.unescapeStream((byte[]) frameBuffer.buffer, frameBuffer.position);
                     int sdkInt = BuildVersion.SDK_INT;
-                    byte[] nalData = (byte[]) frameBuffer.nalData;
+                    byte[] nalData = (byte[]) frameBuffer.buffer;
                     TokenReader sideBuffer = this.sideBuffer;
                     sideBuffer.reset(nalData, unescapedLength);
                     this.sideReader.consume(this.frameTimeUs, sideBuffer);
