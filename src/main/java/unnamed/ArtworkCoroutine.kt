@@ -7,7 +7,17 @@ import org.json.JSONObject
 class ArtworkCoroutine(
     val trackId: Int,
     val variant: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form Java callers launch it in (RemoveQueueAction): the completion is the launch's own, so it is not kept. */
+    constructor(trackId: Int, variant: Int, completion: kotlin.coroutines.Continuation<*>?) : this(trackId, variant)
+
+    /** As a launched block: runs [invoke] with the scope as its argument, on the launch's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (Any) -> Any = { invoke(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
     fun matches(label: Int): Boolean = label == trackId
 
     // Request failures and parse errors both end up as a failed Result.
