@@ -21,10 +21,18 @@ public final class ItemKeyLambda implements OneArgFunction {
         this.items = items;
     }
 
+    /** Without a selector: the default content type of an indexed grid (Compose's { _, _ -> null }), null for every item. */
+    public ItemKeyLambda(int kind, List items) {
+        this(kind, null, items);
+    }
+
     @Override
     public Object invoke(Object index) {
         int i = ((Number) index).intValue();
         Object item = this.items.get(i);
+        if (this.selector == null) {
+            return null;
+        }
         if (this.selector instanceof Function2) {
             return ((Function2) this.selector).invoke(i, item);
         }

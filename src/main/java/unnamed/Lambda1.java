@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name the code uses.
+ * Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name the code uses: the same
+ * function as OneArgFunction, so a Lambda1 goes where the code takes a OneArgFunction (StatusLambda hands its
+ * callback on to the playlist rows).
  */
-public interface Lambda1 extends Function1<Object, Object> {
+public interface Lambda1 extends OneArgFunction {
 }

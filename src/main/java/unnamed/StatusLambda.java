@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class StatusLambda implements Lambda1 {
                 PlaylistDownloadState discoveryState2 = (PlaylistDownloadState) sessionValue;
                 AnimatedVisibilityScope callback2 = (AnimatedVisibilityScope) hostValue;
                 Context context2 = (Context) contextValue;
-                GridScope gridScope = (GridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 gridScope.getClass();
                 Object value = primaryValue.getValue();
                 // Shown only for an empty list, and only when at least one of these holds:
@@ -127,7 +128,7 @@ public final class StatusLambda implements Lambda1 {
                     LazyItems.spannedItem(gridScope, "Status", new SpanLambda(6), new ComposableBlock(-1438252989, true, new PlaylistLoadingContent(loadState, this.secondary, this.tail, coroutineScope32, tertiaryState, items, 3)));
                 }
                 List list2 = (List) items.getValue();
-                gridScope.items(list2.size(), new KeyedItemLambda(10, new SwitchFunction(28), list2), new ItemKeyLambda(1, list2), new ComposableBlock(-1942245546, true, new PlaylistItemContent(list2, discoveryState2, callback2, coroutineScope32, context2, this.scope, 2)));
+                LazyListCalls.items(gridScope, list2.size(), new KeyedItemLambda(10, new SwitchFunction(28), list2), new ItemKeyLambda(1, list2), new ComposableBlock(-1942245546, true, new PlaylistItemContent(list2, discoveryState2, callback2, coroutineScope32, context2, this.scope, 2)));
                 boolean showFooter = true;
                 // Needs a non-empty list, plus either secondary true or a non-null load state;
                 // tail is not consulted. For the same list, status and footer never both appear.
