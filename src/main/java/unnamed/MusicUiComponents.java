@@ -45,7 +45,8 @@ public final class MusicUiComponents {
      * modifier, offset and size, then the song, list, page, pager-animation, position/seek, play-mode,
      * previous/play-pause/next, playing, sync, volume and favourite suppliers and callbacks, compact mode and
      * lyrics flag. That chain is constructed nowhere and no body of this block is in the first commit: calling
-     * it throws.
+     * it throws. The sync value is typed Object: MediaPanelContent hands a SyncSource2 and the block's restart
+     * (LayoutLambda2) an AnimationHost.
      */
     public static void PlayerControls(androidx.compose.ui.Modifier modifier, float offset, float size,
             ValueSupplier2 songSupplier, OneArgFunction onSongAction, ValueSupplier2 listSupplier,
@@ -53,7 +54,7 @@ public final class MusicUiComponents {
             OneArgFunction animationSetter, ValueSupplier2 positionSupplier, OneArgFunction onSeek,
             ValueSupplier2 durationSupplier, OneArgFunction onPlayModeChange, ValueSupplier2 playModeSupplier,
             OneArgFunction onPrevious, OneArgFunction onPlayPause, OneArgFunction onNext,
-            ValueSupplier2 playingSupplier, SyncSource2 syncSource, ValueSupplier2 volumeSupplier,
+            ValueSupplier2 playingSupplier, Object syncSource, ValueSupplier2 volumeSupplier,
             OneArgFunction onVolumeChange, ValueSupplier2 favoriteSupplier, boolean compactMode, boolean lyricEnabled,
             Composer composer, int changed) {
         throw new IllegalStateException("PlayerControls: no body in the first commit");

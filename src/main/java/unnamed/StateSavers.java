@@ -18,7 +18,7 @@ public final class StateSavers {
     }
 
     public static MutableState rememberSaved(String key, Lambda0 init, Composer composer) {
-        return (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), key, init, composer, 0, 0);
+        return (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), key, (Function0<Object>) init, composer, 0, 0);
     }
 
     public static void onLifecycleEvent(LifecycleEvent event, LifecycleOwner owner, Lambda0 onEvent, Composer composer,
