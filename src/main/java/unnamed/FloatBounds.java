@@ -9,9 +9,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class FloatBounds implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
+    /** The two ends as plain floats (SearchSceneContent's slider reads range.start and range.end). */
+    public final float start;
+    public final float end;
 
     public FloatBounds(float start, float endInclusive) {
         this.range = RangesKt.rangeTo(start, endInclusive);
+        this.start = start;
+        this.end = endInclusive;
     }
 
     @Override

@@ -1,24 +1,49 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item bodies (switch on kind). Kind 1 is one card of Assertions.cardStack: the stack's content
- * composed for the card's key. The other kinds are written with the files that construct them.
+ * composed for the card's key. Kind 2 is a grid item: one collected album of SearchSceneContent's grid, drawn by
+ * CollectedAlbumCell (invoked with the item scope, index, composer and flags). The other kinds are written with the
+ * files that construct them.
  */
-public final class ItemContent implements Function2<Composer, Integer, Unit> {
+public final class ItemContent implements Function2<Composer, Integer, Unit>, Function4<Object, Object, Object, Object, Unit> {
     public final CachedLayoutSpec content;
     public final Object key;
     public final int changed;
     public final int kind;
+    /** Kind 2's cell. */
+    public final CollectedAlbumCell cell;
 
     public ItemContent(CachedLayoutSpec content, Object key, int changed, int kind) {
         this.content = content;
         this.key = key;
         this.changed = changed;
         this.kind = kind;
+        this.cell = null;
+    }
+
+    /** Kind 2: the collected albums' cells, with the shared-element scopes, the launch scope and the navigator. */
+    public ItemContent(List items, Context context, PlaylistDownloadState sharedScope, AnimatedVisibilityScope visibility,
+            CoroutineScope2 scope, LoginContext navigator) {
+        this.content = null;
+        this.key = null;
+        this.changed = 0;
+        this.kind = 2;
+        this.cell = new CollectedAlbumCell(items, context, sharedScope, visibility, scope, navigator);
+    }
+
+    @Override
+    public Unit invoke(Object itemScope, Object index, Object composer, Object changed) {
+        this.cell.invoke(itemScope, index, composer, changed);
+        return Unit.INSTANCE;
     }
 
     /** HandlerInvoker's rotateSpec body (kind 7; nothing reads that spec and no file shows its body). */

@@ -108,6 +108,12 @@ public final class MathUtils2 {
         return RangesKt.coerceIn(((Number) value).floatValue(), range.start, range.endInclusive);
     }
 
+    /** Kotlin's coerceIn(ClosedFloatingPointRange) over a FloatBounds: the (float) value clamped into the range. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, FloatBounds range) {
+        return RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
+
     public static int max(int a, int b) {
         return Math.max(a, b);
     }

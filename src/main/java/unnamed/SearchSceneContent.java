@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -42,7 +43,7 @@ public final class SearchSceneContent implements OneArgFunction {
         this.colorsState = colorsState;
     }
 
-    public SearchSceneContent(IndexedListResult model, MutableState sliderValue, String queryText, boolean enabled, Context context, PlaylistDownloadState sessionState, AnimationHandle popupState, CoroutineScope2 searchState, LoginContext colorsState) {
+    public SearchSceneContent(IndexedListResult model, MutableState sliderValue, String queryText, boolean enabled, Context context, PlaylistDownloadState sessionState, AnimatedVisibilityScope popupState, CoroutineScope2 searchState, LoginContext colorsState) {
         super();
         this.phase = 0;
         this.model = model;
@@ -79,7 +80,7 @@ public final class SearchSceneContent implements OneArgFunction {
                 int count = items.size();
                 ItemKeyLambda keyProvider = new ItemKeyLambda(8, keySelector, items);
                 LayoutNameMapper typeMapper = new LayoutNameMapper(5, items);
-                ItemContent itemContent = new ItemContent(items, ((Context)this.context), ((PlaylistDownloadState)this.sessionState), ((AnimationHandle)this.popupState), ((CoroutineScope2)this.searchState), ((LoginContext)this.colorsState));
+                ItemContent itemContent = new ItemContent(items, ((Context)this.context), ((PlaylistDownloadState)this.sessionState), ((AnimatedVisibilityScope)this.popupState), ((CoroutineScope2)this.searchState), ((LoginContext)this.colorsState));
                 // Keys, content types and content all come from the same items list, so they have
                 // to stay index-aligned.
                 scope.addItem(count, keyProvider, typeMapper, new CachedLayoutSpec(-1942245546, true, itemContent));
