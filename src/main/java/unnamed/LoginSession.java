@@ -16,4 +16,12 @@ public final class LoginSession {
         this.vipToken = vipToken;
         this.flags = flags;
     }
+
+    /**
+     * A session without an account (no token, user id or VIP token). LoginPoller builds one when the QR login is
+     * confirmed; the credentials themselves were already kept by that poll (MultiStepTask2.pollLoginQr).
+     */
+    public LoginSession() {
+        this(null, null, null, 0);
+    }
 }
