@@ -42,11 +42,15 @@ public final class PlaylistItemContent implements FourArgFunction {
         int position = ((Number) index).intValue();
         Composer composer = yt1.real(composerObj);
         int dirty = ((Number) changed).intValue();
-        // Only the index decides the content: 32 when it changed, 16 when not.
+        // As PlaylistSongsContent: bits under 6 tell whether the item scope changed (4) or not (2), bits under 48
+        // the index (32 or 16); the body is skipped only when both are known unchanged.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
+        }
         if ((dirty & 48) == 0) {
             dirty |= composer.changed(position) ? 32 : 16;
         }
-        if (!composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
