@@ -12,9 +12,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,30 +32,44 @@ public class MMKV {
 
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
-    private final JSONObject values;
+    private File file;
+    private final JSONObject values = new JSONObject();
 
     private MMKV(File file) {
-        this.file = file;
-        JSONObject loaded = new JSONObject();
-        try {
-            if (file.exists()) {
-                loaded = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        load(file);
+    }
+
+    /** Holds the values of the store's file (an unreadable or missing file holds none, as a fresh store). */
+    private void load(File file) {
+        synchronized (values) {
+            this.file = file;
+            List<String> held = new ArrayList<>();
+            values.keys().forEachRemaining(held::add);
+            held.forEach(values::remove);
+            try {
+                if (file.exists()) {
+                    JSONObject loaded = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                    for (Iterator<String> it = loaded.keys(); it.hasNext(); ) {
+                        String key = it.next();
+                        values.put(key, loaded.get(key));
+                    }
+                }
+            } catch (Exception ignored) {
+                // An unreadable file starts empty, as a fresh store.
             }
-        } catch (Exception ignored) {
-            // An unreadable file starts empty, as a fresh store.
         }
-        this.values = loaded;
     }
 
     public static String initialize(Context context) {
         synchronized (instances) {
             File dir = new File(context.getFilesDir(), "mmkv");
             dir.mkdirs();
-            // Another app files dir (a new test run in the same process) starts from its own files.
+            // Another app files dir (a new test run in the same process): every open store follows it, with its file there.
             if (!dir.getAbsolutePath().equals(e)) {
                 e = dir.getAbsolutePath();
-                instances.clear();
+                for (MMKV kv : instances.values()) {
+                    kv.load(new File(e, kv.file.getName()));
+                }
             }
             return e;
         }

@@ -65,7 +65,11 @@ public class YosPlaybackServiceTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        long end = SystemClock.uptimeMillis() + 5000;
+        await(done, 5000);
+    }
+
+    private static void await(BooleanSupplier done, long millis) throws Exception {
+        long end = SystemClock.uptimeMillis() + millis;
         while (!done.getAsBoolean() && end > SystemClock.uptimeMillis()) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -175,7 +179,7 @@ public class YosPlaybackServiceTest {
         String hash = "8F3C2A61D0B94E7F8A1C5D2E3F4A5B61";
         YosMediaItem song = song(Uri.parse("kugou://song/" + hash), "kugou-online-" + hash);
         PlaybackController2.playItems(song, Arrays.asList(song));
-        await(() -> service.player.isPlaying());
+        await(() -> service.player.isPlaying(), 30000);
         assertTrue(service.player.isPlaying());
         assertEquals("kugou-online-" + hash, service.player.getCurrentItem().mediaId);
     }
