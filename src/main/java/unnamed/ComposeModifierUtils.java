@@ -12,6 +12,16 @@ public final class ComposeModifierUtils {
     /** Content of the "navbar" item that closes a lazy list or grid. */
     public static final NavbarSpacer navbarContent = new NavbarSpacer();
 
+    /** A collection's elements in a new array (Kotlin's CollectionToArray.toArray, as a collection's toArray()). */
+    public static Object[] toObjectArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** A collection's elements in the given array or a new one of its type (Kotlin's CollectionToArray.toArray). */
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     private ComposeModifierUtils() {
     }
 

@@ -18,7 +18,7 @@ public class ChainIterator implements Iterator, IteratorMarker {
     public int state;
     public Object value;
 
-    public ChainIterator(ObjectHolder objectHolder) {
+    public ChainIterator(GeneratorSequence objectHolder) {
         this.kind = 0;
         this.source = objectHolder;
         this.state = -2;
@@ -28,7 +28,7 @@ public class ChainIterator implements Iterator, IteratorMarker {
     public void advance() {
         Object lVar;
         int i = this.state;
-        ObjectHolder objectHolder = (ObjectHolder) this.source;
+        GeneratorSequence objectHolder = (GeneratorSequence) this.source;
         if (i == -2) {
             lVar = ((ValueSupplier2) objectHolder.supplier).get();
         } else {
@@ -192,13 +192,13 @@ public class ChainIterator implements Iterator, IteratorMarker {
         this.kind = 2;
         this.source = persistentSetNode;
         this.state = -1;
-        this.value = Lazy.iterator(new ElementIteratorBuilder(persistentSetNode, this, null));
+        this.value = b55.l(new ElementIteratorBuilder(persistentSetNode, this, null));
     }
 
     public ChainIterator(HashSetWrapper hashSetWrapper) {
         this.kind = 1;
         this.source = hashSetWrapper;
         this.state = -1;
-        this.value = Lazy.iterator(new SegmentCollector(hashSetWrapper, this, null));
+        this.value = b55.l(new SegmentCollector(hashSetWrapper, this, null));
     }
 }
