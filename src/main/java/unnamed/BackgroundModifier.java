@@ -15,6 +15,11 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
+    /** The map as a mutable Map (Kotlin's TypeIntrinsics.asMutableMap), as the trie iterators remove through it. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return BorderModifier.background(modifier, color, shape);
     }

@@ -157,10 +157,10 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         switch (kind) {
             case 0:
                 // Kind 0 reads the count from v, and other kinds from s.
-                size = ((fe3) source).v;
+                size = ((fe3) source).size();
                 break;
             default:
-                size = ((lt4) source).s;
+                size = ((lt4) source).size;
                 break;
         }
         return size;

@@ -49,7 +49,7 @@ public class PersistentHashMap<K, V> extends AbstractMap<K, V> implements Map<K,
     }
 
     @Override
-    public final Set<Entry<K, V>> entrySet() {
+    public final Set<Map.Entry<K, V>> entrySet() {
         return new MapViewSet(0, this);
     }
 
