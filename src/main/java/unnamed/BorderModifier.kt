@@ -107,6 +107,9 @@ abstract class BorderModifier {
             throw IllegalStateException("BorderModifier.runSuspend: no body in the first commit")
 
         /** kotlinx.coroutines' unboxState: a job state boxed for an incomplete value gives the value back. */
+        /** The collection as a MutableCollection (Kotlin's TypeIntrinsics.asMutableCollection), as MapEntryIterator removes through it. */
+        @JvmStatic fun mutableView(collection: Any?): MutableCollection<Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection)
+
         @JvmStatic fun unboxState(state: Any?): Any? = state.unboxState()
 
         /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless obj is a function of that arity. */

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * The program's persistent hash map: a HashNode trie (node, also read as root) and its size (also
- * read as count). It never changes; builder() gives a PersistentHashMap (an lt4) to edit a copy,
+ * read as count). It never changes; builder() gives a PersistentHashMap (a LinkedMapBuilder) to edit a copy,
  * whose ensureOwned() makes the next map. EMPTY is the empty map.
  */
 public final class ColorSetBase extends AbstractMap {
@@ -26,8 +26,8 @@ public final class ColorSetBase extends AbstractMap {
         this.count = size;
     }
 
-    public lt4 builder() {
-        return new lt4(this);
+    public LinkedMapBuilder builder() {
+        return new LinkedMapBuilder(this);
     }
 
     @Override

@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job;
  */
 @SuppressWarnings("rawtypes")
 public class ComposeConstants {
+    /** The end of the ordered persistent set's links (MapEntry, OrderedLinkedSet): no element before or after. */
+    public static final ComposeConstants LINK_END = new ComposeConstants();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();

@@ -9,6 +9,14 @@ public final class MapEntry {
     public final Object next;
     public final Object value;
 
+    public MapEntry() {
+        this(ComposeConstants.LINK_END, ComposeConstants.LINK_END);
+    }
+
+    public MapEntry(Object previous) {
+        this(previous, ComposeConstants.LINK_END);
+    }
+
     public MapEntry(Object previous, Object next) {
         this.previous = previous;
         this.next = next;

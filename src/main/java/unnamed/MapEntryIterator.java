@@ -45,6 +45,6 @@ public final class MapEntryIterator extends ChainIterator {
         // following next() would report concurrent modification.
         this.expectedModCount = orderedLinkedSet.backingMap.modCount;
         // position steps back one to account for the removed entry.
-        this.position--;
+        this.state--;
     }
 }

@@ -53,7 +53,7 @@ public final class OrderedLinkedSet extends SizedSet implements Collection, Muta
 
     @Override
     public final int computeSize() {
-        return this.backingMap.entryCount;
+        return this.backingMap.size;
     }
 
     /**
