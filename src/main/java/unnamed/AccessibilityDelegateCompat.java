@@ -24,6 +24,8 @@ public class AccessibilityDelegateCompat {
 
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate;
+    /** The wrapped delegate, as subclasses that first let it fill the node info name it (SemanticsAccessibilityDelegate). */
+    public final View.AccessibilityDelegate originalDelegate;
     public final DefaultAccessibilityDelegate bridge;
 
     /**
@@ -41,6 +43,7 @@ public class AccessibilityDelegateCompat {
      */
     public AccessibilityDelegateCompat(View.AccessibilityDelegate delegate) {
         this.delegate = delegate;
+        this.originalDelegate = delegate;
         this.bridge = new DefaultAccessibilityDelegate(this);
     }
 
@@ -60,7 +63,7 @@ public class AccessibilityDelegateCompat {
     }
 
 
-    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         this.delegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 

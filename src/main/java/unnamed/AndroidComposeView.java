@@ -47,4 +47,20 @@ public abstract class AndroidComposeView extends ViewGroup {
             matrix[column * 4 + 1] += location[1] * w;
         }
     }
+
+    /** Its accessibility state (SemanticsAccessibilityDelegate fills an embedded view's node info from it). */
+    public final SemanticsSettings semantics = new SemanticsSettings();
+
+    public final SemanticsSettings getSemanticsOwner() {
+        return this.semantics;
+    }
+
+    /** Reports a node's traversal link under the key (the state's before or after key) in the node info's extra data. */
+    public static void notifyTraversal(AndroidComposeView owner, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        SemanticsSettings semantics = owner.semantics;
+        int target = (key.equals(semantics.before) ? semantics.traversalBefore : semantics.traversalAfter).indexOf(semanticsId);
+        if (target != -1) {
+            info.getExtras().putInt(key, target);
+        }
+    }
 }

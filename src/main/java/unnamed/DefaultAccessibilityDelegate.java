@@ -23,7 +23,7 @@ public final class DefaultAccessibilityDelegate extends View.AccessibilityDelega
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-        compat.onInitializeAccessibilityNodeInfo(host, new NodeInfoWrapper(info));
+        compat.onInitializeAccessibilityNodeInfo(host, new AccessibilityNodeInfoCompat(info));
     }
 
     @Override

@@ -83,4 +83,12 @@ public final class LayoutNode2 {
     /** Compose's Remeasurement.forceRemeasure as LambdaDispatcher2's dead kinds 3/7 call it; like F(), this node keeps no layout of its own to remeasure. */
     public void requestRemeasure() {
     }
+
+    /** The node's parent, null for the root, and its semantics id (SemanticsAccessibilityDelegate walks up to the nearest node with semantics). */
+    public LayoutNode2 parent;
+    public int semanticsId;
+
+    public LayoutNode2 getParent() {
+        return parent;
+    }
 }

@@ -10,4 +10,9 @@ public final class LookaheadState {
     public ModifierNode3 tail;
     /** The layout node's outer coordinator (LayerLinkNode's dead copy compares a node's coordinator with it). */
     public androidx.compose.ui.layout.LayoutCoordinates coordinator;
+
+    /** Whether any node of the chain is of the given kinds (Compose's NodeChain.has): the head's aggregate kind set holds them all. */
+    public boolean has(int mask) {
+        return head != null && (head.aggregateKindSet & mask) != 0;
+    }
 }

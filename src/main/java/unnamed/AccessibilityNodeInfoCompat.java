@@ -3,10 +3,12 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /** A platform AccessibilityNodeInfo as AccessibilityDelegateCompat hands it on (androidx.core's AccessibilityNodeInfoCompat). */
-public final class NodeInfoWrapper {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
+    /** The virtual id of the node's parent under its host view (-1: the host view itself). */
+    public int parentId = -1;
 
-    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
 }
