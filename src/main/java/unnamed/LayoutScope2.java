@@ -34,6 +34,14 @@ public interface LayoutScope2 extends MeasureScope, LayoutScope {
         return layout(width, height, realLines(alignmentLines), placementBlock);
     }
 
+    /**
+     * layout as the program's own measure policies call it, with no alignment lines (the empty ze1) and a placement
+     * block that takes the program's BasePlaceable: its result seen as a pf3.
+     */
+    default pf3 layout(int width, int height, ze1 alignmentLines, Function1 placementBlock) {
+        return new ProgramLayout.Scope(this).I0(width, height, null, placementBlock);
+    }
+
     /** The map with the code's line holders (wz1) swapped for the real alignment lines they hold. */
     static Map<AlignmentLine, Integer> realLines(Map<?, Integer> lines) {
         boolean held = false;

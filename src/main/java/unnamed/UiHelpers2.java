@@ -198,6 +198,34 @@ public abstract class UiHelpers2 {
         return policy.measure(new MeasureScopeDelegate(scope, scope.getLayoutDirection()), list1, constraints).getWidth();
     }
 
+    /** The same intrinsic helpers for the program's Alignment2 policies, whose measure gives a pf3. */
+    public static int maxIntrinsicHeightOf(Alignment2 policy, LayoutScope scope, List list, int extent) {
+        return intrinsicOf(policy, scope, list, IntrinsicMax.Max, IntrinsicDimension.Height, extent);
+    }
+
+    public static int maxIntrinsicWidthOf(Alignment2 policy, LayoutScope scope, List list, int extent) {
+        return intrinsicOf(policy, scope, list, IntrinsicMax.Max, IntrinsicDimension.Width, extent);
+    }
+
+    public static int minIntrinsicHeightOf(Alignment2 policy, LayoutScope scope, List list, int extent) {
+        return intrinsicOf(policy, scope, list, IntrinsicMax.Min, IntrinsicDimension.Height, extent);
+    }
+
+    public static int minIntrinsicWidthOf(Alignment2 policy, LayoutScope scope, List list, int extent) {
+        return intrinsicOf(policy, scope, list, IntrinsicMax.Min, IntrinsicDimension.Width, extent);
+    }
+
+    private static int intrinsicOf(Alignment2 policy, LayoutScope scope, List list, IntrinsicMax minMax, IntrinsicDimension dimension, int extent) {
+        ArrayList requests = new ArrayList<>(list.size());
+        for (Object measurable : list) {
+            requests.add(new MeasureRequest((IntrinsicMeasurable2) measurable, minMax, dimension, 0));
+        }
+        boolean height = dimension == IntrinsicDimension.Height;
+        long constraints = height ? ConstraintsFactory.create(0, extent, 0, 0, 13) : ConstraintsFactory.create(0, 0, 0, extent, 7);
+        pf3 result = policy.measure(new MeasureScopeDelegate(scope, scope.getLayoutDirection()), requests, constraints);
+        return height ? result.d() : result.g();
+    }
+
     /**
      * The companion as second is treated as identity. The first argument is never checked the same
      * way.
