@@ -63,4 +63,27 @@ public abstract class AndroidComposeView extends ViewGroup {
             info.getExtras().putInt(key, target);
         }
     }
+
+    /*
+     * What ViewLayoutTask's kinds read (Compose's AndroidComposeView state): the group of hosted views that lay
+     * themselves out (layoutRoot); the process-wide callback on system property changes (sDispatchCallback, with
+     * the SystemProperties class and its addChangeCallback method looked up once) and the views it refreshes
+     * (sPending); a flag state it reports (stateFlag, a Boolean); the last motion event, the time a hover was last
+     * resent (lastClickTime) and what is posted then (runnable); and what schedules a layout pass (layoutScheduler).
+     */
+    public ViewGroup layoutRoot;
+    public static BackgroundTask sDispatchCallback;
+    public static Class sSystemPropertiesClass;
+    public static java.lang.reflect.Method sAddCallbackMethod;
+    public static final ObjectStack sPending = new ObjectStack();
+    public final androidx.compose.runtime.MutableState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastClickTime;
+    public Runnable runnable;
+    public ValueSupplier2 layoutScheduler;
+
+    /** The view's current configuration. */
+    public final android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
 }
