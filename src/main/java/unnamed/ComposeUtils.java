@@ -405,6 +405,11 @@ public abstract class ComposeUtils {
         NodeHelpers.requireLayoutNode(node).invalidate();
     }
 
+    /** Compose's invalidateMeasurement: the layout modifier node is measured again (TextNodeElement after a layout change). */
+    public static final void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     /** The same for a node that measures through the program's own layout-node members (StyledTextModifier). */
     public static final void invalidateComposition(androidx.compose.ui.node.DelegatableNode node) {
         NodeHelpers.requireLayoutNode(node).invalidate();

@@ -25,6 +25,9 @@ class LogTag : LyricsDimen {
 
     fun merge(other: LyricsDimen?): LogTag = LogTag(style.merge(other?.style))
 
+    /** Whether the other style lays text out the same (TextStyle.hasSameLayoutAffectingAttributes). */
+    fun sameLayout(other: LyricsDimen): Boolean = style.hasSameLayoutAffectingAttributes(other.style)
+
     companion object {
         @JvmStatic
         fun `copy$default`(

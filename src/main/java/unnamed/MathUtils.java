@@ -63,6 +63,11 @@ public final class MathUtils {
         return vector.copy();
     }
 
+    /** Compose's invalidateSemantics: the node's semantics are gathered again (TextNodeElement after a text change). */
+    public static void invalidateSemantics(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

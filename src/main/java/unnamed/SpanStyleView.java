@@ -27,4 +27,9 @@ public final class SpanStyleView {
         this.fontStyle = SpanStyleFonts.fontStyle(style);
         this.fontSynthesis = SpanStyleFonts.fontSynthesis(style);
     }
+
+    /** Whether the other style draws the same (Compose's check of the attributes that do not change the layout). */
+    public boolean sameDrawing(SpanStyleView other) {
+        return style.hasSameNonLayoutAttributes$ui_text_release(other.style);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * Modifier element for text. createNode copies every parameter into a new TextNode. update
  * compares the parameters with an existing node to choose which invalidations to run.
  */
-public final class TextNodeElement extends ModifierElement {
+public final class TextNodeElement extends NodeElementBase {
     public final String text;
     public final LogTag style;
     public final FontFamily.Resolver fontFamily;
