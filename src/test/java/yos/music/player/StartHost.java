@@ -174,10 +174,12 @@ public class StartHost {
         return false;
     }
 
-    /** Clicks the nearest clickable node at or above the one whose text is text. */
+    /** Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text. */
     private static boolean click(SemanticsNode node, String text) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+        Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
+                || described instanceof List && ((List<?>) described).contains(text)) {
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> action = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
