@@ -209,8 +209,11 @@ public final class CacheKt {
         return DebugStringsKt.getHexAddress(value);
     }
 
-    /** The composition's scope as a CoroutineScope2; passes the remember callbacks on so it is cancelled with it. */
-    private static final class CompositionScope implements CoroutineScope2, RememberObserver {
+    /**
+     * The composition's scope as a CoroutineScope2 (and its other names, CoroutineScope3 and sq0, which its callers
+     * cast it to); passes the remember callbacks on so it is cancelled with it.
+     */
+    private static final class CompositionScope implements sq0, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {

@@ -213,7 +213,7 @@ public abstract class SongListKt {
                     S10 = new DispatchLambda(list, filterText, coroutineScope3, currentPlaylistId, pendingRemoval, 12);
                     composer.updateRememberedValue(S10);
                 }
-                BarComposablesKt.showTitledList(s, null, onBack, actions, null, 0.0f, 0.0f, 0.0f, null, layoutSource, null, false, list2, onIndexClick, (Func1) S10, composer, 196608, 0, 57306);
+                BarComposablesKt.showTitledList(s, null, onBack, actions, null, 0.0f, 0.0f, 0.0f, null, layoutSource, null, false, list2, onIndexClick, (OneArgFunction) S10, composer, 196608, 0, 57306);
                 // Removal confirmation exists only for a playlist. A null pendingRemoval shows no
                 // dialog.
                 if (currentPlaylistId != null) {

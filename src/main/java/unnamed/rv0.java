@@ -65,36 +65,7 @@ public final class rv0 {
      * slot, as the inlined rememberCoroutineScope does, so it is cancelled when that slot is forgotten.
      */
     public static sq0 W(yt1 composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
-    }
-
-    /** The composition's scope as an sq0 that passes the slot's remember events on to it. */
-    static final class CompositionScope implements sq0, androidx.compose.runtime.RememberObserver {
-        final kotlinx.coroutines.CoroutineScope scope;
-
-        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
-        }
+        return (sq0) CacheKt.rememberCoroutineScope(composer.c);
     }
 
     /** Media3's Log.w for the tag readers' failures. */

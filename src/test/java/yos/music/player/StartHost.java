@@ -131,32 +131,49 @@ public class StartHost {
             } else {
                 controller.start().postCreate(null).resume().visible().topActivityResumed(true);
             }
-            idle();
+            idle(controller.get());
         }
 
         Activity top() {
             return controller.get();
         }
 
-        /** A tap on the element showing text, as a user makes it; false when none shows it. */
+        /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
+         *  keyboard action); false when none shows it. */
         boolean tap(String text) {
-            if (!click(controller.get().getWindow().getDecorView(), text)) {
+            if (!(text.startsWith("=") ? type(controller.get().getWindow().getDecorView(), text.substring(1)) : click(controller.get().getWindow().getDecorView(), text))) {
                 return false;
             }
-            idle();
+            idle(controller.get());
             if (controller.get().isFinishing() && covered != null) {
                 controller.pause().stop().destroy();
                 controller = covered.restart().start().resume().visible().topActivityResumed(true);
                 covered = null;
-                idle();
+                idle(controller.get());
             }
             return true;
         }
     }
 
-    private static void idle() {
+    private static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            layout(activity.getWindow().getDecorView());
+        }
+    }
+
+    /**
+     * What a device's frame does to the window: a Compose view measures and lays out what changed as it draws
+     * (Robolectric draws no frame, so lazy lists would compose no items and new pages would keep no size).
+     */
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -169,6 +186,39 @@ public class StartHost {
                 if (click(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Types word into the first text field shown and runs its keyboard action (as the keyboard's search key does). */
+    private static boolean type(View view, String word) {
+        if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), word)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), word)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String word) {
+        AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (set != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) set.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            AccessibilityAction<?> ime = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
+            if (ime != null) {
+                ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
+            }
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, word)) {
+                return true;
             }
         }
         return false;
