@@ -335,11 +335,21 @@ public final class CacheKt {
      * calls onDismiss when dismissed. The four unnamed arguments the callers pass are always null (the menu's own
      * defaults).
      */
+    /**
+     * The menu's items as the three-argument composable MenuButton casts them to: Kotlin's cast to a function type
+     * checks its arity, and a composable lambda (ComposableLambdaImpl, also a Function2) counts as a two-argument one.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object menuContent(Object content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) mn5.real(content);
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) items::invoke;
+    }
+
     public static void dropdownMenu(boolean expanded, ValueSupplier2 onOpen, ValueSupplier2 onDismiss,
             androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object unused1,
             Object unused2, Object unused3, Object unused4, Object content, yt1 composer, int changed, int defaults) {
         MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                content, yt1.real(composer), 0);
+                menuContent(content), yt1.real(composer), 0);
     }
 
     /** dropdownMenu under the name the album screen's artists menu (PlayerContentLambda2) calls it by (the same arguments). */
@@ -356,7 +366,7 @@ public final class CacheKt {
             Object unused2, Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MenuButtons.MenuButton(expanded, onOpen, onDismiss, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                content, composer, 0);
+                menuContent(content), composer, 0);
     }
 
     /**

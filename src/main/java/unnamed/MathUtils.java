@@ -206,14 +206,15 @@ public final class MathUtils {
     }
 
     /**
-     * Compose's Box(modifier, contentAlignment) { content } (BoxCalls.box); a null alignment is the
-     * default. The caller's changed/default flags describe its own parameters, so the Box recomposes
-     * its content without skipping on them.
+     * Compose's BoxWithConstraints(modifier, contentAlignment) { content } (FlowRows.flowRow): its one caller's
+     * content (PlayerShadows' SongListContent) reads its scope as the program's BoxConstraintsScope; a null alignment
+     * is the default. The caller's changed/default flags describe its own parameters, so the box recomposes its
+     * content without skipping on them.
      */
     @SuppressWarnings("unchecked")
     public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, yt1 composer, int changed, int defaults) {
-        BoxCalls.box((androidx.compose.ui.Modifier) mn5.real(modifier), contentAlignment, content, composer.c, 0);
+        FlowRows.flowRow((androidx.compose.ui.Modifier) mn5.real(modifier), contentAlignment, content, composer.c, 0, 0);
     }
 
     /**

@@ -1477,7 +1477,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();

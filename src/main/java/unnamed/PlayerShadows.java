@@ -70,7 +70,7 @@ public abstract class PlayerShadows {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean changed = composer.g(view);
             Object rememberedValue = composer.R();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = kk0.a;
             // Rebuilt only when the host View changes.
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new HapticFeedbackHelper(view, HapticMode.IosLike);

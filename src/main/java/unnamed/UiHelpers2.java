@@ -282,8 +282,9 @@ public abstract class UiHelpers2 {
         return ((value.hashCode() + offset) * multiplier);
     }
 
-    public static FloatHolder rememberFloatHolder(float value, Composer composer) {
-        FloatHolder holder = new FloatHolder(value);
+    /** A float state (mutableFloatStateOf), as both callers read the slot (MutableFloatStateHolder). */
+    public static MutableFloatStateHolder rememberFloatHolder(float value, Composer composer) {
+        MutableFloatStateHolder holder = new MutableFloatStateHolder(value);
         // The composer's remembered value is not read first, so each call stores a new holder over
         // it.
         composer.updateRememberedValue(holder);

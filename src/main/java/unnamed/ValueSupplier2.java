@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * call it either as invoke() or as get(); each of the two answers through the other, so a class
  * writes one of them. Raw, like BinaryFunction, so that Kotlin function-reference classes (whose
  * base implements the raw FunctionBase) can also be ValueSupplier2s. It is the Function (Function0) that
- * DownloadStateWatcher takes.
+ * DownloadStateWatcher takes, and a NoArgFunction (another name of Function0, as PlayShuffleButtons casts its click actions).
  */
 @SuppressWarnings("rawtypes")
-public interface ValueSupplier2 extends Function0, Function {
+public interface ValueSupplier2 extends Function0, Function, NoArgFunction {
     @Override
     default Object invoke() {
         return get();

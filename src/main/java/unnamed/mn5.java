@@ -63,6 +63,7 @@ public final class mn5 {
         if (value instanceof TextShadowProvider) return LyricsDimen.boxedAlign(((TextShadowProvider) value).value);
         if (value instanceof FontWeight) return LyricsDimen.weight(value);
         if (value instanceof DefaultTypefaceFamily) return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+        if (value instanceof CachedLayoutSpec) return ((CachedLayoutSpec) value).lambda;
         return value;
     }
 
