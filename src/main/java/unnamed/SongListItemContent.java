@@ -36,21 +36,16 @@ public final class SongListItemContent implements FourArgFunction {
         Composer composer = yt1.real(composerValue);
         YosMediaItem item = (YosMediaItem) this.items.get(index);
         MutableState removal = this.pendingRemoval;
-        ValueSupplier2 remove = this.playlistId == null ? null : new ValueSupplier2() {
-            @Override
-            public Object invoke() {
-                removal.setValue(item);
-                return kotlin.Unit.INSTANCE;
-            }
+        // The row's actions as cs1, the no-argument form the row (ContentLambda2 kind 3) casts them to.
+        cs1 remove = this.playlistId == null ? null : () -> {
+            removal.setValue(item);
+            return kotlin.Unit.INSTANCE;
         };
         CoroutineScope3 playScope = this.scope;
         List playList = this.songs;
-        ValueSupplier2 play = new ValueSupplier2() {
-            @Override
-            public Object invoke() {
-                CoroutineRunner.runAction(playScope, playList, index);
-                return kotlin.Unit.INSTANCE;
-            }
+        cs1 play = () -> {
+            CoroutineRunner.runAction(playScope, playList, index);
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHelpers2.SongListItem(item, remove, true, false, null, play, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
