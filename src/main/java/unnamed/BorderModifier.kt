@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -173,12 +174,16 @@ abstract class BorderModifier {
         /** The background modifier under its obfuscated name (LyricStageKt). */
         @JvmStatic fun n(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
-        /** Compose's Modifier.width(IntrinsicSize) (the bar pages' index list: as wide as its widest entry, with M). */
-        @JvmStatic fun U(modifier: Modifier, size: androidx.compose.foundation.layout.IntrinsicSize): Modifier =
-            modifier.width(size)
+        /**
+         * Compose's Modifier.wrapContentWidth(align) (the bar pages' index list, PlayerShadows.ListSection: as wide as
+         * its entries, with M). Not width(IntrinsicSize): the list is a BoxWithConstraints (its content reads the
+         * constraints), which gives no intrinsic measurements.
+         */
+        @JvmStatic fun U(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal): Modifier =
+            modifier.wrapContentWidth(align)
 
-        /** IntrinsicSize.Max, as U's argument. */
-        @JvmField val M: androidx.compose.foundation.layout.IntrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Max
+        /** The centre (Alignment.CenterHorizontally), as U's argument. */
+        @JvmField val M: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
 
         /** Returns value; a negative value is refused with name in the message. */
         @JvmStatic fun checkNonNegative(value: Int, name: String): Int {

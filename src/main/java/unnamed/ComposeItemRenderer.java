@@ -519,7 +519,7 @@ public final class ComposeItemRenderer implements us1 {
                         composer.n0(action);
                     }
 
-                    jk0.o(yosMediaItem, 0.0F, null, false, false, null, (cs1) action, composer, 0, 62);
+                    jk0.o(yosMediaItem, 0.0F, null, false, false, null, (ValueSupplier2) action, composer, 0, 62);
 
                     // The gap count here comes from the list in context.
                     if (index < ((List) contextValue).size() - 1) {

@@ -21,7 +21,9 @@ public final class TextHelpers {
         Modifier boxModifier = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
         Function3 content = (scope, boxComposer, boxChanged) -> {
             // Only the text, its colour and its style are given; the other Text parameters keep their defaults.
-            h86.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, yt1.of(boxComposer), 0, 0, 16378);
+            // The values are Text's own defaults too (overflow Clip, soft wrap, no line limit, one line at least), so
+            // they hold whichever of them the mask leaves to the call.
+            h86.b(text, null, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, style, yt1.of(boxComposer), 0, 0, 16378);
             return Unit.INSTANCE;
         };
         MathUtils.Surface(boxModifier, contentAlignment, content, composer, 0, 0);

@@ -49,10 +49,10 @@ public final class jk0 {
 
     /**
      * A song's list card (ComposeItemRenderer's song rows): ComposeHelpers.MediaItemCard with the composer held as
-     * a yt1; the card taps call onClick.
+     * a yt1; the card taps call onClick (any no-argument function: the song rows hand a DispatchTask2).
      */
     public static void o(yos.music.player.data.libraries.YosMediaItem item, float elevation, cs1 onLongClick, boolean selected,
-            boolean showMenu, cs1 onMenu, cs1 onClick, yt1 composer, int changed, int defaults) {
+            boolean showMenu, cs1 onMenu, ValueSupplier2 onClick, yt1 composer, int changed, int defaults) {
         ComposeHelpers.MediaItemCard(item, elevation, onLongClick, selected, showMenu, onMenu, onClick, composer.c, changed, defaults);
     }
 }

@@ -189,6 +189,10 @@ public final class yt1 {
         if (value instanceof LayoutDirection) {
             return cq2.valueOf(((LayoutDirection) value).name());
         }
+        // A colour local (LocalContentColor) read by the obfuscated files as their boxed colour (df0).
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return new df0(ColorValue.packedOf(value));
+        }
         return value;
     }
 
