@@ -60,9 +60,12 @@ public final class rv0 {
         EffectsKt.SideEffect(effect, composer.c, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * The scope rememberCoroutineScope() makes (createCompositionCoroutineScope): the caller remembers it in its own
+     * slot, as the inlined rememberCoroutineScope does, so it is cancelled when that slot is forgotten.
+     */
     public static sq0 W(yt1 composer) {
-        return sq0.of(EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1));
+        return (sq0) CacheKt.rememberCoroutineScope(composer.c);
     }
 
     /** Media3's Log.w for the tag readers' failures. */
