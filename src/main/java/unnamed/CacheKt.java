@@ -211,8 +211,8 @@ public final class CacheKt {
         return DebugStringsKt.getHexAddress(value);
     }
 
-    /** The composition's scope as a CoroutineScope2; passes the remember callbacks on so it is cancelled with it. */
-    private static final class CompositionScope implements CoroutineScope2, RememberObserver {
+    /** The composition's scope as a CoroutineScope2 (and under its other names, sq0 and CoroutineScope3); passes the remember callbacks on so it is cancelled with it. */
+    private static final class CompositionScope implements sq0, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {

@@ -36,8 +36,8 @@ class pd0(
 }
 
 /**
- * HomeScreen's effect keyed on the section lists and the personal FM list's size, with the context. Nothing in
- * the first commit says what it does with them (no body, no reader of a result), so it does nothing.
+ * HomeScreen's effect keyed on the section lists and the personal FM list's size, with the context: the sections
+ * not loaded yet load (HomeSectionLoads), and the personal FM's first page when none is there or loading.
  */
 class f41(
     @Suppress("unused") private val newSongs: MutableState<Any?>,
@@ -51,7 +51,11 @@ class f41(
     @Suppress("unused") private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ss1 {
-    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        HomeSectionLoads.load(false)
+        SyncStateHolder.stopIfIdle()
+        return Unit
+    }
 }
 
 /**

@@ -11,10 +11,11 @@ import kotlinx.coroutines.sync.Mutex;
  * <ul>
  * <li>25 (LifecycleJobObserver, repeatOnLifecycle's job): runs the captured block in a child scope,
  * holding the captured mutex, so a restarted block waits for the previous one to finish.</li>
+ * <li>6 (MultiActionLambda3 kind 4, the home page's recommended playlist card's tap; captured: the open action,
+ * the context, the playlist and its id): opens the playlist's page through the open action.</li>
  * </ul>
- * Kinds 6 and 27 (MultiActionLambda3 kind 4 and its default case, four captured values) are built only by
- * cases nothing constructs; no block body for them is in the first commit, so invoke throws for them as for any
- * unknown kind. The rank page's load the first commit names kind 24 (MultiCaseSuspendLambda2 kind 10) is
+ * Kind 27 (MultiActionLambda3's default case, four captured values) is built only by a case nothing constructs;
+ * no block body for it is in the first commit, so invoke throws for it as for any unknown kind. The rank page's load the first commit names kind 24 (MultiCaseSuspendLambda2 kind 10) is
  * RankSongsLoad (it needs the API client, which is not in the build).
  */
 public final class SongActionCoroutine implements BinaryFunction {
@@ -48,6 +49,9 @@ public final class SongActionCoroutine implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 6:
+                ((ValueSupplier2) this.first).invoke();
+                return xh6.a;
             case 25:
                 return LifecycleBlocksKt.runLocked((Mutex) this.first, (Function2) this.second, (Continuation) continuation);
             default:

@@ -10,10 +10,8 @@ import java.util.Collections;
  * contents show them): the items of each section (a rank, b new songs, c new albums, d recommended playlists,
  * e daily picks, f VIP picks, g hidden gems) with its status ("loading", "ok", "empty" or "error:<message>") in
  * j to p in the same order, and h the song counts known per recommended playlist id.
- * No first-commit file fills the lists or says which request feeds which section, so they start and stay
- * empty ("empty"); error() (the pull-to-refresh, StateTask kind 10) runs a reload that yields nothing: the
- * statuses go to "loading" and, on the main thread's next turn, back to "empty" (so the screen's refresh
- * indicator, cleared when the statuses change, ends).
+ * HomeSectionLoads fills them (HomeScreen's effect f41 loads the sections not loaded yet; error(), the
+ * pull-to-refresh, StateTask kind 10, reloads them all).
  */
 public final class l41 {
     public static final MutableState a = mn5.E(Collections.emptyList());
@@ -35,16 +33,8 @@ public final class l41 {
     private l41() {
     }
 
-    /** The sections' reload (HomeScreenKt's pull-to-refresh): no load is given, so each section ends empty again. */
+    /** The sections' reload (HomeScreenKt's pull-to-refresh). */
     public static void error() {
-        final MutableState[] statuses = {j, k, l, m, n, o, p};
-        for (MutableState status : statuses) {
-            status.setValue("loading");
-        }
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            for (MutableState status : statuses) {
-                status.setValue("empty");
-            }
-        });
+        HomeSectionLoads.load(true);
     }
 }

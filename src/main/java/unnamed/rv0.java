@@ -60,9 +60,9 @@ public final class rv0 {
         EffectsKt.SideEffect(effect, composer.c, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /** The composition's coroutine scope as rememberCoroutineScope() makes it; its callers remember it themselves. */
     public static sq0 W(yt1 composer) {
-        return sq0.of(EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1));
+        return (sq0) CacheKt.rememberCoroutineScope(composer.c);
     }
 
     /** Media3's Log.w for the tag readers' failures. */

@@ -359,6 +359,14 @@ public class KugouApiService {
                 history.add(new JSONObject().put("mxid", q.getOrDefault("mxid", "")).put("ot", q.getOrDefault("ot", "")).put("pc", q.getOrDefault("pc", "1")));
                 return ok(new JSONObject().put("count", history.size()));
             }
+            case "/personal/fm": {
+                // The FM's songs after the one the cursor names (hash; none from the start), in catalogue order.
+                int from = 0;
+                for (int i = 0; i < songs.size(); i++) {
+                    if (songs.get(i).optString("hash").equalsIgnoreCase(q.getOrDefault("hash", ""))) from = i + 1;
+                }
+                return ok(new JSONObject().put("song_list", toArray(songs.subList(from, songs.size()), this::song)));
+            }
             case "/top/song":
                 return ok(toArray(page(songs, q), this::song));
             case "/recommend/songs":

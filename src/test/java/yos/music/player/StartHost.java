@@ -164,11 +164,21 @@ public class StartHost {
 
     private static void idle() {
         for (int i = 0; i < 50; i++) {
+            // Real time passes too (as on a device), so answers from other threads (the local API server's) come in.
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
     private static boolean click(View view, String text) {
+        if (view instanceof RootForTest) {
+            // Laid out as a device lays it out for the frame the user sees (Compose lays out on draw otherwise).
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
         if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
             return true;
         }
@@ -214,6 +224,7 @@ public class StartHost {
             out.add(String.valueOf(((TextView) view).getText()));
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

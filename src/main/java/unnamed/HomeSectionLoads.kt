@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The loads of the home page's online sections (l41's lists and statuses), each through the request its own
+ * section page makes: charts /rank/list (RemoteFetchCoroutine block 3), new songs /top/song type 0, new albums
+ * /top/album, recommended playlists /top/playlist, daily picks /recommend/songs. A section's status is "loading"
+ * while it loads, then "ok", "empty" or "error:<message>". VIP picks and hidden gems have no request named in
+ * any file, so they are not loaded (they stay "empty").
+ */
+object HomeSectionLoads {
+    private val scope = MainScope()
+
+    /** Loads every section ([all]) or only those not loaded yet (an empty list not loading). */
+    @JvmStatic
+    fun load(all: Boolean) {
+        section(l41.a, l41.j, all) {
+            @Suppress("UNCHECKED_CAST")
+            val block = RemoteFetchCoroutine(2, 3, null) as suspend CoroutineScope.() -> Any?
+            (coroutineScope { block() } as Result<*>).getOrThrow() as List<*>
+        }
+        section(l41.b, l41.k, all) { songs(ApiClient.getInstance().fetchNewSongs(0).getOrThrow()) }
+        section(l41.c, l41.l, all) { list(JsonParser.fetchAlbums(1, 0)) }
+        section(l41.d, l41.m, all) { list(JsonParser.fetchPlaylists(1)) }
+        section(l41.e, l41.n, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
+    }
+
+    /** A page JsonParser answers: its list, or the failure it carries thrown. */
+    private fun list(page: Any?): List<*> = if (page is Failure2) throw page.exception else page as List<*>
+
+    /** The songs of a list answer as the song sections hold them (bk2, as the personal FM's entries are). */
+    private fun songs(json: org.json.JSONObject): List<*> = AudioIdCache.parseTrackList(json)
+        .map { bk2(it.hash, it.name, it.author, null, it.duration, it.artworkUrl, null, null, null, null) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun section(items: MutableState<*>, status: MutableState<*>, all: Boolean, fetch: suspend () -> List<*>) {
+        val itemsState = items as MutableState<Any?>
+        val statusState = status as MutableState<Any?>
+        if (statusState.value == "loading" || (!all && (itemsState.value as List<*>).isNotEmpty())) return
+        statusState.value = "loading"
+        scope.launch {
+            val result = runCatching { fetch() }
+            result.onSuccess { itemsState.value = it }
+            statusState.value = result.fold({ if (it.isEmpty()) "empty" else "ok" }, { "error:" + (it.message ?: it.toString()) })
+        }
+    }
+}
