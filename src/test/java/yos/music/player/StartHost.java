@@ -165,6 +165,12 @@ public class StartHost {
 
     private static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
+            // Real time passes too (as on a device), so answers from other threads (the local API server's) come in.
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             layout(activity.getWindow().getDecorView());
         }
@@ -186,6 +192,10 @@ public class StartHost {
     }
 
     private static boolean click(View view, String text) {
+        if (view instanceof RootForTest) {
+            // Laid out as a device lays it out for the frame the user sees (Compose lays out on draw otherwise).
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
         if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
             return true;
         }
@@ -266,6 +276,7 @@ public class StartHost {
             out.add(String.valueOf(((TextView) view).getText()));
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
