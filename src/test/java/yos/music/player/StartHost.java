@@ -192,10 +192,6 @@ public class StartHost {
     }
 
     private static boolean click(View view, String text) {
-        if (view instanceof RootForTest) {
-            // Laid out as a device lays it out for the frame the user sees (Compose lays out on draw otherwise).
-            ((RootForTest) view).measureAndLayoutForTest();
-        }
         if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
             return true;
         }
