@@ -196,7 +196,8 @@ object JsonParser {
     suspend fun searchArtists(keyword: String): Result<List<OnlineArtist>> {
         val task = CoroutineTask(null, keyword, null, 29)
         val answer = (kotlinx.coroutines.withContext<Any?>(kotlinx.coroutines.Dispatchers.IO) {
-            val scope = this
+            // The task reads its scope as the program's sq0.
+            val scope = sq0.of(this)
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(scope, xo0.of(cont)) }
         } as sc5).n
         return if (answer is rc5) Result.failure(answer.n) else Result.success(answer as List<OnlineArtist>)

@@ -26,7 +26,11 @@ class SearchStateLambda(private val kind: Int, private val items: List<*>, priva
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         if (kind != 12) throw IllegalStateException("SearchStateLambda kind $kind")
-        (body as Function3<BoxWithConstraintsScope, Composer, Int, Unit>)(scope, composer, changed)
+        // The compiled body is a composable lambda (ComposableLambdaImpl), which Kotlin's cast to a function type
+        // counts as a two-argument one; it is called through its own three-argument form.
+        val block: Any = body
+        if (block is androidx.compose.runtime.internal.ComposableLambda) block.invoke(scope, composer, changed)
+        else (block as Function3<BoxWithConstraintsScope, Composer, Int, Unit>)(scope, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +38,7 @@ class SearchStateLambda(private val kind: Int, private val items: List<*>, priva
     private fun Grid(scope: BoxWithConstraintsScope) {
         val width = scope.maxWidth.value
         val columns = if (width >= 840f) 4 else if (width >= 600f) 3 else 2
-        val cell = mn5.real(content) as Function3<Any?, Composer, Int, Any?>
+        val cell = mn5.fn3(content) as Function3<Any?, Composer, Int, Any?>
         Column(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             for (row in items.chunked(columns)) {
                 Row(Modifier.fillMaxWidth()) {

@@ -67,6 +67,20 @@ public final class mn5 {
         return value;
     }
 
+    /**
+     * A composable block as a three-argument function Kotlin's casts accept: a composable lambda (ComposableLambdaImpl,
+     * a Function2 too) is counted as a two-argument one by them, so it is called through a Function3 of its own.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> fn3(Object block) {
+        Object f = real(block);
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) f;
+            return (a, composer, changed) -> lambda.invoke(a, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        }
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f;
+    }
+
     /** Updater.set(value, setter): remembers value and applies setter to the node when it changed. */
     public static void M(Function2 setter, yt1 composer, Object value) {
         Composer c = composer.c;
