@@ -102,13 +102,17 @@ public class ComposeHelpers {
         }
     }
 
-    /** The elements the predicate accepts, in order. */
-    public static List filter(Iterable iterable, Function1 predicate) {
+    /**
+     * One list key per element, in order (OnlineSearchUi's result lists): the key keyOf gives it, with "#2", "#3" …
+     * after a key met before, as a lazy list's keys must differ.
+     */
+    public static List filter(Iterable iterable, Function1 keyOf) {
         ArrayList result = new ArrayList();
+        java.util.Map<String, Integer> seen = new java.util.HashMap<>();
         for (Object element : iterable) {
-            if ((Boolean) predicate.invoke(element)) {
-                result.add(element);
-            }
+            String key = String.valueOf(keyOf.invoke(element));
+            int count = seen.merge(key, 1, Integer::sum);
+            result.add(count == 1 ? key : key + "#" + count);
         }
         return result;
     }

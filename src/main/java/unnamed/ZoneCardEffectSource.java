@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The online search screen's one-argument lambdas (OnlineSearchUi). Kind 23: SongCreditItem's avatar layer, clipped
- * to a circle. Kinds 0, 27 and 29: the filters OnlineSearchScreen applies to the artist, song and lyric results
- * before showing them: entries with something to show (a non-blank name or title; for a lyric hit, its fragment).
+ * to a circle. Kinds 0, 27 and 29: the keys OnlineSearchScreen gives the artist, song and lyric results in their
+ * lists (ComposeHelpers.filter): an artist's id (else its name), a song's id (its hash), a lyric hit's song id.
  */
 public final class ZoneCardEffectSource implements OneArgFunction {
     public final int kind;
@@ -27,16 +27,11 @@ public final class ZoneCardEffectSource implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 27:
-                return !StringUtils.isBlank(((SearchSong) value).title);
-            case 29: {
-                String fragment = ((KugouLyricSearchResult) value).lyricFragment;
-                return fragment != null && !StringUtils.isBlank(fragment);
-            }
-            case 0: {
-                String name = value instanceof ListenTarget ? ((ListenTarget) value).name
-                        : value instanceof OnlineArtist ? ((OnlineArtist) value).getName() : null;
-                return name != null && !StringUtils.isBlank(name);
-            }
+                return ((SearchSong) value).id;
+            case 29:
+                return ((KugouLyricSearchResult) value).song.id;
+            case 0:
+                return value instanceof ListenTarget ? ((ListenTarget) value).id : ((OnlineArtist) value).getName();
             default:
                 throw new IllegalStateException("ZoneCardEffectSource kind " + kind);
         }
