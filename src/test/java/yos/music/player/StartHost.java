@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartHost {
     /**
-     * As on a device, a bind to the playback service reaches the service itself, created after the bind (Robolectric
+     * As on a device, a bind to the playback service reaches the service itself, created at the first bind (Robolectric
      * alone hands the connection a null name and no service).
      */
     @Implements(className = "android.app.ContextImpl")
@@ -64,8 +64,9 @@ public class StartHost {
             if (!name.equals(intent.getComponent())) {
                 return super.bindService(intent, connection, flags);
             }
-            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name,
-                    Robolectric.buildService(YosPlaybackService.class, intent).create().get().onBind(intent)));
+            // A service already running is bound again, not created a second time.
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name, (YosPlaybackService.running != null
+                    ? YosPlaybackService.running : Robolectric.buildService(YosPlaybackService.class, intent).create().get()).onBind(intent)));
             return true;
         }
     }

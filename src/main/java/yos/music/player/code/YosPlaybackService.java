@@ -12,13 +12,20 @@ import androidx.media3.session.MediaSessionService;
 
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import unnamed.PlaybackEventHandler;
+import unnamed.PlaybackServiceTaskKt;
 import unnamed.PlayQueue;
 import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
 import unnamed.PlayerListener;
 import unnamed.SessionHandle;
 import unnamed.SongSourceFactory;
+import unnamed.WidgetRenderer;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -45,6 +52,8 @@ public class YosPlaybackService extends MediaSessionService {
     public MediaSession session;
     /** The pending save of the play status after player events. */
     public Job downloadJob;
+    /** The service's own coroutines (the current item and queue watchers), cancelled with it. */
+    public CoroutineScope scope;
 
     @Override
     public void onCreate() {
@@ -60,6 +69,8 @@ public class YosPlaybackService extends MediaSessionService {
                 .build();
         engine.setAudioAttributes(attributes, true);
         configureEngine(engine);
+        this.playerListener = new PlaybackEventHandler(this);
+        engine.addListener(playerListener);
         this.player = engine;
         this.primaryEngine = engine;
         this.activePlayer = engine;
@@ -67,6 +78,11 @@ public class YosPlaybackService extends MediaSessionService {
         this.session = new MediaSession.Builder(this, engine).build();
         SessionHandle.current = new SessionHandle(session);
         running = this;
+        // The current song and the queue are watched while the service runs (PlaybackServiceTask.kt): the
+        // notification and the home-screen widgets follow them.
+        scope = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PlaybackServiceTaskKt.collectPlaybackStates(this, c));
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PlaybackServiceTaskKt.launchFirstSync(this, c));
     }
 
     @Override
@@ -78,6 +94,9 @@ public class YosPlaybackService extends MediaSessionService {
     public void onDestroy() {
         if (running == this) {
             running = null;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
         }
         if (SessionHandle.current != null && SessionHandle.current.session == session) {
             SessionHandle.current = null;
@@ -167,7 +186,7 @@ public class YosPlaybackService extends MediaSessionService {
         refreshState(null);
     }
 
-    /** Saves the play status (current song, position, shuffle and repeat) for the next start. */
+    /** Saves the play status (current song, position, shuffle and repeat) for the next start and redraws the widgets. */
     public void runBackgroundTask() {
         PlayerEngine engine = player;
         if (engine == null) {
@@ -175,5 +194,6 @@ public class YosPlaybackService extends MediaSessionService {
         }
         MusicLibrary.updatePlayStatus(new PlayStatus(PlaybackController2.currentItem.getValue(), engine.getCurrentPosition(),
                 engine.getShuffleModeEnabled(), engine.getRepeatMode()));
+        WidgetRenderer.INSTANCE.refreshWidgets(this, false);
     }
 }
