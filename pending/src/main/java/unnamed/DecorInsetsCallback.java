@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import com.sonify.music.R;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
