@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 6: {
                 List songs = (List) firstArg;
                 LoginContext context = (LoginContext) secondArg;
-                ContentPadding $this$TabbedPager = (ContentPadding) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$TabbedPager = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 Composer $composer6 = yt1.real(composerObj);
                 int $changed6 = (Integer) flagsObj;
                 $this$TabbedPager.getClass();

@@ -198,7 +198,8 @@ fun openOnlinePlaylist(
 
 /**
  * The library's two pages: the online grid (the user's playlists and collected albums) and, when the local library
- * is shown, the local playlists' grid, with tabs between them. A tap opens an entry, a long press opens its menu.
+ * is shown, the local library's counts (a tap on the songs count opens their list) and the local playlists' grid,
+ * with tabs between them. A tap opens an entry, a long press opens its menu.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -272,6 +273,8 @@ fun LibraryPages(
                 }
             } else {
                 LazyColumn(state = localListState, modifier = Modifier.fillMaxSize()) {
+                    // The local library's counts (songs, albums, artists), as the first commit's local page shows them.
+                    LazyListCalls.item(this, "local_nav_rows", "local_nav_rows", CachedLayoutSpec(-736769534, true, ComposeSwitchLambda(6, songs, loginContext)))
                     if (localGridRows.isEmpty()) {
                         item {
                             Text(

@@ -104,10 +104,28 @@ public class StartHost {
         Run run = new Run(action, data);
         for (String text : taps) {
             if (!text.isEmpty()) {
-                System.out.println("Tap on " + text + ": " + (run.tap(text) ? "done" : "not shown"));
+                System.out.println("Tap on " + text + ": " + ("Allow".equals(text) ? allow(run) : run.tap(text) ? "done" : "not shown"));
             }
         }
         return run.top();
+    }
+
+    /**
+     * "Allow" on the system's permission dialog: the permissions the top activity asked for last are granted and
+     * their result is handed back to it, as the dialog does.
+     */
+    static String allow(Run run) {
+        Activity activity = run.top();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) {
+            return "not shown";
+        }
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return "granted " + String.join(", ", asked.requestedPermissions);
     }
 
     /** A run of the program from its launcher activity, as a device shows it. */
