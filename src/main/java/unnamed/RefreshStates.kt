@@ -23,8 +23,7 @@ import kotlin.coroutines.CoroutineContext
  */
 object RefreshStates {
     private class Holder(val state: DecayingLimit, context: CoroutineContext) : RememberObserver {
-        // A child of the composition's job, as rememberCoroutineScope makes it: cancelling it when forgotten must
-        // not cancel the composition's own job (the window's Recomposer).
+        // Its own job under the composition's effect job, so cancelling it when forgotten leaves the recomposer running.
         private val scope = CoroutineScope(context + Job(context[Job]))
         var onRefresh: Function0<*>? = null
 

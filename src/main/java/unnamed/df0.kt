@@ -24,10 +24,6 @@ class df0(@JvmField val a: Long) {
         /** Color's stability flag as the compiler reads it (\$stable: stable). */
         @JvmField val k: Int = 0
 
-        /** A boxed Color (a composition local's value) as the program's colour. */
-        @JvmStatic
-        fun of(color: Any): df0 = df0((color as Color).value.toLong())
-
         /** copy(alpha, red, green, blue); bits 1, 2, 4, 8 of defaults keep the colour's own component. */
         @JvmStatic
         fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {

@@ -175,7 +175,7 @@ public final class yt1 {
         return c.getApplier();
     }
 
-    /** consume(local); a Density, LayoutDirection or Color comes back as the code's o11, cq2 or df0. */
+    /** consume(local); a Density or LayoutDirection comes back as the code's o11 or cq2. */
     /** consume of a local the program made (ul0): reads its real local. */
     public Object k(ul0 local) {
         return k(local.l);
@@ -189,8 +189,9 @@ public final class yt1 {
         if (value instanceof LayoutDirection) {
             return cq2.valueOf(((LayoutDirection) value).name());
         }
+        // A colour local (LocalContentColor) read by the obfuscated files as their boxed colour (df0).
         if (value instanceof androidx.compose.ui.graphics.Color) {
-            return df0.of(value);
+            return new df0(ColorValue.packedOf(value));
         }
         return value;
     }
