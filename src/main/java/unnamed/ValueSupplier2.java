@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
  * call it either as invoke() or as get(); each of the two answers through the other, so a class
  * writes one of them. Raw, like BinaryFunction, so that Kotlin function-reference classes (whose
  * base implements the raw FunctionBase) can also be ValueSupplier2s. It is the Function (Function0) that
- * DownloadStateWatcher takes, and an Action0 wherever the code asks for one.
+ * DownloadStateWatcher takes, an Action0 wherever the code asks for one, and a NoArgFunction (another name of
+ * Function0, as PlayShuffleButtons casts its click actions).
  */
 @SuppressWarnings("rawtypes")
-public interface ValueSupplier2 extends Function0, Function, Action0 {
+public interface ValueSupplier2 extends Function0, Function, Action0, NoArgFunction {
     @Override
     default Object invoke() {
         return get();
