@@ -165,9 +165,17 @@ public class StartHost {
         }
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
-         *  keyboard action); false when none shows it. */
+         *  keyboard action; "<back>": the device's back key); false when none shows it. */
         boolean tap(String text) {
-            if (!(text.startsWith("=") ? type(controller.get().getWindow().getDecorView(), text.substring(1)) : click(controller.get().getWindow().getDecorView(), text))) {
+            boolean done = text.equals("<back>");
+            if (done) {
+                controller.get().onBackPressed();
+            }
+            // The windows on screen, top first: a menu's popup or a dialog over the activity takes the tap first.
+            for (View root : windows()) {
+                done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
+            }
+            if (!done) {
                 return false;
             }
             idle(controller.get());
@@ -184,7 +192,21 @@ public class StartHost {
     private static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            layout(activity.getWindow().getDecorView());
+            windows().forEach(StartHost::layout);
+        }
+    }
+
+    /** The root views of the windows on screen (the activity's, popups', dialogs'), the one on top first. */
+    static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(roots);
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -13,6 +13,7 @@ import android.os.Environment;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,7 +29,8 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * The local library from the start: the device's audio (a MediaStore row for a song on the device) is scanned once
- * the user allows the permissions, the Library tab's Local page counts it, its Songs list shows it, and a tap plays it.
+ * the user allows the permissions, the Library tab's Local page counts it, its Songs list shows it, and a tap plays it;
+ * the song's menu adds it to a new local playlist, which the Local page then opens (LocalPlaylistDetail) with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -115,5 +117,12 @@ public class StartLibraryTest {
         }
         YosMediaItem playing = PlaybackController2.currentItem.getValue();
         assertEquals(Uri.fromFile(song), playing.getUri());
+
+        // The song's menu: Add to playlist, New playlist "Road Trip"; back on the Local page the playlist opens with it.
+        for (String tap : new String[]{"Add to playlist", "Add to playlist", "New playlist", "=Road Trip", "OK", "<back>", "Local", "Road Trip"}) {
+            assertTrue(tap, run.tap(tap));
+        }
+        List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Road Trip", "Morning Song")));
     }
 }
