@@ -117,6 +117,13 @@ public class StartLibraryTest {
         }
         YosMediaItem playing = PlaybackController2.currentItem.getValue();
         assertEquals(Uri.fromFile(song), playing.getUri());
+        // The player plays the one-second song through to its end.
+        androidx.media3.session.MediaController player = PlaybackController2.queue.controller;
+        for (int i = 0; i < 300 && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1000L, player.getCurrentPosition());
 
         // The song's menu: Add to playlist, New playlist "Road Trip"; back on the Local page the playlist opens with it.
         for (String tap : new String[]{"Add to playlist", "Add to playlist", "New playlist", "=Road Trip", "OK", "<back>", "Local", "Road Trip"}) {
