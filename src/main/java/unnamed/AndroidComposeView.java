@@ -47,4 +47,43 @@ public abstract class AndroidComposeView extends ViewGroup {
             matrix[column * 4 + 1] += location[1] * w;
         }
     }
+
+    /** Its accessibility state (SemanticsAccessibilityDelegate fills an embedded view's node info from it). */
+    public final SemanticsSettings semantics = new SemanticsSettings();
+
+    public final SemanticsSettings getSemanticsOwner() {
+        return this.semantics;
+    }
+
+    /** Reports a node's traversal link under the key (the state's before or after key) in the node info's extra data. */
+    public static void notifyTraversal(AndroidComposeView owner, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        SemanticsSettings semantics = owner.semantics;
+        int target = (key.equals(semantics.before) ? semantics.traversalBefore : semantics.traversalAfter).indexOf(semanticsId);
+        if (target != -1) {
+            info.getExtras().putInt(key, target);
+        }
+    }
+
+    /*
+     * What ViewLayoutTask's kinds read (Compose's AndroidComposeView state): the group of hosted views that lay
+     * themselves out (layoutRoot); the process-wide callback on system property changes (sDispatchCallback, with
+     * the SystemProperties class and its addChangeCallback method looked up once) and the views it refreshes
+     * (sPending); a flag state it reports (stateFlag, a Boolean); the last motion event, the time a hover was last
+     * resent (lastClickTime) and what is posted then (runnable); and what schedules a layout pass (layoutScheduler).
+     */
+    public ViewGroup layoutRoot;
+    public static BackgroundTask sDispatchCallback;
+    public static Class sSystemPropertiesClass;
+    public static java.lang.reflect.Method sAddCallbackMethod;
+    public static final ObjectStack sPending = new ObjectStack();
+    public final androidx.compose.runtime.MutableState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastClickTime;
+    public Runnable runnable;
+    public ValueSupplier2 layoutScheduler;
+
+    /** The view's current configuration. */
+    public final android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
 }

@@ -191,6 +191,12 @@ public class StartHost {
 
     private static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
+            // Real time passes too (as on a device), so answers from other threads (the local API server's) come in.
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             windows().forEach(StartHost::layout);
         }
@@ -306,6 +312,7 @@ public class StartHost {
             out.add(String.valueOf(((TextView) view).getText()));
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
