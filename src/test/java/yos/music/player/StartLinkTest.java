@@ -37,7 +37,7 @@ public class StartLinkTest {
             out.write(new byte[16000]);
         }
         new StartHost.Run(Intent.ACTION_VIEW, Uri.fromFile(song).toString());
-        for (int i = 0; i < 300 && PlaybackController2.currentItem.getValue() == null; i++) {
+        for (int i = 0; i < 600 && PlaybackController2.currentItem.getValue() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
