@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import yos.music.player.data.libraries.FavPlayListLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
- * The suspend block PlaybackStarter (kind 0, a media row's play action) launches on the row's scope:
- * plays the row's item through the player, from the playing list when it is in it. Only kind 0 is
- * constructed.
+ * The suspend block PlaybackStarter (kind 0) launches on the row's scope: the song menu's favourite option
+ * (MediaItemRow hands it to SongMenuContent as onToggleFavorite). flag is whether the song was a favourite
+ * when the option was tapped: it is removed from the favourites, otherwise added (as ItemActionTask kind 1,
+ * the same task in the menu's other form). Only kind 0 is constructed.
  */
 public final class PlaybackTask extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean flag;
@@ -41,7 +43,11 @@ public final class PlaybackTask extends SuspendLambdaBase implements Function2<C
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        PlaybackController2.playItem(item);
+        if (flag) {
+            FavPlayListLibrary.INSTANCE.remove(item);
+        } else {
+            FavPlayListLibrary.INSTANCE.add(item);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public class StartHost {
                 System.getProperty("start.click", "").split(","));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getLocalClassName() + ":");
-        texts(root).forEach(text -> System.out.println("  " + text));
+        windows(activity).forEach(window -> texts(window).forEach(text -> System.out.println("  " + text)));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         // Drawn as a device's renderer draws it (the window's layers included; -Drobolectric.pixelCopyRenderMode=hardware),
         // else on a software canvas.
@@ -149,7 +149,13 @@ public class StartHost {
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
          *  keyboard action); false when none shows it. */
         boolean tap(String text) {
-            if (!(text.startsWith("=") ? type(controller.get().getWindow().getDecorView(), text.substring(1)) : click(controller.get().getWindow().getDecorView(), text))) {
+            boolean done = false;
+            // The topmost window first (a popup over the activity's window, as a finger meets it).
+            List<View> windows = windows(controller.get());
+            for (int i = windows.size() - 1; i >= 0 && !done; i--) {
+                done = text.startsWith("=") ? type(windows.get(i), text.substring(1)) : click(windows.get(i), text);
+            }
+            if (!done) {
                 return false;
             }
             idle(controller.get());
@@ -163,10 +169,24 @@ public class StartHost {
         }
     }
 
+    /** The activity's window, then the popup windows open over it (a menu, a dropdown). */
+    static List<View> windows(Activity activity) {
+        List<View> out = new java.util.ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && !root.getClass().getName().endsWith(".DecorView")) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
     private static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            layout(activity.getWindow().getDecorView());
+            windows(activity).forEach(StartHost::layout);
         }
     }
 
