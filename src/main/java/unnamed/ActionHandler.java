@@ -21,7 +21,7 @@ import yos.music.player.data.libraries.PlayList;
  * Behaviour is chosen by kind, and each kind casts its argument to a different type. An argument
  * of the wrong type throws ClassCastException.
  */
-public final class ActionHandler implements OneArgFunction {
+public final class ActionHandler implements es1 {
     public final int kind;
 
     /**
@@ -33,6 +33,12 @@ public final class ActionHandler implements OneArgFunction {
 
     public ActionHandler(int i) {
         this.kind = i;
+    }
+
+    /** invoke under es1's name (the settings pages hand kind 13 on as a page's list content, an es1). */
+    @Override
+    public Object b(Object p) {
+        return invoke(p);
     }
 
     @Override // unnamed.OneArgFunction

@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
@@ -27,12 +28,16 @@ import yos.music.player.data.libraries.YosMediaItem
 
 /** Composables of the home screen's pieces whose bodies the first commit leaves out (called by r31, nt2). */
 object HomeScreenParts {
-    /** The home page bar's action (r31): an icon button running [onClick]; the first commit names no icon, so it shows the home editor's ic_sort. */
+    /**
+     * The home page bar's action (r31): an icon button running [onClick], the settings page (HomeScreen's own
+     * default action navigates to its route, Main); the first commit names no icon, so it shows the settings icon
+     * the gallery's settings use, described by the settings page's title.
+     */
     @JvmStatic
     @Composable
     fun actionButton(onClick: Function0<*>) {
         IconButton(onClick = { onClick.invoke() }) {
-            Icon(painter = painterResource(R.drawable.ic_sort), contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_gallery_settings), contentDescription = stringResource(R.string.page_settings_title))
         }
     }
 

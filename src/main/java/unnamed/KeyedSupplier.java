@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * No-argument lambdas of one group, told apart by kind. Kinds 0 to 2 hold the library navigator and are the
- * action ComposableInvoker hands its home (onActionClick), library and online search (onBack) pages; the only
- * navigator action the first commit shows is openLibrarySongs, which they run (the library and search pages'
- * back may mean another navigator action no first-commit code shows). Kinds 9 and 10 are the lyric list's
+ * action ComposableInvoker hands its home (onActionClick), library and online search (onBack) pages. The home
+ * page's action opens the settings page (HomeScreen's own default for it navigates to the settings route, Main);
+ * the library and search pages' back run openLibrarySongs (they may mean another navigator action no
+ * first-commit code shows). Kinds 9 and 10 are the lyric list's
  * default line tap and long press, which do nothing.
  */
 public final class KeyedSupplier implements Supplier {
@@ -25,6 +26,8 @@ public final class KeyedSupplier implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+                this.navigator.openSettings();
+                return xh6.a;
             case 1:
             case 2:
                 this.navigator.openLibrarySongs();

@@ -27,6 +27,10 @@ object MainPages {
                     selectedHouse.value = Account.Library
                     library.navigate("NormalMusic")
                 }
+
+                override fun openSettings() {
+                    home.navigate("Main")
+                }
             }
         }
         LookaheadScope {
@@ -46,6 +50,7 @@ object MainPages {
                     Account.Library -> PageRouteBuilder(2, opener, library, screenState).invoke(this)
                     Account.Search -> PlayerScreenLambda3(search, screenState, opener, SearchScreenState(), 27).invoke(this)
                 }
+                SettingsRoutes.register(this, navigator)
             }
             key(house) {
                 NavHost(navigator, house.userId, builder = graph)

@@ -24,11 +24,17 @@ import yos.music.player.data.libraries.YosMediaItemExtraKt;
  * branch casts value to its own type, so pairing an id with the wrong argument type throws
  * ClassCastException.
  */
-public final class SettingsActionFunction2 implements OneArgFunction {
+public final class SettingsActionFunction2 implements es1 {
     public final int id;
 
     public SettingsActionFunction2(int id) {
         this.id = id;
+    }
+
+    /** invoke under es1's name (the settings pages hand this on as a page's list content, an es1). */
+    @Override
+    public Object b(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -65,9 +65,12 @@ object SettingsCards {
     /** SettingsCard for code holding the composer as a yt1 (content: the lambda k40.P makes). */
     @JvmStatic
     fun SettingsCard(modifier: Modifier?, shape: Shape?, color: Long, content: Any?, composer: yt1, changed: Int, defaults: Int) {
+        // A gi0 (what k40.P makes) is every FunctionN at once, so Kotlin's checked cast would count it a Function2;
+        // the settings cards' blocks take the composer and changed only.
         @Suppress("UNCHECKED_CAST")
-        val body = mn5.real(content) as Function3<ColumnScope, Composer, Int, Any?>
-        val card: @Composable () -> Unit = { SettingsCard(modifier, shape, color) { body(this, currentComposer, 0) } }
+        val body: (ColumnScope, Composer) -> Any? = if (content is gi0) { scope, c -> if (content.arity == 2) content.invoke(c, 0) else content.invoke(scope, c, 0) }
+            else (mn5.real(content) as Function3<ColumnScope, Composer, Int, Any?>).let { block -> { scope, c -> block(scope, c, 0) } }
+        val card: @Composable () -> Unit = { SettingsCard(modifier, shape, color) { body(this, currentComposer) } }
         @Suppress("UNCHECKED_CAST")
         (card as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
     }

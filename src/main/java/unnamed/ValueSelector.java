@@ -16,11 +16,17 @@ import yos.music.player.data.objects.KugouFollowedArtist;
  * The index picks one action. Setter cases write a setting and return Unit. Selector cases return
  * a field of the argument. Other cases configure the argument.
  */
-public final class ValueSelector implements Function1 {
+public final class ValueSelector implements es1 {
     public final int index;
 
     public ValueSelector(int index) {
         this.index = index;
+    }
+
+    /** invoke under es1's name (the settings pages hand this on as a page's list content, an es1). */
+    @Override
+    public Object b(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -16,8 +16,12 @@ import kotlin.jvm.functions.Function4;
 public final class gi0 implements os1, ss1, Function2, Function3, Function4 {
     public final ComposableLambda l;
 
+    /** The arity of the program's block this runs when it was made from one (2: composer and changed), else 0. */
+    public int arity;
+
     public gi0(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        this.arity = ((Adapted) adapt(block)).getArity();
     }
 
     public gi0(ComposableLambda l) {

@@ -47,7 +47,9 @@ public final class k40 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static gi0 P(int key, Object block, yt1 composer) {
-        return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));
+        gi0 lambda = new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));
+        lambda.arity = ((gi0.Adapted) gi0.adapt(block)).getArity();
+        return lambda;
     }
 
     /**

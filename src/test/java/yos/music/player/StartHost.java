@@ -206,7 +206,7 @@ public class StartHost {
     }
 
     private static boolean click(View view, String text) {
-        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, view)) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -252,8 +252,11 @@ public class StartHost {
         return false;
     }
 
-    /** Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text. */
-    private static boolean click(SemanticsNode node, String text) {
+    /**
+     * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
+     * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
+     */
+    private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
@@ -265,9 +268,16 @@ public class StartHost {
                     return true;
                 }
             }
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+            return true;
         }
         for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
+            if (click(child, text, view)) {
                 return true;
             }
         }

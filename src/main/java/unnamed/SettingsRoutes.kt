@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+/**
+ * The settings pages as routes of a tab's graph (no first-commit graph registers them): each route, under the
+ * name the code navigates to (ScreenNavigator, NavigationAction 27: Main the settings page), shows its page,
+ * PageContentLambda's entry of that kind (its title bar, back button and list), in a box filling the page.
+ */
+object SettingsRoutes {
+    private val pages = listOf(
+        "Main" to 20,
+        "UserInterfaceSetting" to 21,
+        "PlaybackSetting" to 19,
+        "OnlineQualitySetting" to 18,
+        "NotificationSetting" to 17,
+    )
+
+    @JvmStatic
+    fun register(builder: NavGraphBuilder, navigator: LoginContext) {
+        for ((route, kind) in pages) {
+            val page = PageContentLambda(navigator, kind)
+            builder.composable(route) {
+                Box(Modifier.fillMaxSize()) {
+                    val scope = object : BottomBarScope {
+                        override fun align(modifier: Modifier, alignment: Alignment): Modifier = with(this@Box) { modifier.align(alignment) }
+                    }
+                    page.d(scope, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
