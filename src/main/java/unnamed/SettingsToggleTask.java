@@ -13,11 +13,17 @@ import yos.music.player.data.objects.SourceRepository;
  * return the current value boxed. Any index outside 0..28 reaches default and reads the
  * comments-entry flag.
  */
-public final class SettingsToggleTask implements Supplier {
+public final class SettingsToggleTask implements Supplier, cs1 {
     public final int index;
 
     public SettingsToggleTask(int index) {
         this.index = index;
+    }
+
+    /** invoke() under cs1's name (the settings rows take their toggle and value as cs1). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -268,6 +268,14 @@ public class StartHost {
                     return true;
                 }
             }
+            // A settings row whose switch is its only control: the switch beside the text.
+            for (SemanticsNode at = node.getParent(); at != null; at = at.getParent()) {
+                SemanticsNode toggle = toggle(at);
+                if (toggle != null) {
+                    ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    return true;
+                }
+            }
             androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
             float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
             long now = android.os.SystemClock.uptimeMillis();
@@ -282,6 +290,21 @@ public class StartHost {
             }
         }
         return false;
+    }
+
+    /** The first switch (a node with a toggle state and a click action) at or under node. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown in the window, in order. */
