@@ -83,7 +83,7 @@ public class StartHost {
                 System.getProperty("start.click", "").split(","));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getLocalClassName() + ":");
-        texts(root).forEach(text -> System.out.println("  " + text));
+        windows().forEach(window -> texts(window).forEach(text -> System.out.println("  " + text)));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         // Drawn as a device's renderer draws it (the window's layers included; -Drobolectric.pixelCopyRenderMode=hardware),
         // else on a software canvas.
@@ -233,7 +233,7 @@ public class StartHost {
     }
 
     private static boolean click(View view, String text) {
-        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, view)) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -279,8 +279,11 @@ public class StartHost {
         return false;
     }
 
-    /** Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text. */
-    private static boolean click(SemanticsNode node, String text) {
+    /**
+     * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
+     * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
+     */
+    private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
@@ -292,13 +295,43 @@ public class StartHost {
                     return true;
                 }
             }
+            // A settings row whose switch is its only control: the switch beside the text.
+            for (SemanticsNode at = node.getParent(); at != null; at = at.getParent()) {
+                SemanticsNode toggle = toggle(at);
+                if (toggle != null) {
+                    ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    return true;
+                }
+            }
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+            return true;
         }
         for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
+            if (click(child, text, view)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The first switch (a node with a toggle state and a click action) at or under node. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown in the window, in order. */
