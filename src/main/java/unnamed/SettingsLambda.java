@@ -97,7 +97,7 @@ public final class SettingsLambda implements ComposeLambda32 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.stateIndex;
         Function0 composeFactory = LayoutNode2.g0;
-        Object emptyMarker = ComposerDefaults.a;
+        Object emptyMarker = kk0.a;
         xh6 unit = xh6.a;
         Object limitHolderRef = this.limitHolder;
         Object enabledRef = this.enabledState;

@@ -146,12 +146,17 @@ public class StartHost {
             return controller.get();
         }
 
-        /** A tap on the element showing text, as a user makes it; false when none shows it. */
+        /** A tap on the element showing text, as a user makes it ('=text' types text into the focused, else the first empty, field); false when none shows it. */
         boolean tap(String text) {
-            if (!click(controller.get().getWindow().getDecorView(), text)) {
+            View root = controller.get().getWindow().getDecorView();
+            if (!(text.startsWith("=") ? type(root, text.substring(1)) : click(root, text))) {
                 return false;
             }
-            idle();
+            // As a device's next frames do (Compose measures its new nodes when the window draws).
+            for (int i = 0; i < 3; i++) {
+                idle();
+                layout(controller.get().getWindow().getDecorView());
+            }
             if (controller.get().isFinishing() && covered != null) {
                 controller.pause().stop().destroy();
                 controller = covered.restart().start().resume().visible().topActivityResumed(true);
@@ -180,6 +185,46 @@ public class StartHost {
             }
         }
         return false;
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Types text into the focused text field, else the first empty one, as a user does (focus first). */
+    private static boolean type(View view, String text) {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        if (view instanceof RootForTest) {
+            fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
+        SemanticsNode field = fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
+                .findFirst().orElse(fields.stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)).isEmpty())
+                .findFirst().orElse(null));
+        if (field == null) {
+            return view instanceof ViewGroup && java.util.stream.IntStream.range(0, ((ViewGroup) view).getChildCount())
+                    .anyMatch(i -> type(((ViewGroup) view).getChildAt(i), text));
+        }
+        AccessibilityAction<?> focus = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+        if (focus != null) {
+            ((kotlin.jvm.functions.Function0<?>) focus.getAction()).invoke();
+            idle();
+        }
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        return true;
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> fields(child, out));
     }
 
     /** Clicks the nearest clickable node at or above the one whose text is text. */
