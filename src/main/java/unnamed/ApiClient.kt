@@ -294,8 +294,13 @@ class ApiClient {
         @JvmField var instance: ApiClient? = null
         private val http = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
 
-        /** The sign-in generations; each new one is written where [AuthManager.loadStoredAuth] reads it. */
-        @JvmField val tokenHolder = TokenManager(UrlMapper { session -> store(session as UserSession) }, MultiCaseLambda(18))
+        /**
+         * The sign-in generations; each new one goes to the program's session handler (PlaybackActionHandler case 3:
+         * kept where [AuthManager.loadStoredAuth] reads it, and LoginState follows it).
+         */
+        @JvmField val tokenHolder = TokenManager(UrlMapper { session ->
+            PlaybackActionHandler(1, authStore, AuthManager::class.java, "onSessionChanged", "onSessionChanged(Lunnamed/UserSession;)V", 0, 0, 3).invoke(session)
+        }, MultiCaseLambda(18))
         @JvmField val sessionStore = tokenHolder
         /** The sign-in generations, whose current credentials sign the audio match request. */
         @JvmField val session = tokenHolder

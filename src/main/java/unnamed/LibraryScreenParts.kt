@@ -106,6 +106,10 @@ fun LibraryAccountActions(
     loginContext: LoginContext,
     nickname: String?,
 ) {
+    // The signed-in account's profile (avatar, nickname) is checked with the server when the account shows.
+    LaunchedEffect(isLoggedIn, userKey) {
+        if (isLoggedIn) SessionManager.checkSession()
+    }
     if (isLoggedIn && isLoginActive) {
         Row(
             modifier = Modifier

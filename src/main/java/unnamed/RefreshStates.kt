@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +23,8 @@ import kotlin.coroutines.CoroutineContext
  */
 object RefreshStates {
     private class Holder(val state: DecayingLimit, context: CoroutineContext) : RememberObserver {
-        private val scope = CoroutineScope(context)
+        // A job of its own under the composition's, so forgetting the state cancels only its collector.
+        private val scope = CoroutineScope(context + Job(context[Job]))
         var onRefresh: Function0<*>? = null
 
         override fun onRemembered() {
