@@ -211,8 +211,8 @@ public final class CacheKt {
         return DebugStringsKt.getHexAddress(value);
     }
 
-    /** The composition's scope as a CoroutineScope2; passes the remember callbacks on so it is cancelled with it. */
-    private static final class CompositionScope implements CoroutineScope2, RememberObserver {
+    /** The composition's scope as a CoroutineScope2 (and CoroutineScope3, the name the QR sheet takes it by); passes the remember callbacks on so it is cancelled with it. */
+    private static final class CompositionScope implements CoroutineScope3, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {

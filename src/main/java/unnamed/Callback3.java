@@ -17,7 +17,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * variant picks one of many small suppliers. Values above 28 fall to the default branch and get a
  * new EmptyState.
  */
-public final class Callback3 implements NoArgFunction {
+public final class Callback3 implements NoArgFunction, Supplier {
     public final int variant;
 
     public Callback3(int i) {

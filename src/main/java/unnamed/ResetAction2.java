@@ -16,7 +16,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * Click actions chosen by mode. Most give haptic feedback and then update the shared state.
  */
-public final class ResetAction2 implements ValueSupplier2 {
+public final class ResetAction2 implements Supplier {
     public final int mode;
     public final Context context;
     public final MutableState state;

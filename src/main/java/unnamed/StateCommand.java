@@ -13,7 +13,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * One class backs many callbacks, and mode picks the action. Reads return the state value; writes
  * return xh6.a.
  */
-public final class StateCommand implements ValueSupplier2 {
+public final class StateCommand implements Supplier {
     public final int mode;
     public final MutableState state;
 
