@@ -46,8 +46,10 @@ object ImageButtons {
     fun button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: ButtonColorSet,
                elevation: Any?, height: Float, border: Any?, content: Function3<*, *, *, *>, composer: Composer,
                changed: Int, defaults: Int) {
+        // A composable lambda (CachedLayoutSpec) is called as one: it is also a Function2, so Kotlin's cast takes it for arity 2.
         @Suppress("UNCHECKED_CAST")
-        val rowContent = content as Function3<RowScope, Composer, Int, Any?>
+        val rowContent: (RowScope, Composer, Int) -> Any? =
+            if (content is CachedLayoutSpec) { scope, c, i -> content.render(scope, c, i) } else content as Function3<RowScope, Composer, Int, Any?>
         val body: @Composable () -> Unit = {
             Button(
                 onClick = { onClick.invoke() },

@@ -476,7 +476,7 @@ public class KugouApiService {
             case "/login/qr/create": {
                 String key = q.getOrDefault("key", "");
                 return new JSONObject().put("code", 200).put("status", 1).put("data", new JSONObject()
-                        .put("url", "https://h5.kugou.com/apps/loginQRCode/html/index.html?qrcode=" + key).put("base64", "data:image/png;base64," + QR_PNG));
+                        .put("url", "https://h5.kugou.com/apps/loginQRCode/html/index.html?qrcode=" + key).put("base64", QR_PNG));
             }
             case "/login/qr/check":
                 return qrKeys.contains(q.get("key")) ? ok(credentials().put("status", 4)) : ok(new JSONObject().put("status", 0));

@@ -172,7 +172,7 @@ public class StartHost {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             // Background work (the local server's answers) takes real time before it posts back to the main thread.
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
