@@ -246,37 +246,44 @@ public class StartHost {
         return false;
     }
 
-    /** Types word into the first text field shown and runs its keyboard action (as the keyboard's search key does). */
+    /**
+     * Types word into the focused text field, else the first empty one, else the first one shown, and runs its keyboard
+     * action (as the keyboard's search key does).
+     */
     private static boolean type(View view, String word) {
-        if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), word)) {
-            return true;
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        fields(view, fields);
+        SemanticsNode field = fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
+                .findFirst().orElse(fields.stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)).isEmpty())
+                .findFirst().orElse(fields.isEmpty() ? null : fields.get(0)));
+        if (field == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        AccessibilityAction<?> ime = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
+        if (ime != null) {
+            ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
+        }
+        return true;
+    }
+
+    private static void fields(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (type(((ViewGroup) view).getChildAt(i), word)) {
-                    return true;
-                }
+                fields(((ViewGroup) view).getChildAt(i), out);
             }
         }
-        return false;
     }
 
-    private static boolean type(SemanticsNode node, String word) {
-        AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-        if (set != null) {
-            ((kotlin.jvm.functions.Function1<Object, ?>) set.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-            AccessibilityAction<?> ime = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
-            if (ime != null) {
-                ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
-            }
-            return true;
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
-            if (type(child, word)) {
-                return true;
-            }
-        }
-        return false;
+        node.getChildren().forEach(child -> fields(child, out));
     }
 
     /**
