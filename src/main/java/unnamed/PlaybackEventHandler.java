@@ -38,7 +38,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Bridges player callbacks to shared UI state, analytics and listening stats, and decides what
  * happens after a failed online item: skip to the next item, pause and retry later, or stop.
  */
-public final class PlaybackEventHandler implements Player.Listener {
+public final class PlaybackEventHandler implements PlayerListener {
     public final YosPlaybackService service;
 
     public PlaybackEventHandler(YosPlaybackService service) {

@@ -17,6 +17,7 @@ import unnamed.PlayQueue;
 import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
 import unnamed.PlayerListener;
+import unnamed.PlaybackEventHandler;
 import unnamed.SessionHandle;
 import unnamed.SongSourceFactory;
 import yos.music.player.data.libraries.MusicLibrary;
@@ -65,6 +66,9 @@ public class YosPlaybackService extends MediaSessionService {
         this.activePlayer = engine;
         this.sessionPlayer = engine;
         this.session = new MediaSession.Builder(this, engine).build();
+        // The service's listener (PlaybackEventHandler) follows the active player: the shared states callers read.
+        this.playerListener = new PlaybackEventHandler(this);
+        engine.addListener(playerListener);
         SessionHandle.current = new SessionHandle(session);
         running = this;
     }
