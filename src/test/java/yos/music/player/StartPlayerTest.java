@@ -1,0 +1,69 @@
+package yos.music.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PlaybackController2;
+import yos.music.player.data.libraries.YosMediaItem;
+
+/** The player's controls over a queue, from the program's start (a VIEW intent plays the first song): the states the screens read follow the player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+public class StartPlayerTest {
+    @Test
+    public void controlsMoveThePlayerAndItsStates() throws Exception {
+        List<YosMediaItem> songs = new ArrayList<>();
+        for (String name : new String[]{"first", "second", "third"}) {
+            File song = File.createTempFile(name, ".wav");
+            song.deleteOnExit();
+            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(song))) {
+                // A mono 16-bit 8 kHz WAV of ten minutes of silence.
+                out.writeBytes("RIFF");
+                out.writeInt(Integer.reverseBytes(36 + 9600000));
+                out.writeBytes("WAVEfmt ");
+                out.write(new byte[]{16, 0, 0, 0, 1, 0, 1, 0, 0x40, 0x1f, 0, 0, (byte) 0x80, 0x3e, 0, 0, 2, 0, 16, 0});
+                out.writeBytes("data");
+                out.writeInt(Integer.reverseBytes(9600000));
+                out.write(new byte[9600000]);
+            }
+            songs.add(new YosMediaItem(Uri.fromFile(song), "external:" + Uri.fromFile(song), "audio/*", name, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null));
+        }
+        new StartHost.Run(Intent.ACTION_VIEW, songs.get(0).getUri().toString());
+        await(() -> Boolean.TRUE.equals(PlaybackController2.isPlaying.getValue()));
+
+        PlaybackController2.playItems(songs.get(0), songs);
+        PlaybackController2.setFlag(true);
+        await(() -> songs.get(1).equals(PlaybackController2.currentItem.getValue()));
+        PlaybackController2.setPaused(true);
+        await(() -> !PlaybackController2.isPlaying.getValue());
+        PlaybackController2.player.setShuffleModeEnabled(true);
+        PlaybackController2.player.setRepeatMode(2);
+        await(() -> PlaybackController2.shuffleEnabled.getValue() && PlaybackController2.repeatMode.getIntValue() == 2);
+        assertEquals(3, PlaybackController2.queueState.getValue().size());
+    }
+
+    private static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
