@@ -57,6 +57,9 @@ public class StartHost {
      */
     @Implements(className = "android.app.ContextImpl")
     public static class ServiceBinding extends ShadowContextImpl {
+        /** The bound connections, held as the system holds them (Media3 keeps its controller only through its connection). */
+        private static final List<ServiceConnection> bound = new java.util.ArrayList<>();
+
         @Implementation
         @Override
         protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
@@ -64,6 +67,7 @@ public class StartHost {
             if (!name.equals(intent.getComponent())) {
                 return super.bindService(intent, connection, flags);
             }
+            bound.add(connection);
             new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name,
                     Robolectric.buildService(YosPlaybackService.class, intent).create().get().onBind(intent)));
             return true;
