@@ -69,6 +69,7 @@ public class YosPlaybackService extends MediaSessionService {
                 .build();
         engine.setAudioAttributes(attributes, true);
         configureEngine(engine);
+        // The service's listener (PlaybackEventHandler) follows the active player: the shared states callers read.
         this.playerListener = new PlaybackEventHandler(this);
         engine.addListener(playerListener);
         this.player = engine;
