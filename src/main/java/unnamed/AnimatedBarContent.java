@@ -50,7 +50,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
             // empty marker. Otherwise the cached one from R() is reused.
             boolean changed = composer.g(brush2);
             Object obj = composer.R();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = kk0.a;
             if (changed || obj == empty) {
                 obj = new BrushStyle(brush2, 3);
                 composer.n0(obj);

@@ -135,7 +135,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             // EMPTY. Otherwise the stored instance is reused, so the fling behaviour keeps the
             // same supplier across calls.
             Object value = composer.R();
-            Object value2 = ComposerDefaults.EMPTY;
+            Object value2 = kk0.a;
             if (zG || value == value2) {
                 ValueSupplier2 scrollLambda = new ScrollStateSupplier(layoutArgs, 7);
                 composer.n0(scrollLambda);

@@ -128,7 +128,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          // width of 0.
          MutableState widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
          Object cached = composer.R();
-         Object empty = ComposerDefaults.EMPTY;
+         Object empty = kk0.a;
          if (cached == empty) {
             // The offset animatable is created only when the slot reads back as EMPTY. The swipe
             // callbacks, snap handler and indicator derivation all share this one instance.

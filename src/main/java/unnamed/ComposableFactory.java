@@ -23,7 +23,7 @@ public final class ComposableFactory implements ComposeLambda32 {
         Object remembered = composer.R();
         // Reuses the remembered state; a new one comes from rememberState only when the slot is
         // empty.
-        MutableInteractionSource state = (MutableInteractionSource)(remembered == ComposerDefaults.EMPTY ? PhoneFingerprintModifier.rememberState(composer) : remembered);
+        MutableInteractionSource state = (MutableInteractionSource)(remembered == kk0.a ? PhoneFingerprintModifier.rememberState(composer) : remembered);
         SpecMapper theme = this.theme;
         // Without a theme only the bounds modifier is chained onto the base.
         Modifier base = theme == null ? Modifier.Companion : new LayoutNodeElement(state, theme);

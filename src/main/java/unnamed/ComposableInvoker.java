@@ -28,7 +28,7 @@ public final class ComposableInvoker implements BinaryFunction {
         int changed;
         Object obj3;
         xh6 unit = xh6.a;
-        Object emptyMarker = ComposerDefaults.INSTANCE;
+        Object emptyMarker = kk0.a;
         switch (this.kind) {
             case 0:
                 composer = yt1.of(obj);

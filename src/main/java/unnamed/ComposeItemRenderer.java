@@ -51,7 +51,7 @@ public final class ComposeItemRenderer implements us1 {
         Modifier base = Modifier.Companion;
         xh6 unit = xh6.a;
         Object contextValue = this.context;
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = kk0.a;
         List items = this.items;
         Object itemState = this.itemState;
         Object playbackState = this.playbackState;

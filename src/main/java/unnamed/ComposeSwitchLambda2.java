@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int n = this.kind;
         Activity activity = null;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = kk0.a;
         boolean fallback = false;
         boolean flagValue = this.flag;
         xh6 unit = xh6.a;

@@ -68,7 +68,7 @@ public final class LyricPageContent implements us1 {
             // do not trigger a rebuild.
             boolean changed = composer.g(this.headerStyle) | composer.g(str) | composer.g(this.bodyStyle) | composer.i(this.scrollState) | composer.g(this.dimStyle) | composer.g(this.accentStyle);
             Object objR = composer.R();
-            Object emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = kk0.a;
             if (changed || objR == emptyMarker) {
                 ValueUpdater valueUpdater = new ValueUpdater(this.headerStyle, str, this.activeStyle, this.bodyStyle, this.inactiveStyle, this.pressedStyle, this.hoverStyle, this.focusStyle, this.errorStyle, this.labelStyle, this.hintStyle, this.selectedStyle, this.scrollState, this.dimStyle, this.accentStyle, 1);
                 composer.n0(valueUpdater);

@@ -194,7 +194,7 @@ public abstract class LyricStageKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object objR = composer.R();
-            Object emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = kk0.a;
             // The URI embeds the package name from context, so it is rebuilt whenever context
             // changes.
             if (contextChanged || objR == emptyMarker) {
@@ -403,7 +403,7 @@ public abstract class LyricStageKt {
             // weight or font family changed.
             boolean layoutChanged = (i2 & 14) == 4 | (i2 & 896) == 256 | composer.g(fontWeight) | composer.g(fontFamily);
             Object objR = composer.R();
-            Object emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = kk0.a;
             if (layoutChanged || objR == emptyMarker) {
                 objR = LyricsColor.a(lyricsColorU, str, lyricsDimen, false, 0L, 1004);
                 composer.n0(objR);
@@ -452,7 +452,7 @@ public abstract class LyricStageKt {
         Iterable songs = MusicLibrary.INSTANCE.getSongs();
         boolean zG = composer.g(currentItem) | composer.g(songs);
         Object objR = composer.R();
-        if (zG || objR == ComposerDefaults.a) {
+        if (zG || objR == kk0.a) {
             // First song whose lower-cased title contains one of the keywords.
             YosMediaItem match = null;
             search:

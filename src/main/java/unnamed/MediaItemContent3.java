@@ -108,7 +108,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
         int kind = this.kind;
         Function0 nodeFactory = LocalsHolder.g0;
         boolean enabled = this.enabled;
-        Object empty = ComposerDefaults.a;
+        Object empty = kk0.a;
         xh6 unit = xh6.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -69,7 +69,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                     Object callback = composer.R();
                     // The cached callback is rebuilt only on a change or an empty slot. Otherwise
                     // the stored one is reused.
-                    if (anyChanged || callback == ComposerDefaults.Empty) {
+                    if (anyChanged || callback == kk0.a) {
                         callback = new ItemCallback(intValue, this.entries, this.scope, 7);
                         composer.n0(callback);
                     }
@@ -113,7 +113,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                     composer.d0(1601690353);
                     boolean changed = composer.i(this.scope) | composer.i(kugouLyricSearchResult);
                     Object callback = composer.R();
-                    if (changed || callback == ComposerDefaults.Empty) {
+                    if (changed || callback == kk0.a) {
                         callback = new TaskRunner(10, kugouLyricSearchResult, this.scope);
                         composer.n0(callback);
                     }

@@ -102,7 +102,7 @@ public final class NowPlayingInfo implements Lambda2 {
             Lambda0 itemProvider = this.itemProvider;
             boolean isEffectivelyPlaying = this.isNowPlaying;
             MutableState mediaItemState = this.mediaItemState;
-            Object emptyComposerValue = ComposerDefaults.EMPTY;
+            Object emptyComposerValue = kk0.a;
             MutableState mediaItemHolder = mediaItemState;
             // Placeholder rows show only the overlay. No handlers are built, so onTap, onItemClick
             // and onMenuAction are not wired in this case.

@@ -137,7 +137,7 @@ public final class OptionRow implements BinaryFunction {
             // EMPTY sentinel, and n0 stores the new one.
             boolean pressedChanged = completion.g(pressed);
             Object titleEffect = completion.R();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = kk0.a;
             if (pressedChanged || titleEffect == empty) {
                 // Title and subtitle pass different second arguments (10 and 11, 16 and 17) with
                 // the same pressed and hover sources.

@@ -19,7 +19,7 @@ public final class PickerCloseContent implements ss1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         xh6 unit = xh6.a;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = kk0.a;
         AnchoredRangeState state = this.state;
         yt1 composer = yt1.of(obj);
         int intValue = ((Integer) obj2).intValue();

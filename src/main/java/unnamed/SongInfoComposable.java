@@ -66,7 +66,7 @@ public final class SongInfoComposable implements BinaryFunction {
         Object action = composer.R();
         // The action is rebuilt only when either callback changed or nothing is cached. Otherwise
         // the cached ScaleAndAlphaAction is reused, so the modifier input stays the same object.
-        if(invalid || action == ComposerDefaults.EMPTY) {
+        if(invalid || action == kk0.a) {
             action = new ScaleAndAlphaAction(tap, longTap, 1);
             composer.n0(action);
         }

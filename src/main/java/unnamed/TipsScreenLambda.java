@@ -48,7 +48,7 @@ public final class TipsScreenLambda implements ss1 {
         Function0 nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerDefaults.empty;
+        Object empty = kk0.a;
         // Always false, so "cond ? true : fallback" below is the same as cond itself.
         boolean fallback = false;
         xh6 unit = xh6.a;

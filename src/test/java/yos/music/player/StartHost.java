@@ -263,8 +263,7 @@ public class StartHost {
         if (field == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         AccessibilityAction<?> ime = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
         if (ime != null) {
             ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
