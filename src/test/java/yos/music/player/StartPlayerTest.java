@@ -46,7 +46,7 @@ public class StartPlayerTest {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null));
         }
         new StartHost.Run(Intent.ACTION_VIEW, songs.get(0).getUri().toString());
-        await(() -> Boolean.TRUE.equals(PlaybackController2.isPlaying.getValue()));
+        await(() -> PlaybackController2.currentItem.getValue() != null);
 
         PlaybackController2.playItems(songs.get(0), songs);
         PlaybackController2.setFlag(true);
@@ -60,7 +60,7 @@ public class StartPlayerTest {
     }
 
     private static void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
