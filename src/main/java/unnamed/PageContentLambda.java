@@ -524,7 +524,7 @@ public final class PageContentLambda implements ts1 {
                 return unit;
             }
             case 1: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();

@@ -10,7 +10,7 @@ import androidx.navigation.compose.composable
 
 /**
  * The settings pages as routes of a tab's graph (no first-commit graph registers them): each route, under the
- * name the code navigates to (ScreenNavigator, NavigationAction 27: Main the settings page), shows its page,
+ * name the code navigates to (ScreenNavigator, NavigationAction 27: Main the settings page; KugouLogin the account page, its sign-in forms or Log out), shows its page,
  * PageContentLambda's entry of that kind (its title bar, back button and list), in a box filling the page.
  */
 object SettingsRoutes {
@@ -20,6 +20,7 @@ object SettingsRoutes {
         "PlaybackSetting" to 19,
         "OnlineQualitySetting" to 18,
         "NotificationSetting" to 17,
+        "KugouLogin" to 10,
     )
 
     @JvmStatic
