@@ -602,7 +602,7 @@ public final class PageContentLambda implements ts1 {
                                 rememberedValue4 = new StateSupplier2(mutableState, 0);
                                 composer.n0(rememberedValue4);
                             }
-                            cs1 valueSupplier22 = (cs1) rememberedValue4;
+                            ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue4;
                             Object rememberedValue5 = composer.R();
                             if (rememberedValue5 == empty) {
                                 rememberedValue5 = new SettingsStateSetter(mutableState, 25);
