@@ -7,7 +7,8 @@ import kotlin.Unit;
  * A remembered click action that writes one state (a card's or dialog's visibility). Kinds 3 and 4
  * (storage settings' category card: dismiss, cancel) clear the chosen mode to null; kinds 5, 6
  * (clear-cache card: dismiss, cancel) and 25 (logout dialog: cancel) hide with false; kind 26
- * (the logout option) shows its dialog with true. Kinds 11, 20 and 29 have no body in the code.
+ * (the logout option) shows its dialog with true; kind 29 (logout dialog: confirm) hides it and signs out, a new
+ * signed-out generation (as StateTask's logout does). Kinds 11 and 20 have no body in the code.
  */
 public final class SettingsStateSetter implements cs1 {
     public final MutableState state;
@@ -32,6 +33,12 @@ public final class SettingsStateSetter implements cs1 {
                 return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                synchronized (ApiClient.authStore.lock) {
+                    ApiClient.authStore.update(null, null, null);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SettingsStateSetter kind " + this.kind);

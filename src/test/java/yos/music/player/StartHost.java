@@ -177,9 +177,13 @@ public class StartHost {
                 controller.get().onBackPressed();
             }
             // The windows on screen, top first: a menu's popup or a dialog over the activity takes the tap first.
+            // A text shown twice (a dialog's title and its button): "text!" taps the one with a click action.
+            actionOnly = text.endsWith("!");
+            text = actionOnly ? text.substring(0, text.length() - 1) : text;
             for (View root : windows()) {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
+            actionOnly = false;
             if (!done) {
                 return false;
             }
@@ -293,6 +297,8 @@ public class StartHost {
      * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
      * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
      */
+    private static boolean actionOnly;
+
     private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
@@ -306,12 +312,15 @@ public class StartHost {
                 }
             }
             // A settings row whose switch is its only control: the switch beside the text.
-            for (SemanticsNode at = node.getParent(); at != null; at = at.getParent()) {
+            for (SemanticsNode at = node.getParent(); at != null && !actionOnly; at = at.getParent()) {
                 SemanticsNode toggle = toggle(at);
                 if (toggle != null) {
                     ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                     return true;
                 }
+            }
+            if (actionOnly) {
+                return false;
             }
             androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
             float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
