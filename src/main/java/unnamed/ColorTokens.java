@@ -16,6 +16,9 @@ public final class ColorTokens extends ComposeConstants {
     public static final Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical VerticalCenter = Alignment.Companion.getCenterVertically();

@@ -26,6 +26,7 @@ public final class FontWeights extends FontWeight {
 
     /** The weight of the settings rows' titles: medium. */
     public static final FontWeights titleWeight = MEDIUM;
+    public static final FontWeights subtitleWeight = Normal;
 
     /** The weight of the large (35 sp) page title in the bar header (BarComposablesKt): bold, as FontWeight.TITLE. */
     public static final FontWeights TITLE_WEIGHT = BOLD;

@@ -18,6 +18,7 @@ public final class MiniPlayerLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         MainPages.Pages((androidx.compose.runtime.MutableState) values[2], (LoginContext) values[3], (LoginContext) values[4],
                 (LoginContext) values[5], (LoginContext) values[6], yt1.real(composer), 0);
+        MiniPlayerSlot.Bar(yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,16 @@ public final class StateCallback implements es1, WglWindowFrameSink {
             case 3:
                 ((MutableState) this.capture).setValue(value);
                 return xh6.a;
+            case 10: {
+                // The mini player's layer (MiniPlayerBar): clipped to the shape the state holds, if any.
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
+                Object shape = ((MutableState) this.capture).getValue();
+                if (shape instanceof androidx.compose.ui.graphics.Shape) {
+                    layer.setShape((androidx.compose.ui.graphics.Shape) shape);
+                }
+                layer.setClip(true);
+                return xh6.a;
+            }
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }

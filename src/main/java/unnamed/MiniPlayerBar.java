@@ -79,7 +79,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             MutableState colorTop = this.colorTop;
             boolean colorTopChanged = composer.changed(colorTop);
             Object remembered = composer.rememberedValue();
-            SharedValue emptyMarker = EmptyMarker.INSTANCE;
+            Object emptyMarker = EmptyMarker.INSTANCE;
             // Standard remember step: the StateCallback is rebuilt only when colorTop changed or
             // nothing is stored yet (EmptyMarker).
             if (colorTopChanged || remembered == emptyMarker) {
@@ -138,7 +138,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            SubscriptionCallback constructor = NodeConstructors.Constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.layoutNode;
             // On first insertion a node is created. On recomposition the existing node at this
             // position is reused.
             if (inserting) {
@@ -188,12 +188,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 // to scope or isPlayingFlow do not rebuild them.
                 Object scopeCallback = composer.rememberedValue();
                 if (scopeCallback == emptyMarker) {
-                    scopeCallback = new ScopeAction(scope, 1);
+                    scopeCallback = new PlayerButtons.Action(scope, 1);
                     composer.updateRememberedValue(scopeCallback);
                 }
                 Object stateCallback = composer.rememberedValue();
                 if (stateCallback == emptyMarker) {
-                    stateCallback = new StateAction(isPlayingFlow, 8);
+                    stateCallback = new PlayerButtons.Action(isPlayingFlow, 8);
                     composer.updateRememberedValue(stateCallback);
                 }
                 PlayerButtons.controls(isPlayingNow, (Function1) gestureCallback, (Supplier) primaryAction, (Supplier) secondaryAction, (Function1) scopeCallback, (Supplier) stateCallback, composer, 221184);
@@ -203,7 +203,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 // Outer row: the height is iconSize, the width is filled, and the padding values
                 // are 12, 0, 8 and 0.
                 Modifier rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(ColorPalette.size(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
-                SharedValue rowArrangement = CoroutineLauncher.rowArrangement;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = CoroutineLauncher.rowArrangement;
                 RowMeasurePolicy rowPolicy = RowPolicies.row(rowArrangement, ColorTokens.topAlignment, composer, 0);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -319,7 +319,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 Object nextClick = composer.rememberedValue();
                 // The next-click action has no keys and is created once per slot.
                 if (nextClick == emptyMarker) {
-                    nextClick = new ClickAction(12);
+                    nextClick = new PlayerButtons.Action(null, 12);
                     composer.updateRememberedValue(nextClick);
                 }
                 PlayerButtons.iconButton(R.drawable.ic_nowplaying_mp_fforward, "Next", nextEnabled, 30.0f, nextSize, (Supplier) nextClick, composer, 224304, 0);

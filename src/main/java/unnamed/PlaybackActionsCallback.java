@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
+
+/** The mini player's tap (opening the player screen): its captures kept as given; what it opens is not joined yet (no file holds it). */
+public final class PlaybackActionsCallback implements Supplier, kotlin.jvm.functions.Function1 {
+    public final Object[] values;
+
+    public PlaybackActionsCallback(MutableState previous, MutableState playPause, MutableState next, CoroutineScope3 playerState, FloatState animationSpec,
+            Animatable3 actions, AnimatedFloat progress, SpringSpec spec, LayoutNode scope, int kind) {
+        this.values = new Object[]{previous, playPause, next, playerState, animationSpec, actions, progress, spec, scope, kind};
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
