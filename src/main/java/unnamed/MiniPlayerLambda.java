@@ -3,7 +3,8 @@ package unnamed;
 /**
  * MusicPlayerContent's page content, which ShowMiniPlayer composes (full size, sliding with the player sheet) as
  * content(composer, changed). No file holds its body: it shows the selected tab's pages (MainPages) over the tab
- * state and the four tab navigators it is built with; the other values are kept as given.
+ * state and the four tab navigators it is built with, and the mini player over them (MiniPlayerSlot); the other
+ * values are kept as given.
  */
 public final class MiniPlayerLambda implements BinaryFunction {
     public final Object[] values;
