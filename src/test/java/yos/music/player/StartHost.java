@@ -225,7 +225,7 @@ public class StartHost {
      * What a device's frame does to the window: a Compose view measures and lays out what changed as it draws
      * (Robolectric draws no frame, so lazy lists would compose no items and new pages would keep no size).
      */
-    private static void layout(View view) {
+    static void layout(View view) {
         if (view instanceof RootForTest) {
             ((RootForTest) view).measureAndLayoutForTest();
         }
