@@ -41,9 +41,10 @@ public class StartMiniPlayerTest {
         run.tap("Get started");
         String name = song.getName().replace(".wav", "");
         await(() -> StartHost.windows().stream().anyMatch(w -> StartHost.texts(w).contains(name)));
-        // The song is loaded but its player stays buffering under Robolectric (isPlaying false), so the bar offers Play.
-        assertTrue(run.tap("Play"));
-        assertTrue(PlaybackController2.queue.controller.getPlayWhenReady());
+        // The bar's button follows the player: Play while it buffers, Pause once it plays; a tap turns playWhenReady over.
+        boolean play = run.tap("Play");
+        assertTrue(play || run.tap("Pause"));
+        assertTrue(PlaybackController2.queue.controller.getPlayWhenReady() == play);
     }
 
     private static void await(BooleanSupplier condition) throws Exception {
