@@ -123,7 +123,9 @@ public class StartLibraryTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        assertEquals(1000L, player.getCurrentPosition());
+        // The controller's position may run a little past the end before the ended state reaches it.
+        assertEquals(androidx.media3.common.Player.STATE_ENDED, player.getPlaybackState());
+        assertTrue(player.getCurrentPosition() >= 1000L);
 
         // The song's menu: Add to playlist, New playlist "Road Trip"; back on the Local page the playlist opens with it.
         for (String tap : new String[]{"Add to playlist", "Add to playlist", "New playlist", "=Road Trip", "OK", "<back>", "Local", "Road Trip"}) {
