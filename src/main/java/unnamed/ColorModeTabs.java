@@ -21,7 +21,7 @@ public final class ColorModeTabs {
     /**
      * Compose's AnimatedContent over target as the event banner calls it (target, modifier, transition spec, an
      * unused int, content alignment, content): a null modifier or transition spec keeps the library's default
-     * (fade through, no key); content gets (AnimatedContentScope, target, composer, changed).
+     * (fade through, no key); content gets (target, composer, changed), as each caller's three-argument block takes it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void animatedContent(Object target, androidx.compose.ui.Modifier modifier, Object transitionSpec, int unused,
@@ -33,7 +33,8 @@ public final class ColorModeTabs {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) transitionSpec,
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), "AnimatedContent", null,
-                (kotlin.jvm.functions.Function4) mn5.real(content), composer, 0, libDefaults);
+                (kotlin.jvm.functions.Function4) (scope, state, c, ch) -> ((kotlin.jvm.functions.Function3) mn5.real(content)).invoke(state, c, 0),
+                composer, 0, libDefaults);
     }
 
     /** A one-style text in the program's TextStyle holder (LyricsDimen), as ComposableSlot kind 11 shows a centred label. */

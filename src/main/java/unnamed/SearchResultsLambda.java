@@ -3,15 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The event banner's action slot (OnlinePlaylistSearchContent kind 1 animates it, kind 1 here): for a (label,
  * action) pair, a button in the banner's title colour whose tap gives a light haptic, runs the action and
- * dismisses the banner from its queue; nothing for null.
+ * dismisses the banner from its queue; nothing for null. Its block takes (target, composer, changed), as
+ * ColorModeTabs.animatedContent hands the banner's other slots theirs.
  */
-@SuppressWarnings("rawtypes")
-public final class SearchResultsLambda implements Function4 {
+public final class SearchResultsLambda implements ComposeLambda32 {
     public final ContentState colors;
     public final HapticFeedbackHelper haptics;
     public final EventQueue queue;
@@ -25,7 +24,7 @@ public final class SearchResultsLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+    public final Object invoke(Object target, Object composerArg, Object changed) {
         Composer composer = yt1.real(composerArg);
         // The button is emitted in a group of its own, as it comes and goes with the target.
         composer.startReplaceGroup(-1957420376);

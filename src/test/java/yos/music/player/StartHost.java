@@ -184,6 +184,21 @@ public class StartHost {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
             actionOnly = false;
+            // Not on screen: the user swipes the page's list up until it shows (or the list ends).
+            for (int i = 0; !done && !text.startsWith("=") && i < 12; i++) {
+                List<String> before = texts(controller.get().getWindow().getDecorView());
+                SemanticsNode list = scrollable(((RootForTest) root(controller.get().getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                if (list == null) {
+                    break;
+                }
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                        .invoke(0f, list.getBoundsInRoot().getHeight() / 2);
+                idle(controller.get());
+                if (before.equals(texts(controller.get().getWindow().getDecorView()))) {
+                    break;
+                }
+                done = click(controller.get().getWindow().getDecorView(), text);
+            }
             if (!done) {
                 return false;
             }
@@ -336,6 +351,35 @@ public class StartHost {
             }
         }
         return false;
+    }
+
+    /** The compose view under view (the activity's content). */
+    private static View root(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The outermost node at or under node that scrolls vertically (a page's list). */
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first switch (a node with a toggle state and a click action) at or under node. */
