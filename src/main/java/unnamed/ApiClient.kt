@@ -200,9 +200,10 @@ class ApiClient {
     /** The VIP days claimed in month [ids]. */
     suspend fun fetchSingers(ids: String) = fetchMonthlyVipRecord(ids)
 
-    // Charts by id: playlists of a category, a rank's songs, new songs of a type.
+    // By id (ArtworkCoroutine kinds 0-2): playlists of a category, a recommendation card's songs (the home page's
+    // hidden gems, card 4, and VIP picks, card 6), new songs of a type.
     suspend fun fetchHotSongs(categoryId: Int) = requestRaw("/top/playlist", mapOf("category_id" to categoryId))
-    suspend fun fetchPlaylistTracks(rankId: Int) = requestRaw("/rank/audio", mapOf("rankid" to rankId))
+    suspend fun fetchPlaylistTracks(cardId: Int) = requestRaw("/top/card", mapOf("card_id" to cardId))
     @JvmName("fetchNewSongs") suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
 
     /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */

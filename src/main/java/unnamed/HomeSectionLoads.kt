@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * The loads of the home page's online sections (l41's lists and statuses), each through the request its own
  * section page makes: charts /rank/list (RemoteFetchCoroutine block 3), new songs /top/song type 0, new albums
- * /top/album, recommended playlists /top/playlist, daily picks /recommend/songs. A section's status is "loading"
- * while it loads, then "ok", "empty" or "error:<message>". VIP picks and hidden gems have no request named in
- * any file, so they are not loaded (they stay "empty").
+ * /top/album, recommended playlists /top/playlist, daily picks /recommend/songs, VIP picks and hidden gems their
+ * recommendation cards' songs (ArtworkCoroutine kind 1, /top/card 6 and 4). A section's status is "loading"
+ * while it loads, then "ok", "empty" or "error:<message>".
  */
 object HomeSectionLoads {
     private val scope = MainScope()
@@ -28,13 +28,25 @@ object HomeSectionLoads {
         section(l41.c, l41.l, all) { list(JsonParser.fetchAlbums(1, 0)) }
         section(l41.d, l41.m, all) { list(JsonParser.fetchPlaylists(1)) }
         section(l41.e, l41.n, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
+        section(l41.f, l41.o, all) { songs(card(VIP_CARD)) }
+        section(l41.g, l41.p, all) { songs(card(NICHE_CARD)) }
     }
+
+    /** The recommendation cards of the VIP picks and hidden gems (ApiClient.fetchPlaylistTracks). */
+    const val VIP_CARD = 6
+    const val NICHE_CARD = 4
+
+    /** A card's songs, as ArtworkCoroutine kind 1 loads them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun card(id: Int): List<SearchSong> = (ArtworkCoroutine(id, 1).invoke(Unit) as Result<List<SearchSong>>).getOrThrow()
 
     /** A page JsonParser answers: its list, or the failure it carries thrown. */
     private fun list(page: Any?): List<*> = if (page is Failure2) throw page.exception else page as List<*>
 
     /** The songs of a list answer as the song sections hold them (bk2, as the personal FM's entries are). */
-    private fun songs(json: org.json.JSONObject): List<*> = AudioIdCache.parseTrackList(json)
+    private fun songs(json: org.json.JSONObject): List<*> = songs(AudioIdCache.parseTrackList(json))
+
+    private fun songs(found: List<SearchSong>): List<*> = found
         .map { bk2(it.hash, it.name, it.author, null, it.duration, it.artworkUrl, null, null, null, null) }
 
     @Suppress("UNCHECKED_CAST")

@@ -43,25 +43,24 @@ object OnlineSongScreens {
     }
 
     /**
-     * "VipRecommendDetail" (ContentSlotLambda kind 4, the home feed's VIP picks): the plain song list page under
-     * home_vip_recommend_title. No file names the endpoint these songs come from, so no load is made and the list
-     * stays empty.
+     * "VipRecommendDetail" (ContentSlotLambda kind 4, the home feed's VIP picks): the VIP card's songs
+     * (HomeSectionLoads.card) in the plain song list page under home_vip_recommend_title.
      */
     @JvmStatic
     @Composable
-    fun VipRecommendScreen(navigator: LoginContext) {
-        SongListKt.ShowSongList(navigator, stringResource(R.string.home_vip_recommend_title), emptyList<YosMediaItem>(), null,
-            androidx.compose.runtime.currentComposer, 0, 8)
-    }
+    fun VipRecommendScreen(navigator: LoginContext) = CardScreen(navigator, R.string.home_vip_recommend_title, HomeSectionLoads.VIP_CARD)
 
-    /**
-     * "NicheTreasureDetail" (ContentSlotLambda kind 5, the home feed's hidden gems): likewise under
-     * home_niche_treasure_title; its endpoint is named nowhere either, so the list stays empty.
-     */
+    /** "NicheTreasureDetail" (ContentSlotLambda kind 5, the home feed's hidden gems): likewise, the hidden gems card's. */
     @JvmStatic
     @Composable
-    fun NicheTreasureScreen(navigator: LoginContext) {
-        SongListKt.ShowSongList(navigator, stringResource(R.string.home_niche_treasure_title), emptyList<YosMediaItem>(), null,
-            androidx.compose.runtime.currentComposer, 0, 8)
+    fun NicheTreasureScreen(navigator: LoginContext) = CardScreen(navigator, R.string.home_niche_treasure_title, HomeSectionLoads.NICHE_CARD)
+
+    @Composable
+    private fun CardScreen(navigator: LoginContext, title: Int, card: Int) {
+        var songs by remember { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        LaunchedEffect(card) {
+            songs = runCatching { HomeSectionLoads.card(card) }.getOrDefault(emptyList()).map { AudioIdCache.toMediaItem(it) }
+        }
+        SongListKt.ShowSongList(navigator, stringResource(title), songs, null, androidx.compose.runtime.currentComposer, 0, 8)
     }
 }

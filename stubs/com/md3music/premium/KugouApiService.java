@@ -383,6 +383,15 @@ public class KugouApiService {
                 }
                 return ok(new JSONObject().put("total", info.length()).put("info", info));
             }
+            case "/top/card": {
+                // A recommendation card's songs (card_id: 4 hidden gems, 6 VIP picks, as the catalogue's cards give them).
+                for (JSONObject c : list(catalogue.optJSONArray("cards"))) {
+                    if (c.optString("id").equals(q.get("card_id"))) {
+                        return ok(new JSONObject().put("song_list", toArray(bySongHashes(c.optJSONArray("songs")), this::song)));
+                    }
+                }
+                return error(1, "card not found");
+            }
             case "/rank/audio": {
                 for (JSONObject r : list(catalogue.optJSONArray("ranks"))) {
                     if (r.optString("id").equals(q.get("rankid"))) {
