@@ -187,7 +187,8 @@ public class StartHost {
             // Not on screen: the user swipes the page's list up until it shows (or the list ends).
             for (int i = 0; !done && !text.startsWith("=") && i < 12; i++) {
                 List<String> before = texts(controller.get().getWindow().getDecorView());
-                SemanticsNode list = scrollable(((RootForTest) root(controller.get().getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                View content = root(controller.get().getWindow().getDecorView());
+                SemanticsNode list = content == null ? null : scrollable(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
                 if (list == null) {
                     break;
                 }
