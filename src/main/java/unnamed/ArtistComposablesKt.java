@@ -4467,4 +4467,9 @@ public abstract class ArtistComposablesKt {
     public static long argbColor(int argb) {
         return colorFromInt(argb);
     }
+
+    /** graphicsLayer(block) under the name the About page's banner calls it by. */
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

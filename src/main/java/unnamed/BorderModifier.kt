@@ -34,6 +34,10 @@ import kotlinx.coroutines.unboxState
  */
 abstract class BorderModifier {
     companion object {
+        /** The app's version name (the About page's version row), as the listening log reads it (ClientInfoProvider 21). */
+        @JvmStatic
+        fun versionInfo(): String = ClientInfoProvider(21)()
+
         /** The composable ComposeCallback's kind 0 restarts (nothing builds a ComposeCallback); no first-commit file holds its body. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -3031,4 +3031,14 @@ public abstract class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The remembered composable lambda under the name the About page calls it by (k40.P's form, which the settings cards take). */
+    public static gi0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return k40.P(key, block, yt1.of(composer));
+    }
+
+    /** Kotlin's listOf over an array. */
+    public static List listOf(Object[] elements) {
+        return CoreHelpers.listOfValues(elements);
+    }
 }

@@ -11,4 +11,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** The About page's banner scale: Crop, as the other page showing the banner (GlassSettingsKt) draws it. */
+    public static final ContentScale scale = ContentScale.Companion.getCrop();
 }

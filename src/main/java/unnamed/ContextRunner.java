@@ -109,4 +109,10 @@ public final class ContextRunner {
     public static void TitledItem(String title, ThemeSpec theme, cs1 action, androidx.compose.ui.Modifier modifier, yt1 composer, int changed) {
         throw new IllegalStateException("ContextRunner.TitledItem: no body in the first commit");
     }
+
+    /** The About page's moving mesh-gradient overlay after the banner taps; no file shows its body. */
+    public static void meshGradientOverlay(androidx.compose.ui.Modifier modifier, java.util.List layers, Object a, Object b,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ContextRunner.meshGradientOverlay: no body in the first commit");
+    }
 }

@@ -167,4 +167,9 @@ public final class LayoutUtils {
     public static void VerticalGap(Modifier modifier, float height, float width, yt1 composer, int changed, int defaults) {
         VerticalGap(modifier, height, width, composer.c, changed, defaults);
     }
+
+    /** The monotonic clock's reading in nanoseconds (the About page's mesh motion takes its origin from it). */
+    public static long now() {
+        return System.nanoTime();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -12,6 +14,8 @@ import androidx.navigation.compose.composable
  * The settings pages as routes of a tab's graph (no first-commit graph registers them): each route, under the
  * name the code navigates to (ScreenNavigator, NavigationAction 27: Main the settings page; KugouLogin the account page, its sign-in forms or Log out), shows its page,
  * PageContentLambda's entry of that kind (its title bar, back button and list), in a box filling the page.
+ * About (ScreenNavigator 12, the settings page's About entry) shows AboutContent kind 0 over the page's own press host
+ * and banner tap counts (no first-commit file shows where they are made).
  */
 object SettingsRoutes {
     private val pages = listOf(
@@ -21,6 +25,7 @@ object SettingsRoutes {
         "OnlineQualitySetting" to 18,
         "NotificationSetting" to 17,
         "KugouLogin" to 10,
+        "Acknowledgements" to 5,
     )
 
     @JvmStatic
@@ -34,6 +39,16 @@ object SettingsRoutes {
                     }
                     page.d(scope, currentComposer, 0)
                 }
+            }
+        }
+        builder.composable("About") {
+            val context = LocalContext.current
+            val host = remember { AnimationHost() }
+            val taps = remember { IntState(0) }
+            val tapCount = remember { IntState(0) }
+            val page = remember(navigator, context) { AboutContent(navigator, host, context, taps, tapCount) }
+            Box(Modifier.fillMaxSize()) {
+                page.invoke(this, currentComposer, 0)
             }
         }
     }

@@ -36,4 +36,9 @@ public final class Spacers {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The gap between the settings pages' cards (SpacerWidgets.showVerticalSpacer) under the name the About page calls it by. */
+    public static void sectionSpacer(Modifier modifier, Composer composer, int changed) {
+        SpacerWidgets.showVerticalSpacer(modifier, yt1.of(composer), changed);
+    }
 }

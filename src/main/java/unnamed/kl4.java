@@ -30,10 +30,13 @@ public final class kl4 {
 
     private kl4() {}
 
-    /** launch(scope, context, block); bit 1 of defaults leaves out context. */
+    /**
+     * launch(scope, context, block); bit 1 of defaults leaves out context. The block gets its scope and continuation as
+     * the program's sq0 and xo0 (CoroutineLauncher.launch), which the merged suspend lambdas cast them to.
+     */
     public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, c, CoroutineStart.DEFAULT, block);
+        return CoroutineLauncher.launch(scope, c, block, defaults);
     }
 
     /** withContext(context, block). */

@@ -1,0 +1,27 @@
+package yos.music.player;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The About page from the settings page's About entry: its info, update, developers and links cards show. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+public class StartAboutTest {
+    @Test
+    public void theSettingsAboutEntryOpensTheAboutPage() throws Exception {
+        StartHost.Run run = new StartHost.Run(null, null);
+        for (String tap : new String[]{"Skip", "Get started", "Settings", "About"}) {
+            assertTrue(tap, run.tap(tap));
+        }
+        List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("About", "App info", "Check for updates", "Developers", "Jordan Lee",
+                "Acknowledgements", "Developer mode")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Version")));
+    }
+}
