@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The developer-mode switch's two callbacks over one Boolean state: kind 0 reads whether it is on,
- * any other kind flips it.
+ * The developer-mode switch's two callbacks over one Boolean state, in the order the settings switch row takes them
+ * (SettingsActionItem: its toggle, then its checked value, as UpdateCheckAction 4 and 5): kind 0 flips it, any other
+ * kind reads whether it is on.
  */
 public final class DevModeToggle implements Supplier2 {
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class DevModeToggle implements Supplier2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
+        if (this.kind != 0) {
             return (Boolean) this.state.getValue();
         }
         this.state.setValue(!(Boolean) this.state.getValue());

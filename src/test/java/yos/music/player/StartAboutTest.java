@@ -1,5 +1,6 @@
 package yos.music.player;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The About page from the settings page's About entry: its info, update, developers and links cards show. */
+/**
+ * The About page from the settings page's About entry: its info, update, developers and links cards show; developer
+ * mode starts off and its switch turns it on (the progressive blur demo's entry appears).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartAboutTest {
@@ -23,5 +27,8 @@ public class StartAboutTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("About", "App info", "Check for updates", "Developers", "Jordan Lee",
                 "Acknowledgements", "Developer mode")));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Version")));
+        assertFalse(shown.toString(), shown.contains("Progressive blur demo"));
+        assertTrue(run.tap("Developer mode"));
+        assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Progressive blur demo"));
     }
 }
