@@ -21,6 +21,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * to 0 when the last one is released or cancelled.
  *
  * Kind 17: the gallery page's entry effect (GalleryPageKt's settle value) puts its page offset back at rest (0).
+ *
+ * Kind 26: a [DownloadJob]'s update check (DownloadJob.checkForUpdate): the manifest of its channel (stable, or
+ * preview while include_preview_updates is on) is asked for a release newer than the app's version code. A newer one
+ * becomes the pending release (Available; an automatic check passes over the version the user skipped,
+ * ignored_version), else the app is Current; either way last_success_at is stored. A failed check stores
+ * last_failure_at and ends in Error with the check's failure.
  */
 class SuspendTask(
     val owner: Any?,
@@ -33,6 +39,7 @@ class SuspendTask(
             2 -> { -> followInteractions(owner as OverlayRenderer2) }
             3 -> { -> followPresses(owner as VolumeOverlay) }
             17 -> { -> (owner as AnimatedFloat).setCurrent(0f) }
+            26 -> { -> checkForUpdate(owner as DownloadJob) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
@@ -88,6 +95,27 @@ class SuspendTask(
             if (changed) {
                 node.invalidateDraw()
             }
+        }
+    }
+
+    private suspend fun checkForUpdate(job: DownloadJob) {
+        val store = UpdatePreferences.get()
+        val release = try {
+            job.updateRepository.checkForUpdate(job.versionCode, job.includePreviewUpdates.value as Boolean)
+        } catch (error: java.util.concurrent.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            store.encode("last_failure_at", System.currentTimeMillis())
+            job.statusEvent.value = DownloadError.Check
+            job.setState(UpdateState.Error)
+            return
+        }
+        store.encode("last_success_at", System.currentTimeMillis())
+        val offered = release != null && (job.isManualCheck || release.versionCode != store.i("ignored_version", -1L))
+        job.pendingInfo.value = if (offered) release else null
+        job.setState(if (offered) UpdateState.Available else UpdateState.Current)
+        if (offered && !job.isPromptShown) {
+            job.setDialogVisible(true)
         }
     }
 }

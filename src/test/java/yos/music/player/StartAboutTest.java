@@ -9,16 +9,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UpdatePreferences;
 
 /**
  * The About page from the settings page's About entry: its info, update, developers and links cards show; developer
- * mode starts off and its switch turns it on (the progressive blur demo's entry appears).
+ * mode starts off and its switch turns it on (the progressive blur demo's entry appears); Check for updates asks the
+ * update manifest (the local API stand-in's) and stores the check's time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartAboutTest {
     @Test
     public void theSettingsAboutEntryOpensTheAboutPage() throws Exception {
+        System.setProperty("sonify.stubs.outside", "true");
         StartHost.Run run = new StartHost.Run(null, null);
         for (String tap : new String[]{"Skip", "Get started", "Settings", "About"}) {
             assertTrue(tap, run.tap(tap));
@@ -30,5 +35,13 @@ public class StartAboutTest {
         assertFalse(shown.toString(), shown.contains("Progressive blur demo"));
         assertTrue(run.tap("Developer mode"));
         assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Progressive blur demo"));
+        assertTrue(run.tap("Check for updates"));
+        for (int i = 0; i < 100 && UpdatePreferences.get().i("last_success_at", 0L) == 0L; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(UpdatePreferences.get().i("last_success_at", 0L) > 0L);
+        assertFalse(StartHost.texts(run.top().getWindow().getDecorView()).contains("Checking for updates…"));
+        System.clearProperty("sonify.stubs.outside");
     }
 }
