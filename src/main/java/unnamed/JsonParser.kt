@@ -212,7 +212,9 @@ object JsonParser {
             TextHelper.parseSpecialList(json, UrlMapper { url -> AudioIdCache.resolveArtworkUrl(url as String?) })
         }
 
-    @JvmStatic suspend fun searchArtist(keyword: String): Result<List<OnlineArtist>> = searchArtists(keyword)
+    /** The search tab's artists (SnapshotStateHolder.artistResults): its rows and keys read them as ListenTarget. */
+    @JvmStatic suspend fun searchArtist(keyword: String): Result<List<ListenTarget>> =
+        searchArtists(keyword).map { found -> found.map { ListenTarget(it.id, it.name, it.imageUrl) } }
 
     @JvmStatic suspend fun searchAlbum(keyword: String, page: Int, pageSize: Int): Result<List<AlbumRequest>> =
         searchAlbums(keyword, page, pageSize)
