@@ -820,7 +820,7 @@ public abstract class ArtistDetailKt {
                             BarComposablesKt.localBlurBarsSource.provides(hueReader)
                     },
                     ComposableLambdas.composableLambdaInstance(260959705,
-                            new ArtistDetailContent(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
+                            new ArtistDetailBox(new ArtistDetailContent(isTabletPortrait, isLandscape, isTablet, artistImage, headerImageScale,
                                     hasHeaderImageBeenAttempted, headerReadyState, deferredImageState, artworkColors, blurFill,
                                     pageBackground, defaultBackground, sourceTag, downloadState, sourceColor, loadedHeaderState,
                                     imageTransitionComplete, context, isDark, listState, showTopBar, detailState, artistName,
@@ -830,7 +830,7 @@ public abstract class ArtistDetailKt {
                                     songsHolder, latestAlbum, albumsLoadingState, albumsErrorState, latestAlbumCountState,
                                     callbacks, pageScope, hotSongsState, hotLoadingState, hotErrorState, hotPagerState,
                                     hotRetryState, heroSlotsPerRow, albumsState, albumsRetryState, pagerState, blurSource,
-                                    backgroundHazeState, smallTitleAlpha, hueReader),
+                                    backgroundHazeState, smallTitleAlpha, hueReader)),
                             composer),
                     composer, 48);
         } else {

@@ -92,8 +92,8 @@ object ComposeAnimations {
         label: String = "AnimatedVisibility",
         content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
+        // A composable lambda counts as a two-argument function to Kotlin's cast; it is called through its own form.
+        val body = mn5.fn3(content)
         AnimatedVisibility(visible, modifier, enter, exit, label) { body.invoke(this, currentComposer, 0) }
     }
 

@@ -1139,7 +1139,7 @@ public abstract class ArtistDetailUi {
             List list5 = (List) rememberedValue2;
             // The content receives the original list, its resolved ids and its page keys together;
             // the three come from the same list instance.
-            MathUtils.Surface(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new GridRowContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
+            FlowRows.flowRow(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new GridRowContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
                     6);
         } else {
             composer.skipToGroupEnd();

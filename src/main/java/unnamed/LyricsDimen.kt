@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
@@ -53,7 +54,7 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             fontFeatureSettings = if (mask and (1 shl 6) != 0) null else fontFeatureSettings,
             letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else unit(letterSpacing),
             background = if (mask and (1 shl 11) != 0) Color.Unspecified else Color(background.toULong()),
-            shadow = if (mask and (1 shl 13) != 0) null else mn5.real(shadow) as Shadow?,
+            shadow = if (mask and (1 shl 13) != 0) null else shadow(mn5.real(shadow)),
             textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else align(textAlign),
             lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else unit(lineHeight),
             textIndent = if (mask and (1 shl 18) != 0) null else mn5.real(textIndent) as TextIndent?,
@@ -135,6 +136,12 @@ open class LyricsDimen(@JvmField val style: TextStyle) {
             }
             return strategy or (strictness shl 8) or (wordBreak shl 16)
         }
+
+        /** Compose's Shadow of the program's (its packed color and offset, its blur), or the one given. */
+        @JvmStatic fun shadow(value: Any?): Shadow? = if (value is unnamed.Shadow) {
+            Shadow(Color(value.color.toULong()), Offset(Float.fromBits((value.offset shr 32).toInt()), Float.fromBits(value.offset.toInt())),
+                value.blurRadius)
+        } else value as Shadow?
 
         /** The TextAlign of that value, boxed (as an Object). */
         @JvmStatic fun boxedAlign(value: Int): Any = align(value)

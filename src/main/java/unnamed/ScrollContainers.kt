@@ -45,7 +45,7 @@ object ScrollContainers {
         val size = if (pageSize == null) PageSize.Fill else PageSize.Fixed(pageSize.value.dp)
         val fling = (flingBehavior?.v as? TargetedFlingBehavior) ?: PagerDefaults.flingBehavior(state)
         val pageKey: ((Int) -> Any)? = if (key == null) null else { page -> (key as Function1<Any?, Any>).invoke(page) }
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = mn5.fn4(pageContent) // a composable lambda is no Function4 to Kotlin's cast
         HorizontalPager(
             state = state,
             modifier = modifier,
@@ -90,7 +90,7 @@ object ScrollContainers {
         }
         val fling = (flingBehavior?.v as? TargetedFlingBehavior) ?: PagerDefaults.flingBehavior(state)
         val pageKey: ((Int) -> Any)? = if (key == null) null else { page -> (key as Function1<Any?, Any>).invoke(page) }
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = mn5.fn4(pageContent) // a composable lambda is no Function4 to Kotlin's cast
         HorizontalPager(
             state = state,
             modifier = modifier,

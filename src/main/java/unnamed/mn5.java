@@ -81,6 +81,17 @@ public final class mn5 {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f;
     }
 
+    /** A composable block as a four-argument function (as fn3 for the two-parameter blocks, e.g. a pager's page content). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> fn4(Object block) {
+        Object f = real(block);
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) f;
+            return (a, b, composer, changed) -> lambda.invoke(a, b, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        }
+        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f;
+    }
+
     /** Updater.set(value, setter): remembers value and applies setter to the node when it changed. */
     public static void M(Function2 setter, yt1 composer, Object value) {
         Composer c = composer.c;

@@ -7,7 +7,7 @@ package yos.music.player.data.repositories
 fun KugouArtistDetailData(
     id: CharSequence,
     name: String,
-    avatarUrl: String,
+    avatarUrl: String?,
     intro: String?,
     songCount: Int,
     albumCount: Int,
