@@ -176,6 +176,10 @@ public class StartHost {
             if (done) {
                 controller.get().onBackPressed();
             }
+            // "<scroll>": a swipe up over the window's first vertical list, one screen height.
+            if (text.equals("<scroll>")) {
+                done = scroll(controller.get().getWindow().getDecorView());
+            }
             // The windows on screen, top first: a menu's popup or a dialog over the activity takes the tap first.
             // A text shown twice (a dialog's title and its button): "text!" taps the one with a click action.
             actionOnly = text.endsWith("!");
@@ -333,6 +337,30 @@ public class StartHost {
         for (SemanticsNode child : node.getChildren()) {
             if (click(child, text, view)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the first vertically scrolling node shown (its scrollBy action) down by the window's height. */
+    private static boolean scroll(View view) {
+        if (view instanceof RootForTest) {
+            java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.poll();
+                AccessibilityAction<?> by = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+                if (by != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    ((kotlin.jvm.functions.Function2<Float, Float, ?>) by.getAction()).invoke(0f, (float) view.getHeight());
+                    return true;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scroll(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
             }
         }
         return false;

@@ -1,0 +1,31 @@
+package yos.music.player;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Search tab's artists as StartHost runs it: an artist found by a word opens its page with its songs and albums. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+public class StartSearchArtistTest {
+    @Test
+    public void anArtistFoundBySearchShowsItsPage() throws Exception {
+        StartHost.Run run = new StartHost.Run(null, null);
+        for (String tap : List.of("Skip", "Get started", "Search", "=Lin", "Artists", "Lin Hai")) {
+            assertTrue(tap, run.tap(tap));
+        }
+        List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Singer-songwriter from the coast, writing quiet songs about the sea.", "Tide Lines")));
+
+        assertTrue(run.tap("<scroll>"));
+        shown = StartHost.texts(run.top().getWindow().getDecorView());
+        // Its top songs (its own and the one it sings on) and its albums; no other artist's song.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Top songs", "Harbour Light", "Salt Wind", "Electric Rain", "Lin Hai albums"))
+                && !shown.contains("First Snow"));
+    }
+}
