@@ -573,7 +573,7 @@ public class KugouApiService {
         }
         JSONArray array = toArray(page(found, q), json);
         return ok(new JSONObject().put("total", found.size()).put("page", intParam(q, "page", 1)).put("pagesize", intParam(q, "pagesize", 30))
-                .put("lists", array).put("info", array));
+                .put("lists", array).put("list", array).put("info", array));
     }
 
     private JSONObject songPage(List<JSONObject> all, Map<String, String> q, JSONObject data) throws JSONException {
