@@ -203,9 +203,18 @@ public final class PlaybackController2 {
         queueState.setValue(new ArrayList<>(songs));
         currentItem.setValue(songs.isEmpty() ? null : songs.get(start));
         MediaController controller = q.controller;
-        controller.setMediaItems(items, start, 0L);
-        controller.prepare();
-        controller.play();
+        int startIndex = start;
+        // The controller is used on its own thread; the search's and the artist page's songs are played from IO/Default.
+        Runnable apply = () -> {
+            controller.setMediaItems(items, startIndex, 0L);
+            controller.prepare();
+            controller.play();
+        };
+        if (android.os.Looper.myLooper() == controller.getApplicationLooper()) {
+            apply.run();
+        } else {
+            new android.os.Handler(controller.getApplicationLooper()).post(apply);
+        }
     }
 
     /**
