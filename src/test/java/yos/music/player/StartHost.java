@@ -169,12 +169,29 @@ public class StartHost {
             return controller.get();
         }
 
+        /** Swipes the page's list (its outermost vertical list) up by px, or half its height when px < 0; false when none. */
+        private boolean swipe(float px) {
+            View content = root(controller.get().getWindow().getDecorView());
+            SemanticsNode list = content == null ? null : scrollable(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (list == null) {
+                return false;
+            }
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                    .invoke(0f, px < 0 ? list.getBoundsInRoot().getHeight() / 2 : px);
+            idle(controller.get());
+            return true;
+        }
+
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
          *  keyboard action; "<back>": the device's back key); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
                 controller.get().onBackPressed();
+            }
+            // "<scroll>": a swipe up over the window's first vertical list, one screen height.
+            if (text.equals("<scroll>")) {
+                done = swipe(controller.get().getWindow().getDecorView().getHeight());
             }
             // The windows on screen, top first: a menu's popup or a dialog over the activity takes the tap first.
             // A text shown twice (a dialog's title and its button): "text!" taps the one with a click action.
@@ -187,14 +204,9 @@ public class StartHost {
             // Not on screen: the user swipes the page's list up until it shows (or the list ends).
             for (int i = 0; !done && !text.startsWith("=") && i < 12; i++) {
                 List<String> before = texts(controller.get().getWindow().getDecorView());
-                View content = root(controller.get().getWindow().getDecorView());
-                SemanticsNode list = content == null ? null : scrollable(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
-                if (list == null) {
+                if (!swipe(-1)) {
                     break;
                 }
-                ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
-                        .invoke(0f, list.getBoundsInRoot().getHeight() / 2);
-                idle(controller.get());
                 if (before.equals(texts(controller.get().getWindow().getDecorView()))) {
                     break;
                 }
