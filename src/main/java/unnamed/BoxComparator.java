@@ -34,6 +34,12 @@ public final class BoxComparator implements Comparator {
                 }
                 return Integer.compare(first.length(), second.length());
             }
+            case 29: {
+                // Kind 29: an album's songs (AlbumInfoLoader takes the first one's cover), by title.
+                String first = ((yos.music.player.data.libraries.YosMediaItem) a).getTitle();
+                String second = ((yos.music.player.data.libraries.YosMediaItem) b).getTitle();
+                return first == null ? (second == null ? 0 : -1) : second == null ? 1 : first.compareTo(second);
+            }
             case 20:
                 return Long.compare(((java.io.File) a).lastModified(), ((java.io.File) b).lastModified());
             case 11:

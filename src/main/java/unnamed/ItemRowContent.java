@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The cells of the library's local album grid (MultiStepAction kind 0 hands it the sorted album names,
- * kind 1): row i shows album items[i] (AlbumRows.AlbumRow) and a tap opens its page, "album/local/" +
- * name, through the navigator.
+ * kind 1): row i shows album items[i] (AlbumRows.AlbumRow) and a tap opens its page (AlbumInfo).
  */
 @SuppressWarnings("rawtypes")
 public final class ItemRowContent implements Function4 {
@@ -45,11 +44,8 @@ public final class ItemRowContent implements Function4 {
         // Each pass composes the row (no skipping: the row reads the library's album each time).
         {
             final String name = (String) this.items.get((Integer) index);
-            final LoginContext navigator = this.navigator;
-            Function0 onClick = () -> {
-                LoginContext.navigate(navigator, "album/local/" + name);
-                return Unit.INSTANCE;
-            };
+            // As the first commit opens a local album (DispatchTask2 kind 1: AlbumInfoLoader keeps its name, then AlbumInfo).
+            Function0 onClick = new DispatchTask2(this.scope, this.context, name, this.navigator, 1);
             AlbumRows.AlbumRow(name, yos.music.player.data.libraries.MusicLibrary.Album.INSTANCE.get(name), onClick, composer, 0);
         }
         return Unit.INSTANCE;

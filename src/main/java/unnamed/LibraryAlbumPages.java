@@ -31,7 +31,7 @@ public abstract class LibraryAlbumPages {
      * Album tile: square cover, album name and song count, with onClick on the whole column.
      */
     public static final void AlbumDetailContent(RowScope rowScope, String albumId, PlaylistDownloadState playlistState, AnimatedVisibilityScope listCallbacks, ValueSupplier2 onClick, Composer composer, int changed) {
-        composer.startReplaceableGroup(1736847754);
+        composer.startRestartGroup(1736847754);
         int dirty;
         // Bit 0 of changed is the force flag. Each parameter takes 3 bits from bit 1: rowScope
         // uses mask 6, albumId 48, playlistState 384, listCallbacks 3072, onClick 24576. A value
@@ -151,7 +151,7 @@ public abstract class LibraryAlbumPages {
      * list.
      */
     public static final void AlbumsListContent(LoginContext containerScope, PlaylistDownloadState playlistState, AnimatedVisibilityScope listCallbacks, Composer composer, int changed) {
-        composer.startReplaceableGroup(1091767865);
+        composer.startRestartGroup(1091767865);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(containerScope) ? 4 : 2) | changed;

@@ -97,7 +97,7 @@ public final class OverScrollContent implements ss1 {
             composer.n0(content);
          }
 
-         mo0.h(columns, overScrollModifier, scrollState, contentPadding, wideSpacing, narrowSpacing, flingBehavior, false, null, (es1)content, composer, 1769472);
+         mo0.h(columns, overScrollModifier, scrollState, contentPadding, wideSpacing, narrowSpacing, flingBehavior, false, null, (OneArgFunction)content, composer, 1769472);
       } else {
          composer.X();
       }

@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1303,7 +1304,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope scope = (RowScope) p0;
+                LazyGridItemScope scope = (LazyGridItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();

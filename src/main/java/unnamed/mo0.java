@@ -32,7 +32,7 @@ public final class mo0 {
     public static void h(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             jo verticalArrangement, jo horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
-            boolean reverseLayout, Object overscrollEffect, es1 content, yt1 composer, int changed) {
+            boolean reverseLayout, Object overscrollEffect, OneArgFunction content, yt1 composer, int changed) {
         GridCalls.verticalGrid(columns, (androidx.compose.ui.Modifier) mn5.real(modifier), state, contentPadding,
                 verticalArrangement.space, horizontalArrangement.space, flingBehavior, reverseLayout, content, composer.c, 0);
     }
