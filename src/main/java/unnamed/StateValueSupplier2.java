@@ -14,7 +14,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * One supplier class for many state reads and writes. The mode is fixed at construction and
  * selects which branch invoke runs.
  */
-public final class StateValueSupplier2 implements ValueSupplier2 {
+public final class StateValueSupplier2 implements ValueSupplier2, Func0 {
     public final int mode;
     public final MutableState state;
 
