@@ -26,7 +26,8 @@ import yos.music.player.data.libraries.MusicLibrary;
 /**
  * The local library's pages beyond the song list, from the start: with three scanned songs on two albums, the
  * Local page's Albums lists the albums and an album opens with its songs; a song's menu adds it to a new playlist,
- * another song (on an artist's page) is added to that playlist, and the playlist's detail shows both.
+ * another song (on an artist's page) is added to that playlist, and the playlist's detail shows both; its menu there
+ * removes one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -112,5 +113,10 @@ public class StartLibraryPagesTest {
         List<String> playlist = shown(run);
         assertTrue(playlist.toString(), playlist.containsAll(List.of("Road Trip", "Evening Song", "Rainy Day")));
         assertEquals(playlist.toString(), -1, playlist.indexOf("Morning Song"));
+        // The first song's menu there removes it from the playlist, once confirmed.
+        for (String tap : new String[]{"Add to playlist", "Remove from playlist", "OK"}) {
+            assertTrue(tap, run.tap(tap));
+        }
+        assertTrue(shown(run).toString(), shown(run).contains("Rainy Day") && !shown(run).contains("Evening Song"));
     }
 }
