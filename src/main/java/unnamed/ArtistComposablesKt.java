@@ -614,7 +614,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(searchBarHeightPx);
          }
 
-         cs1 playlistItemsByRemoteId = (cs1) searchBarHeightPx;
+         ValueSupplier2 playlistItemsByRemoteId = (ValueSupplier2) searchBarHeightPx;
          // This coroutine captures the context, so it is rebuilt whenever the context changes. The
          // callback holder above is kept for the life of the slot.
          boolean queueItemsMap = composer.g(context);
@@ -631,21 +631,21 @@ public abstract class ArtistComposablesKt {
             composer.n0(errorMessage);
          }
 
-         es1 playlistItemsToIds = (es1) errorMessage;
+         OneArgFunction playlistItemsToIds = ((UnaryCallback) errorMessage)::invoke;
          Object deletedSongUri = composer.R();
          if (deletedSongUri == empty) {
             deletedSongUri = new ComposeCallbackHolder(18);
             composer.n0(deletedSongUri);
          }
 
-         cs1 scanProcessedSongs = (cs1) deletedSongUri;
+         ValueSupplier2 scanProcessedSongs = (ValueSupplier2) deletedSongUri;
          Object scanElapsedSeconds = composer.R();
          if (scanElapsedSeconds == empty) {
             scanElapsedSeconds = new ComposeCallbackHolder(13);
             composer.n0(scanElapsedSeconds);
          }
 
-         cs1 noMoreStableFileCounts = (cs1) scanElapsedSeconds;
+         ValueSupplier2 noMoreStableFileCounts = (ValueSupplier2) scanElapsedSeconds;
          Object perfectStableWaitAttempts = composer.R();
          if (perfectStableWaitAttempts == empty) {
             perfectStableWaitAttempts = new ActionHandler(20);
@@ -666,7 +666,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(itemToId);
          }
 
-         es1 idsForItems = (es1) itemToId;
+         OneArgFunction idsForItems = (OneArgFunction) itemToId;
          // The lambdas in the next three blocks capture the context, so a new context replaces
          // them.
          boolean set = composer.g(context);
@@ -676,7 +676,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(artistTracks);
          }
 
-         es1 version = (es1) artistTracks;
+         OneArgFunction version = (OneArgFunction) artistTracks;
          boolean contextKeyChanged = composer.g(context);
          Object intArrayType = composer.R();
          if (contextKeyChanged || intArrayType == empty) {
@@ -684,7 +684,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(intArrayType);
          }
 
-         cs1 restoreQueueState = (cs1) intArrayType;
+         ValueSupplier2 restoreQueueState = (ValueSupplier2) intArrayType;
          boolean path2 = composer.g(context);
          Object attr = composer.R();
          if (path2 || attr == empty) {
@@ -692,7 +692,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(attr);
          }
 
-         cs1 recreateMediaController = (cs1) attr;
+         ValueSupplier2 recreateMediaController = (ValueSupplier2) attr;
          SettingsLibrary subPeriodIsTimePriority = SettingsLibrary.INSTANCE;
          boolean initialGroupTimePriority = subPeriodIsTimePriority.getLyricHdrEffect();
          float hdrStrength = subPeriodIsTimePriority.getLyricHdrStrength();

@@ -10,9 +10,9 @@ import androidx.compose.runtime.State;
 import yos.music.player.MainActivity;
 
 /**
- * MainActivity content's page-and-overlay layer (ComposeLambdaWrapper dead case 0: nothing constructs that case;
- * MainActivity.Content composes MainScreenContent instead). It holds every value the case hands it; no first-commit
- * file shows what the layer draws, so it draws nothing.
+ * MainActivity content's page-and-overlay layer (ComposeLambdaWrapper case 0), over the pages: it holds every value the
+ * case hands it. No first-commit file shows what the layer draws; it draws the player sheet (MiniPlayerSlot.Sheet):
+ * the now-playing screen as the sheet opens, and the mini player, which holds the sheet's values its tap opens it with.
  */
 public final class ArtistState3 implements BinaryFunction {
     public final boolean fullScreenPage;
@@ -107,7 +107,9 @@ public final class ArtistState3 implements BinaryFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MiniPlayerSlot.Sheet(this, composer, 0);
+        } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
  * Blocks over the context, told apart by kind. Kind 0: the VIP page's "vip_actions" list item (a lazy item
  * content: item scope, composer, changed): the sign-in / listen / ad claim actions (SettingsContentLambda case
  * 8) in a settings container, with a coroutine scope of the composition and messages shown as toasts
- * (UiEventHandler mode 6).
+ * (UiEventHandler mode 6). Kind 9: the now-playing screen's artist-name tap (renderNowPlaying hands it on as a
+ * one-argument function); no file shows what it does with the context, so it is not written yet.
  */
-public final class ContextLambda implements Function3 {
+public final class ContextLambda implements Function3, OneArgFunction {
     public final Context context;
     public final int kind;
 
@@ -50,5 +51,10 @@ public final class ContextLambda implements Function3 {
             default:
                 throw new IllegalStateException("ContextLambda kind " + kind + " is not written yet");
         }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ContextLambda kind " + kind + " is not written yet");
     }
 }

@@ -52,10 +52,14 @@ public final class LoginRequest extends Number implements ScaleProvider {
         this.overlayTarget = overlayTarget;
     }
 
-    /** The span the sheet opens over, in px: the measured layout height (0 until measured). */
+    /**
+     * The span the sheet opens over, in px: the content height, which the player sheet's layer (ArtistState3, the one
+     * reader of it besides this) measures as its own height (0 until measured). layoutHeight is not it: MainTabsContent
+     * reads that one as the tab bar's width.
+     */
     @Override
     public float currentScale() {
-        return layoutHeight.getIntValue();
+        return contentHeight.getIntValue();
     }
 
     /** The scale under the name the drag and glass-layer readers use (StateUpdateTask, MultiLambda): the most the offset reaches. */

@@ -30,20 +30,20 @@ public final class MiniPlayerBar implements BinaryFunction {
     public final float iconSize;
     public final MutableState colorTop;
     public final State isPlayingState;
-    public final CoroutineScope3 playerState;
-    public final FloatState animationSpec;
-    public final Animatable3 playbackActions;
+    public final CoroutineScope2 playerState;
+    public final LoginRequest animationSpec;
+    public final Animatable2 playbackActions;
     public final MutableState onPreviousClick;
     public final MutableState onPlayPauseClick;
     public final MutableState onNextClick;
     public final boolean showControls;
     public final MutableState onShuffleClick;
-    public final LayoutNode scope;
+    public final ScreenState scope;
     public final State isPlayingFlow;
     public final AnimatedFloat progressState;
     public final SpringSpec menuState;
 
-    public MiniPlayerBar(float iconSize, MutableState colorTop, State isPlayingState, CoroutineScope3 playerState, FloatState animationSpec, Animatable3 playbackActions, MutableState onPreviousClick, MutableState onPlayPauseClick, MutableState onNextClick, boolean showControls, MutableState onShuffleClick, LayoutNode scope, State isPlayingFlow, AnimatedFloat progressState, SpringSpec menuState) {
+    public MiniPlayerBar(float iconSize, MutableState colorTop, State isPlayingState, CoroutineScope2 playerState, LoginRequest animationSpec, Animatable2 playbackActions, MutableState onPreviousClick, MutableState onPlayPauseClick, MutableState onNextClick, boolean showControls, MutableState onShuffleClick, ScreenState scope, State isPlayingFlow, AnimatedFloat progressState, SpringSpec menuState) {
         this.iconSize = iconSize;
         this.colorTop = colorTop;
         this.isPlayingState = isPlayingState;
@@ -89,13 +89,13 @@ public final class MiniPlayerBar implements BinaryFunction {
             Modifier clippedModifier = ArtistComposablesKt.clipToContent(modifierVerticalCenter, (Function1) remembered);
             State isPlayingState = this.isPlayingState;
             boolean isPlaying = ((Boolean) isPlayingState.getValue()).booleanValue();
-            CoroutineScope3 playerState = this.playerState;
-            FloatState animationSpec = this.animationSpec;
-            Animatable3 playbackActions = this.playbackActions;
+            CoroutineScope2 playerState = this.playerState;
+            LoginRequest animationSpec = this.animationSpec;
+            Animatable2 playbackActions = this.playbackActions;
             MutableState onPreviousClick = this.onPreviousClick;
             MutableState onPlayPauseClick = this.onPlayPauseClick;
             MutableState onNextClick = this.onNextClick;
-            LayoutNode scope = this.scope;
+            ScreenState scope = this.scope;
             AnimatedFloat progressState = this.progressState;
             SpringSpec menuState = this.menuState;
             Modifier clickModifier;

@@ -9,12 +9,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 
-/** The mini player's icon buttons (PlayerButtons): play/pause pauses or resumes the player. */
+/** The mini player's icon buttons (PlayerButtons): play/pause shows and turns over the player's playing state (enabled while the bar is). */
 object MiniPlayerButtons {
     @JvmStatic
     @Composable
-    fun PlayPause(isPlaying: Boolean, size: Float, iconSize: Float) {
-        IconButton(onClick = { PlaybackController2.setPaused(isPlaying) }, modifier = Modifier.size(size.dp)) {
+    fun PlayPause(enabled: Boolean, size: Float, iconSize: Float) {
+        val isPlaying = PlaybackController2.isPlaying.value
+        IconButton(onClick = { PlaybackController2.setPaused(isPlaying) }, modifier = Modifier.size(size.dp), enabled = enabled) {
             Icon(painterResource(if (isPlaying) R.drawable.ic_nowplaying_mp_pause else R.drawable.ic_nowplaying_mp_play),
                 if (isPlaying) "Pause" else "Play", Modifier.size(iconSize.dp))
         }

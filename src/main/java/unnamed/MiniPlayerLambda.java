@@ -3,8 +3,8 @@ package unnamed;
 /**
  * MusicPlayerContent's page content, which ShowMiniPlayer composes (full size, sliding with the player sheet) as
  * content(composer, changed). No file holds its body: it shows the selected tab's pages (MainPages) over the tab
- * state and the four tab navigators it is built with, and the mini player over them (MiniPlayerSlot); the other
- * values are kept as given.
+ * state and the four tab navigators it is built with (the mini player is over them in the player sheet's layer,
+ * ArtistState3); the other values are kept as given.
  */
 public final class MiniPlayerLambda implements BinaryFunction {
     public final Object[] values;
@@ -19,7 +19,6 @@ public final class MiniPlayerLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         MainPages.Pages((androidx.compose.runtime.MutableState) values[2], (LoginContext) values[3], (LoginContext) values[4],
                 (LoginContext) values[5], (LoginContext) values[6], yt1.real(composer), 0);
-        MiniPlayerSlot.Bar(yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

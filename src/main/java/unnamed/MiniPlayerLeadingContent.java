@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 public final class MiniPlayerLeadingContent implements BinaryFunction {
     public final int kind;
     public final State state;
-    public final LayoutNode scope;
+    public final ScreenState scope;
 
-    public MiniPlayerLeadingContent(int kind, State state, LayoutNode scope) {
+    public MiniPlayerLeadingContent(int kind, State state, ScreenState scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

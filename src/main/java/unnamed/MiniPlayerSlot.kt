@@ -1,30 +1,64 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
-/** Where MiniPlayerLambda shows the mini player (MiniPlayerBar) over the pages, above the tab bar, while a song is loaded. */
+/**
+ * The player sheet, MainActivity content's overlay layer (ArtistState3): the now-playing screen (renderNowPlaying) on
+ * the theme's background, slid up by the sheet's offset (its animatable, 0 closed, the scale open), and the mini player (MiniPlayerBar) over
+ * the pages, above the tab bar, while a song is loaded and the sheet is not fully open; its tap opens the sheet. The
+ * bar's first state (what makes it clickable and its buttons enabled) is whether a song is loaded.
+ * Back closes the open sheet. The bar's place is chosen here: no first-commit file shows where it goes.
+ */
 object MiniPlayerSlot {
     @JvmStatic
     @Composable
-    fun Bar() {
-        if (PlaybackController2.currentItem.value == null) return
-        val shape = remember { mutableStateOf<Any?>(RoundedCornerShape(14.dp)) }
-        Box(Modifier.fillMaxSize()) {
-            Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 88.dp).fillMaxWidth().height(60.dp)) {
-                MiniPlayerBar(60f, shape, PlaybackController2.isPlaying, null, null, null, null, null, null, false, null, null,
-                    PlaybackController2.isPlaying, null, null).invoke(currentComposer, 0)
+    fun Sheet(layer: ArtistState3) {
+        val open = (layer.blurAnim.value as Number).toFloat()
+        val scale = layer.layoutState.currentScale()
+        // The layer's height is the span the sheet opens over (the layout state's scale): its one writer is this box.
+        Box(Modifier.fillMaxSize().onSizeChanged { layer.contentHeight.intValue = it.height }) {
+            if (open > 0.5f) {
+                // Back closes the open sheet (MainActivityUpdateAction's variant 1, the main screen's own dismiss).
+                BackHandler(true) {
+                    MainActivityUpdateAction(layer.overlayTarget, layer.overlaySource, layer.overlayPayload, layer.scope, layer.layoutState,
+                        layer.blurAnim, layer.blurProgress, layer.spring, layer.transitionCounter, 1).invoke()
+                }
+                val colors = LocalTheme.COLORS.current as ThemeColors
+                Box(Modifier.fillMaxSize().offset { IntOffset(0, (scale - open).coerceAtLeast(0f).roundToInt()) }
+                    .background(Color(colors.background.toULong()))) {
+                    ArtistComposablesKt.renderNowPlaying(layer.rootNavigator, yt1.of(currentComposer), 0)
+                }
+            }
+            if (PlaybackController2.currentItem.value != null && (scale <= 0f || open < scale - 0.5f)) {
+                val shape = remember { mutableStateOf<Any?>(RoundedCornerShape(14.dp)) }
+                val loaded = remember { derivedStateOf { PlaybackController2.currentItem.value != null } }
+                Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 88.dp).fillMaxWidth().height(60.dp)
+                    .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }) {
+                    MiniPlayerBar(60f, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
+                        layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
+                        layer.blurProgress, layer.spring).invoke(currentComposer, 0)
+                }
             }
         }
     }

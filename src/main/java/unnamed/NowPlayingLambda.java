@@ -44,15 +44,15 @@ public final class NowPlayingLambda implements Function2 {
     public final boolean isCompact;
     public final MutableState sleepTimerState;
     public final gq4 dragState;
-    public final es1 onDismiss;
-    public final cs1 onFavorite;
-    public final es1 onPlayPause;
-    public final cs1 onSkipNext;
-    public final es1 onSkipPrevious;
-    public final es1 onSeek;
-    public final es1 onSeekFinished;
-    public final cs1 onOpenLyrics;
-    public final cs1 onOpenSettings;
+    public final OneArgFunction onDismiss;
+    public final ValueSupplier2 onFavorite;
+    public final OneArgFunction onPlayPause;
+    public final ValueSupplier2 onSkipNext;
+    public final OneArgFunction onSkipPrevious;
+    public final OneArgFunction onSeek;
+    public final OneArgFunction onSeekFinished;
+    public final ValueSupplier2 onOpenLyrics;
+    public final ValueSupplier2 onOpenSettings;
     public final MutableState shuffleState;
     public final MutableState repeatState;
     public final MutableState favoriteState;
@@ -68,7 +68,7 @@ public final class NowPlayingLambda implements Function2 {
     public final Context appContext;
     public final int kind;
 
-    public NowPlayingLambda(Configuration configuration, boolean isTablet, o11 density, OverlayState scrollState, KeyedValueStore insets, float bottomPadding, MutableState tabletLandscapeState, MutableState phoneLandscapeState, MutableState tabletPortraitState, MutableState phonePortraitState, MutableState titleState, MutableState playbackModeState, YosMediaItem mediaItem, boolean isPlaybackActive, QueueStateHolder queueState, Uri backgroundUri, boolean showLyrics, MutableState lyricsState, List queue, ConfigInitializer lyricsSource, boolean showQueue, boolean isCompact, MutableState sleepTimerState, gq4 dragState, es1 onDismiss, cs1 onFavorite, es1 onPlayPause, cs1 onSkipNext, es1 onSkipPrevious, es1 onSeek, es1 onSeekFinished, cs1 onOpenLyrics, cs1 onOpenSettings, MutableState shuffleState, MutableState repeatState, MutableState favoriteState, gq4 seekState, gq4 volumeState, MutableState lyricsVisibleState, MutableState artworkState, MutableState loadingState, ArtistsCallbacks navigator, Activity activity, String title, boolean isDarkTheme, Context appContext, int kind) {
+    public NowPlayingLambda(Configuration configuration, boolean isTablet, o11 density, OverlayState scrollState, KeyedValueStore insets, float bottomPadding, MutableState tabletLandscapeState, MutableState phoneLandscapeState, MutableState tabletPortraitState, MutableState phonePortraitState, MutableState titleState, MutableState playbackModeState, YosMediaItem mediaItem, boolean isPlaybackActive, QueueStateHolder queueState, Uri backgroundUri, boolean showLyrics, MutableState lyricsState, List queue, ConfigInitializer lyricsSource, boolean showQueue, boolean isCompact, MutableState sleepTimerState, gq4 dragState, OneArgFunction onDismiss, ValueSupplier2 onFavorite, OneArgFunction onPlayPause, ValueSupplier2 onSkipNext, OneArgFunction onSkipPrevious, OneArgFunction onSeek, OneArgFunction onSeekFinished, ValueSupplier2 onOpenLyrics, ValueSupplier2 onOpenSettings, MutableState shuffleState, MutableState repeatState, MutableState favoriteState, gq4 seekState, gq4 volumeState, MutableState lyricsVisibleState, MutableState artworkState, MutableState loadingState, ArtistsCallbacks navigator, Activity activity, String title, boolean isDarkTheme, Context appContext, int kind) {
         this.configuration = configuration;
         this.isTablet = isTablet;
         this.density = density;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * expand progress to 0 on the "Album" page and to 1 on any other page (lyrics, queue), where NowPlayingPortrait shrinks
  * the artwork into its top box. The layout reads 0 in landscape whatever the value holds.
  */
-public final class PageProgressEffect extends i36 implements Action2 {
+public final class PageProgressEffect extends i36 implements BinaryFunction {
     public final boolean isLandscape;
     public final Animatable2 progress;
     public final androidx.compose.runtime.MutableState page;

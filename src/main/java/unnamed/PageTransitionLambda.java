@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The subpage switch's transition (kind 29) of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case); no file shows its body.
+ * The subpage switch's transition (kind 29) of ArtistComposablesKt.NowPlayingPortrait (its AnimatedContent over the
+ * page name): no file shows its body; the pages cross-fade, the new one in over 220 ms while the old one goes out
+ * over 180 ms (the tweens the player's other content switch, ActionHandler's default, uses).
  */
 public final class PageTransitionLambda implements es1 {
     public final int kind;
@@ -11,7 +13,8 @@ public final class PageTransitionLambda implements es1 {
     }
 
     @Override
-    public final Object b(Object p) {
-        throw new IllegalStateException("PageTransitionLambda: no body in the first commit");
+    public final Object b(Object scope) {
+        return AnimationSpecs.combine(Transitions.fadeIn(MusicUiComponents.tween(220, 0, null, 6), 2),
+                Transitions.fadeOut(MusicUiComponents.tween(180, 0, null, 6), 2));
     }
 }

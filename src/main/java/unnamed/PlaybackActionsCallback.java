@@ -3,22 +3,45 @@ package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
 
-/** The mini player's tap (opening the player screen): its captures kept as given; what it opens is not joined yet (no file holds it). */
-public final class PlaybackActionsCallback implements Supplier, kotlin.jvm.functions.Function1 {
-    public final Object[] values;
+import yos.music.player.MainActivity;
 
-    public PlaybackActionsCallback(MutableState previous, MutableState playPause, MutableState next, CoroutineScope3 playerState, FloatState animationSpec,
-            Animatable3 actions, AnimatedFloat progress, SpringSpec spec, LayoutNode scope, int kind) {
-        this.values = new Object[]{previous, playPause, next, playerState, animationSpec, actions, progress, spec, scope, kind};
+/**
+ * The mini player's tap: opens the player sheet, as MainActivityUpdateAction's variant 0 does with the same values
+ * (MainActivity.cancelAndRelaunch towards 1, the sheet fully open): the settle job's three states, its scope, the
+ * layout state (the scale), the sheet's offset animatable, the scale state, the spring and the shared-artwork state.
+ */
+public final class PlaybackActionsCallback implements Supplier, kotlin.jvm.functions.Function1 {
+    public final MutableState jobState;
+    public final MutableState boundsState;
+    public final MutableState overlayState;
+    public final CoroutineScope2 scope;
+    public final LoginRequest layout;
+    public final Animatable2 offset;
+    public final MutableFloatStateHolder scale;
+    public final SpringSpec spec;
+    public final ScreenState artwork;
+
+    public PlaybackActionsCallback(MutableState jobState, MutableState boundsState, MutableState overlayState, CoroutineScope2 scope, LoginRequest layout,
+            Animatable2 offset, AnimatedFloat scale, SpringSpec spec, ScreenState artwork, int kind) {
+        this.jobState = jobState;
+        this.boundsState = boundsState;
+        this.overlayState = overlayState;
+        this.scope = scope;
+        this.layout = layout;
+        this.offset = offset;
+        this.scale = (MutableFloatStateHolder) scale;
+        this.spec = spec;
+        this.artwork = artwork;
     }
 
     @Override
     public Object invoke() {
+        MainActivity.cancelAndRelaunch(jobState, boundsState, overlayState, scope, layout, offset, scale, spec, artwork, 1.0f);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 }

@@ -373,8 +373,37 @@ public final class PlaybackController2 {
         repeatMode.update(controller.getRepeatMode());
     }
 
-    public static void setActive(boolean active) {
-        isActive.setValue(active);
+    /**
+     * The now-playing screen's next (true) and previous (false) buttons (ComposeCallbackHolder kinds 13 and 18,
+     * NowPlayingPortrait's onNext and onPrevious): moves the session's queue, as setFlag.
+     */
+    public static void setActive(boolean next) {
+        setFlag(next);
+    }
+
+    /**
+     * The now-playing screen's play mode button: in order, repeat one, shuffle, in order (as the widget's mode
+     * action), set on the session's controller; the mode states follow at once.
+     */
+    public static void nextPlayMode() {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        MediaController controller = q.controller;
+        switch (PlayModes.toPlayMode(controller.getRepeatMode(), controller.getShuffleModeEnabled())) {
+            case ORDER:
+                controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+                break;
+            case REPEAT_ONE:
+                controller.setRepeatMode(Player.REPEAT_MODE_ALL);
+                controller.setShuffleModeEnabled(true);
+                break;
+            default:
+                controller.setShuffleModeEnabled(false);
+                break;
+        }
+        notifyStateChanged();
     }
 
     /** The last playback event the program marked (e.g. "block_retry"), for the log. */

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 public final class PlaybackGestureCallback implements Supplier, kotlin.jvm.functions.Function1 {
     public final Object[] values;
 
-    public PlaybackGestureCallback(MutableState previous, MutableState playPause, MutableState next, CoroutineScope3 playerState, FloatState animationSpec,
-            Animatable3 actions, AnimatedFloat progress, SpringSpec spec, LayoutNode scope, int kind) {
+    public PlaybackGestureCallback(MutableState previous, MutableState playPause, MutableState next, CoroutineScope2 playerState, LoginRequest animationSpec,
+            Animatable2 actions, AnimatedFloat progress, SpringSpec spec, ScreenState scope, int kind) {
         this.values = new Object[]{previous, playPause, next, playerState, animationSpec, actions, progress, spec, scope, kind};
     }
 

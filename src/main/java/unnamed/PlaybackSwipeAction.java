@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 public final class PlaybackSwipeAction implements Supplier {
     public final int kind;
 
-    public PlaybackSwipeAction(MutableState shuffle, MutableState previous, MutableState playPause, MutableState next, CoroutineScope3 playerState,
-            FloatState animationSpec, Animatable3 actions, AnimatedFloat progress, SpringSpec spec, LayoutNode scope, int kind) {
+    public PlaybackSwipeAction(MutableState shuffle, MutableState previous, MutableState playPause, MutableState next, CoroutineScope2 playerState,
+            LoginRequest animationSpec, Animatable2 actions, AnimatedFloat progress, SpringSpec spec, ScreenState scope, int kind) {
         this.kind = kind;
     }
 

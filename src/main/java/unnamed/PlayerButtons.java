@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The mini player's buttons: play/pause (pauses or resumes the player), an icon button, and the full control set. */
 public final class PlayerButtons {
-    public static void playPauseButton(Boolean isPlaying, float size, SizeSpec iconSize, Composer composer, int changed, int defaults) {
-        MiniPlayerButtons.PlayPause(Boolean.TRUE.equals(isPlaying), size, iconSize.size, composer, 0);
+    /** enabled: the bar's state (MiniPlayerBar's first state: a song is loaded); the button reads the player's playing state itself. */
+    public static void playPauseButton(Boolean enabled, float size, SizeSpec iconSize, Composer composer, int changed, int defaults) {
+        MiniPlayerButtons.PlayPause(Boolean.TRUE.equals(enabled), size, iconSize.size, composer, 0);
     }
 
     public static void iconButton(int icon, String description, boolean enabled, float size, SizeSpec iconSize, Supplier onClick, Composer composer,

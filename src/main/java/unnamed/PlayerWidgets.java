@@ -8,8 +8,9 @@ import com.sonify.music.R;
  * The now-playing screen's widget functions as ArtistComposablesKt calls them. Written so far: scale,
  * Compose's Dp.times(Float) (the artwork's share of the free height), and the lyrics, comments and queue
  * page buttons (PlayerPageButtons; selected supplies the current page name, compared with the button's
- * page "Lyric", "Comment", "PlayingList" as PageToggleAction/PageClickAction open them). The more and
- * device buttons and the player and playback controls are called only from dead cases (below).
+ * page "Lyric", "Comment", "PlayingList" as PageToggleAction/PageClickAction open them), and NowPlayingPortrait's
+ * playback controls, action buttons and lyrics toggle (the player sheet's portrait screen). The Object... forms
+ * below are called only from dead cases.
  */
 public final class PlayerWidgets {
     private PlayerWidgets() {
@@ -72,8 +73,7 @@ public final class PlayerWidgets {
 
     /*
      * The widgets below are called only from ArtistComposablesKt.NowPlayingContent (built only through the
-     * never-built NowPlayingScreen) and NowPlayingPortrait (called only from its own restart block): dead cases.
-     * No file shows their bodies; their arguments are not read.
+     * never-built NowPlayingScreen): dead cases. No file shows their bodies; their arguments are not read.
      */
 
     /** NowPlayingContent's more button (item, artist and menu callbacks). */
@@ -96,18 +96,29 @@ public final class PlayerWidgets {
         throw new IllegalStateException("PlayerWidgets.deviceButton: no body in the first commit");
     }
 
-    /** NowPlayingPortrait's playback controls. */
-    public static void PlaybackControls(Object... args) {
-        throw new IllegalStateException("PlayerWidgets.PlaybackControls: no body in the first commit");
+    /**
+     * NowPlayingPortrait's playback controls (NowPlayingControls.Controls): the playing state's supplier, the event
+     * callback, previous, play/pause (handed the new playing state), next, seek, the lyrics, comments and queue page
+     * actions, whether the controls are enabled, then the page, the queue, the play-mode refresh, the shuffle and
+     * repeat states' readers and writers, flags, the measure callback and the modifier, which the controls do not
+     * read beyond the modifier (no file shows them).
+     */
+    public static void PlaybackControls(cs1 isPlaying, es1 event, cs1 onPrevious, es1 onPlayPause, cs1 onNext, es1 onSeek,
+            cs1 onLyrics, cs1 onComments, cs1 onQueue, boolean enabled, cs1 page, cs1 onShowQueue, es1 onPlayMode, Object unused1,
+            Object unused2, cs1 shuffleRead, es1 shuffleWrite, cs1 repeatRead, es1 repeatWrite, boolean flag1, boolean flag2,
+            boolean flag3, float value1, float value2, float value3, es1 onMeasured, boolean flag4, Object modifier, yt1 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        NowPlayingControls.Controls(isPlaying, onPrevious, onPlayPause, onNext, onLyrics, onComments, onQueue, enabled,
+                (Modifier) mn5.real(modifier), composer.c, 0);
     }
 
-    /** NowPlayingPortrait's item action buttons (artist and more). */
-    public static void ActionButtons(Object... args) {
-        throw new IllegalStateException("PlayerWidgets.ActionButtons: no body in the first commit");
+    /** NowPlayingPortrait's item action buttons (item, artist and menu callbacks): the more button, as moreButton. */
+    public static void ActionButtons(cs1 item, Modifier modifier, es1 onArtistClick, cs1 onMoreClick, yt1 composer, int changed, int defaults) {
+        NowPlayingButtons.MoreButton(item, modifier, onArtistClick, onMoreClick, composer.c, 0);
     }
 
-    /** NowPlayingPortrait's lyrics toggle (lyrics subpage only). */
-    public static void LyricsToggle(Object... args) {
-        throw new IllegalStateException("PlayerWidgets.LyricsToggle: no body in the first commit");
+    /** NowPlayingPortrait's lyrics toggle (lyrics subpage only): the lyrics options button, as lyricsOptionsButton. */
+    public static void LyricsToggle(androidx.compose.runtime.MutableState lyricsState, boolean enabled, cs1 onClick, yt1 composer, int changed) {
+        NowPlayingButtons.LyricsOptionsButton(enabled, onClick, composer.c, 0);
     }
 }

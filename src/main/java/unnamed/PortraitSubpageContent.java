@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The lyrics/queue subpage content of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case); no file shows its body.
+ * The lyrics/queue subpage content of ArtistComposablesKt.NowPlayingPortrait (the content of its AnimatedContent over
+ * the page name): no file shows its body; NowPlayingControls.Subpage draws the page from the lyric lines and whether
+ * translations show (the other values are kept as given).
  */
 public final class PortraitSubpageContent implements kotlin.jvm.functions.Function4 {
     public final Object lyricsListState;
@@ -38,6 +40,7 @@ public final class PortraitSubpageContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        throw new IllegalStateException("PortraitSubpageContent: no body in the first commit");
+        NowPlayingControls.Subpage((String) page, (java.util.List) lyrics, Boolean.TRUE.equals(showTranslation), yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ object QueueStateFactory {
      * progress runs from 0 to 1. A null artwork leaves the queue as it is.
      */
     @JvmStatic
-    fun rememberQueueState(current: cs1, prepare: ss1, composer: yt1): QueueStateHolder {
+    fun rememberQueueState(current: ValueSupplier2, prepare: ss1, composer: yt1): QueueStateHolder {
         var holder: QueueStateHolder? = null
         val body: @Composable () -> Unit = { holder = queueState(current, prepare) }
         @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ object QueueStateFactory {
     }
 
     @Composable
-    private fun queueState(current: cs1, prepare: ss1): QueueStateHolder {
+    private fun queueState(current: ValueSupplier2, prepare: ss1): QueueStateHolder {
         val holder = remember { QueueStateHolder() }
         val artwork = current.invoke()
         LaunchedEffect(artwork) {

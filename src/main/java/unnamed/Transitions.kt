@@ -52,11 +52,11 @@ object Transitions {
 
     @JvmStatic
     fun slideIn(spec: FiniteAnimationSpec<*>, initialOffset: Function1<*, *>): EnterTransition =
-        slideIn(spec as FiniteAnimationSpec<IntOffset>, initialOffset as (IntSize) -> IntOffset)
+        androidx.compose.animation.slideIn(spec as FiniteAnimationSpec<IntOffset>, initialOffset as (IntSize) -> IntOffset)
 
     @JvmStatic
     fun slideOut(spec: FiniteAnimationSpec<*>, targetOffset: Function1<*, *>): ExitTransition =
-        slideOut(spec as FiniteAnimationSpec<IntOffset>, targetOffset as (IntSize) -> IntOffset)
+        androidx.compose.animation.slideOut(spec as FiniteAnimationSpec<IntOffset>, targetOffset as (IntSize) -> IntOffset)
 
     /** enter togetherWith exit. */
     @JvmStatic
