@@ -56,6 +56,10 @@ public class StartWidgetTest {
     private static void press(Application app, String action) throws InterruptedException {
         app.sendBroadcast(new Intent(app, SonifyWidgetActionReceiver.class).setAction("yos.music.player.widget." + action));
         settle(50);
+        // On a loaded machine the file's loading can lag behind the looper's clock: wait while the player buffers.
+        for (int i = 0; i < 250 && YosPlaybackService.running.player.getPlaybackState() == Player.STATE_BUFFERING; i++) {
+            settle(1);
+        }
     }
 
     @Test
