@@ -24,8 +24,11 @@ public final class AnchoredRangeState {
     public final float snapFraction;
     public final FloatStateHolder minOffsetHeight;
     public final FloatStateHolder pinBottomInset;
-    /** Whether the sheet is shown (WidgetComposablesKt.contentScope composes it only while this is true). */
-    public final MutableState<Boolean> visible = StateFactory.mutableStateOf(Boolean.FALSE);
+    /**
+     * Whether the sheet is shown (WidgetComposablesKt.contentScope composes it only while this is true): the expanded
+     * state itself, as its openers set it (the accent picker's custom tile, ShapeLambda; the gallery's settings button).
+     */
+    public final MutableState<Boolean> visible;
 
     public AnchoredRangeState(List anchors, SheetSize windowSize, float snapFraction, boolean reverse) {
         this.anchors = anchors;
@@ -35,6 +38,7 @@ public final class AnchoredRangeState {
         // height from the top.
         this.snapFraction = MathUtils.clamp(snapFraction, 0.25f, 0.9f);
         this.expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.visible = this.expanded;
         this.partialExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
         this.anchorAnimatable = ComposeModifierUtils.animatable(Float.NaN, 0.01f);
         this.hidden = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -112,9 +116,11 @@ public final class AnchoredRangeState {
         return isExpanded();
     }
 
-    /** Shows the sheet (contentScope calls it once per state, when it first composes). */
+    /**
+     * contentScope calls it once per state, when it first composes: the sheet shows while expanded, so composing it
+     * (the accent picker composes its sheet with the page) does not open it.
+     */
     public final void show() {
-        visible.setValue(Boolean.TRUE);
     }
 
     /** Takes the sheet off the screen: not shown, collapsed. */

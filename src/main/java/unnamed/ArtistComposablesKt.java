@@ -1153,9 +1153,9 @@ public abstract class ArtistComposablesKt {
       return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
    }
 
-   /** clipToContent for any one-argument block (OneArgFunction, es1). */
+   /** clipToContent for any one-argument block (OneArgFunction, es1); the block gets the layer scope as an xv1. */
    public static final Modifier clipToContent(Modifier modifier, Function1 block) {
-      return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, xv1.block(block));
    }
 
    /** graphicsLayer(block): the block sets the layer's properties (scale, alpha, ...). */

@@ -24,7 +24,11 @@ fun LaunchTabSelector(tabs: List<*>, selected: String?, onSelect: OneArgFunction
     val composer = yt1.of(currentComposer)
     val firstTab = tabs.firstOrNull() as? BottomBarTabId
     val firstTitle = if (firstTab != null) ListLazyDisplay.tabTitle(firstTab, composer) else ""
-    PlayerUtils.ArtworkContainer(null, null, 0L, ContentLambda2(firstTitle, onSelect, tabs, selected, 1), composer, 3072, 7)
+    // ContentLambda2 case 1 takes the choice handler as an es1.
+    val pick = object : es1 {
+        override fun b(p: Any?): Any? = onSelect.invoke(p)
+    }
+    PlayerUtils.ArtworkContainer(null, null, 0L, ContentLambda2(firstTitle, pick, tabs, selected, 1), composer, 3072, 7)
 }
 
 /**

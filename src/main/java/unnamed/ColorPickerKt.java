@@ -130,7 +130,7 @@ public abstract class ColorPickerKt {
                 composer.updateRememberedValue(drawer);
                 drawerR = drawer;
             }
-            OneArgFunction drawer = (OneArgFunction) drawerR;
+            ValueFunction drawer = (ValueFunction) drawerR;
             dq4.a(finalModifier, drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ object ComposeSettingsRow {
     @JvmStatic
     fun SettingItem(
         flag0: Boolean, title: String, flag2: Boolean, description: String?, icon: Any?, value5: Any?,
-        onClick: cs1, trailing: Any?, composer: yt1, changed: Int, defaults: Int,
+        onClick: ValueSupplier2, trailing: Any?, composer: yt1, changed: Int, defaults: Int,
     ) {
         val content: @Composable () -> Unit = {
             row(title, if (defaults and 8 != 0) null else description, if (defaults and 16 != 0) null else icon, onClick, trailing)
@@ -69,7 +69,7 @@ object ComposeSettingsRow {
     }
 
     @Composable
-    private fun row(title: String, description: String?, icon: Any?, onClick: cs1, trailing: Any?) {
+    private fun row(title: String, description: String?, icon: Any?, onClick: ValueSupplier2, trailing: Any?) {
         Row(
             modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,

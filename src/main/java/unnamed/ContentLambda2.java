@@ -225,7 +225,7 @@ public final class ContentLambda2 implements ss1 {
                         remembered = new SettingApplier(function1, 0);
                         composer.n0(remembered);
                     }
-                    ComposeSettingsRow.SettingItem(false, title, false, description, null, null, (cs1) remembered, k40.P(-1027843815, new StringContentLambda(str2, 1), composer), composer, 12582912, 53);
+                    ComposeSettingsRow.SettingItem(false, title, false, description, null, null, (ValueSupplier2) remembered, k40.P(-1027843815, new StringContentLambda(str2, 1), composer), composer, 12582912, 53);
                     // Each tab in the list adds one row after the launch-first row. An empty list
                     // leaves only that first row, and duplicate tabs add duplicate rows.
                     for (BottomBarTabId bottomBarTabId : (Iterable<BottomBarTabId>) tabs) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The action NavigatorAction's kind 0 (the status-bar lyric settings page, built nowhere) remembers and wraps in an
- * ActionWrapper; no file shows what it does.
+ * The supplier NavigatorAction's kind 0 (the status-bar lyric settings page, LyricGetter) remembers and wraps in an
+ * ActionWrapper: the initializer of the page's lazy Lyric Getter API (MainDispatchBlock 10 hands it to the page's
+ * list, whose switch and debug rows, LyricDebugAction, use the API it makes).
  */
 public final class DefaultActionLambda implements Supplier {
     public final int kind;
@@ -13,6 +14,6 @@ public final class DefaultActionLambda implements Supplier {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("DefaultActionLambda: no body in the first commit");
+        return new cn.lyric.getter.api.API();
     }
 }

@@ -7,12 +7,15 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * Shared singleton values the code reads by this name. defaultValue: the accent picker's onApply
  * (SettingsScreenLambda's accent row hands it to ComposeUtilKt.customAccentColorPicker, whose confirm
- * passes the picked ColorValue); the colour is stored as a "custom:" accent, the form AccentColors reads.
+ * passes the picked ColorValue); the colour is stored as a "custom:" accent, the form AccentColors reads, and put first in the picker's palette.
  * Other users' members (CLEAR_SEMANTICS, defaultTransform, DEFAULT) are written as they enter.
  */
 public final class Defaults2 {
     public static final es1 defaultValue = picked -> {
-        SettingsLibrary.INSTANCE.setAccentColor("custom:" + AccentColors.toHexString(((ColorValue) picked).packed));
+        String hex = AccentColors.toHexString(((ColorValue) picked).packed);
+        SettingsLibrary.INSTANCE.setAccentColor("custom:" + hex);
+        String before = SettingsLibrary.INSTANCE.getCustomAccentColors();
+        SettingsLibrary.INSTANCE.setCustomAccentColors(before.isEmpty() ? hex : hex + "," + before);
         return Unit.INSTANCE;
     };
 

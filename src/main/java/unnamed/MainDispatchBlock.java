@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 /**
  * One-argument blocks of one group, by kind. Kind 18: the gallery card stack's shadow, the pre-rendered shadow
  * image (FmPanel's blurred rounded rect, null when none was made) drawn behind the card over the whole box.
+ * Kind 10: the status-bar lyric page's list (NavigatorAction 0; target the ActionWrapper around its API initializer):
+ * the page's settings item (LambdaDispatcher2 10) over a lazy of that initializer.
  */
 public final class MainDispatchBlock implements OneArgFunction {
     public final int kind;
@@ -31,6 +33,8 @@ public final class MainDispatchBlock implements OneArgFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 10:
+                return new LambdaDispatcher2(10, new SynchronizedLazy((ValueSupplier2) ((ActionWrapper) this.target).action)).invoke(value);
             default:
                 throw new IllegalStateException("MainDispatchBlock kind " + this.kind);
         }

@@ -1040,7 +1040,7 @@ public final class PageContentLambda implements ts1 {
                         rememberedValue8 = new StateAction(lifecycleOwner, coroutineScope, mutableState5, context, mutableState3, mutableState4, 1);
                         composer.n0(rememberedValue8);
                     }
-                    rv0.l(lifecycleOwner, (es1) rememberedValue8, composer);
+                    rv0.l(lifecycleOwner, (OneArgFunction) rememberedValue8, composer);
                     String dataStorageTitle = l25.M(R.string.settings_storage_data_storage, composer);
                     LoginContext loginContext15 = this.loginContext;
                     boolean changed = composer.i(loginContext15);
@@ -1101,7 +1101,7 @@ public final class PageContentLambda implements ts1 {
                     // The final argument is 260088 here, versus 260090 in the other rows. Only bit
                     // 1 (value 2) differs, and position 1 is the one argument this call alone
                     // fills with a subtitle instead of null.
-                    BarComposablesKt.showBarItemDefaults(resolveString, resolveSubtitle, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue2, composer, 0, 100663344, 260088);
+                    BarComposablesKt.showBarItemDefaults(resolveString, resolveSubtitle, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction) rememberedValue2, composer, 0, 100663344, 260088);
                 } else {
                     composer.X();
                 }
@@ -1126,7 +1126,7 @@ public final class PageContentLambda implements ts1 {
                         rememberedValue2 = new SettingsActionFunction(8);
                         composer.n0(rememberedValue2);
                     }
-                    BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue2, composer, 0, 100663344, 260090);
+                    BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction) rememberedValue2, composer, 0, 100663344, 260090);
                 } else {
                     composer.X();
                 }

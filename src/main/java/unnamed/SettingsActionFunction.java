@@ -13,7 +13,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * One callback type whose behaviour is picked by classId. Each id is a separate callback, so the
  * ids used where instances are built must stay in step with these cases.
  */
-public final class SettingsActionFunction implements Function1 {
+public final class SettingsActionFunction implements OneArgFunction {
     public final int classId;
 
     public SettingsActionFunction(int i) {

@@ -10,7 +10,7 @@ import androidx.navigation.compose.composable
 
 /**
  * The settings pages as routes of a tab's graph (no first-commit graph registers them): each route, under the
- * name the code navigates to (ScreenNavigator, NavigationAction 27: Main the settings page; KugouLogin the account page, its sign-in forms or Log out), shows its page,
+ * name the code navigates to (ScreenNavigator, NavigationAction 27, ScreenNavigationTask 4: Main the settings page; KugouLogin the account page, its sign-in forms or Log out), shows its page,
  * PageContentLambda's entry of that kind (its title bar, back button and list), in a box filling the page.
  */
 object SettingsRoutes {
@@ -21,6 +21,13 @@ object SettingsRoutes {
         "OnlineQualitySetting" to 18,
         "NotificationSetting" to 17,
         "KugouLogin" to 10,
+        "LyricSetting" to 12,
+        "MediaCodec" to 13,
+        "DataStorage" to 7,
+        "ExoplayerSetting" to 8,
+        "GlassEffectSetting" to 9,
+        "BottomBarSetting" to 6,
+        "KugouVipSignIn" to 11,
     )
 
     @JvmStatic
@@ -36,5 +43,8 @@ object SettingsRoutes {
                 }
             }
         }
+        // The status bar lyrics page is its own block (NavigatorAction 0: title bar, Lyric Getter API's version, list).
+        val lyricGetter = NavigatorAction(navigator, 0)
+        builder.composable("LyricGetter") { lyricGetter.invoke(yt1.of(currentComposer), 0) }
     }
 }

@@ -650,7 +650,7 @@ public final class SettingsScreenLambda implements ss1 {
                         rememberedValue6 = new SettingsActionLambda(smartMode, 2);
                         composer.n0(rememberedValue6);
                     }
-                    ComposeHelpers2.SelectableSection(false, valueSupplier23, stringResource4, stringResource5, listOf2, (es1) rememberedValue6, new ModeChangeLambda(smartMode, 0, smoothMode), composer, 48, 1);
+                    ComposeHelpers2.SelectableSection(false, valueSupplier23, stringResource4, stringResource5, listOf2, (OneArgFunction) rememberedValue6, new ModeChangeLambda(smartMode, 0, smoothMode), composer, 48, 1);
                     // The smart effect intensity row shows only while isSmartCrossfade() is true.
                     // Its three options are in fixed order, and both SettingsOptionsFactory and
                     // ComposeLambda3 receive that same list.
@@ -721,7 +721,7 @@ public final class SettingsScreenLambda implements ss1 {
                     // Id 0x1B is 27, the label lambda for this row. Its text follows
                     // isSmartCrossfade() and getCrossfadeDuration(), not the position in
                     // arrayList.
-                    ComposeHelpers2.SelectableSection(false, valueSupplier25, stringResource7, null, arrayList, (es1) rememberedValue10, new SettingsScreenLambda(0x1B), composer, 48, 9);
+                    ComposeHelpers2.SelectableSection(false, valueSupplier25, stringResource7, null, arrayList, (OneArgFunction) rememberedValue10, new SettingsScreenLambda(0x1B), composer, 48, 9);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     SurfaceHelper.showDivider(0, composer);
                 } else {

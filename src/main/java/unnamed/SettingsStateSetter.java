@@ -8,7 +8,9 @@ import kotlin.Unit;
  * (storage settings' category card: dismiss, cancel) clear the chosen mode to null; kinds 5, 6
  * (clear-cache card: dismiss, cancel) and 25 (logout dialog: cancel) hide with false; kind 26
  * (the logout option) shows its dialog with true; kind 29 (logout dialog: confirm) hides it and signs out, a new
- * signed-out generation (as StateTask's logout does). Kinds 11 and 20 have no body in the code.
+ * signed-out generation (as StateTask's logout does). Kind 20 (ContentLambda 2's dropdown button: its click) opens
+ * the dropdown, its expanded state (ScreenLambda 4's) to true. Kind 11 is a count, not a setter: ScreenLambda 3's
+ * paged grid's page count, the size of the list its state holds.
  */
 public final class SettingsStateSetter implements cs1 {
     public final MutableState state;
@@ -31,6 +33,9 @@ public final class SettingsStateSetter implements cs1 {
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 11:
+                return ((java.util.Collection) this.state.getValue()).size();
+            case 20:
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

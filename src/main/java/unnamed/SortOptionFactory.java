@@ -7,7 +7,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * Remembered no-argument actions of the song sort menu and of several settings rows; the kind picks
  * the body. Toggle kinds flip a boolean setting and return Unit, read kinds return the setting boxed.
- * Kind 7 opens SongCache's store. Kinds 9, 13, 14, 17, 18 and 21 are created by first-commit code whose bodies could not be
+ * Kind 7 opens SongCache's store. Kinds 17/18 flip/read the ExoPlayer page's hardware AudioTrack playback params switch. Kinds 9, 13, 14 and 21 are created by first-commit code whose bodies could not be
  * recovered from the callers; they fail loudly rather than guess.
  */
 public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
@@ -34,6 +34,11 @@ public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
                 return Unit.INSTANCE;
             case 16:
                 return settings.getAudioAttributes();
+            case 17:
+                settings.setAudioTrackPlaybackParams(!settings.getAudioTrackPlaybackParams());
+                return Unit.INSTANCE;
+            case 18:
+                return settings.getAudioTrackPlaybackParams();
             case 19:
                 settings.setUploadListeningDuration(!settings.getUploadListeningDuration());
                 return Unit.INSTANCE;

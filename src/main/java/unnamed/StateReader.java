@@ -5,9 +5,10 @@ import androidx.compose.runtime.State;
 /**
  * A snapshotFlow block reading a state, chosen by kind. Kind 11 (CoroutineTask2 dead case 5: scroll target,
  * layout info and state) reads the state's value. The one-value form (first, kind) is what the other readers
- * build (kinds 0, 1, 3, 9, 16, 19 ...); their bodies are not written here yet.
+ * build (kinds 0, 1, 3, 9, 16, 19 ...). Kind 16 (the glass page's blur strength row, GlassSettingsKt) reads the
+ * remembered state's current value (the boxed blur scale); the other bodies are not written here yet.
  */
-public final class StateReader implements ValueSupplier2 {
+public final class StateReader implements ValueProvider {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,6 +29,9 @@ public final class StateReader implements ValueSupplier2 {
     public Object invoke() {
         if (this.kind == 11) {
             return ((State) this.third).getValue();
+        }
+        if (this.kind == 16) {
+            return ((State) this.first).getValue();
         }
         throw new IllegalStateException("StateReader kind " + this.kind + " is not written yet");
     }

@@ -311,9 +311,9 @@ public class StartHost {
                     return true;
                 }
             }
-            // A settings row whose switch is its only control: the switch beside the text.
+            // A settings row whose switch is its only control: the switch beside the text (on the text's line).
             for (SemanticsNode at = node.getParent(); at != null && !actionOnly; at = at.getParent()) {
-                SemanticsNode toggle = toggle(at);
+                SemanticsNode toggle = toggle(at, node.getBoundsInRoot());
                 if (toggle != null) {
                     ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                     return true;
@@ -339,13 +339,15 @@ public class StartHost {
     }
 
     /** The first switch (a node with a toggle state and a click action) at or under node. */
-    private static SemanticsNode toggle(SemanticsNode node) {
+    private static SemanticsNode toggle(SemanticsNode node, androidx.compose.ui.geometry.Rect line) {
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && at.getTop() < line.getBottom() && at.getBottom() > line.getTop()) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
+            SemanticsNode found = toggle(child, line);
             if (found != null) {
                 return found;
             }

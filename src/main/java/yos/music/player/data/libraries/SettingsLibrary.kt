@@ -86,6 +86,8 @@ object SettingsLibrary {
     var customTheme by string("Auto")
     /** A preset name or "custom:" and a hex color; AccentColors falls back to its default preset. */
     var accentColor by string("")
+    /** The custom accent colours picked before, newest first, comma-separated hex (the picker's palette). */
+    var customAccentColors by string("")
     var screenCorner by string("")
     var barBlurEffect by bool(true)
     var frostedBlurScale by float(1.0f)
@@ -141,8 +143,11 @@ object SettingsLibrary {
     var codec by string("Auto")
     /** Whether the player handles audio focus. */
     var audioAttributes by bool(true)
+    /** Whether the audio sink applies speed and pitch through AudioTrack's own playback params (hardware). */
+    var audioTrackPlaybackParams by bool(false)
     var playbackSpeed by double(1.0)
     /** "Smart" or "Smooth". */
+    var playHistory by bool(true)
     var crossfadeMode by string("Smooth")
     /** Seconds, as a number string. */
     var crossfadeDuration by string("0")
