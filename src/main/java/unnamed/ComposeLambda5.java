@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements Function3 {
         switch (this.mode) {
             case 0: {
                 SynchronizedLazy provider = (SynchronizedLazy) this.captured;
-                ContentPadding p = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c = yt1.real(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 p.getClass();
