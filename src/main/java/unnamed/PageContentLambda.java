@@ -254,7 +254,7 @@ public final class PageContentLambda implements ts1 {
                 rememberedValue3 = new StateUpdater2(mutableState, 17);
                 composer.n0(rememberedValue3);
             }
-            BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (es1) rememberedValue3, composer, 0, 100663344, 260090);
+            BarComposablesKt.showBarItemDefaults(resolveString, null, valueSupplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction) rememberedValue3, composer, 0, 100663344, 260090);
         } else {
             composer.X();
         }
