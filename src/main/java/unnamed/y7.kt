@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * hands its states in one order: the page's loading flag, the context, its StorageInfo, its per-cache sizes):
  * while [loading] is true, measures off the main thread (CacheMaintenance mode 1: the app, its data and its caches,
  * and each cache's size) and puts the StorageInfo into [storageInfo] (the usage card, SettingsLambda) and the
- * sizes map into [cacheSizes] (the cache rows, ScreenContentLambda 2).
+ * sizes map into [cacheSizes] (the cache rows, ScreenContentLambda 2, by CacheType).
  */
 class y7(
     private val loading: MutableState<Any?>,
@@ -36,7 +36,11 @@ class y7(
             val sizes = withContext(Dispatchers.IO, measure) as? Pair2<*, *>
             if (sizes != null) {
                 storageInfo.value = sizes.first
-                cacheSizes.value = sizes.second
+                // The cache rows look the sizes up by CacheType, the measurement keys them by CleanupMode: one
+                // order of the same four caches.
+                cacheSizes.value = (sizes.second as Map<*, *>).entries.associate { (mode, size) ->
+                    CacheType.values()[(mode as Enum<*>).ordinal] to size
+                }
             }
         } finally {
             loading.value = false
