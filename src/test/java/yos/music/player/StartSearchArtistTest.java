@@ -1,5 +1,6 @@
 package yos.music.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -8,8 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The Search tab's artists as StartHost runs it: an artist found by a word opens its page with its songs and albums. */
+import unnamed.PlaybackController2;
+import yos.music.player.data.libraries.YosMediaItem;
+
+/** The Search tab's artists as StartHost runs it: an artist found by a word opens its page with its songs and albums; a song there plays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartSearchArtistTest {
@@ -27,5 +32,13 @@ public class StartSearchArtistTest {
         // Its top songs (its own and the one it sings on) and its albums; no other artist's song.
         assertTrue(shown.toString(), shown.containsAll(List.of("Top songs", "Harbour Light", "Salt Wind", "Electric Rain", "Lin Hai albums"))
                 && !shown.contains("First Snow"));
+
+        // A song there plays: the one it sings on with another artist.
+        assertTrue(run.tap("Electric Rain"));
+        for (int i = 0; i < 100 && PlaybackController2.currentItem.getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("Electric Rain", ((YosMediaItem) PlaybackController2.currentItem.getValue()).getTitle());
     }
 }
