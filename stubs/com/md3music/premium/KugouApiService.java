@@ -444,7 +444,8 @@ public class KugouApiService {
                 JSONObject z = zone(q.get("id"));
                 if (z == null) return error(1, "zone not found");
                 List<JSONObject> found = byListIds(z.optJSONArray("playlists"));
-                return ok(new JSONObject().put("total", found.size()).put("info", toArray(page(found, q), this::playlistJson)));
+                JSONArray array = toArray(page(found, q), this::playlistJson);
+                return ok(new JSONObject().put("total", found.size()).put("info", array).put("list", array));
             }
             case "/comment/music":
             case "/comment/music/topliked": {
