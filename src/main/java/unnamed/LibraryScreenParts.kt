@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import yos.music.player.data.libraries.LibrarySectionConfig
+import yos.music.player.data.libraries.LibrarySectionId
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -245,6 +248,7 @@ fun LibraryPages(
         pagerState.scrollToPage(if (showLocalLibrary) selectedTab.intValue else 0)
     }
     val itemWidth = with(LocalDensity.current) { itemWidthPx.toDp() }
+    val recentListState = rememberLazyListState()
     Column(modifier = Modifier.fillMaxSize()) {
         if (showLocalLibrary) {
             TabRow(selectedTabIndex = pagerState.currentPage) {
@@ -260,6 +264,11 @@ fun LibraryPages(
         HorizontalPager(state = pagerState, userScrollEnabled = showLocalLibrary, modifier = Modifier.fillMaxSize()) { page ->
             if (page == 0) {
                 LazyColumn(state = onlineListState, modifier = Modifier.fillMaxSize()) {
+                    // The recently played songs, where the library's sections show them (LibraryScreenContent's recent_songs_section).
+                    if (recentItems.isNotEmpty() && sections.any { (it as? LibrarySectionConfig)?.id == LibrarySectionId.RecentPlayed.key }) {
+                        LazyListCalls.item(this, "recent_songs_section", "recent_songs_section", CachedLayoutSpec(-94771864, true,
+                            RecentSectionLambda(false, loginContext, recentItems, sq0.of(scope), recentListState, playingKey)))
+                    }
                     if (gridRows.isEmpty()) {
                         item {
                             showEmptyLibraryHint(onAction = {

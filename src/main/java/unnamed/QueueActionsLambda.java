@@ -20,7 +20,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * One class for three lambdas, chosen by kind. Kind 0 handles a picked item with its list, kind 1
  * builds the queue sort menu, and any other value draws the play/shuffle button row.
  */
-public final class QueueActionsLambda implements SuspendFunction2 {
+public final class QueueActionsLambda implements SuspendFunction2, ss1 {
     public final int kind;
     public final CoroutineScope3 scope;
     public final MutableState state;

@@ -180,10 +180,13 @@ public class YosPlaybackService extends MediaSessionService {
     }
 
     /**
-     * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): the
-     * running service redraws its media notification for it.
+     * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): it heads the
+     * recently played songs, and the running service redraws its media notification for it.
      */
     public void onCurrentItemChanged(YosMediaItem item) {
+        if (item != null) {
+            MusicLibrary.played(item);
+        }
         refreshState(null);
     }
 

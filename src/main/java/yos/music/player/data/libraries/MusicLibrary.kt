@@ -35,6 +35,12 @@ object MusicLibrary {
 
     var recentlyPlayed: List<YosMediaItem> by saved("yos_recently_played", YosMediaItem::class.java)
 
+    /** The song the player moved to heads the recently played songs (once; the last 100 are kept). */
+    @JvmStatic
+    fun played(song: YosMediaItem) {
+        recentlyPlayed = (listOf(song) + recentlyPlayed.filter { it.uri != song.uri }).take(100)
+    }
+
     /** Album titles of the songs, each once. */
     val albums: List<String>
         get() = songs.mapNotNull { it.album }.distinct()
