@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements Function3 {
         switch (this.mode) {
             case 0: {
                 SynchronizedLazy provider = (SynchronizedLazy) this.captured;
-                ContentPadding p = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c = yt1.real(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 p.getClass();
@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements Function3 {
             } /* case 4 */
             case 5: {
                 SearchTabState searchTabState = (SearchTabState) this.captured;
-                ContentPadding p2 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c3 = yt1.real(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 p2.getClass();
@@ -266,7 +266,7 @@ public final class ComposeLambda5 implements Function3 {
             } /* case 9 */
             case 10: {
                 Function3 function3 = (Function3) this.captured;
-                ContentPadding p3 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c4 = yt1.real(obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 p3.getClass();
@@ -393,7 +393,7 @@ public final class ComposeLambda5 implements Function3 {
             case 15: {
                 SearchViewModel searchViewModel =
                         (SearchViewModel) this.captured;
-                ContentPadding p5 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer input = yt1.real(obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 p5.getClass();
@@ -409,7 +409,7 @@ public final class ComposeLambda5 implements Function3 {
             } /* case 15 */
             case 16: {
                 AudioRecognizer contentState = (AudioRecognizer) this.captured;
-                ContentPadding p6 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope p6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer c9 = yt1.real(obj2);
                 int intValue10 = ((Integer) obj3).intValue();
                 p6.getClass();

@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 4: {
                 PermissionRequester permissionsGranted$delegate = (PermissionRequester) firstArg;
                 MutableState savedErrorMessage = (MutableState) secondArg;
-                ContentPadding content3 = (ContentPadding) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope content3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 Composer $composer5 = yt1.real(composerObj);
                 int $changed5 = (Integer) flagsObj;
                 content3.getClass();
@@ -362,7 +362,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 8: {
                 List list = (List) firstArg;
                 MutableState loadStatus = (MutableState) secondArg;
-                ContentPadding $this$LazyColumn = (ContentPadding) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 Composer $composer8 = yt1.real(composerObj);
                 int $changed8 = (Integer) flagsObj;
                 $this$LazyColumn.getClass();
@@ -426,7 +426,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 10: {
                 Context context2 = (Context) firstArg;
                 LoginContext callbacks = (LoginContext) secondArg;
-                ContentPadding content5 = (ContentPadding) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope content5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 Composer $composer10 = yt1.real(composerObj);
                 int $changed10 = (Integer) flagsObj;
                 content5.getClass();
@@ -730,7 +730,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 15: {
                 AudioRecognizer state = (AudioRecognizer) firstArg;
                 ValueSupplier2 onReRecognize = (ValueSupplier2) secondArg;
-                ContentPadding $this$SongRecognitionSearchContent = (ContentPadding) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$SongRecognitionSearchContent = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 Composer $composer15 = yt1.real(composerObj);
                 int $changed15 = (Integer) flagsObj;
                 $this$SongRecognitionSearchContent.getClass();
@@ -740,7 +740,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     $changed15 |= $composer15.changed($this$SongRecognitionSearchContent) ? 4 : 2;
                 }
                 if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
-                    Modifier centeredModifier = $this$SongRecognitionSearchContent.withPadding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.52f);
+                    Modifier centeredModifier = $this$SongRecognitionSearchContent.fillParentMaxHeight(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.52f);
                     MeasurePolicy boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
                     long j7 = $composer15.getCompoundKeyHash();
                     int view4 = (int) (j7 ^ (j7 >>> 32));

@@ -30,7 +30,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = yt1.real(obj2);
         int iIntValue = ((Integer) obj3).intValue();
         // padding is only null-checked and is not used after that.

@@ -35,7 +35,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composableConstructor = yt1.real(obj3);
                 int changedFlags = ((Number) obj4).intValue();
@@ -69,7 +69,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                ContentPadding contentPadding2 = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composableConstructor2 = yt1.real(obj3);
                 int changedFlags4 = ((Number) obj4).intValue();

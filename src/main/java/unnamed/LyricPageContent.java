@@ -47,7 +47,7 @@ public final class LyricPageContent implements us1 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         yt1 composer = yt1.of(obj3);
         int iIntValue2 = ((Number) obj4).intValue();

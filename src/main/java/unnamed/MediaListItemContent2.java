@@ -40,7 +40,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
     public final Object invoke(Object itemScope, Object index, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                ContentPadding contentPadding = (ContentPadding) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int intValue = ((Number) index).intValue();
                 yt1 composer = yt1.of(composerObject);
                 int flags = ((Number) changedFlags).intValue();

@@ -77,7 +77,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
          }
          case 2: {
             ComposeLambda32 onEnrollRequest = (ComposeLambda32)this.captured;
-            ContentPadding paddingValues = (ContentPadding)p1;
+            androidx.compose.foundation.lazy.LazyItemScope paddingValues = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             Composer selectedTrackTypeIndex = (Composer)p3;
             int selectedTrackPreferredIndex = (Integer)p4;
             if((selectedTrackPreferredIndex & 6) == 0) {

@@ -262,7 +262,7 @@ public final class PageContentLambda implements ts1 {
     }
 
     private final Object localPlaylistsSection(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         // getClass() throws NullPointerException for a null padding argument. The padding value is
@@ -287,7 +287,7 @@ public final class PageContentLambda implements ts1 {
     }
 
     private final Object loginCollectionHint(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         yt1 composer = yt1.of(obj2);
         int intValue = (Integer) obj3;
         contentPadding.getClass();
@@ -456,7 +456,7 @@ public final class PageContentLambda implements ts1 {
 
     /**
      * The first argument's expected type depends on kind. Kinds 0 to 4 and 14 to 16 cast it to
-     * ContentPadding, and all others cast it to BottomBarScope. A mismatch throws
+     * LazyItemScope (the scope a lazy list hands its item), and all others cast it to BottomBarScope. A mismatch throws
      * ClassCastException on the first line of the branch, before anything is emitted.
      */
     @Override
@@ -472,7 +472,7 @@ public final class PageContentLambda implements ts1 {
         h6 empty = kk0.a;
         switch (this.kind) {
             case 0: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
@@ -663,7 +663,7 @@ public final class PageContentLambda implements ts1 {
                 return unit;
             }
             case 2: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
@@ -787,7 +787,7 @@ public final class PageContentLambda implements ts1 {
                 return unit;
             }
             case 3: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
@@ -1143,7 +1143,7 @@ public final class PageContentLambda implements ts1 {
             case 14:
                 return localPlaylistsSection(obj, obj2, obj3);
             case 15: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 yt1 composer = yt1.of(obj2);
                 int intValue = (Integer) obj3;
                 contentPadding.getClass();
@@ -1276,7 +1276,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
@@ -1332,7 +1332,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
@@ -1429,7 +1429,7 @@ public final class PageContentLambda implements ts1 {
                 return scope.layout(width, height, Alignment4.center, placement);
             }
             case 7: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
@@ -1571,7 +1571,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
@@ -1685,7 +1685,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding padding = (ContentPadding) p0;
+                androidx.compose.foundation.lazy.LazyItemScope padding = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();

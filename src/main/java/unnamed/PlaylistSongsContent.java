@@ -49,7 +49,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
         int i;
         int i2;
         Modifier imageModifier;
-        ContentPadding paddingValues2 = (ContentPadding) paddingValues;
+        androidx.compose.foundation.lazy.LazyItemScope paddingValues2 = (androidx.compose.foundation.lazy.LazyItemScope) paddingValues;
         int intValue = ((Number) index).intValue();
         Composer composer = yt1.real(composerObj);
         int intValue2 = ((Number) changed).intValue();

@@ -15,7 +15,7 @@ public final class SkeletonGridContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ContentPadding cp = (ContentPadding) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope cp = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Composer composer = yt1.real(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // This throws if the receiver is null.

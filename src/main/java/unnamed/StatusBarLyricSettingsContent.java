@@ -21,7 +21,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         xh6 unit = xh6.INSTANCE;
-        Object emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = kk0.a;
         SynchronizedLazy viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -185,7 +185,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 16: {
-                ContentPadding contentPadding = (ContentPadding)this.valueR;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) this.valueR;
                 Folder folder = (Folder)this.valueO;
                 ValueSupplier2 playlists = (ValueSupplier2)this.valueQ;
                 yt1 composer18 = (yt1)composerArg;
@@ -194,7 +194,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 17: {
-                ContentPadding contentPadding = (ContentPadding)this.valueR;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) this.valueR;
                 PlayList playList = (PlayList)this.valueO;
                 ValueSupplier2 playlists = (ValueSupplier2)this.valueQ;
                 yt1 composer19 = (yt1)composerArg;

@@ -277,7 +277,7 @@ public final class TipsScreenLambda implements ss1 {
             }
             case 12: {
                 ComposeLambda32 content = (ComposeLambda32) state;
-                ContentPadding contentPadding = (ContentPadding) captured;
+                androidx.compose.foundation.lazy.LazyItemScope contentPadding = (androidx.compose.foundation.lazy.LazyItemScope) captured;
                 yt1 composer = yt1.of(first);
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
