@@ -93,7 +93,7 @@ object ComposeAnimations {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
+        val body = mn5.fn3(content) as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
         AnimatedVisibility(visible, modifier, enter, exit, label) { body.invoke(this, currentComposer, 0) }
     }
 

@@ -132,7 +132,7 @@ abstract class BorderModifier {
         fun actionButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
                          border: Any?, content: Any?, composer: yt1, changed: Int, defaults: Int) {
             @Suppress("UNCHECKED_CAST")
-            val body = mn5.real(content) as Function3<RowScope, Composer, Int, Any?>
+            val body = mn5.fn3(content) as Function3<RowScope, Composer, Int, Any?>
             val button: @Composable () -> Unit = {
                 Button(
                     onClick = { onClick.invoke() },

@@ -49,7 +49,7 @@ object ImageButtons {
         // A composable lambda (CachedLayoutSpec) is called as one: it is also a Function2, so Kotlin's cast takes it for arity 2.
         @Suppress("UNCHECKED_CAST")
         val rowContent: (RowScope, Composer, Int) -> Any? =
-            if (content is CachedLayoutSpec) { scope, c, i -> content.render(scope, c, i) } else content as Function3<RowScope, Composer, Int, Any?>
+            if (content is CachedLayoutSpec) { scope, c, i -> content.render(scope, c, i) } else mn5.fn3(content) as Function3<RowScope, Composer, Int, Any?>
         val body: @Composable () -> Unit = {
             Button(
                 onClick = { onClick.invoke() },

@@ -35,7 +35,7 @@ object ItemContentKt {
                 enabled = if (defaults and 4 != 0) true else enabled,
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (mn5.real(content) as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                (mn5.fn3(content) as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -39,7 +39,7 @@ class SearchResultsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (body as Function3<Int, Composer, Int, Unit>)(index, composer, 0)
+        (mn5.fn3(body) as Function3<Int, Composer, Int, Unit>)(index, composer, 0)
     }
 
     @Composable

@@ -69,7 +69,7 @@ object SettingsCards {
         // the settings cards' blocks take the composer and changed only.
         @Suppress("UNCHECKED_CAST")
         val body: (ColumnScope, Composer) -> Any? = if (content is gi0) { scope, c -> if (content.arity == 2) content.invoke(c, 0) else content.invoke(scope, c, 0) }
-            else (mn5.real(content) as Function3<ColumnScope, Composer, Int, Any?>).let { block -> { scope, c -> block(scope, c, 0) } }
+            else (mn5.fn3(content) as Function3<ColumnScope, Composer, Int, Any?>).let { block -> { scope, c -> block(scope, c, 0) } }
         val card: @Composable () -> Unit = { SettingsCard(modifier, shape, color) { body(this, currentComposer) } }
         @Suppress("UNCHECKED_CAST")
         (card as Function2<Composer, Int, Any?>).invoke(composer.c, changed)

@@ -73,8 +73,8 @@ object SliderComposables {
                 onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.invoke(); Unit } },
                 colors = colors,
                 interactionSource = interactionSource,
-                thumb = { state -> (thumb as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
-                track = { state -> (track as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
+                thumb = { state -> (mn5.fn3(thumb) as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
+                track = { state -> (mn5.fn3(track) as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) },
                 valueRange = range.start..range.endInclusive,
             )
         }

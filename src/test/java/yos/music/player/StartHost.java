@@ -170,7 +170,7 @@ public class StartHost {
         }
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
-         *  keyboard action; "<back>": the device's back key); false when none shows it. */
+         *  keyboard action, "=word~" without it; "<back>": the device's back key); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
@@ -275,6 +275,8 @@ public class StartHost {
      * action (as the keyboard's search key does).
      */
     private static boolean type(View view, String word) {
+        boolean typeOnly = word.endsWith("~");
+        word = typeOnly ? word.substring(0, word.length() - 1) : word;
         List<SemanticsNode> fields = new java.util.ArrayList<>();
         fields(view, fields);
         SemanticsNode field = fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
@@ -285,7 +287,7 @@ public class StartHost {
         }
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         AccessibilityAction<?> ime = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
-        if (ime != null) {
+        if (ime != null && !typeOnly) {
             ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
         }
         return true;
