@@ -988,7 +988,7 @@ public abstract class NowPlayingCommentsKt
                 cachedSemantics = new SemanticsLambda(20);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier listModifier = ColorAndSemantics.semantics(fill, (Action1) cachedSemantics);
+            Modifier listModifier = ColorAndSemantics.semantics(fill, (kotlin.jvm.functions.Function1) cachedSemantics);
             int scrollChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedScroll = composer.rememberedValue();
             if (scrollChanged != 0 || cachedScroll == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The lyrics/queue subpage content of ArtistComposablesKt.NowPlayingPortrait (the content of its AnimatedContent over
  * the page name): no file shows its body; NowPlayingControls.Subpage draws the page from the lyric lines and whether
- * translations show (the other values are kept as given).
+ * translations show; the comment page lists the song's comments (the other values are kept as given).
  */
 public final class PortraitSubpageContent implements kotlin.jvm.functions.Function4 {
     public final Object lyricsListState;
@@ -40,6 +40,14 @@ public final class PortraitSubpageContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        if ("Comment".equals(page)) {
+            // The comment page: the song's comments (NowPlayingCommentsKt.CommentsScreen, as SongInfoComposable composes
+            // it) under the key they are fetched by; its sign-in prompt runs the screen's comment sign-in action.
+            kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) onLyricsSettings;
+            NowPlayingCommentsKt.CommentsScreen(0x180, onLogin::invoke, yt1.real(composer), PaddingModifier.FILL_MAX_SIZE,
+                    item == null ? null : MediaItemExtensions.commentSource((yos.music.player.data.libraries.YosMediaItem) item));
+            return kotlin.Unit.INSTANCE;
+        }
         NowPlayingControls.Subpage((String) page, (java.util.List) lyrics, Boolean.TRUE.equals(showTranslation), yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

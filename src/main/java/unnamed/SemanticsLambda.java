@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * Semantics blocks, by kind: 29 marks an activity indicator as an indeterminate progress bar; 1 marks a tab
- * (GlassSettingsKt's material selector) selected or not by its flag. The other kind the code makes (20 in
- * NowPlayingCommentsKt's list) is not written yet and fails loudly.
+ * (GlassSettingsKt's material selector) selected or not by its flag; 20 (NowPlayingCommentsKt's comment list) makes the
+ * list one traversal group, so accessibility reads its comments in order (no file shows more of it).
  */
 public final class SemanticsLambda implements Lambda1 {
     public final int kind;
@@ -29,6 +29,10 @@ public final class SemanticsLambda implements Lambda1 {
     public Object invoke(Object receiver) {
         if (kind == 1) {
             SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) receiver, true);
             return Unit.INSTANCE;
         }
         if (kind != 29) {

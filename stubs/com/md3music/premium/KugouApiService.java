@@ -457,7 +457,9 @@ public class KugouApiService {
             }
             case "/comment/music":
             case "/comment/music/topliked": {
-                String mix = q.containsKey("mixsongid") ? q.get("mixsongid") : q.get("childrenid");
+                String key = q.containsKey("mixsongid") ? q.get("mixsongid") : q.get("childrenid");
+                JSONObject byHash = songByHash(key); // the player asks by the song's hash, the only id its items carry
+                String mix = byHash != null ? byHash.optString("mixsongid") : key;
                 List<JSONObject> roots = filter(comments, c -> c.optString("mixsongid").equals(mix) && !c.has("pid"));
                 List<JSONObject> hot = new ArrayList<>(roots);
                 hot.sort((a, b) -> b.optInt("likes") - a.optInt("likes"));
