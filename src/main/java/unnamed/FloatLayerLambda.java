@@ -4,9 +4,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /**
- * The portrait player's graphics-layer blocks over one float, by kind: 1 the title, 2 the artists line,
- * 3 the drag handle and 5 the subpage content fade in with the sheet's expansion progress (alpha =
- * value); 4 shifts the subpage panel down by value pixels.
+ * The portrait player's graphics-layer blocks over one float, by kind: 3 the drag handle and 5 the subpage content
+ * fade in with the page progress (alpha = value: 0 on the album page, 1 on the others); 4 shifts the subpage panel
+ * down by value pixels; 1 the title and 2 the artists line stay drawn whatever the progress (their row moves between
+ * the album page's place under the artwork, progress 0, and the compact place beside it, 1, by its padding).
  */
 public final class FloatLayerLambda implements es1 {
     public final int kind;
@@ -23,6 +24,8 @@ public final class FloatLayerLambda implements es1 {
         switch (kind) {
             case 1:
             case 2:
+                layer.setAlpha(1.0f);
+                break;
             case 3:
             case 5:
                 layer.setAlpha(value);
