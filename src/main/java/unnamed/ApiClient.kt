@@ -259,7 +259,8 @@ class ApiClient {
      * DelegatingContinuation, IndexedSuspendContinuation, InvokeSuspendContinuation, SuspendContinuation2/4/6,
      * SuspendWrapperContinuation) resume. Nothing builds those continuations, and no file names the requests these
      * make, so each answers a failure (CommentApi.registerUser, the one Kotlin caller of registerAccount, is itself
-     * called by nothing). The rank list is the one request named elsewhere (/rank/list). Their Java continuations
+     * called by nothing). The rank list is the one request named elsewhere (/rank/list); adding to a list makes the local
+     * server's request for it (addTracksToPlaylist). Their Java continuations
      * call them by their plain names (kotlin.Result in the return type would mangle them): @JvmName.
      */
     @JvmName("fetchToplist") suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
@@ -271,8 +272,14 @@ class ApiClient {
     @JvmName("load") suspend fun load(key: Any?, page: Int): Result<JSONObject> = noRequest("load")
     @Suppress("UNUSED_PARAMETER")
     @JvmName("removeTracksFromPlaylist") suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("removeTracksFromPlaylist")
+    /**
+     * Adds [songs] (maps with "name" and "hash", PlaylistTrackCalls) to the user's list [listId]: /playlist/tracks/add with
+     * data "name|hash" per song, comma-separated; an answer reporting an error is a failure.
+     */
     @Suppress("UNUSED_PARAMETER")
-    @JvmName("addTracksToPlaylist") suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("addTracksToPlaylist")
+    @JvmName("addTracksToPlaylist") suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> =
+        requestRaw("/playlist/tracks/add", mapOf("listid" to listId, "data" to (songs as List<*>).joinToString(",") { "${(it as Map<*, *>)["name"]}|${it["hash"]}" }))
+            .mapCatching { json -> JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) } ?: json }
     @Suppress("UNUSED_PARAMETER")
     @JvmName("registerAccount") suspend fun registerAccount(data: String?, userCode: String?, code: String?, password: String?, userId: String?, picture: String?, name: String?): Result<JSONObject> =
         noRequest("registerAccount")

@@ -277,12 +277,11 @@ object AudioIdCache {
 
     /**
      * Marks a song not interested ([add] true) or takes the mark back (NotInterestedSuspendLambda, the song menu's
-     * action): [key] is the song's key the marks are kept under, [display] "name - artist". No file names the request
-     * that stores the mark, so it answers a failure without a message (the caller then shows its own failure text).
+     * action): [key] is the song's key the marks are kept under, [display] "name - artist"; the request is
+     * NotInterestedKeys.mark's.
      */
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic suspend fun setNotInterested(key: String, display: String, add: Boolean): Result<Unit> =
-        Result.failure(IOException())
+        NotInterestedKeys.mark(key, display, add)
 
     /** The albums the signed-in user collected: the entries of their playlists with source 2. */
     @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =

@@ -197,7 +197,9 @@ fun openOnlinePlaylist(
         isUser || playlist.isCreated(),
         playlist.listCreateUserid.takeIf { it.isNotBlank() },
     )
-    onNavigate(selection.toRoute())
+    // The library's handler (RouteHandler kind 11, ComposableInvoker) takes the selection and opens its toDetailUrl.
+    @Suppress("UNCHECKED_CAST")
+    (onNavigate as (Any?) -> Unit)(selection)
 }
 
 /**

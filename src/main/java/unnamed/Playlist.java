@@ -52,6 +52,7 @@ public class Playlist {
         this.isEdit = isEdit;
         this.isCustomPic = isCustomPic;
         this.listVer = listVer;
+        this.count = songCount;
     }
 
     /**
@@ -187,7 +188,7 @@ public class Playlist {
         return HashUtil.finishWith(sbR, this.listVer, ")");
     }
 
-    /** Read by TaskRunner mode 6 (nothing builds that mode); no first-commit file says what it counts. */
+    /** The song count under the name TaskRunner mode 6 and the library (LibraryScreenKt, where this member hides the count extension) read it by. */
     public int count;
 
     /** Read by TaskRunner mode 6 (nothing builds that mode): no first-commit file holds its body. */

@@ -339,11 +339,24 @@ public class KugouApiService {
                 playlists.removeIf(p -> p.optString("listid").equals(q.get("listid")) && p.optString("creator").equals(uid));
                 return ok(new JSONObject());
             }
+            case "/playlist/tracks/add": {
+                // data: "name|hash" per song, comma-separated; only into a list the user made.
+                JSONObject p = playlist(q.getOrDefault("listid", ""));
+                if (p == null || !p.optString("creator").equals(uid)) return error(1, "playlist not found");
+                for (String song : q.getOrDefault("data", "").split(",")) {
+                    JSONObject s = songByHash(song.substring(song.lastIndexOf('|') + 1));
+                    if (s == null) return error(2, "song not found");
+                    if (!strings(p.optJSONArray("songs")).contains(s.optString("hash"))) p.optJSONArray("songs").put(s.optString("hash"));
+                }
+                return ok(new JSONObject().put("listid", p.optString("listid")).put("count", p.optJSONArray("songs").length()));
+            }
             case "/user/playlist": {
                 JSONArray info = new JSONArray();
                 for (Map.Entry<String, Integer> e : userLists.entrySet()) {
                     JSONObject p = playlist(e.getKey());
-                    if (p != null) info.put(playlistJson(p).put("source", e.getValue()).put("type", e.getValue() == 2 ? 1 : 0));
+                    // Type 1 for every list kept in the account: source 1 a list the user made (the program's picker adds
+                    // songs to type 1, source 1 or 3), 2 one collected (its album collect sends type 1, source 2).
+                    if (p != null) info.put(playlistJson(p).put("source", e.getValue()).put("type", 1));
                 }
                 return ok(new JSONObject().put("userid", uid).put("list_count", info.length()).put("info", info));
             }
