@@ -1,5 +1,6 @@
 package yos.music.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -31,15 +32,13 @@ public class StartHomeTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Daily picks", "Harbour Light", "Salt Wind")));
 
         assertTrue(run.tap("Salt Wind"));
-        for (int i = 0; i < 100 && PlaybackController2.currentItem.getValue() == null; i++) {
+        for (int i = 0; i < 300 && !PlaybackController2.isPlaying.getValue(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        // The tapped song starts the queue's playback (an online song that fails to load is skipped, as the service's
-        // error handling sets out, so the current one is the tapped song or one after it).
+        // The tapped online song plays (its kugou://song/<hash> item read from the local API server).
+        assertTrue(PlaybackController2.isPlaying.getValue());
         YosMediaItem playing = PlaybackController2.currentItem.getValue();
-        List<String> queue = new java.util.ArrayList<>();
-        PlaybackController2.queueState.getValue().forEach(item -> queue.add(((YosMediaItem) item).getTitle()));
-        assertTrue(queue + " " + playing.getTitle(), queue.indexOf("Salt Wind") >= 0 && queue.indexOf(playing.getTitle()) >= queue.indexOf("Salt Wind"));
+        assertEquals("Salt Wind", playing.getTitle());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.media3.common.Player;
+
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +51,8 @@ public class StartPlayerTest {
         await(() -> PlaybackController2.currentItem.getValue() != null);
 
         PlaybackController2.playItems(songs.get(0), songs);
+        // Next once the session has the queue (its controller offers the command only then, as a device's screen does).
+        await(() -> PlaybackController2.player.controller.isCommandAvailable(Player.COMMAND_SEEK_TO_NEXT));
         PlaybackController2.setFlag(true);
         await(() -> songs.get(1).equals(PlaybackController2.currentItem.getValue()));
         PlaybackController2.setPaused(true);

@@ -83,7 +83,7 @@ public class StartWidgetTest {
         // Repeat one first (the mode button goes In order, Repeat one, Shuffle), so the song plays on while the others are pressed.
         press(app, "ACTION_MODE");
         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
-        press(app, "ACTION_PLAY_PAUSE");
+        // The intent's song plays (the widget offers Pause); Play/Pause pauses it, and Resume plays it again.
         assertTrue(player.isPlaying());
         View widget = widgets.getViewFor(id);
         assertEquals(title, text(widget, R.id.widget_title_static));

@@ -65,7 +65,11 @@ public class YosPlaybackServiceTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        long end = SystemClock.uptimeMillis() + 5000;
+        await(done, 5000);
+    }
+
+    private static void await(BooleanSupplier done, long millis) throws Exception {
+        long end = SystemClock.uptimeMillis() + millis;
         while (!done.getAsBoolean() && end > SystemClock.uptimeMillis()) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -163,5 +167,20 @@ public class YosPlaybackServiceTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> MediaQueueRemoverKt.removeQueueItems(Arrays.asList(0, 2, 9), cont));
         assertEquals(Arrays.asList("b"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
+    }
+
+    @Test
+    public void onlineSongPlaysFromTheLocalApiServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        YosPlaybackService service = Robolectric.buildService(YosPlaybackService.class).create().get();
+        connect(app, service);
+        // A catalogue song as the program queues online songs: its kugou://song/<hash> placeholder.
+        String hash = "8F3C2A61D0B94E7F8A1C5D2E3F4A5B61";
+        YosMediaItem song = song(Uri.parse("kugou://song/" + hash), "kugou-online-" + hash);
+        PlaybackController2.playItems(song, Arrays.asList(song));
+        await(() -> service.player.isPlaying(), 30000);
+        assertTrue(service.player.isPlaying());
+        assertEquals("kugou-online-" + hash, service.player.getCurrentItem().mediaId);
     }
 }
