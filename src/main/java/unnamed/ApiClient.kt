@@ -370,12 +370,13 @@ class ApiClient {
             api.send(url, query, headers, false, timeoutSeconds)
 
         /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
-        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds)
+        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds).also { LoginState.loggedInFlag.value = false }
 
         /** Checks the stored sign-in with the server: committed when the server takes the token. */
         @JvmStatic suspend fun runOnIo2(api: ApiClient, session: UserSession): AuthRefreshResult {
             val json = api.requestRaw("/login/token", mapOf("token" to session.token, "userid" to session.userId))
                 .getOrElse { return UnavailableResult }
+            LoginState.loggedInFlag.value = json.optInt("status") != 1
             return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult
         }
 

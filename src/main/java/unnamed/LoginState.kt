@@ -18,9 +18,15 @@ object LoginState {
     @JvmField val anonymousState: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val versionState: MutableState<Long?> = mutableStateOf(0L)
 
-    /** The VIP state, under the names the code reads it by. */
+    /** The VIP state, under the name the playability cache reads it by. */
     @JvmField val flag: MutableState<Boolean> = vipState
-    @JvmField val loggedInFlag: MutableState<Boolean> = vipState
+
+    /**
+     * The server rejected the stored sign-in (the token check's answer, ApiClient.runOnIo2): the account page's
+     * "login rejected" row; a new sign-in (ApiClient.completeLogin) and playback resuming (PlaybackEventHandler)
+     * clear it.
+     */
+    @JvmField val loggedInFlag: MutableState<Boolean> = mutableStateOf(false)
 
     /** The signed-in state, as the library screen reads it. */
     @JvmField val isLoginKnown: State<Boolean> = loggedInState

@@ -307,9 +307,9 @@ public final class PlaybackEventHandler implements PlayerListener {
                 message = "登录凭据已失效，请重新登录账号";
                 break;
             case 2:
-                // The same kind gets a different message depending on whether the shared login
-                // state reads true.
-                message = (Boolean) LoginState.loggedInState.getValue() ? "登录凭据已失效，请重新登录账号"
+                // The same kind gets a different message depending on whether the login-rejected
+                // flag reads true.
+                message = (Boolean) LoginState.loggedInFlag.getValue() ? "登录凭据已失效，请重新登录账号"
                         : "播放请求需要验证，暂时无法获取播放地址";
                 break;
             case 3:
@@ -625,7 +625,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             ErrorReportState.setShown(false);
             ErrorReportState.lastKey = null;
             ErrorReportState.lastTime = 0L;
-            MutableState loggedIn = LoginState.loggedInState;
+            MutableState loggedIn = LoginState.loggedInFlag;
             if ((Boolean) loggedIn.getValue()) {
                 loggedIn.setValue(Boolean.FALSE);
             }
