@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The settings page's list content (PageContentLambda's settings page hands it to showBarItemDefaults; no body for
  * it is in the first commit, decision 12): one item of the page's cards, the ones nothing else builds, in the
  * order of the pages they open: the online account (SettingsScreenContent 4), lyrics/appearance/playback/
- * notification/status-bar lyrics (5), online quality and the player (6), storage/about/donate (1), then the reset
+ * notification/status-bar lyrics (5), online quality and the player (6), the decoders (2: MediaCodec's page), storage/about/donate (1), then the reset
  * row (SwitchedComposable 8), which raises resetDialog; while it is up the reset is confirmed (ResetAction2:
  * every setting back to its default, a toast in context) or cancelled.
  */
@@ -52,6 +52,8 @@ public final class SettingsPageContent implements es1 {
             u45.f(null, null, 0L, k40.P(1806357321, new SettingsScreenContent(navigator, 5), composer), composer, 3072, 7);
             SpacerWidgets.showVerticalSpacer(null, composer, 0);
             u45.f(null, null, 0L, k40.P(-1543206342, new SettingsScreenContent(navigator, 6), composer), composer, 3072, 7);
+            SpacerWidgets.showVerticalSpacer(null, composer, 0);
+            u45.f(null, null, 0L, k40.P(-1596521419, new SettingsScreenContent(navigator, 2), composer), composer, 3072, 7);
             SpacerWidgets.showVerticalSpacer(null, composer, 0);
             u45.f(null, null, 0L, k40.P(402213115, new SettingsScreenContent(navigator, 1), composer), composer, 3072, 7);
             SpacerWidgets.showVerticalSpacer(null, composer, 0);

@@ -59,10 +59,10 @@ public final class StateTask implements ValueSupplier2, cs1 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(CacheType.IMAGE);
+                this.state.setValue(CleanupMode.IMAGE_CACHE);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(CacheType.OTHER);
+                this.state.setValue(CleanupMode.OTHER);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
