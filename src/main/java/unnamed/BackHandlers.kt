@@ -10,18 +10,18 @@ import kotlin.coroutines.cancellation.CancellationException
  * handler on back, and a predictive one that reports the gesture's start, completion and cancellation.
  */
 object BackHandlers {
-    /** BackHandler(enabled = true): a system back calls handler. */
+    /** BackHandler(enabled): while enabled, a system back calls handler. */
     @JvmStatic
     @Composable
-    fun register(handler: Function0<*>) {
-        BackHandler(true) { handler.invoke() }
+    fun register(enabled: Boolean, handler: Function0<*>) {
+        BackHandler(enabled) { handler.invoke() }
     }
 
-    /** PredictiveBackHandler: onStarted when the gesture begins, onBack when it completes, onCancel when it is cancelled. */
+    /** PredictiveBackHandler(enabled): onStarted when the gesture begins, onBack when it completes, onCancel when it is cancelled. */
     @JvmStatic
     @Composable
-    fun predictive(onBack: Function0<*>, onStarted: Function0<*>, onCancel: Function0<*>) {
-        PredictiveBackHandler(true) { progress ->
+    fun predictive(enabled: Boolean, onBack: Function0<*>, onStarted: Function0<*>, onCancel: Function0<*>) {
+        PredictiveBackHandler(enabled) { progress ->
             onStarted.invoke()
             try {
                 progress.collect { }

@@ -53,9 +53,9 @@ public class ComposeHelpers {
         return collectWithContext(scope, block, continuation);
     }
 
-    /** The predictive back handlers of MainActivity's content: back, gesture start, gesture cancel (BackHandlers.predictive). */
+    /** The predictive back handlers of MainActivity's content: back, gesture start, gesture cancel (BackHandlers.predictive), enabled while the page has one to go back to. */
     public static void backHandlers(ValueSupplier2 onBack, ValueSupplier2 onBackStarted, ValueSupplier2 onBackCancelled, Composer composer, int changed) {
-        BackHandlers.predictive(onBack, onBackStarted, onBackCancelled, composer, 0);
+        BackHandlers.predictive(((PageBack) onBack).enabled(), onBack, onBackStarted, onBackCancelled, composer, 0);
     }
 
     /** A surface for a content scope (ComposeLambdaWrapper dead case 22): a box over the modifier. */

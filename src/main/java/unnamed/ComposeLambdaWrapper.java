@@ -673,7 +673,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean backInputsChanged = composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedBack = composer.rememberedValue();
                     if (backInputsChanged || rememberedBack == empty) {
-                        rememberedBack = new LoginSearchTask(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
+                        rememberedBack = new PageBack(activeNavigator, overlayTarget, overlaySource, overlayPayload, scope, layoutState, blurAnim, blurProgress, spring, transitionCounter, 0);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Supplier2 onBack = (Supplier2) rememberedBack;
@@ -719,7 +719,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedBackHandler = new ArtistLoader2(layoutState, 3);
                         composer.updateRememberedValue(rememberedBackHandler);
                     }
-                    BackHandlers.register((Supplier2) rememberedBackHandler, composer, 0);
+                    BackHandlers.register((Boolean) layoutState.playerExpanded.getValue(), (Supplier2) rememberedBackHandler, composer, 0);
                     State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
