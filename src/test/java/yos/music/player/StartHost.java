@@ -345,12 +345,15 @@ public class StartHost {
                     return true;
                 }
             }
-            // A settings row whose switch is its only control: the switch beside the text (on the text's line).
-            for (SemanticsNode at = node.getParent(); at != null && !actionOnly; at = at.getParent()) {
-                SemanticsNode toggle = toggle(at, node.getBoundsInRoot());
-                if (toggle != null) {
-                    ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    return true;
+            // A settings row whose switch is its only control: the switch beside the text (on the text's line, else the
+            // nearest one: a row's switch may sit between its title's and its summary's lines).
+            for (int pass = 0; pass < (actionOnly ? 0 : 2); pass++) {
+                for (SemanticsNode at = node.getParent(); at != null; at = at.getParent()) {
+                    SemanticsNode toggle = toggle(at, pass == 0 ? node.getBoundsInRoot() : null);
+                    if (toggle != null) {
+                        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                        return true;
+                    }
                 }
             }
             if (actionOnly) {
@@ -401,12 +404,12 @@ public class StartHost {
         return null;
     }
 
-    /** The first switch (a node with a toggle state and a click action) at or under node. */
+    /** The first switch (a node with a toggle state and a click action) at or under node, on line when one is given. */
     private static SemanticsNode toggle(SemanticsNode node, androidx.compose.ui.geometry.Rect line) {
         androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
                 && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && at.getTop() < line.getBottom() && at.getBottom() > line.getTop()) {
+                && (line == null || at.getTop() < line.getBottom() && at.getBottom() > line.getTop())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
