@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The song search OnlineSearchUi.startSearch launches (kind 2) once it has reset the result states: the first
@@ -10,7 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * tabs' loaders ask for) goes into [songResults], their media items (the list playback starts from,
  * OnlineSearchUi.selectResult) into [mediaItems]; [status] becomes "ok", "empty" or "error:<message>" as the
  * search loaders report it (QrLoginWorker.loadSearchResults). [searching] (the in-flight flag startSearch set) is
- * cleared either way.
+ * cleared either way. First the keyword goes into the search history: SearchSuggestionsTask kind 0 (keyword, the
+ * flag) saves it while the flag reads true.
  */
 class StartSearchCoroutine(
     private val keyword: String,
@@ -24,12 +27,16 @@ class StartSearchCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    suspend fun run() {
+    suspend fun run(scope: CoroutineScope) {
         try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                val continuation = xo0.of(cont)
+                SearchSuggestionsTask(keyword, searching, continuation).invoke(sq0.of(scope), continuation)
+            }
             searchSongs(keyword, 1, PAGE_SIZE).fold(
                 { songs ->
                     songResults.value = songs

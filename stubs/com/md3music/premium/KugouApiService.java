@@ -229,7 +229,7 @@ public class KugouApiService {
             case "/search/hot": {
                 JSONArray words = new JSONArray();
                 for (String w : strings(catalogue.optJSONArray("hot"))) words.put(new JSONObject().put("keyword", w).put("reason", ""));
-                return ok(new JSONObject().put("list", new JSONArray().put(new JSONObject().put("name", "hot").put("keywords", words))));
+                return ok(new JSONObject().put("list", words));
             }
             case "/search/lyric": {
                 JSONArray candidates = new JSONArray();
