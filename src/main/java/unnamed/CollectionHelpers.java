@@ -72,6 +72,6 @@ public final class CollectionHelpers {
         return new java.util.ArrayList();
     }
 
-    /** The local albums page's bar actions (SeekBarLayout: none). */
-    public static final SeekBarLayout layoutSpec = new SeekBarLayout();
+    /** The local albums page's bar actions: its sort row (ComposeScreenLambda kind 5, the local albums' sort and order). */
+    public static final SeekBarLayout layoutSpec = new SeekBarLayout(-1091767866, new ComposeScreenLambda(5));
 }

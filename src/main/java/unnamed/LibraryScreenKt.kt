@@ -386,7 +386,8 @@ fun LibraryScreen(
             onAddToQueue = {
                 scope.launch { PlayQueue.addToQueue(context, loadItemSongs(menuEntry)) }
             },
-            onDismiss = { menuEntryState.value = null }
+            onDismiss = { menuEntryState.value = null },
+            onDelete = (menuEntry as? LocalPlaylistEntry)?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
         )
     }
 }

@@ -37,6 +37,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -139,7 +142,10 @@ fun LibraryAccountActions(
     }
 }
 
-/** The menu of a library grid item: its title, then play, pin or unpin, play next and add to queue. */
+/**
+ * The menu of a library grid item: its title, then play, pin or unpin, play next and add to queue; for a local playlist
+ * also delete, which asks to confirm first.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LibraryItemMenuSheet(
@@ -149,7 +155,18 @@ fun LibraryItemMenuSheet(
     onPlayNext: () -> Unit,
     onAddToQueue: () -> Unit,
     onDismiss: () -> Unit,
+    onDelete: (() -> Unit)? = null,
 ) {
+    val confirming = remember { mutableStateOf(false) }
+    if (confirming.value && onDelete != null) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text(stringResource(R.string.library_menu_delete_confirm, item.title)) },
+            confirmButton = { TextButton(onClick = { onDismiss(); onDelete() }) { Text(stringResource(R.string.common_ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) } }
+        )
+        return
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(bottom = 16.dp)) {
             Text(
@@ -165,6 +182,7 @@ fun LibraryItemMenuSheet(
             }
             MenuRow(stringResource(R.string.song_menu_play_next)) { onDismiss(); onPlayNext() }
             MenuRow(stringResource(R.string.library_menu_add_to_queue)) { onDismiss(); onAddToQueue() }
+            if (onDelete != null) MenuRow(stringResource(R.string.library_menu_delete)) { confirming.value = true }
         }
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * The local albums page's bar actions slot (CollectionHelpers.layoutSpec, handed to the list bar as its actions):
- * no file shows what the slot holds, so the bar gets no actions (an empty RowScope content).
+ * The local albums page's bar actions slot (CollectionHelpers.layoutSpec, handed to the list bar as its actions): a
+ * composable lambda over the row scope (Compose's ComposableLambdaImpl, held by a CachedLayoutSpec).
  */
 public final class SeekBarLayout implements ComposeLambda32 {
+    public final CachedLayoutSpec spec;
+
+    public SeekBarLayout(int key, Object block) {
+        this.spec = new CachedLayoutSpec(key, false, block);
+    }
+
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return spec.lambda.invoke(rowScope, yt1.real(composer), ((Number) changed).intValue());
     }
 }

@@ -187,7 +187,7 @@ public class StartHost {
         }
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
-         *  keyboard action, "=word~" without it; "<back>": the device's back key); false when none shows it. */
+         *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
@@ -201,10 +201,13 @@ public class StartHost {
             // A text shown twice (a dialog's title and its button): "text!" taps the one with a click action.
             actionOnly = text.endsWith("!");
             text = actionOnly ? text.substring(0, text.length() - 1) : text;
+            longPress = text.startsWith("^");
+            text = longPress ? text.substring(1) : text;
             for (View root : windows()) {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
             actionOnly = false;
+            longPress = false;
             // Not on screen: the user swipes the page's list up until it shows (or the list ends).
             for (int i = 0; !done && !text.startsWith("=") && i < 12; i++) {
                 List<String> before = texts(controller.get().getWindow().getDecorView());
@@ -331,7 +334,7 @@ public class StartHost {
      * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
      * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
      */
-    private static boolean actionOnly;
+    private static boolean actionOnly, longPress;
 
     private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -339,7 +342,7 @@ public class StartHost {
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
                 || described instanceof List && ((List<?>) described).contains(text)) {
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction<?> action = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                AccessibilityAction<?> action = at.getConfig().getOrElseNullable(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     return true;
