@@ -5,6 +5,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -81,11 +90,11 @@ object SortChipRow {
     }
 
     /**
-     * The sort chips of a library list whose sort lives in two settings (AlbumSink 2: the local playlists): the
-     * list sorts (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives shown
-     * selected, a tap handing its ordinal to [onSort]; and the descending chip from [descending], handing the
-     * flipped value to [onDescending] (SortSelector). The two further arguments (false and null at the only
-     * call) change nothing the files show.
+     * The sort menu of a library list whose sort lives in two settings (AlbumSink 2: the local playlists; the local
+     * albums page's bar actions, ComposeScreenLambda kind 5): a Sort button opening a menu of the list sorts
+     * (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives checked, a tap handing its
+     * ordinal to [onSort]; and Descending, checked from [descending], handing the flipped value to [onDescending].
+     * The two further arguments (false and null at the calls) change nothing the files show.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -94,9 +103,21 @@ object SortChipRow {
         val selector: @Composable () -> Unit = {
             val sorts = yos.music.player.data.libraries.SettingsLibrary.LibraryListSortEnum.entries
             val labels = listOf(R.string.list_sort_default, R.string.normal_button_sort_by_name, R.string.page_library_songs)
-            val options = sorts.mapIndexed { i, e -> rp4(e.ordinal, stringResource(labels[i])) }
-            SortSelector(options, (sort.invoke() as Number).toInt(), { onSort.invoke(it) }, descending.invoke() as Boolean,
-                { onDescending.invoke(it) }, modifier)
+            val expanded = remember { mutableStateOf(false) }
+            val check: @Composable () -> Unit = { Icon(Icons.Default.Check, contentDescription = null) }
+            Box(modifier = modifier ?: Modifier) {
+                TextButton(onClick = { expanded.value = true }) { Text(stringResource(R.string.list_sort)) }
+                DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                    val selected = (sort.invoke() as Number).toInt()
+                    sorts.forEachIndexed { i, e ->
+                        DropdownMenuItem(text = { Text(stringResource(labels[i])) }, onClick = { expanded.value = false; onSort.invoke(e.ordinal) },
+                            trailingIcon = if (e.ordinal == selected) check else null)
+                    }
+                    val desc = descending.invoke() as Boolean
+                    DropdownMenuItem(text = { Text(stringResource(R.string.normal_button_sort_descending)) },
+                        onClick = { expanded.value = false; onDescending.invoke(!desc) }, trailingIcon = if (desc) check else null)
+                }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (selector as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
