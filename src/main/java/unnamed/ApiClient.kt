@@ -259,8 +259,8 @@ class ApiClient {
      * DelegatingContinuation, IndexedSuspendContinuation, InvokeSuspendContinuation, SuspendContinuation2/4/6,
      * SuspendWrapperContinuation) resume. Nothing builds those continuations, and no file names the requests these
      * make, so each answers a failure (CommentApi.registerUser, the one Kotlin caller of registerAccount, is itself
-     * called by nothing). The rank list is the one request named elsewhere (/rank/list); adding to a list makes the local
-     * server's request for it (addTracksToPlaylist). Their Java continuations
+     * called by nothing). The rank list is the one request named elsewhere (/rank/list); adding to and removing from a list make the
+     * local server's requests for them (addTracksToPlaylist, removeTracksFromPlaylist). Their Java continuations
      * call them by their plain names (kotlin.Result in the return type would mangle them): @JvmName.
      */
     @JvmName("fetchToplist") suspend fun fetchToplist() = requestRaw("/rank/list", emptyMap<String, Any>())
@@ -270,8 +270,15 @@ class ApiClient {
     @JvmName("uploadAvatar") suspend fun uploadAvatar(image: Any?): Result<JSONObject> = noRequest("uploadAvatar")
     @Suppress("UNUSED_PARAMETER")
     @JvmName("load") suspend fun load(key: Any?, page: Int): Result<JSONObject> = noRequest("load")
+    /**
+     * Removes [songs] (maps with "hash" and "fileid", JsonParser.removeTrack) from the user's list [listId]:
+     * /playlist/tracks/del with their file ids and, as the add's data, their hashes; an answer reporting an error is a failure.
+     */
     @Suppress("UNUSED_PARAMETER")
-    @JvmName("removeTracksFromPlaylist") suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> = noRequest("removeTracksFromPlaylist")
+    @JvmName("removeTracksFromPlaylist") suspend fun removeTracksFromPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> =
+        (songs as List<*>).map { it as Map<*, *> }.let { entries ->
+            requestRaw("/playlist/tracks/del", mapOf("listid" to listId, "fileids" to entries.joinToString(",") { "${it["fileid"]}" }, "data" to entries.joinToString(",") { "${it["hash"]}" }))
+        }.mapCatching { json -> JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) } ?: json }
     /**
      * Adds [songs] (maps with "name" and "hash", PlaylistTrackCalls) to the user's list [listId]: /playlist/tracks/add with
      * data "name|hash" per song, comma-separated; an answer reporting an error is a failure.

@@ -15,10 +15,7 @@ typealias PlaylistState = PendingPlaylist
 /** The hashes whose removal is still running (the excluded list the caller keeps). */
 typealias PendingIdSet = SnapshotStateList<Any?>
 
-/**
- * Removing a song from the user's online playlist. The request is given nowhere, so ApiClient's
- * removeTracksFromPlaylist fails and the job shows its failure message.
- */
+/** Removing a song (its list entry's file id and its hash) from the user's online playlist [listId]: ApiClient's removeTracksFromPlaylist. */
 suspend fun JsonParser.removeTrack(fileId: Long, listId: String, hash: String): Result<Unit> =
     ApiClient.getInstance().removeTracksFromPlaylist(listId, listOf(mapOf("hash" to hash, "fileid" to fileId)), null).map { }
 

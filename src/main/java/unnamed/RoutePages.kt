@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,14 +18,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import yos.music.player.data.libraries.FavPlayListLibrary
 import yos.music.player.data.libraries.MusicLibrary
@@ -60,12 +64,15 @@ object RoutePages {
 
     /**
      * OnlinePlaylistDetail: the playlist's songs. The user's own list (an id that is a list id of theirs) reads
-     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does.
+     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does. The
+     * user's own list whose songs they may edit (canEditTracks) lists its songs as song rows whose menu offers "Remove
+     * from playlist" (JsonParser.removeTrack; the row leaves the page once the server removed it).
      */
     @JvmStatic
     @Composable
     fun OnlinePlaylist(navigator: LoginContext, selection: PlaylistSelection) {
-        var songs by remember(selection) { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        var songs by remember(selection) { mutableStateOf<List<SearchSong>>(emptyList()) }
+        var editableId by remember(selection) { mutableStateOf<String?>(null) }
         LaunchedEffect(selection) {
             val remoteId = if (selection.source == PlaylistSource.User) PlaylistUtils.resolveRemoteId(selection.id) else null
             val result = if (remoteId != null) {
@@ -73,9 +80,33 @@ object RoutePages {
             } else {
                 JsonParser.loadPlaylistSongs(selection.sourceGid ?: selection.id, null)
             }
-            songs = result.getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+            songs = result.getOrDefault(emptyList())
+            editableId = remoteId?.takeIf { selection.canEditTracks == true }
         }
-        SongListKt.ShowSongList(navigator, selection.name, songs, null, currentComposer, 0, 8)
+        val items = songs.map { JsonParser.toMediaItem(it) }
+        val listId = editableId
+        if (listId == null) {
+            SongListKt.ShowSongList(navigator, selection.name, items, null, currentComposer, 0, 8)
+        } else {
+            val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            LazyColumn(Modifier.fillMaxSize()) {
+                item { Text(selection.name, style = MaterialTheme.typography.headlineMedium, modifier = Modifier.padding(20.dp, 16.dp)) }
+                itemsIndexed(items) { index, item ->
+                    val song = songs[index]
+                    val remove = cs1 {
+                        scope.launch {
+                            JsonParser.removeTrack(0L, listId, song.hash)
+                                .onSuccess { songs = songs.filter { it !== song } }
+                                .onFailure { Toast.makeText(context, context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
+                        }
+                        Unit
+                    }
+                    val play = cs1 { CoroutineRunner.runAction(CoroutineScope3.of(scope), items, index); Unit }
+                    ComposeHelpers2.SongListItem(item, remove, true, false, null, play, currentComposer, 0, 0)
+                }
+            }
+        }
     }
 
     /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */

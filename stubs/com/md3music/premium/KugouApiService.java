@@ -26,6 +26,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -349,6 +350,16 @@ public class KugouApiService {
                     if (!strings(p.optJSONArray("songs")).contains(s.optString("hash"))) p.optJSONArray("songs").put(s.optString("hash"));
                 }
                 return ok(new JSONObject().put("listid", p.optString("listid")).put("count", p.optJSONArray("songs").length()));
+            }
+            case "/playlist/tracks/del": {
+                // data: the removed songs' hashes, comma-separated (fileids beside them); only from a list the user made.
+                JSONObject p = playlist(q.getOrDefault("listid", ""));
+                if (p == null || !p.optString("creator").equals(uid)) return error(1, "playlist not found");
+                List<String> removed = Arrays.asList(q.getOrDefault("data", "").split(","));
+                JSONArray kept = new JSONArray();
+                for (String h : strings(p.optJSONArray("songs"))) if (!removed.contains(h)) kept.put(h);
+                p.put("songs", kept);
+                return ok(new JSONObject().put("listid", p.optString("listid")).put("count", kept.length()));
             }
             case "/user/playlist": {
                 JSONArray info = new JSONArray();
