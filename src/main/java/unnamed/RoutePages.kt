@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -51,7 +53,26 @@ object RoutePages {
         LaunchedEffect(albumId) {
             songs = JsonParser.fetchAlbumSongs(albumId).getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
         }
-        SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+        Box(Modifier.fillMaxSize()) {
+            SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+            // Signed in, the album the opening list recorded is saved to (or removed from) the account's collected
+            // albums through the first commit's album collect action (NotInterestedSuspendLambda.uncollect).
+            if (opened != null && opened.albumId == albumId && ApiClient.isLoggedIn()) {
+                LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
+                val collected = CollectionManager.albums.value.let { CollectionManager.isCollected(albumId, title) }
+                val busy = remember(albumId) { mutableStateOf(false) }
+                val scope = rememberCoroutineScope()
+                val context = LocalContext.current
+                TextButton(
+                    onClick = {
+                        busy.value = true
+                        scope.launch { NotInterestedSuspendLambda().uncollect(context, ApiClient.currentUserId().orEmpty(), collected, opened, busy) }
+                    },
+                    enabled = !busy.value,
+                    modifier = Modifier.align(Alignment.TopEnd).padding(end = 48.dp),
+                ) { Text(stringResource(if (collected) R.string.album_more_collected else R.string.album_more_collect)) }
+            }
+        }
     }
 
     /** Favorites: the favourite songs (FavPlayListLibrary), as the library's favourites list shows them. */

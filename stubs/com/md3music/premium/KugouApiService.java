@@ -72,6 +72,8 @@ public class KugouApiService {
     private final List<JSONObject> comments = new ArrayList<>();
     /** listid of the signed-in user's own and collected playlists, with their source (1 made, 2 collected). */
     private final Map<String, Integer> userLists = new LinkedHashMap<>();
+    /** listid of the albums the signed-in user collected (/playlist/add type 1, source 2), with the album's id. */
+    private final Map<String, String> collectedAlbums = new LinkedHashMap<>();
     private final Set<String> followed = new LinkedHashSet<>();
     private final Set<String> qrKeys = new LinkedHashSet<>();
     private final List<JSONObject> history = new ArrayList<>();
@@ -321,6 +323,14 @@ public class KugouApiService {
             }
             case "/playlist/add": {
                 JSONObject p;
+                if ("1".equals(q.get("type")) && "2".equals(q.get("source"))) {
+                    // An album collected: list_create_listid is the album's id; the account keeps it under a list id of its own.
+                    JSONObject a = albums.get(q.getOrDefault("list_create_listid", ""));
+                    if (a == null) return error(1, "album not found");
+                    String listid = String.valueOf(4000 + nextId++);
+                    collectedAlbums.put(listid, a.optString("id"));
+                    return ok(new JSONObject().put("listid", listid).put("name", a.optString("name")));
+                }
                 if ("1".equals(q.get("type"))) {
                     p = playlist(q.get("list_create_listid"));
                     if (p == null) return error(1, "playlist not found");
@@ -336,6 +346,7 @@ public class KugouApiService {
                         .put("global_collection_id", p.optString("gid")).put("name", p.optString("name")));
             }
             case "/playlist/del": {
+                if (collectedAlbums.remove(q.getOrDefault("listid", "")) != null) return ok(new JSONObject());
                 if (userLists.remove(q.getOrDefault("listid", "")) == null) return error(1, "playlist not found");
                 playlists.removeIf(p -> p.optString("listid").equals(q.get("listid")) && p.optString("creator").equals(uid));
                 return ok(new JSONObject());
@@ -368,6 +379,11 @@ public class KugouApiService {
                     // Type 1 for every list kept in the account: source 1 a list the user made (the program's picker adds
                     // songs to type 1, source 1 or 3), 2 one collected (its album collect sends type 1, source 2).
                     if (p != null) info.put(playlistJson(p).put("source", e.getValue()).put("type", 1));
+                }
+                for (Map.Entry<String, String> e : collectedAlbums.entrySet()) {
+                    JSONObject a = album(albums.get(e.getValue()));
+                    info.put(a.put("listid", Long.parseLong(e.getKey())).put("name", a.optString("album_name")).put("list_create_listid", a.optLong("album_id"))
+                            .put("count", a.optInt("songcount")).put("pic", "").put("type", 1).put("source", 2));
                 }
                 return ok(new JSONObject().put("userid", uid).put("list_count", info.length()).put("info", info));
             }
