@@ -1,6 +1,8 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,20 +13,24 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import yos.music.player.data.libraries.FavPlayListLibrary
 import yos.music.player.data.libraries.MusicLibrary
@@ -47,7 +53,26 @@ object RoutePages {
         LaunchedEffect(albumId) {
             songs = JsonParser.fetchAlbumSongs(albumId).getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
         }
-        SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+        Box(Modifier.fillMaxSize()) {
+            SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+            // Signed in, the album the opening list recorded is saved to (or removed from) the account's collected
+            // albums through the first commit's album collect action (NotInterestedSuspendLambda.uncollect).
+            if (opened != null && opened.albumId == albumId && ApiClient.isLoggedIn()) {
+                LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
+                val collected = CollectionManager.albums.value.let { CollectionManager.isCollected(albumId, title) }
+                val busy = remember(albumId) { mutableStateOf(false) }
+                val scope = rememberCoroutineScope()
+                val context = LocalContext.current
+                TextButton(
+                    onClick = {
+                        busy.value = true
+                        scope.launch { NotInterestedSuspendLambda().uncollect(context, ApiClient.currentUserId().orEmpty(), collected, opened, busy) }
+                    },
+                    enabled = !busy.value,
+                    modifier = Modifier.align(Alignment.TopEnd).padding(end = 48.dp),
+                ) { Text(stringResource(if (collected) R.string.album_more_collected else R.string.album_more_collect)) }
+            }
+        }
     }
 
     /** Favorites: the favourite songs (FavPlayListLibrary), as the library's favourites list shows them. */
@@ -60,12 +85,15 @@ object RoutePages {
 
     /**
      * OnlinePlaylistDetail: the playlist's songs. The user's own list (an id that is a list id of theirs) reads
-     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does.
+     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does. The
+     * user's own list whose songs they may edit (canEditTracks) lists its songs as song rows whose menu offers "Remove
+     * from playlist" (JsonParser.removeTrack; the row leaves the page once the server removed it).
      */
     @JvmStatic
     @Composable
     fun OnlinePlaylist(navigator: LoginContext, selection: PlaylistSelection) {
-        var songs by remember(selection) { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        var songs by remember(selection) { mutableStateOf<List<SearchSong>>(emptyList()) }
+        var editableId by remember(selection) { mutableStateOf<String?>(null) }
         LaunchedEffect(selection) {
             val remoteId = if (selection.source == PlaylistSource.User) PlaylistUtils.resolveRemoteId(selection.id) else null
             val result = if (remoteId != null) {
@@ -73,9 +101,33 @@ object RoutePages {
             } else {
                 JsonParser.loadPlaylistSongs(selection.sourceGid ?: selection.id, null)
             }
-            songs = result.getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+            songs = result.getOrDefault(emptyList())
+            editableId = remoteId?.takeIf { selection.canEditTracks == true }
         }
-        SongListKt.ShowSongList(navigator, selection.name, songs, null, currentComposer, 0, 8)
+        val items = songs.map { JsonParser.toMediaItem(it) }
+        val listId = editableId
+        if (listId == null) {
+            SongListKt.ShowSongList(navigator, selection.name, items, null, currentComposer, 0, 8)
+        } else {
+            val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            LazyColumn(Modifier.fillMaxSize()) {
+                item { Text(selection.name, style = MaterialTheme.typography.headlineMedium, modifier = Modifier.padding(20.dp, 16.dp)) }
+                itemsIndexed(items) { index, item ->
+                    val song = songs[index]
+                    val remove = cs1 {
+                        scope.launch {
+                            JsonParser.removeTrack(0L, listId, song.hash)
+                                .onSuccess { songs = songs.filter { it !== song } }
+                                .onFailure { Toast.makeText(context, context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
+                        }
+                        Unit
+                    }
+                    val play = cs1 { CoroutineRunner.runAction(CoroutineScope3.of(scope), items, index); Unit }
+                    ComposeHelpers2.SongListItem(item, remove, true, false, null, play, currentComposer, 0, 0)
+                }
+            }
+        }
     }
 
     /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */
