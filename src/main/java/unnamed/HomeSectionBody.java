@@ -74,7 +74,9 @@ public final class HomeSectionBody implements BinaryFunction {
                     } else if (kind == 2) {
                         AlbumRequest album = (AlbumRequest) item;
                         cs1 open = () -> {
-                            LoginContext.navigate(this.navigator, "album/online/" + album.albumId);
+                            // The album page (OnlineAlbumDetail) titles itself from the album recorded here.
+                            AlbumSelection.select(album);
+                            LoginContext.navigate(this.navigator, "OnlineAlbumDetail?albumId=" + android.net.Uri.encode(album.albumId) + "&sourceArtistId=");
                             return xh6.a;
                         };
                         HomeScreenKt.AlbumItem(album, cardModifier, this.sharedScope, this.animatedScope, open, cc, 0);
