@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -36,14 +37,15 @@ public final class ml0 {
     }
 
     /**
-     * h0 and f0: the states discoveryRankContent's card path makes from its spinner flag and its has-items flag for
-     * its page (y65). Nothing reaches that path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds their bodies.
+     * h0 and f0: the states discoveryRankContent's card path (the chart page, RankListDetail's entry) makes from its
+     * spinner flag and its has-items flag for its page (y65), which keeps them: the flag as a state kept up to date
+     * (rememberUpdatedState).
      */
     public static Object h0(boolean value, yt1 composer) {
-        throw new IllegalStateException("ml0.h0: no body in the first commit");
+        return SnapshotStateKt.rememberUpdatedState(value, composer.c, 0);
     }
 
     public static Object f0(boolean value, yt1 composer) {
-        throw new IllegalStateException("ml0.f0: no body in the first commit");
+        return SnapshotStateKt.rememberUpdatedState(value, composer.c, 0);
     }
 }
