@@ -253,7 +253,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     Strings.updateLocals(composer2, localMap3, ComposeConstants.SET_LOCALS, foldedHash3, composer2);
                     StateFactory.finishUpdate(composer2);
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember3);
-                    ColorModeTabs.animatedContent(eventRecord.icon, ColorPalette.fillWidth(modifierCompanion2, 1.0f), null, 0, ComposeConstants.ICON_ALIGNMENT, CollectionsKt.rememberLambda(-872520747, new ComposableContent(searchFilter, 0), composer2), composer2, 221232, 12);
+                    ColorModeTabs.animatedContent(eventRecord.icon, ColorPalette.fillHeight(modifierCompanion2, 1.0f), null, 0, ComposeConstants.ICON_ALIGNMENT, CollectionsKt.rememberLambda(-872520747, new ComposableContent(searchFilter, 0), composer2), composer2, 221232, 12);
                     WeightModifier weightModifier = new WeightModifier(1.0f, false);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
                     long keyHash4 = composer2.getCompoundKeyHash();
