@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
@@ -51,9 +52,12 @@ object MiniPlayerSlot {
                 }
             }
             if (PlaybackController2.currentItem.value != null && (scale <= 0f || open < scale - 0.5f)) {
+                // Just above the tab bar: from the bar's top (TabBars.top, in the window as this layer is) to the layer's bottom, and a gap.
+                val tabTop = TabBars.top.intValue
+                val barBottom = if (tabTop > 0) with(LocalDensity.current) { (layer.contentHeight.intValue - tabTop).coerceAtLeast(0).toDp() } + 8.dp else 88.dp
                 val shape = remember { mutableStateOf<Any?>(RoundedCornerShape(14.dp)) }
                 val loaded = remember { derivedStateOf { PlaybackController2.currentItem.value != null } }
-                Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 88.dp).fillMaxWidth().height(60.dp)
+                Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = barBottom).fillMaxWidth().height(60.dp)
                     .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }) {
                     MiniPlayerBar(60f, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
                         layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
