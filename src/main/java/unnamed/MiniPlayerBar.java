@@ -73,7 +73,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
             float iconSize = this.iconSize;
-            Modifier height = ColorPalette.size(fillMaxSize, iconSize);
+            Modifier height = SizeModifiers.height(fillMaxSize, iconSize);
             Alignment centerAlignment = ColorTokens.centerAlignment;
             Modifier modifierVerticalCenter = ModifierCompanion.companion.align(height, centerAlignment);
             MutableState colorTop = this.colorTop;
@@ -202,7 +202,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 composer.startReplaceableGroup(-1616948029);
                 // Outer row: the height is iconSize, the width is filled, and the padding values
                 // are 12, 0, 8 and 0.
-                Modifier rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(ColorPalette.size(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
+                Modifier rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(SizeModifiers.height(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = CoroutineLauncher.rowArrangement;
                 RowMeasurePolicy rowPolicy = RowPolicies.row(rowArrangement, ColorTokens.topAlignment, composer, 0);
                 long rowHash = composer.getCompoundKeyHash();
@@ -221,7 +221,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Weight 1 with fill true gives the info area all the width the buttons row leaves
                 // over.
-                Modifier infoModifier = FloatFieldAppender.weight(1.0f, ColorPalette.size(companion, iconSize), true);
+                Modifier infoModifier = FloatFieldAppender.weight(1.0f, SizeModifiers.height(companion, iconSize), true);
                 Alignment.Vertical centerVertically = ColorTokens.centerVertically;
                 RowMeasurePolicy infoPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
                 long infoHash = composer.getCompoundKeyHash();

@@ -57,8 +57,9 @@ object MiniPlayerSlot {
                 val barBottom = if (tabTop > 0) with(LocalDensity.current) { (layer.contentHeight.intValue - tabTop).coerceAtLeast(0).toDp() } + 8.dp else 88.dp
                 val shape = remember { mutableStateOf<Any?>(RoundedCornerShape(14.dp)) }
                 val loaded = remember { derivedStateOf { PlaybackController2.currentItem.value != null } }
+                val barColor = Color((LocalTheme.COLORS.current as ThemeColors).containerColor.toULong())
                 Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = barBottom).fillMaxWidth().height(60.dp)
-                    .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }) {
+                    .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }.background(barColor, RoundedCornerShape(14.dp))) {
                     MiniPlayerBar(60f, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
                         layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
                         layer.blurProgress, layer.spring).invoke(currentComposer, 0)

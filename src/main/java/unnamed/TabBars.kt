@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -57,7 +58,7 @@ object TabBars {
                         .padding(vertical = 6.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Icon(painterResource(item.iconRes), contentDescription = item.label, tint = color)
+                    Icon(painterResource(item.iconRes), contentDescription = item.label, modifier = Modifier.size(24.dp), tint = color)
                     Text(item.label, color = color, style = MaterialTheme.typography.labelSmall)
                 }
             }
