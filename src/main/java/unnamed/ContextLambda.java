@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * content: item scope, composer, changed): the sign-in / listen / ad claim actions (SettingsContentLambda case
  * 8) in a settings container, with a coroutine scope of the composition and messages shown as toasts
  * (UiEventHandler mode 6). Kind 9: the now-playing screen's artist-name tap (renderNowPlaying hands it on as a
- * one-argument function); no file shows what it does with the context, so it is not written yet.
+ * one-argument function, called with the tapped artist's name): the (context, kind) callbacks' kind 9, UiEventHandler's
+ * last branch, the only one that takes an artist's name and built nowhere else (a "Demo" toast naming the artist, as its
+ * neighbours ActionRunnable 15/16 show theirs).
  */
 public final class ContextLambda implements Function3, OneArgFunction {
     public final Context context;
@@ -55,6 +57,9 @@ public final class ContextLambda implements Function3, OneArgFunction {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 9) {
+            return new UiEventHandler(context, 9).b(value);
+        }
         throw new IllegalStateException("ContextLambda kind " + kind + " is not written yet");
     }
 }
