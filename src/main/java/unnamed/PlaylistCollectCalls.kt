@@ -8,11 +8,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 val Playlist.listName: String get() = name
 
 /**
- * Collects [track] into the signed-in user's playlists: the collect request ApiClient makes for a list with its type
- * and source ("/playlist/add", fetchMvUrl), then the collected list is read again.
+ * Collects [track] into the signed-in user's playlists: "/playlist/add" in the first commit's collect form
+ * (ApiClient.addToPlaylist sends an album as type 1, source 2): type 1, source 1 (a playlist, as the account lists a
+ * collected one: type 1, source 1 or 3, its creator's gid), with the list's name, creator, list id and gid; an error
+ * the server answers fails it. Then the collected list is read again.
  */
 suspend fun CollectedPlaylistRepository.collect(track: Playlist): Result<Unit> =
-    ApiClient.getInstance().fetchMvUrl(track.type.toString(), track.source.toString(), track.listCreateListid).map {
+    ApiClient.getInstance().requestRaw("/playlist/add", mapOf(
+        "name" to track.name, "type" to "1", "source" to "1", "list_create_userid" to track.listCreateUserid,
+        "list_create_listid" to track.listCreateListid, "list_create_gid" to track.getEffectiveGid(),
+    )).mapCatching { json ->
+        JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         refresh(true)
     }
 

@@ -107,7 +107,10 @@ object RoutePages {
         val items = songs.map { JsonParser.toMediaItem(it) }
         val listId = editableId
         if (listId == null) {
-            SongListKt.ShowSongList(navigator, selection.name, items, null, currentComposer, 0, 8)
+            Box(Modifier.fillMaxSize()) {
+                SongListKt.ShowSongList(navigator, selection.name, items, null, currentComposer, 0, 8)
+                if (ApiClient.isLoggedIn()) CollectButton(selection, Modifier.align(Alignment.TopEnd).padding(end = 48.dp))
+            }
         } else {
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
@@ -128,6 +131,35 @@ object RoutePages {
                 }
             }
         }
+    }
+
+    /**
+     * Save playlist / Playlist saved: an online playlist (its global collection id) collected into the signed-in
+     * account through the first commit's collect action (PlaylistCollectTask's playlist kind -> PlaylistCollector),
+     * over the viewed list as a playlist not in the account (type 0, source 0); saved once the account lists it.
+     */
+    @Composable
+    private fun CollectButton(selection: PlaylistSelection, modifier: Modifier) {
+        val gid = selection.sourceGid ?: selection.id
+        LaunchedEffect(Unit) { CollectedPlaylistRepository.refresh(false) }
+        val saved = CollectedPlaylistRepository.collectedPlaylists.value.any { it.effectiveGid == gid }
+        val busy = remember(selection) { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        TextButton(
+            onClick = {
+                val playlist = Playlist(selection.id, gid, selection.name, selection.cover, selection.songCount, 0, 0, 0,
+                    selection.id, "", selection.ownerUserid.orEmpty(), gid, null, false, 0)
+                PlaylistCollectTask(
+                    playlist, busy, LoginState.currentUser(), context, object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext },
+                    mutableStateOf(emptyList<LocalListEntry>()), mutableStateOf(listOf(playlist)), mutableStateOf<String?>(null),
+                    mutableStateOf(Pair(emptySet<String>(), emptySet<String>())), mutableStateOf<String?>(null),
+                    object : OneArgFunction { override fun invoke(p1: Any?): Any? = Unit },
+                ).a()
+            },
+            enabled = !busy.value && !saved,
+            modifier = modifier,
+        ) { Text(stringResource(if (saved) R.string.playlist_collected else R.string.playlist_collect)) }
     }
 
     /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */

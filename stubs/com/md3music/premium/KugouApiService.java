@@ -70,7 +70,7 @@ public class KugouApiService {
     private final Map<String, JSONObject> albums = new LinkedHashMap<>();
     private final List<JSONObject> playlists = new ArrayList<>();
     private final List<JSONObject> comments = new ArrayList<>();
-    /** listid of the signed-in user's own and collected playlists, with their source (1 made, 2 collected). */
+    /** listid of the signed-in user's own and collected playlists, with their source (1: the account lists both as source 1). */
     private final Map<String, Integer> userLists = new LinkedHashMap<>();
     /** listid of the albums the signed-in user collected (/playlist/add type 1, source 2), with the album's id. */
     private final Map<String, String> collectedAlbums = new LinkedHashMap<>();
@@ -332,9 +332,10 @@ public class KugouApiService {
                     return ok(new JSONObject().put("listid", listid).put("name", a.optString("name")));
                 }
                 if ("1".equals(q.get("type"))) {
+                    // A playlist collected (source 1): listed back as the account's type 1, source 1 with its creator's ids.
                     p = playlist(q.get("list_create_listid"));
                     if (p == null) return error(1, "playlist not found");
-                    userLists.put(p.optString("listid"), 2);
+                    userLists.put(p.optString("listid"), 1);
                 } else {
                     String listid = String.valueOf(4000 + nextId++);
                     p = new JSONObject().put("gid", "collection_3_" + uid + "_" + listid + "_0").put("listid", listid)
@@ -376,8 +377,8 @@ public class KugouApiService {
                 JSONArray info = new JSONArray();
                 for (Map.Entry<String, Integer> e : userLists.entrySet()) {
                     JSONObject p = playlist(e.getKey());
-                    // Type 1 for every list kept in the account: source 1 a list the user made (the program's picker adds
-                    // songs to type 1, source 1 or 3), 2 one collected (its album collect sends type 1, source 2).
+                    // Type 1 for every list kept in the account: source 1 a list the user made or collected (the program
+                    // reads type 1, source 1 or 3 with a creator's gid as a collected playlist; source 2 is an album).
                     if (p != null) info.put(playlistJson(p).put("source", e.getValue()).put("type", 1));
                 }
                 for (Map.Entry<String, String> e : collectedAlbums.entrySet()) {
