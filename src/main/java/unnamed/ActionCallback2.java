@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * Navigation callbacks over the app's navigator, kind chosen at construction. Back kinds (the settings pages' back
- * buttons: 12, 20, 26) go back one page (throttled, AccessibilityThrottle); kinds
+ * buttons: 12, 20, 26, the library overview's 22) go back one page (throttled, AccessibilityThrottle); kinds
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
  * playlists title) opens the playlists page; the library overview's counts open the local albums (1) and artists (2)
- * pages, the folder drawer's title the library overview (22), the favourites card the favourites page (24); kind 27
+ * pages, the favourites card the favourites page (24); kind 27
  * is the now-playing controls' back arrow (NowPlayingAudioBadge id 1, drawControls' onBack), a back kind too.
  * The kinds other files make over other values are not written yet.
  */
@@ -30,9 +30,6 @@ public final class ActionCallback2 implements cs1 {
             case 2:
                 UiHelpers.setDisplayName((LoginContext) target, "LocalArtists");
                 return Unit.INSTANCE;
-            case 22:
-                UiHelpers.setDisplayName((LoginContext) target, "LibraryOverview");
-                return Unit.INSTANCE;
             case 24:
                 UiHelpers.setDisplayName((LoginContext) target, "Favorites");
                 return Unit.INSTANCE;
@@ -45,6 +42,7 @@ public final class ActionCallback2 implements cs1 {
                 return Unit.INSTANCE;
             case 12:
             case 20:
+            case 22:
             case 26:
             case 27:
                 AccessibilityThrottle.throttle((LoginContext) target);

@@ -12,8 +12,8 @@ import yos.music.player.data.libraries.Folder;
 
 /**
  * A lazy list's item content (LazyItemScope, index, composer, changed).
- * DispatchFunction2 kind 6 (the library overview's folders): the folder at the index as DrawUtilA.FolderItem,
- * tapping it calls onClick.
+ * DispatchFunction2 kind 6 (the library overview's folders): the folder at the index as DrawUtilA.FolderItem;
+ * tapping it plays the folder's songs, then calls onClick (TaskRunner mode 7).
  * DispatchFunction2 kind 17 (a list of recent songs with a two-argument callback; dead: nothing makes that
  * kind): no first-commit file shows its row, so the call throws.
  */
@@ -46,7 +46,7 @@ public final class FolderRowContent implements Function4 {
         int dirty = ((Integer) changed).intValue();
         if (real.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Folder folder = (Folder) this.items.get(((Integer) index).intValue());
-            DrawUtilA.FolderItem(itemScope, folder, this.onClick, yt1.of(real), 0);
+            DrawUtilA.FolderItem(itemScope, folder, new TaskRunner(7, folder, Supplier.of(this.onClick)), yt1.of(real), 0);
         } else {
             real.skipToGroupEnd();
         }

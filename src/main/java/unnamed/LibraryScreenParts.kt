@@ -100,7 +100,7 @@ object PageTransition {
 
 /**
  * The library title bar's account action: the signed-in user's avatar and nickname, or a log-in button; both open
- * the account's log-in page, which shows the signed-in state.
+ * the account's log-in page, which shows the signed-in state. Before it, Library overview opens the music folders.
  */
 @Composable
 fun LibraryAccountActions(
@@ -116,6 +116,8 @@ fun LibraryAccountActions(
     LaunchedEffect(isLoggedIn, userKey) {
         if (isLoggedIn) SessionManager.checkSession()
     }
+    // The library overview (ScreenNavigator 15: the music folders), beside the account.
+    TextButton(onClick = { ScreenNavigator(loginContext, 15).get() }) { Text(text = stringResource(R.string.settings_library_overview)) }
     if (isLoggedIn && isLoginActive) {
         Row(
             modifier = Modifier

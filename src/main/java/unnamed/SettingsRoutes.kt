@@ -12,7 +12,8 @@ import androidx.navigation.compose.composable
 
 /**
  * The settings pages as routes of a tab's graph (no first-commit graph registers them): each route, under the
- * name the code navigates to (ScreenNavigator, NavigationAction 27, ScreenNavigationTask 4: Main the settings page; KugouLogin the account page, its sign-in forms or Log out), shows its page,
+ * name the code navigates to (ScreenNavigator, NavigationAction 27, ScreenNavigationTask 4: Main the settings page; KugouLogin the account page, its sign-in forms or Log out;
+ * LibraryOverview the music folders), shows its page,
  * PageContentLambda's entry of that kind (its title bar, back button and list), in a box filling the page.
  * About (ScreenNavigator 12, the settings page's About entry) shows AboutContent kind 0 over the page's own press host
  * and banner tap counts (no first-commit file shows where they are made).
@@ -61,5 +62,15 @@ object SettingsRoutes {
         // The status bar lyrics page is its own block (NavigatorAction 0: title bar, Lyric Getter API's version, list).
         val lyricGetter = NavigatorAction(navigator, 0)
         builder.composable("LyricGetter") { lyricGetter.invoke(yt1.of(currentComposer), 0) }
+        // The library overview (ScreenNavigator 15): ComposeSwitchLambda kind 9, the music folders; a folder's tap plays
+        // its songs, then goes back a page (ActionCallback2 12).
+        val overview = ComposeSwitchLambda(9, navigator, ActionCallback2(navigator, 12))
+        builder.composable("LibraryOverview") {
+            Box(Modifier.fillMaxSize()) {
+                overview.invoke(object : BottomBarScope {
+                    override fun align(modifier: Modifier, alignment: Alignment): Modifier = with(this@Box) { modifier.align(alignment) }
+                }, currentComposer, 0)
+            }
+        }
     }
 }
