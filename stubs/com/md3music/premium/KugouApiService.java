@@ -516,9 +516,11 @@ public class KugouApiService {
             case "/comment/music/send": {
                 String mix = q.getOrDefault("mixsongid", q.getOrDefault("special_id", ""));
                 if (songByMix(mix) == null || q.getOrDefault("content", "").isBlank()) return error(1, "cannot comment");
+                SimpleDateFormat serverClock = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT); // the server's times are Beijing time
+                serverClock.setTimeZone(java.util.TimeZone.getTimeZone("GMT+08:00"));
                 JSONObject c = new JSONObject().put("mixsongid", mix).put("id", String.valueOf(9000 + nextId++)).put("userid", uid)
                         .put("user", user.optString("nickname")).put("content", q.get("content")).put("likes", 0)
-                        .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                        .put("time", serverClock.format(new Date()));
                 if (q.containsKey("tid")) c.put("pid", q.get("tid"));
                 comments.add(c);
                 return ok(comment(c)).put("err_code", 0);
