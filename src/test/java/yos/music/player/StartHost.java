@@ -307,6 +307,8 @@ public class StartHost {
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(word, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         AccessibilityAction<?> ime = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
         if (ime != null && !typeOnly) {
+            // The key is pressed once the field shows the word, as on a device (its keyboard actions are composed with the text).
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             ((kotlin.jvm.functions.Function0<?>) ime.getAction()).invoke();
         }
         return true;
