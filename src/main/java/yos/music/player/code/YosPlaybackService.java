@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import unnamed.FlacRenderersFactory;
 import unnamed.PlaybackEventHandler;
 import unnamed.PlaybackServiceTaskKt;
 import unnamed.PlayQueue;
@@ -28,6 +29,7 @@ import unnamed.SongSourceFactory;
 import unnamed.WidgetRenderer;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
+import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -59,7 +61,10 @@ public class YosPlaybackService extends MediaSessionService {
     public void onCreate() {
         super.onCreate();
         // Items play through the program's data source, which routes online songs ("kugou" uris) to their URLs and the song cache.
-        ExoPlayer exoPlayer = new ExoPlayer.Builder(this)
+        // Its audio renderers and sink come from the program's FlacRenderersFactory (player key "primary"); the sink
+        // applies speed and pitch through AudioTrack's playback params when that ExoPlayer setting is on.
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this, new FlacRenderersFactory(this, "primary")
+                .setEnableAudioTrackPlaybackParams(SettingsLibrary.INSTANCE.getAudioTrackPlaybackParams()))
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(new SongSourceFactory(this)))
                 .build();
         PlayerEngine engine = new PlayerEngine(exoPlayer);
@@ -181,10 +186,10 @@ public class YosPlaybackService extends MediaSessionService {
 
     /**
      * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): it heads the
-     * recently played songs, and the running service redraws its media notification for it.
+     * recently played songs while the Play history setting is on, and the running service redraws its media notification for it.
      */
     public void onCurrentItemChanged(YosMediaItem item) {
-        if (item != null) {
+        if (item != null && SettingsLibrary.INSTANCE.getPlayHistory()) {
             MusicLibrary.played(item);
         }
         refreshState(null);
