@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.UpdatePreferences;
 
 /**
- * The About page from the settings page's About entry: its info, update, developers and links cards show; developer
+ * The About page from the settings page's About entry: its info (the version row with the manifest's version name), update, developers and links cards show; developer
  * mode starts off and its switch turns it on (the progressive blur demo's entry appears); Check for updates asks the
  * update manifest (the local API stand-in's) and stores the check's time.
  */
@@ -31,7 +31,7 @@ public class StartAboutTest {
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("About", "App info", "Check for updates", "Developers", "Jordan Lee",
                 "Acknowledgements", "Developer mode")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Version")));
+        assertTrue(shown.toString(), shown.contains("Version 1.0"));
         assertFalse(shown.toString(), shown.contains("Progressive blur demo"));
         assertTrue(run.tap("Developer mode"));
         assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Progressive blur demo"));

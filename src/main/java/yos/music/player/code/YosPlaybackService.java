@@ -72,7 +72,8 @@ public class YosPlaybackService extends MediaSessionService {
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build();
-        engine.setAudioAttributes(attributes, true);
+        // The player handles audio focus while the ExoPlayer page's Handle audio focus is on, as a promoted engine does (PlaybackActionHandler).
+        engine.setAudioAttributes(attributes, SettingsLibrary.INSTANCE.getAudioAttributes());
         configureEngine(engine);
         // The service's listener (PlaybackEventHandler) follows the active player: the shared states callers read.
         this.playerListener = new PlaybackEventHandler(this);
