@@ -3,7 +3,10 @@ package unnamed;
 /**
  * MainActivity content's values read from its layout state (ComposeLambdaWrapper case 0), by kind: 0 the top bar
  * shows while the player sheet is not fully open; 1 the pages' bottom padding, the bottom bar's height in dp;
- * 2 the observed sheet fraction; 3 back closes the expanded player; 4 the pages' alpha (their one reader,
+ * 2 the layout observer (ListState2.observe, re-run as the sheet's offset moves): the sheet's open state, set as blurAnim
+ * by the settle job (the fraction), written where its readers read it, playerExpanded: true once fully open; 3 the
+ * expanded sheet's back handler: playerExpanded back to false (the sheet's layer, MiniPlayerSlot, then settles it
+ * closed); 4 the pages' alpha (their one reader,
  * ShowMiniPlayer's layer, takes it as a number): full while the sheet is closed, fading as it opens.
  */
 public final class ArtistLoader2 implements Supplier2 {
@@ -23,7 +26,13 @@ public final class ArtistLoader2 implements Supplier2 {
             case 1:
                 return new Dp(layout.density.toDp(layout.bottomBarHeight.getIntValue()));
             case 2:
-                return layout.getFraction();
+                boolean open = layout.getFraction() > 0.99F;
+                // Written, not read (a back that set it false stays false until the offset moves), out of the observer's
+                // read-only snapshot.
+                return androidx.compose.runtime.snapshots.Snapshot.Companion.global(() -> {
+                    layout.playerExpanded.setValue(open);
+                    return kotlin.Unit.INSTANCE;
+                });
             case 3:
                 layout.playerExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

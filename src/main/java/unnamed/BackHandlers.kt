@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -10,11 +11,14 @@ import kotlin.coroutines.cancellation.CancellationException
  * handler on back, and a predictive one that reports the gesture's start, completion and cancellation.
  */
 object BackHandlers {
-    /** BackHandler(enabled): while enabled, a system back calls handler. */
+    /**
+     * BackHandler(enabled): while enabled, a system back calls handler. Added anew each time it turns on (its key), so
+     * the expanded sheet's handler comes after, and goes before, the pages' navigation handlers the sheet lies over.
+     */
     @JvmStatic
     @Composable
     fun register(enabled: Boolean, handler: Function0<*>) {
-        BackHandler(enabled) { handler.invoke() }
+        key(enabled) { BackHandler(enabled) { handler.invoke() } }
     }
 
     /** PredictiveBackHandler(enabled): onStarted when the gesture begins, onBack when it completes, onCancel when it is cancelled. */

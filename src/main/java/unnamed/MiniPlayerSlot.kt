@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +9,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  * the theme's background, slid up by the sheet's offset (its animatable, 0 closed, the scale open), and the mini player (MiniPlayerBar) over
  * the pages, above the tab bar, while a song is loaded and the sheet is not fully open; its tap opens the sheet. The
  * bar's first state (what makes it clickable and its buttons enabled) is whether a song is loaded.
- * Back closes the open sheet. The bar's place is chosen here: no first-commit file shows where it goes.
+ * Back on the expanded sheet (playerExpanded back to false) closes it. The bar's place is chosen here: no first-commit file shows where it goes.
  */
 object MiniPlayerSlot {
     @JvmStatic
@@ -39,12 +39,16 @@ object MiniPlayerSlot {
         val scale = layer.layoutState.currentScale()
         // The layer's height is the span the sheet opens over (the layout state's scale): its one writer is this box.
         Box(Modifier.fillMaxSize().onSizeChanged { layer.contentHeight.intValue = it.height }) {
-            if (open > 0.5f) {
-                // Back closes the open sheet (MainActivityUpdateAction's variant 1, the main screen's own dismiss).
-                BackHandler(true) {
+            // The sheet's back handler (ArtistLoader2 kind 3, enabled while playerExpanded) sets playerExpanded false: the
+            // open sheet, with no settle job running, settles closed (MainActivityUpdateAction's variant 1, the main screen's dismiss).
+            val expanded = layer.playerExpanded.value == true
+            LaunchedEffect(expanded) {
+                if (!expanded && layer.layoutState.fraction > 0f && layer.overlayTarget.value == null) {
                     MainActivityUpdateAction(layer.overlayTarget, layer.overlaySource, layer.overlayPayload, layer.scope, layer.layoutState,
                         layer.blurAnim, layer.blurProgress, layer.spring, layer.transitionCounter, 1).invoke()
                 }
+            }
+            if (open > 0.5f) {
                 val colors = LocalTheme.COLORS.current as ThemeColors
                 Box(Modifier.fillMaxSize().offset { IntOffset(0, (scale - open).coerceAtLeast(0f).roundToInt()) }
                     .background(Color(colors.background.toULong()))) {

@@ -1,21 +1,16 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import yos.music.player.MainActivity
 
 /**
- * The settle job MainActivity.cancelAndRelaunch starts: waits until scale and bounds are steady
- * (MainActivity.awaitStableBounds), then animates to factor times the scale with the given spec
- * (a spring when none is given), and finally clears jobState if it still holds this job.
- * boundsState keeps the last bounds; overlayState is only cleared, by cancelAndRelaunch.
+ * The settle job MainActivity.cancelAndRelaunch starts, under the name it calls it by: the first commit's PlaybackSeekJob
+ * with the same values in the same order (the sheet's offset animated to factor times the scale, the scale kept in
+ * scaleState, which LoginRequest.getFraction divides by; then the bounds settled; jobState cleared if it still holds
+ * this job), with a spring when no spec is given.
  */
 class ScaleSettleTask(
     private val factor: Float,
@@ -30,13 +25,9 @@ class ScaleSettleTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MainActivity.awaitStableBounds(scaleProvider, boundsState, boundsProvider, animatable, scaleState, factor)
         @Suppress("UNCHECKED_CAST")
         val animationSpec = spec as? AnimationSpec<Float> ?: spring()
-        animatable.animateTo(factor * scaleProvider.currentScale(), animationSpec)
-        val job = coroutineContext[Job]
-        if (jobState.value === job) {
-            jobState.value = null
-        }
+        PlaybackSeekJob(factor, scaleProvider as LoginRequest, animatable, scaleState, animationSpec, boundsState, jobState, overlayState,
+            boundsProvider as ScreenState).invoke(sq0.of(scope))
     }
 }
