@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument play action whose behaviour is chosen by the variant. Shuffle-off variants start
  * at index 0, and the random-start variants set shuffle on.
  */
-public final class ActionDispatcher2 implements Supplier2 {
+public final class ActionDispatcher2 implements Supplier2, cs1 {
     public final int variant;
     public final List songs;
     public final CoroutineScope2 scope;
@@ -25,6 +25,12 @@ public final class ActionDispatcher2 implements Supplier2 {
         this.variant = variant;
         this.songs = songs;
         this.scope = scope;
+    }
+
+    /** cs1's call (PlaylistSection keeps the play and shuffle actions as cs1): invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

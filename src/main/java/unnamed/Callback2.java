@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A song row's trailing action over the row's song (MediaItemRowContent3, kind 0). MediaItemRowContent3 is built
- * only by PlaylistScreen, which nothing constructs (dead case); no first-commit file shows this body.
+ * only by PlaylistScreen, whose page (RoutePages.OnlinePlaylist) gives the rows no trailing action; no first-commit file shows this body.
  */
 public final class Callback2 implements ValueSupplier2 {
     public final Object action;

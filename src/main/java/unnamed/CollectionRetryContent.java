@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The playlist's collection-sync retry item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's collection-sync retry item. Only PlaylistScreen builds it, while CollectionSync holds an error, which no file writes; the first commit holds no body for it.
  */
 public final class CollectionRetryContent implements kotlin.jvm.functions.Function3 {
     public final boolean darkTheme;

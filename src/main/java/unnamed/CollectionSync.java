@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The collected-playlists sync's last error, as PlaylistScreen reads it (it adds a retry row while one is held).
- * Nothing constructs PlaylistScreen (dead case) and no file writes it, so it stays null.
+ * No file writes it, so it stays null.
  */
 public final class CollectionSync {
     public static final MutableState lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The playlist's loading skeleton item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's loading skeleton item (PlaylistScreen, kind 5): placeholder rows (PlaylistPageParts.Skeleton).
  */
 public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final SkeletonStyle style;
@@ -14,6 +14,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ContentLambda3: no body in the first commit");
+        PlaylistPageParts.Skeleton(yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds an action and a fixed index for a later call.
  */
-public final class IndexedAction implements ValueSupplier2 {
+public final class IndexedAction implements ValueSupplier2, cs1 {
 
     public final int kind;
     public final OneArgFunction action;
@@ -15,6 +15,12 @@ public final class IndexedAction implements ValueSupplier2 {
         this.kind = kind;
         this.action = action;
         this.index = index;
+    }
+
+    /** cs1's call (a song row's menu keeps its actions as cs1): invoke(). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

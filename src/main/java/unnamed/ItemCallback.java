@@ -10,8 +10,8 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Kind 2 (ComposeItemRenderer's search song rows) and kind 7 (MediaListItemContent2's media item cards): plays the
  * list from the row's index as the new playing list, the way ComposeUtilKt2.launchPlayAtIndex does (songs
  * converted to media items, rt kind 14 launched on the scope).
- * Kinds 3/4 (ItemListContent.2) and 5/6 (MediaItemRowContent3, built only by PlaylistScreen, which nothing
- * constructs): no first-commit file shows their bodies, so they throw.
+ * Kinds 5/6 (MediaItemRowContent3's song rows, the online playlist page): the same over the page's songs (second)
+ * on its scope (first). Kinds 3/4 (ItemListContent.2): no first-commit file shows their bodies, so they throw.
  */
 public final class ItemCallback implements cs1 {
     public final int index;
@@ -30,9 +30,12 @@ public final class ItemCallback implements cs1 {
     public Object a() {
         switch (this.kind) {
             case 2:
-            case 7: {
-                List list = (List) (this.kind == 2 ? this.first : this.first);
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+            case 7:
+            case 5:
+            case 6: {
+                boolean rows = this.kind == 5 || this.kind == 6;
+                List list = (List) (rows ? this.second : this.first);
+                CoroutineScope2 scope = (CoroutineScope2) (rows ? this.first : this.second);
                 if (this.index >= 0 && this.index < list.size()) {
                     ArrayList mediaItems = new ArrayList(list.size());
                     for (Object song : list) {

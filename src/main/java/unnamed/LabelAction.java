@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument action over one text, told apart by kind. Kind 3 is the online playlist card's first action
- * (PlaylistSection, over the playlist's description text); PlaylistSection is built only by PlaylistScreen, which
- * nothing constructs (dead case), and no file shows the body.
+ * A no-argument action over one text, told apart by kind. Kind 3 is the online playlist card's title action
+ * (PlaylistSection, over the playlist's description text): shows the whole description (the card leaves it out).
  */
 public final class LabelAction implements cs1 {
     public final String label;
@@ -16,6 +15,9 @@ public final class LabelAction implements cs1 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("LabelAction: no body in the first commit");
+        if (this.label != null && !this.label.trim().isEmpty()) {
+            android.widget.Toast.makeText(AppContext.get(), this.label, android.widget.Toast.LENGTH_LONG).show();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

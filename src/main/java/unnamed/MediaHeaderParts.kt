@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -58,42 +59,41 @@ object MediaHeaderParts {
     }
 
     /**
-     * An album's or playlist's header: back, the caller's actions and more in a top row; the cover; the title,
-     * badge, subtitle, artist, year and track count and the description; then play (enabled by [playEnabled],
-     * in [accent] when given), shuffle and, when [favorite] is known, the favourite toggle.
+     * An online playlist's card (MediaHeader, as PlaylistSection's online branch fills it): a top row with Save
+     * playlist / Playlist saved when [saved] is known ([onSave]), the caller's actions and an icon action
+     * ([actionIcon], described by [actionLabel], runs [onAction]: the search toggle); the title (a tap runs
+     * [onTitleClick]: the whole description), the [subtitle] type tag, the song count ([artist]), [description] and
+     * [badge]; then play (enabled by [playEnabled], in [accent] when given) and shuffle. [coverUrl] is the
+     * playlist's key (the cover's shared-element key), not an image address, so no cover is drawn from it.
      */
     @JvmStatic
     @Composable
     fun Header(
-        coverUrl: String?, onBack: Function0<*>?, title: String?, actions: Function2<Any?, Any?, Any?>?, artist: String?,
+        coverUrl: String?, onTitleClick: Function0<*>?, title: String?, actions: Function2<Any?, Any?, Any?>?, artist: String?,
         accent: ColorValue?, subtitle: String?, description: String?, onShuffle: Function0<*>?, onPlay: Function0<*>?,
-        trackCount: Int?, onMore: Function0<*>?, year: String?, favorite: Boolean?, onFavorite: Function0<*>?,
+        actionIcon: Int?, onAction: Function0<*>?, actionLabel: String?, saved: Boolean?, onSave: Function0<*>?,
         playEnabled: Boolean, badge: String?,
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack?.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_song_menu_back), contentDescription = "Back")
+                if (saved != null) {
+                    TextButton(onClick = { onSave?.invoke() }, enabled = !saved) {
+                        Text(stringResource(if (saved) R.string.playlist_collected else R.string.playlist_collect))
+                    }
                 }
                 Spacer(Modifier.weight(1f))
                 if (actions != null) ActionsSlot(actions)
-                if (onMore != null) {
-                    IconButton(onClick = { onMore.invoke() }) {
-                        Icon(painterResource(R.drawable.ic_song_menu_more_vert), contentDescription = "More")
-                    }
+                if (actionIcon != null) {
+                    IconButton(onClick = { onAction?.invoke() }) { Icon(painterResource(actionIcon), contentDescription = actionLabel) }
                 }
             }
-            ArtworkImages.artwork(coverUrl, title, Modifier.size(220.dp).align(Alignment.CenterHorizontally), 12f)
-            Text(title.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(top = 12.dp))
-            if (!badge.isNullOrEmpty()) Text(badge, style = MaterialTheme.typography.labelMedium)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-            if (!artist.isNullOrEmpty()) Text(artist, style = MaterialTheme.typography.bodyMedium)
-            val facts = listOfNotNull(year?.takeIf { it.isNotEmpty() }, trackCount?.toString())
-            if (facts.isNotEmpty()) Text(facts.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-            if (!description.isNullOrEmpty()) {
-                Text(description, style = MaterialTheme.typography.bodySmall, maxLines = 3, overflow = TextOverflow.Ellipsis)
-            }
-            Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.Start,
+            Text(title.orEmpty(), style = MaterialTheme.typography.headlineSmall,
+                modifier = Modifier.clickable { onTitleClick?.invoke() })
+            val facts = listOfNotNull(subtitle?.takeIf { it.isNotEmpty() }, artist?.takeIf { it.isNotEmpty() })
+            if (facts.isNotEmpty()) Text(facts.joinToString(" · "), style = MaterialTheme.typography.labelMedium)
+            if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodyMedium)
+            if (!badge.isNullOrEmpty()) Text(badge, style = MaterialTheme.typography.bodySmall)
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically) {
                 Button(
                     onClick = { onPlay?.invoke() }, enabled = playEnabled,
@@ -102,15 +102,6 @@ object MediaHeaderParts {
                 ) { Text(stringResource(R.string.normal_button_play)) }
                 Spacer(Modifier.width(12.dp))
                 OutlinedButton(onClick = { onShuffle?.invoke() }) { Text(stringResource(R.string.normal_button_shuffle)) }
-                if (favorite != null) {
-                    Spacer(Modifier.width(8.dp))
-                    IconButton(onClick = { onFavorite?.invoke() }) {
-                        Icon(
-                            painterResource(if (favorite) R.drawable.ic_song_menu_star else R.drawable.ic_song_menu_star_outline),
-                            contentDescription = "Favorite",
-                        )
-                    }
-                }
             }
         }
     }

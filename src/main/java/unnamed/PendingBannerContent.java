@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The playlist's pending-operation banner item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's pending-operation banner item. Only PlaylistScreen builds it, while its pending flag is set, which the online playlist page (RoutePages.OnlinePlaylist) never sets; the first commit holds no body for it.
  */
 public final class PendingBannerContent implements kotlin.jvm.functions.Function3 {
     public final MutableState pendingState;

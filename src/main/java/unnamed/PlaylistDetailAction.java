@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Collections;
 
 /**
- * The online playlist card's detail action (PlaylistSection, shown unless the actions are hidden). PlaylistSection
- * is built only by PlaylistScreen, which nothing constructs (dead case), and no file shows the body.
+ * The online playlist card's save action (PlaylistSection's favourite slot, shown unless the actions are hidden, i.e.
+ * not on the user's own list): signed in (editable) and not yet saved (favorite), the playlist (its global collection
+ * id name, its title tag, cover title, song count iconRes) is collected into the account through the first commit's
+ * collect action (PlaylistCollectTask's playlist kind -> PlaylistCollector), busy in query while it runs, on the
+ * page's scope (navigator). The card's navigator (state) and the description (label) are not needed for it.
  */
 public final class PlaylistDetailAction implements cs1 {
     public final boolean editable;
@@ -37,6 +42,18 @@ public final class PlaylistDetailAction implements cs1 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("PlaylistDetailAction: no body in the first commit");
+        if (!this.editable || this.favorite) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Playlist playlist = new Playlist(this.name, this.name, this.tag, this.title == null ? "" : this.title,
+                this.iconRes == null ? 0 : this.iconRes, 0, 0, 0, this.name, "", "", this.name, null, false, 0);
+        return new PlaylistCollectTask(playlist, this.query, LoginState.currentUser(), this.context, this.navigator,
+                SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(Collections.singletonList(playlist), SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(new kotlin.Pair(Collections.emptySet(), Collections.emptySet()),
+                        SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                (OneArgFunction) ignored -> kotlin.Unit.INSTANCE).a();
     }
 }

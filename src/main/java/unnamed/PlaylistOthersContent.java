@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The playlist's trailing section item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's trailing section item (PlaylistScreen, kind 1): its number of songs (PlaylistPageParts.Footer).
  */
 public final class PlaylistOthersContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -16,6 +16,7 @@ public final class PlaylistOthersContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistOthersContent: no body in the first commit");
+        PlaylistPageParts.Footer(tracks.size(), yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

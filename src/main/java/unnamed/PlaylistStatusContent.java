@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The playlist's load-status item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's load-status item (PlaylistScreen): the empty text for an empty list, the failure for a failed load
+ * (PlaylistPageParts.Status); nothing while loading or loaded.
  */
 public final class PlaylistStatusContent implements kotlin.jvm.functions.Function3 {
     public final MutableState loadStatus;
@@ -27,6 +28,8 @@ public final class PlaylistStatusContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PlaylistStatusContent: no body in the first commit");
+        PlaylistPageParts.Status((String) loadStatus.getValue(), (String) statusMessage.getValue(), emptyText, accentColor,
+                yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

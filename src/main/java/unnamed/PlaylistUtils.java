@@ -47,8 +47,8 @@ public final class PlaylistUtils {
 
     /**
      * The local playlist's header (PlaylistSection's offline branch: title, song count, cover, description, play and
-     * shuffle, the search button and field). PlaylistSection is built only by PlaylistScreen, which nothing constructs
-     * (dead case), and no file shows this body.
+     * shuffle, the search button and field). PlaylistSection is built only by PlaylistScreen, whose page
+     * (RoutePages.OnlinePlaylist) draws the card branch (MediaCard), so this branch is not reached; no file shows this body.
      */
     public static void PlaylistHeader(String title, int songCount, String label, String playlistKey,
             PlaylistDownloadState transitionState, androidx.compose.animation.AnimatedVisibilityScope animationScope,

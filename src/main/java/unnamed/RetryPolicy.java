@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The track-load retry policy PlaylistScreen hands to TracksRetryContent. Nothing constructs PlaylistScreen (dead
- * case); no file makes one or reads a member of it, so it holds none.
+ * The track-load retry policy PlaylistScreen hands to TracksRetryContent. No file reads a member of it (the online
+ * playlist page makes a plain one), so it holds none.
  */
 public final class RetryPolicy {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,8 +25,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
@@ -84,17 +88,25 @@ object RoutePages {
     }
 
     /**
-     * OnlinePlaylistDetail: the playlist's songs. The user's own list (an id that is a list id of theirs) reads
-     * /playlist/track/all/new, any other the global collection (sourceGid, else the id), as the library does. The
-     * user's own list whose songs they may edit (canEditTracks) lists its songs as song rows whose menu offers "Remove
-     * from playlist" (JsonParser.removeTrack; the row leaves the page once the server removed it).
+     * OnlinePlaylistDetail: the first commit's playlist page body (PlaylistScreen over a LazyColumn: the card header,
+     * status, skeleton, song rows, footer and navbar spacer) over the playlist's songs. The user's own list (an id that
+     * is a list id of theirs) reads /playlist/track/all/new, any other the global collection (sourceGid, else the id),
+     * as the library does. The card offers Save playlist / Playlist saved (PlaylistDetailAction) to a signed-in user on
+     * a list not their own; the own list whose songs they may edit (canEditTracks) gives each song row's menu "Remove
+     * from playlist" (JsonParser.removeTrack; the row leaves the page once the server removed it). A row's tap plays
+     * the list from that song; the card's search button opens the search field, which filters the rows.
      */
     @JvmStatic
     @Composable
     fun OnlinePlaylist(navigator: LoginContext, selection: PlaylistSelection) {
         var songs by remember(selection) { mutableStateOf<List<SearchSong>>(emptyList()) }
         var editableId by remember(selection) { mutableStateOf<String?>(null) }
-        LaunchedEffect(selection) {
+        val loadStatus = remember(selection) { mutableStateOf("loading") }
+        val statusMessage = remember(selection) { mutableStateOf<String?>(null) }
+        val retryCount = remember(selection) { mutableStateOf(0) }
+        val context = LocalContext.current
+        LaunchedEffect(selection, retryCount.value) {
+            loadStatus.value = "loading"
             val remoteId = if (selection.source == PlaylistSource.User) PlaylistUtils.resolveRemoteId(selection.id) else null
             val result = if (remoteId != null) {
                 JsonParser.loadRemotePlaylistSongs(remoteId, null)
@@ -103,63 +115,62 @@ object RoutePages {
             }
             songs = result.getOrDefault(emptyList())
             editableId = remoteId?.takeIf { selection.canEditTracks == true }
+            statusMessage.value = result.exceptionOrNull()?.let { context.getString(R.string.playlist_collect_load_failed) }
+            loadStatus.value = result.fold({ if (it.isEmpty()) "empty" else "loaded" }, { "error:" + it.message })
         }
-        val items = songs.map { JsonParser.toMediaItem(it) }
+        val scope = rememberCoroutineScope()
+        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val gid = selection.sourceGid ?: selection.id
         val listId = editableId
-        if (listId == null) {
-            Box(Modifier.fillMaxSize()) {
-                SongListKt.ShowSongList(navigator, selection.name, items, null, currentComposer, 0, 8)
-                if (ApiClient.isLoggedIn()) CollectButton(selection, Modifier.align(Alignment.TopEnd).padding(end = 48.dp))
+        val signedIn = ApiClient.isLoggedIn()
+        if (signedIn && listId == null) LaunchedEffect(Unit) { CollectedPlaylistRepository.refresh(false) }
+        val saved = CollectedPlaylistRepository.collectedPlaylists.value.any { it.effectiveGid == gid }
+        val busy = remember(selection) { mutableStateOf(false) }
+        val searchVisible = remember(selection) { mutableStateOf(false) }
+        val searchProgress = animateFloatAsState(if (searchVisible.value) 1f else 0f)
+        val query = remember(selection) { mutableStateOf(TextFieldValue("")) }
+        val searchExpanded = remember(selection) { mutableStateOf(false) }
+        val focus = remember { FocusRequester() }
+        val keyboard = LocalSoftwareKeyboardController.current
+        val headerLimit = remember { DecayingLimit(0f, 0f, 0f) }
+        val items = songs.map { JsonParser.toMediaItem(it) }
+        val needle = query.value.text.trim()
+        // A row: (index in the list, (index, track)); a row plays and removes the song at that index.
+        val rows = songs.withIndex()
+            .filter { needle.isEmpty() || it.value.name.contains(needle, true) || it.value.author.contains(needle, true) }
+            .map { (i, song) ->
+                Pair2(i, IndexedPair<Any?>(i, KugouPlaylistTrack(song.hash, song.name, song.author, null, song.duration,
+                    song.artworkUrl, 0L, 0L, song.albumId, i, 0L), null))
             }
-        } else {
-            val scope = rememberCoroutineScope()
-            val context = LocalContext.current
-            LazyColumn(Modifier.fillMaxSize()) {
-                item { Text(selection.name, style = MaterialTheme.typography.headlineMedium, modifier = Modifier.padding(20.dp, 16.dp)) }
-                itemsIndexed(items) { index, item ->
-                    val song = songs[index]
-                    val remove = cs1 {
-                        scope.launch {
-                            JsonParser.removeTrack(0L, listId, song.hash)
-                                .onSuccess { songs = songs.filter { it !== song } }
-                                .onFailure { Toast.makeText(context, context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
-                        }
-                        Unit
+        val keys = rows.map { "track_" + songs[it.first].hash + "_" + it.first }
+        val remove = listId?.let { id ->
+            object : OneArgFunction {
+                override fun invoke(p1: Any?): Any? {
+                    val song = songs[p1 as Int]
+                    scope.launch {
+                        JsonParser.removeTrack(0L, id, song.hash)
+                            .onSuccess { songs = songs.filter { it !== song } }
+                            .onFailure { Toast.makeText(context, context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
                     }
-                    val play = cs1 { CoroutineRunner.runAction(CoroutineScope3.of(scope), items, index); Unit }
-                    ComposeHelpers2.SongListItem(item, remove, true, false, null, play, currentComposer, 0, 0)
+                    return Unit
                 }
             }
         }
-    }
-
-    /**
-     * Save playlist / Playlist saved: an online playlist (its global collection id) collected into the signed-in
-     * account through the first commit's collect action (PlaylistCollectTask's playlist kind -> PlaylistCollector),
-     * over the viewed list as a playlist not in the account (type 0, source 0); saved once the account lists it.
-     */
-    @Composable
-    private fun CollectButton(selection: PlaylistSelection, modifier: Modifier) {
-        val gid = selection.sourceGid ?: selection.id
-        LaunchedEffect(Unit) { CollectedPlaylistRepository.refresh(false) }
-        val saved = CollectedPlaylistRepository.collectedPlaylists.value.any { it.effectiveGid == gid }
-        val busy = remember(selection) { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        val context = LocalContext.current
-        TextButton(
-            onClick = {
-                val playlist = Playlist(selection.id, gid, selection.name, selection.cover, selection.songCount, 0, 0, 0,
-                    selection.id, "", selection.ownerUserid.orEmpty(), gid, null, false, 0)
-                PlaylistCollectTask(
-                    playlist, busy, LoginState.currentUser(), context, object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext },
-                    mutableStateOf(emptyList<LocalListEntry>()), mutableStateOf(listOf(playlist)), mutableStateOf<String?>(null),
-                    mutableStateOf(Pair(emptySet<String>(), emptySet<String>())), mutableStateOf<String?>(null),
-                    object : OneArgFunction { override fun invoke(p1: Any?): Any? = Unit },
-                ).a()
-            },
-            enabled = !busy.value && !saved,
-            modifier = modifier,
-        ) { Text(stringResource(if (saved) R.string.playlist_collected else R.string.playlist_collect)) }
+        val loaded = loadStatus.value != "loading"
+        // Rows dim while the list loads again (Retry) over the songs it shows.
+        val rowAlpha = cs1 { if (loaded) 1f else 0.5f }
+        val accent = MaterialTheme.colorScheme.primary.value.toLong()
+        val screen = PlaylistScreen(
+            true, searchProgress, listId != null || !signedIn, false, remember { mutableStateOf<PendingOperation?>(null) },
+            loadStatus, loaded, rows, !loaded && songs.isEmpty(), headerLimit, selection.source, selection.id,
+            if (loaded) songs.size else selection.songCount, saved, signedIn, navigator, saved, selection.cover, context, busy,
+            pageScope, gid, selection.name, selection.intro, if (loaded) songs.size else selection.songCount, searchVisible,
+            items, null, null, null, accent, items.isNotEmpty(), null, false, items, focus, query, keyboard, null,
+            searchExpanded, TrackLoader, gid, remember { mutableStateOf(false) }, RetryPolicy(),
+            remember { mutableStateOf<String?>(null) }, remember { mutableStateOf(false) }, selection.id, retryCount,
+            statusMessage, stringResource(R.string.artist_detail_empty), SkeletonStyle(), keys, rowAlpha, remove, null,
+        )
+        LazyColumn(Modifier.fillMaxSize()) { screen.invoke(this) }
     }
 
     /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */

@@ -10,16 +10,18 @@ public final class Spacers {
     public static final NavbarSpacer THIRD = ComposeModifierUtils.navbarContent;
 
     /**
-     * The spacer items before and after a playlist's track rows (PlaylistScreen). Nothing constructs PlaylistScreen
-     * (dead case) and the first commit gives neither's height, so they throw when composed.
+     * The spacer items before and after a playlist's track rows (PlaylistScreen): an 8 dp gap each
+     * (PlaylistPageParts.Gap; the first commit gives neither's height).
      */
     public static final CachedLayoutSpec FIRST = new CachedLayoutSpec(0x0F00_7E21, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("Spacers.FIRST: no body in the first commit");
+                PlaylistPageParts.Gap(yt1.real(composer), 0);
+                return kotlin.Unit.INSTANCE;
             });
     public static final CachedLayoutSpec SECOND = new CachedLayoutSpec(0x0F00_7E22, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("Spacers.SECOND: no body in the first commit");
+                PlaylistPageParts.Gap(yt1.real(composer), 0);
+                return kotlin.Unit.INSTANCE;
             });
 
     private Spacers() {

@@ -354,12 +354,14 @@ public final class Strings {
     }
 
     /**
-     * A lazy item's modifier made from its item scope (MediaItemRowContent3, built only by PlaylistScreen, which
-     * nothing constructs: dead case); the first commit does not show which scope modifier it is.
+     * A lazy item's modifier made from its item scope (MediaItemRowContent3, the online playlist page's song row):
+     * with one defaulted argument (bit 1, as Compose's fillParentMaxWidth$default leaves the fraction), the row as wide
+     * as the list (fraction 1).
      */
     public static androidx.compose.ui.Modifier scopeModifier(androidx.compose.foundation.lazy.LazyItemScope scope, Object first,
             Object second, int defaults) {
-        throw new IllegalStateException("Strings.scopeModifier: no body in the first commit");
+        androidx.compose.ui.Modifier modifier = first != null ? (androidx.compose.ui.Modifier) first : androidx.compose.ui.Modifier.Companion;
+        return scope.fillParentMaxWidth(modifier, (defaults & 2) != 0 || second == null ? 1.0f : ((Number) second).floatValue());
     }
 
     /**

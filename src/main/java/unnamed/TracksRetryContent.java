@@ -4,7 +4,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The playlist's track-load retry item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's track-load retry item (PlaylistScreen, on an "error:" status): Retry counts one more try in retryCount,
+ * which the page loads its songs again on (PlaylistPageParts.Retry).
  */
 public final class TracksRetryContent implements kotlin.jvm.functions.Function3 {
     public final String playlistKey;
@@ -49,6 +50,7 @@ public final class TracksRetryContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("TracksRetryContent: no body in the first commit");
+        PlaylistPageParts.Retry(retryCount, accentColor, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

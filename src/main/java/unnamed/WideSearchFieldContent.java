@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
- * The playlist's wide-layout search field item. Only PlaylistScreen builds it, and nothing constructs PlaylistScreen (dead case); the first commit holds no body for it.
+ * The playlist's wide-layout search field item (PlaylistScreen): the field over the query (PlaylistPageParts.SearchField).
  */
 public final class WideSearchFieldContent implements kotlin.jvm.functions.Function3 {
     public final MutableState query;
@@ -24,6 +24,7 @@ public final class WideSearchFieldContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("WideSearchFieldContent: no body in the first commit");
+        PlaylistPageParts.SearchField(query, keyboard, accentColor, focus, expanded, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,12 @@ public class StartHomePagesTest {
 
         assertTrue(run.tap("Salt Wind"));
         assertTrue(waitFor(() -> PlaybackController2.currentItem.getValue() != null));
-        // The first song's more button (its description is the menu's "Add to playlist"), then the menu's Play next.
+        // The first song's (Harbour Light: the page lists the playlist in its own order) more button (its description is
+        // the menu's "Add to playlist"), then the menu's Play next.
         assertTrue(run.tap("Add to playlist"));
         assertTrue(run.tap("Play next"));
-        waitFor(() -> next().equals("First Snow"));
-        assertEquals(titles() + " " + PlaybackController2.currentItem.getValue().getTitle(), "First Snow", next());
+        waitFor(() -> next().equals("Harbour Light"));
+        assertEquals(titles() + " " + PlaybackController2.currentItem.getValue().getTitle(), "Harbour Light", next());
     }
 
     private static List<String> shown(StartHost.Run run) {
