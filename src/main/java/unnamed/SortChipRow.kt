@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -93,7 +94,8 @@ object SortChipRow {
      * The sort menu of a library list whose sort lives in two settings (AlbumSink 2: the local playlists; the local
      * albums page's bar actions, ComposeScreenLambda kind 5): a Sort button opening a menu of the list sorts
      * (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives checked, a tap handing its
-     * ordinal to [onSort]; and Descending, checked from [descending], handing the flipped value to [onDescending].
+     * ordinal to [onSort]; then, as the program's song list sort menu (SongListKt.SortMenu) has them after its divider,
+     * Ascending and Descending, the one [descending] gives checked, handing false or true to [onDescending].
      * The two further arguments (false and null at the calls) change nothing the files show.
      */
     @JvmStatic
@@ -114,8 +116,11 @@ object SortChipRow {
                             trailingIcon = if (e.ordinal == selected) check else null)
                     }
                     val desc = descending.invoke() as Boolean
+                    SongListKt.SortDivider(0, currentComposer)
+                    DropdownMenuItem(text = { Text(stringResource(R.string.normal_button_sort_ascending)) },
+                        onClick = { expanded.value = false; onDescending.invoke(false) }, trailingIcon = if (desc) null else check)
                     DropdownMenuItem(text = { Text(stringResource(R.string.normal_button_sort_descending)) },
-                        onClick = { expanded.value = false; onDescending.invoke(!desc) }, trailingIcon = if (desc) check else null)
+                        onClick = { expanded.value = false; onDescending.invoke(true) }, trailingIcon = if (desc) check else null)
                 }
             }
         }
