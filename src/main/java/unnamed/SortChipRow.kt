@@ -11,7 +11,9 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -92,7 +94,8 @@ object SortChipRow {
 
     /**
      * The sort menu of a library list whose sort lives in two settings (AlbumSink 2: the local playlists; the local
-     * albums page's bar actions, ComposeScreenLambda kind 5): a Sort button opening a menu of the list sorts
+     * albums page's bar actions, ComposeScreenLambda kind 5): the sort icon (as the queue's sort menu opens: ic_sort, 26 dp,
+     * described Sort, ComposeContentLambda3) opening a menu of the list sorts
      * (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives checked, a tap handing its
      * ordinal to [onSort]; then, as the program's song list sort menu (SongListKt.SortMenu) has them after its divider,
      * Ascending and Descending, the one [descending] gives checked, handing false or true to [onDescending].
@@ -108,7 +111,9 @@ object SortChipRow {
             val expanded = remember { mutableStateOf(false) }
             val check: @Composable () -> Unit = { Icon(Icons.Default.Check, contentDescription = null) }
             Box(modifier = modifier ?: Modifier) {
-                TextButton(onClick = { expanded.value = true }) { Text(stringResource(R.string.list_sort)) }
+                IconButton(onClick = { expanded.value = true }) {
+                    Icon(painterResource(R.drawable.ic_sort), stringResource(R.string.queue_sort), Modifier.size(26.dp).padding(3.dp))
+                }
                 DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
                     val selected = (sort.invoke() as Number).toInt()
                     sorts.forEachIndexed { i, e ->

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 import yos.music.player.data.libraries.MusicLibrary;
 
 /**
- * The local albums page's Sort menu from the start: the list sorts, then Ascending and Descending (as the program's
- * song list sort menu has them); Descending reverses the albums, Ascending puts them back.
+ * The local albums page's sort menu (its sort icon, described Sort) from the start: the list sorts, then Ascending and
+ * Descending (as the program's song list sort menu has them); Descending reverses the albums, Ascending puts them back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
