@@ -11,9 +11,12 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -91,9 +94,11 @@ object SortChipRow {
 
     /**
      * The sort menu of a library list whose sort lives in two settings (AlbumSink 2: the local playlists; the local
-     * albums page's bar actions, ComposeScreenLambda kind 5): a Sort button opening a menu of the list sorts
+     * albums page's bar actions, ComposeScreenLambda kind 5): the sort icon (as the queue's sort menu opens: ic_sort, 26 dp,
+     * described Sort, ComposeContentLambda3) opening a menu of the list sorts
      * (LibraryListSortEnum: default order, by name, by song count), the one [sort] gives checked, a tap handing its
-     * ordinal to [onSort]; and Descending, checked from [descending], handing the flipped value to [onDescending].
+     * ordinal to [onSort]; then, as the program's song list sort menu (SongListKt.SortMenu) has them after its divider,
+     * Ascending and Descending, the one [descending] gives checked, handing false or true to [onDescending].
      * The two further arguments (false and null at the calls) change nothing the files show.
      */
     @JvmStatic
@@ -106,7 +111,9 @@ object SortChipRow {
             val expanded = remember { mutableStateOf(false) }
             val check: @Composable () -> Unit = { Icon(Icons.Default.Check, contentDescription = null) }
             Box(modifier = modifier ?: Modifier) {
-                TextButton(onClick = { expanded.value = true }) { Text(stringResource(R.string.list_sort)) }
+                IconButton(onClick = { expanded.value = true }) {
+                    Icon(painterResource(R.drawable.ic_sort), stringResource(R.string.queue_sort), Modifier.size(26.dp).padding(3.dp))
+                }
                 DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
                     val selected = (sort.invoke() as Number).toInt()
                     sorts.forEachIndexed { i, e ->
@@ -114,8 +121,11 @@ object SortChipRow {
                             trailingIcon = if (e.ordinal == selected) check else null)
                     }
                     val desc = descending.invoke() as Boolean
+                    SongListKt.SortDivider(0, currentComposer)
+                    DropdownMenuItem(text = { Text(stringResource(R.string.normal_button_sort_ascending)) },
+                        onClick = { expanded.value = false; onDescending.invoke(false) }, trailingIcon = if (desc) null else check)
                     DropdownMenuItem(text = { Text(stringResource(R.string.normal_button_sort_descending)) },
-                        onClick = { expanded.value = false; onDescending.invoke(!desc) }, trailingIcon = if (desc) check else null)
+                        onClick = { expanded.value = false; onDescending.invoke(true) }, trailingIcon = if (desc) check else null)
                 }
             }
         }
