@@ -187,7 +187,8 @@ public class StartHost {
         }
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
-         *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press); false when none shows it. */
+         *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press; "%text": the switch on
+         *  text's line); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
@@ -203,6 +204,8 @@ public class StartHost {
             text = actionOnly ? text.substring(0, text.length() - 1) : text;
             longPress = text.startsWith("^");
             text = longPress ? text.substring(1) : text;
+            switchOnly = text.startsWith("%");
+            text = switchOnly ? text.substring(1) : text;
             for (View root : windows()) {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
@@ -219,6 +222,7 @@ public class StartHost {
                 }
                 done = click(controller.get().getWindow().getDecorView(), text);
             }
+            switchOnly = false;
             if (!done) {
                 return false;
             }
@@ -336,14 +340,14 @@ public class StartHost {
      * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
      * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
      */
-    private static boolean actionOnly, longPress;
+    private static boolean actionOnly, longPress, switchOnly;
 
     private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
                 || described instanceof List && ((List<?>) described).contains(text)) {
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            for (SemanticsNode at = switchOnly ? null : node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> action = at.getConfig().getOrElseNullable(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
