@@ -7,7 +7,8 @@ import kotlin.Unit;
  * buttons: 12, 20, 26) go back one page (throttled, AccessibilityThrottle); kinds
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
  * playlists title) opens the playlists page; the library overview's counts open the local albums (1) and artists (2)
- * pages, the folder drawer's title the library overview (22), the favourites card the favourites page (24); kind 27
+ * pages, the library's empty hint (PageContentLambda 15, every section hidden) the library layout settings (7, as
+ * NavigationSupplier 7), the folder drawer's title the library overview (22), the favourites card the favourites page (24); kind 27
  * is the now-playing controls' back arrow (NowPlayingAudioBadge id 1, drawControls' onBack), a back kind too.
  * The kinds other files make over other values are not written yet.
  */
@@ -29,6 +30,9 @@ public final class ActionCallback2 implements cs1 {
                 return Unit.INSTANCE;
             case 2:
                 UiHelpers.setDisplayName((LoginContext) target, "LocalArtists");
+                return Unit.INSTANCE;
+            case 7:
+                UiHelpers.setDisplayName((LoginContext) target, "LibraryLayoutSetting");
                 return Unit.INSTANCE;
             case 22:
                 UiHelpers.setDisplayName((LoginContext) target, "LibraryOverview");

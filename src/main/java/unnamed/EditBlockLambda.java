@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One block of the home-section edit list (HomeEditScreen.addEditBlocks' item content): the section's title
- * from the title lambda (a composable of the section), then HomeEditScreen.renderEditBlock with the block's
- * place in the list and a toggle that hands the section to the visibility callback.
+ * from the title lambda (a composable of the section's key), then HomeEditScreen.renderEditBlock with the block's
+ * place in the list and a toggle that hands the section's key to the visibility callback.
  */
 public final class EditBlockLambda implements Function3 {
     public final SectionEditEntry section;
@@ -50,7 +50,8 @@ public final class EditBlockLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String title = (String) titleOf.invoke(section, composer, 0);
+        // The title lambdas (AlbumSink 22 home, 24 library) and the toggles (UiEventHandler 7) take the section's key.
+        String title = (String) titleOf.invoke(section.id, composer, 0);
         SectionEditEntry entry = section;
         OneArgFunction toggle = onToggleSection;
         boolean inputsChanged = composer.changed(entry) | composer.changedInstance(toggle);
@@ -59,7 +60,7 @@ public final class EditBlockLambda implements Function3 {
             onToggle = new ValueSupplier2() {
                 @Override
                 public Object invoke() {
-                    toggle.invoke(entry);
+                    toggle.invoke(entry.id);
                     return Unit.INSTANCE;
                 }
             };

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.sonify.music.R
+import yos.music.player.data.libraries.HomeLayoutStore
+import yos.music.player.data.libraries.HomeSectionConfig
+import yos.music.player.data.libraries.HomeSectionId
+import yos.music.player.data.libraries.LibraryLayoutStore
+import yos.music.player.data.libraries.LibrarySectionConfig
+
+/**
+ * The Appearance page's Home page and Library page settings (routes HomeLayoutSetting, LibraryLayoutSetting: the rows
+ * ScreenNavigator 19 and 18 open). No first-commit file holds the pages themselves; they are put together from the
+ * first-commit parts: the settings page frame (BarComposablesKt.showBarItemDefaults, as the other settings pages), the
+ * section editor's list (HomeEditScreen.addEditBlocks: one block per stored section, visible ones first, the hidden
+ * ones under their header, each with its show/hide button), the section titles (AlbumSink 22 home, 24 library) and the
+ * visibility toggles (UiEventHandler 4 home, 7 library), which write HomeLayoutStore / LibraryLayoutStore, the
+ * stores the home and library pages lay out from.
+ */
+object SectionLayoutPages {
+    @Composable
+    fun HomeLayout(navigator: LoginContext) {
+        val context = LocalContext.current
+        val toggle = remember(context) { UiEventHandler(context, 4) }
+        @Suppress("UNCHECKED_CAST")
+        Page(navigator, stringResource(R.string.settings_performance_ui_home_title),
+            { (HomeLayoutStore.INSTANCE.sections.value as List<HomeSectionConfig>).map { SectionEditEntry(it.id, it.visible) } },
+            remember { AlbumSink(22) }) { id -> HomeSectionId.fromKey(id)?.let { toggle.b(it) } }
+    }
+
+    @Composable
+    fun LibraryLayout(navigator: LoginContext) {
+        val context = LocalContext.current
+        val toggle = remember(context) { UiEventHandler(context, 7) }
+        @Suppress("UNCHECKED_CAST")
+        Page(navigator, stringResource(R.string.settings_performance_ui_library_title),
+            { (LibraryLayoutStore.INSTANCE.sections.value as List<LibrarySectionConfig>).map { SectionEditEntry(it.id, it.visible) } },
+            remember { AlbumSink(24) }) { id -> toggle.b(id) }
+    }
+
+    @Composable
+    private fun Page(navigator: LoginContext, title: String, entries: () -> List<SectionEditEntry>, titles: ComposeLambda32, onToggle: (String) -> Unit) {
+        val listState = rememberLazyListState()
+        val editState = remember { EditViewModel() }
+        val back = remember(navigator) { ActionCallback2(navigator, 12) }
+        val toggle = object : OneArgFunction {
+            override fun invoke(p1: Any?): Any? = onToggle(p1 as String)
+        }
+        val content = object : es1 {
+            // The stored sections are read here, in the list's content, so the list follows each change of them.
+            override fun b(p: Any?): Any? {
+                HomeEditScreen.addEditBlocks(p as LazyListScope, ArrayList(entries()), listState, editState, false, titles, toggle)
+                return Unit
+            }
+        }
+        // As the other settings pages (PageContentLambda 6), the list state given (bit 0x2000 of the defaults off).
+        BarComposablesKt.showBarItemDefaults(title, null, back, null, null, 0f, 0f, 34.5f, null, listState, null, false, null, null,
+            content, currentComposer, 0, 100663344, 260090 and 0x2000.inv())
+    }
+}
