@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home editor list's reorder gesture block (PointerInputHandler kind 0, run by awaitEachGesture over the list,
- * its keys, the context, the edit state and the move callback). Only HomeEditScreen.withDragHandler builds it, and
- * nothing calls that (dead case); no file shows the gesture's body, so invoking it says so.
+ * its keys, the context, the edit state and the move callback), built by HomeEditScreen.withDragHandler (the section
+ * layout pages' list); the gesture itself is ReorderGesture.run.
  */
 @SuppressWarnings("rawtypes")
 public final class PointerTapLoop implements Function2 {
@@ -33,6 +33,6 @@ public final class PointerTapLoop implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("PointerTapLoop has no body in the code");
+        return ReorderGesture.run(this, scope, continuation);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.sonify.music.R
@@ -20,8 +23,9 @@ import yos.music.player.data.libraries.LibrarySectionConfig
  * first-commit parts: the settings page frame (BarComposablesKt.showBarItemDefaults, as the other settings pages), the
  * section editor's list (HomeEditScreen.addEditBlocks: one block per stored section, visible ones first, the hidden
  * ones under their header, each with its show/hide button), the section titles (AlbumSink 22 home, 24 library) and the
- * visibility toggles (UiEventHandler 4 home, 7 library), which write HomeLayoutStore / LibraryLayoutStore, the
- * stores the home and library pages lay out from.
+ * visibility toggles (UiEventHandler 4 home, 7 library) and the drag to reorder (HomeEditScreen.withDragHandler,
+ * MultiCaseLambda 15 home, 28 library), which write HomeLayoutStore / LibraryLayoutStore, the stores the home and
+ * library pages lay out from.
  */
 object SectionLayoutPages {
     @Composable
@@ -31,7 +35,7 @@ object SectionLayoutPages {
         @Suppress("UNCHECKED_CAST")
         Page(navigator, stringResource(R.string.settings_performance_ui_home_title),
             { (HomeLayoutStore.INSTANCE.sections.value as List<HomeSectionConfig>).map { SectionEditEntry(it.id, it.visible) } },
-            remember { AlbumSink(22) }) { id -> HomeSectionId.fromKey(id)?.let { toggle.b(it) } }
+            remember { AlbumSink(22) }, remember { MultiCaseLambda(15) }) { id -> HomeSectionId.fromKey(id)?.let { toggle.b(it) } }
     }
 
     @Composable
@@ -41,11 +45,12 @@ object SectionLayoutPages {
         @Suppress("UNCHECKED_CAST")
         Page(navigator, stringResource(R.string.settings_performance_ui_library_title),
             { (LibraryLayoutStore.INSTANCE.sections.value as List<LibrarySectionConfig>).map { SectionEditEntry(it.id, it.visible) } },
-            remember { AlbumSink(24) }) { id -> toggle.b(id) }
+            remember { AlbumSink(24) }, remember { MultiCaseLambda(28) }) { id -> toggle.b(id) }
     }
 
     @Composable
-    private fun Page(navigator: LoginContext, title: String, entries: () -> List<SectionEditEntry>, titles: ComposeLambda32, onToggle: (String) -> Unit) {
+    private fun Page(navigator: LoginContext, title: String, entries: () -> List<SectionEditEntry>, titles: ComposeLambda32, onMove: BinaryFunction,
+                     onToggle: (String) -> Unit) {
         val listState = rememberLazyListState()
         val editState = remember { EditViewModel() }
         val back = remember(navigator) { ActionCallback2(navigator, 12) }
@@ -59,8 +64,14 @@ object SectionLayoutPages {
                 return Unit
             }
         }
-        // As the other settings pages (PageContentLambda 6), the list state given (bit 0x2000 of the defaults off).
-        BarComposablesKt.showBarItemDefaults(title, null, back, null, null, 0f, 0f, 34.5f, null, listState, null, false, null, null,
-            content, currentComposer, 0, 100663344, 260090 and 0x2000.inv())
+        // A long press on a block drags it (HomeEditScreen.withDragHandler over the list's keys); a drop commits the move
+        // (MultiCaseLambda 15 home, 28 library: the store's dragCommit).
+        val keys = entries().map { "edit_" + it.id }
+        val drag = HomeEditScreen.withDragHandler(Modifier.fillMaxSize(), true, listState, editState, keys, onMove, currentComposer)
+        Box(drag) {
+            // As the other settings pages (PageContentLambda 6), the list state given (bit 0x2000 of the defaults off).
+            BarComposablesKt.showBarItemDefaults(title, null, back, null, null, 0f, 0f, 34.5f, null, listState, null, false, null, null,
+                content, currentComposer, 0, 100663344, 260090 and 0x2000.inv())
+        }
     }
 }

@@ -187,11 +187,16 @@ public class StartHost {
         }
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
-         *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press); false when none shows it. */
+         *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press; "%a>b": a drag of a to
+         *  b's place); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
                 controller.get().onBackPressed();
+            }
+            // "%a>b": a finger holds a's text (a long press), drags it to b's place and lifts.
+            if (text.startsWith("%") && text.contains(">")) {
+                done = drag(controller.get().getWindow().getDecorView(), text.substring(1).split(">"));
             }
             // "<scroll>": a swipe up over the window's first vertical list, one screen height.
             if (text.equals("<scroll>")) {
@@ -231,6 +236,49 @@ public class StartHost {
             }
             return true;
         }
+    }
+
+    private static boolean drag(View window, String[] texts) {
+        View view = root(window);
+        SemanticsNode from = view == null ? null : find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts[0]);
+        SemanticsNode to = view == null ? null : find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts[1]);
+        if (from == null || to == null) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect a = from.getBoundsInRoot(), b = to.getBoundsInRoot();
+        float x = (a.getLeft() + a.getRight()) / 2, y = (a.getTop() + a.getBottom()) / 2;
+        float dy = (b.getTop() + b.getBottom()) / 2 - y;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // The long press times out in real time (the gesture's delay runs off the looper's clock).
+        for (int i = 0; i < 8; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        return true;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle(Activity activity) {
