@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * MainActivity content's player-overlay flag (ComposeLambdaWrapper case 0 derives a state from it, kind 2): the
- * player overlay shows while the player is expanded and no detail overlay is open over it.
+ * MainActivity content's pages offset (ComposeLambdaWrapper case 0 derives a state from it, kind 2; its readers,
+ * ShowMiniPlayer's offset blocks HolderCallback 9 and 11, place the pages and their scrim that far down): the
+ * navigation bar's height while the player is expanded and no detail overlay is open over it, else none.
  */
 public final class ArtistLoader4 implements Supplier2 {
     public final MutableState playerExpanded;
@@ -22,6 +23,7 @@ public final class ArtistLoader4 implements Supplier2 {
 
     @Override
     public Object invoke() {
-        return (Boolean) playerExpanded.getValue() && overlayTarget.getValue() == null;
+        boolean expanded = (Boolean) playerExpanded.getValue() && overlayTarget.getValue() == null;
+        return expanded ? (Dp) navigationBarHeight.getValue() : new Dp(0.0F);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The main tab bar's draw-with-content block (MainTabsContent): records the bar's drawn size in the int
  * state its slide reads (ScrollbarDrawer variant 0), then draws the content. Kind 0 (the badge layout,
- * which slides down) records the height into first; kind 1 (the plain layout, which slides sideways)
- * records the width into second.
+ * which slides sideways: translationX by first) records the width into first; kind 1 (the plain layout,
+ * which slides down: translationY by second, MainActivity's bottomBarHeight) records the height into second.
  */
 public final class ColorLambda implements OneArgFunction {
     public final AnimatableInt first;
@@ -24,9 +24,9 @@ public final class ColorLambda implements OneArgFunction {
         DrawScope2 scope = DrawScope2.of(obj);
         long size = scope.getSize();
         if (kind == 0) {
-            first.setIntValue((int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+            first.setIntValue((int) Float.intBitsToFloat((int) (size >> 32)));
         } else {
-            second.setIntValue((int) Float.intBitsToFloat((int) (size >> 32)));
+            second.setIntValue((int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
         }
         scope.drawContent();
         return Unit.INSTANCE;

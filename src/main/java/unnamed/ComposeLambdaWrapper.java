@@ -283,7 +283,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimatableInt contentHeight = (AnimatableInt) (rememberedContentHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedContentHeight);
                     Object rememberedLayoutHeight = composer.rememberedValue();
                     AnimatableInt layoutHeight = (AnimatableInt) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
-                    int statusBarHeight = SystemBarPaddingKt.statusBarHeightPx(composer);
+                    int statusBarHeight = SystemBarPaddingKt.getBottomInsetPx(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
                     State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created

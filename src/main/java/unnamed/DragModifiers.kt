@@ -8,9 +8,10 @@ import androidx.compose.ui.graphics.graphicsLayer
 /**
  * The mini player's surface (MainActivity.ShowMiniPlayer): its box over the backdrop gets one
  * graphics layer. layerBlock styles the layer (OffsetCallback); the producer's value, read at each
- * layer update, is the layer's shape when it gives a Shape, or its vertical shift in pixels when it
- * gives a number (ScaledValueProducer kind 1). backdrop and the two optional arguments (mask bits 1
- * and 2) are kept for the backdrop drawing, which this form does not do.
+ * layer update, is the layer's shape when it gives a Shape. A number (ScaledValueProducer kind 1: the bar
+ * area's height in dp, ShowMiniPlayer's miniPlayerOpacity, times how much of the pages shows) is no shift of
+ * the pages: it is kept, with backdrop and the two optional arguments (mask bits 1 and 2), for the backdrop
+ * drawing, which this form does not do.
  */
 object DragModifiers {
     @JvmStatic
@@ -19,12 +20,10 @@ object DragModifiers {
         val block = layerBlock as Function1<GraphicsLayerScope, Any?>
         return modifier.graphicsLayer {
             block(this)
-            when (val value = valueProducer.invoke()) {
-                is Shape -> {
-                    shape = value
-                    clip = true
-                }
-                is Number -> translationY = value.toFloat()
+            val value = valueProducer.invoke()
+            if (value is Shape) {
+                shape = value
+                clip = true
             }
         }
     }

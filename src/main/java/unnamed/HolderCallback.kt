@@ -8,9 +8,9 @@ import kotlin.math.roundToInt
 
 /**
  * A one-argument block reading a state when it runs (so a change there only redoes the layer or
- * the placement, not the composition). The state holds a number.
- * Kinds 8 and 10 (graphicsLayer, GraphicsLayerScope): the layer's alpha is the number, within 0..1.
- * Kinds 9 and 11 (offset, Density): placed the number of pixels down.
+ * the placement, not the composition).
+ * Kinds 8 and 10 (graphicsLayer, GraphicsLayerScope): the layer's alpha is the state's number, within 0..1.
+ * Kinds 9 and 11 (offset, Density): placed the state's Dp down (ArtistLoader4 kind 2), in pixels at that density.
  */
 class HolderCallback(@JvmField val holder: State<*>, @JvmField val kind: Int) : OneArgFunction {
     private fun number(): Float = (holder.value as? Number)?.toFloat() ?: 0f
@@ -22,7 +22,7 @@ class HolderCallback(@JvmField val holder: State<*>, @JvmField val kind: Int) : 
         }
         9, 11 -> {
             p1 as Density
-            IntOffset(0, number().roundToInt())
+            IntOffset(0, (p1.density * (holder.value as Dp).value).roundToInt())
         }
         else -> Unit
     }

@@ -29,7 +29,8 @@ import kotlin.math.roundToInt
  * the theme's background, slid up by the sheet's offset (its animatable, 0 closed, the scale open), and the mini player (MiniPlayerBar) over
  * the pages, above the tab bar, while a song is loaded and the sheet is not fully open; its tap opens the sheet. The
  * bar's first state (what makes it clickable and its buttons enabled) is whether a song is loaded.
- * Back on the expanded sheet (playerExpanded back to false) closes it. The bar's place is chosen here: no first-commit file shows where it goes.
+ * Back on the expanded sheet (playerExpanded back to false) closes it. The bar's size and place are the first commit's
+ * layout values (its math for the sheet's collapsed offset, PlayerSheetContent: bar, 5 dp, tab bar).
  */
 object MiniPlayerSlot {
     @JvmStatic
@@ -56,15 +57,16 @@ object MiniPlayerSlot {
                 }
             }
             if (PlaybackController2.currentItem.value != null && (scale <= 0f || open < scale - 0.5f)) {
-                // Just above the tab bar: from the bar's top (TabBars.top, in the window as this layer is) to the layer's bottom, and a gap.
-                val tabTop = TabBars.top.intValue
-                val barBottom = if (tabTop > 0) with(LocalDensity.current) { (layer.contentHeight.intValue - tabTop).coerceAtLeast(0).toDp() } + 8.dp else 88.dp
+                // The bar (barHeightDp) 5 dp over the tab bar (bottomBarHeight, faded in by its alpha), which stands on the bottom
+                // inset it is padded by (statusBarHeight, MainTabsContent); on the inset while the tab bar is hidden (bottomBarShown).
+                val shown = if (layer.bottomBarShown.value == true) (layer.layoutState.bottomBarAlpha.value as Number).toFloat() else 0f
+                val barBottom = with(LocalDensity.current) { layer.statusBarHeight.toDp() + (layer.bottomBarHeight.intValue.toDp() + 5.dp) * shown }
                 val shape = remember { mutableStateOf<Any?>(RoundedCornerShape(14.dp)) }
                 val loaded = remember { derivedStateOf { PlaybackController2.currentItem.value != null } }
                 val barColor = Color((LocalTheme.COLORS.current as ThemeColors).containerColor.toULong())
-                Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = barBottom).fillMaxWidth().height(60.dp)
+                Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = barBottom).fillMaxWidth().height(layer.barHeightDp.dp)
                     .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }.background(barColor, RoundedCornerShape(14.dp))) {
-                    MiniPlayerBar(60f, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
+                    MiniPlayerBar(layer.barHeightDp, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
                         layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
                         layer.blurProgress, layer.spring).invoke(currentComposer, 0)
                 }

@@ -162,13 +162,6 @@ public abstract class SystemBarPaddingKt {
         return insets.getTop(density) / density.getDensity();
     }
 
-    /** The status bar's height in pixels (the top of WindowInsets.statusBars), as MainActivity's content keeps it. */
-    public static int statusBarHeightPx(Composer composer) {
-        androidx.compose.foundation.layout.WindowInsets insets =
-                androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
-        return insets.getTop((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
-    }
-
     /** The bottom spacer modifier: height dp with the navigation bar inset below it (InsetModifiers.bottomSpace). */
     public static final Modifier padWithBottomInset(float height, Composer composer) {
         return InsetModifiers.bottomSpace(height, yt1.of(composer));

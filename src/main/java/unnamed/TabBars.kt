@@ -11,13 +11,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
@@ -28,9 +25,6 @@ import androidx.compose.ui.unit.dp
  * is clipped to the supplied shape and frosted over the backdrop behind it (the page's, BarBackdrops).
  */
 object TabBars {
-    /** The bar's top edge in the window, in px (0 until it is placed): the mini player (MiniPlayerSlot) sits above it. */
-    @JvmField val top = mutableIntStateOf(0)
-
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
@@ -47,7 +41,7 @@ object TabBars {
         val glass = (backdrop as? OverlayState)?.let {
             BarBackdrops.barBlurModifier(it, MaterialTheme.colorScheme.surface.copy(alpha = 0.7f).value.toLong(), null)
         } ?: Modifier
-        Row(modifier.then(if (clipShape != null) Modifier.clip(clipShape) else Modifier).then(glass).onGloballyPositioned { top.intValue = it.positionInWindow().y.toInt() }, horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier.then(if (clipShape != null) Modifier.clip(clipShape) else Modifier).then(glass), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
             items.forEachIndexed { index, entry ->
                 val item = entry as TabItem
                 val color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant

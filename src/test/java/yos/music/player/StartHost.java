@@ -93,6 +93,10 @@ public class StartHost {
             System.out.println("Last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        // A device has drawn frames by now: what a draw records (the tab bar's size) is laid out before the copy.
+        root.draw(new Canvas(bitmap.copy(Bitmap.Config.ARGB_8888, true)));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        windows().forEach(StartHost::layout);
         // Drawn as a device's renderer draws it (the window's layers included; -Drobolectric.pixelCopyRenderMode=hardware),
         // else on a software canvas.
         int[] copied = {-1};
