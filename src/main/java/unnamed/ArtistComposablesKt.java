@@ -2301,7 +2301,8 @@ public abstract class ArtistComposablesKt {
     }
 
     /**
-     * Clickable rounded label whose background, border and text color follow the selected state.
+     * Clickable rounded label whose background, border and text color follow the selected state: white, as the chips sit
+     * on drawControls' dark bar beside its white icons.
      */
     public static final void selectableChip(String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
@@ -2322,12 +2323,12 @@ public abstract class ArtistComposablesKt {
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(Modifier.Companion, ShapeFactory.rounded()),
-                    selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                            : ColorValue.copy(ColorValue.baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14),
+                    selected ? ColorValue.copy(ColorValue.ALT_COLOR, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                            : ColorValue.copy(ColorValue.ALT_COLOR, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     ShapeConstants.rectangle);
             Modifier modifier = PaddingModifiers.padding(ClickModifiers.clickable(BorderModifiers.border(0.5F,
-                    selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
-                            : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
+                    selected ? ColorValue.copy(ColorValue.ALT_COLOR, 0.45F, 0.0F, 0.0F, 0.0F, 14)
+                            : ColorValue.copy(ColorValue.ALT_COLOR, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -2348,7 +2349,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.prepareNode(composer);
             NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
             TextComposables.text(label, null,
-                    selected ? ColorValue.baseColor : ColorValue.copy(ColorValue.baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14),
+                    selected ? ColorValue.ALT_COLOR : ColorValue.copy(ColorValue.ALT_COLOR, 0.7F, 0.0F, 0.0F, 0.0F, 14),
                     TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0x186000, 0, 262058);
             composer.endNode();

@@ -67,7 +67,7 @@ public final class CommentsSection implements ComposeLambda32 {
 
             if (showDivider) {
                 composer.startReplaceGroup(1472524141);
-                ResourceWidgets.progressIndicator(null, 14.0f, ColorValue.copy(ColorValue.baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
+                ResourceWidgets.progressIndicator(null, 14.0f, ColorValue.copy(ColorValue.ALT_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
                 PlayerUtils.SimpleContainer(composer, PaddingModifier.padding(Modifier.Companion, 10.0f));
                 composer.endReplaceGroup();
             } else {

@@ -17,7 +17,8 @@ import yos.music.player.data.libraries.YosMediaItem;
  * The now-playing page's content (ArtistComposablesKt.renderNowPlaying, kind 1), composed inside the
  * providers renderNowPlaying sets: a full-size BoxWithConstraints (FlowRows.flowRow) whose body is
  * NowPlayingLayout with the same 46 values, in the same order (the layout picks tablet or phone,
- * landscape or portrait from the constraints). The density is handed on as the program's Density2.
+ * landscape or portrait from the constraints), on the page's dark surface (NowPlayingSurface). The density is handed
+ * on as the program's Density2.
  */
 public final class NowPlayingLambda implements Function2 {
     public final Configuration configuration;
@@ -169,7 +170,7 @@ public final class NowPlayingLambda implements Function2 {
                     title,
                     isDarkTheme,
                     appContext);
-            FlowRows.flowRow(LayoutModifiers.FILL_MAX_SIZE, null, layout, composer, 6, 2);
+            NowPlayingSurface.Box(layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
