@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The styled artist line of HandlerInvoker.ArtistNameText: Material 3 Text over the annotated text, the
- * "artist" spans in color and the separators between them in dimColor, fontSize and lineHeight in sp;
+ * "artist" spans in the content colour and the separators between them in dimColor; its size is the TextUnit
+ * ArtistNameText hands on as color (every caller passes sp there: 15, 18.5), else fontSize in sp; lineHeight in sp;
  * singleLine keeps it to one line, ellipsized. modifier is the caller's, textModifier the tap handling.
  */
 object HostWrapper {
@@ -28,8 +29,7 @@ object HostWrapper {
             Text(
                 text = withDimmedSeparators(text, Color(dimColor.toULong())),
                 modifier = modifier.then(textModifier),
-                color = Color(color.toULong()),
-                fontSize = fontSize.sp,
+                fontSize = if (color ushr 32 == 1L) Float.fromBits(color.toInt()).sp else fontSize.sp,
                 lineHeight = if (lineHeight > 0f) lineHeight.sp else TextUnit.Unspecified,
                 softWrap = softWrap,
                 maxLines = if (singleLine) 1 else Int.MAX_VALUE,
