@@ -149,8 +149,9 @@ public final class MathUtils2 {
         return RangesKt.until(start, end);
     }
 
-    public static IntRange range(int start, int endInclusive) {
-        return new IntRange(start, endInclusive);
+    /** start until end (end excluded): the accent swatches' indices (PageStripContent), one per tile of its itemCount. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     /** start until end (end excluded). */

@@ -218,8 +218,12 @@ public final class PaddingModifier {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
-    public static Modifier heightIn(Modifier modifier, float min, float max) {
-        return SizeModifiers.heightIn(min, max, 0, modifier);
+    /**
+     * Compose's defaultMinSize(minWidth, minHeight), which this form is (ComposeHelpers2.SettingsItem's row: NaN, 48): at
+     * least 48 dp tall, so a status line under the title shows whole (as heightIn(max) it was cut at 48 dp).
+     */
+    public static Modifier heightIn(Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.heightIn(minHeight, 0.0F, 2, modifier);
     }
 
     public static Modifier heightIn(float min, float max, int mask, Modifier modifier) {

@@ -55,7 +55,7 @@ public final class PageStripContent implements ComposeLambda32 {
             intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
         }
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
-            float maxHeight = boxWithConstraintsScope.maxHeight();
+            float maxHeight = boxWithConstraintsScope.maxWidth();
             // Each slot takes 44 plus a 6 gap, so n slots need 50n - 6; adding 6 before dividing
             // accounts for the missing last gap. Height 300 gives 306 / 50 = 6 per row.
             int columns = MathUtils2.clamp((int) ((maxHeight + 6.0f) / 50.0f), 1, 6);
@@ -65,7 +65,7 @@ public final class PageStripContent implements ComposeLambda32 {
             }
             // Leftover height is split across the gaps: at height 300 with 6 per row, (300 - 264)
             // / 5 = 7.2. A single slot gets 0, avoiding a division by zero.
-            float itemSpacing = ((double) columns) > 1.0d ? (boxWithConstraintsScope.maxHeight() - (((float) columns) * 44.0f)) / ((float) (columns - 1)) : 0.0f;
+            float itemSpacing = ((double) columns) > 1.0d ? (boxWithConstraintsScope.maxWidth() - (((float) columns) * 44.0f)) / ((float) (columns - 1)) : 0.0f;
             // Capped at 14 here and raised to 10 below when smaller, so the column gap stays
             // within 10..14; 7.2 becomes 10.
             float columnSpacing = Math.min(itemSpacing, 14.0f);
