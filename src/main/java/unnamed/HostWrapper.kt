@@ -11,16 +11,18 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.takeOrElse
 
 /**
- * The styled artist line of HandlerInvoker.ArtistNameText: Material 3 Text over the annotated text, the
- * "artist" spans in color and the separators between them in dimColor, fontSize and lineHeight in sp;
+ * The styled artist line of HandlerInvoker.ArtistNameText: Material 3 Text over the annotated text in the content
+ * colour, the separators between the "artist" spans in dimColor, at textSize (a packed TextUnit: every caller of
+ * ArtistNameText hands its "color" argument an sp size, 18.5 sp in the player; fontSize when unspecified) and lineHeight in sp;
  * singleLine keeps it to one line, ellipsized. modifier is the caller's, textModifier the tap handling.
  */
 object HostWrapper {
     @JvmStatic
     fun styledText(
-        text: AnnotatedText, color: Long, modifier: Modifier, dimColor: Long, fontWeight: Any?, letterSpacing: Long,
+        text: AnnotatedText, textSize: Long, modifier: Modifier, dimColor: Long, fontWeight: Any?, letterSpacing: Long,
         softWrap: Boolean, fontSize: Float, lineHeight: Float, singleLine: Boolean, textModifier: Modifier,
         onTextLayout: OneArgFunction?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -28,8 +30,7 @@ object HostWrapper {
             Text(
                 text = withDimmedSeparators(text, Color(dimColor.toULong())),
                 modifier = modifier.then(textModifier),
-                color = Color(color.toULong()),
-                fontSize = fontSize.sp,
+                fontSize = SpanStyles.textUnit(textSize).takeOrElse { fontSize.sp },
                 lineHeight = if (lineHeight > 0f) lineHeight.sp else TextUnit.Unspecified,
                 softWrap = softWrap,
                 maxLines = if (singleLine) 1 else Int.MAX_VALUE,

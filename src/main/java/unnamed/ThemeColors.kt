@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.takeOrElse
 
 /** The packed value of a Color, as the program keeps colors. */
 private fun Color.packed(): Long = value.toLong()
@@ -67,9 +68,12 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
         @JvmField val lightText: Long = Color.Black.packed()
         @JvmField val darkText: Long = Color.White.packed()
 
-        /** The theme colors with primary and onPrimary replaced (the animated accent). */
+        /**
+         * The theme colors with primary and onPrimary replaced (the animated accent); an unspecified onPrimary (what
+         * AccentColors.contentColorFor leaves to the caller on a dark accent) keeps the scheme's own.
+         */
         @JvmStatic fun withAccent(colors: ThemeColors, primary: Long, onPrimary: Long): ThemeColors =
-            ThemeColors(colors.scheme.copy(primary = Color(primary.toULong()), onPrimary = Color(onPrimary.toULong())))
+            ThemeColors(colors.scheme.copy(primary = Color(primary.toULong()), onPrimary = Color(onPrimary.toULong()).takeOrElse { colors.scheme.onPrimary }))
 
         /** Whether the current theme is dark: its background is closer to black than to white. */
         @OptIn(InternalComposeApi::class)
