@@ -15,9 +15,9 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    /** Modifier.height(IntrinsicSize.Max): as tall as the tallest child wants (SongListContent's label row). */
+    /** Modifier.width(IntrinsicSize.Max): as wide as the widest child wants (SongListContent's column of index letters). */
     public static Modifier fillintrinsic(Modifier modifier) {
-        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
+        return androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
     }
 
     /** Modifier.offset { ... } with the block returning the packed IntOffset (GraphicsModifiers.offset). */

@@ -102,7 +102,7 @@ public final class SongListContent implements ComposeLambda32 {
             long fontSize = compact != 0 ? DpConverter.packIntToLong(9) : DpConverter.packIntToLong(11);
             long lineHeight = compact != 0 ? DpConverter.packIntToLong(11) : DpConverter.packIntToLong(14);
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
+            Modifier fullWidth = PaddingModifier.fillMaxHeight(modifierCompanion2, 1.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
             MutableState leadingState = this.leadingState;
@@ -129,9 +129,9 @@ public final class SongListContent implements ComposeLambda32 {
             }
             Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
-            // Row holding one label per song
-            Alignment.Vertical verticalAlignment = ComposeConstants.B;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangements.n, verticalAlignment, composer, 48);
+            // Column holding one label per song (each a share of the height above: the side index's letters stand one
+            // under another, centred)
+            MeasurePolicy rowPolicy = RememberBoxProvider.createColumnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
