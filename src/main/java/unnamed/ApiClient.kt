@@ -241,14 +241,14 @@ class ApiClient {
     }
 
     /**
-     * Removes the collected list [listId] from [account]'s playlists for KugouSuspendTask's state
+     * Removes the collected list [listId] (type 1, as deletePlaylist sends it) from [account]'s playlists for KugouSuspendTask's state
      * machine, which passes itself as [cont]: the answer's JSONObject at once (an rc5 when the
      * request failed), or the suspended marker and then [cont] resumed with it in an sc5.
      */
     @Suppress("UNCHECKED_CAST")
     fun unfavoritePlaylist(listId: String, account: UserSession, cont: Continuation<*>): Any? {
         val call: suspend () -> sc5 = {
-            sc5(requestRaw("/playlist/del", mapOf("listid" to listId, "userid" to account.userId, "token" to account.token)).getOrElse { rc5(it) })
+            sc5(requestRaw("/playlist/del", mapOf("listid" to listId, "type" to "1", "userid" to account.userId, "token" to account.token)).getOrElse { rc5(it) })
         }
         val answer = call.startCoroutineUninterceptedOrReturn(cont as Continuation<sc5>)
         return if (answer is sc5) answer.n else answer
@@ -280,12 +280,12 @@ class ApiClient {
             requestRaw("/playlist/tracks/del", mapOf("listid" to listId, "fileids" to entries.joinToString(",") { "${it["fileid"]}" }, "data" to entries.joinToString(",") { "${it["hash"]}" }))
         }.mapCatching { json -> JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) } ?: json }
     /**
-     * Adds [songs] (maps with "name" and "hash", PlaylistTrackCalls) to the user's list [listId]: /playlist/tracks/add with
-     * data "name|hash" per song, comma-separated; an answer reporting an error is a failure.
+     * Adds [songs] (maps with "name", "hash", "author" and "cover", PlaylistTrackCalls) to the user's list [listId]:
+     * /playlist/tracks/add with data a JSON array of those songs; an answer reporting an error is a failure.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmName("addTracksToPlaylist") suspend fun addTracksToPlaylist(listId: Any?, songs: Any?, extra: Any?): Result<JSONObject> =
-        requestRaw("/playlist/tracks/add", mapOf("listid" to listId, "data" to (songs as List<*>).joinToString(",") { "${(it as Map<*, *>)["name"]}|${it["hash"]}" }))
+        requestRaw("/playlist/tracks/add", mapOf("listid" to listId, "data" to org.json.JSONArray((songs as List<*>).map { JSONObject(it as Map<*, *>) }).toString()))
             .mapCatching { json -> JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) } ?: json }
     @Suppress("UNUSED_PARAMETER")
     @JvmName("registerAccount") suspend fun registerAccount(data: String?, userCode: String?, code: String?, password: String?, userId: String?, picture: String?, name: String?): Result<JSONObject> =

@@ -237,8 +237,12 @@ object AudioIdCache {
             data.optString("listid").ifEmpty { data.optString("id") }
         }
 
-    @JvmStatic suspend fun removeCollectedRemote(listId: String): Result<Unit> =
-        ApiClient.getInstance().requestRaw("/playlist/del", mapOf("listid" to listId)).mapCatching { checked(it); Unit }
+    /**
+     * Takes list [listId] out of the account: /playlist/del with the list's [type] as the first commit's deletePlaylist
+     * sends it (PlaylistCoroutine.kt); 1, a collected list (an album is collected as type 1, sendCollect).
+     */
+    @JvmStatic suspend fun removeCollectedRemote(listId: String, type: Int = 1): Result<Unit> =
+        ApiClient.getInstance().requestRaw("/playlist/del", mapOf("listid" to listId, "type" to type.toString())).mapCatching { checked(it); Unit }
 
     /** The id of the user's list that collects album [albumId] (or is named [name]); null when none. */
     @JvmStatic suspend fun findAlbumId(albumId: String, name: String): Result<String?> =

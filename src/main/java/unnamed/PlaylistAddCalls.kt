@@ -36,7 +36,7 @@ fun AudioIdCache.addToPlaylist(localId: String?, name: String, hash: String): Re
 
 /**
  * Adding a song to the user's online playlist, under the name PlaylistActionCoroutine.kt calls it by (imported there
- * as Host; src's Host is another meaning): ApiClient's addTracksToPlaylist with the song's name and hash.
+ * as Host; src's Host is another meaning): ApiClient's addTracksToPlaylist with the song's name, hash, artist and cover.
  */
 object PlaylistTrackCalls {
     suspend fun addToCloudPlaylist(listId: String, name: String, hash: String, artist: String, cover: String): Result<Unit> =

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import com.sonify.music.R
 import com.tencent.mmkv.MMKV
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,6 +24,22 @@ suspend fun CollectedPlaylistRepository.collect(track: Playlist): Result<Unit> =
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         refresh(true)
     }
+
+/**
+ * Un-saving an online playlist of the account (PlaylistCollector2, which the Library menu's Delete launches through
+ * PlaylistActionRunnable): /playlist/del with its list id and type, as the first commit's deletePlaylist sends them;
+ * then the account's lists are read again. A failure shows its message (or Could not remove).
+ */
+object PlaylistUncollect {
+    @JvmStatic suspend fun remove(playlist: Playlist, context: Context) {
+        AudioIdCache.removeCollectedRemote(playlist.listId, playlist.type)
+            .onSuccess {
+                OnlinePlaylistRepo.refresh()
+                CollectedPlaylistRepository.refresh(true)
+            }
+            .onFailure { Toast.makeText(context, it.message ?: context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
+    }
+}
 
 /** Collecting a playlist the user already keeps (PlaylistCollector's last branch): the same collect request. */
 object PlaylistFavorites {

@@ -319,7 +319,15 @@ public class KugouApiService {
             case "/playlist/track/all/new": {
                 JSONObject p = playlist(q.containsKey("listid") ? q.get("listid") : q.get("global_collection_id"));
                 if (p == null) return error(20010, "get other listfile fail");
-                return songPage(bySongHashes(p.optJSONArray("songs")), q, new JSONObject());
+                JSONObject page = songPage(bySongHashes(p.optJSONArray("songs")), q, new JSONObject());
+                // A song added with its artist and cover (/playlist/tracks/add) is listed with them.
+                JSONArray info = page.getJSONObject("data").getJSONArray("info");
+                for (int i = 0; i < info.length(); i++) {
+                    JSONObject s = info.getJSONObject(i), given = p.optJSONObject("added") == null ? null : p.optJSONObject("added").optJSONObject(s.optString("hash"));
+                    if (given != null) s.put("singername", given.optString("author")).put("SingerName", given.optString("author")).put("author_name", given.optString("author"))
+                            .put("cover", given.optString("cover")).put("imgurl", given.optString("cover"));
+                }
+                return page;
             }
             case "/playlist/add": {
                 JSONObject p;
@@ -347,19 +355,29 @@ public class KugouApiService {
                         .put("global_collection_id", p.optString("gid")).put("name", p.optString("name")));
             }
             case "/playlist/del": {
-                if (collectedAlbums.remove(q.getOrDefault("listid", "")) != null) return ok(new JSONObject());
-                if (userLists.remove(q.getOrDefault("listid", "")) == null) return error(1, "playlist not found");
-                playlists.removeIf(p -> p.optString("listid").equals(q.get("listid")) && p.optString("creator").equals(uid));
+                // type 1: a collected album or playlist leaves the account; otherwise a list the user made is deleted.
+                String listid = q.getOrDefault("listid", "");
+                if ("1".equals(q.get("type"))) {
+                    return collectedAlbums.remove(listid) != null || userLists.remove(listid) != null ? ok(new JSONObject()) : error(1, "playlist not found");
+                }
+                JSONObject p = playlist(listid);
+                if (p == null || !p.optString("creator").equals(uid) || userLists.remove(listid) == null) return error(1, "playlist not found");
+                playlists.remove(p);
                 return ok(new JSONObject());
             }
             case "/playlist/tracks/add": {
-                // data: "name|hash" per song, comma-separated; only into a list the user made.
+                // data: a JSON array of the songs (name, hash, author, cover); only into a list the user made. Each song's
+                // artist and cover are kept as given, under its hash in the list's "added".
                 JSONObject p = playlist(q.getOrDefault("listid", ""));
                 if (p == null || !p.optString("creator").equals(uid)) return error(1, "playlist not found");
-                for (String song : q.getOrDefault("data", "").split(",")) {
-                    JSONObject s = songByHash(song.substring(song.lastIndexOf('|') + 1));
+                JSONArray given = new JSONArray(q.getOrDefault("data", "[]"));
+                for (int i = 0; i < given.length(); i++) {
+                    JSONObject s = songByHash(given.getJSONObject(i).optString("hash"));
                     if (s == null) return error(2, "song not found");
                     if (!strings(p.optJSONArray("songs")).contains(s.optString("hash"))) p.optJSONArray("songs").put(s.optString("hash"));
+                    if (!p.has("added")) p.put("added", new JSONObject());
+                    p.getJSONObject("added").put(s.optString("hash"), new JSONObject().put("author", given.getJSONObject(i).optString("author"))
+                            .put("cover", given.getJSONObject(i).optString("cover")));
                 }
                 return ok(new JSONObject().put("listid", p.optString("listid")).put("count", p.optJSONArray("songs").length()));
             }
