@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The library's hero widget rail item. Only LibraryScreenContent builds it, and nothing constructs LibraryScreenContent (dead case); the first commit holds no body for it.
+ * The library's hero widget rail item (the Shortcuts section). No first-commit file holds its body, nor builds the
+ * widgets, their items or the rail's data it would show (LibraryPages hands in none), so it draws nothing.
  */
 public final class HeroWidgetRailLambda implements kotlin.jvm.functions.Function3 {
     public final boolean hasPreviousSection;
@@ -28,6 +29,6 @@ public final class HeroWidgetRailLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("HeroWidgetRailLambda: no body in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The key selector of the library's playlist rows (kinds 10, 11), handed to the rows' key lambda. Only
- * LibraryScreenContent builds it, and nothing constructs that (dead case); the first commit holds no body for it.
+ * The key selector of the library's playlist rows (kinds 10 online, 11 local), handed to the rows' key lambda: the
+ * first commit's SwitchFunction kinds 10 and 11 (a row's key from its first item's pin key), taking the row's index
+ * and the row as a lazy list's indexed key does.
  */
-public final class LibraryItemKey implements OneArgFunction {
+public final class LibraryItemKey implements OneArgFunction, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public LibraryItemKey(int kind) {
@@ -12,7 +13,12 @@ public final class LibraryItemKey implements OneArgFunction {
     }
 
     @Override
-    public Object invoke(Object item) {
-        throw new IllegalStateException("LibraryItemKey kind " + kind + ": no body in the first commit");
+    public Object invoke(Object index, Object row) {
+        return new SwitchFunction(kind).invoke(index, row);
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        return invoke(0, row);
     }
 }

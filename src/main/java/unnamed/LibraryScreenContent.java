@@ -93,8 +93,8 @@ public final class LibraryScreenContent implements OneArgFunction {
         if (localEnabled) {
             LazyListCalls.item(eventSink, "segmented_control", "segmented_control", new CachedLayoutSpec(-1650737575, true, new SegmentedControlContent(selectedTab, 7)));
         }
-        SectionNavigation sectionNavigation = (SectionNavigation) selectedTab.getValue();
-        SectionNavigation localNavigation = SectionNavigation.Local;
+        MusicSource sectionNavigation = (MusicSource) selectedTab.getValue();
+        MusicSource localNavigation = MusicSource.Local;
         LoginContext loginContext = this.loginContext;
         int columnCount = this.columnCount;
         int itemSpacing = this.itemSpacing;

@@ -7,15 +7,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
-import yos.music.player.data.libraries.LibrarySectionConfig
-import yos.music.player.data.libraries.LibrarySectionId
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -23,7 +16,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -226,11 +218,12 @@ fun openOnlinePlaylist(
 }
 
 /**
- * The library's two pages: the online grid (the user's playlists and collected albums) and, when the local library
- * is shown, the local library's counts (a tap on the songs count opens their list) and the local playlists' grid,
- * with tabs between them. A tap opens an entry, a long press opens its menu.
+ * The library's page body: the first commit's list (LibraryScreenContent, the screen's values in its order) in a
+ * lazy column: the Online/Local control, on Local the local library's counts and playlists, else the sections the
+ * library layout settings show, in their order (recently played, followed artists, the collection's grid; the
+ * shortcuts rail draws nothing, see HeroWidgetRailLambda). The rail's pager data and animation (its fields 25 and
+ * 28) are built by no first-commit file, so they go in empty.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LibraryPages(
     showLocalLibrary: Boolean,
@@ -265,69 +258,56 @@ fun LibraryPages(
     onlineListState: LazyListState,
     entryMap: Map<String, LibraryEntry>,
 ) {
-    // The pager follows the saved tab; the online page is the only one while the local library is hidden.
-    LaunchedEffect(selectedTab.intValue, showLocalLibrary) {
-        pagerState.scrollToPage(if (showLocalLibrary) selectedTab.intValue else 0)
-    }
-    val itemWidth = with(LocalDensity.current) { itemWidthPx.toDp() }
-    val recentListState = rememberLazyListState()
-    Column(modifier = Modifier.fillMaxSize()) {
-        if (showLocalLibrary) {
-            TabRow(selectedTabIndex = pagerState.currentPage) {
-                listOf(R.string.library_tab_online, R.string.library_tab_local).forEachIndexed { index, label ->
-                    Tab(
-                        selected = pagerState.currentPage == index,
-                        onClick = { selectedTab.intValue = index },
-                        text = { Text(text = stringResource(label)) }
-                    )
+    val tab = remember(selectedTab) { LibraryTabState(selectedTab) }
+    val listScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+    val content = LibraryScreenContent(
+        showLocalLibrary, localPlaylists, localGridRows, sections, screenWidth, tab, songs, loginContext, columns,
+        itemWidthPx, state, callback, localEntryMap, playingKey, listScope, context, onNavigate as OneArgFunction, userKey,
+        menuEntry, recentItems, onlineSongs, isLoggedIn, entries, gridRows, null, downloadTasks as List<*>,
+        syncItems as List<*>, null, localListState, onlineListState, entryMap,
+    )
+    LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
+}
+
+/**
+ * The library's tab as the first commit's list reads it and its Online/Local control writes it (LibraryScreenContent,
+ * PageContentLambda 7 through StateUpdater2 21): a MusicSource over the screen's saved tab index (0 Online, 1 Local).
+ */
+private class LibraryTabState(private val index: MutableIntState) : MutableState<Any?> {
+    override var value: Any?
+        get() = if (index.intValue == 0) MusicSource.Online else MusicSource.Local
+        set(source) { index.intValue = (source as MusicSource).ordinal }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/**
+ * One row of a library section's grid (SectionItemsLambda: a row of the local playlists or of the collection): a tap
+ * opens the item's entry, a long press opens its menu (MapLookupLambda 0 puts the entry in the menu's state).
+ */
+object LibrarySectionRows {
+    @JvmStatic
+    @Composable
+    fun row(
+        row: List<*>,
+        itemWidthPx: Int,
+        extras: Map<*, *>,
+        loginContext: LoginContext,
+        scope: CoroutineScope,
+        context: android.content.Context,
+        onNavigate: OneArgFunction,
+        selectedId: String?,
+        dialogState: MutableState<Any?>,
+    ) {
+        val itemWidth = with(LocalDensity.current) { itemWidthPx.toDp() }
+        @Suppress("UNCHECKED_CAST")
+        LibraryGridRow(row as List<LibraryGridItem>, itemWidth,
+            onClick = { item ->
+                (extras[item.pinKey] as? LibraryEntry)?.let {
+                    openLibraryItem(loginContext, scope, context, onNavigate as (String) -> Unit, selectedId.orEmpty(), it)
                 }
-            }
-        }
-        HorizontalPager(state = pagerState, userScrollEnabled = showLocalLibrary, modifier = Modifier.fillMaxSize()) { page ->
-            if (page == 0) {
-                LazyColumn(state = onlineListState, modifier = Modifier.fillMaxSize()) {
-                    // The recently played songs, where the library's sections show them (LibraryScreenContent's recent_songs_section).
-                    if (recentItems.isNotEmpty() && sections.any { (it as? LibrarySectionConfig)?.id == LibrarySectionId.RecentPlayed.key }) {
-                        LazyListCalls.item(this, "recent_songs_section", "recent_songs_section", CachedLayoutSpec(-94771864, true,
-                            RecentSectionLambda(false, loginContext, recentItems, sq0.of(scope), recentListState, playingKey)))
-                    }
-                    if (gridRows.isEmpty()) {
-                        item {
-                            showEmptyLibraryHint(onAction = {
-                                if (isLoggedIn) scope.launch { OnlinePlaylistRepo.refresh() } else loginContext.navigate("KugouLogin")
-                            })
-                        }
-                    }
-                    items(gridRows, key = { "online_row_" + it.first().pinKey }) { row ->
-                        LibraryGridRow(row, itemWidth,
-                            onClick = { item ->
-                                entryMap[item.pinKey]?.let { openLibraryItem(loginContext, scope, context, onNavigate, userKey.orEmpty(), it) }
-                            },
-                            onLongClick = { item -> entryMap[item.pinKey]?.let { menuEntry.value = it } })
-                    }
-                }
-            } else {
-                LazyColumn(state = localListState, modifier = Modifier.fillMaxSize()) {
-                    // The local library's counts (songs, albums, artists), as the first commit's local page shows them.
-                    LazyListCalls.item(this, "local_nav_rows", "local_nav_rows", CachedLayoutSpec(-736769534, true, ComposeSwitchLambda(6, songs, loginContext)))
-                    if (localGridRows.isEmpty()) {
-                        item {
-                            Text(
-                                text = stringResource(R.string.library_local_playlists_empty),
-                                modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp)
-                            )
-                        }
-                    }
-                    items(localGridRows, key = { "local_row_" + it.first().pinKey }) { row ->
-                        LibraryGridRow(row, itemWidth,
-                            onClick = { item ->
-                                localEntryMap[item.pinKey]?.let { openLibraryItem(loginContext, scope, context, onNavigate, userKey.orEmpty(), it) }
-                            },
-                            onLongClick = { item -> localEntryMap[item.pinKey]?.let { menuEntry.value = it } })
-                    }
-                }
-            }
-        }
+            },
+            onLongClick = { item -> MapLookupLambda(dialogState, extras, 0).invoke(item) })
     }
 }
 

@@ -8,8 +8,9 @@ import java.util.Map;
 
 /**
  * The library's playlist rows (local playlists and collections; the two constructors take the lists and the grid
- * numbers in the two orders LibraryScreenContent passes them). Only LibraryScreenContent builds it, and nothing
- * constructs LibraryScreenContent (dead case); the first commit holds no body for it.
+ * numbers in the two orders LibraryScreenContent passes them): the row at the item's index, its items itemSpacing
+ * pixels wide, each opening its entry in extras (LibrarySectionRows.row; the first commit holds no body for the row
+ * or its grid item, CacheKt.renderContent).
  */
 public final class SectionItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -55,6 +56,8 @@ public final class SectionItemsLambda implements kotlin.jvm.functions.Function4 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("SectionItemsLambda: no body in the first commit");
+        LibrarySectionRows.row((List) rows.get((Integer) index), itemSpacing, extras, loginContext, this.scope, context, onNavigate,
+                selectedId, dialogState, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

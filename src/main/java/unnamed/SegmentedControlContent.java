@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The library's local/online segmented control item. Only LibraryScreenContent builds it, and nothing constructs LibraryScreenContent (dead case); the first commit holds no body for it.
+ * The library's local/online segmented control item (LibraryScreenContent's "segmented_control"): its body is the
+ * first commit's PageContentLambda kind 7 over the same tab state (the Online and Local tabs, the state holding a
+ * MusicSource; nothing else builds that kind).
  */
 public final class SegmentedControlContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState selectedTab;
@@ -14,6 +16,6 @@ public final class SegmentedControlContent implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SegmentedControlContent: no body in the first commit");
+        return new PageContentLambda(selectedTab, kind).invoke(scope, composer, changed);
     }
 }

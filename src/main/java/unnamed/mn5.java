@@ -74,6 +74,8 @@ public final class mn5 {
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> fn3(Object block) {
         Object f = real(block);
+        // A singleton's gi0 is a Function2 too, so Kotlin's casts count it as a two-argument one: its lambda is called.
+        if (f instanceof gi0) f = ((gi0) f).l;
         if (f instanceof androidx.compose.runtime.internal.ComposableLambda) {
             androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) f;
             return (a, composer, changed) -> lambda.invoke(a, (androidx.compose.runtime.Composer) composer, (Integer) changed);
