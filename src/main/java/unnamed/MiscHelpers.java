@@ -87,10 +87,12 @@ public final class MiscHelpers {
 
     /**
      * The composable of the RecentPlayedDetail route (ContentSlotLambda cases 2 and 17, and the restart block
-     * SettingsScreenContent mode 0): its body is not in the first commit, so it composes nothing. Its plain form,
-     * once the song list screen enters the build with the ring (this class is in the build already), is the one the
-     * neighbouring routes use: SongListKt.ShowSongList(navigator, "Recently played", MusicLibrary.recentlyPlayed, null).
+     * SettingsScreenContent mode 0; the library's Recently played header opens it): its body is not in the first
+     * commit; it is the song list the neighbouring routes show (the favourites' ContentSlotLambda 13), over
+     * MusicLibrary.recentlyPlayed under the section's title.
      */
     public static void RecentlyPlayedSection(LoginContext navigator, androidx.compose.runtime.Composer composer, int changed) {
+        SongListKt.ShowSongList(navigator, MathUtils2.stringResource(com.sonify.music.R.string.library_recent_played, composer),
+                yos.music.player.data.libraries.MusicLibrary.INSTANCE.getRecentlyPlayed(), null, composer, 0, 8);
     }
 }
