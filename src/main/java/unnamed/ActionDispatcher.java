@@ -246,14 +246,14 @@ public final class ActionDispatcher implements OneArgFunction {
 				PlaybackController2 playbackController2 = PlaybackController2.a;
 				return xh6.a;
 			case 27:
-				rp4 pair2 = (rp4) obj;
+				ValuePair pair2 = (ValuePair) obj;
 				pair2.getClass();
-				allRecords = (CharSequence) pair2.o;
+				allRecords = (CharSequence) pair2.second;
 				break;
 			case 28:
-				rp4 pair3 = (rp4) obj;
+				ValuePair pair3 = (ValuePair) obj;
 				pair3.getClass();
-				allRecords = (CharSequence) pair3.o;
+				allRecords = (CharSequence) pair3.second;
 				break;
 			default:
 				SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;

@@ -111,7 +111,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                             StringBuffer currentLyricText = new StringBuffer("");
                             Iterator iterator = currentLineSnapshot.mainLyric.iterator();
                             while (iterator.hasNext()) {
-                                currentLyricText.append((String) ((Pair2) iterator.next()).second);
+                                currentLyricText.append((String) ((ValuePair) iterator.next()).second);
                             }
                             String currentLyricTextTranslation = currentLyricText.toString();
                             // Sending needs both the status-bar setting and the slotT flag to be

@@ -555,7 +555,8 @@ public final class PlaybackController2 {
 
     /*
      * The lyric-translation refresh (LyricTranslationTask kind 0, refreshTranslation): nothing launches that kind
-     * (OnlineCacheManager starts only kind 1), and no file shows these bodies.
+     * (OnlineCacheManager starts only kind 1), and no file shows these bodies; fetchTranslation and buildLyrics are the
+     * online song's lyrics and their lines as OnlineLyricsLoader loads them.
      */
     public static final LyricTranslationCache translationCache = new LyricTranslationCache();
 
@@ -564,12 +565,46 @@ public final class PlaybackController2 {
         throw new IllegalStateException("PlaybackController2.clear: no body in the first commit");
     }
 
-    public static CachedLyrics fetchTranslation(String trackId) {
-        throw new IllegalStateException("PlaybackController2.fetchTranslation: no body in the first commit");
+    /**
+     * The online song's lyrics (trackId its hash): KugouSuspendTask kind 15 searches them by hash and downloads the first
+     * candidate as LRC, TextHelper.parseLyrics reads the answer. Blocks its thread; a failed fetch throws.
+     */
+    public static CachedLyrics fetchTranslation(String trackId) throws InterruptedException {
+        Object fetched = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                new KugouSuspendTask(ApiClient.getInstance(), trackId, "lrc", null, 15));
+        Throwable failure = sc5.b(fetched);
+        if (failure != null) throw new IllegalStateException(failure);
+        LyricsResult lyrics = TextHelper.parseLyrics((org.json.JSONObject) ((sc5) fetched).n, false);
+        return new CachedLyrics(lyrics.lrc, lyrics.krc, lyrics.translation);
     }
 
+    private static final java.util.regex.Pattern LRC_TIME = java.util.regex.Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
+
+    /** The LRC's lines by start (ms), each text after its time tags; a line with several tags stands at each. */
+    private static java.util.TreeMap<Long, String> lrcLines(String lrc) {
+        java.util.TreeMap<Long, String> lines = new java.util.TreeMap<>();
+        for (String row : lrc == null ? new String[0] : lrc.split("\r?\n")) {
+            java.util.regex.Matcher tag = LRC_TIME.matcher(row);
+            List<Long> starts = new ArrayList<>();
+            int end = 0;
+            while (tag.find() && tag.start() == end) {
+                String fraction = tag.group(3) == null ? "0" : (tag.group(3) + "00").substring(0, 3);
+                starts.add(Long.parseLong(tag.group(1)) * 60000 + Long.parseLong(tag.group(2)) * 1000 + Long.parseLong(fraction));
+                end = tag.end();
+            }
+            for (Long start : starts) lines.put(start, row.substring(end));
+        }
+        return lines;
+    }
+
+    /** The lyric lines (LyricEntry: one (start ms, text) pair, the translation line of the same start) of LRC lyrics. */
     public static Object buildLyrics(CachedLyrics lyrics) {
-        throw new IllegalStateException("PlaybackController2.buildLyrics: no body in the first commit");
+        java.util.TreeMap<Long, String> translations = lrcLines(lyrics.translation);
+        List<LyricEntry> lines = new ArrayList<>();
+        for (java.util.Map.Entry<Long, String> line : lrcLines(lyrics.lrc).entrySet()) {
+            lines.add(new LyricEntry(translations.get(line.getKey()), null, Collections.singletonList(new ValuePair(line.getKey(), line.getValue()))));
+        }
+        return lines;
     }
 
     public static void applyLyrics(String lyricKey, Object lyrics) {

@@ -187,8 +187,8 @@ public final class SettingsActionFunction2 implements es1 {
                 result = Unit.INSTANCE;
             }
             case 27 -> {
-                Pair pair = (Pair) value;
-                result = (CharSequence) pair.getSecond();
+                ValuePair pair = (ValuePair) value;
+                result = (CharSequence) pair.second;
             }
             case 28 -> {
                 int selected = (Integer) value;

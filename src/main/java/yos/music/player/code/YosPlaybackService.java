@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.FlacRenderersFactory;
+import unnamed.OnlineLyricsLoader;
 import unnamed.PlaybackEventHandler;
 import unnamed.PlaybackServiceTaskKt;
 import unnamed.PlayQueue;
@@ -187,9 +188,11 @@ public class YosPlaybackService extends MediaSessionService {
 
     /**
      * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): it heads the
-     * recently played songs while the Play history setting is on, and the running service redraws its media notification for it.
+     * recently played songs while the Play history setting is on, and the running service redraws its media notification for it;
+     * an online song's lyrics load (OnlineLyricsLoader).
      */
     public void onCurrentItemChanged(YosMediaItem item) {
+        OnlineLyricsLoader.load(item);
         if (item != null && SettingsLibrary.INSTANCE.getPlayHistory()) {
             MusicLibrary.played(item);
         }
