@@ -147,8 +147,9 @@ public final class PaddingModifier {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier paddingStart(Modifier modifier, float start) {
-        return Paddings.paddingEdges(modifier, start, 0.0f, 0.0f, 0.0f, 0);
+    /** The artist page's hero item (ArtistHeaderComposable, its one caller): the hero's height in dp, so the list below starts under the hero. */
+    public static Modifier paddingStart(Modifier modifier, float heroHeight) {
+        return height(modifier, heroHeight);
     }
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
