@@ -14,8 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
- * Loads the lyrics of the online song that became the current one (YosPlaybackService.onCurrentItemChanged): off the
- * main thread PlaybackController2.fetchTranslation fetches them and buildLyrics makes the lines, then TaskCoroutine
+ * Loads the lyrics of the song that became the current one (YosPlaybackService.onCurrentItemChanged): the previous
+ * song's lines are cleared at once; off the main thread PlaybackController2.fetchTranslation fetches an online song's
+ * lyrics (a local song's: the .lrc file beside its audio file) and buildLyrics makes the lines, then TaskCoroutine
  * kind 18 publishes them on the main thread as SharedState's lyrics of that media id (while it still plays).
  * The first load starts the line sync.
  */
@@ -26,7 +27,15 @@ public final class OnlineLyricsLoader {
 
     public static void load(YosMediaItem item) {
         String hash = item == null ? null : MediaItemInfo.onlineId(item);
-        if (hash == null || item.getMediaId().equals(SharedState.stateB.getValue())) {
+        if (item == null || item.getMediaId().equals(SharedState.stateB.getValue())) {
+            return;
+        }
+        SharedState.lyrics.setValue(Collections.emptyList());
+        SharedState.stateB.setValue(null);
+        String path = item.getUri() == null || !"file".equals(item.getUri().getScheme()) ? null : item.getUri().getPath();
+        java.io.File lrc = path == null ? null : new java.io.File(path.replaceFirst("\\.[^./]*$", "") + ".lrc");
+        SharedState.isLoading.setValue(hash != null || lrc != null && lrc.isFile());
+        if (!(Boolean) SharedState.isLoading.getValue()) {
             return;
         }
         if (!syncing) {
@@ -48,11 +57,11 @@ public final class OnlineLyricsLoader {
                     }), null));
         }
         String mediaId = item.getMediaId();
-        SharedState.isLoading.setValue(Boolean.TRUE);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             List lines;
             try {
-                lines = (List) PlaybackController2.buildLyrics(PlaybackController2.fetchTranslation(hash));
+                lines = (List) PlaybackController2.buildLyrics(hash != null ? PlaybackController2.fetchTranslation(hash)
+                        : new CachedLyrics(new String(java.nio.file.Files.readAllBytes(lrc.toPath()), java.nio.charset.StandardCharsets.UTF_8), null, null));
             } catch (Exception e) {
                 lines = Collections.emptyList();
             }
