@@ -16,7 +16,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 /**
  * Loads the lyrics of the song that became the current one (YosPlaybackService.onCurrentItemChanged): the previous
  * song's lines are cleared at once; off the main thread PlaybackController2.fetchTranslation fetches an online song's
- * lyrics (a local song's: the .lrc file beside its audio file) and buildLyrics makes the lines, then TaskCoroutine
+ * lyrics and buildLyrics makes the lines, then TaskCoroutine
  * kind 18 publishes them on the main thread as SharedState's lyrics of that media id (while it still plays).
  * The first load starts the line sync.
  */
@@ -32,10 +32,8 @@ public final class OnlineLyricsLoader {
         }
         SharedState.lyrics.setValue(Collections.emptyList());
         SharedState.stateB.setValue(null);
-        String path = item.getUri() == null || !"file".equals(item.getUri().getScheme()) ? null : item.getUri().getPath();
-        java.io.File lrc = path == null ? null : new java.io.File(path.replaceFirst("\\.[^./]*$", "") + ".lrc");
-        SharedState.isLoading.setValue(hash != null || lrc != null && lrc.isFile());
-        if (!(Boolean) SharedState.isLoading.getValue()) {
+        SharedState.isLoading.setValue(hash != null);
+        if (hash == null) {
             return;
         }
         if (!syncing) {
@@ -60,8 +58,7 @@ public final class OnlineLyricsLoader {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             List lines;
             try {
-                lines = (List) PlaybackController2.buildLyrics(hash != null ? PlaybackController2.fetchTranslation(hash)
-                        : new CachedLyrics(new String(java.nio.file.Files.readAllBytes(lrc.toPath()), java.nio.charset.StandardCharsets.UTF_8), null, null));
+                lines = (List) PlaybackController2.buildLyrics(PlaybackController2.fetchTranslation(hash));
             } catch (Exception e) {
                 lines = Collections.emptyList();
             }

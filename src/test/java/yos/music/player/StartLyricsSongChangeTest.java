@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,20 +13,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PlaybackController2;
 import yos.music.player.data.libraries.MusicLibrary;
 
 /**
- * A local song's lyrics from the start: Morning Song (an .lrc beside its audio file) plays from Library, Local, Songs;
- * the player sheet's Lyric page shows its lines. Evening Song played next shows its own lines, not Morning Song's.
+ * The lyrics follow the current song from the start: Salt Wind (online) shows its lines on the sheet's Lyric page;
+ * then a local song without lyrics plays from Library, Local, Songs, and its Lyric page no longer shows Salt Wind's.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
-public class StartLocalLyricsTest {
+public class StartLyricsSongChangeTest {
     @Test
-    public void theLyricsPageShowsTheLocalSongsLines() throws Exception {
+    public void anotherSongDropsThePreviousLines() throws Exception {
         for (String[] song : StartFoldersTest.AudioStore.SONGS) {
             File file = StartFoldersTest.AudioStore.file(song);
             file.getParentFile().mkdirs();
@@ -42,8 +42,6 @@ public class StartLocalLyricsTest {
                 out.writeInt(Integer.reverseBytes(960000));
                 out.write(new byte[960000]);
             }
-            Files.write(new File(file.getParent(), song[1] + ".lrc").toPath(),
-                    ("[00:00.00]" + song[1] + " first line\n[00:40.00]" + song[1] + " later line\n").getBytes(StandardCharsets.UTF_8));
         }
         Robolectric.buildContentProvider(StartFoldersTest.AudioStore.class).create("media");
         StartHost.Run run = new StartHost.Run(null, null);
@@ -55,16 +53,15 @@ public class StartLocalLyricsTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        for (String tap : List.of("Library", "Local", "Songs", "Morning Song", "<back>", "Morning Song", "Lyric")) {
+        for (String tap : List.of("Search", "=Lin", "Albums", "Tide Lines", "Salt Wind", "<back>", "Salt Wind", "Lyric")) {
             assertTrue(tap, run.tap(tap));
         }
         List<String> texts = StartHost.texts(run.top().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Morning Song first line"));
-        for (String tap : List.of("<back>", "Songs", "Evening Song", "<back>", "Evening Song", "Lyric")) {
+        assertTrue(texts.toString(), texts.contains("Salt wind on an open road"));
+        for (String tap : List.of("<back>", "Library", "Local", "Songs", "Morning Song", "<back>", "Morning Song", "Lyric")) {
             assertTrue(tap, run.tap(tap));
         }
         texts = StartHost.texts(run.top().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Evening Song first line"));
-        assertFalse(texts.toString(), texts.contains("Morning Song first line"));
+        assertFalse(texts.toString(), texts.contains("Salt wind on an open road"));
     }
 }
