@@ -5,6 +5,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
@@ -64,10 +65,18 @@ public class YosPlaybackService extends MediaSessionService {
         // Items play through the program's data source, which routes online songs ("kugou" uris) to their URLs and the song cache.
         // Its audio renderers and sink come from the program's FlacRenderersFactory (player key "primary"); the sink
         // applies speed and pitch through AudioTrack's playback params when that ExoPlayer setting is on.
+        // The ExoPlayer page's Decoder (read at start, hence its restart toast) picks the extension renderer mode:
+        // System only the platform's decoders, FFmpeg its renderer first, Auto after them (mode 1, where FLAC goes to
+        // FFmpeg when it decodes it). No FFmpeg renderer is in this build, so each plays through the platform's.
+        String codec = SettingsLibrary.INSTANCE.getCodec();
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this, new FlacRenderersFactory(this, "primary")
-                .setEnableAudioTrackPlaybackParams(SettingsLibrary.INSTANCE.getAudioTrackPlaybackParams()))
+                .setEnableAudioTrackPlaybackParams(SettingsLibrary.INSTANCE.getAudioTrackPlaybackParams())
+                .setExtensionRendererMode("System".equals(codec) ? DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
+                        : "FFmpeg".equals(codec) ? DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER : DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(new SongSourceFactory(this)))
                 .build();
+        // The speed last chosen (SpeedChangeVibration stores it) plays from the player's start.
+        exoPlayer.setPlaybackSpeed((float) SettingsLibrary.INSTANCE.getPlaybackSpeed());
         PlayerEngine engine = new PlayerEngine(exoPlayer);
         this.attributes = new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
