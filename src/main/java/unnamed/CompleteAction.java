@@ -7,12 +7,15 @@ import kotlin.Unit;
 
 /**
  * Suspend blocks the program launches or runs as effects, told apart by kind. Kind 3: the QR sign-in sheet's
- * first effect, which sets its shown flag so the open animation starts.
+ * first effect, which sets its shown flag so the open animation starts. Kind 20: PlaylistActionRunnable's removal of a
+ * collected album entry (entry, context; the Library menu's Delete), which takes the album out of the account
+ * (AlbumUncollect).
  */
 public final class CompleteAction extends i36 implements ss1 {
     public final Object first;
     public final Object second;
     public final int kind;
+    public int label;
 
     public CompleteAction(Object first, Object second, xo0 completion, int kind) {
         super(2, completion);
@@ -41,6 +44,12 @@ public final class CompleteAction extends i36 implements ss1 {
         switch (kind) {
             case 3:
                 ((MutableState) first).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+                if (label == 0) {
+                    label = 1;
+                    return AlbumUncollect.remove(((CollectedAlbum2) first).album, (android.content.Context) second, this);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompleteAction kind " + kind + " is not written yet");

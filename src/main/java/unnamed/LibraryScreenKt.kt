@@ -387,7 +387,7 @@ fun LibraryScreen(
                 scope.launch { PlayQueue.addToQueue(context, loadItemSongs(menuEntry)) }
             },
             onDismiss = { menuEntryState.value = null },
-            onDelete = menuEntry.takeIf { it is LocalPlaylistEntry || it is unnamed.OnlinePlaylistEntry }?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
+            onDelete = menuEntry.takeIf { it is LocalPlaylistEntry || it is unnamed.OnlinePlaylistEntry || it is CollectedAlbum2 }?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
         )
     }
 }

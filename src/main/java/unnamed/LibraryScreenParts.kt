@@ -138,7 +138,7 @@ fun LibraryAccountActions(
 
 /**
  * The menu of a library grid item: its title, then play, pin or unpin, play next and add to queue; for a local playlist
- * or an online one of the account (made or saved) also delete, which asks to confirm first.
+ * or an online one of the account (made or saved) or a saved album also delete, which asks to confirm first.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -41,6 +41,19 @@ object PlaylistUncollect {
     }
 }
 
+/**
+ * Un-saving a collected album from the Library (CompleteAction 20, which the Library menu's Delete launches through
+ * PlaylistActionRunnable): the album page's un-collect (CollectionManager.removeCollected, /playlist/del type 1), then
+ * the account's lists are read again, as PlaylistUncollect does. A failure shows the album page's texts.
+ */
+object AlbumUncollect {
+    @JvmStatic suspend fun remove(album: CollectedAlbum, context: Context) {
+        CollectionManager.removeCollected(AlbumRequest(album.albumId, album.name, "", album.coverUrl, album.songCount, null))
+            .onSuccess { OnlinePlaylistRepo.refresh() }
+            .onFailure { Toast.makeText(context, if (it.message == "not_found") R.string.album_uncollect_not_found else R.string.album_uncollect_failed, Toast.LENGTH_SHORT).show() }
+    }
+}
+
 /** Collecting a playlist the user already keeps (PlaylistCollector's last branch): the same collect request. */
 object PlaylistFavorites {
     suspend fun collect(track: Playlist): Result<Unit> = CollectedPlaylistRepository.collect(track)
