@@ -8,7 +8,8 @@ import kotlin.Unit;
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
  * playlists title) opens the playlists page; the library overview's counts open the local albums (1) and artists (2)
  * pages, the library's empty hint (PageContentLambda 15, every section hidden) the library layout settings (7, as
- * NavigationSupplier 7), the favourites card the favourites page (24); kind 27
+ * NavigationSupplier 7), the favourites card the favourites page (24), the Followed artists header the online
+ * artists page (0, as NavigationSupplier 0); kind 27
  * is the now-playing controls' back arrow (NowPlayingAudioBadge id 1, drawControls' onBack), a back kind too.
  * The kinds other files make over other values are not written yet.
  */
@@ -25,6 +26,9 @@ public final class ActionCallback2 implements cs1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                UiHelpers.setDisplayName((LoginContext) target, "OnlineArtists");
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.setDisplayName((LoginContext) target, "LocalAlbums");
                 return Unit.INSTANCE;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The "Actions" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
- * draws the plainest form over the states it is handed.
+ * draws the plainest form over the states it is handed: play and shuffle, then the follow button (heroVisible the
+ * artist's detail, albumsState its resolved id, hotState its followed flag, allSongsState the request running).
  */
 public final class ActionsContent implements ComposeLambda32 {
     public final MutableState heroVisible;
@@ -39,6 +40,7 @@ public final class ActionsContent implements ComposeLambda32 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ArtistSections.Actions(songs, yt1.real(composer), 0);
+        ArtistSections.Follow(heroVisible, albumsState, title, hotState, allSongsState, artists, yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3966,7 +3966,7 @@ public abstract class ArtistComposablesKt {
                 String title = ResourceStrings.stringResource(R.string.page_library_artists, composer);
                 // Unboxing cannot fail on null, since refreshingState starts at FALSE.
                 boolean isRefreshing = (Boolean) refreshingState.getValue();
-                List entries = result.sortedItems;
+                List entries = result.labels;
                 boolean contextChanged = composer.changedInstance(loginContext);
                 Object navigationIcon = composer.rememberedValue();
                 if (contextChanged || navigationIcon == empty) {

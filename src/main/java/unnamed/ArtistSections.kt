@@ -25,6 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
+import yos.music.player.data.objects.FollowedArtistStore
+import yos.music.player.data.objects.KugouFollowedArtist
 import yos.music.player.data.repositories.KugouArtistDetailData
 
 /**
@@ -81,6 +83,29 @@ object ArtistSections {
             OutlinedButton(onClick = { PlaybackController2.playFrom(items.map { JsonParser.toMediaItem(it) }.shuffled(), 0) }, enabled = items.isNotEmpty()) {
                 Text(stringResource(R.string.normal_button_shuffle))
             }
+        }
+    }
+
+    /**
+     * Follow or unfollow the artist (the signed-in account's): the state, the cached follow state and the followed
+     * artists list change at once, and ArtistFollowJob case 0 sends the request, undoing them if it fails.
+     */
+    @JvmStatic
+    @Composable
+    fun Follow(detail: MutableState<Any?>, resolvedId: MutableState<Any?>, name: String?, followed: MutableState<Any?>, loading: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
+        val userId = AccountSession.currentUserId() ?: return
+        val id = (resolvedId.value as String?).orEmpty()
+        val on = followed.value == true
+        OutlinedButton(onClick = {
+            val info = detail.value as KugouArtistDetailData?
+            val artist = KugouFollowedArtist(id, info?.name ?: name.orEmpty(), info?.avatarUrl)
+            loading.value = true
+            followed.value = !on
+            ArtistCacheStore.saveFollowState(id, userId, !on)
+            FollowedArtistStore.setFollowed(artist, !on)
+            CoroutineLauncher.launch(scope, null, ArtistFollowJob(!on, id, userId, followed, artist, loading, null), 0)
+        }, enabled = id.isNotEmpty() && loading.value != true, modifier = Modifier.padding(horizontal = 20.dp)) {
+            Text(stringResource(if (on) R.string.artist_detail_following else R.string.artist_detail_follow))
         }
     }
 
