@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The artist page's "LatestAlbum" section on narrow layouts (HomeLayout): the latest-release header and
- * the latest album, as the wide layout's left column shows them (ArtistDetailScreen), at its default
- * 181dp header height since no song list stands beside it.
+ * the latest album, as the wide layout's left column shows them (ArtistDetailScreen), at no least height: no
+ * song list stands beside it whose measured height (181dp before the first measurement there) it would match.
  */
 public final class LatestAlbumSection implements ComposeLambda32 {
     public final MutableState artistDetailState;
@@ -39,7 +39,7 @@ public final class LatestAlbumSection implements ComposeLambda32 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ArtistDetailUi.ListHeaderRow(MathUtils2.stringResource(R.string.artist_detail_latest_release, composer), 0.0f, null, composer, 0, 6);
-            ((Function2) CollectionsKt.composableLambda(1055806788, new LatestReleaseContent(latestAlbum, artistDetailState, albumState, 181.0f,
+            ((Function2) CollectionsKt.composableLambda(1055806788, new LatestReleaseContent(latestAlbum, artistDetailState, albumState, 0.0f,
                     resources, scope, onAlbumClick, onArtistClick), composer)).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
