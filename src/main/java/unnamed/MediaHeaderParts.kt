@@ -77,7 +77,7 @@ object MediaHeaderParts {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (saved != null) {
-                    TextButton(onClick = { onSave?.invoke() }, enabled = !saved) {
+                    TextButton(onClick = { onSave?.invoke() }) {
                         Text(stringResource(if (saved) R.string.playlist_collected else R.string.playlist_collect))
                     }
                 }

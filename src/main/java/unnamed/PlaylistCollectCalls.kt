@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import com.tencent.mmkv.MMKV
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /** The playlist's name as PlaylistCollector reads it. */
 val Playlist.listName: String get() = name
@@ -38,6 +40,24 @@ object PlaylistUncollect {
                 CollectedPlaylistRepository.refresh(true)
             }
             .onFailure { Toast.makeText(context, it.message ?: context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show() }
+    }
+
+    /**
+     * Un-saving from the playlist page's header (PlaylistDetailAction on a saved list): the first commit's
+     * cancelFavorite (KugouSuspendTask 21) over the account's collected entry of [gid] (type 1, source 1, any list
+     * id), busy in [busy] while it runs; then the lists are read again, or the failure's message shows, as [remove].
+     */
+    @JvmStatic fun cancel(scope: CoroutineScope2, gid: String, name: String, context: Context, busy: MutableState<Boolean>) {
+        scope.launch {
+            busy.value = true
+            val task = KugouSuspendTask(ApiClient.tokenHolder.currentToken, Playlist(0, 0, "", name, "", gid), null, 21)
+            val error = sc5.b(suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(sq0.of(this), xo0.of(it)) })
+            if (error == null) {
+                OnlinePlaylistRepo.refresh()
+                CollectedPlaylistRepository.refresh(true)
+            } else Toast.makeText(context, error.message ?: context.getString(R.string.swipe_toast_remove_failed), Toast.LENGTH_SHORT).show()
+            busy.value = false
+        }
     }
 }
 

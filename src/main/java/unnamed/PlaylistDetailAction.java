@@ -7,7 +7,8 @@ import java.util.Collections;
 
 /**
  * The online playlist card's save action (PlaylistSection's favourite slot, shown unless the actions are hidden, i.e.
- * not on the user's own list): signed in (editable) and not yet saved (favorite), the playlist (its global collection
+ * not on the user's own list): signed in (editable) and already saved (favorite), it un-saves the list
+ * (PlaylistUncollect.cancel: the first commit's cancelFavorite); not yet saved, the playlist (its global collection
  * id name, its title tag, cover title, song count iconRes) is collected into the account through the first commit's
  * collect action (PlaylistCollectTask's playlist kind -> PlaylistCollector), busy in query while it runs, on the
  * page's scope (navigator). The card's navigator (state) and the description (label) are not needed for it.
@@ -42,7 +43,11 @@ public final class PlaylistDetailAction implements cs1 {
 
     @Override
     public final Object a() {
-        if (!this.editable || this.favorite) {
+        if (!this.editable) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.favorite) {
+            PlaylistUncollect.cancel(this.navigator, this.name, this.tag, this.context, this.query);
             return kotlin.Unit.INSTANCE;
         }
         Playlist playlist = new Playlist(this.name, this.name, this.tag, this.title == null ? "" : this.title,

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 /**
  * Signed in (phone sign-in from the onboarding), another user's online playlist opened from the home page (Night
  * Drive Mix) is saved to the account with "Save playlist"; the Library then lists it among the account's playlists,
- * and its entry opens the playlist's songs.
+ * and its entry opens the playlist's songs. There "Playlist saved" un-saves it: the button reads "Save playlist" again
+ * and the Library no longer lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -31,5 +32,10 @@ public class StartCollectPlaylistTest {
         assertTrue(run.tap("Night Drive Mix"));
         shown = StartHost.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Electric Rain", "Midnight Drive", "Playlist saved")));
+        assertTrue(run.tap("Playlist saved"));
+        assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Save playlist"));
+        assertTrue(run.tap("<back>"));
+        shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Seaside Mornings") && !shown.contains("Night Drive Mix"));
     }
 }
