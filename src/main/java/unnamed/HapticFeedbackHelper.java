@@ -70,6 +70,16 @@ public final class HapticFeedbackHelper {
         performLightHaptic();
     }
 
+    /** A step of a scrubbed index (SnapToItemCoroutine: each index change): the throttled tick. */
+    public final void onTick() {
+        performTickHaptic();
+    }
+
+    /** A held pointer starts scrubbing (SnapToItemCoroutine, after the long-press timeout): the heavy haptic. */
+    public final void onDragStart() {
+        performHeavyHaptic();
+    }
+
     public final void performLightHaptic() {
         if (this.mode != HapticMode.Off && !playPrimitive(1, 0.55f, this.canVibrateClick)) {
             this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1, 1);

@@ -3,11 +3,18 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
+import unnamed.SnapToItemAwaits as rs2
+import unnamed.SnapToItemAwaits.F
+import unnamed.SnapToItemAwaits.c
+import unnamed.SnapToItemAwaits.m
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun snapToItem(
     scope: n36,
@@ -87,5 +94,32 @@ private suspend fun snapToItem(
             indexState.value(idz)
             ix = idz
         }
+    }
+}
+
+/**
+ * The tap-or-scrub gesture as SwipeGestureHandler hands it to awaitEachGesture (ComposeHelpers.collectWithContext):
+ * one gesture of snapToItem. The handler passes the position source, the item count, the haptics, the scope the
+ * pulses run in, the most items shown at once, the item spacing in px, the index callback state and the animator
+ * (Compose's Animatable, held by Animatable2).
+ */
+class SnapToItemCoroutine(
+    private val positionProvider: ValueSupplier2,
+    private val itemCount: Int,
+    private val owner: HapticFeedbackHelper,
+    private val coroutineScope: CoroutineScope,
+    private val maxVisible: Int,
+    private val spacing: Float,
+    private val indexState: MutableState<*>,
+    private val animator: Animatable2,
+    completion: Continuation<*>?,
+) : Function2<n36, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: n36, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            snapToItem(scope, animator.animatable as Animatable<Float, AnimationVector1D>, maxVisible, itemCount, spacing,
+                indexState as MutableState<(Int) -> Unit>, coroutineScope, { (positionProvider.invoke() as Number).toFloat() }, owner)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }
