@@ -37,7 +37,7 @@ public final class LyricStateLambda implements BinaryFunction {
         ((Integer) p2).getClass();
         // The flags passed on come from a fixed constant, not from p2.
         int n = BitUtils.updateFlags(14180743);
-        GlassSettingsKt.renderGlassSection(lyricSource, startValue, onStart, flagQ, onEnd, flagS, flagT, flagU, sizeV, sizeW, composer.c, n);
+        GlassSettingsKt.renderGlassSection(lyricSource, startValue, (ValueCallback) onStart, flagQ, (ValueCallback) onEnd, flagS, flagT, flagU, sizeV, sizeW, composer.c, n);
         return xh6.a;
     }
 }
