@@ -34,6 +34,14 @@ public final class Assert {
     }
 
     /** A packed Color's value (Kotlin's ULong) as the long that a Parcel writes: the same bits. */
+    /**
+     * Modifier.onSizeChanged(listener) under the name the seek slider calls it by (MagnifierContent: its width
+     * goes to the gesture loop, as the volume slider's does through ModifierHooks.attachListener).
+     */
+    public static Modifier applyLayer(Modifier modifier, OneArgFunction listener) {
+        return ModifierHooks.attachListener(modifier, listener);
+    }
+
     public static long packLong(long color) {
         return color;
     }

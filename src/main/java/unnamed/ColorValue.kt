@@ -129,6 +129,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val FADE_TARGET: Long = Color.Transparent.value.toLong()
         /** The white that KaraokeBreathingDotsDefaults draws its breathing dots in. */
         @JvmField val DEFAULT: Long = Color.White.value.toLong()
+        /** The seek slider's active track colour (MagnifierContent): white, as the volume slider's (DEFAULT). */
+        @JvmField val STANDARD: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun of(color: Long): ColorValue = ColorValue(color)

@@ -31,6 +31,11 @@ public abstract class ComposeLambdas {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new IllegalStateException("ComposeLambdas.spacerBefore: no body in the first commit");
             });
+    /**
+     * The seek slider's thumb (MagnifierContent): draws nothing, as the volume slider's (dialogLambda, the same
+     * empty body); the track alone shows the position.
+     */
+    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock(-3, false, new ComposeScreenLambda(17));
     public static final CachedLayoutSpec spacerAfter = new CachedLayoutSpec(-2, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new IllegalStateException("ComposeLambdas.spacerAfter: no body in the first commit");

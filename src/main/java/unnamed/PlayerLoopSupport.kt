@@ -37,4 +37,8 @@ object PlayerLoopSupport {
         }
         suspendCoroutineUninterceptedOrReturn<Unit> { cont -> cycle.startCoroutineUninterceptedOrReturn(scope, cont) }
     }
+
+    /** runCycle under the name the seek slider's gesture loop (StatePollingLoop) calls it by. */
+    suspend fun update(scope: AwaitPointerEventScope, hasProgress: Boolean, onStart: es1, onDrag: OneArgFunction, onEnd: OneArgFunction) =
+        runCycle(scope, hasProgress, onStart, onDrag, onEnd)
 }

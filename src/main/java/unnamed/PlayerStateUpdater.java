@@ -63,6 +63,14 @@ public final class PlayerStateUpdater implements es1 {
                 new fq4(new FloatHolderState(scaleAnim)), visibleState, enabledState, callback::invoke, mode);
     }
 
+    /** The form StatePollingLoop (the seek slider's gesture loop, in Kotlin) builds: its callback a Kotlin function. */
+    public PlayerStateUpdater(MutableState isPlaying, MutableFloatStateHolder widthAnim, MutableFloatStateHolder heightAnim,
+            MutableFloatStateHolder offsetAnim, MutableFloatStateHolder alphaAnim, MutableFloatStateHolder scaleAnim,
+            MutableState visibleState, MutableState enabledState, kotlin.jvm.functions.Function1 callback, int mode) {
+        this(isPlaying, widthAnim, heightAnim, offsetAnim, alphaAnim, scaleAnim, visibleState, enabledState,
+                (OneArgFunction) callback::invoke, mode);
+    }
+
     @Override
     public final Object b(Object offsetArg) {
         int mode = this.mode;

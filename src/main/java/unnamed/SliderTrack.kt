@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LongState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -34,6 +36,20 @@ object SliderTrack {
     fun track(fraction: ValueSupplier2, secondary: ValueSupplier2?, modifier: Modifier?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Track({ (fraction.invoke() as Number).toFloat() }, secondary?.let { s -> { (s.invoke() as Number).toFloat() } }, modifier ?: Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
+
+    /**
+     * The seek slider's track (SeekTrackContent, the track slot MagnifierContent gives the slider): the bar filled to
+     * the position's share of the duration (nothing before the duration is known), [thickness] (a dp) high.
+     */
+    @JvmStatic
+    fun seekTrack(position: MutableFloatStateHolder, duration: LongState, thickness: State<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val total = duration.longValue
+            Track({ if (total > 0L) position.floatValue / total else 0f }, null, Modifier.height((thickness.value as FloatUtils).value.dp))
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke(composer, changed)

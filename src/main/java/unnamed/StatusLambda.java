@@ -176,4 +176,12 @@ public final class StatusLambda implements Lambda1 {
         this.state = state;
         this.context = supplier;
     }
+
+    /**
+     * Kind 0 as StatePollingLoop (the seek slider's gesture loop, in Kotlin) builds it: the program's float holders
+     * (seen as MutableFloatStates through FloatHolderState) and Kotlin functions for the callbacks.
+     */
+    public StatusLambda(MutableState primary, MutableState secondary, MutableFloatStateHolder start, MutableFloatStateHolder length, LongState config2, MutableFloatStateHolder position, kotlin.jvm.functions.Function1 scope, MutableState tail, MutableState state, kotlin.jvm.functions.Function0 supplier) {
+        this(primary, secondary, new FloatHolderState(start), new FloatHolderState(length), config2, new FloatHolderState(position), (Lambda1) scope::invoke, tail, state, (Lambda0) supplier::invoke);
+    }
 }

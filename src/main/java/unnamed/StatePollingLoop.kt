@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import unnamed.PlayerLoopSupport as PlayerStateUpdater
+import unnamed.PlayerStateUpdater as StatusBannerContent
 
 /**
  * Repeatedly runs [PlayerStateUpdater.update] with freshly built content lambdas and
@@ -29,9 +31,9 @@ class StatePollingLoop(
     private val onFinish: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
 
-    suspend fun AwaitPointerEventScope.run() {
+    suspend fun run(scope: AwaitPointerEventScope) {
         // There is no exit condition. The loop ends only when an exception, such as cancellation,
         // escapes.
         while (true) {
@@ -40,7 +42,7 @@ class StatePollingLoop(
             val bannerContent = StatusBannerContent(isRunning, barStart, barCenter, barEnd, layoutConfig, barTail, pulseA, pulseB, onRunning, 0)
             val statusContent = StatusLambda(pulseC, pulseA, barStart, barEnd, tickCount, barCenter, onTick, doneSignal, cancelSignal, onDone)
             val pageContent = PageLambda(barCenter, layoutConfig, barTail, tickCount, context, onUpdate, pulseC, pulseB, onFinish)
-            PlayerStateUpdater.update(this, hasLayout, bannerContent, statusContent, pageContent)
+            PlayerStateUpdater.update(scope, hasLayout, bannerContent, statusContent, pageContent)
             // The flag and the callback both get false after each update, keeping them in step.
             isRunning.value = false
             onRunning.invoke(false)

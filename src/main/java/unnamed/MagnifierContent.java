@@ -173,7 +173,7 @@ public final class MagnifierContent implements BinaryFunction {
             ComposableBlock defaultContent = ComposeLambdas.DEFAULT_CONTENT;
             ComposableBlock output = ComposableBlocks.remember(
                 -377411675,
-                new ContentLambda(topInset, sizeState, startInset, 7), composer);
+                new SeekTrackContent(topInset, sizeState, startInset, 7), composer);
 
             SliderComposable.render(strokeWidth, onValueChange, measured, false,
                     onValueChangeFinished, colors,

@@ -16,11 +16,11 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier modifier;
     public final boolean showFooter;
     public final boolean contentEnabled;
-    public final hq4 animatable;
+    public final FloatAnimatable animatable;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final fq4 firstFloatState;
+    public final MutableFloatStateHolder firstFloatState;
     public final es1 firstCallback;
     public final es1 secondCallback;
     public final cs1 firstAction;
@@ -30,12 +30,12 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final State firstAnimatedValue;
     public final State secondAnimatedValue;
     public final v24 rememberedState;
-    public final fq4 secondFloatState;
+    public final MutableFloatStateHolder secondFloatState;
     public final MutableState fourthState;
     public final MutableState fifthState;
-    public final fq4 thirdFloatState;
-    public final fq4 fourthFloatState;
-    public final fq4 fifthFloatState;
+    public final MutableFloatStateHolder thirdFloatState;
+    public final MutableFloatStateHolder fourthFloatState;
+    public final MutableFloatStateHolder fifthFloatState;
     public final MutableState sixthState;
     public final es1 fourthCallback;
     public final boolean extraFlag;
@@ -59,14 +59,14 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 footerThirdAction;
     public final ValueSupplier2 footerFourthAction;
 
-    public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, hq4 animatable,
+    public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
             MutableState firstState, MutableState secondState, MutableState thirdState,
-            fq4 firstFloatState, es1 firstCallback, es1 secondCallback,
+            MutableFloatStateHolder firstFloatState, es1 firstCallback, es1 secondCallback,
             cs1 firstAction, Context context, es1 thirdCallback, cs1 secondAction,
             State firstAnimatedValue, State secondAnimatedValue, v24 rememberedState,
-            fq4 secondFloatState, MutableState fourthState, MutableState fifthState,
-            fq4 thirdFloatState, fq4 fourthFloatState,
-            fq4 fifthFloatState, MutableState sixthState, es1 fourthCallback,
+            MutableFloatStateHolder secondFloatState, MutableState fourthState, MutableState fifthState,
+            MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
+            MutableFloatStateHolder fifthFloatState, MutableState sixthState, es1 fourthCallback,
             boolean extraFlag, float firstFloat, es1 fifthCallback, State thirdAnimatedValue,
             State fourthAnimatedValue, float secondFloat, cs1 thirdAction,
             es1 sixthCallback, cs1 fourthAction, cs1 fifthAction, float thirdFloat,
