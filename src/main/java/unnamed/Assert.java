@@ -25,6 +25,9 @@ public final class Assert {
     public static final int[] PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH();
     public static final int[] CLIP_PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH();
 
+    /** The zone list's load-more item (ZoneScreenContent's "zone_load_more"): the search list's load-more footer. */
+    public static final CachedLayoutSpec noOp = SearchListSlots.LoadMoreFooter;
+
     private Assert() {
     }
 

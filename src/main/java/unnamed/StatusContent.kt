@@ -24,6 +24,10 @@ class StatusContent(
     private val kind: Int,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
+    /** Kind 6: the zone screen's status line (ZoneScreenContent's "zone_status"), its status read once as the list is built. */
+    constructor(status: String?, loadingText: String, noResultText: String, kind: Int) :
+        this(androidx.compose.runtime.mutableStateOf(status), loadingText, noResultText, kind)
+
     private val body: @Composable () -> Unit = { Status() }
 
     @Suppress("UNCHECKED_CAST")

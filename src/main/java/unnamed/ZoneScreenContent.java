@@ -18,7 +18,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final SearchTabState state;
     public final List sections;
     public final String status;
-    public final LayoutType layoutType;
+    public final SearchTab layoutType;
     public final List items;
     public final List gridItems;
     public final boolean hasMore;
@@ -38,7 +38,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final LoginContext menuAction;
     public final List recentItems;
 
-    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LazyListState filters, MutableState navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimatedVisibilityScope imageLoader, LoginContext menuAction, List recentItems) {
+    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, SearchTab layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LazyListState filters, MutableState navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimatedVisibilityScope imageLoader, LoginContext menuAction, List recentItems) {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.sections = sections;
@@ -81,7 +81,7 @@ public final class ZoneScreenContent implements OneArgFunction {
         }
         List sectionList = this.sections;
         int size = sectionList.size();
-        LayoutType type = this.layoutType;
+        SearchTab type = this.layoutType;
         MutableState nav = this.navigation;
         CoroutineScope2 scope = this.actions;
         PendingJob job = this.haptics;
@@ -122,11 +122,11 @@ public final class ZoneScreenContent implements OneArgFunction {
                 ComposeLambda3 itemLambda = new ComposeLambda3(5, this.albums);
                 List itemList = this.items;
                 int itemCount = itemList.size();
-                ItemRenderer itemRenderer = new ItemRenderer(13, itemLambda, itemList);
+                KeyLambda itemRenderer = new KeyLambda(13, itemLambda, itemList);
                 LayoutNameMapper layoutNameMapper = new LayoutNameMapper(7, itemList);
                 SongsContent songsContent = new SongsContent(itemList, tabState, scope, itemList);
                 // One lazy item is added per element of items, so an empty list adds no rows.
-                eventSink.addItems(itemCount, itemRenderer, layoutNameMapper, new CachedLayoutSpec(2039820996, true, songsContent));
+                LazyListCalls.items(eventSink, itemCount, itemRenderer, layoutNameMapper, new CachedLayoutSpec(2039820996, true, songsContent));
                 break;
             case 1:
                 // The playlist and album sections are left out entirely when the state's list is
@@ -156,12 +156,12 @@ public final class ZoneScreenContent implements OneArgFunction {
                 ComposeLambda3 gridLambda = new ComposeLambda3(6, this.recentItems);
                 List gridList = this.gridItems;
                 int gridCount = gridList.size();
-                ItemRenderer gridRenderer = new ItemRenderer(14, gridLambda, gridList);
+                KeyLambda gridRenderer = new KeyLambda(14, gridLambda, gridList);
                 LayoutNameMapper gridNameMapper = new LayoutNameMapper(8, gridList);
-                AlbumGridContent albumGridContent = new AlbumGridContent(gridList, this.menuAction, gridList, 0);
+                ArtistItemsContent albumGridContent = new ArtistItemsContent(gridList, this.menuAction, gridList, 0);
                 // The grid adds one item per element of gridItems. It reads recentItems for
                 // rendering, not albums.
-                eventSink.addItems(gridCount, gridRenderer, gridNameMapper, new CachedLayoutSpec(2039820996, true, albumGridContent));
+                LazyListCalls.items(eventSink, gridCount, gridRenderer, gridNameMapper, new CachedLayoutSpec(2039820996, true, albumGridContent));
                 break;
             default:
                 ExceptionThrower.throwUnsupported();
