@@ -39,6 +39,11 @@ object ComposeHelpersKt {
 
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
 
+    /** The search field over a query (HandlerInvoker.SearchField), as SheetContentLambda calls it. */
+    @JvmStatic fun SearchField(state: TextFieldState2, onTextChange: OneArgFunction, onClear: ValueSupplier2, contentColor: Long,
+                               focusRequester: androidx.compose.ui.focus.FocusRequester, modifier: Modifier?, composer: Composer, changed: Int) =
+        HandlerInvoker.SearchField(state, onTextChange, onClear, contentColor, focusRequester, modifier, composer, changed)
+
     @JvmStatic fun applyModifierWithRemember(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
 
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 public final class SheetContentLambda implements ComposeLambda32 {
@@ -14,11 +15,11 @@ public final class SheetContentLambda implements ComposeLambda32 {
 
     public final FocusRequester scope;
 
-    public final Listener sheetState;
+    public final SoftwareKeyboardController sheetState;
 
     public final MutableState expandedState;
 
-    public SheetContentLambda(MutableState expandedState, Listener sheetState, long animationMillis, FocusRequester scope, MutableState contentState) {
+    public SheetContentLambda(MutableState expandedState, SoftwareKeyboardController sheetState, long animationMillis, FocusRequester scope, MutableState contentState) {
         this.expandedState = expandedState;
         this.sheetState = sheetState;
         this.animationMillis = animationMillis;
@@ -40,7 +41,7 @@ public final class SheetContentLambda implements ComposeLambda32 {
         // The second argument is false only when the bits under mask 19 equal 18. In that case the
         // group is skipped.
         if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            TextFieldState value2 = (TextFieldState) this.expandedState.getValue();
+            TextFieldState2 value2 = (TextFieldState2) this.expandedState.getValue();
             Object objE0 = composer2.rememberedValue();
             // Created once and then reused. It captures only expandedState, so it never needs
             // rebuilding.
@@ -51,7 +52,7 @@ public final class SheetContentLambda implements ComposeLambda32 {
             OneArgFunction function1 = (OneArgFunction) objE0;
             MutableState mutableState2 = this.expandedState;
             MutableState mutableState23 = this.contentState;
-            Listener sheetValue = this.sheetState;
+            SoftwareKeyboardController sheetValue = this.sheetState;
             FocusRequester coroutineScope = this.scope;
             // SheetEffect is rebuilt when boxScope changed (masked bits equal 4) or sheetState
             // changed. This keeps the captured scope and sheet value current.
