@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -15,14 +16,14 @@ public final class AlbumInfoContent implements OneArgFunction {
     public final MutableState titleStyle;
     public final CoroutineScope2 scope;
     public final PlaylistDownloadState navigator;
-    public final ActionHandler actions;
+    public final AnimatedVisibilityScope actions;
     public final MutableState headerStyle;
     public final LazyPair listener;
     public final MutableState footerStyle;
     public final int columnCount;
     public final long albumId;
 
-    public AlbumInfoContent(List albums, boolean showTitle, MutableState titleStyle, CoroutineScope2 scope, PlaylistDownloadState navigator, ActionHandler actions, MutableState headerStyle, LazyPair listener, MutableState footerStyle, int columnCount, long albumId) {
+    public AlbumInfoContent(List albums, boolean showTitle, MutableState titleStyle, CoroutineScope2 scope, PlaylistDownloadState navigator, AnimatedVisibilityScope actions, MutableState headerStyle, LazyPair listener, MutableState footerStyle, int columnCount, long albumId) {
         this.albums = albums;
         this.showTitle = showTitle;
         this.titleStyle = titleStyle;
@@ -61,8 +62,8 @@ public final class AlbumInfoContent implements OneArgFunction {
         KeyLambda keyFactory = new KeyLambda(0, keyLambda, items);
         LayoutNameMapper contentType = new LayoutNameMapper(0, items);
 
-        SectionContent sectionContent = new SectionContent(items, items, showTitle, scope, this.footerStyle);
-        sink.addItems(itemCount, keyFactory, contentType, new CachedLayoutSpec(2039820996, true, sectionContent));
+        AlbumSongRows sectionContent = new AlbumSongRows(items, items, showTitle, scope, this.footerStyle);
+        LazyListCalls.items(sink, itemCount, keyFactory, contentType, new CachedLayoutSpec(2039820996, true, sectionContent));
 
         BuilderUtilsKt.addItem(sink, null, ContentLambdas.afterList, 3);
 
