@@ -17,7 +17,7 @@ public final class PlaylistMoreSheet implements ts1 {
    public final boolean showAddSongs;
    public final boolean isCollected;
    public final boolean showDescription;
-   public final k54 album;
+   public final LoginContext album;
    public final boolean isFavorite;
    public final String title;
    public final Context context;
@@ -30,7 +30,7 @@ public final class PlaylistMoreSheet implements ts1 {
    public final MutableState onCollect;
    public final MutableState onAddSongs;
 
-   public PlaylistMoreSheet(boolean showAddSongs, boolean isCollected, boolean showDescription, k54 album, boolean isFavorite, String title, Context context, MutableState navigation, sq0 sheetState, String albumId, String artistName, String subtitle, Integer trackCount, MutableState onCollect, MutableState onAddSongs) {
+   public PlaylistMoreSheet(boolean showAddSongs, boolean isCollected, boolean showDescription, LoginContext album, boolean isFavorite, String title, Context context, MutableState navigation, sq0 sheetState, String albumId, String artistName, String subtitle, Integer trackCount, MutableState onCollect, MutableState onAddSongs) {
       this.showAddSongs = showAddSongs;
       this.isCollected = isCollected;
       this.showDescription = showDescription;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A sheet's menu row under its obfuscated name: TopBarBlurBackground.MenuOptionRow (leading icon, label, check mark). */
+public final class k03 {
+    private k03() {
+    }
+
+    public static void b(String label, cs1 onClick, Modifier modifier, BinaryFunction icon, boolean selected, boolean isTablet,
+            yt1 composer, int changed, int defaults) {
+        TopBarBlurBackground.MenuOptionRow(label, onClick, modifier, icon, selected, isTablet, composer.c, changed, defaults);
+    }
+}
