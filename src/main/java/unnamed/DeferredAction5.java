@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 /** Deferred action supplier: no-arg lambda that captures values and runs when invoked. */
 public final class DeferredAction5 implements cs1 {
@@ -40,11 +43,11 @@ public final class DeferredAction5 implements cs1 {
                 return xh6.a;
             }
             case 1: {
-                Listener listener = (Listener) first;
+                SoftwareKeyboardController listener = (SoftwareKeyboardController) first;
                 cs1 action = (cs1) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 if (listener != null) {
-                    ((DefaultListener) listener).a();
+                    ((DelegatingSoftwareKeyboardController) listener).hide();
                 }
                 action.a();
                 return xh6.a;
@@ -57,11 +60,11 @@ public final class DeferredAction5 implements cs1 {
                 return xh6.a;
             }
             default: {
-                View view = (EditCommentDialog) first;
+                View view = (DisposableView) first;
                 AttachStateListener listener = (AttachStateListener) second;
                 ShuffleToggleButton poolingListener = (ShuffleToggleButton) third;
                 view.removeOnAttachStateChangeListener(listener);
-                LayoutUtils.M(view).a.remove(poolingListener);
+                PoolingContainer.removePoolingContainerListener(view, poolingListener);
                 return xh6.a;
             }
         }
