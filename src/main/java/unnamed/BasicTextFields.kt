@@ -54,7 +54,8 @@ object BasicTextFields {
         decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         stringField(value, onValueChange, modifier, enabled, readOnly, style?.style ?: androidx.compose.ui.text.TextStyle.Default,
-            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
+            keyboardOptions, keyboardActions?.actions ?: KeyboardActions.Default, singleLine, maxLines, minLines, visualTransformation,
+            onTextLayout, cursorBrush,
             null, composer, defaults, -1297427316)
     }
 
@@ -70,14 +71,15 @@ object BasicTextFields {
         decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         stringField(value, onValueChange, modifier, enabled, readOnly, style?.style ?: androidx.compose.ui.text.TextStyle.Default,
-            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
+            keyboardOptions, keyboardActions?.actions ?: KeyboardActions.Default, singleLine, maxLines, minLines, visualTransformation,
+            onTextLayout, cursorBrush,
             decorationBox, composer, defaults, -1297427317)
     }
 
-    /** The two plain-string forms above: BasicTextField with the resolved style, decorated when a box is given. */
-    private fun stringField(
+    /** The plain-string forms (above, and TextFieldBox's): BasicTextField with the resolved style, decorated when a box is given. */
+    internal fun stringField(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
-        textStyle: androidx.compose.ui.text.TextStyle, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions2?,
+        textStyle: androidx.compose.ui.text.TextStyle, keyboardOptions: KeyboardOptions2?, keyboardActions: KeyboardActions,
         singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, cursorBrush: Brush?,
         decorationBox: Any?, composer: Composer, defaults: Int, groupKey: Int,
     ) {
@@ -98,7 +100,7 @@ object BasicTextFields {
                 readOnly = isReadOnly,
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
-                keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
+                keyboardActions = keyboardActions,
                 singleLine = singleLine,
                 maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,

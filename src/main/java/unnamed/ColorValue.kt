@@ -66,6 +66,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.DarkGray and Color.LightGray under the companion's letters (b Black, c DarkGray, e LightGray, f White). */
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val e: Long = Color.LightGray.value.toLong()
         /**
          * The glass edge fades' mask colours (ElementDrawer case 15 draws them with BlendMode.DstOut, black at the
          * edge where the content is erased, clear inside where it stays; case 0 the same pair over the fade length).

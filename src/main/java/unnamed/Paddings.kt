@@ -26,6 +26,9 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    @JvmStatic fun O(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        paddingSymmetric(horizontal, vertical, mask, modifier)
+
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
 

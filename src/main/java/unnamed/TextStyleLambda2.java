@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
         Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                TextFieldState textFieldState = (TextFieldState) first;
+                TextFieldState2 textFieldState = (TextFieldState2) first;
                 FocusRequester controllerHolder = (FocusRequester) second;
                 Composer composer = yt1.real(obj);
                 ((Integer) obj2).getClass();
@@ -61,7 +62,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                 // When this check fails, composer.X is called and no row is built.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     long fieldColor = ColorValue.c(BrushFactory.b(ColorValue.e, ColorValue.c, composer), 0.25f, 0.0f, 0.0f, 0.0f, 14);
-                    ComposeSurfaceRole shape = ComposeSurfaceStyle.b(10.0f);
+                    RoundedCornerShape shape = ComposeSurfaceStyle.b(10.0f);
                     Modifier rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
                     Alignment.Vertical verticalBias = ComposeConstants.y;
                     MeasurePolicy rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
@@ -126,15 +127,15 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     ValueSupplier2 action = this.onAction;
                     boolean actionChanged = composer.changed(action);
                     Object obj3 = composer.rememberedValue();
-                    // ActionCallback is rebuilt only when onAction differs or the slot is empty,
+                    // ImeActionCallback is rebuilt only when onAction differs or the slot is empty,
                     // so the callback keeps its identity across passes.
                     if (actionChanged || obj3 == ComposerDefaults.a) {
-                        obj3 = new ActionCallback(action, 12);
+                        obj3 = new ImeActionCallback(action, 12);
                         composer.updateRememberedValue(obj3);
                     }
                     OneArgFunction onDone = (OneArgFunction) obj3;
                     TripleColors actions = new TripleColors(null, onDone, null, 47);
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(1, 3, 115);
+                    KeyboardOptions2 keyboardConfig = new KeyboardOptions2(1, 3, 115);
                     Modifier fieldModifier = PaddingModifier.d(companion, 1.0f);
                     SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeColors) composer.consume(LocalColors2.a)).a);
                     TextFieldBox.b(stringValue, transform, fieldModifier, false, false, textStyle, keyboardConfig, actions, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 0, 48664);
@@ -150,7 +151,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
         }
     }
 
-    public TextStyleLambda2(TextFieldState textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, FocusRequester controllerHolder, Modifier modifier, int i1) {
+    public TextStyleLambda2(TextFieldState2 textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, FocusRequester controllerHolder, Modifier modifier, int i1) {
         this.kind = 0;
         this.first = textFieldState;
         this.transform = lambda;
