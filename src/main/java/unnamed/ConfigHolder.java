@@ -18,6 +18,11 @@ public abstract class ConfigHolder {
     /** The bitmap config images load in by default (ARGB_8888, as Coil's default request options). */
     public static final Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 
+    /** The bitmap configs an image transformation may keep (as Coil's): ARGB_8888, and RGBA_F16 from API 26. */
+    public static final Bitmap.Config[] defaultConfigs = android.os.Build.VERSION.SDK_INT >= 26
+            ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
+            : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
+
     public abstract boolean isEnabledOne();
 
     public abstract Bundle toBundle();

@@ -11,8 +11,10 @@ import android.os.Bundle;
  * splash icon size, which the splash exit sets to the splash view's shorter side.
  * As the base of TransportControlsAdapter and SpeedControl it holds a media session's platform
  * TransportControls (target / controls name the same value) and forwards each transport call to it.
+ * Kind 2 is the empty strong level of an image memory cache (Coil's EmptyStrongMemoryCache, ImageCacheFactory):
+ * it keeps nothing and hands each entry set on it to the weak level it holds (a CacheStrategy).
  */
-public class ContentPayload {
+public class ContentPayload implements CacheBackend {
     public final int kind;
     public final Object content;
     public final Object target;
@@ -47,5 +49,43 @@ public class ContentPayload {
 
     public void setSpeed(float speed) {
         ((MediaController.TransportControls) this.controls).setPlaybackSpeed(speed);
+    }
+
+    @Override
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public int getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public java.util.Set<coil.memory.MemoryCache.Key> getKeys() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public coil.memory.MemoryCache.Value get(coil.memory.MemoryCache.Key key) {
+        return null;
+    }
+
+    @Override
+    public void set(coil.memory.MemoryCache.Key key, android.graphics.Bitmap bitmap, java.util.Map<String, ?> extras) {
+        ((CacheStrategy) this.content).set(key, bitmap, extras, bitmap.getAllocationByteCount());
+    }
+
+    @Override
+    public boolean remove(coil.memory.MemoryCache.Key key) {
+        return false;
+    }
+
+    @Override
+    public void clearMemory() {
+    }
+
+    @Override
+    public void trimMemory(int level) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The program's merged holder class. As a curve (LyricsCurves) it keeps the control points, each a
  * Pair2 of x and y, in x order.
  */
-public final class CurveSpline {
+public final class CurveSpline implements CacheBackend {
     public final Pair2[] points;
     /**
      * As a version counter (LyricWarmup's): one int state starting at 0, read as initialCounter and bumped
@@ -29,6 +29,8 @@ public final class CurveSpline {
      * drops go to (GridItemBinder hands them on).
      */
     public Object strategy;
+    /** As a strong image memory cache: its LRU map of BitmapResult entries, bounded by their byte counts. */
+    public GridItemBinder binder;
 
     public CurveSpline(Pair2[] points) {
         this.points = points;
@@ -81,5 +83,59 @@ public final class CurveSpline {
         this.saver = null;
         this.sizes = sizes;
         this.positions = positions;
+    }
+
+    // As a strong image memory cache (Coil's RealStrongMemoryCache): entries live in binder; one too big for it
+    // goes straight to the weak cache.
+    @Override
+    public int getSize() {
+        return binder.size();
+    }
+
+    @Override
+    public int getMaxSize() {
+        return binder.maxSize();
+    }
+
+    @Override
+    public java.util.Set<coil.memory.MemoryCache.Key> getKeys() {
+        return (java.util.Set) binder.snapshot().keySet();
+    }
+
+    @Override
+    public coil.memory.MemoryCache.Value get(coil.memory.MemoryCache.Key key) {
+        BitmapResult result = (BitmapResult) binder.get(key);
+        return result == null ? null : new coil.memory.MemoryCache.Value(result.bitmap, result.colors);
+    }
+
+    @Override
+    public void set(coil.memory.MemoryCache.Key key, android.graphics.Bitmap bitmap, java.util.Map<String, ?> extras) {
+        int size = bitmap.getAllocationByteCount();
+        if (size <= getMaxSize()) {
+            binder.put(key, new BitmapResult(bitmap, extras, size));
+        } else {
+            binder.remove(key);
+            ((EvictionHandler) strategy).bind(key, bitmap, extras, size);
+        }
+    }
+
+    @Override
+    public boolean remove(coil.memory.MemoryCache.Key key) {
+        return binder.remove(key) != null;
+    }
+
+    @Override
+    public void clearMemory() {
+        binder.evictAll();
+    }
+
+    @Override
+    public void trimMemory(int level) {
+        if (level >= android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+            clearMemory();
+        } else if (level >= android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                && level < android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            binder.trimToSize(getSize() / 2);
+        }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CrossfadeTransitionFactory implements TransitionFactory {
+import coil.decode.DataSource;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
+
+public final class CrossfadeTransitionFactory implements Transition.Factory {
     public final int durationMillis;
 
     /**
@@ -29,11 +35,11 @@ public final class CrossfadeTransitionFactory implements TransitionFactory {
     }
 
     @Override
-    public Transition createTransition(PipelineTarget target, ImageResult result) {
-        // Only a MemoryResult that did not come from the memory cache fades. Memory-cache hits and
+    public Transition create(TransitionTarget target, ImageResult result) {
+        // Only a SuccessResult that did not come from the memory cache fades. Memory-cache hits and
         // all other results get the plain handler.
-        if (result instanceof MemoryResult) {
-            if (((MemoryResult) result).dataSource == CacheSource.MEMORY_CACHE) {
+        if (result instanceof SuccessResult) {
+            if (((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
                 return new TransitionEventHandler(target, result);
             }
             return new FadeTransition(target, result, durationMillis);

@@ -4,6 +4,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import coil.memory.MemoryCache;
+import coil.memory.RealMemoryCache;
+
 public final class ImageCacheFactory {
     public final Context context;
     public final boolean useSoftCache;
@@ -31,7 +34,7 @@ public final class ImageCacheFactory {
     public final MemoryCache buildCache() {
         final CacheStrategy strategy;
         if (this.useSoftCache) {
-            strategy = new Listener2(6);
+            strategy = new WeakImageCache();
         }
         else {
             strategy = new CaseStrategy(27);
@@ -79,6 +82,6 @@ public final class ImageCacheFactory {
         else {
             backend = new ContentPayload(2, strategy);
         }
-        return new MemoryCache(backend, strategy);
+        return new RealMemoryCache(backend, strategy);
     }
 }
