@@ -14,6 +14,8 @@ public final class ColorCutQuantizer {
     public int[] histogram;
     public Object colors;
     public Object swatches;
+    /** As an image loader's builder (ImageCacheSupplier's, Coil's ImageLoader.Builder): its application context. */
+    public Object value;
 
     /** Changes a channel value from one bit width to another (up by shifting and scaling, down by shifting). */
     public static int quantizeChannel(int value, int currentWidth, int targetWidth) {

@@ -21,4 +21,9 @@ public final class FileRef {
     public FileRef file(String name) {
         return new FileRef(path.resolve(name));
     }
+
+    /** The path as a java.io.File (okio Path.toFile). */
+    public java.io.File toFile() {
+        return path.toFile();
+    }
 }

@@ -32,6 +32,12 @@ import kotlin.jvm.functions.Function2;
 public final class TaggedSingleton implements LayoutIndexMapper, PairPredicate, StateClearer, SizeSource, ContextBoundFactory, PresenterCallback {
     /** A traversal key (Compose's TraversableNode.traverseKey) as TapActionNode (dead copy) walks its ancestors by. */
     public static final Object KEY = new Object();
+    /**
+     * The holder of the process-wide image disk cache (Coil's SingletonDiskCache object, ImageCacheSupplier): its
+     * lock guards diskCache, made on first use. Its tag is not in the first commit (29 is free).
+     */
+    public static final TaggedSingleton INSTANCE = new TaggedSingleton(29);
+    public static ImageDiskCache diskCache;
     public static final FlagHolder FLAG_0;
     public static final FlagHolder FLAG_1;
     public static final FlagHolder FLAG_2;

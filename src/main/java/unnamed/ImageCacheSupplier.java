@@ -6,6 +6,8 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Type 0 builds a new cache from ImageCacheFactory on every call. Any other type returns one
  * process-wide disk cache that is created on first use.
@@ -34,7 +36,7 @@ public final class ImageCacheSupplier extends SerializableFunction implements Va
                 synchronized (lock) {
                     cache = TaggedSingleton.diskCache;
                     if (cache == null) {
-                        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                         ImageDefault imageDefault = ImageDefaults.VALUE;
                         CacheFileSystem fileSystem = CacheFileSystem.SYSTEM;
                         Bitmap.Config[] configs = BitmapConfigs.VALUES;
@@ -46,8 +48,8 @@ public final class ImageCacheSupplier extends SerializableFunction implements Va
                         }
                         cacheDir.mkdirs();
                         File directory = FileHelpers.resolveCacheDir(cacheDir);
-                        String separator = CachePath.SEPARATOR;
-                        CachePath path = PathConversions.toPath(directory);
+                        String separator = FileRef.SEPARATOR;
+                        FileRef path = PathConversions.toPath(directory);
                         long maxSize;
                         // The fraction is the constant 0.02, so this branch always runs. A
                         // fraction of zero or less would give a size of zero.
