@@ -23,6 +23,9 @@ public abstract class ConfigHolder {
             ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 
+    /** The same configs, as the image engine's transformation step checks a bitmap against them. */
+    public static final Bitmap.Config[] supportedConfigs = defaultConfigs;
+
     public abstract boolean isEnabledOne();
 
     public abstract Bundle toBundle();

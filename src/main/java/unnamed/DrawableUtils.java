@@ -35,6 +35,15 @@ public abstract class DrawableUtils {
         return bitmap;
     }
 
+    /**
+     * The drawable as a bitmap of the config, fit to the size by the scale (Coil's DrawableUtils.convertToBitmap,
+     * internal to Kotlin callers; the image engine's transformation step, ImageUtils.toBitmap, calls it here).
+     */
+    public static Bitmap convertToBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, coil.size.Scale scale,
+            boolean allowInexactSize) {
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
+    }
+
     public static final DefaultRequestOptions defaultFormatter = CoilImages.defaultRequestOptions();
 
     public DrawableUtils() {

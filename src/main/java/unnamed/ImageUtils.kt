@@ -26,5 +26,14 @@ object ImageUtils {
     /** Whether a pointer's id is the one kept as a plain long (PointerId's value). */
     @JvmStatic fun idEquals(id: PointerId, value: Long): Boolean = id.value == value
 
+    /** The drawable as a bitmap of the config, fit to the size by the scale (Coil's DrawableUtils.convertToBitmap). */
+    @JvmStatic fun toBitmap(
+        drawable: android.graphics.drawable.Drawable,
+        config: android.graphics.Bitmap.Config,
+        size: coil.size.Size,
+        scale: coil.size.Scale,
+        allowInexactSize: Boolean,
+    ): android.graphics.Bitmap = DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize)
+
     @JvmStatic suspend fun fetchImage(context: Context, url: String?) = loadImage(context, url)
 }

@@ -9,6 +9,14 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
+    /**
+     * Where the shrunk code reached a call on a type no class implements (R8's throw null): the image engine's
+     * transformation step meets it for any transformation in a request.
+     */
+    public static void fail() {
+        throw new NullPointerException();
+    }
+
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import coil.EventListener as TransformOptions
+import coil.request.ImageRequest as RequestContext
+import coil.size.Size as SizeSpec
 
 class BitmapTransformer(
   val request: Request2,
