@@ -7,8 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * AnimatedContent specs), under the names the code calls them by: slideIn/slideOut are Compose's
  * fadeIn/fadeOut (spec, initial/target alpha; mask bit 1 default spec, bit 2 default alpha), fadeIn/fadeOut
  * are Compose's scaleIn/scaleOut (spec, initial/target scale, transform origin; bits 1, 2, 4).
- * An interface because CrossfadeTransitionFactory also names it as a type (Coil's Transition.Factory,
- * a second meaning left to that file's owner).
+ * (CrossfadeTransitionFactory named it for a second meaning, Coil's Transition.Factory, which it now implements.)
  */
 public interface TransitionFactory {
     static EnterEffect slideIn(FiniteAnimationSpec spec, int mask) {
