@@ -481,6 +481,19 @@ public class StartHost {
         return null;
     }
 
+    /** The state (On, Off) of the switch on text's line in the window, or null when none shows. */
+    static String switchState(View window, String text) {
+        View view = root(window);
+        SemanticsNode node = view == null ? null : find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (SemanticsNode at = node == null ? null : node.getParent(); at != null; at = at.getParent()) {
+            SemanticsNode toggle = toggle(at, node.getBoundsInRoot());
+            if (toggle != null) {
+                return String.valueOf(toggle.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            }
+        }
+        return null;
+    }
+
     /** The texts shown in the window, in order. */
     static List<String> texts(View view) {
         List<String> out = new java.util.ArrayList<>();
