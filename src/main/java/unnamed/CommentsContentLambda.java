@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The comments screen's list inside the pull-to-refresh box (BoxScope content): CommentsList, padded at the
  * bottom by the input bar's current keyboard lift (dp), with the screen's row callbacks: Reply sets the reply
- * target (the comment, and the reply when answering one) and brings up the keyboard on the input; a long press
+ * target (the comment, and the reply when answering one) and, signed in, brings up the keyboard on the input; a long press
  * or the more button opens the actions dialog for the comment and its thread key; a scroll by the user puts the
  * keyboard away.
  */
@@ -42,6 +42,10 @@ public final class CommentsContentLambda implements Function3 {
         this.actionsState = actionsState;
         this.onReply = (comment, reply) -> {
             viewModel.pendingRequest.setValue(new SearchRequest((CommentItem) comment, (CommentItem) reply));
+            // The input bar (the requester's field) is there only when signed in (CommentsScreen's signedOut).
+            if (StringHelpers.isBlank(viewModel.getUserId())) {
+                return Unit.INSTANCE;
+            }
             ControllerHolder.call(focus);
             if (keyboard != null) {
                 keyboard.show();
