@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
@@ -59,7 +59,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
                 return unit;
             }
             default: {
-                BoxScope box = (BoxScope) arg0;
+                LazyItemScope box = (LazyItemScope) arg0;
                 Composer composer = yt1.real(arg1);
                 int flags = (Integer) arg2;
                 box.getClass();

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -126,8 +127,9 @@ fun drawDonorList(donors: List<*>, totals: List<*>?, label: String, extra: Strin
 
 /**
  * The donate page's ticker section (PlaylistLoadingContent mode 4, HomeScreenSections' "ticker" item): the title and
- * subtitle, then the latest donation of items (name and amount, DonorRecord) under them; while loading with no items
- * nothing more is shown. A tap calls onClick (the caller's remembered action).
+ * subtitle, then the latest donation of items (DonorRecord) in the first commit's ticker line (DonateTickerText: name
+ * and amount in the theme's primary colour); while loading with no items nothing more is shown. A tap calls onClick
+ * (the caller's remembered action).
  */
 fun drawTicker(items: List<*>, title: String?, subtitle: String?, loading: Boolean, onClick: ValueSupplier2?, composer: Composer, changed: Int) {
     run(yt1.of(composer), 1106) {
@@ -138,11 +140,10 @@ fun drawTicker(items: List<*>, title: String?, subtitle: String?, loading: Boole
             if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.Bold)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, fontSize = 12.sp)
             val latest = items.firstOrNull()
-            if (latest != null) {
-                val line = if (latest is DonorRecord) latest.name + "  " + DonationFormatter.formatAmount(latest.amount) else latest.toString()
-                Text(line, fontSize = 14.sp)
-            } else if (!loading) {
-                Spacer(Modifier.height(0.dp))
+            if (latest is DonorRecord) {
+                val colors = MaterialTheme.colorScheme
+                DonateTickerText(items, latest, colors.primary.value.toLong(), colors.onSurface.value.toLong(), colors.primary.value.toLong(),
+                    "").g(null, 0, currentComposer, 0)
             }
         }
     }
@@ -154,15 +155,14 @@ fun drawSectionHeader(header: String, subtitle: String, composer: Composer, chan
 }
 
 /**
- * The rank section and the QR sheet (DonateSectionContent kinds 0 and 1); only HomeScreenSections builds
- * DonateSectionContent and nothing constructs that (dead case); the first commit holds no body for them.
+ * The rank section and the QR sheet (DonateSectionContent kinds 0 and 1); the first commit holds no body for them. The
+ * rank section is built by nothing; the sheet (DonatePage's QR gallery) is left out: it draws nothing.
  */
 fun drawRankSection(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
     throw IllegalStateException("DonateUiKt.drawRankSection: no body in the first commit")
 }
 
-fun drawSheet(state: DonateState, header: kotlin.Function<*>, subtitle: kotlin.Function<*>, footer: kotlin.Function<*>, composer: Composer, changed: Int) {
-    throw IllegalStateException("DonateUiKt.drawSheet: no body in the first commit")
+fun drawSheet(state: DonateState, header: kotlin.Function<*>?, subtitle: kotlin.Function<*>?, footer: kotlin.Function<*>?, composer: Composer, changed: Int) {
 }
 
 /** NavigatorAction kind 6 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */

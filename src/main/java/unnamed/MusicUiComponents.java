@@ -165,11 +165,8 @@ public final class MusicUiComponents {
     }
 
     /**
-     * The donate page's footer list item (HomeScreenSections mode 0). Nothing constructs HomeScreenSections (dead
-     * case) and the first commit holds no body for it.
+     * The donate page's footer list item (HomeScreenSections mode 0): the composable singleton SettingsPageRenderer
+     * kind 25, the lazy item with the donate footer note.
      */
-    public static final CachedLayoutSpec footerContent = new CachedLayoutSpec(0x0F00_7E12, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("MusicUiComponents.footerContent: no body in the first commit");
-            });
+    public static final CachedLayoutSpec footerContent = new CachedLayoutSpec(0x0F00_7E12, false, new SettingsPageRenderer(25));
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The donate page's "podium" list item (HomeScreenSections mode 0). Nothing constructs HomeScreenSections (dead
- * case) and the first commit holds no body for this item.
+ * The donate page's "podium" list item (HomeScreenSections mode 0, which DonatePage lays out). No file holds its
+ * body, so it is left out: it draws nothing.
  */
 public final class PodiumContent implements Function3 {
     public final AnimationSpec3 colorScheme;
@@ -34,6 +34,6 @@ public final class PodiumContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PodiumContent: no body in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

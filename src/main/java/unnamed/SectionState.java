@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The donate screen's supporters summary (HomeScreenSections' section state; RecentSectionLambda case 0
  * shows its recent part): the donation records, how many supporters there are, the supporters
- * (AggregatedDonor, most recent first) and, for each, its total as shown. The donate page's ticker
+ * (AggregatedDonor, one per name, as DonatePage sums them) and, for each, the text beside its name (its latest date). The donate page's ticker
  * (PlaylistLoadingContent mode 4, which names this value ItemPage) lists its records as the page's items.
  */
 public final class SectionState extends ItemPage {

@@ -62,6 +62,8 @@ object SettingsRoutes {
         // The Appearance page's Home page and Library page rows (ScreenNavigator 19, 18).
         builder.composable("HomeLayoutSetting") { SectionLayoutPages.HomeLayout(navigator) }
         builder.composable("LibraryLayoutSetting") { SectionLayoutPages.LibraryLayout(navigator) }
+        // The Donate row (ScreenNavigator 13).
+        builder.composable("DonateSupport") { DonatePage.Page(navigator) }
         // The status bar lyrics page is its own block (NavigatorAction 0: title bar, Lyric Getter API's version, list).
         val lyricGetter = NavigatorAction(navigator, 0)
         builder.composable("LyricGetter") { lyricGetter.invoke(yt1.of(currentComposer), 0) }
