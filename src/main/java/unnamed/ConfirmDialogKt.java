@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The program's confirm dialog (drawn by ConfirmDialogs): title, onDismissRequest, a content block or a
  * message, the confirm and cancel buttons' texts and actions, then whether a tap outside dismisses it, whether
- * a back press does and whether confirm is enabled (all three true when left to their defaults, bits 256, 512
- * and 1024; confirmText defaults to the OK text, bit 16), and last an optional third button's text and action
+ * a back press does and whether confirm is enabled (all three true when left to their defaults, bits 512, 1024
+ * and 2048; confirmText defaults to the OK text, bit 32: bit 16 is a parameter the calls do not pass, which every
+ * caller leaves to its default), and last an optional third button's text and action
  * (the update dialog's "ignore"). The other flags and the icon value are never given a meaning by the callers.
  */
 public final class ConfirmDialogKt {
@@ -35,16 +36,16 @@ public final class ConfirmDialogKt {
         if ((defaults & 8) != 0) {
             message = null;
         }
-        if ((defaults & 16) != 0) {
+        if ((defaults & 32) != 0) {
             confirmText = l25.M(com.sonify.music.R.string.common_ok, yt1.of(composer));
         }
-        if ((defaults & 256) != 0) {
+        if ((defaults & 512) != 0) {
             dismissOnClickOutside = true;
         }
-        if ((defaults & 512) != 0) {
+        if ((defaults & 1024) != 0) {
             dismissOnBackPress = true;
         }
-        if ((defaults & 1024) != 0) {
+        if ((defaults & 2048) != 0) {
             confirmEnabled = true;
         }
         ConfirmDialogs.render(title, onDismissRequest, content, message, confirmText, onConfirm, cancelText, onCancel,

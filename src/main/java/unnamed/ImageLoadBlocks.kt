@@ -2,13 +2,14 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ensureActive
 
 /**
- * The update download's installer step (ImageLoadCoroutine2 kind 0, run on the default dispatcher, block 14):
- * the downloaded file is checked as the APK of the update (DownloadManager.verify, cancelled with the calling
- * coroutine) and then recorded as ready (DownloadManager.markReady), as verify's "before it is marked ready" says.
+ * The update download's installer step (ImageLoadCoroutine2 kind 0, run on the default dispatcher, block 14): the
+ * first-commit UpdateFileCoroutine, run on the calling coroutine's continuation, drops the file's pending entry,
+ * checks it as the APK of the update (DownloadManager.startUpdate, cancelled with the calling coroutine) and records
+ * it as ready (DownloadManager.finishUpdate); a file that is not the update's target is refused.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ImageLoadCoroutine2Block(
@@ -19,16 +20,9 @@ fun ImageLoadCoroutine2Block(
     kind: Int,
 ): Function2<CoroutineScope, Continuation<Any?>, Any?> {
     val block: suspend CoroutineScope.() -> Any? = {
-        val scope = this
-        val cancelCheck = object : Supplier {
-            override fun invoke(): Any? {
-                scope.coroutineContext.ensureActive()
-                return Unit
-            }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            UpdateFileCoroutine(file!!, installer, updateInfo!!, null).invoke(continuation)
         }
-        DownloadManager.verify(installer, file!!, updateInfo!!, cancelCheck)
-        DownloadManager.markReady(installer, file, updateInfo)
-        Unit
     }
     return block as Function2<CoroutineScope, Continuation<Any?>, Any?>
 }

@@ -21,8 +21,9 @@ class ImageLoadCoroutine(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val handler = block as (Response) -> Any?
+        // Called as the Function1 it is: a cast to a function type checks the arity first, and a block that is also a
+        // Function0 (ActionRunner2 is a Supplier) counts as arity 0 there.
+        val handler: (Response) -> Any? = asHandler(block)
         return client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("HTTP " + response.code + " for " + request.url)
@@ -31,3 +32,6 @@ class ImageLoadCoroutine(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> asHandler(block: Function1<*, *>): T = block as T

@@ -16,12 +16,12 @@ public final class UpdateInfo extends DownloadProgress {
     public final String versionName;
     /** ISO-8601 time, e.g. "2025-01-31T12:00:00Z"; the dialog shows the part before 'T'. */
     public final String publishedAt;
-    /** Changelog text by language tag; the dialog matches tags ignoring case. */
-    public final Map<String, String> changelogByLang;
+    /** The changelog's entries by language tag; the dialog matches tags ignoring case and shows one bullet per entry. */
+    public final Map<String, List<String>> changelogByLang;
     public final List<String> downloadUrls;
     public final List<String> mirrorUrls;
 
-    public UpdateInfo(long versionCode, String versionName, String publishedAt, Map<String, String> changelogByLang,
+    public UpdateInfo(long versionCode, String versionName, String publishedAt, Map<String, List<String>> changelogByLang,
                       List<String> downloadUrls, List<String> mirrorUrls, long totalBytes) {
         super(totalBytes, versionCode);
         this.versionCode = versionCode;
@@ -35,8 +35,8 @@ public final class UpdateInfo extends DownloadProgress {
     public final String toJson() {
         try {
             JSONObject changelog = new JSONObject();
-            for (Map.Entry<String, String> entry : changelogByLang.entrySet()) {
-                changelog.put(entry.getKey(), entry.getValue());
+            for (Map.Entry<String, List<String>> entry : changelogByLang.entrySet()) {
+                changelog.put(entry.getKey(), new JSONArray(entry.getValue()));
             }
             return new JSONObject()
                     .put("versionCode", versionCode)

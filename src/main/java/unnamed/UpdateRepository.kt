@@ -13,7 +13,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * Fetches an update manifest (JSON: versionCode, versionName, publishedAt, changelogByLang,
+ * Fetches an update manifest (JSON: versionCode, versionName, publishedAt, changelogByLang (a list of entries
+ * per language tag),
  * downloadUrls, mirrorUrls, totalBytes; the form UpdateInfo.toJson writes) with the given client and
  * reads it into an [UpdateInfo]. The call is cancelled when the coroutine is.
  */
@@ -53,9 +54,9 @@ class UpdateRepository(private val client: OkHttpClient) {
     companion object {
         @JvmStatic
         fun parse(json: JSONObject): UpdateInfo {
-            val changelog = LinkedHashMap<String, String>()
+            val changelog = LinkedHashMap<String, List<String>>()
             json.optJSONObject("changelogByLang")?.let { obj ->
-                for (key in obj.keys()) changelog[key] = obj.optString(key)
+                for (key in obj.keys()) changelog[key] = strings(obj.optJSONArray(key))
             }
             return UpdateInfo(
                 json.getLong("versionCode"),

@@ -56,6 +56,8 @@ public class KugouApiService {
     }
 
     public static final String OUTSIDE_PROPERTY = "sonify.stubs.outside";
+    /** The catalogue's "updates" entry the stable manifest serves: "latest" unless a run or test names another ("next"). */
+    public static final String UPDATE_PROPERTY = "sonify.stubs.update";
     private static final int RATE = 8000;
     private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
     private static final String QR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
@@ -168,6 +170,10 @@ public class KugouApiService {
             Map<String, String> q = params(ex, body);
             if (path.startsWith("/stream/")) {
                 stream(ex, path.substring(8).replace(".wav", ""));
+                return;
+            }
+            if (path.startsWith("/outside/") && path.endsWith(".apk")) {
+                apk(ex, path);
                 return;
             }
             Object answer;
@@ -600,8 +606,8 @@ public class KugouApiService {
     }
 
     private Object outside(String path, Map<String, String> q) throws JSONException {
-        if (path.endsWith("/updates/latest.json")) return catalogue.optJSONObject("updates").optJSONObject("latest");
-        if (path.endsWith("/updates/preview.json")) return catalogue.optJSONObject("updates").optJSONObject("preview");
+        if (path.endsWith("/updates/latest.json")) return manifest(System.getProperty(UPDATE_PROPERTY, "latest"));
+        if (path.endsWith("/updates/preview.json")) return manifest("preview");
         if (path.endsWith("/api/donors")) return new JSONObject().put("code", 0).put("data", catalogue.optJSONArray("donors"));
         Map<String, String> items = relationItems.computeIfAbsent(q.getOrDefault("userid", "0") + "/" + q.getOrDefault("label", ""), k -> new LinkedHashMap<>());
         if (path.endsWith("/v1/edit_list_items")) {
@@ -616,6 +622,44 @@ public class KugouApiService {
             return ok(new JSONObject().put("total", all.length()).put("items", toArray(page(list(all), q), o -> o)));
         }
         return null;
+    }
+
+    /** A release's manifest, its download and mirror URLs on this server (where apk serves them). */
+    private JSONObject manifest(String name) throws JSONException {
+        JSONObject release = new JSONObject(catalogue.optJSONObject("updates").optJSONObject(name).toString());
+        for (String key : new String[]{"downloadUrls", "mirrorUrls"}) {
+            JSONArray urls = new JSONArray();
+            for (String url : strings(release.optJSONArray(key))) urls.put(outsideUrl(url));
+            release.put(key, urls);
+        }
+        return release;
+    }
+
+    /** A release's APK at one of its URLs: totalBytes bytes drawn from a generator seeded with its versionCode. */
+    private void apk(HttpExchange ex, String path) throws IOException {
+        JSONObject found = null;
+        synchronized (this) {
+            JSONObject updates = catalogue.optJSONObject("updates");
+            for (String name : updates.keySet()) {
+                JSONObject release = updates.optJSONObject(name);
+                for (String key : new String[]{"downloadUrls", "mirrorUrls"}) {
+                    for (String url : strings(release.optJSONArray(key))) {
+                        if (path.equals("/outside/" + URI.create(url).getHost() + URI.create(url).getRawPath())) found = release;
+                    }
+                }
+            }
+        }
+        if (found == null) {
+            send(ex, 404, error(404, "no such release").toString());
+            return;
+        }
+        byte[] bytes = new byte[(int) found.optLong("totalBytes")];
+        new java.util.Random(found.optLong("versionCode")).nextBytes(bytes);
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     // ---- searching, paging, lookups ----

@@ -125,10 +125,18 @@ public class StartHost {
 
     /**
      * "Allow" on the system's permission dialog: the permissions the top activity asked for last are granted and
-     * their result is handed back to it, as the dialog does.
+     * their result is handed back to it, as the dialog does. On the system's "install unknown apps" page the top
+     * activity opened, its switch is turned on for the app and the user goes back (no result data, as on a device).
      */
     static String allow(Run run) {
         Activity activity = run.top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult page = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (page != null && android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(page.intent.getAction())) {
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+            idle(activity);
+            return "allowed installing apps";
+        }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (asked == null) {
             return "not shown";
