@@ -47,10 +47,18 @@ import org.robolectric.shadows.ShadowLooper;
  * launcher activity, optionally with an intent (-Dstart.action, -Dstart.data); it runs the main looper until the
  * screen settles, optionally taps elements (-Dstart.click), prints the text on the screen and writes a PNG of the window (-Dstart.png).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartHost.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartHost {
+    /** The device the host runs on, in the configuration -Dstart.qualifiers gives (e.g. +land: turned to landscape). */
+    public static class Device extends RobolectricTestRunner {
+        public Device(Class<?> host) throws org.junit.runners.model.InitializationError {
+            super(host, defaultInjector().bind(org.robolectric.pluginapi.config.GlobalConfigProvider.class,
+                    () -> new Config.Builder().setQualifiers(System.getProperty("start.qualifiers", "")).build()).build());
+        }
+    }
+
     /**
      * As on a device, a bind to the playback service reaches the service itself, created at the first bind (Robolectric
      * alone hands the connection a null name and no service).
