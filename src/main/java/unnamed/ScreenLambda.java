@@ -137,7 +137,7 @@ public final class ScreenLambda implements BinaryFunction {
             NavBackStackEntry queueItem = (NavBackStackEntry)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
             AnimatedVisibilityScope artistCallback = (AnimatedVisibilityScope)fifth;
-            Composer composer = (Composer)composerArg;
+            Composer composer = yt1.real(composerArg);
             int changed = (Integer)changedArg;
             // The body runs unless the low two bits equal 2 and the composer allows a skip. When
             // it skips, skipToGroupEnd keeps the group structure in step.
