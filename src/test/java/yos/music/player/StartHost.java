@@ -282,7 +282,7 @@ public class StartHost {
         return true;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    static SemanticsNode find(SemanticsNode node, String text) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))) {
             return node;
@@ -444,7 +444,7 @@ public class StartHost {
     }
 
     /** The compose view under view (the activity's content). */
-    private static View root(View view) {
+    static View root(View view) {
         if (view instanceof RootForTest) {
             return view;
         }
