@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The "AllSongs" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
- * draws the plainest form over the states it is handed.
+ * draws the plainest form over the states it is handed, in HomeLayout's columns.
  */
 public final class AllSongsContent implements ComposeLambda32 {
     public final List songs;
@@ -26,7 +26,7 @@ public final class AllSongsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ArtistSections.AllSongs(songs, yt1.real(composer), 0);
+        ArtistSections.AllSongs(songs, columns, yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -158,10 +159,10 @@ object ArtistSections {
         }
     }
 
-    /** The artist's songs, a row each (title, artist); a tap plays the list from that song. */
+    /** The artist's songs (title, artist), in HomeLayout's columns side by side (two on a wide screen); a tap plays the list from that song. */
     @JvmStatic
     @Composable
-    fun AllSongs(songs: List<*>) {
+    fun AllSongs(songs: List<*>, columns: Int) {
         val items = songs.filterIsInstance<SearchSong>()
         Column(Modifier.fillMaxWidth()) {
             Text(
@@ -169,13 +170,18 @@ object ArtistSections {
                 style = MaterialTheme.typography.titleMedium,
                 modifier = Modifier.padding(20.dp, 8.dp),
             )
-            items.forEachIndexed { index, song ->
-                Column(
-                    Modifier.fillMaxWidth().clickable { PlaybackController2.playFrom(items.map { JsonParser.toMediaItem(it) }, index) }
-                        .padding(20.dp, 8.dp),
-                ) {
-                    Text(song.title ?: song.name ?: "", style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(song.artist ?: song.author ?: "", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            items.withIndex().chunked(columns.coerceAtLeast(1)).forEach { line ->
+                Row(Modifier.fillMaxWidth()) {
+                    line.forEach { (index, song) ->
+                        Column(
+                            Modifier.weight(1f).clickable { PlaybackController2.playFrom(items.map { JsonParser.toMediaItem(it) }, index) }
+                                .padding(20.dp, 8.dp),
+                        ) {
+                            Text(song.title ?: song.name ?: "", style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(song.artist ?: song.author ?: "", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        }
+                    }
+                    repeat(columns - line.size) { Spacer(Modifier.weight(1f)) }
                 }
             }
         }
