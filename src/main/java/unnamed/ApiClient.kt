@@ -59,9 +59,9 @@ class ApiClient {
         body
     }
 
-    /** A page of a song's comments. */
+    /** A page of a song's newest comments (the first commit's request, MusicApiCoroutine.fetchMixSongComments). */
     suspend fun requestPaged(mixSongId: String, page: Int, pageSize: Int) =
-        requestRaw("/comment/music", mapOf("mixsongid" to mixSongId, "page" to page, "pagesize" to pageSize))
+        MusicApiCoroutine.fetchMixSongComments(this, mixSongId, page, pageSize).mapCatching { JSONObject(it) }
 
     suspend fun fetchResponse(path: String, params: Map<String, Any?>) = requestRaw(path, params)
     /** A POST whose answer comes back in a Result2 box: the body as JSON, or a Failure2. */

@@ -521,12 +521,11 @@ public class KugouApiService {
                 JSONObject byHash = songByHash(key); // the player asks by the song's hash, the only id its items carry
                 String mix = byHash != null ? byHash.optString("mixsongid") : key;
                 List<JSONObject> roots = filter(comments, c -> c.optString("mixsongid").equals(mix) && !c.has("pid"));
-                List<JSONObject> hot = new ArrayList<>(roots);
-                hot.sort((a, b) -> b.optInt("likes") - a.optInt("likes"));
-                if (path.endsWith("topliked")) roots = hot;
+                // Most liked first, or newest first. No featured list (weight_list/hot_list): the program pins one above
+                // both orders, and the catalogue marks no comment featured.
+                if (path.endsWith("topliked")) roots.sort((a, b) -> b.optInt("likes") - a.optInt("likes"));
                 else roots.sort((a, b) -> b.optString("time").compareTo(a.optString("time")));
-                JSONObject page = commentPage(page(roots, q), roots.size()).put("childrenid", mix);
-                return path.endsWith("topliked") ? page : page.put("weight_list", toArray(hot.subList(0, Math.min(2, hot.size())), this::comment));
+                return commentPage(page(roots, q), roots.size()).put("childrenid", mix);
             }
             case "/comment/floor": {
                 List<JSONObject> replies = filter(comments, c -> c.optString("pid").equals(q.get("tid")));
