@@ -29,6 +29,12 @@ public final class ColorUtils extends ColorValue {
     /** The content colour of text over the player's dark translucent controls: white. */
     public static final long CONTENT_COLOR = ColorValue.white;
 
+    /**
+     * Where the lyrics' highlight starts (LyricsComposables.renderLyrics: 30% of the way to the artwork's colour): white,
+     * as the view's own no-lyrics text (0x66FFFFFF) over the player's dark backdrop.
+     */
+    public static final long baseColor = ColorValue.white;
+
     /** The colour the glow shadows are drawn in (at alphas of their own): black. */
     public static final long defaultColor = ColorValue.black;
 

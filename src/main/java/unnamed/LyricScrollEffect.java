@@ -5,8 +5,10 @@ import androidx.compose.runtime.State;
 
 /**
  * renderLyrics' scroll effect, restarted when playing or the scoped value change: the scoped value, the index
- * state, the selected-line supplier state, the settled flag and the line-tap state. renderLyrics is composed by
- * nothing but its own restart block and no file shows this block's body: running it throws.
+ * state, the selected-line supplier state, the settled flag and the line-tap state. No file shows this block's body:
+ * it keeps the index state on the selected line (NowPlayingControls.followLine: each new line, as
+ * LyricsComposables.updateLyricState sets it, settled); the scoped value (no file provides one) and the line-tap
+ * state are not read.
  */
 public final class LyricScrollEffect extends i36 implements SuspendFunction2 {
     public final boolean playing;
@@ -15,6 +17,7 @@ public final class LyricScrollEffect extends i36 implements SuspendFunction2 {
     public final State selectedState;
     public final MutableState settledState;
     public final State onLineTapState;
+    private int label;
 
     public LyricScrollEffect(boolean playing, ScopedValue scopedValue, AnimatableInt indexState, State selectedState,
             MutableState settledState, State onLineTapState, xo0 completion) {
@@ -40,6 +43,14 @@ public final class LyricScrollEffect extends i36 implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("LyricScrollEffect: no body in the first commit");
+        m65.y(result);
+        if (label == 0) {
+            label = 1;
+            Object done = NowPlayingControls.followLine(indexState, (MutableState) selectedState, settledState, this);
+            if (done == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return xh6.a;
     }
 }

@@ -172,7 +172,7 @@ public abstract class LyricsComposables {
             }
             ComposeEffects.runEffect((SuspendFunction2) loaderValue, composer, uri);
             // The highlight sits 30% of the way from baseColor to the current color value.
-            long highlightColor = BackgroundAsset.lerp(ColorUtils.baseColor, ((ColorUtils) DurationCache.defaultDuration.getValue()).value, 0.3F);
+            long highlightColor = BackgroundAsset.lerp(ColorUtils.baseColor, ((ColorValue) DurationCache.defaultDuration.getValue()).value, 0.3F);
             float hdrStrength;
             // With the HDR effect off, strength is 1.0, which stays under the 1.001 threshold
             // below, so no boost is built.
@@ -253,7 +253,7 @@ public abstract class LyricsComposables {
                 mapperValue = new ValueMapper2(semanticsSupplier, 28);
                 composer.updateRememberedValue(mapperValue);
             }
-            Modifier then = Assertions.clickable(modifier2, rememberedState, null, false, null, null, (Supplier) mapperValue, 28);
+            Modifier then = Assertions.clickable(modifier2, rememberedState, null, false, null, null, (ValueSupplier2) mapperValue, 28);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.boxAlignment, false);
             // Folds the 64-bit key hash into an int by XORing its halves; for example
             // 0x0000000100000002 becomes 3.

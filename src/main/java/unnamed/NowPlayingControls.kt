@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,6 +22,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import com.sonify.music.R
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextAlign
+import yos.music.player.data.libraries.SettingsLibrary
+import kotlin.math.abs
 
 /**
  * The portrait player's playback controls (PlayerWidgets.PlaybackControls, from NowPlayingPortrait): the play mode,
@@ -65,35 +81,15 @@ object NowPlayingControls {
     }
 
     /**
-     * The portrait player's subpage (PortraitSubpageContent, NowPlayingPortrait's AnimatedContent over the page name):
-     * "Lyric" lists the song's lyric lines (SharedState's lyrics, each line's text as LyricStageKt.lineAt joins it, with
-     * its translation when shown), the current one (PlaybackController2.lyricIndex) bold, or the no-lyrics tip;
-     * "PlayingList" lists the playing queue's songs, the current one bold, a tap playing that song; the album and
-     * comment pages add nothing here (the artwork and title stay over them).
+     * The portrait player's subpage (PortraitSubpageContent, NowPlayingPortrait's AnimatedContent over the page name;
+     * its "Lyric" page is LyricsComposables.renderLyrics): "PlayingList" lists the playing queue's songs, the current
+     * one bold, a tap playing that song; the album and comment pages add nothing here (the artwork and title stay over
+     * them).
      */
     @JvmStatic
     @Composable
-    fun Subpage(page: String, lines: List<*>?, showTranslation: Boolean) {
+    fun Subpage(page: String) {
         when (page) {
-            "Lyric" -> {
-                val lyrics = lines ?: emptyList<Any?>()
-                if (lyrics.isEmpty()) {
-                    Text(stringResource(R.string.tip_no_lyrics), Modifier.padding(24.dp))
-                } else {
-                    val current = PlaybackController2.lyricIndex.intValue()
-                    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
-                        items(lyrics.size) { i ->
-                            val entry = lyrics[i] as? LyricEntry
-                            Column(Modifier.padding(vertical = 6.dp)) {
-                                Text(LyricStageKt.lineAt(i, lyrics) ?: "", fontWeight = if (i == current) FontWeight.Bold else FontWeight.Normal)
-                                if (showTranslation && !entry?.translation.isNullOrEmpty()) {
-                                    Text(entry!!.translation)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
             "PlayingList" -> {
                 val queue = PlaybackController2.queueState.value
                 val current = PlaybackController2.currentItem.value
@@ -106,5 +102,54 @@ object NowPlayingControls {
                 }
             }
         }
+    }
+
+    /**
+     * renderLyrics' list (LyricsListContent, the content of its BoxWithConstraints): the lines as
+     * ComposeUtils.buildLyricLines made them, each with its translation, in the view's lyric style (its line breaks
+     * balanced with Line balance on); a duet's second voice (KaraokeAlignment.End) on the right. The current line (the index state)
+     * is drawn in the highlight colour (with the HDR boost as a glow of its strength) and kept at a quarter of the
+     * list's height while the list is settled, the others dimmed and, with the lyric blur switched on, blurred by their
+     * distance to it. A line tap tells the scroll listener its index and settles the list; a long press runs
+     * onLongPress; a drag unsettles it and runs onScroll. The list leaves the lower fade share of the height (the
+     * controls' share) clear.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun LyricLines(box: BoxWithConstraintsScope, lines: List<*>, style: LyricsDimen, highlight: Long,
+                   boost: ColorBoost?, fade: Float, current: AnimatableInt, settled: MutableState<Any?>,
+                   listener: ScrollListener, onScroll: Function0<*>, onLongPress: Function0<*>) {
+        val state = rememberLazyListState()
+        val index = current.intValue()
+        val follow = settled.value == true
+        LaunchedEffect(index, follow) { if (follow && index in lines.indices) state.animateScrollToItem(index) }
+        LaunchedEffect(state) {
+            state.interactionSource.interactions.collect { if (it is DragInteraction.Start) { settled.value = false; onScroll.invoke() } }
+        }
+        val blur = SettingsLibrary.lyricBlurEffect
+        val text = style.style
+        val glow = boost?.let { Shadow(Color(it.color.toULong()), blurRadius = (it.strength - 1f) * 24f) }
+        val height = box.maxHeight * (1f - fade)
+        LazyColumn(Modifier.fillMaxWidth().height(height), state, PaddingValues(top = height / 4, bottom = height)) {
+            items(lines.size) { i ->
+                val line = lines[i] as MainKaraokeLine
+                val color = Color(highlight.toULong()).let { if (i == index) it else it.copy(alpha = it.alpha * 0.4f) }
+                val end = line.alignment == KaraokeAlignment.End
+                Column(Modifier.fillMaxWidth().blur(if (blur && i != index) minOf(abs(i - index), 4).dp else 0.dp)
+                    .combinedClickable(onLongClick = { onLongPress.invoke() }) { settled.value = true; listener.scrollTo(i) }
+                    .padding(vertical = 10.dp), horizontalAlignment = if (end) Alignment.End else Alignment.Start) {
+                    Text(line.syllables.joinToString("") { (it as KaraokeSyllable).content }, color = color,
+                        style = if (i == index && glow != null) text.copy(shadow = glow) else text, textAlign = if (end) TextAlign.End else TextAlign.Start)
+                    line.translation?.let { Text(it, color = color.copy(alpha = color.alpha * 0.7f), style = text.copy(fontSize = text.fontSize * 0.6f, lineHeight = text.lineHeight * 0.6f)) }
+                }
+            }
+        }
+    }
+
+    /** LyricScrollEffect's run: each new selected line (the updated selected supplier) goes into the index state, settled. */
+    @JvmStatic
+    suspend fun followLine(index: AnimatableInt, selected: MutableState<*>, settled: MutableState<*>) {
+        snapshotFlow { (selected.value as Function0<*>).invoke() }.collect { LyricsComposables.updateLyricState(index, selected, settled) }
     }
 }

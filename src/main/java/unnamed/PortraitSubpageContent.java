@@ -2,8 +2,12 @@ package unnamed;
 
 /**
  * The lyrics/queue subpage content of ArtistComposablesKt.NowPlayingPortrait (the content of its AnimatedContent over
- * the page name): no file shows its body; NowPlayingControls.Subpage draws the page from the lyric lines and whether
- * translations show; the comment page lists the song's comments (the other values are kept as given).
+ * the page name): no file shows its body. The lyric page is the first commit's lyrics view (LyricsComposables.renderLyrics)
+ * over the page's lines and the current one (PlaybackController2.lyricIndex), with the no-lyrics tip; a line tap seeks
+ * to the line's start (as the player's seek, ActionHandler 21), a tap beside the lines runs the page's lyrics tap, a
+ * drag its onShowQueue (both the controls' visibility); the list leaves the page's fade fraction (the controls' share)
+ * of its height clear. The comment page lists the song's comments; NowPlayingControls.Subpage draws the others (the
+ * other values are kept as given).
  */
 public final class PortraitSubpageContent implements kotlin.jvm.functions.Function4 {
     public final Object lyricsListState;
@@ -48,7 +52,20 @@ public final class PortraitSubpageContent implements kotlin.jvm.functions.Functi
                     item == null ? null : MediaItemExtensions.commentSource((yos.music.player.data.libraries.YosMediaItem) item));
             return kotlin.Unit.INSTANCE;
         }
-        NowPlayingControls.Subpage((String) page, (java.util.List) lyrics, Boolean.TRUE.equals(showTranslation), yt1.real(composer), 0);
+        if ("Lyric".equals(page)) {
+            java.util.List lines = lyrics == null ? java.util.Collections.emptyList() : (java.util.List) lyrics;
+            androidx.compose.runtime.Composer c = yt1.real(composer);
+            LyricsComposables.renderLyrics(new Supplier() {
+                public Object invoke() { return lines; }
+            }, new Supplier() {
+                public Object invoke() { return PlaybackController2.lyricIndex.intValue(); }
+            }, index -> new ActionHandler(21).b(((LyricEntry) lines.get(index)).firstValue()), (ConfigInitializer) lyricsListState, null, null,
+                    new LyricLineState(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sonify.music.R.string.tip_no_lyrics, c, 0)),
+                    (ValueSupplier2) onShowQueue, androidx.compose.ui.Modifier.Companion, (ValueSupplier2) onLyricsTap, (Float) fadeFraction,
+                    PlaybackController2.isPlaying.getValue(), null, null, c, 0, 0, 4096 | 8192);
+            return kotlin.Unit.INSTANCE;
+        }
+        NowPlayingControls.Subpage((String) page, yt1.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
