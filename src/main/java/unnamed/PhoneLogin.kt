@@ -36,13 +36,14 @@ object PhoneLogin {
     }
 
     /**
-     * Signs in with [phone] and the [code] it received (ApiClient.fetchVipInfo); an answer that signs no account in
+     * Signs in with [phone] and the [code] it received (ApiClient.fetchVipInfo), then starts the post-login work as
+     * the first commit's VerifyOtpCoroutine does (LoginQrSheetKt.startQrLogin); an answer that signs no account in
      * is a failure (its message, when the server gave one, is the one shown).
      */
     suspend fun verifyCode(phone: String, code: String): Result<Unit> =
         ApiClient.getInstance().fetchVipInfo(phone, code, null).mapCatching { result ->
             when (result) {
-                is LoginSuccess2 -> Unit
+                is LoginSuccess2 -> LoginQrSheetKt.startQrLogin()
                 is LoginFailure -> throw java.io.IOException(result.error)
                 else -> throw java.io.IOException()
             }
