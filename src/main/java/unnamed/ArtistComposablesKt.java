@@ -346,7 +346,7 @@ public abstract class ArtistComposablesKt {
 
          rv0.l(activity, (es1) orientationEffect, composer);
          YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
-         boolean coverPath = (Boolean) SharedState.isLoading.getValue();
+         boolean coverPath = (Boolean) PlaybackController2.isPlaying.getValue();
          List waveform = (List) SharedState.lyrics.getValue();
          GsonCodec coverLock = SourceRepository.gson;
          Uri error = SourceRepository.getCurrentUri();

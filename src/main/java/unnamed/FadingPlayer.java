@@ -10,7 +10,7 @@ public final class FadingPlayer extends PlayerListenerA {
 
     @Override
     public final boolean isFadeEnabled() {
-        // Fading applies only when `targetState` is nonzero and the playback state is not 1.
+        // Playing only while the fade's target is play (nonzero) and the playback state is not 1 (idle).
         return ComposeUtilKt2.fadeTargetState != 0 && this.player.playbackState() != 1;
     }
 
@@ -30,7 +30,7 @@ public final class FadingPlayer extends PlayerListenerA {
         final float volume = engine.volume;
         Analytics.logEvent("FADE", new Pair2("op", "play"), new Pair2("from", String.format("%.3f", volume)));
         engine.setVolumeFadeActive(true);
-        // Fades up to full volume, with the fade flag set first.
+        // Fades up to full volume, with playback started first.
         ComposeUtilKt2.startFadeAnimation(engine, volume, 1.0f, 1, null);
     }
 

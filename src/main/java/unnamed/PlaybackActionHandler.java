@@ -408,7 +408,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   engine.setAudioAttributes(attributes, SettingsLibrary.INSTANCE.getAudioAttributes());
                   Handler mainHandler = MainHandler.handler;
                   engine.setVolume(1.0F);
-                  ServicePlayer player = new ServicePlayer(engine);
+                  FadingPlayer player = new FadingPlayer(engine);
                   if (listener != null) {
                      player.addListener(listener);
                   }

@@ -20,8 +20,6 @@ public class PlayerEngine extends ForwardingPlayer implements SessionPlayer, Ani
     public final ExoPlayer exoPlayer;
     /** The volume last read by refreshVolume; fades start from it. */
     public float volume = 1.0f;
-    /** True while a play fade drives the volume. */
-    public boolean volumeFadeActive;
     /** The analytics collector whose listeners (media-metrics sessions among them) get the player's events. */
     public final EventDispatcher metrics = new EventDispatcher();
 
@@ -77,8 +75,9 @@ public class PlayerEngine extends ForwardingPlayer implements SessionPlayer, Ani
         volume = getVolume();
     }
 
-    public void setVolumeFadeActive(boolean active) {
-        volumeFadeActive = active;
+    /** setPlayWhenReady under the program's name: FadingPlayer.play starts playback before its fade rises (as fadeIn plays first). */
+    public void setVolumeFadeActive(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
     }
 
     /** One frame of a volume fade. */

@@ -4,16 +4,21 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 
 /**
- * The base of FadingPlayer: a Media3 ForwardingPlayer over the player it wraps, with the hook
- * isFadeEnabled that a fading subclass answers (the base does not fade).
+ * The base of FadingPlayer: a Media3 ForwardingPlayer over the player it wraps (a session's player), whose
+ * isPlaying is answered by isFadeEnabled, isPlaying under the program's name.
  */
-public abstract class PlayerListenerA extends ForwardingPlayer {
+public abstract class PlayerListenerA extends ForwardingPlayer implements SessionPlayer {
     public PlayerListenerA(Player player) {
         super(player);
     }
 
-    /** Whether play and pause go through a volume fade; the plain forwarding player never fades. */
+    /** isPlaying: the wrapped player's answer, unless a subclass gives its own. */
     public boolean isFadeEnabled() {
-        return false;
+        return super.isPlaying();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return isFadeEnabled();
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import unnamed.FadingPlayer;
 import unnamed.FlacRenderersFactory;
 import unnamed.OnlineLyricsLoader;
 import unnamed.PlaybackEventHandler;
@@ -87,12 +88,14 @@ public class YosPlaybackService extends MediaSessionService {
         configureEngine(engine);
         // The service's listener (PlaybackEventHandler) follows the active player: the shared states callers read.
         this.playerListener = new PlaybackEventHandler(this);
-        engine.addListener(playerListener);
+        // The session's player fades the engine's volume on play and pause (FadingPlayer), as a promoted engine's does.
+        FadingPlayer fading = new FadingPlayer(engine);
+        fading.addListener(playerListener);
         this.player = engine;
         this.primaryEngine = engine;
-        this.activePlayer = engine;
-        this.sessionPlayer = engine;
-        this.session = new MediaSession.Builder(this, engine).build();
+        this.activePlayer = fading;
+        this.sessionPlayer = fading;
+        this.session = new MediaSession.Builder(this, fading).build();
         SessionHandle.current = new SessionHandle(session);
         running = this;
         // The current song and the queue are watched while the service runs (PlaybackServiceTask.kt): the

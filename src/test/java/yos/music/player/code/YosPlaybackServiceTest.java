@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.FadingPlayer;
 import unnamed.LooperDispatcher;
 import unnamed.MediaQueueRemoverKt;
 import unnamed.PlayQueue;
@@ -114,7 +115,7 @@ public class YosPlaybackServiceTest {
         YosPlaybackService service = controller.get();
         assertSame(service, YosPlaybackService.running);
         Player player = service.session.getPlayer();
-        assertSame(service.player, player);
+        assertSame(service.player, ((FadingPlayer) player).player);
 
         player.setMediaItem(MediaItem.fromUri(wav()));
         player.prepare();
