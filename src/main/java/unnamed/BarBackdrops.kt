@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
@@ -47,7 +48,8 @@ object BarBackdrops {
                     layer.record(this, layoutDirection, size.toIntSize()) {
                         translate(offset.x, offset.y) { drawLayer(backdrop.layer) }
                     }
-                    drawLayer(layer)
+                    // The blur spreads past the layer's edges: only the bar's own area shows it.
+                    clipRect { drawLayer(layer) }
                 }
                 drawRect(Color(blurColor.toULong()))
             }

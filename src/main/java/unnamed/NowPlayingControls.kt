@@ -26,39 +26,41 @@ import com.sonify.music.R
  * The portrait player's playback controls (PlayerWidgets.PlaybackControls, from NowPlayingPortrait): the play mode,
  * previous, play/pause and next buttons, then the page buttons (lyrics, comments, the playing list). Previous and
  * next run the screen's own callbacks; play/pause hands the player's new state to its callback (true plays,
- * false pauses, as ActionHandler 20 fades); the page buttons run the page actions NowPlayingPortrait built.
+ * false pauses, as ActionHandler 20 fades); the page buttons run the page actions NowPlayingPortrait built. The
+ * comments button shows only when [showComments] (the comments entry setting is on and the song has a comment source,
+ * as NowPlayingPanel shows it); the other buttons are always on.
  * The play mode is the widget's (in order, repeat one, shuffle; PlayModes), read from and set on the controller.
  */
 object NowPlayingControls {
     @JvmStatic
     @Composable
     fun Controls(isPlaying: Function0<*>, onPrevious: Function0<*>, onPlayPause: Function1<Any?, *>, onNext: Function0<*>,
-                 onLyrics: Function0<*>, onComments: Function0<*>, onQueue: Function0<*>, enabled: Boolean, modifier: Modifier) {
+                 onLyrics: Function0<*>, onComments: Function0<*>, onQueue: Function0<*>, showComments: Boolean, modifier: Modifier) {
         val playing = isPlaying.invoke() == true
         Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                 val mode = PlayModes.toPlayMode(PlaybackController2.repeatMode.intValue, PlaybackController2.shuffleEnabled.value)
-                TextButton(onClick = { PlaybackController2.nextPlayMode() }, enabled = enabled) {
+                TextButton(onClick = { PlaybackController2.nextPlayMode() }) {
                     Text(stringResource(when (mode) {
                         PlayMode.ORDER -> R.string.widget_mode_order
                         PlayMode.REPEAT_ONE -> R.string.widget_mode_repeat_one
                         else -> R.string.widget_mode_shuffle
                     }))
                 }
-                IconButton(onClick = { onPrevious.invoke() }, enabled = enabled) {
+                IconButton(onClick = { onPrevious.invoke() }) {
                     Icon(painterResource(R.drawable.ic_nowplaying_rewind), "Previous", Modifier.size(32.dp))
                 }
-                IconButton(onClick = { onPlayPause.invoke(!playing) }, enabled = enabled, modifier = Modifier.size(64.dp)) {
+                IconButton(onClick = { onPlayPause.invoke(!playing) }, modifier = Modifier.size(64.dp)) {
                     Icon(painterResource(if (playing) R.drawable.ic_nowplaying_pause else R.drawable.ic_nowplaying_mp_play),
                         if (playing) "Pause" else "Play", Modifier.size(44.dp))
                 }
-                IconButton(onClick = { onNext.invoke() }, enabled = enabled) {
+                IconButton(onClick = { onNext.invoke() }) {
                     Icon(painterResource(R.drawable.ic_nowplaying_fforward), "Next", Modifier.size(32.dp))
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 IconButton(onClick = { onLyrics.invoke() }) { Icon(painterResource(R.drawable.ic_nowplaying_lyrics), "Lyric") }
-                IconButton(onClick = { onComments.invoke() }) { Icon(painterResource(R.drawable.ic_comment_reply), "Comment") }
+                if (showComments) IconButton(onClick = { onComments.invoke() }) { Icon(painterResource(R.drawable.ic_comment_reply), "Comment") }
                 IconButton(onClick = { onQueue.invoke() }) { Icon(painterResource(R.drawable.ic_nowplaying_queue), "PlayingList") }
             }
         }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * A one-argument block reading a producer when it runs.
  * Kind 11 (graphicsLayer, GraphicsLayerScope): the layer's alpha is the producer's number, within 0..1.
- * Kind 12 (drawBehind, DrawScope): fills the area with the producer's colour when it gives one.
+ * Kind 12 (drawBehind, DrawScope): fills the area with the producer's colour when it gives one (the program's
+ * ColorValue, as ComputedValue kind 0 gives the pages' background, or a Color).
  */
 class ProducerCallback(@JvmField val producer: Function0<*>, @JvmField val kind: Int) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
@@ -20,8 +21,9 @@ class ProducerCallback(@JvmField val producer: Function0<*>, @JvmField val kind:
             }
             12 -> {
                 val value = producer.invoke()
-                if (value is Color) {
-                    (p1 as DrawScope).drawRect(value)
+                val color = (value as? ColorValue)?.let { Color(it.value.toULong()) } ?: value as? Color
+                if (color != null) {
+                    (p1 as DrawScope).drawRect(color)
                 }
             }
         }
