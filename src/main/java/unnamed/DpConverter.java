@@ -56,8 +56,12 @@ public final class DpConverter {
         return TextUnitKt.getSp(value);
     }
 
+    /**
+     * The letter spacing of the sign-in titles (LoginQrSheetKt's QR sheet title, the onboarding sign-in header: -0.4 at
+     * 20 sp), in sp: read as em (-8 sp a letter) the title's letters fall on one another.
+     */
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** A TextUnit from its unit-type bits and value. */
