@@ -169,8 +169,13 @@ public final class PaddingModifier {
         return Paddings.paddingAll(modifier, all);
     }
 
+    /**
+     * The side index's strip width (its one caller, PlayerShadows.ListSection: 18 dp, 2 dp from the page's end, in
+     * the list's 20 dp side margin): Modifier.width. As padding on all sides the strip stood 56 dp wide (its bubble's
+     * size) inside the list, over the search field and the Play/Shuffle buttons.
+     */
     public static Modifier withPadding(Modifier modifier, float all) {
-        return Paddings.paddingAll(modifier, all);
+        return width(modifier, all);
     }
 
     /** Compose's Modifier.padding(PaddingValues). */

@@ -130,8 +130,8 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Column holding one label per song (each a share of the height above: the side index's letters stand one
-            // under another, centred)
-            MeasurePolicy rowPolicy = RememberBoxProvider.createColumnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            // under another, each in the middle of its share, where DragGestureLambda picks it)
+            MeasurePolicy rowPolicy = RememberBoxProvider.createColumnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -4,7 +4,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 
-/** The song list's index bar tap (SongListKt kind 2): scrolls to the tapped initial's first song (IndexScroll), barHeight px back. */
+/**
+ * The song list's index bar tap (SongListKt kind 2): scrolls to the tapped initial's first song (IndexScroll), past the
+ * page's three rows before the songs (OverScrollListBody's "title", DispatchLambda 12's "SearchField" and "Options"),
+ * barHeight px back.
+ */
 public final class Stack2 implements Func1 {
     public final IndexedListResult result;
     public final CoroutineScope3 scope;
@@ -22,7 +26,7 @@ public final class Stack2 implements Func1 {
 
     @Override
     public Object invoke(Object labelIndex) {
-        IndexScroll.scrollToLabel(result, labelIndex, scope, listState, barHeight);
+        IndexScroll.scrollToLabel(result, labelIndex, scope, listState, 3, barHeight);
         return Unit.INSTANCE;
     }
 }
