@@ -174,8 +174,8 @@ public final class PaddingModifier {
      * the list's 20 dp side margin): Modifier.width. As padding on all sides the strip stood 56 dp wide (its bubble's
      * size) inside the list, over the search field and the Play/Shuffle buttons.
      */
-    public static Modifier withPadding(Modifier modifier, float all) {
-        return width(modifier, all);
+    public static Modifier withPadding(Modifier modifier, float width) {
+        return width(modifier, width);
     }
 
     /** Compose's Modifier.padding(PaddingValues). */
