@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * The playback controls' measure callback (kind 7: the controls' height, the drag-stop callback and the density) of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case); no file shows its body.
+ * The playback controls' measure callback (kind 7) of ArtistComposablesKt.NowPlayingPortrait: handed the controls'
+ * coordinates (their onGloballyPositioned), it writes the space from their top to the bottom of the now-playing box
+ * (onDragStopped gives the box's coordinates, as for PortraitDragLambda), px to dp through density, into the controls'
+ * height, which the subpage panel keeps clear (its fallback bottomInset + artworkHeight is that space for the controls'
+ * area). Nothing is written until both are placed.
  */
 public final class ControlsMeasureLambda implements es1 {
     public final int kind;
@@ -18,6 +22,10 @@ public final class ControlsMeasureLambda implements es1 {
 
     @Override
     public final Object b(Object p) {
-        throw new IllegalStateException("ControlsMeasureLambda: no body in the first commit");
+        Float px = CoverBounds.spaceBelow(((cs1) this.onDragStopped).invoke(), p);
+        if (px != null) {
+            ((androidx.compose.runtime.MutableState) this.height).setValue(e71.a(((o11) this.density).R0(px)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,4 +19,13 @@ object CoverBounds {
         val rect = parent.localBoundingBoxOf(inner, false)
         return FloatRect(rect.left / width, rect.top / height, rect.right / width, rect.bottom / height)
     }
+
+    /** From the child's top to the box's bottom, in px; null while either is not placed. */
+    @JvmStatic
+    fun spaceBelow(box: Any?, child: Any?): Float? {
+        val parent = box as? LayoutCoordinates ?: return null
+        val inner = child as? LayoutCoordinates ?: return null
+        if (!parent.isAttached || !inner.isAttached) return null
+        return parent.size.height - parent.localBoundingBoxOf(inner, false).top
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -44,14 +46,17 @@ import kotlin.math.abs
  * next run the screen's own callbacks; play/pause hands the player's new state to its callback (true plays,
  * false pauses, as ActionHandler 20 fades); the page buttons run the page actions NowPlayingPortrait built.
  * The play mode is the widget's (in order, repeat one, shuffle; PlayModes), read from and set on the controller.
+ * Their coordinates go to onMeasured once placed (NowPlayingPortrait keeps the space below them clear).
  */
 object NowPlayingControls {
     @JvmStatic
     @Composable
     fun Controls(isPlaying: Function0<*>, onPrevious: Function0<*>, onPlayPause: Function1<Any?, *>, onNext: Function0<*>,
-                 onLyrics: Function0<*>, onComments: Function0<*>, onQueue: Function0<*>, enabled: Boolean, modifier: Modifier) {
+                 onLyrics: Function0<*>, onComments: Function0<*>, onQueue: Function0<*>, enabled: Boolean, modifier: Modifier,
+                 onMeasured: Function1<Any?, *>) {
         val playing = isPlaying.invoke() == true
-        Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom).onGloballyPositioned { onMeasured.invoke(it) },
+            horizontalAlignment = Alignment.CenterHorizontally) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                 val mode = PlayModes.toPlayMode(PlaybackController2.repeatMode.intValue, PlaybackController2.shuffleEnabled.value)
                 TextButton(onClick = { PlaybackController2.nextPlayMode() }, enabled = enabled) {

@@ -101,7 +101,7 @@ public final class PlayerWidgets {
      * callback, previous, play/pause (handed the new playing state), next, seek, the lyrics, comments and queue page
      * actions, whether the controls are enabled, then the page, the queue, the play-mode refresh, the shuffle and
      * repeat states' readers and writers, flags, the measure callback and the modifier, which the controls do not
-     * read beyond the modifier (no file shows them).
+     * read beyond the measure callback (handed their coordinates) and the modifier (no file shows them).
      */
     public static void PlaybackControls(cs1 isPlaying, es1 event, cs1 onPrevious, es1 onPlayPause, cs1 onNext, es1 onSeek,
             cs1 onLyrics, cs1 onComments, cs1 onQueue, boolean enabled, cs1 page, cs1 onShowQueue, es1 onPlayMode, Object unused1,
@@ -109,7 +109,7 @@ public final class PlayerWidgets {
             boolean flag3, float value1, float value2, float value3, es1 onMeasured, boolean flag4, Object modifier, yt1 composer,
             int changed, int changed1, int changed2, int changed3) {
         NowPlayingControls.Controls(isPlaying, onPrevious, onPlayPause, onNext, onLyrics, onComments, onQueue, enabled,
-                (Modifier) mn5.real(modifier), composer.c, 0);
+                (Modifier) mn5.real(modifier), onMeasured, composer.c, 0, 0);
     }
 
     /** NowPlayingPortrait's item action buttons (item, artist and menu callbacks): the more button, as moreButton. */
