@@ -13,6 +13,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -30,9 +32,10 @@ import kotlinx.coroutines.launch
 /**
  * The KuGou account page's sign-in forms while signed out (PageContentLambda kind 1; their bodies are not in the
  * code, decision 12, so each is the plainest form of the fields it binds): the mode selector (phone or QR code),
- * the phone form (number, code with its send-code button, sign-in button; PhoneLogin) and the QR form (a button
- * opening the QR sign-in sheet, LoginQrSheetKt.qrSheetHost). accountSection, the signed-in arm's section between
- * the account actions and the sign-out row, has neither a body nor a string in the code and draws nothing.
+ * the phone form (number, code with its send-code button, sign-in button; PhoneLogin, VerifyOtpCoroutine) and the
+ * QR form (a button opening the QR sign-in sheet, LoginQrSheetKt.qrSheetHost). accountSection, the signed-in arm's
+ * section between the account actions and the sign-out row, has neither a body nor a string in the code and draws
+ * nothing.
  */
 object LoginForms {
     /** The two sign-in modes as tabs: 0 phone, 1 QR code; a tap calls onSelect with the mode. */
@@ -50,12 +53,18 @@ object LoginForms {
     @Composable
     fun firstLoginForm() {
         val scope = rememberCoroutineScope()
-        var phone by remember { mutableStateOf("") }
-        var code by remember { mutableStateOf("") }
+        val context = LocalContext.current
+        val provider = remember { DeviceIdProvider() }
+        @Suppress("UNCHECKED_CAST")
+        var phone by provider.text as MutableState<String>
+        val codeState = remember { mutableStateOf("") }
+        var code by codeState
         val sending = remember { mutableStateOf(false) }
         val countdown = remember { AnimatableInt(0) }
         val error = remember { mutableStateOf<String?>(null) }
-        var signingIn by remember { mutableStateOf(false) }
+        val status = remember { mutableStateOf(LoginStatus.IDLE) }
+        val lastCode = remember { mutableStateOf<String?>(null) }
+        val message = remember { mutableStateOf<List<*>?>(null) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
                 value = phone,
@@ -83,15 +92,14 @@ object LoginForms {
             }
             Button(
                 onClick = {
-                    signingIn = true
-                    error.value = null
-                    scope.launch {
-                        PhoneLogin.verifyCode(phone, code).exceptionOrNull()?.let { error.value = it.message }
-                        signingIn = false
+                    // On the process-wide scope: the signed-in page replaces this form before the check's post-login work.
+                    LoginQrSheetKt.scope.launch {
+                        VerifyOtpCoroutine(null, ApiClient.getInstance(), provider, codeState, status, message, lastCode, error,
+                            context, object : Supplier { override fun invoke(): Any? = Unit })()
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = phone.isNotBlank() && code.isNotBlank() && !signingIn,
+                enabled = phone.isNotBlank() && code.isNotBlank() && status.value != LoginStatus.VERIFYING,
             ) {
                 Text(stringResource(R.string.kugou_phone_login))
             }

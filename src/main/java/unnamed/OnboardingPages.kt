@@ -38,6 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The first-run onboarding's pages, one step at a time (OnboardingScreen.onboardingScreen is their container;
@@ -67,7 +68,7 @@ object OnboardingPages {
         val provider = remember { DeviceIdProvider() }
         val codeState = remember { mutableStateOf("") }
         val statusState = remember { mutableStateOf(LoginStatus.IDLE) }
-        val messageState = remember { mutableStateOf<Any?>(null) }
+        val messageState = remember { mutableStateOf<List<*>?>(null) }
         val errorState = remember { mutableStateOf<String?>(null) }
         var page by rememberSaveable { mutableIntStateOf(if (LoginState.isLoggedIn) DONE else SIGN_IN) }
         var qrVisible by remember { mutableStateOf(false) }
@@ -90,7 +91,7 @@ object OnboardingPages {
                             sendCode.invoke()
                             page = CODE
                         }, action { qrVisible = true })
-                        CODE -> CodePage(theme, provider, context, codeState, statusState, messageState, errorState, sendCode) {
+                        CODE -> CodePage(scope, theme, provider, context, codeState, statusState, messageState, errorState, sendCode) {
                             page = DONE
                         }
                         else -> DonePage(theme)
@@ -151,15 +152,15 @@ object OnboardingPages {
     }
 
     /**
-     * The code page (SettingsLambda's code entry on the page's constraints): a full six-digit code is checked
-     * with the server (/login/cellphone), the account it answers is signed in (TokenManager, then LoginState
-     * reads it back) and [onSuccess] runs; a rejected code shows its error.
+     * The code page (SettingsLambda's code entry on the page's constraints): the first commit's VerifyOtpCoroutine
+     * checks a full six-digit code with the server (/login/cellphone) into the page's states; the account it answers
+     * is signed in (TokenManager, then LoginState reads it back) and [onSuccess] runs; a rejected code shows its error.
      */
     @Composable
     private fun CodePage(
-        theme: ThemeSpec, provider: DeviceIdProvider, context: Context, codeState: MutableState<String>,
-        statusState: MutableState<LoginStatus>, messageState: MutableState<Any?>, errorState: MutableState<String?>,
-        onResend: ValueSupplier2, onSuccess: () -> Unit,
+        scope: CoroutineScope, theme: ThemeSpec, provider: DeviceIdProvider, context: Context,
+        codeState: MutableState<String>, statusState: MutableState<LoginStatus>, messageState: MutableState<List<*>?>,
+        errorState: MutableState<String?>, onResend: ValueSupplier2, onSuccess: () -> Unit,
     ) {
         val scopeAlpha = remember { Animatable2(1f, Float.VectorConverter, null, 4) }
         val contentAlpha = remember { Animatable2(1f, Float.VectorConverter, null, 4) }
@@ -168,21 +169,14 @@ object OnboardingPages {
             SettingsLambda(provider, theme, scopeAlpha, contentAlpha, focus, codeState, statusState, messageState, errorState, context, onResend)
         }
         val code = codeState.value
-        LaunchedEffect(code) {
-            if (code.length != 6 || statusState.value == LoginStatus.VERIFYING || statusState.value == LoginStatus.SUCCESS) return@LaunchedEffect
-            statusState.value = LoginStatus.VERIFYING
-            errorState.value = null
-            PhoneLogin.verifyCode(provider.a(), code).fold(
-                onSuccess = {
-                    statusState.value = LoginStatus.SUCCESS
-                    onSuccess()
-                },
-                onFailure = { e ->
-                    errorState.value = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.onboarding_otp_wrong)
-                    statusState.value = LoginStatus.IDLE
-                },
-            )
-        }
+        val lastCode = remember { mutableStateOf<String?>(null) }
+        // On the screen's scope: a sign-in leaves this page (LoginState) before the check's post-login work.
+        LaunchedEffect(code) { scope.launch {
+            VerifyOtpCoroutine(null, ApiClient.getInstance(), provider, codeState, statusState, messageState, lastCode,
+                errorState, context, Supplier.of(action(onSuccess)))()
+            // The code entry takes no input in ERROR (PlayerScreenLambda3 22): the error text stays, the code can be edited.
+            if (statusState.value == LoginStatus.ERROR) statusState.value = LoginStatus.IDLE
+        } }
         FlowRows.flowRow(Modifier.fillMaxSize(), null, content, currentComposer, 0, 0)
     }
 

@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Signing in with a phone number, as the onboarding's code page and the account page's phone form do it: the
- * server texts a code (/captcha/sent), the number and the code sign in (ApiClient.fetchVipInfo: the account
- * answered becomes the session, kept for the next start, and LoginState reads it back).
+ * server texts a code (/captcha/sent); the number and the code then sign in through the first commit's
+ * VerifyOtpCoroutine (ApiClient.fetchVipInfo: the account answered becomes the session, kept for the next start,
+ * and LoginState reads it back).
  */
 object PhoneLogin {
     /** How long the resend button waits after a code was sent (s). */
@@ -34,18 +35,4 @@ object PhoneLogin {
             countdown.l(0)
         }
     }
-
-    /**
-     * Signs in with [phone] and the [code] it received (ApiClient.fetchVipInfo), then starts the post-login work as
-     * the first commit's VerifyOtpCoroutine does (LoginQrSheetKt.startQrLogin); an answer that signs no account in
-     * is a failure (its message, when the server gave one, is the one shown).
-     */
-    suspend fun verifyCode(phone: String, code: String): Result<Unit> =
-        ApiClient.getInstance().fetchVipInfo(phone, code, null).mapCatching { result ->
-            when (result) {
-                is LoginSuccess2 -> LoginQrSheetKt.startQrLogin()
-                is LoginFailure -> throw java.io.IOException(result.error)
-                else -> throw java.io.IOException()
-            }
-        }
 }

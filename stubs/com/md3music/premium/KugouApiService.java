@@ -568,6 +568,8 @@ public class KugouApiService {
                 return qrKeys.contains(q.get("key")) ? ok(credentials().put("status", 4)) : ok(new JSONObject().put("status", 0));
             case "/captcha/sent": return ok(new JSONObject().put("count", 1));
             case "/login/cellphone":
+                // The catalogue's user signs in with the catalogue's code (the one the stand-in "texts"); another is refused.
+                if (!user.optString("code").equals(q.get("code"))) return error(1, "");
             case "/login/token":
                 return ok(credentials());
             case "/user/detail":
