@@ -4459,9 +4459,24 @@ public abstract class ArtistComposablesKt {
                 onCommentClick, composer, 102236160);
     }
 
-    /** Composable whose only caller is PhoneLandscapeLyricLayout, which nothing builds (dead): no body in the first commit. */
+    /**
+     * PhoneLandscapeLyricLayout's body (the phone landscape player's Lyric page; no first-commit body): the first commit's
+     * lyrics view (LyricsComposables.renderLyrics) as the portrait page lays it out, over the page's lines and the
+     * current one, with the no-lyrics tip; a line tap seeks to its start (ActionHandler 21), a tap beside the lines runs
+     * onAction, a drag does nothing (EmptyAction 12); end is the list's lower fade share. The lyrics state and the
+     * translation and blur flags are kept as given (the view reads its settings itself, as in portrait).
+     */
     public static void showNoLyricsMessage(ConfigInitializer theme, java.util.List lines, boolean userInitiatedAction, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, float end, ValueSupplier2 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ArtistComposablesKt.showNoLyricsMessage: no body in the first commit");
+        java.util.List shown = lines == null ? java.util.Collections.emptyList() : lines;
+        LyricsComposables.renderLyrics(new Supplier() {
+                    public Object invoke() { return shown; }
+                }, new Supplier() {
+                    public Object invoke() { return PlaybackController2.lyricIndex.intValue(); }
+                },
+                index -> new ActionHandler(21).b(((LyricEntry) shown.get(index)).firstValue()), theme, null, null,
+                new LyricLineState(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sonify.music.R.string.tip_no_lyrics, composer, 0)),
+                new EmptyAction(12), (defaults & 256) != 0 ? Modifier.Companion : modifier, onAction, end,
+                PlaybackController2.isPlaying.getValue(), null, null, composer, 0, 0, 4096 | 8192);
     }
 
     /** colorFromInt under the name VolumeIndicatorContent calls (Compose's Color(argb), packed). */

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The lyrics panel of ArtistComposablesKt.NowPlayingContent (built only by PlayerContentLambda, which only PlayerScreenLambda builds, and only the never-built NowPlayingScreen builds that: dead case); no file shows its body.
+ * The lyrics panel of ArtistComposablesKt.NowPlayingContent (the phone landscape player, NowPlayingLayout's landscape
+ * branch): the first commit's PhoneLandscapeLyricLayout under the name NowPlayingContent uses, with the same values in
+ * the same order (config, lines, lyrics state, translation, blur, auto scroll, onPageSelect).
  */
 public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 {
     public final Object config;
@@ -24,6 +26,8 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("LyricsPanelContent: no body in the first commit");
+        return new PhoneLandscapeLyricLayout((ConfigInitializer) config, (java.util.List) lines,
+                (androidx.compose.runtime.MutableState) lyricState, showTranslation, blur, autoScroll,
+                (OneArgFunction) onPageSelect).invoke(scope, composer, changed);
     }
 }

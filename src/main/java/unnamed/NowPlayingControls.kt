@@ -49,15 +49,16 @@ import kotlin.math.abs
  * as NowPlayingPanel shows it); the other buttons are always on.
  * The play mode is the widget's (in order, repeat one, shuffle; PlayModes), read from and set on the controller.
  * Their coordinates go to onMeasured once placed (NowPlayingPortrait keeps the space below them clear).
+ * The phone landscape player (PlayerWidgets.playerControls) hands no page actions and no onMeasured: no page row then.
  */
 object NowPlayingControls {
     @JvmStatic
     @Composable
     fun Controls(isPlaying: Function0<*>, onPrevious: Function0<*>, onPlayPause: Function1<Any?, *>, onNext: Function0<*>,
-                 onLyrics: Function0<*>, onComments: Function0<*>, onQueue: Function0<*>, showComments: Boolean, modifier: Modifier,
-                 onMeasured: Function1<Any?, *>) {
+                 onLyrics: Function0<*>?, onComments: Function0<*>?, onQueue: Function0<*>?, showComments: Boolean, modifier: Modifier,
+                 onMeasured: Function1<Any?, *>?) {
         val playing = isPlaying.invoke() == true
-        Column(modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom).onGloballyPositioned { onMeasured.invoke(it) },
+        Column(modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom).onGloballyPositioned { onMeasured?.invoke(it) },
             horizontalAlignment = Alignment.CenterHorizontally) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                 val mode = PlayModes.toPlayMode(PlaybackController2.repeatMode.intValue, PlaybackController2.shuffleEnabled.value)
@@ -79,9 +80,9 @@ object NowPlayingControls {
                     Icon(painterResource(R.drawable.ic_nowplaying_fforward), "Next", Modifier.size(32.dp))
                 }
             }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            if (onLyrics != null && onQueue != null) Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 IconButton(onClick = { onLyrics.invoke() }) { Icon(painterResource(R.drawable.ic_nowplaying_lyrics), "Lyric") }
-                if (showComments) IconButton(onClick = { onComments.invoke() }) { Icon(painterResource(R.drawable.ic_comment_reply), "Comment") }
+                if (showComments && onComments != null) IconButton(onClick = { onComments.invoke() }) { Icon(painterResource(R.drawable.ic_comment_reply), "Comment") }
                 IconButton(onClick = { onQueue.invoke() }) { Icon(painterResource(R.drawable.ic_nowplaying_queue), "PlayingList") }
             }
         }

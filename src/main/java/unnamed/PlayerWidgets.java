@@ -9,7 +9,8 @@ import com.sonify.music.R;
  * Compose's Dp.times(Float) (the artwork's share of the free height), and the lyrics, comments and queue
  * page buttons (PlayerPageButtons; selected supplies the current page name, compared with the button's
  * page "Lyric", "Comment", "PlayingList" as PageToggleAction/PageClickAction open them), and NowPlayingPortrait's
- * playback controls, action buttons and lyrics toggle (the player sheet's portrait screen). The Object... forms
+ * playback controls, action buttons and lyrics toggle (the player sheet's portrait screen) and NowPlayingContent's
+ * (phone landscape) controls. The other Object... forms
  * below are called only from dead cases.
  */
 public final class PlayerWidgets {
@@ -72,8 +73,8 @@ public final class PlayerWidgets {
     }
 
     /*
-     * The widgets below are called only from ArtistComposablesKt.NowPlayingContent (built only through the
-     * never-built NowPlayingScreen): dead cases. No file shows their bodies; their arguments are not read.
+     * The Object... widgets below (not playerControls) are called by no live caller (NowPlayingContent binds the
+     * typed forms). No file shows their bodies; their arguments are not read.
      */
 
     /** NowPlayingContent's more button (item, artist and menu callbacks). */
@@ -86,9 +87,20 @@ public final class PlayerWidgets {
         throw new IllegalStateException("PlayerWidgets.lyricsOptionsButton: no body in the first commit");
     }
 
-    /** NowPlayingContent's player controls (play, previous, next, progress, volume, queue). */
-    public static void playerControls(Object... args) {
-        throw new IllegalStateException("PlayerWidgets.playerControls: no body in the first commit");
+    /**
+     * NowPlayingContent's player controls (phone landscape): the values in PlaybackControls' order, drawn by the same
+     * NowPlayingControls.Controls; the landscape player hands no page actions (its own row holds the page buttons) and
+     * no measure callback.
+     */
+    public static void playerControls(ValueSupplier2 isPlaying, OneArgFunction event, ValueSupplier2 onPrevious,
+            OneArgFunction onPlayPause, ValueSupplier2 onNext, OneArgFunction onSeek, ValueSupplier2 onLyrics,
+            ValueSupplier2 onComments, ValueSupplier2 onQueue, boolean enabled, ValueSupplier2 page, ValueSupplier2 onShowQueue,
+            OneArgFunction onPlayMode, Object unused1, Object unused2, ValueSupplier2 shuffleRead, OneArgFunction shuffleWrite,
+            ValueSupplier2 repeatRead, OneArgFunction repeatWrite, boolean flag1, boolean flag2, boolean flag3, float value1,
+            float value2, float value3, OneArgFunction onMeasured, boolean flag4, Modifier modifier, Composer composer,
+            int changed, int changed1, int changed2, int changed3) {
+        NowPlayingControls.Controls(isPlaying, onPrevious, onPlayPause, onNext, onLyrics, onComments, onQueue, enabled,
+                modifier, onMeasured, composer, 0, 0);
     }
 
     /** NowPlayingContent's output device button. */
