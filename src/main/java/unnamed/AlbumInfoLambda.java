@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -21,7 +21,7 @@ public final class AlbumInfoLambda implements ComposeLambda32
     
     @Override
     public final Object invoke(final Object innerPadding, final Object $composer, final Object $changed) {
-        final PaddingValues contentPadding = (PaddingValues)innerPadding;
+        final LazyItemScope contentPadding = (LazyItemScope)innerPadding;
         final yt1 $composer2 = yt1.of($composer);
         final int $dirty = (int)$changed;
         // Throws NullPointerException when innerPadding is null; the padding is otherwise unused.

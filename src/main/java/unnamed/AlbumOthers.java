@@ -1,20 +1,23 @@
 package unnamed;
 
 /**
- * The local album list's "AlbumInfo_others" item over the album id and a column count (AlbumInfoContent, which
- * nothing builds: dead case); no first-commit file shows its body or reads its values.
+ * The local album list's "AlbumInfo_others" item over the album id and a count (AlbumInfoContent, which nothing builds):
+ * the first commit's AlbumInfoLambda (its one other (long, int) item, the page_library_album_info_others line: the count
+ * as songs, then the album) under the name AlbumInfoContent uses.
  */
 public final class AlbumOthers implements kotlin.jvm.functions.Function3 {
     public final long albumId;
     public final int columnCount;
+    private final AlbumInfoLambda line;
 
     public AlbumOthers(long albumId, int columnCount) {
         this.albumId = albumId;
         this.columnCount = columnCount;
+        this.line = new AlbumInfoLambda(albumId, columnCount);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("AlbumOthers: no body in the first commit");
+        return line.invoke(scope, composer, changed);
     }
 }

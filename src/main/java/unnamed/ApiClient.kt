@@ -164,7 +164,8 @@ class ApiClient {
     suspend fun fetchKeyword() = fetchPersonalFm()
     /** Hot search keywords. */
     suspend fun fetchPlaybackHistory() = requestRaw("/search/hot", emptyMap<String, Any>())
-    suspend fun fetchRecommend(page: Int) = requestRaw("/rank/list", mapOf("page" to page))
+    /** The rank list (loadRankList's request): the first commit's TopListContinuation.fetchRankList. */
+    suspend fun fetchRecommend(page: Int) = asResult(fetchRankList(page))
 
     /** Collects a list (an album with its type and source) into the user's playlists. */
     @JvmName("fetchMvUrl") suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
@@ -201,10 +202,15 @@ class ApiClient {
     suspend fun fetchSingers(ids: String) = fetchMonthlyVipRecord(ids)
 
     // By id (ArtworkCoroutine kinds 0-2): playlists of a category, a recommendation card's songs (the home page's
-    // hidden gems, card 4, and VIP picks, card 6), new songs of a type.
+    // hidden gems, card 4, and VIP picks, card 6), a page of new songs.
     suspend fun fetchHotSongs(categoryId: Int) = requestRaw("/top/playlist", mapOf("category_id" to categoryId))
     suspend fun fetchPlaylistTracks(cardId: Int) = requestRaw("/top/card", mapOf("card_id" to cardId))
-    @JvmName("fetchNewSongs") suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
+    /** The new songs' page (/top/song): the first commit's TopListContinuation.fetchTopSongs. */
+    @JvmName("fetchNewSongs") suspend fun fetchNewSongs(page: Int) = asResult(fetchTopSongs(page))
+
+    /** A Result2 box (the body as JSON, or a Failure2) as a Result. */
+    private fun asResult(box: Result2<Any>): Result<JSONObject> =
+        (box.value as? Failure2)?.let { Result.failure(it.exception) } ?: Result.success(box.value as JSONObject)
 
     /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */
     suspend fun fetchSongUrl(pcm: ByteArray): Result<JSONObject> = runCatching {

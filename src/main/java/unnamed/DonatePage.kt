@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Donate page (route DonateSupport: the settings page's Donate row, ScreenNavigator 13). No first-commit file holds
- * the page itself: it puts the first commit's donate sections (HomeScreenSections mode 0: the ticker, the recent
- * supporters, the QR gallery's header, the footer) in the settings page frame (as SectionLayoutPages), fed by the
+ * the page itself: it puts the first commit's donate sections (HomeScreenSections mode 0: the ticker, the hero, the
+ * podium, the recent supporters, the QR gallery's header, the footer) in the settings page frame (as SectionLayoutPages), fed by the
  * DonateUiState they read, which KugouSuspendTask kind 10 fills from the donor list's cache and, when none is fresh,
- * from the donor host (SyncStateLoader, DonorsLoader 3); a pull refreshes it by hand. Left out, as no file holds their
- * bodies: the hero and podium items, the QR sheet (DonateUiKt.drawSheet) and so its buttons (DonateImageTask's save).
+ * from the donor host (SyncStateLoader, DonorsLoader 3); a pull refreshes it by hand. Left out, as no file holds its
+ * body: the QR sheet (DonateUiKt.drawSheet) and so its buttons (DonateImageTask's save).
  */
 object DonatePage {
     @Composable

@@ -13,18 +13,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.sonify.music.R
 import androidx.compose.ui.unit.sp
 
 /*
@@ -144,6 +148,46 @@ fun drawTicker(items: List<*>, title: String?, subtitle: String?, loading: Boole
                 val colors = MaterialTheme.colorScheme
                 DonateTickerText(items, latest, colors.primary.value.toLong(), colors.onSurface.value.toLong(), colors.primary.value.toLong(),
                     "").g(null, 0, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The donate page's hero (HeroContent kind 0): the supporters' summed total (DonationUtils.formatYuan) over their count
+ * once loaded, and the call to action, a button whose content is the first commit's "Support Sonify" (SettingsPageRenderer
+ * 26, built by nothing else); its tap shows the QR sheet of the sheet state the page gives (none yet).
+ */
+fun drawHero(summary: SectionState?, sheet: AnchoredRangeState?, loading: Boolean, composer: yt1) {
+    run(composer, 1107) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (summary != null && !loading) {
+                Text(DonationUtils.formatYuan(summary.donors.filterIsInstance<AggregatedDonor>().sumOf { it.totalAmount }),
+                    fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.donate_recent_count, summary.count), fontSize = 13.sp)
+                Spacer(Modifier.height(12.dp))
+            }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = { sheet?.visible?.value = true }) {
+                (SettingsPageRenderer(26) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The donate page's podium (PodiumContent): the three largest supporters by their summed total, ranked 1 to 3 in donor
+ * rows (each with its text beside the name, as the recent list's), the first highlighted when [highlight] is set; while
+ * loading, the skeleton bars.
+ */
+fun drawPodium(summary: SectionState?, shimmer: AnimationSpec3, loading: Boolean, highlight: Boolean, composer: yt1) {
+    if (loading) return drawBodyPlaceholder(shimmer, composer, 0)
+    run(composer, 1108) {
+        val donors = summary?.donors.orEmpty().filterIsInstance<AggregatedDonor>()
+        Column(Modifier.fillMaxWidth()) {
+            donors.sortedByDescending { it.totalAmount }.take(3).forEachIndexed { index, donor ->
+                val text = summary?.totals?.getOrNull(donors.indexOf(donor))?.toString() ?: ""
+                donorRow(index + 1, donor, text, highlight && index == 0, null, Modifier)
             }
         }
     }

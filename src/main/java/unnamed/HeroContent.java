@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The donate page's "hero" list item (HomeScreenSections mode 0, which DonatePage lays out). No file holds its body,
- * so it is left out: it draws nothing.
+ * The donate page's "hero" list item (HomeScreenSections mode 0, which DonatePage lays out): DonateUiKt.drawHero over
+ * the supporters summary, the QR sheet's state and whether the page is loading.
  */
 public final class HeroContent implements Function3 {
     public final int kind;
@@ -24,6 +24,12 @@ public final class HeroContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        yt1 c = yt1.of(composer);
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            DonateUiKt.drawHero(this.sectionState, this.viewModel, ((DonateUiState) this.loadingState.getValue()).isLoading, c);
+        } else {
+            c.X();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The donate page's "podium" list item (HomeScreenSections mode 0, which DonatePage lays out). No file holds its
- * body, so it is left out: it draws nothing.
+ * The donate page's "podium" list item (HomeScreenSections mode 0, which DonatePage lays out): DonateUiKt.drawPodium,
+ * the three largest supporters (the skeleton while loading).
  */
 public final class PodiumContent implements Function3 {
     public final AnimationSpec3 colorScheme;
@@ -34,6 +34,12 @@ public final class PodiumContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        yt1 c = yt1.of(composer);
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            DonateUiKt.drawPodium(this.sectionState, this.colorScheme, ((DonateUiState) this.loadingState.getValue()).isLoading, this.flag, c);
+        } else {
+            c.X();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
