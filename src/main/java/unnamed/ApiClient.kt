@@ -71,7 +71,7 @@ class ApiClient {
 
     /** Song ("song") or lyric ("lyric") search. */
     suspend fun fetchTrackInfo(page: Int, pageSize: Int, keyword: String, type: String) =
-        requestRaw("/search", mapOf("keywords" to keyword, "type" to type, "page" to page, "pagesize" to pageSize))
+        ServerApiRequest(this, keyword, page, pageSize, type).fetchSearch()
 
     /** Album search. */
     suspend fun fetchEventList(keyword: String, page: Int, pageSize: Int) =
@@ -160,10 +160,10 @@ class ApiClient {
     suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
 
     /** The signed-in user's details (also answers whether the server takes the token). */
-    @JvmName("fetchPersonalFm") suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
+    @JvmName("fetchPersonalFm") suspend fun fetchPersonalFm() = fetchUserDetailCoroutine()
     suspend fun fetchKeyword() = fetchPersonalFm()
     /** Hot search keywords. */
-    suspend fun fetchPlaybackHistory() = requestRaw("/search/hot", emptyMap<String, Any>())
+    suspend fun fetchPlaybackHistory() = fetchHotSearchCoroutine()
     suspend fun fetchRecommend(page: Int) = requestRaw("/rank/list", mapOf("page" to page))
 
     /** Collects a list (an album with its type and source) into the user's playlists. */
@@ -183,7 +183,7 @@ class ApiClient {
 
     // An IP zone's content: its songs, albums or singers ("audios", "albums", "author_list"), and its playlists.
     suspend fun fetchSongRank(page: Int, pageSize: Int, id: String, type: String) =
-        requestRaw("/ip", mapOf("id" to id, "type" to type, "page" to page, "pagesize" to pageSize))
+        ServerApiRequest(this, id, page, pageSize, type).fetchIp()
     @JvmName("fetchPlaylistShare") suspend fun fetchPlaylistShare(id: String, page: Int, pageSize: Int) = MusicApiCoroutine.fetchIpPlaylist(this, id, page, pageSize)
 
     /** Personal FM: songs to play after [hash] (action "play"). */

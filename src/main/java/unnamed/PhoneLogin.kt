@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Signing in with a phone number, as the onboarding's code page and the account page's phone form do it: the
- * server texts a code (/captcha/sent); the number and the code then sign in through the first commit's
+ * server texts a code (the first commit's sendCaptcha, /captcha/sent); the number and the code then sign in through the first commit's
  * VerifyOtpCoroutine (ApiClient.fetchVipInfo: the account answered becomes the session, kept for the next start,
  * and LoginState reads it back).
  */
@@ -23,9 +23,10 @@ object PhoneLogin {
         if (sending.value || countdown.value() > 0) return
         scope.launch {
             sending.value = true
-            val sent = ApiClient.getInstance().sendVerificationCode(phone, null, null, null)
+            val sent = ApiClient.getInstance().sendCaptcha(phone)
             sending.value = false
-            sent.exceptionOrNull()?.let { error.value = it.message }
+            // A refused request starts no resend wait (as SendCodeTask): the number can be corrected and sent again.
+            sent.exceptionOrNull()?.let { error.value = it.message; return@launch }
             var left = RESEND_WAIT_SECONDS
             while (left > 0) {
                 countdown.l(left)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The phone form's "send code" request, as SendCodeAction launches it: asks the server to text a code to the number
- * in [phone] (ApiClient.sendVerificationCode, /captcha/sent), then [sending] goes back to false. A failure shows its
+ * in [phone] (the first commit's ApiClient.sendCaptcha, /captcha/sent), then [sending] goes back to false. A failure shows its
  * message in the form's error slot ([errorText], [errorVisible]); after a code was sent, [countdown] counts the resend
  * wait down to 0 (PhoneLogin.RESEND_WAIT_SECONDS), during which SendCodeAction sends nothing.
  */
@@ -28,7 +28,7 @@ class SendCodeTask(
         (suspend { send() }).startCoroutineUninterceptedOrReturn(cont)
 
     private suspend fun send() {
-        val sent = api.sendVerificationCode(phone.value as String, null, null, null)
+        val sent = api.sendCaptcha(phone.value as String)
         sending.value = false
         val error = sent.exceptionOrNull()
         if (error != null) {

@@ -133,7 +133,7 @@ object SyncHolder {
             monthClaims.value = emptyList()
             return
         }
-        val json = ApiClient.getInstance().requestRaw("/youth/month/vip/record", mapOf("month" to month)).getOrThrow()
+        val json = ApiClient.getInstance().fetchMonthlyVipRecord(month).getOrThrow()
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         val list = (json.optJSONObject("data") ?: json).optJSONArray("list") ?: org.json.JSONArray()
         monthClaims.value = (0 until list.length()).mapNotNull { list.optJSONObject(it)?.optString("day")?.takeIf { d -> d.isNotEmpty() } }

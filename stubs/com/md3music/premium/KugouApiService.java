@@ -566,7 +566,10 @@ public class KugouApiService {
             }
             case "/login/qr/check":
                 return qrKeys.contains(q.get("key")) ? ok(credentials().put("status", 4)) : ok(new JSONObject().put("status", 0));
-            case "/captcha/sent": return ok(new JSONObject().put("count", 1));
+            case "/captcha/sent":
+                // A code is texted only to a mobile number (11 digits starting with 1).
+                if (!q.getOrDefault("mobile", "").matches("1\\d{10}")) return error(1, "Invalid phone number");
+                return ok(new JSONObject().put("count", 1));
             case "/login/cellphone":
                 // The catalogue's user signs in with the catalogue's code (the one the stand-in "texts"); another is refused.
                 if (!user.optString("code").equals(q.get("code"))) return error(1, "");

@@ -6,6 +6,7 @@ import unnamed.ApiClient
 import unnamed.AuthManager
 import unnamed.JsonParser
 import unnamed.PlayerDataWorker
+import unnamed.fetchUserFollowCoroutine
 
 /**
  * The artists the signed-in KuGou user follows (/user/follow), loaded into
@@ -45,9 +46,9 @@ object SyncedData {
         if (owner) PlayerDataWorker(key, waiter, 0).run() else waiter.await()
     }
 
-    /** Loads the artists user [key] follows; a failed request throws and leaves the old list. */
+    /** Loads the artists the signed-in user [key] follows (the first commit's request, which sends the session's id); a failed request throws and leaves the old list. */
     suspend fun load(key: String) {
-        val json = ApiClient.getInstance().requestRaw("/user/follow", mapOf("userid" to key)).getOrThrow()
+        val json = ApiClient.getInstance().fetchUserFollowCoroutine().getOrThrow()
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         val data = json.optJSONObject("data") ?: json
         val list: JSONArray = data.optJSONArray("lists") ?: data.optJSONArray("list") ?: JSONArray()
