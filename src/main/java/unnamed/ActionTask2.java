@@ -37,7 +37,7 @@ import yos.music.player.data.libraries.PlayListLibrary;
  * arguments to the types that action expects, so a mismatched argument order fails with
  * ClassCastException.
  */
-public final class ActionTask2 implements ValueSupplier2 {
+public final class ActionTask2 implements ValueSupplier2, cs1 {
     public final int type;
     public final Object arg1;
     public final Object arg4;
@@ -512,5 +512,11 @@ public final class ActionTask2 implements ValueSupplier2 {
         this.arg4 = arg4;
         this.arg2 = arg2;
         this.arg3 = arg3;
+    }
+
+    /** SongMenuContent casts its entries' click actions to cs1 (the same Function0). */
+    @Override
+    public final Object a() {
+        return get();
     }
 }

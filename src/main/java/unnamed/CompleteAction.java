@@ -9,7 +9,8 @@ import kotlin.Unit;
  * Suspend blocks the program launches or runs as effects, told apart by kind. Kind 3: the QR sign-in sheet's
  * first effect, which sets its shown flag so the open animation starts. Kind 20: PlaylistActionRunnable's removal of a
  * collected album entry (entry, context; the Library menu's Delete), which takes the album out of the account
- * (AlbumUncollect).
+ * (AlbumUncollect). Kind 2: the menu container's effect (ComposeItemsKt.menuContainer; scroll state, callback),
+ * which hands the callback whether the container's list scrolls (SongMenuPages.reportScrolling).
  */
 public final class CompleteAction extends i36 implements ss1 {
     public final Object first;
@@ -44,6 +45,13 @@ public final class CompleteAction extends i36 implements ss1 {
         switch (kind) {
             case 3:
                 ((MutableState) first).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                if (label == 0) {
+                    label = 1;
+                    return SongMenuPages.reportScrolling((androidx.compose.foundation.ScrollState) first,
+                            (kotlin.jvm.functions.Function1) second, this);
+                }
                 return Unit.INSTANCE;
             case 20:
                 if (label == 0) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The add-to-playlist sheet's dismiss action over the sheet's state (MediaItemContent4, kind 6). Nothing constructs
- * MediaItemContent4's sheet form (dead case) and no first-commit file shows this body.
+ * Kind 6: the add-to-playlist page's back action over the song menu's page state (MediaItemContent4): the menu
+ * goes back to its root page.
  */
 public final class ComposeShapes implements ValueSupplier2 {
     public final MutableState state;
@@ -17,6 +17,10 @@ public final class ComposeShapes implements ValueSupplier2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ComposeShapes kind " + kind + ": no body in the first commit");
+        if (kind != 6) {
+            throw new IllegalStateException("ComposeShapes kind " + kind + ": no body in the first commit");
+        }
+        state.setValue(ViewMode.Root);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The sheet's one-argument action over a DragHitTester (MediaItemContent4, kind 6). Nothing constructs
- * MediaItemContent4's sheet form (dead case) and no first-commit file shows this body.
+ * Kind 6: the song menu page's scroll report over its DragHitTester (MediaItemContent4, through the menu
+ * container's effect, CompleteAction kind 2): while the page's list scrolls, the target a drag was over is dropped.
  */
 public final class DragHitTesterAction implements OneArgFunction {
     public final DragHitTester tester;
@@ -15,6 +15,12 @@ public final class DragHitTesterAction implements OneArgFunction {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("DragHitTesterAction kind " + kind + ": no body in the first commit");
+        if (kind != 6) {
+            throw new IllegalStateException("DragHitTesterAction kind " + kind + ": no body in the first commit");
+        }
+        if (Boolean.TRUE.equals(value)) {
+            tester.select(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The sheet's list content (MediaItemContent4's non-playlist tab). Nothing constructs MediaItemContent4's sheet
- * form (dead case) and no first-commit file shows this body.
+ * The song menu's speed or sleep-timer page (MediaItemContent4's page other than the playlist picker), inside the
+ * menu container: SongMenuPages.Options for the page currentTab holds, the playing speed (scale), whether a sleep
+ * timer runs (selected) and the menu's close action (onClick).
  */
-public final class MediaItemListContent implements ComposeLambda32 {
+public final class MediaItemListContent implements BinaryFunction {
     public final boolean selected;
     public final ValueSupplier2 onClick;
     public final MutableState currentTab;
@@ -25,7 +26,13 @@ public final class MediaItemListContent implements ComposeLambda32 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("MediaItemListContent: no body in the first commit");
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = yt1.real(composer);
+        if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            SongMenuPages.Options(selected, onClick, currentTab, scale, context, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

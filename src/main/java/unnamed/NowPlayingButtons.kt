@@ -5,7 +5,22 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import yos.music.player.data.libraries.SettingsLibrary
+import yos.music.player.data.libraries.YosMediaItem
+import yos.music.player.data.libraries.YosMediaItemExtraKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -17,15 +32,51 @@ import com.sonify.music.R
  */
 object NowPlayingButtons {
     /**
-     * The song's more button: an icon button (ic_song_menu_more_vert) that opens the song menu through
-     * [onMenuClick]. [item] supplies the song shown and [onArtistClick] opens an artist; the button itself
-     * only opens the menu, so neither is read here.
+     * The song's more button and the song menu it owns (PlayerWidgets.ActionButtons: no first-commit file holds it).
+     * A tap opens the menu on its root page, the first commit's SongMenuContent: go to the artist (the first listed
+     * one, through [onArtistClick]) and to the album ([onMenuClick], the album action the player hands in), add to
+     * a playlist, the playback speed and the sleep timer. Those three open their page in the menu's place (the page
+     * state, a ViewMode the entries write through VibrationAction2), drawn by the first commit's MediaItemContent4 at
+     * most as high as the space below the entry that opened it (the bounds each entry reports): the playlist picker,
+     * the speeds and the timer (MediaItemListContent). A choice, or a tap outside, closes the menu.
      */
     @JvmStatic
     @Composable
     fun MoreButton(item: Function0<*>?, modifier: Modifier?, onArtistClick: Function1<*, *>?, onMenuClick: Function0<*>?) {
-        IconButton(onClick = { onMenuClick?.invoke() }, modifier = modifier ?: Modifier) {
+        val context = LocalContext.current
+        val open = remember { mutableStateOf(false) }
+        val page = remember { mutableStateOf(ViewMode.Root) }
+        val anchors = remember { List(3) { mutableStateOf(ContentColors.NONE) } }
+        val tester = remember { DragHitTester() }
+        IconButton(onClick = { page.value = ViewMode.Root; open.value = true }, modifier = modifier ?: Modifier) {
             Icon(painter = painterResource(R.drawable.ic_song_menu_more_vert), contentDescription = "More")
+        }
+        val song = item?.invoke() as? YosMediaItem
+        if (!open.value || song == null) return
+        val close = cs1 { open.value = false; page.value = ViewMode.Root; Unit }
+        Popup(alignment = Alignment.TopEnd, onDismissRequest = { close.a() }, properties = PopupProperties(focusable = true)) {
+            Surface(shape = RoundedCornerShape(16.dp), tonalElevation = 3.dp, shadowElevation = 8.dp, modifier = Modifier.padding(8.dp)) {
+                Box(Modifier.width(216.dp)) {
+                    val speed = SettingsLibrary.playbackSpeed
+                    val left = PlaybackController2.sleepTimerRemaining.intValue
+                    val shown = page.value
+                    if (shown == ViewMode.Root) {
+                        val artist = YosMediaItemExtraKt.getArtistsList(song)?.firstOrNull()?.trim().orEmpty()
+                        val sleep = if (left > 0) "Sleep timer · %d:%02d".format(left / 60, left % 60) else "Sleep timer"
+                        SongMenuContent(
+                            artist.isNotEmpty() && artist != "Unknown Artist" && onArtistClick != null, context,
+                            es1 { (onArtistClick as Function1<Any?, Any?>).invoke(it) }, artist, close,
+                            onMenuClick != null, cs1 { onMenuClick?.invoke(); Unit },
+                            true, false, speed, "Playback speed", false, false, sleep, false,
+                            anchors[0], page, anchors[1], anchors[2],
+                        ).invoke(currentComposer, 0)
+                    } else {
+                        val anchor = anchors[if (shown == ViewMode.Playlists) 0 else if (shown == ViewMode.Speed) 1 else 2]
+                        MediaItemContent4(song, tester, page, close, anchor, page, left > 0, speed, context)
+                            .invoke(currentComposer, 0)
+                    }
+                }
+            }
         }
     }
 

@@ -112,7 +112,10 @@ public final class PlayerWidgets {
                 (Modifier) mn5.real(modifier), onMeasured, composer.c, 0, 0);
     }
 
-    /** NowPlayingPortrait's item action buttons (item, artist and menu callbacks): the more button, as moreButton. */
+    /**
+     * NowPlayingPortrait's item action buttons (the song's supplier, the artist action and the player's album action,
+     * which it names onMoreClick): the more button and the song menu it owns (NowPlayingButtons.MoreButton).
+     */
     public static void ActionButtons(cs1 item, Modifier modifier, es1 onArtistClick, cs1 onMoreClick, yt1 composer, int changed, int defaults) {
         NowPlayingButtons.MoreButton(item, modifier, onArtistClick, onMoreClick, composer.c, 0);
     }

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -25,6 +28,26 @@ object SleepTimer {
 
     /** The listener that pauses once the current song has ended; null when none waits. */
     @JvmField var sleepListener: Player.Listener? = null
+
+    /**
+     * Starts the timer (the song menu's Sleep page): a timer already running, and a listener one left waiting,
+     * are dropped; the countdown (SleepTimerCoroutine 1) runs on the main thread to now + [minutes] and stops
+     * playback when it ends.
+     */
+    @JvmStatic
+    fun start(minutes: Int) {
+        timerJob?.cancel()
+        prepareFinishCurrent()
+        val endAt = System.currentTimeMillis() + minutes * 60_000L
+        timerValue.setSeconds(minutes * 60)
+        Analytics.log("SLEEP_START", "minutes" to minutes)
+        timerJob = CoroutineScope(Dispatchers.Main).launch {
+            val scope = this
+            SleepTimerCoroutine(endAt, 1).invoke(object : CoroutineScope2 {
+                override val coroutineContext = scope.coroutineContext
+            })
+        }
+    }
 
     /** Drops a listener an earlier timer left waiting, so only one pauses playback. */
     fun prepareFinishCurrent() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The song menu's switch entries, as SongMenuContent calls them with its composer holder: the
+ * The song menu's entries that open its pages, as SongMenuContent calls them with its composer holder: the
  * parameters a caller leaves to their defaults (the defaults bits) are resolved here, and the row is
  * drawn by SongMenuRows.
  */
@@ -13,8 +13,8 @@ public final class SongMenuEntries {
     }
 
     /**
-     * An entry with a switch: label, optional secondary text and icon; the switch reports through
-     * onCheckedChange, a tap on the row runs onClick. Defaults: bit 5 isLast (false), bit 6 icon (none).
+     * An entry that opens a page: label, optional secondary text and icon; checked while its page is open; it
+     * reports its bounds (ContentColors) through onCheckedChange, a tap on the row runs onClick. Defaults: bit 5 isLast (false), bit 6 icon (none).
      */
     @SuppressWarnings("unchecked")
     public static void toggleEntry(String label, String secondary, boolean checked, es1 onCheckedChange, boolean isFirst, boolean isLast, op4 icon, cs1 onClick, yt1 composer, int changed, int defaults) {
@@ -27,7 +27,7 @@ public final class SongMenuEntries {
         SongMenuRows.toggleEntry(label, secondary, checked, (Function1) onCheckedChange, isFirst, isLast, icon, (Function0) onClick, composer.c, 0);
     }
 
-    /** The last, compact switch entry: its label and switch, no icon. */
+    /** The last, compact entry that opens a page: its label, no icon. */
     @SuppressWarnings("unchecked")
     public static void compactToggleEntry(boolean isFirst, String label, boolean checked, es1 onCheckedChange, cs1 onClick, yt1 composer, int changed) {
         SongMenuRows.toggleEntry(label, null, checked, (Function1) onCheckedChange, isFirst, true, null, (Function0) onClick, composer.c, 0);

@@ -11,19 +11,26 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.painterResource
+import com.sonify.music.R
+import kotlin.math.roundToInt
 import androidx.compose.ui.unit.dp
 
-/** The song menu's switch entries (Material 3) for SongMenuEntries; its plain rows are MenuRows. */
+/** The song menu's entries that open its pages (Material 3) for SongMenuEntries; its plain rows are MenuRows. */
 object SongMenuRows {
     /**
-     * A divider above every entry but the first; then the optional icon, the label with its optional
-     * secondary text, and the switch. A tap on the row runs onClick; the switch reports onCheckedChange.
+     * An entry that opens a page of the menu: a divider above every entry but the first; then the optional icon,
+     * the label with its optional secondary text, and a chevron (turned down while its page is open, [checked]).
+     * A tap runs onClick; the entry reports its bounds in the window to [onCheckedChange] as the program's IntRect
+     * (ContentColors), which the page it opens is placed and sized beside (OverlaySheetDefaults.maxHeight).
      */
     @JvmStatic
     @Composable
@@ -31,13 +38,16 @@ object SongMenuRows {
         label: String,
         secondary: String?,
         checked: Boolean,
-        onCheckedChange: (Boolean) -> Unit,
+        onCheckedChange: (ContentColors) -> Unit,
         isFirst: Boolean,
         isLast: Boolean,
         icon: Painter?,
         onClick: () -> Unit,
     ) {
-        Column(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().onGloballyPositioned {
+            val b = it.boundsInWindow()
+            onCheckedChange(ContentColors(b.left.roundToInt(), b.top.roundToInt(), b.right.roundToInt(), b.bottom.roundToInt()))
+        }) {
             if (!isFirst) {
                 HorizontalDivider(Modifier.padding(horizontal = 20.dp))
             }
@@ -59,7 +69,8 @@ object SongMenuRows {
                     }
                 }
                 Spacer(Modifier.width(12.dp))
-                Switch(checked = checked, onCheckedChange = onCheckedChange)
+                Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null,
+                    modifier = Modifier.size(16.dp).rotate(if (checked) 90f else 0f))
             }
         }
     }

@@ -17,7 +17,7 @@ import yos.music.player.MainActivity;
  * Callback whose behaviour is picked by kind: kinds 0 to 28 each have a branch, and any other kind
  * runs the seek handler, which expects a Float input.
  */
-public final class StateUpdater2 implements OneArgFunction {
+public final class StateUpdater2 implements OneArgFunction, es1 {
     public final int kind;
     public final MutableState state;
 
@@ -268,5 +268,11 @@ public final class StateUpdater2 implements OneArgFunction {
                     }
                 }
         }
+    }
+
+    /** SongMenuContent casts its entries' bounds callbacks to es1 (the same Function1). */
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
     }
 }

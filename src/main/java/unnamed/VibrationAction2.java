@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Vibrates, then switches the view mode. Mode 0 targets Playlists, mode 1 Speed, and any other
  * mode Sleep.
  */
-public final class VibrationAction2 implements ValueSupplier2 {
+public final class VibrationAction2 implements ValueSupplier2, cs1 {
     public final boolean active;
     public final Context context;
     public final int mode;
@@ -62,5 +62,11 @@ public final class VibrationAction2 implements ValueSupplier2 {
         // The state is written on every path, after the vibration has started.
         this.state.setValue(viewMode);
         return Unit.INSTANCE;
+    }
+
+    /** SongMenuContent casts its entries' click actions to cs1 (the same Function0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
