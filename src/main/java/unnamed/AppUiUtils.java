@@ -232,13 +232,17 @@ public final class AppUiUtils {
     }
 
     /**
-     * ActionRunner kind 0 (the account card's click in LoginItemList, which nothing builds): no file holds its body.
+     * ActionRunner kind 0, an account card's click in LoginItemList (the accounts a phone sign-in answered), after the
+     * card cleared the choice (loading): signs in as accountId with the number (resultState) and code (state1) entered,
+     * QrLoginWorker's phone sign-in with its userid (a failure's text in state2, shown per state3; state4 busy).
+     * The two flags change nothing the files show.
      */
     public static void triggerHapticFeedback(boolean primary, boolean secondary, android.content.Context context,
             CoroutineScope2 scope, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState state1,
             androidx.compose.runtime.MutableState state2, Object api, androidx.compose.runtime.MutableState state3,
             androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState loading, String accountId) {
-        throw new IllegalStateException("AppUiUtils.triggerHapticFeedback: no body in the first commit");
+        CoroutineLauncher.launch(scope, null, new QrLoginWorker((ApiClient) api, accountId, resultState, state1, scope, context,
+                loading, state2, state3, state4, null), 3);
     }
 
     /** The pending deletions MultiCaseSuspendLambda2 case 9 reloads (nothing builds that case): no first-commit file holds this body. */

@@ -16,4 +16,9 @@ public final class LoginAccountChoice extends LoginResult {
     public List getValue() {
         return accounts;
     }
+
+    /** The accounts, as the code check keeps them (VerifyOtpCoroutine's message state: the choice blocks another try). */
+    public List getMessage() {
+        return accounts;
+    }
 }

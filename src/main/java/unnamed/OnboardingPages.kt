@@ -177,7 +177,14 @@ object OnboardingPages {
             // The code entry takes no input in ERROR (PlayerScreenLambda3 22): the error text stays, the code can be edited.
             if (statusState.value == LoginStatus.ERROR) statusState.value = LoginStatus.IDLE
         } }
-        FlowRows.flowRow(Modifier.fillMaxSize(), null, content, currentComposer, 0, 0)
+        Column(Modifier.fillMaxSize()) {
+            FlowRows.flowRow(Modifier.weight(1f).fillMaxWidth(), null, content, currentComposer, 0, 0)
+            // A number with several accounts (the check's message): LoginItemList's cards, a tap signs in as that account.
+            messageState.value?.let { accounts -> Box(Modifier.padding(horizontal = 20.dp)) {
+                LoginItemList(accounts, false, false, context, LoginQrSheetKt.scope, ApiClient.getInstance(), remember { mutableStateOf(false) },
+                    remember { mutableStateOf(false) }, messageState, provider.text, codeState, errorState).invoke(currentComposer, 0)
+            } }
+        }
     }
 
     /** The closing page (OnboardingContent kind 0); the container already pads the sides. */

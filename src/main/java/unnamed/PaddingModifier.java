@@ -211,9 +211,12 @@ public final class PaddingModifier {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
-    /** padding(horizontal, vertical) with defaults mask, under its obfuscated name. */
-    public static Modifier h(float horizontal, float vertical, int mask, Modifier modifier) {
-        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    /**
+     * heightIn(min, max) with defaults mask, under its obfuscated name (a sheet's heightIn(max), MediaItemContent4; the
+     * onboarding code page's column at least its box's size, SettingsLambda 1: as padding its 320 dp sides left no width).
+     */
+    public static Modifier h(float min, float max, int mask, Modifier modifier) {
+        return heightIn(min, max, mask, modifier);
     }
 
     public static Modifier withPaddingSymmetricDefault(float horizontal, float vertical, int mask, Modifier modifier) {

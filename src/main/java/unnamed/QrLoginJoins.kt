@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * Names of QrLoginWorker's phone sign-in and song-group kinds (phoneLogin, refreshSongGroups): no constructor
- * or caller builds those kinds (dead), so least code.
+ * Names of QrLoginWorker's phone sign-in and song-group kinds (phoneLogin, an account picked from a sign-in's
+ * account choice; refreshSongGroups, which no constructor or caller builds: dead, so least code).
  */
 
-/** The phone sign-in's success step (kind 2); no file shows its body. */
+/** The phone sign-in's success step (kind 2): the post-login work, as the code check's and the QR poll's success start it. */
 @Suppress("UNUSED_PARAMETER")
 fun PhoneLoginSuccessBlock(arity: Int, kind: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { throw IllegalStateException("PhoneLoginSuccessBlock: no body in the first commit") }
+    { LoginQrSheetKt.startQrLogin() }
 
 /** The online song groups' list: its presenters (one per group). */
 class SongGroupsHolder {

@@ -62,6 +62,23 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
         }
     }
 
+    /** An account picked from a sign-in's account choice (AppUiUtils.triggerHapticFeedback): the phoneLogin arguments. */
+    constructor(
+        api: PlaylistStorage,
+        extra: String,
+        phoneState: MutableState<String>,
+        codeState: MutableState<String>,
+        scope: CoroutineScope,
+        context: Context,
+        pendingState: MutableState<Any?>,
+        errorState: MutableState<String?>,
+        errorVisible: MutableState<Boolean>,
+        loadingState: MutableState<Boolean>,
+        completion: Continuation<Any?>?
+    ) : this() {
+        work = { phoneLogin(api, extra, phoneState, codeState, scope, context, pendingState, errorState, errorVisible, loadingState) }
+    }
+
     /** After a sign-in: the post-login work the QR sheet starts (LoginQrSheetKt.startQrLogin). */
     private fun onQrLoginSucceeded() = LoginQrSheetKt.startQrLogin()
 

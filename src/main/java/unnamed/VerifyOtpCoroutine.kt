@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import kotlinx.coroutines.DisposableHandle as LyricsSource
 import unnamed.DelayUtils.delayForDuration
+import unnamed.LoginAccountChoice as LoginSuccess
 import unnamed.LoginQrSheetKt.startQrLogin
 
 /**

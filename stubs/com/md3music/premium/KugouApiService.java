@@ -567,9 +567,21 @@ public class KugouApiService {
             case "/login/qr/check":
                 return qrKeys.contains(q.get("key")) ? ok(credentials().put("status", 4)) : ok(new JSONObject().put("status", 0));
             case "/captcha/sent": return ok(new JSONObject().put("count", 1));
-            case "/login/cellphone":
-                // The catalogue's user signs in with the catalogue's code (the one the stand-in "texts"); another is refused.
-                if (!user.optString("code").equals(q.get("code"))) return error(1, "");
+            case "/login/cellphone": {
+                // A number's accounts are the catalogue's accounts with that mobile, else the catalogue's user; each signs
+                // in with its code (the one the stand-in "texts"), another is refused. A number with several accounts
+                // is asked which one (error 34175 with their list) until the sign-in names one (userid).
+                List<JSONObject> owned = filter(list(catalogue.optJSONArray("accounts")), a -> a.optString("mobile").equals(q.get("mobile")));
+                if (owned.isEmpty()) owned = List.of(catalogue.optJSONObject("user"));
+                List<JSONObject> picked = owned.size() == 1 ? owned : filter(owned, a -> a.optString("userid").equals(q.get("userid")));
+                if (!owned.get(0).optString("code").equals(q.get("code"))) return error(1, "");
+                if (picked.isEmpty()) {
+                    return error(34175, "").put("data", new JSONObject().put("info_list", toArray(owned, a -> new JSONObject()
+                            .put("userid", a.optString("userid")).put("nickname", a.optString("nickname")))));
+                }
+                user = picked.get(0);
+                return ok(credentials());
+            }
             case "/login/token":
                 return ok(credentials());
             case "/user/detail":
