@@ -139,6 +139,7 @@ object ConfirmDialogs {
         dismissOnClickOutside: Boolean,
         dismissOnBackPress: Boolean,
         confirmEnabled: Boolean,
+        cancelEnabled: Boolean,
         ignoreText: String?,
         onIgnore: Function0<*>?,
     ) {
@@ -147,7 +148,7 @@ object ConfirmDialogs {
             confirmButton = { TextButton(onClick = { onConfirm.invoke() }, enabled = confirmEnabled) { Text(confirmText) } },
             dismissButton = {
                 if (ignoreText != null) TextButton(onClick = { onIgnore?.invoke() }) { Text(ignoreText) }
-                if (cancelText != null) TextButton(onClick = { onCancel?.invoke() }) { Text(cancelText) }
+                if (cancelText != null) TextButton(onClick = { onCancel?.invoke() }, enabled = cancelEnabled) { Text(cancelText) }
             },
             title = { Text(title) },
             text = if (content != null || message != null) {
