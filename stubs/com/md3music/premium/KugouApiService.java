@@ -10,9 +10,14 @@
 // system property "sonify.stubs.outside" is "true" (set only by runs and tests).
 package com.md3music.premium;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,6 +46,8 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +67,6 @@ public class KugouApiService {
     public static final String UPDATE_PROPERTY = "sonify.stubs.update";
     private static final int RATE = 8000;
     private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
-    private static final String QR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
     private static volatile KugouApiService running;
 
     private HttpServer server;
@@ -222,6 +228,24 @@ public class KugouApiService {
     }
 
     // ---- the API ----
+
+    /** The QR code of text (zxing's modules, 8 px each, in its quiet zone) as a PNG in base64. */
+    private static String qrPng(String text) {
+        try {
+            BitMatrix modules = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+            BufferedImage image = new BufferedImage(modules.getWidth() * 8, modules.getHeight() * 8, BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    image.setRGB(x, y, modules.get(x / 8, y / 8) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private Object route(String path, Map<String, String> q, byte[] body) throws JSONException {
         String uid = user.optString("userid");
@@ -561,8 +585,9 @@ public class KugouApiService {
             }
             case "/login/qr/create": {
                 String key = q.getOrDefault("key", "");
+                String url = "https://h5.kugou.com/apps/loginQRCode/html/index.html?qrcode=" + key;
                 return new JSONObject().put("code", 200).put("status", 1).put("data", new JSONObject()
-                        .put("url", "https://h5.kugou.com/apps/loginQRCode/html/index.html?qrcode=" + key).put("base64", QR_PNG));
+                        .put("url", url).put("base64", qrPng(url)));
             }
             case "/login/qr/check":
                 return qrKeys.contains(q.get("key")) ? ok(credentials().put("status", 4)) : ok(new JSONObject().put("status", 0));
