@@ -1,23 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.unit.dp
-
 /**
  * A one-argument block over one captured size in dp.
- * Kind 8 (ShowMiniPlayer's surface layer, GraphicsLayerScope): a capsule of that height, clipped:
- * corners of half the height.
+ * Kind 8 (ShowMiniPlayer's layer block for its pages box, GraphicsLayerScope, over the bar area's height): the box
+ * holds the pages at full size, not the mini player's bar, and no first-commit file shows a shape for it, so the
+ * layer is left unclipped (a capsule of the bar area's height, 120 dp, clipped the pages' corners at 60 dp).
  */
 class OffsetCallback(@JvmField val kind: Int, @JvmField val value: Float) : OneArgFunction {
-    override fun invoke(p1: Any?): Any? {
-        when (kind) {
-            8 -> {
-                val scope = p1 as GraphicsLayerScope
-                scope.shape = RoundedCornerShape((value / 2f).dp)
-                scope.clip = true
-            }
-        }
-        return Unit
-    }
+    override fun invoke(p1: Any?): Any? = Unit
 }
