@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The playing-list panel of ArtistComposablesKt.NowPlayingContent (built only by PlayerContentLambda, which only PlayerScreenLambda builds, and only the never-built NowPlayingScreen builds that: dead case); no file shows its body.
+ * The playing-list panel of ArtistComposablesKt.NowPlayingContent (the phone landscape player's PlayingList page; no
+ * file shows its body): the playing queue as the portrait player's PlayingList page lists it (NowPlayingControls.Subpage;
+ * a song's tap plays the queue from it). The list and queue states are kept as given (the controls read them).
  */
 public final class PlayingListPanelContent implements kotlin.jvm.functions.Function3 {
     public final Object listState;
@@ -18,6 +20,7 @@ public final class PlayingListPanelContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PlayingListPanelContent: no body in the first commit");
+        NowPlayingControls.Subpage("PlayingList", yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
