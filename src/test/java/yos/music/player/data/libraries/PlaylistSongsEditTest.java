@@ -49,25 +49,32 @@ public class PlaylistSongsEditTest {
         MediaKeyRegistry.getEncoders().put(PlayList.class, gson::toJson);
         MediaKeyRegistry.getDecoders().put(PlayList.class, text -> gson.fromJson((String) text, PlayList.class));
         PlayListLibrary library = PlayListLibrary.INSTANCE;
-        String road = library.createAndReturn("Road").getListID();
-        String other = library.createAndReturn("Other").getListID();
-        YosMediaItem a = song("a"), b = song("b"), c = song("c");
+        // Other tests' lists may stand in the library of this process; this test's go again at its end.
+        String road = library.createAndReturn("Edit road").getListID();
+        String other = library.createAndReturn("Edit other").getListID();
+        try {
+            YosMediaItem a = song("a"), b = song("b"), c = song("c");
 
-        assertTrue(library.addMusicIfAbsent(road, a));
-        assertTrue(library.addMusicIfAbsent(road, b));
-        assertFalse(library.addMusicIfAbsent(road, a));
-        assertFalse(library.addMusicIfAbsent("no such list", c));
-        assertTrue(library.addMusicIfAbsent(other, b));
-        assertEquals(Arrays.asList("a.mp3", "b.mp3"), songs(road));
+            assertTrue(library.addMusicIfAbsent(road, a));
+            assertTrue(library.addMusicIfAbsent(road, b));
+            assertFalse(library.addMusicIfAbsent(road, a));
+            assertFalse(library.addMusicIfAbsent("no such list", c));
+            assertTrue(library.addMusicIfAbsent(other, b));
+            assertEquals(Arrays.asList("a.mp3", "b.mp3"), songs(road));
 
-        assertEquals(0, library.removeMusicByIdReturningIndex(road, a));
-        assertEquals(-1, library.removeMusicByIdReturningIndex(road, a));
-        assertEquals(Arrays.asList("b.mp3"), songs(road));
-        // The undo's index is clamped into the list; a song already there is not put in again.
-        library.insertMusicById(road, a, 5);
-        library.insertMusicById(road, c, -3);
-        library.insertMusicById(road, b, 0);
-        assertEquals(Arrays.asList("c.mp3", "b.mp3", "a.mp3"), songs(road));
-        assertEquals(Arrays.asList("b.mp3"), songs(other));
+            assertEquals(0, library.removeMusicByIdReturningIndex(road, a));
+            assertEquals(-1, library.removeMusicByIdReturningIndex(road, a));
+            assertEquals(Arrays.asList("b.mp3"), songs(road));
+            // The undo's index is clamped into the list; a song already there is not put in again.
+            library.insertMusicById(road, a, 5);
+            library.insertMusicById(road, c, -3);
+            library.insertMusicById(road, b, 0);
+            assertEquals(Arrays.asList("c.mp3", "b.mp3", "a.mp3"), songs(road));
+            assertEquals(Arrays.asList("b.mp3"), songs(other));
+        } finally {
+            for (PlayList list : new ArrayList<>(library.getPlayList())) {
+                if (list.getListID().equals(road) || list.getListID().equals(other)) library.remove(list);
+            }
+        }
     }
 }
