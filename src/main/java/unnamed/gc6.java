@@ -16,19 +16,20 @@ public final class gc6 {
     }
 
     /**
-     * j, l and k: values discoveryRankContent's card path derives from its list state for its page (y65). Nothing
-     * reaches that path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds their bodies.
+     * j, l and k: values discoveryRankContent's card path derives from its list state for its page (y65's
+     * scrollHolder and scrollValue). No first-commit file holds their bodies or reads them (the page, RankPage, is this
+     * project's and reads neither): none, as m gives.
      */
     public static Object j(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
-        throw new IllegalStateException("gc6.j: no body in the first commit");
+        return null;
     }
 
     public static Object l(Object value, androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
-        throw new IllegalStateException("gc6.l: no body in the first commit");
+        return null;
     }
 
     public static Object k(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
-        throw new IllegalStateException("gc6.k: no body in the first commit");
+        return null;
     }
 
     private gc6() {

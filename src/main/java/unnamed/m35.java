@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * IconButton.discoveryRankContent's small lambdas, by kind. 2: the page's list content while no rank card is chosen
- * (the scaffold then shows only its title row, so the block adds nothing). 3: the order of the chosen card's items;
- * only the card path sorts with it, which nothing reaches (only TaskRunner kind 9 sets c75.a, and nothing builds that kind), and no first-commit file holds the
- * order.
+ * (the scaffold then shows only its title row, so the block adds nothing). 3: the order of the chosen card's items
+ * (the card path's sortedItems); no first-commit file holds it: the chart's own order (its songs are loaded in rank
+ * order, and the sort is stable).
  */
 @SuppressWarnings("rawtypes")
 public final class m35 implements es1, Comparator {
@@ -25,6 +25,6 @@ public final class m35 implements es1, Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new IllegalStateException("m35 kind 3: no body in the first commit");
+        return 0;
     }
 }

@@ -38,10 +38,16 @@ public final class mo0 {
     }
 
     /**
-     * A value discoveryRankContent's card path derives from its list state for its page (y65). Nothing reaches that
-     * path (only TaskRunner kind 9 sets c75.a, and nothing builds that kind) and no first-commit file holds its body.
+     * A value discoveryRankContent's card path derives from its list state for its page (y65's listFlag; no
+     * first-commit file holds its body): whether the list is scrolled off its top, as a remembered derived state.
      */
     public static Object N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
-        throw new IllegalStateException("mo0.N: no body in the first commit");
+        Object state = composer.R();
+        if (state == kk0.a) {
+            state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    () -> listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0);
+            composer.n0(state);
+        }
+        return state;
     }
 }

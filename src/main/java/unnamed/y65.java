@@ -6,9 +6,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * IconButton.discoveryRankContent's page for a chosen rank card (the content under its backdrop/holder locals).
- * Only the card path makes it, which nothing reaches: only TaskRunner kind 9 sets the chosen card (c75.a = RankSelection.CURRENT), and nothing builds that kind,
- * and no first-commit file holds this page's body.
+ * IconButton.discoveryRankContent's page for a chosen rank card (the content under its backdrop/holder locals; the
+ * chart list's row sets the card, c75.a, and opens "RankDetail"). No first-commit file holds its body: RankPage draws it.
  */
 public final class y65 implements ss1 {
     public final Object backdrop;
@@ -61,6 +60,7 @@ public final class y65 implements ss1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("y65: no body in the first commit");
+        RankPage.Content(this, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
