@@ -24,6 +24,7 @@ import yos.music.player.data.libraries.YosMediaItemExtraKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.sonify.music.R
 
 /**
@@ -62,12 +63,13 @@ object NowPlayingButtons {
                     val shown = page.value
                     if (shown == ViewMode.Root) {
                         val artist = YosMediaItemExtraKt.getArtistsList(song)?.firstOrNull()?.trim().orEmpty()
-                        val sleep = if (left > 0) "Sleep timer · %d:%02d".format(left / 60, left % 60) else "Sleep timer"
+                        val sleep = if (left > 0) stringResource(R.string.song_menu_sleep_timer_left, left / 60, left % 60)
+                            else stringResource(R.string.song_menu_sleep_timer)
                         SongMenuContent(
                             artist.isNotEmpty() && artist != "Unknown Artist" && onArtistClick != null, context,
                             es1 { (onArtistClick as Function1<Any?, Any?>).invoke(it) }, artist, close,
                             onMenuClick != null, cs1 { onMenuClick?.invoke(); Unit },
-                            true, false, speed, "Playback speed", false, false, sleep, false,
+                            true, false, speed, stringResource(R.string.song_menu_playback_speed), false, false, sleep, false,
                             anchors[0], page, anchors[1], anchors[2],
                         ).invoke(currentComposer, 0)
                     } else {

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.res.stringResource
+import com.sonify.music.R
 
 /**
  * The song menu's speed and sleep-timer pages (MediaItemListContent, the body of MediaItemContent4's page that is
@@ -25,17 +27,19 @@ object SongMenuPages {
     fun Options(timerRunning: Boolean, onDone: ValueSupplier2, page: MutableState<*>, speed: Double, context: Context) {
         Column {
             if (page.value == ViewMode.Speed) {
+                // Labelled as the root page's entry labels the speed (SongMenuContent: the value, then "x").
                 speeds.forEachIndexed { i, s ->
                     MenuRows.render("${s}x", s == speed, SpeedChangeVibration(context, s, onDone), i == 0,
                         i == speeds.size - 1, null, null, null, 8f, false, false)
                 }
             } else {
                 if (timerRunning) {
-                    MenuRows.render("Stop timer", false, VibrationAction(context, onDone, 1), true, false, null, null, null,
-                        8f, false, false)
+                    MenuRows.render(stringResource(R.string.song_menu_sleep_timer_stop), false, VibrationAction(context, onDone, 1),
+                        true, false, null, null, null, 8f, false, false)
                 }
                 minutes.forEachIndexed { i, m ->
-                    MenuRows.render("$m min", false, VibrationAction(context, cs1 { SleepTimer.start(m); onDone.invoke() }, 0),
+                    MenuRows.render(stringResource(R.string.song_menu_sleep_timer_minutes, m), false,
+                        VibrationAction(context, cs1 { SleepTimer.start(m); onDone.invoke() }, 0),
                         i == 0 && !timerRunning, i == minutes.size - 1, null, null, null, 8f, false, false)
                 }
             }
