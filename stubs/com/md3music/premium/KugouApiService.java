@@ -65,6 +65,8 @@ public class KugouApiService {
     public static final String OUTSIDE_PROPERTY = "sonify.stubs.outside";
     /** The catalogue's "updates" entry the stable manifest serves: "latest" unless a run or test names another ("next"). */
     public static final String UPDATE_PROPERTY = "sonify.stubs.update";
+    /** A path this server answers with 503, as one that is down, while a run or test names it (e.g. "/rank/audio"). */
+    public static final String FAIL_PROPERTY = "sonify.stubs.fail";
     private static final int RATE = 8000;
     private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
     private static volatile KugouApiService running;
@@ -174,6 +176,10 @@ public class KugouApiService {
             String path = ex.getRequestURI().getPath();
             byte[] body = ex.getRequestBody().readAllBytes();
             Map<String, String> q = params(ex, body);
+            if (path.equals(System.getProperty(FAIL_PROPERTY))) {
+                send(ex, 503, error(503, "unavailable").toString());
+                return;
+            }
             if (path.startsWith("/stream/")) {
                 stream(ex, path.substring(8).replace(".wav", ""));
                 return;
