@@ -13,6 +13,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -48,7 +49,7 @@ object LoginForms {
         }
     }
 
-    /** The phone form: number, code (with the send-code button) and sign-in; a failure's message is shown under it. */
+    /** The phone form: number, code (with the send-code button) and sign-in; a failure's message and a number's accounts show under it. */
     @JvmStatic
     @Composable
     fun firstLoginForm() {
@@ -104,6 +105,12 @@ object LoginForms {
                 Text(stringResource(R.string.kugou_phone_login))
             }
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // A number with several accounts (the check's message): LoginItemList's cards, a tap signs in as that account;
+            // its failure (failed set) ends the attempt as the check's own failures do.
+            val failed = remember { mutableStateOf(false) }
+            LaunchedEffect(failed.value) { if (failed.value) { status.value = LoginStatus.ERROR; failed.value = false } }
+            message.value?.let { accounts -> LoginItemList(accounts, false, false, context, LoginQrSheetKt.scope, ApiClient.getInstance(),
+                failed, remember { mutableStateOf(false) }, message, provider.text, codeState, error).invoke(currentComposer, 0) }
         }
     }
 

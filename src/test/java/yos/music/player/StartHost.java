@@ -208,7 +208,7 @@ public class StartHost {
 
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
          *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press; "%text": the switch on
-         *  text's line; "%a>b": a drag of a to b's place); false when none shows it. */
+         *  text's line; "%a>b": a drag of a to b's place; "text#2": the second element showing text, "=word#2": the second field); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
@@ -230,6 +230,8 @@ public class StartHost {
             text = longPress ? text.substring(1) : text;
             switchOnly = text.startsWith("%");
             text = switchOnly ? text.substring(1) : text;
+            skip = text.matches(".+#\\d") ? text.charAt(text.length() - 1) - '1' : 0;
+            text = skip > 0 ? text.substring(0, text.length() - 2) : text;
             for (View root : windows()) {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
@@ -369,7 +371,7 @@ public class StartHost {
         word = typeOnly ? word.substring(0, word.length() - 1) : word;
         List<SemanticsNode> fields = new java.util.ArrayList<>();
         fields(view, fields);
-        SemanticsNode field = fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
+        SemanticsNode field = skip > 0 && skip < fields.size() ? fields.get(skip) : fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
                 .findFirst().orElse(fields.stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)).isEmpty())
                 .findFirst().orElse(fields.isEmpty() ? null : fields.get(0)));
         if (field == null) {
@@ -408,12 +410,16 @@ public class StartHost {
      * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
      */
     private static boolean actionOnly, longPress, switchOnly;
+    private static int skip;
 
     private static boolean click(SemanticsNode node, String text, View view) {
         Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (shown instanceof List && ((List<?>) shown).stream().anyMatch(t -> text.equals(String.valueOf(t)))
                 || described instanceof List && ((List<?>) described).contains(text)) {
+            if (skip-- > 0) {
+                return false;
+            }
             for (SemanticsNode at = switchOnly ? null : node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> action = at.getConfig().getOrElseNullable(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
