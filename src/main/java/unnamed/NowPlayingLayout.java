@@ -721,7 +721,8 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             BarComposablesKt.showTitleLabel(insets, composer, 6);
 
             // 顶部模块（歌词可见时隐藏）
-            boolean showTopModules = !(Boolean) lyricsVisibleState.getValue();
+            // The top bar (NowPlayingAudioBadge: back, 横/竖, 调参, clean preview) is the progressive blur demo page's, not the player sheet's.
+            boolean showTopModules = !(Boolean) lyricsVisibleState.getValue() && composer.consume(SettingsRoutes.DemoPage);
 
             // The top modules show only while lyrics are hidden. The lyrics module below uses the
             // opposite flag, so at most one of them is visible at a time.

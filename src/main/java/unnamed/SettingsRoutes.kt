@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,6 +21,10 @@ import androidx.navigation.compose.composable
  * and banner tap counts (no first-commit file shows where they are made).
  */
 object SettingsRoutes {
+    /** Whether renderNowPlaying is drawn as the progressive blur demo page (its route below), the one page showing its tuning bar. */
+    @JvmField
+    val DemoPage = staticCompositionLocalOf { false }
+
     private val pages = listOf(
         "Main" to 20,
         "UserInterfaceSetting" to 21,
@@ -62,6 +68,10 @@ object SettingsRoutes {
         // The Appearance page's Home page and Library page rows (ScreenNavigator 19, 18).
         builder.composable("HomeLayoutSetting") { SectionLayoutPages.HomeLayout(navigator) }
         builder.composable("LibraryLayoutSetting") { SectionLayoutPages.LibraryLayout(navigator) }
+        // The About page's Progressive blur demo row (developer mode on; NavigationAction 1): ContentSlotLambda kind 26,
+        // renderNowPlaying with its tuning bar (DemoPage).
+        val demo = ContentSlotLambda(navigator, 26)
+        builder.composable("ProgressiveBlurDemo") { CompositionLocalProvider(DemoPage provides true) { demo.invoke(this, it, currentComposer, 0) } }
         // The Donate row (ScreenNavigator 13).
         builder.composable("DonateSupport") { DonatePage.Page(navigator) }
         // The status bar lyrics page is its own block (NavigatorAction 0: title bar, Lyric Getter API's version, list).

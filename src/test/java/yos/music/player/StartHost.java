@@ -251,6 +251,18 @@ public class StartHost {
                 return false;
             }
             idle(controller.get());
+            // As a device does: an activity that asks for the other orientation is turned, its configuration changed.
+            int asked = controller.get().getRequestedOrientation();
+            int want = asked == 1 ? 1 : asked == 0 ? 2 : 0; // SCREEN_ORIENTATION_PORTRAIT/LANDSCAPE as Configuration's
+            if (want != 0 && want != controller.get().getResources().getConfiguration().orientation) {
+                RuntimeEnvironment.setQualifiers(want == 1 ? "+port" : "+land");
+                Activity turned = controller.get();
+                controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+                if (controller.get() != turned) {
+                    controller.visible().topActivityResumed(true);
+                }
+                idle(controller.get());
+            }
             if (controller.get().isFinishing() && covered != null) {
                 controller.pause().stop().destroy();
                 controller = covered.restart().start().resume().visible().topActivityResumed(true);
