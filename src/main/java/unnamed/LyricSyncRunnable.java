@@ -72,7 +72,7 @@ public final class LyricSyncRunnable implements Runnable
 
 				lines = (List) SharedState.stateA.getValue();
 
-				// Index of the first line that starts at or after the current position
+				// Index of the first line that starts after the current position
 				Iterator iterator = lines.iterator();
 				int index = 0;
 				while (true)
@@ -84,9 +84,8 @@ public final class LyricSyncRunnable implements Runnable
 						break;
 					}
 
-					// Uses >=, so a line starting exactly at the position still counts as ahead
-					// here. The text stage uses <= and counts it as started.
-					if (((LyricEntry) iterator.next()).firstValue() >= positionRef.value)
+					// A line starting exactly at the position has started, as in the text stage (<=).
+					if (((LyricEntry) iterator.next()).firstValue() > positionRef.value)
 					{
 						break;
 					}
