@@ -179,9 +179,12 @@ object OnboardingPages {
         } }
         Column(Modifier.fillMaxSize()) {
             FlowRows.flowRow(Modifier.weight(1f).fillMaxWidth(), null, content, currentComposer, 0, 0)
-            // A number with several accounts (the check's message): LoginItemList's cards, a tap signs in as that account.
+            // A number with several accounts (the check's message): LoginItemList's cards, a tap signs in as that account;
+            // its failure (failed set, the error text shown) ends the attempt as the check's own failures do (ERROR, then IDLE).
+            val failed = remember { mutableStateOf(false) }
+            LaunchedEffect(failed.value) { if (failed.value) { statusState.value = LoginStatus.IDLE; failed.value = false } }
             messageState.value?.let { accounts -> Box(Modifier.padding(horizontal = 20.dp)) {
-                LoginItemList(accounts, false, false, context, LoginQrSheetKt.scope, ApiClient.getInstance(), remember { mutableStateOf(false) },
+                LoginItemList(accounts, false, false, context, LoginQrSheetKt.scope, ApiClient.getInstance(), failed,
                     remember { mutableStateOf(false) }, messageState, provider.text, codeState, errorState).invoke(currentComposer, 0)
             } }
         }
