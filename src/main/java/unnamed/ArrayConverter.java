@@ -103,18 +103,9 @@ public final class ArrayConverter {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    /** As composableLambda, giving a ComposableBlock. */
+    /** As composableLambda, giving a ComposableBlock (LambdaFactory.composableLambda). */
     public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new ComposableBlock(key, true, block);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableBlock) remembered;
-        }
-        lambda.update(block);
-        return lambda;
+        return LambdaFactory.composableLambda(key, block, composer);
     }
 
     /** Compose's TileMode (its int value) as the platform's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.RulerScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 
@@ -30,9 +29,9 @@ public interface MeasureScope2 extends MeasureScope, Density2 {
                 (Function1<? super Placeable.PlacementScope, Unit>) placementBlock));
     }
 
-    /** The scope itself when it is one already, else Compose's MeasureScope held as a MeasureScope2. */
+    /** The scope itself when it is one already, else Compose's MeasureScope held as one (qf3.Of). */
     static MeasureScope2 of(MeasureScope scope) {
-        return scope instanceof MeasureScope2 ? (MeasureScope2) scope : new Of(scope);
+        return scope instanceof MeasureScope2 ? (MeasureScope2) scope : new qf3.Of(scope);
     }
 
     /** Compose's MeasureResult seen as a pf3: size, alignment lines, rulers, and placing the children. */
@@ -77,47 +76,6 @@ public interface MeasureScope2 extends MeasureScope, Density2 {
         @Override
         public void a() {
             result.placeChildren();
-        }
-    }
-
-    /** Compose's MeasureScope held as a MeasureScope2. */
-    final class Of implements MeasureScope2 {
-        public final MeasureScope scope;
-
-        public Of(MeasureScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public float getDensity() {
-            return scope.getDensity();
-        }
-
-        @Override
-        public float getFontScale() {
-            return scope.getFontScale();
-        }
-
-        @Override
-        public LayoutDirection getLayoutDirection() {
-            return scope.getLayoutDirection();
-        }
-
-        @Override
-        public boolean isLookingAhead() {
-            return scope.isLookingAhead();
-        }
-
-        @Override
-        public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
-                Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
-            return scope.layout(width, height, alignmentLines, placementBlock);
-        }
-
-        @Override
-        public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
-                Function1<? super RulerScope, Unit> rulers, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
-            return scope.layout(width, height, alignmentLines, rulers, placementBlock);
         }
     }
 }

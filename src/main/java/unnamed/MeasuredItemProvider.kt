@@ -16,7 +16,7 @@ abstract class MeasuredItemProvider(@Suppress("UNUSED_PARAMETER") arity: Int) {
     /** The item's placeables: the lazy layout's measure scope composes and measures the item (LazyLayoutMeasureScope.measure). */
     @OptIn(ExperimentalFoundationApi::class)
     fun measurePlaceables(scope: MeasureScope2, index: Int, constraints: Long): List<Placeable> {
-        val measureScope = if (scope is MeasureScope2.Of) scope.scope else scope
+        val measureScope = if (scope is qf3.Of) scope.scope else scope
         return (measureScope as LazyLayoutMeasureScope).measure(index, UnitConstraints(constraints))
     }
 }

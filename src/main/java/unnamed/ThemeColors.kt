@@ -102,54 +102,15 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
          * bit leaves that colour at the Material default); colours past the 36 this library has are
          * left out.
          */
-        @JvmStatic fun createDarkColors(vararg v: Long): ThemeColors {
-            val d = darkColorScheme()
-            val primary = slot(v, 0) ?: d.primary
-            return ThemeColors(darkColorScheme(
-            primary = primary,
-            onPrimary = slot(v, 1) ?: d.onPrimary,
-            primaryContainer = slot(v, 2) ?: d.primaryContainer,
-            onPrimaryContainer = slot(v, 3) ?: d.onPrimaryContainer,
-            inversePrimary = slot(v, 4) ?: d.inversePrimary,
-            secondary = slot(v, 5) ?: d.secondary,
-            onSecondary = slot(v, 6) ?: d.onSecondary,
-            secondaryContainer = slot(v, 7) ?: d.secondaryContainer,
-            onSecondaryContainer = slot(v, 8) ?: d.onSecondaryContainer,
-            tertiary = slot(v, 9) ?: d.tertiary,
-            onTertiary = slot(v, 10) ?: d.onTertiary,
-            tertiaryContainer = slot(v, 11) ?: d.tertiaryContainer,
-            onTertiaryContainer = slot(v, 12) ?: d.onTertiaryContainer,
-            background = slot(v, 13) ?: d.background,
-            onBackground = slot(v, 14) ?: d.onBackground,
-            surface = slot(v, 15) ?: d.surface,
-            onSurface = slot(v, 16) ?: d.onSurface,
-            surfaceVariant = slot(v, 17) ?: d.surfaceVariant,
-            onSurfaceVariant = slot(v, 18) ?: d.onSurfaceVariant,
-            surfaceTint = slot(v, 19) ?: primary,
-            inverseSurface = slot(v, 20) ?: d.inverseSurface,
-            inverseOnSurface = slot(v, 21) ?: d.inverseOnSurface,
-            error = slot(v, 22) ?: d.error,
-            onError = slot(v, 23) ?: d.onError,
-            errorContainer = slot(v, 24) ?: d.errorContainer,
-            onErrorContainer = slot(v, 25) ?: d.onErrorContainer,
-            outline = slot(v, 26) ?: d.outline,
-            outlineVariant = slot(v, 27) ?: d.outlineVariant,
-            scrim = slot(v, 28) ?: d.scrim,
-            surfaceBright = slot(v, 29) ?: d.surfaceBright,
-            surfaceContainer = slot(v, 30) ?: d.surfaceContainer,
-            surfaceContainerHigh = slot(v, 31) ?: d.surfaceContainerHigh,
-            surfaceContainerHighest = slot(v, 32) ?: d.surfaceContainerHighest,
-            surfaceContainerLow = slot(v, 33) ?: d.surfaceContainerLow,
-            surfaceContainerLowest = slot(v, 34) ?: d.surfaceContainerLowest,
-            surfaceDim = slot(v, 35) ?: d.surfaceDim,
-            ))
-        }
+        @JvmStatic fun createDarkColors(vararg v: Long): ThemeColors = ThemeColors(fill(darkColorScheme(), v))
 
         /** lightColorScheme, as createDarkColors. */
-        @JvmStatic fun createLightColors(vararg v: Long): ThemeColors {
-            val d = lightColorScheme()
+        @JvmStatic fun createLightColors(vararg v: Long): ThemeColors = ThemeColors(fill(lightColorScheme(), v))
+
+        /** The scheme d with each colour of v that its mask keeps (surfaceTint, when left out, follows primary). */
+        private fun fill(d: ColorScheme, v: LongArray): ColorScheme {
             val primary = slot(v, 0) ?: d.primary
-            return ThemeColors(lightColorScheme(
+            return d.copy(
             primary = primary,
             onPrimary = slot(v, 1) ?: d.onPrimary,
             primaryContainer = slot(v, 2) ?: d.primaryContainer,
@@ -186,7 +147,7 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
             surfaceContainerLow = slot(v, 33) ?: d.surfaceContainerLow,
             surfaceContainerLowest = slot(v, 34) ?: d.surfaceContainerLowest,
             surfaceDim = slot(v, 35) ?: d.surfaceDim,
-            ))
+            )
         }
     }
 }

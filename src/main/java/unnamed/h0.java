@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.navigationevent.NavigationEventDispatcher;
-
 /**
  * A DisposableEffect body chosen by kind; kind 5 registers a back handler (hj0) with the dispatcher of the
  * pair (rz) that is there, and removes it when the effect leaves. Kind 10 is a cancelled bring-into-view
@@ -35,19 +32,7 @@ public final class h0 implements es1 {
         if (kind != 5) {
             throw new IllegalStateException("h0 kind " + kind + ": body not recovered");
         }
-        rz dispatchers = (rz) first;
         hj0 handler = (hj0) second;
-        if (dispatchers.a != null) {
-            dispatchers.a.addHandler(handler, NavigationEventDispatcher.PRIORITY_DEFAULT);
-        } else if (dispatchers.b != null) {
-            dispatchers.b.addCallback(handler.callback);
-        }
-        return new DisposableEffectResult() {
-            @Override
-            public void dispose() {
-                handler.remove();
-                handler.callback.remove();
-            }
-        };
+        return ((rz) first).register(handler, handler.callback);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.navigationevent.NavigationEventDispatcher;
-
 /**
  * A DisposableEffect body chosen by kind. Kind 13 (ComposeUtilKt2.navigationBackHandler): registers the
  * progress back handler (rj0) with the dispatcher of the pair (rz) that is there, and removes it when the
@@ -24,19 +21,7 @@ public final class lg4 implements es1 {
         if (kind != 13) {
             throw new IllegalStateException("lg4 kind " + kind + ": body not written here");
         }
-        rz dispatchers = (rz) first;
         rj0 handler = (rj0) second;
-        if (dispatchers.a != null) {
-            dispatchers.a.addHandler(handler, NavigationEventDispatcher.PRIORITY_DEFAULT);
-        } else if (dispatchers.b != null) {
-            dispatchers.b.addCallback(handler.callback);
-        }
-        return new DisposableEffectResult() {
-            @Override
-            public void dispose() {
-                handler.remove();
-                handler.callback.remove();
-            }
-        };
+        return ((rz) first).register(handler, handler.callback);
     }
 }

@@ -12,7 +12,7 @@ public interface qf3 extends MeasureScope2 {
         return scope instanceof qf3 ? (qf3) scope : new Of((MeasureScope) scope);
     }
 
-    /** Compose's MeasureScope held as a qf3. */
+    /** Compose's MeasureScope held as a qf3 (and as the MeasureScope2 that MeasureScope2.of gives). */
     final class Of implements qf3 {
         public final MeasureScope scope;
 
