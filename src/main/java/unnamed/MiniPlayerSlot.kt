@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 /**
  * The player sheet, MainActivity content's overlay layer (ArtistState3): the now-playing screen (renderNowPlaying) on
  * the theme's background, slid up by the sheet's offset (its animatable, 0 closed, the scale open), and the mini player (MiniPlayerBar) over
- * the pages, above the tab bar, while a song is loaded and the sheet is not fully open; its tap opens the sheet. The
+ * the pages, above the tab bar, while a song is loaded, the sheet is not fully open and the page is not full-screen; its tap opens the sheet. The
  * bar's first state (what makes it clickable and its buttons enabled) is whether a song is loaded.
  * Back on the expanded sheet (playerExpanded back to false) closes it. The bar's size and place are the first commit's
  * layout values (its math for the sheet's collapsed offset, PlayerSheetContent: bar, 5 dp, tab bar).
@@ -56,7 +56,9 @@ object MiniPlayerSlot {
                     ArtistComposablesKt.renderNowPlaying(layer.rootNavigator, yt1.of(currentComposer), 0)
                 }
             }
-            if (PlaybackController2.currentItem.value != null && (scale <= 0f || open < scale - 0.5f)) {
+            // Not on a full-screen page (fullScreenPage): there the first commit hides the tab bar (MainScreenContent) and gives
+            // the strip the bar stands in no height (PlayerSheetContent's offset 0, ShowMiniPlayer's touch-blocking strip absent).
+            if (!layer.fullScreenPage && PlaybackController2.currentItem.value != null && (scale <= 0f || open < scale - 0.5f)) {
                 // The bar (barHeightDp) 5 dp over the tab bar (bottomBarHeight, faded in by its alpha), which stands on the bottom
                 // inset it is padded by (statusBarHeight, MainTabsContent); on the inset while the tab bar is hidden (bottomBarShown).
                 val shown = if (layer.bottomBarShown.value == true) (layer.layoutState.bottomBarAlpha.value as Number).toFloat() else 0f
