@@ -13,7 +13,7 @@ import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**
  * An owner's songs, playlists and artists as the stand-in answers them (TextHelper.parseSongs, parsePlaylists,
- * parseArtists, read by ArtistContentLambda): nested base, key fallbacks and precedence, entries without an id or
+ * parseArtists, as ArtistContentLambda reads them): nested base, key fallbacks and precedence, entries without an id or
  * name skipped.
  */
 public class OwnerListsPayloadTest {
