@@ -27,7 +27,7 @@ import yos.music.player.data.libraries.YosMediaItem
  * "Play next" (PlayNextAction) on the session's queue: an empty queue plays the song alone; shuffle and repeat-one
  * are turned off first; a new song goes right after the current one, a queued one moves there (from before the
  * current song to the slot the current one leaves); pressed again on the song already next, it leaves the queue
- * (only when adding to the queue).
+ * (only when adding to the queue). A dragged song moves only within the queue.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayNextQueueTest {
@@ -100,5 +100,14 @@ class PlayNextQueueTest {
         assertEquals(listOf("d", "b", "a", "c"), ids(queue))
         ShadowLooper.idleMainLooper()
         assertEquals("b", queue.currentRequest()?.mediaId)
+
+        // The queue screen's drag (PlayQueueOperation): a move out of range or onto itself changes nothing.
+        runBlocking {
+            PlayQueueOperation(3, 4)
+            PlayQueueOperation(-1, 0)
+            PlayQueueOperation(2, 2)
+            PlayQueueOperation(3, 0)
+        }
+        assertEquals(listOf("c", "d", "b", "a"), ids(queue))
     }
 }
