@@ -153,23 +153,20 @@ object SortChipRow {
     }
 
     /**
-     * A song list sorted by the text [keyOf] gives each song (compared as the device's locale orders text,
-     * reversed when [descending]), with its index: the distinct initials in list order (A to Z, "#" for any
-     * other first character) and, for each, the position of its first song. The song lists pass false as
+     * A song list sorted by the first commit's sort key (SortKeys.sortKey) of the text [keyOf] gives each song,
+     * reversed when [descending], with its index: the distinct index letters in list order (SortKeys.indexLetter:
+     * A to Z by reading, "#" else) and, for each, the position of its first song. The song lists pass false as
      * [grouped]; the index is made either way.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun sortAndGroup(list: List<*>, descending: Boolean, grouped: Boolean, keyOf: Function1<Any?, Any?>): IndexedListResult {
-        val collator = java.text.Collator.getInstance()
-        val keyed = list.map { it to (keyOf.invoke(it)?.toString() ?: "") }
-        val ascending = keyed.sortedWith { a, b -> collator.compare(a.second, b.second) }
+        val keyed = list.map { val text = keyOf.invoke(it)?.toString() ?: ""; Triple(it, SortKeys.sortKey(text), SortKeys.indexLetter(text)) }
+        val ascending = keyed.sortedBy { it.second }
         val sorted = if (descending) ascending.asReversed() else ascending
         val labels = ArrayList<String>()
         val firstIndices = ArrayList<Int>()
-        sorted.forEachIndexed { index, (_, key) ->
-            val first = key.trim().firstOrNull()?.uppercaseChar()
-            val label = if (first != null && first in 'A'..'Z') first.toString() else "#"
+        sorted.forEachIndexed { index, (_, _, label) ->
             if (label !in labels) {
                 labels.add(label)
                 firstIndices.add(index)

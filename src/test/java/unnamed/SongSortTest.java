@@ -54,4 +54,16 @@ public class SongSortTest {
         assertEquals(Arrays.asList("Gamma", "beta", "Alpha"), titles(SongListKt.SortSongs(songs, 9, true, false)));
         assertTrue(SongListKt.SortSongs(Collections.emptyList(), duration, false, false).getSortedItems().isEmpty());
     }
+
+    @Test
+    public void titleIndexUsesTheReadingKey() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Leading book-title marks are skipped, an accent reads as its letter, kana by its romaji; digits group after Z.
+        List<YosMediaItem> songs = Arrays.asList(song("7 Seas", "x", 1, null), song("\u300aZen\u300b", "x", 1, null),
+                song("\u00c9lan", "x", 1, null), song("\u3042\u304a", "x", 1, null), song("Bay", "x", 1, null));
+        IndexedListResult byTitle = SongListKt.SortSongs(songs, SettingsLibrary.SongSortEnum.MUSIC_TITLE.ordinal(), false, true);
+        assertEquals(Arrays.asList("\u3042\u304a", "Bay", "\u00c9lan", "\u300aZen\u300b", "7 Seas"), titles(byTitle));
+        assertEquals(Arrays.asList("A", "B", "E", "Z", "#"), byTitle.getLabels());
+        assertEquals(Arrays.asList(0, 1, 2, 3, 4), byTitle.firstItemIndices);
+    }
 }
