@@ -80,6 +80,8 @@ object SyncHolder {
             vipDetail.value = null
             return
         }
+        // The month's claims, whose record of today the sign-in status reads (SignInStore.canAutoSignIn).
+        MusicDataFetcher(9, currentYearMonth()).fetch()
         val json = ApiClient.getInstance().fetchVipDetailCoroutine().getOrThrow()
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         val data = json.optJSONObject("data") ?: json
