@@ -105,6 +105,7 @@ object SyncHolder {
         if (json.optInt("status") == 1 || code == 30002) {
             lastClaimDay.value = day
             runCatching { store().encode(KEY_CLAIM_DAY, day) }
+            SignInStore.markSignedToday()
             return true to if (code == 30002) "今日已领取" else "领取成功"
         }
         return false to (JsonParser.errorMessage(json) ?: "领取失败")
