@@ -80,6 +80,8 @@ object SyncHolder {
             vipDetail.value = null
             return
         }
+        // The month's claims, whose record of today the sign-in status reads (SignInStore.canAutoSignIn).
+        MusicDataFetcher(9, currentYearMonth()).fetch()
         val json = ApiClient.getInstance().fetchVipDetailCoroutine().getOrThrow()
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         val data = json.optJSONObject("data") ?: json
@@ -103,6 +105,7 @@ object SyncHolder {
         if (json.optInt("status") == 1 || code == 30002) {
             lastClaimDay.value = day
             runCatching { store().encode(KEY_CLAIM_DAY, day) }
+            SignInStore.markSignedToday()
             return true to if (code == 30002) "今日已领取" else "领取成功"
         }
         return false to (JsonParser.errorMessage(json) ?: "领取失败")
