@@ -49,8 +49,14 @@ public final class Analytics implements TrackerState {
     private Analytics() {
     }
 
-    /** Sets where the log file goes; called first thing in the application's onCreate. */
+    /**
+     * Sets where the log file goes and registers the first commit's PowerStateReceiver (built by nothing), which logs
+     * the screen, headset, doze and power-saver broadcasts here; called first thing in the application's onCreate.
+     */
     public final void init(Context context) {
+        IntentFilter power = new IntentFilter("android.intent.action.SCREEN_ON");
+        for (String action : new String[] {"android.intent.action.SCREEN_OFF", "android.intent.action.HEADSET_PLUG", "android.os.action.DEVICE_IDLE_MODE_CHANGED", "android.os.action.POWER_SAVE_MODE_CHANGED"}) power.addAction(action);
+        context.registerReceiver(new PowerStateReceiver(), power);
         File dir = new File(context.getFilesDir(), "diag");
         writer.execute(() -> {
             dir.mkdirs();
