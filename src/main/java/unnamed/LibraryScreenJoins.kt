@@ -135,15 +135,9 @@ val UserSession.isActive: Boolean get() = isLoggedIn()
 /** Tracks per page when the library loads a whole online playlist. */
 private const val PLAYLIST_PAGE_SIZE = 100
 
-/**
- * All songs of a playlist by its global collection id (/playlist/track/all), page by page until a short page;
- * [onProgress] (loaded, total or -1) after each page. The request's failure when the first page fails; songs
- * already read when a later one does.
- */
+/** All songs of a playlist by its global collection id: the first commit's PagedSongFetcher (pages of 30, [onProgress] (loaded, total or -1) after each). */
 suspend fun JsonParser.loadPlaylistSongs(globalCollectionId: String, onProgress: ((Int, Int) -> Unit)?): Result<List<SearchSong>> =
-    loadTrackPages(onProgress) { page ->
-        MusicApiCoroutine.fetchGlobalCollectionTracks(ApiClient.getInstance(), globalCollectionId, page, PLAYLIST_PAGE_SIZE)
-    }
+    PagedSongFetcher(globalCollectionId, onProgress).fetch()
 
 /** All songs of the signed-in user's own playlist by its list id (/playlist/track/all/new), as [loadPlaylistSongs]. */
 suspend fun JsonParser.loadRemotePlaylistSongs(listId: String, onProgress: ((Int, Int) -> Unit)?): Result<List<SearchSong>> =
