@@ -12,24 +12,23 @@ import unnamed.fetchUserFollowCoroutine
  * The artists the signed-in KuGou user follows (/user/follow), loaded into
  * [OnlineArtists.followedArtists]. [refresh] loads them once per user and then at most every five
  * minutes unless forced; concurrent callers wait on the one load in flight ([inFlight], cleared by
- * [PlayerDataWorker]).
+ * [PlayerDataWorker]). The last load is kept as the first commit's [FollowedArtistsSnapshot] (its user, time, artists).
  */
 object SyncedData {
     private const val MAX_AGE_MS = 5 * 60 * 1000L
 
     @Volatile @JvmField var inFlight: CompletableDeferred<Unit>? = null
-    @Volatile private var loadedKey: String? = null
-    @Volatile private var loadedAt = 0L
+    @Volatile private var loaded: FollowedArtistsSnapshot? = null
 
     suspend fun refresh(force: Boolean) {
         if (!AuthManager.isLoggedIn()) {
             OnlineArtists.followedArtists.value = emptyList()
-            loadedKey = null
-            loadedAt = 0L
+            loaded = null
             return
         }
         val key = AuthManager.getUserId().toString()
-        if (!force && key == loadedKey && System.currentTimeMillis() - loadedAt < MAX_AGE_MS) return
+        val last = loaded
+        if (!force && last != null && key == last.userid && System.currentTimeMillis() - last.loadedAt < MAX_AGE_MS) return
         val waiter: CompletableDeferred<Unit>
         val owner: Boolean
         synchronized(this) {
@@ -52,11 +51,12 @@ object SyncedData {
         JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
         val data = json.optJSONObject("data") ?: json
         val list: JSONArray = data.optJSONArray("lists") ?: data.optJSONArray("list") ?: JSONArray()
-        OnlineArtists.followedArtists.value = (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
+        val artists = (0 until list.length()).mapNotNull { list.optJSONObject(it) }.mapTo(ArrayList()) {
             KugouFollowedArtist(it.optString("singerid").ifEmpty { it.optString("userid") },
                 it.optString("nickname").ifEmpty { it.optString("singername") }, it.optString("pic"))
         }
-        loadedKey = key
-        loadedAt = System.currentTimeMillis()
+        val snapshot = FollowedArtistsSnapshot(System.currentTimeMillis(), key, artists)
+        OnlineArtists.followedArtists.value = snapshot.artists
+        loaded = snapshot
     }
 }
