@@ -33,8 +33,9 @@ class ActionLabelContent(
                 Text(label, color = Color(color.toULong()), fontWeight = if (active) FontWeight.SemiBold else FontWeight.Normal)
             }
         }
+        // Only the force bit goes on: the other bits are the four-argument block's, not this no-argument body's.
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Any?>).invoke(yt1.real(composer), (changed as Int))
+        (body as Function2<Composer, Int, Any?>).invoke(yt1.real(composer), (changed as Int) and 1)
         return Unit
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.sonify.music.R;
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * The "Actions" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: ArtistSections
- * draws the plainest form over the states it is handed: play and shuffle, then the follow button (heroVisible the
- * artist's detail, albumsState its resolved id, hotState its followed flag, allSongsState the request running).
+ * The "Actions" section of HomeLayout (the artist page's section list, built by ArtistDetailContent). No file shows its body: it
+ * draws the first commit's actions row (SongRowActions 0, built by nothing): shuffle and play the songs, and for a
+ * signed-in account the follow toggle (heroVisible the artist's detail, albumsState its resolved id, hotState its
+ * followed flag, allSongsState the request running; ArtistSections runs them).
  */
 public final class ActionsContent implements ComposeLambda32 {
     public final MutableState heroVisible;
@@ -39,8 +42,13 @@ public final class ActionsContent implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ArtistSections.Actions(songs, yt1.real(composer), 0);
-        ArtistSections.Follow(heroVisible, albumsState, title, hotState, allSongsState, artists, yt1.real(composer), 0);
-        return kotlin.Unit.INSTANCE;
+        String id = (String) albumsState.getValue();
+        boolean on = hotState.getValue() == Boolean.TRUE;
+        String label = MathUtils2.stringResource(on ? R.string.artist_detail_following : R.string.artist_detail_follow, yt1.real(composer));
+        return new SongRowActions(null, (cs1) () -> { ArtistSections.play(songs, true); return Unit.INSTANCE; },
+                (cs1) () -> { ArtistSections.play(songs, false); return Unit.INSTANCE; }, null, null, null,
+                AccountSession.currentUserId() == null ? null : on,
+                (cs1) () -> { ArtistSections.toggleFollow(heroVisible, albumsState, title, hotState, allSongsState, artists); return Unit.INSTANCE; },
+                id != null && !id.isEmpty() && allSongsState.getValue() != Boolean.TRUE, label).invoke(composer, 0);
     }
 }

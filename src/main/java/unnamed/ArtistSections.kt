@@ -12,10 +12,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,10 +29,10 @@ import yos.music.player.data.objects.KugouFollowedArtist
 import yos.music.player.data.repositories.KugouArtistDetailData
 
 /**
- * The artist page's sections (HomeLayout's "HeaderStatus", "Intro", "Actions", "Albums", "AllSongs" and
+ * The artist page's sections (HomeLayout's "HeaderStatus", "Intro", "Albums", "AllSongs" and
  * "ResolvingSongs" items) whose bodies no first-commit file holds: plainest forms over the states ArtistDetailKt
  * keeps for them (header load status and retry counter, the detail, the songs holder's songs, the albums page with
- * its loading/error/retry states).
+ * its loading/error/retry states), and the actions the first commit's actions row (ActionsContent) runs.
  */
 object ArtistSections {
     /** The header's load status: a progress line while the detail loads, the error with a retry when it failed. */
@@ -72,42 +70,30 @@ object ArtistSections {
         }
     }
 
-    /** Play and shuffle the artist's songs (the songs holder's list). */
+    /** The actions row's play (from the first song) and shuffle (ActionsContent): the songs holder's online songs. */
     @JvmStatic
-    @Composable
-    fun Actions(songs: List<*>) {
-        val items = songs.filterIsInstance<SearchSong>()
-        Row(Modifier.fillMaxWidth().padding(20.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { PlaybackController2.playFrom(items.map { JsonParser.toMediaItem(it) }, 0) }, enabled = items.isNotEmpty()) {
-                Text(stringResource(R.string.normal_button_play))
-            }
-            OutlinedButton(onClick = { PlaybackController2.playFrom(items.map { JsonParser.toMediaItem(it) }.shuffled(), 0) }, enabled = items.isNotEmpty()) {
-                Text(stringResource(R.string.normal_button_shuffle))
-            }
-        }
+    fun play(songs: List<*>, shuffled: Boolean) {
+        val items = songs.filterIsInstance<SearchSong>().map { JsonParser.toMediaItem(it) }
+        if (items.isNotEmpty()) PlaybackController2.playFrom(if (shuffled) items.shuffled() else items, 0)
     }
 
     /**
-     * Follow or unfollow the artist (the signed-in account's): the state, the cached follow state and the followed
-     * artists list change at once, and ArtistFollowJob case 0 sends the request, undoing them if it fails.
+     * The actions row's follow toggle (ActionsContent, signed in): follow or unfollow the artist; the state, the cached
+     * follow state and the followed artists list change at once, and ArtistFollowJob case 0 sends the request, undoing
+     * them if it fails.
      */
     @JvmStatic
-    @Composable
-    fun Follow(detail: MutableState<Any?>, resolvedId: MutableState<Any?>, name: String?, followed: MutableState<Any?>, loading: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
+    fun toggleFollow(detail: MutableState<Any?>, resolvedId: MutableState<Any?>, name: String?, followed: MutableState<Any?>, loading: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
         val userId = AccountSession.currentUserId() ?: return
         val id = (resolvedId.value as String?).orEmpty()
         val on = followed.value == true
-        OutlinedButton(onClick = {
-            val info = detail.value as KugouArtistDetailData?
-            val artist = KugouFollowedArtist(id, info?.name ?: name.orEmpty(), info?.avatarUrl)
-            loading.value = true
-            followed.value = !on
-            ArtistCacheStore.saveFollowState(id, userId, !on)
-            FollowedArtistStore.setFollowed(artist, !on)
-            CoroutineLauncher.launch(scope, null, ArtistFollowJob(!on, id, userId, followed, artist, loading, null), 0)
-        }, enabled = id.isNotEmpty() && loading.value != true, modifier = Modifier.padding(horizontal = 20.dp)) {
-            Text(stringResource(if (on) R.string.artist_detail_following else R.string.artist_detail_follow))
-        }
+        val info = detail.value as KugouArtistDetailData?
+        val artist = KugouFollowedArtist(id, info?.name ?: name.orEmpty(), info?.avatarUrl)
+        loading.value = true
+        followed.value = !on
+        ArtistCacheStore.saveFollowState(id, userId, !on)
+        FollowedArtistStore.setFollowed(artist, !on)
+        CoroutineLauncher.launch(scope, null, ArtistFollowJob(!on, id, userId, followed, artist, loading, null), 0)
     }
 
     /** The artist's albums in a row (a card opens the album's online page from this artist); progress, error with retry, or empty text. */

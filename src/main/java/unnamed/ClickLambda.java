@@ -8,7 +8,8 @@ import kotlin.Unit;
  * value they were made with to the screen's click callback: kind 8 a zone, kind 9 a song name.
  * Kinds 10, 11, 13, 14 and 21 read a state when called (value is a State): 10 and 11 the player control row's
  * press progress for its title and subtitle blur (OptionRow), 13 and 14 the volume slider's animated value and level
- * for its track, 21 the selection magnifier's animated centre.
+ * for its track, 21 the selection magnifier's animated centre. Kinds 3 to 6 (SongRowActions' buttons) run the callback
+ * they were made with; kind 4 also reads a State (TipsScreenLambda).
  */
 public final class ClickLambda implements ValueSupplier2 {
     public final int kind;
@@ -36,6 +37,14 @@ public final class ClickLambda implements ValueSupplier2 {
             case 14:
             case 21:
                 return ((State) value).getValue();
+            case 4:
+                // Two lambdas share kind 4: TipsScreenLambda's reads its State, SongRowActions' play click runs its callback.
+                return value instanceof State ? ((State) value).getValue() : ((ValueSupplier2) value).invoke();
+            case 3:
+            case 5:
+            case 6:
+                // SongRowActions' shuffle, count and toggle clicks: the row's callback.
+                return ((ValueSupplier2) value).invoke();
             case 8:
             case 9:
                 callback.invoke(value);
