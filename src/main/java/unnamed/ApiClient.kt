@@ -167,9 +167,8 @@ class ApiClient {
     /** The rank list (loadRankList's request): the first commit's TopListContinuation.fetchRankList. */
     suspend fun fetchRecommend(page: Int) = asResult(fetchRankList(page))
 
-    /** Collects a list (an album with its type and source) into the user's playlists. */
-    @JvmName("fetchMvUrl") suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
-        requestRaw("/playlist/add", mapOf("type" to listType, "source" to source, "list_create_listid" to albumId))
+    /** Collects album [albumId] into [userId]'s lists (FmSongListCoroutine 0): the first commit's addToPlaylist. */
+    @JvmName("fetchMvUrl") suspend fun fetchMvUrl(name: String, userId: String, albumId: String) = addToPlaylist(name, userId, albumId)
     /** Removes a collected list; [op] is the list type. */
     suspend fun fetchMusicCheck(listId: String, op: Int) = requestRaw("/playlist/del", mapOf("listid" to listId, "type" to op))
     /** The song list of an id (SleepTimerCoroutine's case 0, which nothing builds; no request named). */

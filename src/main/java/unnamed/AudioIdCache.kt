@@ -230,12 +230,10 @@ object AudioIdCache {
 
     private fun checked(json: JSONObject): JSONObject = parseError(json)?.let { throw IOException(it) } ?: json
 
-    /** Collects album [albumId] into [userId]'s lists; answers the list id made (may be empty). */
+    /** Collects album [albumId] into [userId]'s lists: the first commit's FmSongListCoroutine 0; answers the list id made (may be empty). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun sendCollect(name: String, userId: String, albumId: String): Result<String> =
-        ApiClient.getInstance().addToPlaylist(name, userId, albumId).mapCatching { json ->
-            val data = checked(json).optJSONObject("data") ?: json
-            data.optString("listid").ifEmpty { data.optString("id") }
-        }
+        FmSongListCoroutine(albumId, name, userId, 0).invoke() as Result<String>
 
     /**
      * Takes list [listId] out of the account: /playlist/del with the list's [type] as the first commit's deletePlaylist
