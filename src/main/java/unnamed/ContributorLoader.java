@@ -1,22 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * HandlerInvoker.ContributorsSection's loading effect: decodes the contributors' pictures
- * (HandlerInvoker.contributorImages) and stores them in the contributors state as ImageBitmaps, in their
- * order; a picture that cannot be decoded is left out. Runs without suspending.
+ * HandlerInvoker.ContributorsSection's loading effect: stores in the contributors state the pictures the first commit's
+ * DonateImageTask mode 0 decodes (HandlerInvoker.contributorImages as ImageBitmaps, in their order; a picture that
+ * cannot be decoded is left out). Runs without suspending.
  */
 public final class ContributorLoader implements Function2 {
     public final Context context;
@@ -29,14 +23,7 @@ public final class ContributorLoader implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        List images = new ArrayList();
-        for (int id : HandlerInvoker.contributorImages) {
-            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-            if (bitmap != null) {
-                images.add(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
-            }
-        }
-        contributors.setValue(images);
+        contributors.setValue(new DonateImageTask(context, null, 0).invokeSuspend(Unit.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public final class UiHelpers {
     public static void imageFromBitmap(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object colorFilter,
             Composer composer, int changed, int defaults) {
-        Images.image(bitmap, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale,
+        Images.image((androidx.compose.ui.graphics.ImageBitmap) mn5.real(bitmap), contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale,
                 composer, 0, 0);
     }
 

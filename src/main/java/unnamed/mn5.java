@@ -64,6 +64,7 @@ public final class mn5 {
         if (value instanceof FontWeight) return LyricsDimen.weight(value);
         if (value instanceof DefaultTypefaceFamily) return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
         if (value instanceof CachedLayoutSpec) return ((CachedLayoutSpec) value).lambda;
+        if (value instanceof hd) return ((hd) value).real;
         return value;
     }
 
