@@ -221,9 +221,9 @@ public final class MusicUiUtils {
         throw new IllegalStateException("MusicUiUtils.searchResultsScreen: no body in the first commit");
     }
 
-    /** What SuspendToggleCallback (built only by SessionStarter, which nothing builds) runs on a true value: no file holds its body. */
+    /** What SuspendToggleCallback (built only by SessionStarter, which nothing builds) runs on a true value: the zone tab's next page (ZoneTabLoader; elapsedMs is the zone's owner id). */
     public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
-        throw new IllegalStateException("MusicUiUtils.loadCategory: no body in the first commit");
+        ZoneTabLoader.load(tabState, elapsedMs, scope, false);
     }
 
     /** Composable whose only caller is its own restart lambda DispatchingLambda (mode 0), which nothing builds (dead): no body in the first commit. */
@@ -232,31 +232,31 @@ public final class MusicUiUtils {
     }
 
     /**
-     * The search tabs' load-more after a tab switch without animation (SelectionStateAction; built only by
-     * SegmentedOptionsContent, which only the pending ZoneScreenContent builds: not reached from the start). The
-     * first commit holds no body.
+     * The zone tabs' load after a tab switch while no refresh runs (SelectionStateAction, from ZoneScreenContent's
+     * tabs; the zone page's first load; RetryAction): the selected tab's first page when it has none yet
+     * (ZoneTabLoader; duration is the zone's owner id).
      */
     public static void loadMoreIfNeeded(boolean animate, SearchTabState state, long duration, CoroutineScope2 scope,
             PendingJob onTransition, String label) {
-        throw new IllegalStateException("MusicUiUtils.loadMoreIfNeeded: no body in the first commit");
+        ZoneTabLoader.load(state, duration, scope, true);
     }
 
     /**
-     * The search panel's song load when it is expanded (PanelUpdateEffect, which nothing builds: dead); the first
-     * commit holds no body.
+     * The zone tab's next page when the panel is expanded (PanelUpdateEffect, which nothing builds; pageSize is the
+     * zone's owner id): ZoneTabLoader.
      */
     public static void requestSongs(SearchTabState state, CoroutineScope2 scope, long pageSize, PendingJob job, StyleSource style,
             String title) {
-        throw new IllegalStateException("MusicUiUtils.requestSongs: no body in the first commit");
+        ZoneTabLoader.load(state, pageSize, scope, false);
     }
 
     /**
-     * The search panel's song reset when it is collapsed (PanelUpdateEffect, dead; the same argument shape as
-     * loadCategory/loadMoreIfNeeded); the first commit holds no body.
+     * The zone tabs' reset when the panel is collapsed (PanelUpdateEffect, which nothing builds; the same argument
+     * shape as loadCategory/loadMoreIfNeeded): every tab's pages dropped (ZoneTabLoader.reset).
      */
     public static void resetSongs(boolean expanded, SearchTabState state, long pageSize, CoroutineScope2 scope, PendingJob job,
             String title) {
-        throw new IllegalStateException("MusicUiUtils.resetSongs: no body in the first commit");
+        ZoneTabLoader.reset(state);
     }
 
     /** The baseline-profile installer's diagnostics callback when none is asked for (as ProfileInstaller's: ignores all). */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The search zone's retry click (RetryButton): while no load runs, loads the zone's current tab again through the
- * same call the tab switch uses (SelectionStateAction, MusicUiUtils.loadMoreIfNeeded), with the captured stamp,
+ * same call the tab switch uses (SelectionStateAction, MusicUiUtils.loadMoreIfNeeded), with the stamp it passes there,
  * job and query.
  */
 public final class RetryAction implements Supplier {
@@ -33,7 +33,7 @@ public final class RetryAction implements Supplier {
     @Override
     public final Object get() {
         if (!refreshing) {
-            MusicUiUtils.loadMoreIfNeeded(false, state, requestStamp, scope, pendingJob, query);
+            MusicUiUtils.loadMoreIfNeeded(false, state, retryStamp, scope, pendingJob, query);
         }
         return Unit.INSTANCE;
     }

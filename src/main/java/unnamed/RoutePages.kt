@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -246,26 +247,50 @@ object RoutePages {
         }
     }
 
-    /** IpZoneDetail: the zone's name and cover over its playlists (/ip/playlist for the ip id); a row opens the playlist. */
+    /**
+     * IpZoneDetail: the zone's name and cover over the first commit's zone list, ZoneScreenContent (its tabs Songs,
+     * Playlists, Albums, Artists, the status line, the selected tab's rows), over a SearchTabState whose tabs load
+     * through MusicUiUtils.loadMoreIfNeeded (the selected tab's first page; a tab's tap does the same) with the ip id
+     * as the owner; the list's end loads the next page (loadCategory).
+     */
     @JvmStatic
     @Composable
-    fun IpZone(navigator: LoginContext, zoneId: Long, ipId: Long, name: String, cover: String) {
-        var items by remember(ipId) { mutableStateOf<List<SpecialSummary>>(emptyList()) }
-        LaunchedEffect(ipId) {
-            val json: JSONObject? = MusicApiCoroutine.fetchIpPlaylist(ApiClient.getInstance(), ipId.toString(), 1, 30).getOrNull()
-            if (json != null) {
-                items = TextHelper.parseSpecialList(json, UrlMapper { AudioIdCache.resolveArtworkUrl(it as String?) })
-                    .filterIsInstance<SpecialSummary>()
-            }
+    fun IpZone(navigator: LoginContext, zoneId: Long, ipId: Long, name: String, cover: String, downloads: PlaylistDownloadState?,
+               scope: androidx.compose.animation.AnimatedVisibilityScope?) {
+        val composer = currentComposer
+        val tasks = composer.cache(false) { CacheKt.rememberCoroutineScope(composer) }
+        val state = remember(ipId) { SearchTabState(SearchTab.Songs, false) }
+        val tabName = remember(ipId) { mutableStateOf<Any?>(SearchTab.Songs.name) }
+        val job = remember(ipId) { PendingJob() }
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        LaunchedEffect(ipId) { MusicUiUtils.loadMoreIfNeeded(false, state, ipId, tasks, job, name) }
+        val tab = state.selectedTab.value as SearchTab
+        val loading = state.songsLoading.value == true
+        val failure = state.selectedItem.value as String?
+        val shown = listOf(state.songs, state.playlists, state.albums, state.artists)[tab.ordinal].value as List<*>
+        val status = when {
+            failure != null -> "error:" + stringResource(R.string.search_zone_load_failed)
+            loading && shown.isEmpty() -> "loading"
+            shown.isEmpty() -> "empty"
+            else -> "ok"
         }
-        Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(20.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                ArtworkImages.artwork(cover, name, Modifier.size(72.dp), 8f)
-                Text(name, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(start = 16.dp))
+        val songs = state.songs.value as List<*>
+        val artists = state.artists.value as List<*>
+        val ended = ZoneTabLoader.ended(state)
+        val content = ZoneScreenContent(
+            loading, state, SearchTab.allTypes, status, tab, songs, artists, !ended, ended, listState, tabName, tasks, job, name,
+            ipId, stringResource(R.string.online_playlists_loading), "", zoneId, songs.map { (it as SearchSong).hash }, downloads, scope,
+            navigator, artists.map { (it as ListenTarget).id },
+        )
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(20.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ArtworkImages.artwork(cover, name, Modifier.size(72.dp), 8f)
+                    Text(name, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(start = 16.dp))
+                }
             }
-            EntryList("", items, { it.coverUrl }, { it.name }, { it.songCount ?: 0 }) { summary ->
-                LoginContext.navigate(navigator, recommendSelection(summary).toDetailUrl())
-            }
+            content.invoke(this)
+            item { LaunchedEffect(shown.size) { if (shown.isNotEmpty()) MusicUiUtils.loadCategory(false, state, ipId, tasks, job, name) } }
         }
     }
 

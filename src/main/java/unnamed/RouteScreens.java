@@ -60,9 +60,9 @@ public final class RouteScreens {
         RoutePages.CollectedAlbums(navigator, composer.c, 0);
     }
 
-    /** IpZoneDetail (kind 19); header is the caller's optional sixth value (left out: null). */
+    /** IpZoneDetail (kind 19); header is the caller's optional sixth value (left out: null); the download state and route scope go to the zone list. */
     public static void searchResultsScreen(LoginContext navigator, long zoneId, long ipId, String name, String cover, Object header,
             PlaylistDownloadState state, AnimatedContentScope scope, yt1 composer, int changed, int defaults) {
-        RoutePages.IpZone(navigator, zoneId, ipId, name, cover, composer.c, 0);
+        RoutePages.IpZone(navigator, zoneId, ipId, name, cover, state, scope, composer.c, 0);
     }
 }

@@ -290,7 +290,7 @@ public abstract class TextHelper {
             // The mapped avatar is passed on as returned, without the "" substitution that
             // parseAlbums applies.
             String large = (String) imageUrlMapper.map(avatar);
-            result.add(new KugouFollowedArtist(trimmed, raw, large));
+            result.add(new ListenTarget(trimmed, raw, large));
         }
         return result;
     }
@@ -355,7 +355,7 @@ public abstract class TextHelper {
             // trackSink.record runs for every kept song, before the Song is appended.
             trackSink.record(recordHash, duration2, duration3, providedAuthors);
             // The second argument is album_audio_id as decimal text, or "" when it is 0.
-            result.add(new Song(recordHash, duration3 > 0 ? String.valueOf(duration3) : "", songTitle, artist, duration, (String) imageUrlMapper.map(station), duration2));
+            result.add(new SearchSong(recordHash, duration3 > 0 ? String.valueOf(duration3) : "", songTitle, artist, duration, (String) imageUrlMapper.map(station), duration2));
         }
         return result;
     }
@@ -402,7 +402,7 @@ public abstract class TextHelper {
             // Count keys are tried in the order count, songcount, song_count, with 0 as the
             // default.
             Integer count = getFirstInt((Map) o, "count", "songcount", "song_count");
-            result.add(new OnlinePlaylistItem(trimmed, count != null ? count.intValue() : 0, titleStr, large, id));
+            result.add(new RecommendItem(trimmed, id, titleStr, large, count != null ? count.intValue() : 0));
         }
         return result;
     }
@@ -485,7 +485,7 @@ public abstract class TextHelper {
                                     // store.record runs for every song added, before it is
                                     // appended.
                                     store.record(hash, albumId, albumAudioId);
-                                    list3.add(new Song(hash, albumAudioId > 0 ? String.valueOf(albumAudioId) : "", songName, trimmedMusicianName, duration, (String) imageUrlMapper.map(finalCover), albumId));
+                                    list3.add(new SearchSong(hash, albumAudioId > 0 ? String.valueOf(albumAudioId) : "", songName, trimmedMusicianName, duration, (String) imageUrlMapper.map(finalCover), albumId));
                                     break;
                                 }
                             }

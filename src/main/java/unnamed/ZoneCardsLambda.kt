@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * as a CoverCard. An album (cover, title, artist; shared with the album screen under "album/latest/<id>", as the
  * artist page's album items do) is opened through AlbumLatestAction of the same kind, as ArtistDetailUi's album
  * items and header do (it hands the album to [onItemClick] when its task is done); a playlist (SpecialSummary:
- * cover, name, intro) goes to [onItemClick] directly.
+ * cover, name, intro; or a zone's RecommendItem: cover, name) goes to [onItemClick] directly.
  */
 class ZoneCardsLambda(
     private val context: Context,
@@ -33,6 +33,20 @@ class ZoneCardsLambda(
             }
             OnlineSearchUi.CoverCard(
                 item.coverUrl ?: "", item.name, item.intro ?: "", "special/" + item.specialId, downloadState, animationScope, open,
+                Modifier.fillMaxWidth(), composer, 0,
+            )
+            composer.endReplaceGroup()
+            return
+        }
+        if (item is RecommendItem) {
+            composer.startReplaceGroup(-1830129518)
+            val open = composer.cache(composer.changed(item) or composer.changedInstance(onItemClick)) {
+                object : ValueSupplier2 {
+                    override fun invoke(): Any? = onItemClick.invoke(item)
+                }
+            }
+            OnlineSearchUi.CoverCard(
+                item.coverUrl ?: "", item.name, "", "special/" + item.specialId, downloadState, animationScope, open,
                 Modifier.fillMaxWidth(), composer, 0,
             )
             composer.endReplaceGroup()

@@ -9,8 +9,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import yos.music.player.data.objects.KugouFollowedArtist;
-
 /**
  * An owner's songs, playlists and artists as the stand-in answers them (TextHelper.parseSongs, parsePlaylists,
  * parseArtists, as ArtistContentLambda reads them): nested base, key fallbacks and precedence, entries without an id or
@@ -31,7 +29,7 @@ public class OwnerListsPayloadTest {
                 + "{\"songname\":\"No hash\",\"audio_info\":{\"hash\":\"  \"}}]}";
         List<String> seen = new ArrayList<>();
         for (Object o : TextHelper.parseSongs(map(answer), MAPPER, new TrackSink(0))) {
-            Song s = (Song) o;
+            SearchSong s = (SearchSong) o;
             seen.add(s.hash + "|" + s.mid + "|" + s.name + "|" + s.author + "|" + s.duration + "|" + s.artworkUrl + "|" + s.albumId);
         }
         assertEquals(List.of("H1|70|Rain|Ann|180000|m:album.jpg|7", "H2||Sun|Bob|0|m:own.jpg|0"), seen);
@@ -45,8 +43,8 @@ public class OwnerListsPayloadTest {
                 + "{\"global_collection_id\":\"g4\",\"name\":\"  \"},{\"name\":\"Nothing\"}],\"list\":[{\"name\":\"Ignored\",\"specialid\":1}]}}";
         List<String> seen = new ArrayList<>();
         for (Object o : TextHelper.parsePlaylists(map(answer), MAPPER)) {
-            OnlinePlaylistItem p = (OnlinePlaylistItem) o;
-            seen.add(p.gid + "|" + p.specialId + "|" + p.name + "|" + p.coverUrl + "|" + p.count);
+            RecommendItem p = (RecommendItem) o;
+            seen.add(p.globalCollectionId + "|" + p.specialId + "|" + p.name + "|" + p.coverUrl + "|" + p.songCount);
         }
         assertEquals(List.of("g1|5|Mine|m:p.jpg|4", "g2|8|Other|m:c.jpg|2", "null|3|Id only|m:|6"), seen);
         // Without "info" the "list" is read, and the answer itself when "data" is no object.
@@ -60,8 +58,8 @@ public class OwnerListsPayloadTest {
                 + "{\"author_id\":\" \",\"singerid\":13,\"author_name\":\"Blank id\"},{\"author_id\":14,\"author_name\":\"\"}]}";
         List<String> seen = new ArrayList<>();
         for (Object o : TextHelper.parseArtists(map(answer), MAPPER)) {
-            KugouFollowedArtist a = (KugouFollowedArtist) o;
-            seen.add(a.getArtistId() + "|" + a.getName() + "|" + a.getAvatarUrl());
+            ListenTarget a = (ListenTarget) o;
+            seen.add(a.id + "|" + a.name + "|" + a.imageUrl);
         }
         assertEquals(List.of("11|Ann|m:a.jpg", "12|Bob|m:b.jpg"), seen);
     }

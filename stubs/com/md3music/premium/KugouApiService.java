@@ -538,6 +538,7 @@ public class KugouApiService {
                 if (z == null) return error(1, "zone not found");
                 String type = q.getOrDefault("type", "");
                 if (type.contains("album")) return ok(toArray(page(byIds(albums, z.optJSONArray("albums")), q), this::album)).put("total", z.optJSONArray("albums").length());
+                if (type.contains("author")) return ok(toArray(page(byIds(artists, z.optJSONArray("artists")), q), this::artist)).put("total", z.optJSONArray("artists").length());
                 if (type.contains("special") || type.contains("playlist") || type.contains("collection")) {
                     return ok(toArray(page(byListIds(z.optJSONArray("playlists")), q), this::playlistJson)).put("total", z.optJSONArray("playlists").length());
                 }
