@@ -39,6 +39,11 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextAlign
 import yos.music.player.data.libraries.SettingsLibrary
 import kotlin.math.abs
+import android.content.Context
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The portrait player's playback controls (PlayerWidgets.PlaybackControls, from NowPlayingPortrait): the play mode,
@@ -152,6 +157,27 @@ object NowPlayingControls {
                     line.translation?.let { Text(it, color = color.copy(alpha = color.alpha * 0.7f), style = text.copy(fontSize = text.fontSize * 0.6f, lineHeight = text.lineHeight * 0.6f)) }
                 }
             }
+        }
+    }
+
+    /**
+     * What renderLyrics' list records once it has its width (the first commit's WarmupLyricRenderCoroutine, started by
+     * nothing): the key its lines are laid out under (ComposeUtils.buildLyricCacheKey over the inputs LyricWarmup.warmUp
+     * takes, at the list's width), so a warm-up of the same key is dropped, and the list's and the screen's width per
+     * orientation, which LyricWarmup.warmUp reads to lay the next song's lyrics out at this width.
+     */
+    @JvmStatic
+    @Composable
+    fun RecordLyricWidth(box: BoxWithConstraintsScope, lyrics: List<*>, fontScale: Float, fontWeight: String?, balance: Boolean,
+                         duet: Boolean, fontPath: String?, context: Context) {
+        val density = LocalDensity.current
+        val width = box.constraints.maxWidth.toFloat()
+        val key = ComposeUtils.buildLyricCacheKey(SharedState.stateB.value as String? ?: "", width / density.density, 18,
+            LocalConfiguration.current.fontScale, lyrics.size, fontScale, fontWeight, balance, fontPath, duet)
+        LaunchedEffect(key) {
+            @Suppress("UNCHECKED_CAST")
+            CoroutineLauncher.launch(this, null, WarmupLyricRenderCoroutine(key, context, width, Density2.of(density),
+                LyricsCache.get(key) as StyleSource?, lyrics, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
         }
     }
 
