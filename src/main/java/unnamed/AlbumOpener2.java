@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launched opening of a collected album (DispatchTask2 kind 0; nothing builds that kind): no first-commit file
- * holds its body.
+ * The launched opening of a collected album (DispatchTask2 kind 0, a collected albums grid cell's tap): no first-commit
+ * file holds its body; it is the suspend call its name and arguments give, CollectionManager.albumOpener (the album's
+ * id resolved, then its online page).
  */
 public final class AlbumOpener2 implements Function2 {
     public final CollectedAlbum album;
@@ -24,6 +25,6 @@ public final class AlbumOpener2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("AlbumOpener2: no body in the first commit");
+        return LibraryScreenJoinsKt.albumOpener(CollectionManager.INSTANCE, album, context, navigator, (Continuation) completion);
     }
 }

@@ -66,15 +66,9 @@ public final class BuilderUtilsKt {
         addSlot(scope, key, (Function1) span, content);
     }
 
-    /**
-     * LazyGridScope.item(key, span, content) on the program's own grid content (ContainerNode, a copy of Compose's
-     * LazyGridIntervalContent): one interval whose key is the given key, whose span is the given one (the grid's
-     * default span when null) and whose content type is null.
-     */
-    public static void item(ContainerNode scope, Object key, OneArgFunction span, CachedLayoutSpec content) {
-        OneArgFunction keyOf = key == null ? null : (OneArgFunction) index -> key;
-        Object spanOf = span == null ? ContainerNode.defaultSpacing : (BinaryFunction) (spanScope, index) -> span.invoke(spanScope);
-        scope.getChildren().add(1, new ChildItem(keyOf, spanOf, (OneArgFunction) index -> null, content));
+    /** LazyGridScope.item(key, span, content) as the collected albums grid (SearchSceneContent) calls it; no content type. */
+    public static void item(LazyGridScope scope, Object key, OneArgFunction span, CachedLayoutSpec content) {
+        addSlot(scope, key, span, content);
     }
 
     /** Compose's LazyGridScope.item(key, span, content) for the program's composable lambdas; no content type. */

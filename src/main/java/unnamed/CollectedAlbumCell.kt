@@ -17,21 +17,19 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.sonify.music.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The grid cell of one collected album (SearchSceneContent's album items, through ItemContent): the square cover,
  * shared with the next page under the album's library key ("album/collected/<id>", LibraryScreenKt's sync key) when
- * both transition scopes are given, the name and the song count. A tap opens the album page
- * (CollectionManager.albumOpener) on the list's scope. Invoked with the grid item scope, index, composer and flags.
+ * both transition scopes are given, the name and the song count. A tap opens the album page (the first commit's
+ * DispatchTask2 kind 0: AlbumOpener2 on the list's scope). Invoked with the grid item scope, index, composer and flags.
  */
 class CollectedAlbumCell(
     @JvmField val items: List<*>,
     @JvmField val context: Context,
     @JvmField val sharedScope: PlaylistDownloadState?,
     @JvmField val visibility: AnimatedVisibilityScope?,
-    @JvmField val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope2,
     @JvmField val navigator: LoginContext,
 ) : FourArgFunction {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -57,7 +55,7 @@ class CollectedAlbumCell(
         }
         Column(
             Modifier.fillMaxWidth()
-                .clickable { scope.launch { CollectionManager.albumOpener(album, context, navigator) } }
+                .clickable { DispatchTask2(scope, album, context, navigator).invoke() }
                 .padding(8.dp),
         ) {
             ArtworkImages.artwork(album.coverUrl, album.name, Modifier.fillMaxWidth().aspectRatio(1f).then(shared), 8f)

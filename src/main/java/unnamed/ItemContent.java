@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * CollectedAlbumCell (invoked with the item scope, index, composer and flags). The other kinds are written with the
  * files that construct them.
  */
-public final class ItemContent implements Function2<Composer, Integer, Unit>, Function4<Object, Object, Object, Object, Unit> {
+public final class ItemContent implements Function2<Composer, Integer, Unit>, Function4<Object, Object, Object, Object, Unit>,
+        kotlin.jvm.internal.FunctionBase<Unit> {
     public final CachedLayoutSpec content;
     public final Object key;
     public final int changed;
@@ -44,6 +45,12 @@ public final class ItemContent implements Function2<Composer, Integer, Unit>, Fu
     public Unit invoke(Object itemScope, Object index, Object composer, Object changed) {
         this.cell.invoke(itemScope, index, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 2 is called with four arguments (Compose checks the arity before it calls), the others with two. */
+    @Override
+    public int getArity() {
+        return this.kind == 2 ? 4 : 2;
     }
 
     /** HandlerInvoker's rotateSpec body (kind 7; nothing reads that spec and no file shows its body). */

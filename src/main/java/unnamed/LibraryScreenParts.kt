@@ -92,7 +92,8 @@ object PageTransition {
 
 /**
  * The library title bar's account action: the signed-in user's avatar and nickname, or a log-in button; both open
- * the account's log-in page, which shows the signed-in state. Before it, Library overview opens the music folders.
+ * the account's log-in page, which shows the signed-in state. Before it, Library overview opens the music folders and,
+ * signed in, Albums the collected albums.
  */
 @Composable
 fun LibraryAccountActions(
@@ -110,6 +111,8 @@ fun LibraryAccountActions(
     }
     // The library overview (ScreenNavigator 15: the music folders), beside the account.
     TextButton(onClick = { ScreenNavigator(loginContext, 15).get() }) { Text(text = stringResource(R.string.settings_library_overview)) }
+    // Signed in, the collected albums (the first commit's ScreenNavigationTask 14; its row's page is built by nothing).
+    if (isLoggedIn) TextButton(onClick = { ScreenNavigationTask(loginContext, 14).invoke() }) { Text(text = stringResource(R.string.page_library_albums)) }
     if (isLoggedIn && isLoginActive) {
         Row(
             modifier = Modifier

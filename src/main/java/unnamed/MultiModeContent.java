@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -47,7 +47,7 @@ public final class MultiModeContent implements ts1 {
             {
                 String message = (String) content;
                 State query = (MutableState) state;
-                LazyItemScope column = (LazyItemScope) scope;
+                LazyGridItemScope column = (LazyGridItemScope) scope;
                 yt1 composer = yt1.of(composerArg);
                 int changed = (Integer) changedArg;
                 column.getClass();

@@ -1245,7 +1245,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope scope = (RowScope) p0;
+                LazyGridItemScope scope = (LazyGridItemScope) p0;
                 Composer composer = yt1.real(p1);
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();

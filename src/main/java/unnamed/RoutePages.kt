@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -235,15 +237,26 @@ object RoutePages {
         }
     }
 
-    /** CollectedAlbums: the albums the user collected (CollectionManager); a row opens the album's online page. */
+    /**
+     * CollectedAlbums: the first commit's collected albums grid (SearchSceneContent phase 0: the album search field, the
+     * status item, a cell per album) in the first commit's bar grid page, as LibraryAlbumPages lays out the local
+     * albums: the albums whose name holds the query, the manager's error message and loading flag.
+     */
     @JvmStatic
     @Composable
-    fun CollectedAlbums(navigator: LoginContext) {
+    fun CollectedAlbums(navigator: LoginContext, state: PlaylistDownloadState, visibility: AnimatedVisibilityScope) {
         LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
+        val query = remember { mutableStateOf("") }
+        val text = query.value
         val albums = CollectionManager.albums.value
-        EntryList("", albums, { it.coverUrl }, { it.name }, { it.songCount }) { album ->
-            LoginContext.navigate(navigator, "OnlineAlbumDetail?albumId=" + RouteUtils.encode(album.albumId) + "&sourceArtistId=")
-        }
+        val sorted = remember(albums, text) { IndexedListResult(albums.filter { it.name.contains(text, true) }, emptyList<Any>(), emptyList<Any>()) }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val content = SearchSceneContent(sorted, query, CollectionManager.errorMessageState.value, CollectionManager.loadingState.value,
+            context, state, visibility, pageScope, navigator)
+        BarComposablesKt.showBarItemForList(stringResource(R.string.page_library_albums), null, ScreenNavigationTask(navigator, 19), null, 0f,
+            rememberLazyGridState(), null, false, emptyList<Any>(), null, content, currentComposer, 196608, 0, 14298)
     }
 
     /** IpZoneDetail: the zone's name and cover over its playlists (/ip/playlist for the ip id); a row opens the playlist. */

@@ -54,10 +54,10 @@ public final class RouteScreens {
         RoutePages.UserPlaylists(navigator, onOpen, composer.c, 0);
     }
 
-    /** CollectedAlbums (kind 14). */
+    /** CollectedAlbums (kind 14): the grid's cells share their covers through the download state and the route's scope. */
     public static void CollectedAlbumsContent(LoginContext navigator, PlaylistDownloadState state, AnimatedContentScope scope,
             yt1 composer, int changed) {
-        RoutePages.CollectedAlbums(navigator, composer.c, 0);
+        RoutePages.CollectedAlbums(navigator, state, scope, composer.c, 0);
     }
 
     /** IpZoneDetail (kind 19); header is the caller's optional sixth value (left out: null). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -61,7 +62,7 @@ public final class SearchSceneContent implements OneArgFunction {
     public final Object invoke(Object argument) {
         switch(this.phase) {
             case 0: {
-                ContainerNode scope = (ContainerNode)argument;
+                LazyGridScope scope = (LazyGridScope)argument;
                 ItemTypeLambda searchFieldType = new ItemTypeLambda(0);
                 PageContentLambda searchFieldContent = new PageContentLambda(this.sliderValue, 1);
                 // The search field is always the first item, whether or not there are results.
@@ -83,7 +84,7 @@ public final class SearchSceneContent implements OneArgFunction {
                 ItemContent itemContent = new ItemContent(items, ((Context)this.context), ((PlaylistDownloadState)this.sessionState), ((AnimatedVisibilityScope)this.popupState), ((CoroutineScope2)this.searchState), ((LoginContext)this.colorsState));
                 // Keys, content types and content all come from the same items list, so they have
                 // to stay index-aligned.
-                scope.addItem(count, keyProvider, typeMapper, new CachedLayoutSpec(-1942245546, true, itemContent));
+                LazyListCalls.items(scope, count, keyProvider, typeMapper, new CachedLayoutSpec(-1942245546, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,9 +11,10 @@ import kotlin.Unit;
  * comment-actions dialog, 11 and 12 close the delete dialog (their states hold a pair or null).
  * OverlaySheetWithDefaults: 1 (three states) ends the sheet's showing once it has hidden.
  * Other first-commit files use other kinds (and other captures) for other meanings; those are not
- * written here and fail loudly.
+ * written here and fail loudly. With one argument, kind 11 is the collected albums' search field change
+ * (PageContentLambda's state kind 1): the state takes the typed text.
  */
-public final class StateLambda implements ValueSupplier2, Action0, cs1 {
+public final class StateLambda implements ValueSupplier2, Action0, cs1, OneArgFunction {
     public final MutableState state;
     public final int kind;
     public final MutableState showing;
@@ -80,5 +81,14 @@ public final class StateLambda implements ValueSupplier2, Action0, cs1 {
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        if (kind != 11) {
+            throw new IllegalStateException("StateLambda kind " + kind + " with an argument: body not recovered");
+        }
+        state.setValue(text);
+        return Unit.INSTANCE;
     }
 }
