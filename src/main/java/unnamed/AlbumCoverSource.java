@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import yos.music.player.data.libraries.YosMediaItem;
 
 /**
- * A local album's cover model from its song list (MusicCardContent kind 0, dead: built only by AlbumInfoContent, which
- * nothing builds): no first-commit file shows how the cover is taken from the songs.
+ * A local album's cover model from its song list (MusicCardContent kind 0): the cover AlbumInfoLoader preloads for
+ * the album, the first song's by title (its art, or "" without one).
  */
-public final class AlbumCoverSource implements Function0 {
+public final class AlbumCoverSource implements ValueSupplier2 {
     public final int kind;
     public final List songs;
 
@@ -19,6 +19,7 @@ public final class AlbumCoverSource implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("AlbumCoverSource: no body in the first commit");
+        YosMediaItem first = (YosMediaItem) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(this.songs, new ComparatorLambda(4, new BoxComparator(29))));
+        return first == null || first.getThumb() == null ? "" : first.getThumb().toString();
     }
 }

@@ -8,8 +8,8 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * The local album's song rows (AlbumInfoContent, between its header card and the others): song index of the album
- * as a media card; a tap plays the album from that song (PlaylistItemCoroutine over the media items, as a search
- * result plays its list).
+ * as the song lists' row (its menu included); a tap plays the album from that song (PlaylistItemCoroutine over the
+ * media items, as a search result plays its list).
  */
 @SuppressWarnings("rawtypes")
 public final class AlbumSongRows implements Function4 {
@@ -31,14 +31,11 @@ public final class AlbumSongRows implements Function4 {
     public Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
         final int index = ((Number) indexArg).intValue();
         YosMediaItem song = (YosMediaItem) songs.get(index);
-        ValueSupplier2 onClick = new ValueSupplier2() {
-            @Override
-            public Object get() {
-                CoroutineLauncher.launch(scope, Dispatchers2.IO, new PlaylistItemCoroutine(items, index, null, 4), 2);
-                return Unit.INSTANCE;
-            }
+        cs1 onClick = () -> {
+            CoroutineLauncher.launch(scope, Dispatchers2.IO, new PlaylistItemCoroutine(items, index, null, 4), 2);
+            return Unit.INSTANCE;
         };
-        ComposeHelpers.MediaItemCard(song, 0.0F, null, false, false, null, onClick, yt1.real(composer), 0, 62);
+        ComposeHelpers2.SongListItem(song, null, true, false, null, onClick, yt1.real(composer), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -173,12 +175,26 @@ object RoutePages {
         LazyColumn(Modifier.fillMaxSize()) { screen.invoke(this) }
     }
 
-    /** AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs. */
+    /**
+     * AlbumInfo: the local album AlbumInfoLoader chose (AlbumIdHolder.albumName), its library songs in the first
+     * commit's album list (AlbumInfoContent: the header card with the album and its artists, the songs, then the
+     * song count and length in minutes) over the route's shared-element state and scope.
+     */
     @JvmStatic
     @Composable
-    fun AlbumInfo(navigator: LoginContext) {
+    fun AlbumInfo(navigator: LoginContext, shared: PlaylistDownloadState?, routeScope: AnimatedVisibilityScope?) {
         val name = AlbumIdHolder.albumName.value as String? ?: ""
-        SongListKt.ShowSongList(navigator, name, MusicLibrary.Album.get(name), null, currentComposer, 0, 8)
+        val songs = MusicLibrary.Album.get(name)
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val artists = songs.mapNotNull { it.artists }.distinct().joinToString(" / ")
+        val content = AlbumInfoContent(
+            songs, true, remember(name) { mutableStateOf(name) }, pageScope, shared, routeScope,
+            remember(artists) { mutableStateOf(artists) }, remember(listState) { LazyPair(listState, MutableFloatStateHolder(0f)) },
+            remember { mutableStateOf<YosMediaItem?>(null) }, songs.size, songs.sumOf { it.duration } / 60000,
+        )
+        LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
     }
 
     /** RecommendPlaylistsDetail: the recommended playlists (/top/playlist) page by page; a row goes to [onOpen]. */

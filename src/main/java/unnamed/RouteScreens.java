@@ -33,7 +33,7 @@ public final class RouteScreens {
     /** AlbumInfo (kinds 5/7/15/18). */
     public static void AlbumInfoScreen(LoginContext navigator, PlaylistDownloadState state, AnimatedContentScope scope,
             yt1 composer, int changed) {
-        RoutePages.AlbumInfo(navigator, composer.c, 0);
+        RoutePages.AlbumInfo(navigator, state, scope, composer.c, 0);
     }
 
     /** RecommendPlaylistsDetail (kind 8) and the default kind: a row goes to onOpen (RouteHandler). */

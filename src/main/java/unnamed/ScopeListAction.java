@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The local album header's buttons (MusicCardContent kind 0, dead): kind 0 plays the album's songs from the first, as
- * ItemCallback kind 2 plays a list; kind 1 (the "more" button) has no body in any first-commit file.
+ * The local album header's buttons (MusicCardContent kind 0): kind 0 plays the album's songs from the first, as
+ * ItemCallback kind 2 plays a list; kind 1 (the header's shuffle place) shuffles them, as the local playlist header's
+ * shuffle (ActionDispatcher2 16) does.
  */
-public final class ScopeListAction implements Function0 {
+public final class ScopeListAction implements ValueSupplier2 {
     public final CoroutineScope2 scope;
     public final List songs;
     public final int kind;
@@ -24,6 +23,6 @@ public final class ScopeListAction implements Function0 {
         if (this.kind == 0) {
             return new ItemCallback(0, this.songs, this.scope, 2).a();
         }
-        throw new IllegalStateException("ScopeListAction kind " + this.kind + ": no body in the first commit");
+        return new ActionDispatcher2(this.songs, this.scope, 16).invoke();
     }
 }

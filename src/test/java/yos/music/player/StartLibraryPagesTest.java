@@ -111,12 +111,12 @@ public class StartLibraryPagesTest {
         assertTrue(shown(run).toString(), shown(run).containsAll(List.of("Road Trip", "2 songs")));
         assertTrue(run.tap("Road Trip"));
         List<String> playlist = shown(run);
-        assertTrue(playlist.toString(), playlist.containsAll(List.of("Road Trip", "Evening Song", "Rainy Day")));
-        assertEquals(playlist.toString(), -1, playlist.indexOf("Morning Song"));
+        assertTrue(playlist.toString(), playlist.containsAll(List.of("Road Trip", "Morning Song", "Rainy Day")));
+        assertEquals(playlist.toString(), -1, playlist.indexOf("Evening Song"));
         // The first song's menu there removes it from the playlist, once confirmed.
         for (String tap : new String[]{"Add to playlist", "Remove from playlist", "OK"}) {
             assertTrue(tap, run.tap(tap));
         }
-        assertTrue(shown(run).toString(), shown(run).contains("Rainy Day") && !shown(run).contains("Evening Song"));
+        assertTrue(shown(run).toString(), shown(run).contains("Rainy Day") && !shown(run).contains("Morning Song"));
     }
 }
