@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.sonify.music.R
 import yos.music.player.data.libraries.BottomBarLayoutLogic
 import yos.music.player.data.libraries.BottomBarLayoutStore
 import yos.music.player.data.libraries.BottomBarTabConfig
@@ -66,7 +71,10 @@ fun BottomBarVisibleList(tabs: List<*>, onChange: OneArgFunction, onMove: Binary
 /**
  * The bottom-bar settings page (SettingsPageRenderer kind 20, the page's "bottom_bar" item; PlayerControlsLambda
  * case 18 is its restart block): the launch-tab card over the tabs in the bar (BottomBarLayoutStore's launch tab,
- * picked with setLaunchTab; null is the first tab), then the tab list over the stored layout (toggle and drag commits go to the store).
+ * picked with setLaunchTab; null is the first tab), then the tab list over the stored layout (toggle and drag commits go to the store),
+ * then the reset row: the first commit's ComposeContentLambda4 case 1 (built by nothing; the file stays in pending/, so its
+ * card row is drawn here as it draws it), ResetAction2 0 raising resetDialog, whose confirm (ResetAction2 1, built by
+ * nothing) lowers it and puts BottomBarLayoutStore back to its default tabs.
  */
 fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
     val content: @Composable () -> Unit = {
@@ -74,6 +82,10 @@ fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
         @Suppress("UNCHECKED_CAST")
         val configs = store.getTabs().value as List<BottomBarTabConfig>
         val launchKey = store.getLaunchTabKey().value as String?
+        val context = LocalContext.current
+        val resetDialog = remember { mutableStateOf(false) }
+        val title = stringResource(R.string.bottom_bar_setting_reset)
+        val open = remember(context) { ResetAction2(context, resetDialog, 0) }
         Column(Modifier.fillMaxWidth()) {
             LaunchTabSelector(
                 store.visibleTabIds(),
@@ -101,6 +113,17 @@ fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
                     }
                 },
             )
+            // ComposeContentLambda4 case 1's row (its flag, a busy list, is never up here: the list offers no drag); no caller
+            // gives its group key, 1752002 is this file's own.
+            u45.f(null, null, 0L, k40.P(1752002, object : BinaryFunction {
+                override fun invoke(arg1: Any?, arg2: Any?): Any? =
+                    ComposeHelpers2.ActionItem(true, title, null, true, false, null, null, open, yt1.real(arg1), 3072, 116)
+            }, yt1.of(currentComposer)), yt1.of(currentComposer), 3072, 7)
+        }
+        if (resetDialog.value) {
+            val close = remember { SettingsActions(resetDialog, 7) }
+            PlayerUiHelpers.showConfirmDialog(null, title, null, null, title, stringResource(R.string.common_cancel), null, true,
+                remember(context) { ResetAction2(context, resetDialog, 1) }, close, close, yt1.of(currentComposer), 0, 0, 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
