@@ -221,7 +221,7 @@ public final class MusicUiUtils {
         throw new IllegalStateException("MusicUiUtils.searchResultsScreen: no body in the first commit");
     }
 
-    /** What SuspendToggleCallback (built only by SessionStarter, which nothing builds) runs on a true value: the zone tab's next page (ZoneTabLoader; elapsedMs is the zone's owner id). */
+    /** What SuspendToggleCallback (SessionStarter's collector: the zone list's end came into view) runs on a true value: the zone tab's next page (ZoneTabLoader; elapsedMs is the zone's owner id). */
     public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
         ZoneTabLoader.load(tabState, elapsedMs, scope, false);
     }

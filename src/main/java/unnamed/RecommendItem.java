@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A recommended online playlist as the home screen lists it: its global collection id (null when it
  * has none), the special id that stands in for it then, its name, cover URL (may be null) and song
- * count. RouteHandler kinds 5 and 20 open it as a PlaylistSelection of source Recommend.
+ * count. RouteHandler kinds 5 and 20 open it as a PlaylistSelection of source Recommend. TextHelper reads the online
+ * playlists of the KuGou answers into it (a zone's, a special list's; 0 for an unknown count or special id).
  */
 public final class RecommendItem {
     public final String globalCollectionId;

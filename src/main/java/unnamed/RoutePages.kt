@@ -279,7 +279,7 @@ object RoutePages {
      * IpZoneDetail: the zone's name and cover over the first commit's zone list, ZoneScreenContent (its tabs Songs,
      * Playlists, Albums, Artists, the status line, the selected tab's rows), over a SearchTabState whose tabs load
      * through MusicUiUtils.loadMoreIfNeeded (the selected tab's first page; a tab's tap does the same) with the ip id
-     * as the owner; the list's end loads the next page (loadCategory).
+     * as the owner; the first commit's SessionStarter loads the next page (loadCategory) each time the list's end comes into view.
      */
     @JvmStatic
     @Composable
@@ -292,6 +292,7 @@ object RoutePages {
         val job = remember(ipId) { PendingJob() }
         val listState = androidx.compose.foundation.lazy.rememberLazyListState()
         LaunchedEffect(ipId) { MusicUiUtils.loadMoreIfNeeded(false, state, ipId, tasks, job, name) }
+        LaunchedEffect(ipId) { (SessionStarter(false, listState, state, ipId, tasks, job, name, null) as suspend CoroutineScope.() -> Any?).invoke(sq0.of(this)) }
         val tab = state.selectedTab.value as SearchTab
         val loading = state.songsLoading.value == true
         val failure = state.selectedItem.value as String?
@@ -318,7 +319,6 @@ object RoutePages {
                 }
             }
             content.invoke(this)
-            item { LaunchedEffect(shown.size) { if (shown.isNotEmpty()) MusicUiUtils.loadCategory(false, state, ipId, tasks, job, name) } }
         }
     }
 

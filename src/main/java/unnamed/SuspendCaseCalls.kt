@@ -24,6 +24,11 @@ internal fun <T> runSuspend(continuation: Continuation<*>, block: suspend () -> 
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     runSuspend(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
+/** Flow.collect into a SuspendTransform (SessionStarter's SuspendToggleCallback): each value to its transform. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: SuspendTransform, continuation: Continuation<*>): Any? =
+    runSuspend(continuation) { (this as Flow<Any?>).collect(collector) }
+
 /** Job.join(). */
 fun Job.join(continuation: Continuation<*>): Any? = runSuspend(continuation) { join() }
 

@@ -15,7 +15,6 @@ import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**
  * Static helpers that turn loosely typed JSON payloads into maps, lists and model objects. Parsers
@@ -411,7 +410,7 @@ public abstract class TextHelper {
      * Reads data.module[].items[], or the payload itself when "data" is not an object. A missing
      * zone gives an empty title and subtitle.
      */
-    public static final unnamed.ContentBundle parseContent(LinkedHashMap payload, UrlMapper imageUrlMapper, HashAlbumStore store) {
+    public static final IpZoneHomeData parseContent(LinkedHashMap payload, UrlMapper imageUrlMapper, HashAlbumStore store) {
         Map root = toMap(payload.get("data"));
         if (root == null) root = payload;
         Map zone = toMap(root.get("zone"));
@@ -509,7 +508,7 @@ public abstract class TextHelper {
                         // claimed only by an item that is actually added. Albums and artists below
                         // follow the same order.
                         if (name.length() != 0 && dedupeKey.length() != 0 && set3.add(dedupeKey))
-                            list2.add(new OnlinePlaylistItem(gidStr, 0, name, (String) imageUrlMapper.map(cover), specialId));
+                            list2.add(new RecommendItem(gidStr, specialId, name, (String) imageUrlMapper.map(cover), 0));
                         break;
                     case 4:
                         if (id.length() != 0 && name.length() != 0 && set2.add(id)) {
@@ -522,14 +521,14 @@ public abstract class TextHelper {
                         break;
                     case 5:
                         if (id.length() != 0 && name.length() != 0 && set4.add(id))
-                            list4.add(new KugouFollowedArtist(id, name, (String) imageUrlMapper.map(getString("resource_icon", (Map) item))));
+                            list4.add(new ListenTarget(id, name, (String) imageUrlMapper.map(getString("resource_icon", (Map) item))));
                         break;
                 }
             }
         }
         // The argument order is title, sub, songs (list3), playlists (list2), albums (list),
         // artists (list4).
-        return new unnamed.ContentBundle(title, sub, list3, list2, list, list4);
+        return new IpZoneHomeData(title, sub, (ArrayList) list3, (ArrayList) list2, (ArrayList) list, (ArrayList) list4);
     }
 
     /**
@@ -877,7 +876,7 @@ public abstract class TextHelper {
     /**
      * specialid may be a number or decimal text. Only when it is neither does "id" get tried.
      */
-    public static final OnlinePlaylistItem parsePlaylist(LinkedHashMap root, UrlMapper imageUrlMapper) {
+    public static final RecommendItem parsePlaylist(LinkedHashMap root, UrlMapper imageUrlMapper) {
         Object value = root.get("specialid");
         Number num = value instanceof Number ? (Number) value : null;
         long id;
@@ -922,7 +921,7 @@ public abstract class TextHelper {
         }
         String result = (String) imageUrlMapper.map(originalCover);
         Integer value2 = getFirstInt(root, "songcount", "song_count", "count");
-        return new OnlinePlaylistItem(gid, value2 != null ? value2.intValue() : 0, title, result, id);
+        return new RecommendItem(gid, id, title, result, value2 != null ? value2.intValue() : 0);
     }
 
     /**
@@ -959,7 +958,7 @@ public abstract class TextHelper {
             } catch (Throwable e) {
                 value = new Failure2(e);
             }
-            OnlinePlaylistItem result = value instanceof Failure2 ? null : (OnlinePlaylistItem) value;
+            RecommendItem result = value instanceof Failure2 ? null : (RecommendItem) value;
             if (result != null) {
                 output.add(result);
             }

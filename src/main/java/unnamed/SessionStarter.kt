@@ -1,4 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // create shares its JVM signature with ContinuationImpl's; see LambdaStep
 package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState as AuthSession
+import unnamed.ContinuationRef as SuspendContinuation
+import unnamed.CoroutineLambda as AbstractLambda
+import unnamed.CoroutineScope2 as TaskScope
+import unnamed.ListEndReader as SnapshotReader
 
 /**
  * When not initialized, collects observed auth session snapshots into a SuspendToggleCallback.
