@@ -299,15 +299,14 @@ object AudioIdCache {
 
     /**
      * A page of the personal FM after [cursor] (the id of the last entry already listed; "" for the first page):
-     * the FM's songs ("/personal/fm", action "play", mode "normal") as list entries (id = the song's hash): full songs
-     * (bk2, a ComposerScope), as ComposeUtilKt2.launchPlayAtIndex reads the FM store's entries.
+     * the first commit's FmSongListCoroutine 1 ("/personal/fm", mode "normal", action "play"; no songs is its failure)
+     * as list entries (id = the song's hash): full songs (bk2, a ComposerScope), as ComposeUtilKt2.launchPlayAtIndex
+     * reads the FM store's entries.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun fetchAfter(cursor: String): Result<List<ComposerScope>> =
-        ApiClient.getInstance().createPlaylist(cursor, "", "normal", "play").mapCatching { answer ->
-            val json = checked(answer)
-            val data = json.optJSONObject("data") ?: json
-            val list = data.optJSONArray("song_list") ?: extractList(json)
-            list?.let { parseSongs(it) }.orEmpty().map { bk2(it.hash, it.name, it.author, null, it.duration, it.artworkUrl, null, null, null, null) }
+        (FmSongListCoroutine(cursor, "", "normal", 1).invoke() as Result<List<SearchSong>>).map { songs ->
+            songs.map { bk2(it.hash, it.name, it.author, null, it.duration, it.artworkUrl, null, null, null, null) }
         }
 
     /** The playable item of a list entry (an FM song: id is its hash, url its cover; a full song as toYosMediaItem). */
