@@ -208,9 +208,12 @@ public final class MusicUiUtils {
                 }
             });
 
-    /** NavigatorAction kind 5 (dead: NavigatorAction's restart kinds other than 12/14 are built nowhere); no file shows its body. */
+    /**
+     * NavigatorAction kind 5 (PersonalFmContent's hero, as SwitchIndexAction): the personal FM section's card, the
+     * project's HomeScreenParts.personalFmCard (title and subtitle; a tap runs onClick, the personal FM page).
+     */
     public static void personalFmSection(int changed, Supplier onClick, yt1 composer, Object modifier) {
-        throw new IllegalStateException("MusicUiUtils.personalFmSection: no body in the first commit");
+        HomeScreenParts.personalFmCard(onClick, composer.c, 0);
     }
 
     /** LyricsFetchAction's restart (dead: nothing builds LyricsFetchAction); no file holds this composable's body. */

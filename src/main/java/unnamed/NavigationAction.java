@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves many navigation callbacks: index picks the action run by get(), and every case
  * returns Unit.INSTANCE.
  */
-public final class NavigationAction implements Supplier2, cs1 {
+public final class NavigationAction implements Supplier2, Supplier, cs1 {
     public final int index;
     public final LoginContext navigator;
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The home page's Personal FM card opens the FM page, whose songs the FM store loads through the first commit's
+ * The home page's Personal FM card (the first commit's section, NavigatorAction 5) opens the FM page, whose songs the FM store loads through the first commit's
  * personal FM request (FmSongListCoroutine 1, /personal/fm): the catalogue's songs in the FM's order.
  */
 @RunWith(RobolectricTestRunner.class)
