@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The next-page load OnlineSearchUi.loadNextPage launches: [pageLoader] (a suspend function of the page number,
- * giving the page's entries or null when the request failed) is asked for page [pageNumber]. Entries are appended
- * to [items], the page counter moves on and [onLoaded] gets the new entries; an empty page marks the end
- * ([endReached]); a failed one changes nothing, so the next scroll asks again. [loadingMore] is cleared either way.
+ * The next-page load OnlineSearchUi.loadNextPage launches: [pageLoader] (a suspend function of the page number, a
+ * tab's SearchFetcher) is asked for page [pageNumber], and [onLoaded] (the tab's SearchResultMapper) reads its answer
+ * as the page's entries, null when the request failed. Entries are appended to [items] and the page counter moves
+ * on; an empty page marks the end ([endReached]); a failed one changes nothing, so the next scroll asks again.
+ * [loadingMore] is cleared either way.
  */
 class LoadPageCoroutine(
     private val pageLoader: Any,
@@ -17,7 +18,7 @@ class LoadPageCoroutine(
     private val items: MutableState<Any?>,
     private val endReached: MutableState<Any?>,
     private val page: MutableState<Any?>,
-    private val onLoaded: OneArgFunction?,
+    private val onLoaded: OneArgFunction,
     completion: Continuation<*>?,
 ) : BinaryFunction {
 
@@ -30,13 +31,12 @@ class LoadPageCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         try {
-            val more = (pageLoader as suspend (Int) -> List<*>?).invoke(pageNumber) ?: return
+            val more = onLoaded.invoke((pageLoader as suspend (Int) -> Any?).invoke(pageNumber)) as List<*>? ?: return
             if (more.isEmpty()) {
                 endReached.value = true
             } else {
                 items.value = (items.value as List<*>) + more
                 page.value = pageNumber + 1
-                onLoaded?.invoke(more)
             }
         } finally {
             loadingMore.value = false

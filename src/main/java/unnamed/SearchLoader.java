@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The online search tabs' next-page loader, as PlaybackStateCollector (built by nothing) calls it. */
+/** OnlineSearchUi's next-page loader under the name PlaybackStateCollector calls it by. */
 public final class SearchLoader {
     private SearchLoader() {
     }
 
-    /** Loads the tab's next page (busy flag, scope, request, results, the tab's two states, mapping): no file holds its body. */
+    /** OnlineSearchUi.loadNextPage: busy flag, scope, request, results, the tab's page and end states, mapping. */
     public static void launchSearch(MutableState busy, CoroutineScope2 scope, SearchFetcher fetcher, MutableState results,
-            MutableState first, MutableState second, SearchResultMapper mapper) {
-        throw new IllegalStateException("SearchLoader.launchSearch: no body in the first commit");
+            MutableState page, MutableState ended, SearchResultMapper mapper) {
+        OnlineSearchUi.loadNextPage(busy, scope, fetcher, results, page, ended, mapper);
     }
 }
