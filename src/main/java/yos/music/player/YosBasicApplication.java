@@ -38,6 +38,7 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineRunner;
 import unnamed.CrashHandler;
+import unnamed.DailySignInTracker;
 import unnamed.DecodePolicy;
 import unnamed.Dispatchers2;
 import unnamed.Failure2;
@@ -234,6 +235,9 @@ public final class YosBasicApplication extends Application {
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new RemoteFetchCoroutine(2, 8, null), 3);
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new RemoteFetchCoroutine(2, 9, null), 3);
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new RemoteFetchCoroutine(2, 7, null), 3);
+        // The minute account refresh (RemoteFetchCoroutine 4, built by nothing) runs on DailySignInTracker's scope, its
+        // job kept in the tracker's sessionHandle (set by nothing); it skips its work while signed out.
+        DailySignInTracker.INSTANCE.setSessionHandle(CoroutineLauncher.launch(DailySignInTracker.INSTANCE.getScope(), null, new RemoteFetchCoroutine(2, 4, null), 3));
         // One Gson instance with a null-safe adapter factory backs every converter registered
         // below.
         GsonCodecBuilder codecBuilder = new GsonCodecBuilder();
