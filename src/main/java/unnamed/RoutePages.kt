@@ -262,6 +262,18 @@ object RoutePages {
     @Composable
     fun CollectedAlbums(navigator: LoginContext, state: PlaylistDownloadState, visibility: AnimatedVisibilityScope) {
         LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
+        if (!LoginState.isLoggedIn) {
+            // Signed out: the first commit's login tip (RouteHandler 1: PageContentLambda kind 0), as the followed artists
+            // page shows its own (RouteHandler 15).
+            BarComposablesKt.showBarItem(stringResource(R.string.page_library_albums), null, ScreenNavigationTask(navigator, 19), null,
+                null, 0f, 0f, 0f, null, null, null, false, null, null, RouteHandler(navigator, 1), currentComposer, 0, 0, 262138)
+            return
+        }
+        // The pull's refresh (the first commit's StateTask 0: a forced reload, which leaves the loading flag down) ends
+        // once the manager's loading flag is down (SettingsRefreshCoroutine 0, keyed on that flag and the refresh).
+        val refreshing = remember { mutableStateOf(false) }
+        CacheKt.launchedEffect(refreshing.value, CollectionManager.activeFlag.value, remember { SettingsRefreshCoroutine(refreshing, null, 0) },
+            currentComposer)
         val query = remember { mutableStateOf("") }
         val text = query.value
         val albums = CollectionManager.albums.value
@@ -272,7 +284,8 @@ object RoutePages {
         val content = SearchSceneContent(sorted, query, CollectionManager.errorMessageState.value, CollectionManager.loadingState.value,
             context, state, visibility, pageScope, navigator)
         BarComposablesKt.showBarItemForList(stringResource(R.string.page_library_albums), null, ScreenNavigationTask(navigator, 19), null, 0f,
-            rememberLazyGridState(), null, false, emptyList<Any>(), null, content, currentComposer, 196608, 0, 14298)
+            rememberLazyGridState(), remember { StateTask(refreshing, 0) }, refreshing.value, emptyList<Any>(), null, content, currentComposer,
+            196608, 0, 2010)
     }
 
     /**

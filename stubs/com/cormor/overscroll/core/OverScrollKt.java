@@ -1,6 +1,7 @@
 // Stands in for com.cormor.overscroll.core.OverScrollKt (compose-overscroll; its functions are named
 // a, b and c in the program's build). No registry serves it. Only the called functions: a writes the
-// overscroll offset within its bounds, b leaves the modifier as it is, and c remembers a
+// overscroll offset within its bounds, b pulls the program's offset state (OverScrollPull; any other state leaves
+// the modifier as it is), and c remembers a
 // DecayFlingBehavior: Compose foundation's spline fling decay for the screen density, which hands the
 // whole velocity back (to the overscroll) when the supplier's scrollable state cannot scroll that way.
 package com.cormor.overscroll.core;
@@ -40,7 +41,7 @@ public final class OverScrollKt {
     }
 
     public static Modifier b(Modifier modifier, Object state, int mask) {
-        return modifier;
+        return state instanceof unnamed.MutableFloatStateHolder ? OverScrollPull.modifier(modifier, (unnamed.MutableFloatStateHolder) state) : modifier;
     }
 
     /** scrollState supplies the list's scrollable state (a ScrollBounds); remembered per supplier and density. */

@@ -218,6 +218,10 @@ public class StartHost {
             if (text.startsWith("%") && text.contains(">")) {
                 done = drag(controller.get().getWindow().getDecorView(), text.substring(1).split(">"));
             }
+            // "<pull>": a finger drags the window's first vertical list down by half its height and lifts (a pull-to-refresh).
+            if (text.equals("<pull>")) {
+                done = pull(controller.get().getWindow().getDecorView());
+            }
             // "<scroll>": a swipe up over the window's first vertical list, one screen height.
             if (text.equals("<scroll>")) {
                 done = swipe(controller.get().getWindow().getDecorView().getHeight());
@@ -273,6 +277,25 @@ public class StartHost {
             }
             return true;
         }
+    }
+
+    private static boolean pull(View window) {
+        View view = root(window);
+        SemanticsNode list = view == null ? null : scrollable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (list == null) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect r = list.getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = r.getTop() + r.getHeight() / 4, dy = r.getHeight() / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        return true;
     }
 
     private static boolean drag(View window, String[] texts) {
