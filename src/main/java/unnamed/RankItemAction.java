@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A rank card's cover model (MusicCardContent kind 1, dead; variants 1 and 2): the card's cover URL. */
+/** A rank card's cover model (MusicCardContent kind 1, the chart page's header; variants 1 and 2): the card's cover URL. */
 public final class RankItemAction implements Function0 {
     public final RankCard card;
     public final int kind;

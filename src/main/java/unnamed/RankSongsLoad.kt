@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * has set the status to "loading"; the first commit names it SongActionCoroutine kind 24 and holds no body): all songs
  * of the chosen chart (loadAllSongs with a rank type: /rank/audio page by page) go into the items state, then the
  * status is "ok", or "empty" for no songs (FetchStateCoroutine's marks); a failure sets "error:<message>" (the class
- * name when there is no message). The extra items state is handed in too; no file says what it holds, so it is left.
+ * name when there is no message). The extra items state gets the songs as media items: the chart header's play and
+ * shuffle (MusicCardContent kind 1's selected state, ScopeStateAction 6/7) play the list it holds.
  */
 class RankSongsLoad(
     private val card: RankCard,
     private val items: MutableState<Any?>,
-    @Suppress("unused") private val extraItems: MutableState<Any?>,
+    private val extraItems: MutableState<Any?>,
     private val status: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : BinaryFunction {
@@ -28,6 +29,7 @@ class RankSongsLoad(
         val result = loadAllSongs(card.rankId, 1)
         result.onSuccess { songs ->
             items.value = songs
+            extraItems.value = songs.filterIsInstance<SearchSong>().map { AudioIdCache.toMediaItem(it) }
             status.value = if (songs.isEmpty()) "empty" else "ok"
         }
         result.exceptionOrNull()?.let { error ->

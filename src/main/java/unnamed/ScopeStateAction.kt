@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import yos.music.player.data.libraries.YosMediaItem
 
 /**
- * The play and shuffle buttons over a song list (QueueActionsLambda's button row): in the given scope, action 8
- * plays the list held in state from its first song, action 9 from a random one (MediaQueueRemover.kt's
- * playFirstQueueItem / playRandomQueueItem). An empty or missing list does nothing. Other actions (e.g.
- * MusicCardContent's 6 and 7) are not written yet.
+ * The play and shuffle buttons over a song list (QueueActionsLambda's button row, 8/9; the chart header's,
+ * MusicCardContent kind 1's play and shuffle places, 6/7): in the given scope, action 8 (6) plays the list held in
+ * state from its first song, action 9 (7) from a random one (MediaQueueRemover.kt's playFirstQueueItem /
+ * playRandomQueueItem). An empty or missing list does nothing.
  */
 class ScopeStateAction(
     @JvmField val action: Int,
@@ -20,13 +20,10 @@ class ScopeStateAction(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        if (action != 8 && action != 9) {
-            throw UnsupportedOperationException("ScopeStateAction action $action is not written yet")
-        }
         val songs = state.value as? List<YosMediaItem>
         if (songs.isNullOrEmpty()) return Unit
         scope.launch {
-            if (action == 8) playFirstQueueItem(songs) else playRandomQueueItem(songs)
+            if (action == 8 || action == 6) playFirstQueueItem(songs) else playRandomQueueItem(songs)
         }
         return Unit
     }
