@@ -33,7 +33,9 @@ fun LaunchTabSelector(tabs: List<*>, selected: String?, onSelect: OneArgFunction
     val pick = object : es1 {
         override fun b(p: Any?): Any? = onSelect.invoke(p)
     }
-    PlayerUtils.ArtworkContainer(null, null, 0L, ContentLambda2(firstTitle, pick, tabs, selected, 1), composer, 3072, 7)
+    // Remembered as the first commit's card contents are (k40.P): its 3072 calls the content unchanged, so a bare
+    // lambda kept the card's first tabs; no caller gives the key, 1752003 is this file's own.
+    PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(1752003, ContentLambda2(firstTitle, pick, tabs, selected, 1), composer), composer, 3072, 7)
 }
 
 /**
@@ -71,7 +73,8 @@ fun BottomBarVisibleList(tabs: List<*>, onChange: OneArgFunction, onMove: Binary
 /**
  * The bottom-bar settings page (SettingsPageRenderer kind 20, the page's "bottom_bar" item; PlayerControlsLambda
  * case 18 is its restart block): the launch-tab card over the tabs in the bar (BottomBarLayoutStore's launch tab,
- * picked with setLaunchTab; null is the first tab), then the tab list over the stored layout (toggle and drag commits go to the store),
+ * picked through UiEventHandler 1; null is the first tab), then the tab list over the stored layout (toggles through
+ * UiEventHandler 2, drag commits to the store),
  * then the reset row: the first commit's ComposeContentLambda4 case 1 (built by nothing; the file stays in pending/, so its
  * card row is drawn here as it draws it), ResetAction2 0 raising resetDialog, whose confirm (ResetAction2 1, built by
  * nothing) lowers it and puts BottomBarLayoutStore back to its default tabs.
@@ -87,25 +90,12 @@ fun BottomBarSettingsScreen(changed: Int, composer: yt1) {
         val title = stringResource(R.string.bottom_bar_setting_reset)
         val open = remember(context) { ResetAction2(context, resetDialog, 0) }
         Column(Modifier.fillMaxWidth()) {
-            LaunchTabSelector(
-                store.visibleTabIds(),
-                launchKey,
-                object : OneArgFunction {
-                    override fun invoke(p1: Any?): Any? {
-                        // null (SettingApplier 0) means "launch the first tab".
-                        store.setLaunchTab(p1 as BottomBarTabId?)
-                        return Unit
-                    }
-                },
-            )
+            // The first commit's UiEventHandler 1 (a vibration, then setLaunchTab; null, SettingApplier 0's, is "launch the
+            // first tab") and 2 (a vibration, then toggle), built by nothing.
+            LaunchTabSelector(store.visibleTabIds(), launchKey, remember(context) { UiEventHandler(context, 1) })
             BottomBarVisibleList(
                 configs,
-                object : OneArgFunction {
-                    override fun invoke(p1: Any?): Any? {
-                        store.toggle(p1 as BottomBarTabId)
-                        return Unit
-                    }
-                },
+                remember(context) { UiEventHandler(context, 2) },
                 object : BinaryFunction {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         store.dragCommit((p1 as Number).toInt(), (p2 as Number).toInt())
