@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The album screen's row content (one per album). Only AlbumScreenContent builds it, and only ArtistAlbumContent builds that, which nothing constructs (dead case); the first commit holds no body for it.
+ * The album screen's row content (one per album). No first-commit file holds its
+ * body: a row (rows, "online_album_track": a Pair2 of the song's index and its media item) as the song lists' row
+ * (ComposeHelpers2.SongListItem, as the local album's AlbumSongRows); a tap plays sections (the album's media items) from
+ * that song through the scope (ItemCallback 6, as the playlist's rows). The other values are kept, not read.
  */
 public final class AlbumBodyLambda implements kotlin.jvm.functions.Function4 {
     public final java.util.List rows;
@@ -26,6 +29,9 @@ public final class AlbumBodyLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("AlbumBodyLambda: no body in the first commit");
+        Pair2 row = (Pair2) rows.get(((Number) index).intValue());
+        ComposeHelpers2.SongListItem((yos.music.player.data.libraries.YosMediaItem) row.second, null, true, false, null,
+                new ItemCallback(((Number) row.first).intValue(), theme, sections, 6), yt1.real(composer), 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * The album screen's header item. Only AlbumScreenContent builds it, and only ArtistAlbumContent builds that, which nothing constructs (dead case); the first commit holds no body for it.
+ * The album screen's header item (AlbumScreenContent; no first-commit file holds its body): the media header the playlist
+ * and local album pages draw (ComposeHelpers2.MediaHeader) with the album's name (the loaded detail's, else the request's,
+ * as ArtistAlbumContent titles its bar), "ALBUM", its artists, publish date and intro; play and shuffle over the album's
+ * media items (ScopeListAction 0/1, as the local album's header); title is the shared key, loadState/analytics the
+ * route's shared-element state and scope, timeoutMillis the accent colour. The other values are kept, not read.
  */
 public final class AlbumHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final boolean editable;
@@ -46,6 +50,16 @@ public final class AlbumHeaderLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("AlbumHeaderLambda: no body in the first commit");
+        AlbumDetail detail = (AlbumDetail) header.getValue();
+        String name = detail != null && !detail.title.isEmpty() ? detail.title : actions.title;
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : AlbumScreenKt.resolveArtists(detail, actions.filter)) {
+            artists.append(artists.length() == 0 ? "" : " / ").append(((AuthorEntry) artist).name);
+        }
+        ComposeHelpers2.MediaHeader(name, null, "ALBUM", new ScopeListAction(theme, sections, 0), new ScopeListAction(theme, sections, 1),
+                null, null, title, loadState, analytics, artists.toString(), detail != null ? detail.intro : null,
+                new ColorValue(timeoutMillis), null, null, null, detail != null ? detail.publishDate : actions.publishTime, false, null,
+                !sections.isEmpty(), null, yt1.real(composer), 0, 0x14E060);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The album screen's status item (AlbumScreenContent names it StatusLambda, a class with other meanings). Only AlbumScreenContent builds it, and only ArtistAlbumContent builds that, which nothing constructs (dead case); the first commit holds no body for it.
+ * The album screen's status item (AlbumScreenContent names it StatusLambda, a class with other meanings). No first-commit file holds its
+ * body: the load status as the rank page's status item shows it (PageContentLambda's state kind 14: a spinner over
+ * "loading", the empty text, a failed load's "error:" message), the status being banner's value.
  */
 public final class AlbumStatusLambda implements kotlin.jvm.functions.Function3 {
     public final boolean showStatus;
@@ -20,6 +22,9 @@ public final class AlbumStatusLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("AlbumStatusLambda: no body in the first commit");
+        androidx.compose.runtime.Composer c = yt1.real(composer);
+        ComposeUtils2.StatusPlaceholder((String) banner.getValue(), MathUtils2.stringResource(com.sonify.music.R.string.online_playlist_loading_songs, c),
+                MathUtils2.stringResource(com.sonify.music.R.string.artist_detail_empty, c), null, null, c, 0, 24);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,17 +184,11 @@ public final class MusicUiUtils {
     }
 
     /**
-     * The album screen's items just before and after its album rows (AlbumScreenContent, built only by
-     * ArtistAlbumContent, which nothing constructs: dead case); the first commit holds no body for them.
+     * The album screen's items just before and after its song rows (AlbumScreenContent): the gaps a playlist's track rows
+     * have there (PlaylistScreen's Spacers.FIRST/SECOND, the same slots around the rows, key 2039820996).
      */
-    public static final CachedLayoutSpec beforeItems = new CachedLayoutSpec(0x0F00_7E31, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("MusicUiUtils.beforeItems: no body in the first commit");
-            });
-    public static final CachedLayoutSpec afterItems = new CachedLayoutSpec(0x0F00_7E32, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new IllegalStateException("MusicUiUtils.afterItems: no body in the first commit");
-            });
+    public static final CachedLayoutSpec beforeItems = Spacers.FIRST;
+    public static final CachedLayoutSpec afterItems = Spacers.SECOND;
 
     /**
      * The album page's "NoAlbum" list item (ValueSelector kind 1, which nothing in the first commit builds). No file

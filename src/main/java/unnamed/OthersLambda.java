@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The album screen's trailing AlbumOthers item. Only AlbumScreenContent builds it, and only ArtistAlbumContent builds that, which nothing constructs (dead case); the first commit holds no body for it.
+ * The album screen's trailing AlbumOthers item. No first-commit file holds its body:
+ * the album's number of songs, as the playlist's trailing item (PlaylistOthersContent, PlaylistPageParts.Footer).
  */
 public final class OthersLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -14,6 +15,7 @@ public final class OthersLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("OthersLambda: no body in the first commit");
+        PlaylistPageParts.Footer(albums.size(), yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,25 +51,44 @@ import yos.music.player.data.libraries.YosMediaItem
  * entry through the handler or route the caller gives.
  */
 object RoutePages {
-    /** OnlineAlbumDetail: the album's songs (/album/songs); the title is the album the opening list recorded. */
+    /**
+     * OnlineAlbumDetail: the first commit's album list (AlbumScreenContent: header, status, skeleton, the album's song rows
+     * "online_album_track", the count) over the album the opening list recorded, its detail (the first commit's
+     * MusicDataFetcher 2) and songs (/album/songs), the route's shared-element state and scope.
+     */
     @JvmStatic
     @Composable
-    fun AlbumDetail(navigator: LoginContext, albumId: String, sourceArtistId: String?) {
+    fun AlbumDetail(navigator: LoginContext, albumId: String, sourceArtistId: String?, shared: PlaylistDownloadState?, routeScope: AnimatedVisibilityScope?) {
         val opened = AlbumSelection.state.value as AlbumRequest?
         val title = if (opened != null && opened.albumId == albumId) opened.albumName else ""
         var songs by remember(albumId) { mutableStateOf<List<YosMediaItem>>(emptyList()) }
+        val detail = remember(albumId) { mutableStateOf<AlbumDetail?>(null) }
+        val status = remember(albumId) { mutableStateOf("loading") }
         LaunchedEffect(albumId) {
-            songs = JsonParser.fetchAlbumSongs(albumId).getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+            detail.value = (MusicDataFetcher(2, albumId).fetch() as Result<*>).getOrNull() as AlbumDetail?
+            val result = JsonParser.fetchAlbumSongs(albumId)
+            songs = result.getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
+            status.value = result.fold({ if (it.isEmpty()) "empty" else "loaded" }, { "error:" + it.message })
         }
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val request = if (title.isNotEmpty()) opened!! else AlbumRequest(albumId, "", "", "", 0, null)
+        val rows = songs.mapIndexed { i, song -> Pair2(i, song) }
+        val content = AlbumScreenContent(
+            status.value == "loading", rows, true, detail, request, remember { mutableStateOf<Any?>(null) }, false, songs, pageScope,
+            "album/$albumId", shared, routeScope, MaterialTheme.colorScheme.primary.value.toLong(), false, navigator, LocalContext.current,
+            remember { mutableStateOf<Any?>(null) }, remember(listState) { LazyPair(listState, MutableFloatStateHolder(0f)) }, null, 0L, true,
+            songs, status, null, songs.mapIndexed { i, song -> "album_track_" + song.mediaId + "_" + i }, null, emptyList<Any>(),
+        )
         Box(Modifier.fillMaxSize()) {
-            SongListKt.ShowSongList(navigator, title, songs, null, currentComposer, 0, 8)
+            LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
             // Signed in, the album the opening list recorded is saved to (or removed from) the account's collected
             // albums through the first commit's album collect action (NotInterestedSuspendLambda.uncollect).
             if (opened != null && opened.albumId == albumId && ApiClient.isLoggedIn()) {
                 LaunchedEffect(Unit) { CollectionManager.loadCollected(false) }
                 val collected = CollectionManager.albums.value.let { CollectionManager.isCollected(albumId, title) }
                 val busy = remember(albumId) { mutableStateOf(false) }
-                val scope = rememberCoroutineScope()
                 val context = LocalContext.current
                 TextButton(
                     onClick = {

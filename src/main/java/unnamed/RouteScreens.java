@@ -15,7 +15,7 @@ public final class RouteScreens {
     /** OnlineAlbumDetail (kind 2). */
     public static void AlbumDetailScreen(int changed, AnimatedContentScope scope, yt1 composer, LoginContext navigator,
             ko4 transition, PlaylistDownloadState state, String albumId, String sourceArtistId, String entryId) {
-        RoutePages.AlbumDetail(navigator, albumId, sourceArtistId, composer.c, 0);
+        RoutePages.AlbumDetail(navigator, albumId, sourceArtistId, state, scope, composer.c, 0);
     }
 
     /** Favorites (kind 3). */

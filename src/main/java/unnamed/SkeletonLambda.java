@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The album screen's loading skeleton item. Only AlbumScreenContent builds it, and only ArtistAlbumContent builds that, which nothing constructs (dead case); the first commit holds no body for it.
+ * The album screen's loading skeleton item. No first-commit file holds its body:
+ * the placeholder rows the playlist's skeleton item draws (ContentLambda3 kind 5, PlaylistPageParts.Skeleton).
  */
 public final class SkeletonLambda implements kotlin.jvm.functions.Function3 {
     public final AnimationSpec3 menu;
@@ -16,6 +17,7 @@ public final class SkeletonLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SkeletonLambda: no body in the first commit");
+        PlaylistPageParts.Skeleton(yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
