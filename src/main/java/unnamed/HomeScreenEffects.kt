@@ -22,19 +22,6 @@ class py(
     }
 }
 
-/** Kind 1: HomeScreen's effect keyed on the seven section statuses: a status change ends the pull-to-refresh. */
-class pd0(
-    private val refreshing: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : ss1 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        if (kind != 1) throw IllegalStateException("pd0 kind $kind: body not written here")
-        refreshing.value = false
-        return Unit
-    }
-}
-
 /**
  * HomeScreen's effect keyed on the section lists and the personal FM list's size, with the context: the sections
  * not loaded yet load (HomeSectionLoads), and the personal FM's first page when none is there or loading.

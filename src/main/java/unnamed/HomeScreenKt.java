@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
             Object statusEffect = composer.R();
             // pd0 is built once. Only the seven status values in statusKeys vary between passes.
             if (statusEffect == empty) {
-                statusEffect = new pd0(refreshing, null, 1);
+                statusEffect = new SettingsRefreshCoroutine(refreshing, null, 1);
                 composer.n0(statusEffect);
             }
             rv0.v(statusKeys, (ss1) statusEffect, composer);

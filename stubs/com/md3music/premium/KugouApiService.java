@@ -67,6 +67,8 @@ public class KugouApiService {
     public static final String UPDATE_PROPERTY = "sonify.stubs.update";
     /** A path this server answers with 503, as one that is down, while a run or test names it (e.g. "/rank/audio"). */
     public static final String FAIL_PROPERTY = "sonify.stubs.fail";
+    /** A path whose answer waits while a run or test names it, as a slow one (e.g. "/rank/list"). */
+    public static final String SLOW_PROPERTY = "sonify.stubs.slow";
     private static final int RATE = 8000;
     private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
     private static volatile KugouApiService running;
@@ -179,6 +181,9 @@ public class KugouApiService {
             if (path.equals(System.getProperty(FAIL_PROPERTY))) {
                 send(ex, 503, error(503, "unavailable").toString());
                 return;
+            }
+            while (path.equals(System.getProperty(SLOW_PROPERTY))) {
+                Thread.sleep(50);
             }
             if (path.startsWith("/stream/")) {
                 stream(ex, path.substring(8).replace(".wav", ""));
