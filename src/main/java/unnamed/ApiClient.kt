@@ -125,11 +125,11 @@ class ApiClient {
     suspend fun fetchSignIn() = fetchQrKeyCoroutine()
     /**
      * The listening-time report (ListeningStats.uploadEvent: type "start"/"end", mixsongid, listened ms for an end,
-     * source, client id and version). No file names its request, so it answers a failure, which the uploader logs.
+     * source, client id and version), posted as a form with the uploader's names (a null value is left out); its
+     * answer's "duplicate" tells a start already reported. No file names the path.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun reportListening(type: String, songId: String, durationMs: Long?, source: String?, clientId: String, clientVersion: String): Result<JSONObject> =
-        Result.failure(IllegalStateException("ApiClient.reportListening: no body in the first commit"))
+        requestRaw("/listen/report", mapOf("type" to type, "mixsongid" to songId, "ms" to durationMs, "source" to source, "dfid" to clientId, "clientver" to clientVersion))
     /*
      * MusicDataFetcher kinds 1 and 8 (nothing builds those kinds): only success or failure is read; no file shows
      * which request they make.

@@ -86,6 +86,8 @@ public class KugouApiService {
     private final Map<String, String> collectedAlbums = new LinkedHashMap<>();
     private final Set<String> followed = new LinkedHashSet<>();
     private final Set<String> qrKeys = new LinkedHashSet<>();
+    /** mixsongid of the songs whose listening start was reported and whose end was not yet. */
+    private final Set<String> listening = new LinkedHashSet<>();
     private final List<JSONObject> history = new ArrayList<>();
     private final List<JSONObject> claims = new ArrayList<>();
     private final Map<String, Map<String, String>> relationItems = new HashMap<>();
@@ -629,6 +631,14 @@ public class KugouApiService {
             case "/user/grade/info": {
                 listenedSeconds += Math.max(0, intParam(q, "d_sec", 0));
                 return ok(new JSONObject().put("grade", 1 + listenedSeconds / 3600).put("listen_sec", listenedSeconds).put("next_grade_sec", 3600 * (1 + listenedSeconds / 3600)));
+            }
+            case "/listen/report": {
+                // A start of a song started and not yet ended is a duplicate; an end's ms adds to the listened time.
+                String mix = q.getOrDefault("mixsongid", "");
+                if (songByMix(mix) == null) return error(1, "unknown song");
+                boolean end = "end".equals(q.get("type")), duplicate = !end && !listening.add(mix);
+                if (end && listening.remove(mix)) listenedSeconds += Math.max(0, intParam(q, "ms", 0)) / 1000;
+                return ok(new JSONObject().put("listen_sec", listenedSeconds)).put("duplicate", duplicate);
             }
             case "/youth/vip": return ok(new JSONObject().put("status", claimedToday() ? 1 : 0));
             case "/youth/day/vip": {
