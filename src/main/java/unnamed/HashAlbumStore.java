@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Remembers, per song hash, the album id and album audio id a content payload gave it.
+ * Where TextHelper.parseContent hands each zone song's album id and album audio id under its hash: the app's id
+ * cache, as TrackSink kind 9 keeps them for parseSongs.
  */
 public final class HashAlbumStore {
-    public final Map<String, long[]> entries = new LinkedHashMap<>();
-
     public synchronized void record(String hash, long albumId, long albumAudioId) {
-        this.entries.put(hash, new long[]{albumId, albumAudioId});
+        AudioIdCache.save(hash, albumId, albumAudioId, System.currentTimeMillis());
     }
 }

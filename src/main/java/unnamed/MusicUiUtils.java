@@ -224,7 +224,7 @@ public final class MusicUiUtils {
         throw new IllegalStateException("MusicUiUtils.searchResultsScreen: no body in the first commit");
     }
 
-    /** What SuspendToggleCallback (SessionStarter's collector: the zone list's end came into view) runs on a true value: the zone tab's next page (ZoneTabLoader; elapsedMs is the zone's owner id). */
+    /** What SuspendToggleCallback (SessionStarter's collector: the zone list's end came into view) runs on a true value, and RetryAction: the zone tab's next page (ZoneTabLoader; elapsedMs is the zone's owner id). */
     public static void loadCategory(boolean initialized, SearchTabState tabState, long elapsedMs, CoroutineScope2 scope, PendingJob repository, String tag) {
         ZoneTabLoader.load(tabState, elapsedMs, scope, false);
     }
@@ -236,7 +236,7 @@ public final class MusicUiUtils {
 
     /**
      * The zone tabs' load after a tab switch while no refresh runs (SelectionStateAction, from ZoneScreenContent's
-     * tabs; the zone page's first load; RetryAction): the selected tab's first page when it has none yet
+     * tabs; the zone page's first load): the selected tab's first page when it has none yet
      * (ZoneTabLoader; duration is the zone's owner id).
      */
     public static void loadMoreIfNeeded(boolean animate, SearchTabState state, long duration, CoroutineScope2 scope,

@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The search zone's retry click (RetryButton): while no load runs, loads the zone's current tab again through the
- * same call the tab switch uses (SelectionStateAction, MusicUiUtils.loadMoreIfNeeded), with the stamp it passes there,
- * job and query.
+ * The search zone's retry click (RetryButton): while no load runs, loads the zone's current tab's page that failed
+ * (its first or a later one) through the call the list's end runs (SuspendToggleCallback, MusicUiUtils.loadCategory),
+ * with the owner id the tab switch passes (retryStamp: ZoneScreenContent's updatedAt, the ip id; requestStamp, its
+ * lastSyncTime, the zone id, is not the tab loads' owner), job and query.
  */
 public final class RetryAction implements Supplier {
     public final boolean refreshing;
@@ -33,7 +34,7 @@ public final class RetryAction implements Supplier {
     @Override
     public final Object get() {
         if (!refreshing) {
-            MusicUiUtils.loadMoreIfNeeded(false, state, retryStamp, scope, pendingJob, query);
+            MusicUiUtils.loadCategory(false, state, retryStamp, scope, pendingJob, query);
         }
         return Unit.INSTANCE;
     }

@@ -193,7 +193,7 @@ public class StartHost {
             return controller.get();
         }
 
-        /** Swipes the page's list (its outermost vertical list) up by px, or half its height when px < 0; false when none. */
+        /** Swipes the page's list (its outermost vertical list) up by px (down when px < -1), or half its height when px is -1; false when none. */
         private boolean swipe(float px) {
             View content = root(controller.get().getWindow().getDecorView());
             SemanticsNode list = content == null ? null : scrollable(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -201,7 +201,7 @@ public class StartHost {
                 return false;
             }
             ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
-                    .invoke(0f, px < 0 ? list.getBoundsInRoot().getHeight() / 2 : px);
+                    .invoke(0f, px == -1 ? list.getBoundsInRoot().getHeight() / 2 : px);
             idle(controller.get());
             return true;
         }
@@ -225,6 +225,10 @@ public class StartHost {
             // "<scroll>": a swipe up over the window's first vertical list, one screen height.
             if (text.equals("<scroll>")) {
                 done = swipe(controller.get().getWindow().getDecorView().getHeight());
+            }
+            // "<up>": a swipe down over the window's first vertical list, one screen height (back toward its top).
+            if (text.equals("<up>")) {
+                done = swipe(-controller.get().getWindow().getDecorView().getHeight());
             }
             // The windows on screen, top first: a menu's popup or a dialog over the activity takes the tap first.
             // A text shown twice (a dialog's title and its button): "text!" taps the one with a click action.
