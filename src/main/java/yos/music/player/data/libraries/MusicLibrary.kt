@@ -60,9 +60,9 @@ object MusicLibrary {
 
     /**
      * A saved list read back from its "[a#@#b#@#c]" text with the converter registered for type;
-     * empty when absent, unreadable or with no converter.
+     * empty when absent, unreadable or with no converter (also the favorites', FavPlayListLibrary).
      */
-    private fun saved(key: String, type: Class<*>): mu0 {
+    fun saved(key: String, type: Class<*>): mu0 {
         val store = xs6.a
         val text = (store.b as MMKV).decodeString(key)
         val converter = ku0.c()[type]
