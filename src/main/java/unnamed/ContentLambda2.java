@@ -719,7 +719,7 @@ public final class ContentLambda2 implements ss1 {
             }
             case 13: {
                 DragHitTester dragHitTester = (DragHitTester) this.firstCapture;
-                GlassBoxHolder glassBoxHolder = (GlassBoxHolder) this.secondCapture;
+                QualityCapsuleState glassBoxHolder = (QualityCapsuleState) this.secondCapture;
                 es1 function12 = (es1) this.thirdCapture;
                 cs1 callback = (cs1) this.fourthCapture;
                 yt1 composer = yt1.of(obj);
