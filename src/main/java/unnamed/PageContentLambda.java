@@ -918,6 +918,8 @@ public final class PageContentLambda implements ts1 {
                     SettingsWidgets.sectionTitle(l25.M(R.string.settings_performance_ui_background_title, composer), 0.0f, composer, 0, 2);
                     u45.f(null, null, 0L, PageSingletons.backgroundItem, composer, 3072, 7);
                     SpacerWidgets.showVerticalSpacer(null, composer, 0);
+                    u45.f(null, null, 0L, PageSingletons.nowPlayingItem, composer, 3072, 7);
+                    SpacerWidgets.showVerticalSpacer(null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();

@@ -9,6 +9,8 @@ package unnamed;
 public final class PageSingletons {
     public static final gi0 accentColorItem = new gi0(-1794375226, false, new SettingsScreenLambda(29));
     public static final gi0 backgroundItem = new gi0(1267405012, false, new MultiCaseLambda(0));
+    /** The appearance page's now-playing card (SettingsScreenLambda kind 22, which nothing built), under the background card. */
+    public static final gi0 nowPlayingItem = new gi0("PageSingletons.nowPlayingItem".hashCode(), false, new SettingsScreenLambda(22));
     public static final CachedLayoutSpec dropdownContent = new CachedLayoutSpec(-668391604, false, new DropdownItems());
 
     private PageSingletons() {
