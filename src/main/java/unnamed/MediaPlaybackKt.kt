@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.asComposeRenderEffect
+import androidx.compose.ui.layout.onSizeChanged
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.lang.reflect.Modifier
@@ -2097,14 +2099,25 @@ public fun gcdLong(a: Long, b: Long): Long {
 fun registerObserver(owner: DownloadRegistry, observer: ObserverCallback, onDispose: OneArgFunction, composer: yt1, changed: Int) {
 }
 
-/** The collection header cover's clip over the page's list pair (MusicCardContent, dead): no first-commit file shows it. */
-fun clip(modifier: androidx.compose.ui.Modifier, pair: LazyPair): androidx.compose.ui.Modifier =
-    throw IllegalStateException("MediaPlaybackKt.clip: no body in the first commit")
+/**
+ * The header cover's layer over the page's list pair (MusicCardContent's row form) through the first commit's
+ * BlurStateApplier, built by nothing: 0 keeps the cover's height in the pair, 1 moves, shrinks, fades and blurs it.
+ */
+fun clip(modifier: androidx.compose.ui.Modifier, pair: LazyPair): androidx.compose.ui.Modifier = pairLayer(
+    modifier.onSizeChanged { BlurStateApplier(pair, 0).invoke(PackedValue(it.height.toLong() and 0xffffffffL)) }, BlurStateApplier(pair, 1))
 
-/** The collection header text column's padding over the page's list pair (MusicCardContent, dead): no body given. */
+/** The header text column's layer over the list pair: BlurStateApplier 2 fades it over the scroll's second half. */
 @Suppress("UNUSED_PARAMETER")
 fun insetPadding(modifier: androidx.compose.ui.Modifier, pair: LazyPair, composer: Composer, changed: Int): androidx.compose.ui.Modifier =
-    throw IllegalStateException("MediaPlaybackKt.insetPadding: no body in the first commit")
+    pairLayer(modifier, BlurStateApplier(pair, 2))
+
+/** A BlurStateApplier block run on a Curve scope (CompositionRegistry), its properties then set on Compose's layer. */
+private fun pairLayer(modifier: androidx.compose.ui.Modifier, block: BlurStateApplier) = modifier.graphicsLayer {
+    val layer = CompositionRegistry().also { it.density = Density2.of(this) }
+    block.invoke(layer)
+    translationY = layer.translationY; scaleX = layer.scaleX; scaleY = layer.scaleY; alpha = layer.alpha; clip = layer.clip
+    renderEffect = layer.outline?.getRenderEffect()?.asComposeRenderEffect()
+}
 
 /**
  * The lazy list SongRowActions variant 2 restarts (dead: nothing builds SongRowActions); no file holds its body or

@@ -38,16 +38,15 @@ public final class mo0 {
     }
 
     /**
-     * A value discoveryRankContent's card path derives from its list state for its page (y65's listFlag; no
-     * first-commit file holds its body): whether the list is scrolled off its top, as a remembered derived state.
+     * The list pair discoveryRankContent's card path derives from its list state for its page (y65's listPair, which
+     * the first commit's page body MainScreenContent2 types as a LazyPair and hands its chart header): remembered.
      */
-    public static Object N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
-        Object state = composer.R();
-        if (state == kk0.a) {
-            state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                    () -> listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0);
-            composer.n0(state);
+    public static LazyPair N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {
+        Object pair = composer.R();
+        if (pair == kk0.a) {
+            pair = new LazyPair(listState, new MutableFloatStateHolder(0f));
+            composer.n0(pair);
         }
-        return state;
+        return (LazyPair) pair;
     }
 }

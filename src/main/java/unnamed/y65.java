@@ -17,7 +17,7 @@ public final class y65 implements ss1 {
     public final sq0 scope;
     public final PlaylistDownloadState sharedScope;
     public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
-    public final Object listFlag;
+    public final LazyPair listPair;
     public final boolean spinning;
     public final Object spinningState;
     public final List items;
@@ -32,7 +32,7 @@ public final class y65 implements ss1 {
     public final MutableState status;
 
     public y65(Object backdrop, LazyListState listState, boolean wide, RankCard card, sq0 scope,
-            PlaylistDownloadState sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, Object listFlag,
+            PlaylistDownloadState sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, LazyPair listPair,
             boolean spinning, Object spinningState, List items, List sortedItems, Object hasItemsState, LoginContext navigator,
             Object scrollHolder, Object scrollValue, hc6 holder, MutableState itemsState, MutableState extraItems,
             MutableState status) {
@@ -43,7 +43,7 @@ public final class y65 implements ss1 {
         this.scope = scope;
         this.sharedScope = sharedScope;
         this.animatedScope = animatedScope;
-        this.listFlag = listFlag;
+        this.listPair = listPair;
         this.spinning = spinning;
         this.spinningState = spinningState;
         this.items = items;

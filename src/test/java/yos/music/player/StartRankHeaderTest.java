@@ -13,9 +13,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PlaybackController2;
 
-/** A chart's page shows the first commit's chart header (MusicCardContent kind 1): Shuffle plays the chart, Play plays its first song. */
+/** A chart's page on a wide screen shows the first commit's chart header (MusicCardContent kind 1): Shuffle plays the chart, Play plays its first song. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class, qualifiers = "w780dp-h1000dp")
 public class StartRankHeaderTest {
     @Test
     public void chartHeaderPlaysAndShuffles() throws Exception {
