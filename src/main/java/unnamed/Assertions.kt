@@ -36,6 +36,7 @@ import unnamed.SelectionIndicatorLambda as EntryTransform
 import unnamed.MutableFloatStateHolder as FloatCell
 import unnamed.ReorderDragHandler as DragGestureHandler
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.border
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -1421,9 +1422,9 @@ object Assertions {
     @JvmStatic
     suspend fun awaitDelay(frameNanos: Long) = awaitStableFrames(frameNanos)
 
-    /** RowScope.weight(modifier, weight, fill) in the stock row scope. */
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the collection header's cover in its column (MusicCardContent, a lazy item of no height bound). */
     @JvmStatic
-    fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier = WeightScope.a.weight(weight, modifier, fill)
+    fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier = modifier.aspectRatio(weight, fill)
 
     /** Modifier.graphicsLayer(block). */
     @JvmStatic

@@ -140,11 +140,11 @@ public final class MusicCardContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(79900202);
-                        // Full-width row with padding, pushed below the top system inset.
+                        // Full-width centred column with padding, pushed below the top system inset.
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-                        Alignment.Vertical rowAlignment = ComposeConstants.CENTER_VERTICALLY;
+                        Alignment.Horizontal rowAlignment = ComposeConstants.CENTER_HORIZONTALLY;
                         MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
                         long rowHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key hash into an int by xoring its halves. For
@@ -170,8 +170,8 @@ public final class MusicCardContent implements Function3 {
                         StateFactory.finishUpdate(composer);
                         Function2 setModifier = ComposeConstants.SET_MODIFIER;
                         StateFactory.update(setModifier, composer, rowMaterialized);
-                        // The cover box takes the remaining row width with weight 1 and no fill,
-                        // inside 54.5 horizontal padding.
+                        // The cover box is square (aspect ratio 1, width first) in the full width
+                        // less 54.5 horizontal padding.
                         Modifier coverModifier = Assertions.weight(1.0f,
                                 ColorSpaceUtils.symmetricPadding(54.5f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), false);
                         Modifier sharedModifier;
@@ -226,7 +226,7 @@ public final class MusicCardContent implements Function3 {
                         // Column padding is derived from the same shape used to clip the cover.
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer, 6);
-                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, ComposeConstants.START, composer, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
                         long columnHash = composer.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class MusicCardContent implements Function3 {
                                 0.0f, 0.0f, 13), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24630, 0, 262124);
                         // Closes the column node, so the menu host below becomes a sibling of the
-                        // column inside the row.
+                        // column inside the outer column.
                         composer.endNode();
                         ComposeUtilKt.menuHost(ComposableLambdaWrapper.composableLambda(-711143481,
                                 new ScopedStateLambda(2, scope, selected), composer), composer, 6);
@@ -328,7 +328,7 @@ public final class MusicCardContent implements Function3 {
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer2, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-                        Alignment.Vertical rowAlignment = ComposeConstants.CENTER_VERTICALLY;
+                        Alignment.Horizontal rowAlignment = ComposeConstants.CENTER_HORIZONTALLY;
                         MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
                         long rowHash = composer2.getCompoundKeyHash();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -396,7 +396,7 @@ public final class MusicCardContent implements Function3 {
                         composer2.endNode();
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer2, 6);
-                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, ComposeConstants.START, composer2, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
                         long columnHash = composer2.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class MusicCardContent implements Function3 {
                         LabelText.text("ALBUM", ColorSpaceUtils.edgePadding(AlphaModifiers.alpha(modifierCompanion, 0.4f), 0.0f, 2.0f,
                                 0.0f, 0.0f, 13), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 24630, 0, 262124);
-                        // Closes the column node. The menu host then sits in the row next to it.
+                        // Closes the column node. The menu host then sits below it in the outer column.
                         composer2.endNode();
                         // The menu's actions receive the same scope and song list as the play and
                         // more actions.

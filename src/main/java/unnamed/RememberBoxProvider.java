@@ -68,10 +68,4 @@ public final class RememberBoxProvider {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         CacheKt.keyedEffect(key, effect, composer);
     }
-
-    /** The row form the collection header rows call it by (MusicCardContent): Compose's remembered Row measure policy. */
-    public static androidx.compose.ui.layout.MeasurePolicy rememberBox(Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }

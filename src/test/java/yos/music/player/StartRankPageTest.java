@@ -15,10 +15,10 @@ import unnamed.PlaybackController2;
 
 /**
  * A chart's page (IconButton.discoveryRankContent's card path, y65): Home's Charts, Top 500 lists its songs; a tapped song plays.
- * A failed load first shows its message where the songs would be.
+ * A failed load first shows its message where the songs would be. A phone's height shows the header's row form and all four songs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class, qualifiers = "w360dp-h800dp")
 public class StartRankPageTest {
     @Test
     public void aChartListsItsSongsAndATappedOnePlays() throws Exception {
