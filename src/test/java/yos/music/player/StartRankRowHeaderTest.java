@@ -26,6 +26,11 @@ public class StartRankRowHeaderTest {
         }
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Top 500", "4 songs", "RANK", "Play", "Shuffle")));
+        // The title stands centred under the square cover (a cover laid out at no size leaves it at the top).
+        android.view.View window = run.top().getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect title = StartHost.find(((androidx.compose.ui.node.RootForTest) StartHost.root(window))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Top 500").getBoundsInRoot();
+        assertTrue(title.toString(), title.getTop() > window.getWidth() / 2f && Math.abs(title.getLeft() + title.getRight() - window.getWidth()) < 4);
         assertTrue(run.tap("Play"));
         for (int i = 0; i < 300 && !PlaybackController2.isPlaying.getValue(); i++) {
             Thread.sleep(100);
