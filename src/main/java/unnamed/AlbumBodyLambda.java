@@ -4,27 +4,17 @@ package unnamed;
  * The album screen's row content (one per album). No first-commit file holds its
  * body: a row (rows, "online_album_track": a Pair2 of the song's index and its media item) as the song lists' row
  * (ComposeHelpers2.SongListItem, as the local album's AlbumSongRows); a tap plays sections (the album's media items) from
- * that song through the scope (ItemCallback 6, as the playlist's rows). The other values are kept, not read.
+ * that song through the scope (ItemCallback 6, as the playlist's rows). It reads no other value.
  */
 public final class AlbumBodyLambda implements kotlin.jvm.functions.Function4 {
     public final java.util.List rows;
-    public final java.util.List others;
-    public final ValueSupplier2 navigation;
-    public final java.util.List albums;
-    public final boolean editable;
     public final java.util.List sections;
     public final CoroutineScope2 theme;
-    public final java.util.List footerItems;
 
     public AlbumBodyLambda(java.util.List rows, java.util.List others, ValueSupplier2 navigation, java.util.List albums, boolean editable, java.util.List sections, CoroutineScope2 theme, java.util.List footerItems) {
         this.rows = rows;
-        this.others = others;
-        this.navigation = navigation;
-        this.albums = albums;
-        this.editable = editable;
         this.sections = sections;
         this.theme = theme;
-        this.footerItems = footerItems;
     }
 
     @Override

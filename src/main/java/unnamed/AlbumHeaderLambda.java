@@ -5,47 +5,27 @@ package unnamed;
  * and local album pages draw (ComposeHelpers2.MediaHeader) with the album's name (the loaded detail's, else the request's,
  * as ArtistAlbumContent titles its bar), "ALBUM", its artists, publish date and intro; play and shuffle over the album's
  * media items (ScopeListAction 0/1, as the local album's header); title is the shared key, loadState/analytics the
- * route's shared-element state and scope, timeoutMillis the accent colour. The other values are kept, not read.
+ * route's shared-element state and scope, timeoutMillis the accent colour. It reads no other value.
  */
 public final class AlbumHeaderLambda implements kotlin.jvm.functions.Function3 {
-    public final boolean editable;
     public final androidx.compose.runtime.MutableState header;
     public final AlbumRequest actions;
-    public final androidx.compose.runtime.MutableState footer;
-    public final boolean compact;
     public final java.util.List sections;
     public final CoroutineScope2 theme;
     public final String title;
     public final PlaylistDownloadState loadState;
     public final androidx.compose.animation.AnimatedVisibilityScope analytics;
     public final long timeoutMillis;
-    public final boolean hasMore;
-    public final LoginContext callbacks;
-    public final android.content.Context context;
-    public final androidx.compose.runtime.MutableState subtitle;
-    public final LazyPair options;
-    public final VocalSeparationState paging;
-    public final long cacheMillis;
 
     public AlbumHeaderLambda(boolean editable, androidx.compose.runtime.MutableState header, AlbumRequest actions, androidx.compose.runtime.MutableState footer, boolean compact, java.util.List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, androidx.compose.animation.AnimatedVisibilityScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, android.content.Context context, androidx.compose.runtime.MutableState subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis) {
-        this.editable = editable;
         this.header = header;
         this.actions = actions;
-        this.footer = footer;
-        this.compact = compact;
         this.sections = sections;
         this.theme = theme;
         this.title = title;
         this.loadState = loadState;
         this.analytics = analytics;
         this.timeoutMillis = timeoutMillis;
-        this.hasMore = hasMore;
-        this.callbacks = callbacks;
-        this.context = context;
-        this.subtitle = subtitle;
-        this.options = options;
-        this.paging = paging;
-        this.cacheMillis = cacheMillis;
     }
 
     @Override

@@ -3,21 +3,13 @@ package unnamed;
 /**
  * The album screen's status item (AlbumScreenContent names it StatusLambda, a class with other meanings). No first-commit file holds its
  * body: the load status as the rank page's status item shows it (PageContentLambda's state kind 14: a spinner over
- * "loading", the empty text, a failed load's "error:" message), the status being banner's value.
+ * "loading", the empty text, a failed load's "error:" message), the status being banner's value (it reads no other).
  */
 public final class AlbumStatusLambda implements kotlin.jvm.functions.Function3 {
-    public final boolean showStatus;
-    public final java.util.List albums;
-    public final java.util.List statusItems;
     public final androidx.compose.runtime.MutableState banner;
-    public final long timeoutMillis;
 
     public AlbumStatusLambda(boolean showStatus, java.util.List albums, java.util.List statusItems, androidx.compose.runtime.MutableState banner, long timeoutMillis) {
-        this.showStatus = showStatus;
-        this.albums = albums;
-        this.statusItems = statusItems;
         this.banner = banner;
-        this.timeoutMillis = timeoutMillis;
     }
 
     @Override

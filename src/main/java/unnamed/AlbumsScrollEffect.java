@@ -33,7 +33,7 @@ public final class AlbumsScrollEffect implements Lambda2 {
 
     @Override
     public Object invoke(Object effectScope, Object continuation) {
-        return ListEndWatcher.onScrolledToEnd(listState, () -> {
+        return ListEndReader.onScrolledToEnd(listState, () -> {
             ComposeUtils.loadNextAlbumsPage(loading, endReached, loadError, scope, nextPage, albums);
             return Unit.INSTANCE;
         }, (Continuation) continuation);

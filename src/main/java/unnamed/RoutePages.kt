@@ -20,12 +20,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,19 +68,16 @@ object RoutePages {
             songs = result.getOrDefault(emptyList()).map { JsonParser.toMediaItem(it) }
             status.value = result.fold({ if (it.isEmpty()) "empty" else "loaded" }, { "error:" + it.message })
         }
-        val listState = rememberLazyListState()
-        val scope = rememberCoroutineScope()
-        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val scope = pageScope()
         val request = if (title.isNotEmpty()) opened!! else AlbumRequest(albumId, "", "", "", 0, null)
         val rows = songs.mapIndexed { i, song -> Pair2(i, song) }
         val content = AlbumScreenContent(
-            status.value == "loading", rows, true, detail, request, remember { mutableStateOf<Any?>(null) }, false, songs, pageScope,
-            "album/$albumId", shared, routeScope, MaterialTheme.colorScheme.primary.value.toLong(), false, navigator, LocalContext.current,
-            remember { mutableStateOf<Any?>(null) }, remember(listState) { LazyPair(listState, MutableFloatStateHolder(0f)) }, null, 0L, true,
-            songs, status, null, songs.mapIndexed { i, song -> "album_track_" + song.mediaId + "_" + i }, null, emptyList<Any>(),
+            status.value == "loading", rows, true, detail, request, null, false, songs, scope, "album/$albumId", shared, routeScope,
+            MaterialTheme.colorScheme.primary.value.toLong(), false, navigator, LocalContext.current, null, null, null, 0L, true, songs,
+            status, null, songs.mapIndexed { i, song -> "album_track_" + song.mediaId + "_" + i }, null, emptyList<Any>(),
         )
         Box(Modifier.fillMaxSize()) {
-            LazyColumn(Modifier.fillMaxSize(), listState) { content.invoke(this) }
+            LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
             // Signed in, the album the opening list recorded is saved to (or removed from) the account's collected
             // albums through the first commit's album collect action (NotInterestedSuspendLambda.uncollect).
             if (opened != null && opened.albumId == albumId && ApiClient.isLoggedIn()) {
@@ -141,8 +136,7 @@ object RoutePages {
             statusMessage.value = result.exceptionOrNull()?.let { context.getString(R.string.playlist_collect_load_failed) }
             loadStatus.value = result.fold({ if (it.isEmpty()) "empty" else "loaded" }, { "error:" + it.message })
         }
-        val scope = rememberCoroutineScope()
-        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val scope = pageScope()
         val gid = selection.sourceGid ?: selection.id
         val listId = editableId
         val signedIn = ApiClient.isLoggedIn()
@@ -187,7 +181,7 @@ object RoutePages {
             true, searchProgress, listId != null || !signedIn, false, remember { mutableStateOf<PendingOperation?>(null) },
             loadStatus, loaded, rows, !loaded && songs.isEmpty(), headerLimit, selection.source, selection.id,
             if (loaded) songs.size else selection.songCount, saved, signedIn, navigator, saved, selection.cover, context, busy,
-            pageScope, gid, selection.name, selection.intro, if (loaded) songs.size else selection.songCount, searchVisible,
+            scope, gid, selection.name, selection.intro, if (loaded) songs.size else selection.songCount, searchVisible,
             items, null, null, null, accent, items.isNotEmpty(), null, false, items, focus, query, keyboard, null,
             searchExpanded, TrackLoader, gid, remember { mutableStateOf(false) }, RetryPolicy(),
             remember { mutableStateOf<String?>(null) }, remember { mutableStateOf(false) }, selection.id, retryCount,
@@ -207,11 +201,10 @@ object RoutePages {
         val name = AlbumIdHolder.albumName.value as String? ?: ""
         val songs = MusicLibrary.Album.get(name)
         val listState = rememberLazyListState()
-        val scope = rememberCoroutineScope()
-        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val scope = pageScope()
         val artists = songs.mapNotNull { it.artists }.distinct().joinToString(" / ")
         val content = AlbumInfoContent(
-            songs, true, remember(name) { mutableStateOf(name) }, pageScope, shared, routeScope,
+            songs, true, remember(name) { mutableStateOf(name) }, scope, shared, routeScope,
             remember(artists) { mutableStateOf(artists) }, remember(listState) { LazyPair(listState, MutableFloatStateHolder(0f)) },
             remember { mutableStateOf<YosMediaItem?>(null) }, songs.size, songs.sumOf { it.duration } / 60000,
         )
@@ -298,10 +291,9 @@ object RoutePages {
         val albums = CollectionManager.albums.value
         val sorted = remember(albums, text) { IndexedListResult(albums.filter { it.name.contains(text, true) }, emptyList<Any>(), emptyList<Any>()) }
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val pageScope = remember(scope) { object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext } }
+        val scope = pageScope()
         val content = SearchSceneContent(sorted, query, CollectionManager.errorMessageState.value, CollectionManager.loadingState.value,
-            context, state, visibility, pageScope, navigator)
+            context, state, visibility, scope, navigator)
         BarComposablesKt.showBarItemForList(stringResource(R.string.page_library_albums), null, ScreenNavigationTask(navigator, 19), null, 0f,
             rememberLazyGridState(), remember { StateTask(refreshing, 0) }, refreshing.value, emptyList<Any>(), null, content, currentComposer,
             196608, 0, 2010)
@@ -317,8 +309,7 @@ object RoutePages {
     @Composable
     fun IpZone(navigator: LoginContext, zoneId: Long, ipId: Long, name: String, cover: String, downloads: PlaylistDownloadState?,
                scope: androidx.compose.animation.AnimatedVisibilityScope?) {
-        val composer = currentComposer
-        val tasks = composer.cache(false) { CacheKt.rememberCoroutineScope(composer) }
+        val tasks = pageScope()
         val state = remember(ipId) { SearchTabState(SearchTab.Songs, false) }
         val tabName = remember(ipId) { mutableStateOf<Any?>(SearchTab.Songs.name) }
         val job = remember(ipId) { PendingJob() }
@@ -353,6 +344,10 @@ object RoutePages {
             content.invoke(this)
         }
     }
+
+    /** The page's coroutine scope (cancelled when the page leaves) under the program's name its lists take. */
+    @Composable
+    private fun pageScope(): CoroutineScope2 = currentComposer.let { composer -> remember { CacheKt.rememberCoroutineScope(composer) } }
 
     /** A recommended playlist's selection, as RouteHandler builds one for a recommended item (global collection id). */
     private fun recommendSelection(summary: SpecialSummary): PlaylistSelection {

@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * The album screen's loading skeleton item. No first-commit file holds its body:
- * the placeholder rows the playlist's skeleton item draws (ContentLambda3 kind 5, PlaylistPageParts.Skeleton).
+ * the placeholder rows the playlist's skeleton item draws (ContentLambda3 kind 5, PlaylistPageParts.Skeleton); it reads none of its values.
  */
 public final class SkeletonLambda implements kotlin.jvm.functions.Function3 {
-    public final AnimationSpec3 menu;
-    public final boolean editable;
-    public final int kind;
-
     public SkeletonLambda(AnimationSpec3 menu, boolean editable, int kind) {
-        this.menu = menu;
-        this.editable = editable;
-        this.kind = kind;
     }
 
     @Override
