@@ -77,7 +77,8 @@ internal suspend fun CoroutineScope.pulseUntilInactive(
 private suspend fun ColorMode.renderPixels(slider: Float): IntArray? {
     @Suppress("UNCHECKED_CAST")
     val sample = GradientSampleCoroutine(this, slider, null) as suspend CoroutineScope.() -> Any?
-    return coroutineScope(sample) as IntArray?
+    // The block reads its scope as the program's CoroutineScope2.
+    return coroutineScope { object : CoroutineScope2 { override val coroutineContext = this@coroutineScope.coroutineContext }.sample() } as IntArray?
 }
 
 /**

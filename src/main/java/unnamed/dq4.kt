@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -62,9 +63,10 @@ object dq4 {
         )
     )
 
-    /** weight(weight, fill) on modifier, as RowScope and ColumnScope give it. */
+    /** aspectRatio(ratio, matchHeightConstraintsFirst) on modifier (the colour grid's 12 by 10 cells take 1.2). */
     @JvmStatic
-    fun k(weight: Float, modifier: Modifier, fill: Boolean): wy3 = rs2.k(weight, modifier, fill)
+    fun k(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): wy3 =
+        wy3.of((mn5.real(modifier) as Modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
 
     /** checkState(expression). */
     @JvmStatic

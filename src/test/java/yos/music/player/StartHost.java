@@ -206,9 +206,17 @@ public class StartHost {
             return true;
         }
 
+        /** How far the page's list (its outermost vertical list) is scrolled, or NaN when there is none. */
+        private float offset() {
+            View content = root(controller.get().getWindow().getDecorView());
+            SemanticsNode list = content == null ? null : scrollable(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            return list == null ? Float.NaN : list.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
+        }
+
         /** A tap on the element showing text, as a user makes it (or "=word": word typed into the text field, then its
          *  keyboard action, "=word~" without it; "<back>": the device's back key; "^text": a long press; "%text": the switch on
-         *  text's line; "%a>b": a drag of a to b's place; "text#2": the second element showing text, "=word#2": the second field); false when none shows it. */
+         *  text's line; "%a>b": a drag of a to b's place; "text#2": the second element showing text, "=word#2": the second field;
+         *  "@text": a finger's tap on the text's middle, whatever its row holds); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
             if (done) {
@@ -238,6 +246,8 @@ public class StartHost {
             text = longPress ? text.substring(1) : text;
             switchOnly = text.startsWith("%");
             text = switchOnly ? text.substring(1) : text;
+            fingerOnly = text.startsWith("@");
+            text = fingerOnly ? text.substring(1) : text;
             skip = text.matches(".+#\\d") ? text.charAt(text.length() - 1) - '1' : 0;
             text = skip > 0 ? text.substring(0, text.length() - 2) : text;
             for (View root : windows()) {
@@ -245,18 +255,26 @@ public class StartHost {
             }
             actionOnly = false;
             longPress = false;
-            // Not on screen: the user swipes the page's list up until it shows (or the list ends).
-            for (int i = 0; !done && !text.startsWith("=") && i < 12; i++) {
+            // Not on screen: the user swipes the page's list up until it shows, at its end (it no longer moves) back
+            // down toward its top.
+            float step = -1;
+            for (int i = 0; !done && !text.startsWith("=") && i < 48; i++) {
                 List<String> before = texts(controller.get().getWindow().getDecorView());
-                if (!swipe(-1)) {
+                float at = offset();
+                if (!swipe(step)) {
                     break;
                 }
-                if (before.equals(texts(controller.get().getWindow().getDecorView()))) {
-                    break;
+                if (before.equals(texts(controller.get().getWindow().getDecorView())) && offset() == at) {
+                    if (step != -1) {
+                        break;
+                    }
+                    step = -controller.get().getWindow().getDecorView().getHeight() / 2f;
+                    continue;
                 }
                 done = click(controller.get().getWindow().getDecorView(), text);
             }
             switchOnly = false;
+            fingerOnly = false;
             if (!done) {
                 return false;
             }
@@ -448,7 +466,7 @@ public class StartHost {
      * Clicks the nearest clickable node at or above the one whose text (or, for an icon, content description) is text;
      * where none is (a row that takes taps through its own gesture detector) a finger taps the text's middle.
      */
-    private static boolean actionOnly, longPress, switchOnly;
+    private static boolean actionOnly, longPress, switchOnly, fingerOnly;
     private static int skip;
 
     private static boolean click(SemanticsNode node, String text, View view) {
@@ -459,7 +477,7 @@ public class StartHost {
             if (skip-- > 0) {
                 return false;
             }
-            for (SemanticsNode at = switchOnly ? null : node; at != null; at = at.getParent()) {
+            for (SemanticsNode at = switchOnly || fingerOnly ? null : node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> action = at.getConfig().getOrElseNullable(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
@@ -468,7 +486,7 @@ public class StartHost {
             }
             // A settings row whose switch is its only control: the switch beside the text (on the text's line, else the
             // nearest one: a row's switch may sit between its title's and its summary's lines).
-            for (int pass = 0; pass < (actionOnly ? 0 : 2); pass++) {
+            for (int pass = 0; pass < (actionOnly || fingerOnly ? 0 : 2); pass++) {
                 for (SemanticsNode at = node.getParent(); at != null; at = at.getParent()) {
                     SemanticsNode toggle = toggle(at, pass == 0 ? node.getBoundsInRoot() : null);
                     if (toggle != null) {

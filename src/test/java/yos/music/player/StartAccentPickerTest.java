@@ -1,0 +1,102 @@
+package yos.music.player;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The Appearance page's custom accent tile opens the colour picker: its grid (12 by 10 cells, laid out at 1.2 to 1)
+ * takes a tap, its Spectrum tab shows the colour spaces and their field, and a tap beside the sheet stores the picked
+ * colour as a custom accent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
+public class StartAccentPickerTest {
+    @Test
+    public void aColourPickedFromTheGridIsStored() throws Exception {
+        StartHost.Run run = new StartHost.Run(null, null);
+        // Custom#2: the tile (the first Custom is the row's title).
+        for (String tap : new String[]{"Skip", "Get started", "Settings", "Appearance", "Custom#2"}) {
+            assertTrue(tap, run.tap(tap));
+        }
+        Rect tabs = bounds("Grid"), opacity = bounds("Opacity");
+        assertTrue(tabs + " " + opacity, opacity.getTop() - tabs.getBottom() > 100);
+        touch((tabs.getLeft() + tabs.getRight()) / 2, (tabs.getBottom() + opacity.getTop()) / 2);
+        // A tap beside the sheet closes it and applies the pick.
+        touch(10, 10);
+        String stored = MMKV.mmkvWithID("settings_library").decodeString("accentColor");
+        assertTrue(stored, stored != null && stored.startsWith("custom:#"));
+        assertTrue(shown().toString(), shown().contains(stored.substring("custom:".length())));
+        // The tile again: the Spectrum tab's colour spaces and field.
+        for (String tap : new String[]{"Custom#2", "Spectrum", "LCH"}) {
+            assertTrue(tap, run.tap(tap));
+        }
+        assertTrue(shown().toString(), shown().containsAll(List.of("HSL", "LCH", "Hue")));
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").toString(), ShadowLog.getLogsForTag("CrashHandler").isEmpty());
+    }
+
+    /** A finger's tap at x, y of the top window. */
+    private static void touch(float x, float y) {
+        View window = StartHost.windows().get(0);
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Where text shows in the window (the picker sheet is a view of its own over the page). */
+    private static Rect bounds(String text) {
+        List<View> roots = new ArrayList<>();
+        StartHost.windows().forEach(w -> composeViews(w, roots));
+        for (View root : roots) {
+            SemanticsNode node = StartHost.find(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
+    private static void composeViews(View view, List<View> out) {
+        if (view instanceof RootForTest) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            composeViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static List<String> shown() {
+        List<String> texts = new ArrayList<>();
+        StartHost.windows().forEach(w -> texts.addAll(StartHost.texts(w)));
+        return texts;
+    }
+}
