@@ -81,8 +81,13 @@ public final class HomeSectionBody implements BinaryFunction {
                         };
                         HomeScreenKt.AlbumItem(album, cardModifier, this.sharedScope, this.animatedScope, open, cc, 0);
                     } else {
-                        HomeScreenKt.RankItem((RankCard) item, cardModifier, this.sharedScope, this.animatedScope,
-                                new NavigationAction(this.navigator, 26), cc, 0);
+                        // A chart's card opens that chart (kept for RankDetail, c75, as the chart list's rows keep it).
+                        cs1 open = () -> {
+                            c75.a.setValue(item);
+                            LoginContext.navigate(this.navigator, "RankDetail");
+                            return xh6.a;
+                        };
+                        HomeScreenKt.RankItem((RankCard) item, cardModifier, this.sharedScope, this.animatedScope, open, cc, 0);
                     }
                     return xh6.a;
                 };
