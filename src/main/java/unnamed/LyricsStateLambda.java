@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The lyrics toggle's action (kind 0, over the lyrics state) of ArtistComposablesKt.NowPlayingPortrait (called only from its own restart block: dead case); no file shows its body.
+ * The lyrics toggle's action (kind 0, over the lyrics state) of ArtistComposablesKt.NowPlayingPortrait, the portrait
+ * Lyric page's options button: it flips the lyrics state, as the landscape player's button (StateAction 28) does.
  */
 public final class LyricsStateLambda implements cs1 {
     public final Object lyricsState;
@@ -14,6 +17,6 @@ public final class LyricsStateLambda implements cs1 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("LyricsStateLambda: no body in the first commit");
+        return new StateAction((MutableState) lyricsState, 28).invoke();
     }
 }
