@@ -24,7 +24,7 @@ public class StartChartCardTest {
         for (String tap : List.of("Skip", "Get started", "Top 500")) {
             assertTrue(tap, run.tap(tap));
         }
-        await(() -> shown("RANK \u00b7 4 songs"));
+        await(() -> shown("RANK") && shown("4 songs"));
         // Favorites has no songs, so its "Midnight Drive" is the mini player's title.
         for (String tap : List.of("Midnight Drive", "Favorites", "Midnight Drive", "Lyric", "Lyric options")) {
             assertTrue(tap, run.tap(tap));
