@@ -2100,7 +2100,7 @@ fun registerObserver(owner: DownloadRegistry, observer: ObserverCallback, onDisp
 }
 
 /**
- * The header cover's layer over the page's list pair (MusicCardContent's row form) through the first commit's
+ * The header cover's layer over the page's list pair (MusicCardContent's narrow form) through the first commit's
  * BlurStateApplier, built by nothing: 0 keeps the cover's height in the pair, 1 moves, shrinks, fades and blurs it.
  */
 fun clip(modifier: androidx.compose.ui.Modifier, pair: LazyPair): androidx.compose.ui.Modifier = pairLayer(

@@ -17,7 +17,7 @@ import com.sonify.music.R
  * A chart's page (y65, IconButton.discoveryRankContent's card path; no first-commit file holds its body): the first
  * commit's chart header (MusicCardContent kind 1, built by nothing: y65's body MainScreenContent2 hands its list content
  * the wide flag, card, items, scope, shared state and scope, extra items and list pair (mo0.N) in that order; its shared
- * key "rank/"+id is the Home chart rows'): at 600 dp and wider the collection header, narrower the row form with its
+ * key "rank/"+id is the Home chart rows'): at 600 dp and wider the collection header, narrower its centred form with its
  * menu (ScopedStateLambda 2); the load status as the first commit's rank status item shows it (PageContentLambda's state
  * kind 14: a spinner over "loading", the empty text, a failed load's message), then the songs in the page's order as the
  * song list draws them (SongListItemContent: a row plays the chart from there).
@@ -37,7 +37,7 @@ object RankPage {
         }
     }
 
-    /** The chart header's menu in its row form (ScopedStateLambda 2): Play and Shuffle of the loaded songs (ScopeStateAction 6/7). */
+    /** The chart header's menu in its centred (narrow) form (ScopedStateLambda 2): Play and Shuffle of the loaded songs (ScopeStateAction 6/7). */
     @JvmStatic
     @Composable
     fun HeaderMenu(scope: CoroutineScope2, songs: MutableState<*>) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A song list's item click, over a scope and the state holding the list. Kind 1 (the artist page's hot songs,
  * ArtistDetailScreen): called with the clicked index, plays the list's songs from there (as the online
- * playlist screen's playSongAt). Kind 2 (the chart header's menu in MusicCardContent's row form, with the loaded
+ * playlist screen's playSongAt). Kind 2 (the chart header's menu in MusicCardContent's narrow form, with the loaded
  * songs' state): composed with (composer, changed), RankPage.HeaderMenu.
  */
 public final class ScopedStateLambda implements OneArgFunction, kotlin.jvm.functions.Function2 {

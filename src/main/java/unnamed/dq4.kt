@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -63,10 +62,10 @@ object dq4 {
         )
     )
 
-    /** aspectRatio(ratio, matchHeightConstraintsFirst) on modifier (the colour grid's 12 by 10 cells take 1.2). */
+    /** Assertions.weight (aspectRatio) on modifier (the colour grid's 12 by 10 cells take 1.2). */
     @JvmStatic
     fun k(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): wy3 =
-        wy3.of((mn5.real(modifier) as Modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
+        wy3.of(Assertions.weight(ratio, mn5.real(modifier) as Modifier, matchHeightConstraintsFirst))
 
     /** checkState(expression). */
     @JvmStatic
