@@ -146,8 +146,8 @@ object SettingsLibrary {
     /** Whether the audio sink applies speed and pitch through AudioTrack's own playback params (hardware). */
     var audioTrackPlaybackParams by bool(false)
     var playbackSpeed by double(1.0)
-    /** "Smart" or "Smooth". */
     var playHistory by bool(true)
+    /** "Smart" or "Smooth". */
     var crossfadeMode by string("Smooth")
     /** Seconds, as a number string. */
     var crossfadeDuration by string("0")
