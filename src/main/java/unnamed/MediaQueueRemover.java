@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body over a song list, chosen by kind. The play and shuffle buttons launch kinds 0 to 3, 6
- * and 7 (after setting the queue's shuffle flag): each plays the list from its top, on the main thread,
- * where the media controller must be called. It completes at once.
+ * and 7 (after setting the queue's shuffle flag): the play kinds (0, 2, 6) play the list from its top, on the
+ * main thread, where the media controller must be called; the shuffle kinds (1, 3, 7) from a random song
+ * (MediaQueueRemover.kt's playRandomQueueItem), as the other shuffle buttons start. It completes at once.
  */
 public final class MediaQueueRemover implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final List songs;
@@ -33,13 +34,14 @@ public final class MediaQueueRemover implements Function2<CoroutineScope, Contin
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         switch (kind) {
             case 0:
-            case 1:
             case 2:
-            case 3:
             case 6:
-            case 7:
                 new Handler(Looper.getMainLooper()).post(() -> PlaybackController2.playFrom(songs, 0));
                 return Unit.INSTANCE;
+            case 1:
+            case 3:
+            case 7:
+                return MediaQueueRemoverKt.playRandomQueueItem(songs, continuation);
             case 4:
                 // Removes the queue entries at the given positions, highest first so earlier ones keep their index.
                 if (PlaybackController2.queue != null) {
