@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -52,8 +53,12 @@ object MainPages {
                 }
                 SettingsRoutes.register(this, navigator)
             }
+            // The song menus' "Go to artist" (SongMenuKt reads wt.a) opens the artist through the first commit's RouteHandler 0.
+            val openArtist = remember(navigator) { RouteHandler(navigator, 0) }
             key(house) {
-                NavHost(navigator, house.userId, builder = graph)
+                CompositionLocalProvider(wt.a.a(openArtist)) {
+                    NavHost(navigator, house.userId, builder = graph)
+                }
             }
         }
     }
