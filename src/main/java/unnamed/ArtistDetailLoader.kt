@@ -56,10 +56,10 @@ internal class ArtistDetailLoader(
                 val searchResults = JsonParser.searchArtists(artistKey).getOrThrow()
                 // Stops before writing any state if the scope was cancelled during the search.
                 coroutineScope.coroutineContext.ensureActive()
-                // Prefers a case-insensitive id match, then the first result. A blank name drops
+                // Prefers a case-insensitive name match, then the first result. A blank name drops
                 // the match and falls back to findArtist.
                 val matchedArtist =
-                    (searchResults.firstOrNull { it.id.equals(artistKey, ignoreCase = true) }
+                    (searchResults.firstOrNull { it.name.equals(artistKey, ignoreCase = true) }
                         ?: searchResults.firstOrNull())
                         ?.takeIf { !it.name.isBlank() }
                         ?: JsonParser.findArtist(artistKey)
@@ -70,12 +70,13 @@ internal class ArtistDetailLoader(
                     return
                 }
 
-                resolvedName = matchedArtist.name
+                // The state is the page's resolved id ("artist.resolvedId"), which fetchArtistDetail takes.
+                resolvedName = matchedArtist.id
                 artistName.value = resolvedName
                 val placeholder =
                     KugouArtistDetailData(
                         resolvedName,
-                        matchedArtist.id,
+                        matchedArtist.name,
                         matchedArtist.imageUrl,
                         null,
                         0,
