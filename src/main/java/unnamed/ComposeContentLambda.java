@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content blocks (Composer, changed), told apart by kind. Kind 1: the QR sign-in host's surface
  * content, the QR login sheet with the host's theme and callbacks. Kind 6: the search results' top result item
- * (SearchContent): the top song's row, as the song results show theirs (ComposeItemRenderer's song rows: the row,
- * its tap through DispatchTask2 over the same states). Kind 9: an overscroll page's title item. Kinds 6 and 9 are
- * list/grid items, so the item scope the list hands in first is passed over (Function3).
+ * (SearchContent): the first commit's top result card (OnlineSearchUi.TopResultCard, with the song's menu), its tap
+ * through DispatchTask2 over the same states as ComposeItemRenderer's song rows. Kind 9: an overscroll page's title
+ * item. Kinds 6 and 9 are list/grid items, so the item scope the list hands in first is passed over (Function3).
  */
 public final class ComposeContentLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final Object first;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2, kotlin.jvm.functio
                         action = new DispatchTask2((CoroutineScope2) fourth, song, (MutableState) second, (MutableState) third);
                         composer.updateRememberedValue(action);
                     }
-                    jk0.o(wn2.T0(song), 0.0F, null, false, false, null, (ValueSupplier2) action, yt1.of(composer), 0, 62);
+                    OnlineSearchUi.TopResultCard(song, (ValueSupplier2) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
