@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** StorageUiKt.StorageItem's restart block: a recomposition runs it again with the same arguments and defaults. */
-public final class bv0 implements Function2<Composer, Integer, Unit> {
+public final class bv0 implements Function2<Object, Integer, Unit> {
     public final String label;
     public final String value;
     public final int iconRes;
@@ -26,7 +25,7 @@ public final class bv0 implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         StorageUiKt.StorageItem(label, value, iconRes, iconTint, isTotal, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

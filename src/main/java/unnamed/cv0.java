@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * StorageUiKt.StorageBar's restart block (kind 0 registered when the counts sum to nothing, kind 1 after drawing;
- * both run it again with the same arguments).
+ * both run it again with the same arguments; yt1.v hands it the composer as a yt1).
  */
-public final class cv0 implements Function2<Composer, Integer, Unit> {
+public final class cv0 implements Function2<Object, Integer, Unit> {
     public final long appBytes;
     public final long userBytes;
     public final long cacheBytes;
@@ -33,7 +32,7 @@ public final class cv0 implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         StorageUiKt.StorageBar(appBytes, userBytes, cacheBytes, appColor, userColor, cacheColor, trackColor, yt1.of(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

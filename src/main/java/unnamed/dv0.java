@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** StorageUiKt.StorageRow's restart block: a recomposition runs it again with the same arguments. */
-public final class dv0 implements Function2<Composer, Integer, Unit> {
+public final class dv0 implements Function2<Object, Integer, Unit> {
     public final long value;
     public final String label;
     public final long textPrimary;
@@ -20,7 +19,7 @@ public final class dv0 implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         StorageUiKt.StorageRow(value, label, textPrimary, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
