@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import androidx.media3.session.SessionToken;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
 import com.md3music.premium.KugouApiService;
 import com.tencent.mmkv.MMKV;
 
@@ -93,7 +96,7 @@ import yos.music.player.data.objects.SourceRepository;
  * Application entry point. onCreate runs start-up in a fixed order, and several steps depend on
  * earlier ones having already run.
  */
-public final class YosBasicApplication extends Application {
+public final class YosBasicApplication extends Application implements ImageLoaderFactory {
     public static final int UI_MODE_NONE = 0;
     public int nightMode;
 
@@ -117,6 +120,12 @@ public final class YosBasicApplication extends Application {
         // Same options as before, with the third flag switched off
         builder.options = new LoaderOptions(primaryEnabled, secondaryEnabled, false, parallelism, policy);
         return builder.build();
+    }
+
+    /** Coil's app-wide loader (Coil.imageLoader asks the application for it): the one buildImageLoader builds. */
+    @Override
+    public final ImageLoader newImageLoader() {
+        return buildImageLoader().loader;
     }
 
     @Override
