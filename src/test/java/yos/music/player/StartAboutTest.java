@@ -15,7 +15,7 @@ import unnamed.UpdatePreferences;
 
 /**
  * The About page from the settings page's About entry: its info (the version row with the manifest's version name), update, developers and links cards show; developer
- * mode starts off and its switch turns it on (the progressive blur demo's entry appears); Check for updates asks the
+ * mode starts off and its switch turns it on (the progressive blur demo's entry appears) and stores it for the next start; Check for updates asks the
  * update manifest (the local API stand-in's) and stores the check's time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,7 @@ public class StartAboutTest {
         assertFalse(shown.toString(), shown.contains("Progressive blur demo"));
         assertTrue(run.tap("Developer mode"));
         assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Progressive blur demo"));
+        assertTrue(((com.tencent.mmkv.MMKV) unnamed.Storage.mmkv.getValue()).decodeBool("fake_update_dialog", false));
         assertTrue(run.tap("Check for updates"));
         for (int i = 0; i < 100 && UpdatePreferences.get().i("last_success_at", 0L) == 0L; i++) {
             Thread.sleep(50);
