@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The online search screen's paging (OnlineSearchScreen keys it on its list state; the first commit's call names it
  * SongLoadCoroutine, whose file is another class): whether the list is scrolled to within three items of its end,
+ * with the end of the last item shown,
  * as it changes, goes to the first commit's PlaybackStateCollector (built here with the screen's states in the
  * call's order), which on true asks for the next page of the shown result type (SnapshotStateHolder.searchType)
  * for the last searched keyword: songs (also their media items, [mediaItems]) through SongPageLoader, albums,
@@ -44,8 +45,10 @@ class SearchPagingEffect(
             loading, songsEnd, songResults, songsPage, scope, mediaItems)
         snapshotFlow {
             val info = listState.layoutInfo
-            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
-            info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
+            val last = info.visibleItemsInfo.lastOrNull()
+            // A tab whose results are one item (playlists, albums) is at its end when that item's end shows.
+            info.totalItemsCount > 0 && last != null && last.index >= info.totalItemsCount - 3 &&
+                last.offset + last.size <= info.viewportEndOffset
         }.distinctUntilChanged().collect { collector.transform(it) }
     }
 }
