@@ -5,12 +5,10 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The QR sign-in sheet's button (enabled while a valid code is shown and it is not saved yet): saves the shown
- * QR code to the gallery on the sheet's scope, off the main thread (QrImageSaveTask); the saved flag then turns
- * the label to "saved".
+ * QR code to the gallery on the sheet's scope through the first commit's SuspendCaseLambda kind 7 (the write off
+ * the main thread, then the saved flag, which turns the label to "saved", and its toast).
  */
 public final class SendCodeBlock implements Supplier {
     public final Context context;
@@ -29,7 +27,7 @@ public final class SendCodeBlock implements Supplier {
     public Object invoke() {
         Bitmap bitmap = (Bitmap) qrBitmap.getValue();
         if (bitmap != null) {
-            CoroutineLauncher.launch(scope, Dispatchers.getIO(), new QrImageSaveTask(context, bitmap, saved, null), 2);
+            CoroutineLauncher.launch(scope, null, new SuspendCaseLambda(context, bitmap, saved, null, 7), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
