@@ -28,6 +28,6 @@ public class StartSearchHistoryTest {
 
         assertTrue(run.tap("Lin"));
         shown = StartHost.texts(run.top().getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "Harbour Light", "Salt Wind")) && !shown.contains("Recent searches"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "Top result", "Harbour Light")) && !shown.contains("Recent searches"));
     }
 }
