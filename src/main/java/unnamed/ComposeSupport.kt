@@ -47,7 +47,10 @@ object ComposeSupport {
     fun weight(weight: Float, modifier: Modifier, fill: Boolean): Modifier =
         Strings.clipToBounds(weight, modifier, fill)
 
-    /** ContentSlotLambda kind 27's category page (dead: no route builds kind 27); no file shows its body. */
+    /**
+     * ContentSlotLambda kind 27's category page (CacheDetail, which the cache rows open and no graph registers);
+     * no file shows its body.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun showCategory(navigator: LoginContext, category: String, composer: androidx.compose.runtime.Composer, changed: Int) {

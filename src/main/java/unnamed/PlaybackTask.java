@@ -13,7 +13,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * The suspend block PlaybackStarter (kind 0) launches on the row's scope: the song menu's favourite option
  * (MediaItemRow hands it to SongMenuContent as onToggleFavorite). flag is whether the song was a favourite
  * when the option was tapped: it is removed from the favourites, otherwise added (as ItemActionTask kind 1,
- * the same task in the menu's other form). Only kind 0 is constructed.
+ * the same task in the player's item actions). Only kind 0 is constructed.
  */
 public final class PlaybackTask extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean flag;
