@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The lyrics toggle's action (kind 0, over the lyrics state) of ArtistComposablesKt.NowPlayingPortrait, the portrait
- * Lyric page's options button: it flips the lyrics state, as the landscape player's button (StateAction 28) does.
+ * Lyric page's options button: no file holds this class; it is the first commit's SettingsActions of the same form
+ * (the state, kind 0), which flips the state and stores it as the translation switch (nowPlayingTranslation).
  */
 public final class LyricsStateLambda implements cs1 {
     public final Object lyricsState;
@@ -17,6 +18,6 @@ public final class LyricsStateLambda implements cs1 {
 
     @Override
     public final Object a() {
-        return new StateAction((MutableState) lyricsState, 28).invoke();
+        return new SettingsActions((MutableState) lyricsState, kind).get();
     }
 }

@@ -119,7 +119,8 @@ object NowPlayingControls {
 
     /**
      * renderLyrics' list (LyricsListContent, the content of its BoxWithConstraints): the lines as
-     * ComposeUtils.buildLyricLines made them, each with its translation, in the view's lyric style (its line breaks
+     * ComposeUtils.buildLyricLines made them, each with its translation while the translation switch is on (the Lyric
+     * page's options button, SettingsActions 0), in the view's lyric style (its line breaks
      * balanced with Line balance on); a duet's second voice (KaraokeAlignment.End) on the right. The current line (the index state)
      * is drawn in the highlight colour (with the HDR boost as a glow of its strength) and kept at a quarter of the
      * list's height while the list is settled, the others dimmed and, with the lyric blur switched on, blurred by their
@@ -141,6 +142,7 @@ object NowPlayingControls {
             state.interactionSource.interactions.collect { if (it is DragInteraction.Start) { settled.value = false; onScroll.invoke() } }
         }
         val blur = SettingsLibrary.lyricBlurEffect
+        val translation = SettingsLibrary.nowPlayingTranslation
         val text = style.style
         val glow = boost?.let { Shadow(Color(it.color.toULong()), blurRadius = (it.strength - 1f) * 24f) }
         val height = box.maxHeight * (1f - fade)
@@ -154,7 +156,7 @@ object NowPlayingControls {
                     .padding(vertical = 10.dp), horizontalAlignment = if (end) Alignment.End else Alignment.Start) {
                     Text(line.syllables.joinToString("") { (it as KaraokeSyllable).content }, color = color,
                         style = if (i == index && glow != null) text.copy(shadow = glow) else text, textAlign = if (end) TextAlign.End else TextAlign.Start)
-                    line.translation?.let { Text(it, color = color.copy(alpha = color.alpha * 0.7f), style = text.copy(fontSize = text.fontSize * 0.6f, lineHeight = text.lineHeight * 0.6f)) }
+                    if (translation) line.translation?.let { Text(it, color = color.copy(alpha = color.alpha * 0.7f), style = text.copy(fontSize = text.fontSize * 0.6f, lineHeight = text.lineHeight * 0.6f)) }
                 }
             }
         }

@@ -291,7 +291,8 @@ public class KugouApiService {
                 if (s == null || !s.optString("hash").equalsIgnoreCase(q.getOrDefault("accesskey", s.optString("hash")))) return error(404, "no lyric");
                 String lrc = "krc".equals(q.get("fmt")) ? krc(s.optString("lyric")) : s.optString("lyric");
                 return new JSONObject().put("status", 200).put("info", "OK").put("fmt", q.getOrDefault("fmt", "lrc")).put("contenttype", 0)
-                        .put("content", Base64.getEncoder().encodeToString(lrc.getBytes(StandardCharsets.UTF_8))).put("decodeContent", lrc);
+                        .put("content", Base64.getEncoder().encodeToString(lrc.getBytes(StandardCharsets.UTF_8))).put("decodeContent", lrc)
+                        .put("trans", s.optString("trans"));
             }
             case "/song/climax": {
                 JSONArray data = new JSONArray();
