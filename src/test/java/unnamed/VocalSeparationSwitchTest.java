@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import yos.music.player.data.libraries.SettingsLibrary;
+
+/**
+ * The player's vocal separation switch (VocalSeparation.setEnabled, as the cover's long press runs it): refused while
+ * separation is unavailable; switched on, it takes the saved mix ratio clamped into 0..1, an end of the range giving
+ * an even mix, and hands mode and ratio to the players' manager; switched off, the mode goes back to accompaniment and
+ * the ratio stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VocalSeparationSwitchTest {
+    @Test
+    public void onOffRatioAndRefusal() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SettingsLibrary settings = SettingsLibrary.INSTANCE;
+
+        VocalSeparation.availableState.setValue(false);
+        VocalSeparation.setEnabled(true, "song-1", AccompanimentMode.VOCALS);
+        assertEquals(ShuffleMode.Off, VocalSeparation.getStatus());
+        assertEquals(AccompanimentMode.ACCOMPANIMENT, VocalSeparation.modeState.getValue());
+        assertNull(VocalSeparation.currentMediaId);
+
+        // A saved 1.4 is clamped to 1.0, the top end, which falls back to an even mix.
+        VocalSeparation.availableState.setValue(true);
+        settings.setVocalSeparationDefaultRatio(1.4f);
+        VocalSeparation.setEnabled(true, "song-1", AccompanimentMode.VOCALS);
+        assertEquals(ShuffleMode.On, VocalSeparation.getStatus());
+        assertEquals("song-1", VocalSeparation.currentMediaId);
+        assertEquals(AccompanimentMode.VOCALS, VocalSeparation.modeState.getValue());
+        assertEquals(AccompanimentMode.VOCALS, AccompanimentManager.mode);
+        assertEquals(0.5f, VocalSeparation.ratioState.getCurrent(), 0f);
+        assertEquals(0.5f, AccompanimentManager.volume, 0f);
+
+        // A ratio inside the range is kept.
+        settings.setVocalSeparationDefaultRatio(0.7f);
+        VocalSeparation.setEnabled(true, "song-2", AccompanimentMode.ACCOMPANIMENT);
+        assertEquals(0.7f, VocalSeparation.ratioState.getCurrent(), 0f);
+        assertEquals(0.7f, AccompanimentManager.volume, 1e-6f);
+
+        // Off goes through even while unavailable: accompaniment again, the ratio kept.
+        VocalSeparation.setEnabled(true, "song-2", AccompanimentMode.VOCALS);
+        VocalSeparation.availableState.setValue(false);
+        VocalSeparation.setEnabled(false, "song-3", AccompanimentMode.VOCALS);
+        assertEquals(ShuffleMode.Off, VocalSeparation.getStatus());
+        assertEquals("song-3", VocalSeparation.currentMediaId);
+        assertEquals(AccompanimentMode.ACCOMPANIMENT, VocalSeparation.modeState.getValue());
+        assertEquals(AccompanimentMode.ACCOMPANIMENT, AccompanimentManager.mode);
+        assertFalse(AccompanimentManager.enabled);
+        assertEquals(0.7f, VocalSeparation.ratioState.getCurrent(), 0f);
+    }
+}
