@@ -48,6 +48,11 @@ class PersonalFmPagingTest {
         val before = LocalApiServer.port
         LocalApiServer.port = server.address.port
         try {
+            SyncStateHolder.pendingRequests.value = emptyList()
+            SyncStateHolder.isStopped.value = false
+            SyncStateHolder.isClosed.value = false
+            SyncStateHolder.isPaused.value = false
+            SyncStateHolder.isRunning.value = false
             // A failed first page: its error shown, no end marked.
             SyncStateHolder.start()
             await { !(SyncStateHolder.loading.value as Boolean) }

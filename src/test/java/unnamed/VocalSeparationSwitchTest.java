@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,10 +26,13 @@ public class VocalSeparationSwitchTest {
         SettingsLibrary settings = SettingsLibrary.INSTANCE;
 
         VocalSeparation.availableState.setValue(false);
+        VocalSeparation.statusState.setValue(ShuffleMode.Off);
+        VocalSeparation.modeState.setValue(AccompanimentMode.ACCOMPANIMENT);
+        VocalSeparation.currentMediaId = "song-0";
         VocalSeparation.setEnabled(true, "song-1", AccompanimentMode.VOCALS);
         assertEquals(ShuffleMode.Off, VocalSeparation.getStatus());
         assertEquals(AccompanimentMode.ACCOMPANIMENT, VocalSeparation.modeState.getValue());
-        assertNull(VocalSeparation.currentMediaId);
+        assertEquals("song-0", VocalSeparation.currentMediaId);
 
         // A saved 1.4 is clamped to 1.0, the top end, which falls back to an even mix.
         VocalSeparation.availableState.setValue(true);
