@@ -24,10 +24,6 @@ object ComposeHelpersKt {
     @JvmField
     val scaleSpec = CachedLayoutSpec(-5, false, ListDividerItem(0))
 
-    /** The palette's default colour filter (as HandlerInvoker.idleAnimator), which PaletteTask adds. */
-    @JvmField
-    val idleAnimator = ColorFilter2()
-
     /** An unset marker read as null (HandlerInvoker.nullIfUnset under the name ValueSupplier7 calls). */
     @JvmStatic fun nullIfUnset(value: Any?): Any? = HandlerInvoker.nullIfUnset(value)
 

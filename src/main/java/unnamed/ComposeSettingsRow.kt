@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The settings pages' rows: a clickable row with an optional leading icon, a title, an optional
- * description under it and optional trailing content; and the song rows' duration text. Called from
+ * description under it and optional trailing content. Called from
  * the decompiled Java with the composer as a yt1 and Kotlin's defaults mask last. The flags at
  * places 0, 2 (and 3, 4 for the text row) and the value at place 5 (5, 6) are left at their
  * defaults by every caller, so they are taken and not read.
@@ -28,17 +28,6 @@ object ComposeSettingsRow {
     @JvmStatic
     fun combine(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         context + other
-
-    /** A duration in ms as m:ss, or h:mm:ss from one hour (the song rows' format, as ComposeHelpers2.formatDuration). */
-    @JvmStatic
-    fun formatDuration(millis: Long): String {
-        val totalSeconds = millis / 1000L
-        val hours = totalSeconds / 3600L
-        val minutes = totalSeconds % 3600L / 60L
-        val seconds = totalSeconds % 60L
-        return if (hours > 0L) String.format("%d:%02d:%02d", hours, minutes, seconds)
-        else String.format("%d:%02d", minutes, seconds)
-    }
 
     @JvmStatic
     fun SettingItem(
