@@ -67,8 +67,8 @@ object SongRecognitionScreens {
             val song = recognizer.result.value
             val error = recognizer.error.value
             if (song != null) {
-                Text(song.title, style = MaterialTheme.typography.titleLarge)
-                Text(listOf(song.singer, song.album).filter { it.isNotEmpty() }.joinToString(" · "))
+                Text(song.name, style = MaterialTheme.typography.titleLarge)
+                Text(listOf(song.artist, song.album).filter { !it.isNullOrEmpty() }.joinToString(" · "))
             } else if (error != null && state == RecognitionState.Failed) {
                 Text(error, color = MaterialTheme.colorScheme.error)
             }
