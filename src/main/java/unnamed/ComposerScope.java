@@ -6,16 +6,18 @@ package unnamed;
  * names one class ComposerScope here and bk2 there (OnlineAlbumCache writes its bk2 song lists under a
  * List&lt;ComposerScope&gt; token; the personal FM store's entries are ComposerScope to its loaders and bk2 to
  * ComposeUtilKt2.launchPlayAtIndex): bk2, the full song, extends this view of it (id = hash, name, url = cover).
+ * The gallery (GalleryPageKt, over the same personal FM store) names it ListIndexScope: its title is the name, its
+ * coverUrl the url and its media id the id.
  */
-public class ComposerScope {
-    public final String id;
+public class ComposerScope extends ListIndexScope {
     public final String name;
-    public final String url;
 
     public ComposerScope(String id, String name, String url) {
         this.id = id;
         this.name = name;
         this.url = url;
+        this.title = name;
+        this.coverUrl = url;
     }
 
     @Override

@@ -92,8 +92,8 @@ object PageTransition {
 
 /**
  * The library title bar's account action: the signed-in user's avatar and nickname, or a log-in button; both open
- * the account's log-in page, which shows the signed-in state. Before it, Library overview opens the music folders and,
- * signed in, Albums the collected albums.
+ * the account's log-in page, which shows the signed-in state. Before it, Library overview opens the music folders,
+ * signed in, Albums the collected albums, and Gallery the Personal FM gallery (MusicGallery).
  */
 @Composable
 fun LibraryAccountActions(
@@ -113,6 +113,8 @@ fun LibraryAccountActions(
     TextButton(onClick = { ScreenNavigator(loginContext, 15).get() }) { Text(text = stringResource(R.string.settings_library_overview)) }
     // Signed in, the collected albums (the first commit's ScreenNavigationTask 14; its row's page is built by nothing).
     if (isLoggedIn) TextButton(onClick = { ScreenNavigationTask(loginContext, 14).invoke() }) { Text(text = stringResource(R.string.page_library_albums)) }
+    // The gallery (the first commit's ScreenNavigationTask 15, the row after Albums' in the same page, built by nothing).
+    TextButton(onClick = { ScreenNavigationTask(loginContext, 15).invoke() }) { Text(text = stringResource(R.string.page_music_gallery_title)) }
     if (isLoggedIn && isLoginActive) {
         Row(
             modifier = Modifier

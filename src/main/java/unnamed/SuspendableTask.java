@@ -29,7 +29,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * One task type that dispatches on state; each case reads param0..param2 as its own types, so the
  * constructor used must match the case.
  */
-public final class SuspendableTask implements cs1 {
+public final class SuspendableTask implements cs1, Supplier {
   public final int state;
 
   public final Object param0;

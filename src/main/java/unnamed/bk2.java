@@ -7,7 +7,8 @@ import java.util.Objects;
  * the lists use), b the title, c the singer, d the album name (null when blank), e the length in
  * milliseconds, f the cover URL (null when blank); g to j are the optional details the album
  * cache does not keep (null when read from it). It is a ComposerScope too (id = hash, name, url = cover): the first
- * commit names the same song class both ways (see ComposerScope).
+ * commit names the same song class both ways (see ComposerScope); as the gallery's ListIndexScope its subtitle is the
+ * singer.
  */
 public final class bk2 extends ComposerScope {
     public final String a;
@@ -24,6 +25,7 @@ public final class bk2 extends ComposerScope {
     public bk2(String hash, String name, String author, String albumName, long durationMs, String artworkUrl,
                String g, String h, String i, String j) {
         super(hash, name, artworkUrl);
+        this.subtitle = author;
         this.a = hash;
         this.b = name;
         this.c = author;
