@@ -24,6 +24,10 @@ object ComposeHelpersKt {
     @JvmField
     val scaleSpec = CachedLayoutSpec(-5, false, ListDividerItem(0))
 
+    /** The palette's default colour filter, which PaletteTask adds: the first commit's HandlerInvoker.idleAnimator. */
+    @JvmField
+    val idleAnimator = HandlerInvoker.idleAnimator
+
     /** An unset marker read as null (HandlerInvoker.nullIfUnset under the name ValueSupplier7 calls). */
     @JvmStatic fun nullIfUnset(value: Any?): Any? = HandlerInvoker.nullIfUnset(value)
 

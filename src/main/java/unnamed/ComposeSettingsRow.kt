@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The settings pages' rows: a clickable row with an optional leading icon, a title, an optional
- * description under it and optional trailing content. Called from
+ * description under it and optional trailing content; and the song rows' duration text. Called from
  * the decompiled Java with the composer as a yt1 and Kotlin's defaults mask last. The flags at
  * places 0, 2 (and 3, 4 for the text row) and the value at place 5 (5, 6) are left at their
  * defaults by every caller, so they are taken and not read.
@@ -28,6 +28,10 @@ object ComposeSettingsRow {
     @JvmStatic
     fun combine(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         context + other
+
+    /** The song rows' duration text: the first commit's ComposeHelpers2.formatDuration (ms as m:ss, h:mm:ss from one hour). */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = ComposeHelpers2.formatDuration(millis)
 
     @JvmStatic
     fun SettingItem(

@@ -356,7 +356,7 @@ public final class ContentLambda2 implements ss1 {
                     // balanced.
                     if (yosMediaItem.getDuration() > 0L) {
                         composer.d0(289739806);
-                        h86.b(ComposeHelpers2.formatDuration(yosMediaItem.getDuration()), k92.Q(df3.i(modifierCompanion, 0.5F), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, x45.s(13), null, null, 0L, null, x45.s(13), 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
+                        h86.b(ComposeSettingsRow.formatDuration(yosMediaItem.getDuration()), k92.Q(df3.i(modifierCompanion, 0.5F), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, x45.s(13), null, null, 0L, null, x45.s(13), 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
                         composer.q(false);
                     } else {
                         composer.d0(290046365);
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements ss1 {
                     // shown, and both branches stay balanced.
                     if (yosMediaItem.getDuration() > 0L) {
                         composer.d0(-455357493);
-                        h86.b(ComposeHelpers2.formatDuration(yosMediaItem.getDuration()), k92.Q(df3.i(modifierCompanion, 0.5F), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, x45.s(13), null, null, 0L, null, x45.s(13), 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
+                        h86.b(ComposeSettingsRow.formatDuration(yosMediaItem.getDuration()), k92.Q(df3.i(modifierCompanion, 0.5F), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, x45.s(13), null, null, 0L, null, x45.s(13), 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
                         composer.q(false);
                     } else {
                         composer.d0(-455050934);

@@ -245,7 +245,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
                     // Target order matters: a swatch taken by an earlier target is excluded for
                     // later ones. TARGET_3 can therefore take a colour away from TARGET_4 and
                     // TARGET_5 even though its own result is never read.
-                    filters.add(HandlerInvoker.idleAnimator);
+                    filters.add(ComposeHelpersKt.idleAnimator);
                     targets.add(Target.TARGET_1);
                     targets.add(Target.TARGET_2);
                     targets.add(Target.TARGET_3);

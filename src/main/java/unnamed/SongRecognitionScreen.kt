@@ -28,7 +28,7 @@ import com.sonify.music.R
  * sends the sound to the API's /audio/match, keeps the song found or the error) on a plain page. The recognition
  * icon starts a run (or stops a running one); under it the state line (the hint, "listening n/56 s" while
  * recording, "identifying (n)" while the service answers, as ComposeLambda5 kind 16 words it), then the song found
- * (title, singer, album) or the error text. Leaving the page stops the run. The recogniser's three failure texts
+ * (name, artist, album) or the error text. Leaving the page stops the run. The recogniser's three failure texts
  * (no recording, service failure, only too-short recordings) have no string in the first commit; the plain
  * English ones below stand in.
  */
