@@ -9,8 +9,8 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * onSelect of a settings select row whose setting is stored as the index of the picked label in the
  * row's options list (ComposeLambda3 reads it back the same way, clamped into the list).
- * Kind 2: smart transition effect intensity (ComposeLambda3 3). Kind 6: now-playing background pulse
- * strength (ComposeLambda3 20).
+ * Kind 2: smart transition effect intensity (ComposeLambda3 3). Kind 6: now-playing background flow
+ * speed (ComposeLambda3 20).
  */
 public final class OptionIndexSetter implements es1 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class OptionIndexSetter implements es1 {
                 SettingsLibrary.INSTANCE.setSmartTransitionFxIntensity(index);
                 return Unit.INSTANCE;
             case 6:
-                SettingsLibrary.INSTANCE.setNowplayingBackgroundPulseStrength(index);
+                SettingsLibrary.INSTANCE.setNowplayingBackgroundFlowSpeed(index);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("OptionIndexSetter kind " + this.kind);
