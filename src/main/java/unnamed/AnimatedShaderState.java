@@ -133,10 +133,12 @@ public final class AnimatedShaderState {
     }
 
     /**
-     * The animated offset plus the set time, combined on the packed representation.
+     * The animated offset plus the set time, combined on the packed representation. A snap to the time
+     * (SpringAnimationSequence 1, 7 and 9) leaves the packed time itself, a Long, as the value.
      */
     public final long getOffset() {
-        return Duration3.plus(((Duration3) this.offsetAnimation.getValue()).packedValue, this.time);
+        Object value = this.offsetAnimation.getValue();
+        return Duration3.plus(value instanceof Long ? (Long) value : ((Duration3) value).packedValue, this.time);
     }
 
     public final float getProgress() {

@@ -324,11 +324,13 @@ public final class ColorSpaceUtils {
     public static final CachedLayoutSpec fontWeightMedium = new CachedLayoutSpec(-1, false, new ListDividerItem(0));
     /**
      * The packed-offset converter (Compose's Offset.VectorConverter) for Duration3 values: x and y to and from an
-     * AnimationVector2D. AnimatedShaderState animates its highlight offset with it.
+     * AnimationVector2D. AnimatedShaderState animates its highlight offset with it; SpringAnimationSequence hands it
+     * the packed time (a Long) as target and an Offset as threshold, read as the same packed x and y.
      */
     public static final LinearEasing pairEndB = new LinearEasing(
             value -> {
-                long p = ((Duration3) value).packedValue;
+                long p = value instanceof Long ? (Long) value : value instanceof androidx.compose.ui.geometry.Offset
+                        ? ((androidx.compose.ui.geometry.Offset) value).getPackedValue() : ((Duration3) value).packedValue;
                 return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) p));
             },
             vector -> {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 /**
  * The Library title bar's Gallery (the first commit's ScreenNavigationTask 15) opens the MusicGallery route, the first
  * commit's GalleryScreen with its FmPanel: the Personal FM store's songs (the FM request's order) as the panel's cards,
- * the current song's and the next one's title and singer, and the page counter.
+ * the current song's and the next one's title and singer, and the page counter; Next steps to the next song.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -25,5 +25,8 @@ public class StartFmGalleryTest {
         }
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Covers from your music", "Personal FM", "Harbour Light", "Lin Hai", "Salt Wind", "1/27")));
+        assertTrue(run.tap("Next"));
+        shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Salt Wind", "Midnight Drive", "2/27")));
     }
 }
