@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Navigation callbacks over the app's navigator, kind chosen at construction. Back kinds (the settings pages' back
- * buttons: 12, 20, 26, the library overview's 22, the online artists page's 15, 16, 17 in its three states) go back
- * one page (throttled, AccessibilityThrottle); kinds
+ * buttons: 12, 20, 26, the library overview's 22, the online artists page's 15, 16, 17 in its three states, the song
+ * list page's 10 and 11, empty and not) go back one page (throttled, AccessibilityThrottle); kinds
  * 4 and 14 (the login buttons of the collection and online artist pages) open the Kugou login page; kind 5 (the local
  * playlists title) opens the playlists page; the library overview's counts open the local albums (1) and artists (2)
  * pages, the library's empty hint (PageContentLambda 15, every section hidden) the library layout settings (7, as
@@ -49,6 +49,8 @@ public final class ActionCallback2 implements cs1 {
             case 5:
                 UiHelpers.setDisplayName((LoginContext) target, "PlayLists");
                 return Unit.INSTANCE;
+            case 10:
+            case 11:
             case 12:
             case 15:
             case 16:

@@ -10,6 +10,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +32,7 @@ import yos.music.player.data.libraries.MusicLibrary;
  * The local library's pages beyond the song list, from the start: with three scanned songs on two albums, the
  * Local page's Albums lists the albums and an album opens with its songs; a song's menu adds it to a new playlist,
  * another song (on an artist's page) is added to that playlist, and the playlist's detail shows both; its menu there
- * removes one.
+ * removes one, and its back arrow returns to the Local page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -118,5 +123,26 @@ public class StartLibraryPagesTest {
             assertTrue(tap, run.tap(tap));
         }
         assertTrue(shown(run).toString(), shown(run).contains("Rainy Day") && !shown(run).contains("Morning Song"));
+        // The page's back arrow (the title bar's icon at its top left, without a label) goes back to the Local page.
+        SemanticsNode arrow = null;
+        for (SemanticsNode node : nodes(((RootForTest) StartHost.root(run.top().getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            Rect at = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && at.getWidth() < 100
+                    && (arrow == null || at.getTop() + at.getLeft() < arrow.getBoundsInRoot().getTop() + arrow.getBoundsInRoot().getLeft())) {
+                arrow = node;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            StartHost.windows().forEach(StartHost::layout);
+        }
+        assertTrue(shown(run).toString(), shown(run).containsAll(List.of("Albums", "Artists", "Road Trip")) && !shown(run).contains("Rainy Day"));
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node) {
+        List<SemanticsNode> all = new java.util.ArrayList<>(List.of(node));
+        node.getChildren().forEach(child -> all.addAll(nodes(child)));
+        return all;
     }
 }
