@@ -7,7 +7,8 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * Remembered no-argument actions of the song sort menu and of several settings rows; the kind picks
  * the body. Toggle kinds flip a boolean setting and return Unit, read kinds return the setting boxed.
- * Kind 7 opens SongCache's store. Kinds 17/18 flip/read the ExoPlayer page's hardware AudioTrack playback params switch. Kinds 9, 13, 14 and 21 are created by first-commit code whose bodies could not be
+ * Kind 7 opens SongCache's store. Kinds 17/18 flip/read the ExoPlayer page's hardware AudioTrack playback params switch. Kind 9 is the collected albums grid's Status row (MultiModeContent mode 0): a failed load's retry reloads the
+ * collected lists, as the grid's pull does (StateTask 0). Kinds 13, 14 and 21 are created by first-commit code whose bodies could not be
  * recovered from the callers; they fail loudly rather than guess.
  */
 public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
@@ -29,6 +30,9 @@ public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
                 } catch (Throwable e) {
                     return null;
                 }
+            case 9:
+                CollectionManager.INSTANCE.loadCollected(true);
+                return Unit.INSTANCE;
             case 15:
                 settings.setAudioAttributes(!settings.getAudioAttributes());
                 return Unit.INSTANCE;

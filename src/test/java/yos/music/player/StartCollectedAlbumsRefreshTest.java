@@ -30,6 +30,13 @@ public class StartCollectedAlbumsRefreshTest {
         assertTrue(run.tap("<pull>"));
         shown = StartHost.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("No albums") && shown.stream().noneMatch(t -> t.contains("HTTP 503")));
+        // The failed load's row retries (the first commit's MultiModeContent 0 builds its SortOptionFactory 9).
+        System.setProperty("sonify.stubs.fail", "/user/playlist");
+        assertTrue(run.tap("<pull>"));
+        String error = StartHost.texts(run.top().getWindow().getDecorView()).stream().filter(t -> t.contains("HTTP 503")).findFirst().orElse("no error");
+        System.clearProperty("sonify.stubs.fail");
+        assertTrue(error, run.tap(error));
+        assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("No albums"));
         for (String tap : new String[]{"Home", "Settings", "KuGou account", "Log out", "Log out!", "Library"}) {
             assertTrue(tap, run.tap(tap));
         }
