@@ -10,6 +10,8 @@ import kotlin.Unit;
  * 5 closes the sheet. NowPlayingCommentsKt: 8 and 13 close the login prompt, 9 and 10 close the
  * comment-actions dialog, 11 and 12 close the delete dialog (their states hold a pair or null).
  * OverlaySheetWithDefaults: 1 (three states) ends the sheet's showing once it has hidden.
+ * ArtistDetailScreen and HotSongsContent: 20 is the hot songs' Retry, a step of ArtistDetailKt's "artist.hotRetry"
+ * count, which the hot-songs load (CommentActionCoroutine, a LaunchedEffect) is keyed on.
  * Other first-commit files use other kinds (and other captures) for other meanings; those are not
  * written here and fail loudly. With one argument, kind 11 is the collected albums' search field change
  * (PageContentLambda's state kind 1): the state takes the typed text.
@@ -60,6 +62,9 @@ public final class StateLambda implements ValueSupplier2, Action0, cs1, OneArgFu
                 break;
             case 4:
                 state.setValue(LibraryTab.Playlists);
+                break;
+            case 20:
+                state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
             case 5:
             case 8:
