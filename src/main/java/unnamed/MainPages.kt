@@ -7,8 +7,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.LookaheadScope
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import com.sonify.music.R
+import yos.music.player.data.libraries.MusicLibrary
 
 /**
  * The main screen's pages, the content ShowMiniPlayer slides with the player sheet (MiniPlayerLambda): the selected
@@ -21,11 +24,13 @@ object MainPages {
     @JvmStatic
     @Composable
     fun Pages(selectedHouse: MutableState<Any?>, home: LoginContext, search: LoginContext, favorites: LoginContext, library: LoginContext) {
-        // The songs route's "open library songs": the library tab, at its song list.
-        val opener = remember(library) {
+        // The songs route's "open library songs": the library tab, at its song list, showing the library's songs.
+        val songsTitle = stringResource(R.string.page_library_songs)
+        val opener = remember(library, songsTitle) {
             object : LibraryNavigator {
                 override fun openLibrarySongs() {
                     selectedHouse.value = Account.Library
+                    ArtistSelection.setArtist(songsTitle, MusicLibrary.songs)
                     library.navigate("NormalMusic")
                 }
 

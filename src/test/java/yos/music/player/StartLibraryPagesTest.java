@@ -124,6 +124,14 @@ public class StartLibraryPagesTest {
         }
         assertTrue(shown(run).toString(), shown(run).contains("Rainy Day") && !shown(run).contains("Morning Song"));
         // The page's back arrow (the title bar's icon at its top left, without a label) goes back to the Local page.
+        tapArrow(run);
+        assertTrue(shown(run).toString(), shown(run).containsAll(List.of("Albums", "Artists", "Road Trip")) && !shown(run).contains("Rainy Day"));
+        // The Library page's own arrow opens the library's songs.
+        tapArrow(run);
+        assertTrue(shown(run).toString(), shown(run).containsAll(List.of("Songs", "Morning Song", "Evening Song", "Rainy Day")));
+    }
+
+    private static void tapArrow(StartHost.Run run) {
         SemanticsNode arrow = null;
         for (SemanticsNode node : nodes(((RootForTest) StartHost.root(run.top().getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
             Rect at = node.getBoundsInRoot();
@@ -137,7 +145,6 @@ public class StartLibraryPagesTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             StartHost.windows().forEach(StartHost::layout);
         }
-        assertTrue(shown(run).toString(), shown(run).containsAll(List.of("Albums", "Artists", "Road Trip")) && !shown(run).contains("Rainy Day"));
     }
 
     private static List<SemanticsNode> nodes(SemanticsNode node) {
