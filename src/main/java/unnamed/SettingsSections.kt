@@ -4,10 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import yos.music.player.data.libraries.SettingsLibrary
@@ -30,14 +26,15 @@ object SettingsSections {
 
     /**
      * The glass-effect settings page's one item (SettingsActionFunction kind 8, key "glass_effect", reached as
-     * HandlerInvoker.glassEffect): GlassSettingsKt's glass section. The material selector picks which blur scale
-     * the slider edits (liquid: glassBlurScale, frosted: frostedBlurScale); the banner previews both (outer tint
+     * HandlerInvoker.glassEffect): GlassSettingsKt's glass section. The material selector is the bar blur setting
+     * (Liquid on, Frosted off, as the first commit's SettingsActionFunction 10 stores it; the bars draw liquid glass
+     * while it is on) and picks which blur scale the slider edits (liquid: glassBlurScale, frosted: frostedBlurScale); the banner previews both (outer tint
      * the liquid scale, inner the frosted one, as its badges draw them). Liquid glass needs API 33, as
      * MultiLambda's glass drawing asks.
      */
     @JvmField
     val glassEffectItem: @Composable LazyItemScope.() -> Unit = {
-        var liquid by remember { mutableStateOf(true) }
+        val liquid = SettingsLibrary.barBlurEffect
         val glass = SettingsLibrary.glassBlurScale
         val frosted = SettingsLibrary.frostedBlurScale
         val blur = if (liquid) glass else frosted
@@ -54,7 +51,7 @@ object SettingsSections {
             liquid,
             object : ValueCallback {
                 override fun invoke(value: Any?): Any? {
-                    liquid = value as Boolean
+                    SettingsLibrary.barBlurEffect = value as Boolean
                     return kotlin.Unit
                 }
             },
