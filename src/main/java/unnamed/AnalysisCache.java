@@ -7,17 +7,12 @@ import kotlin.LazyKt;
 
 /**
  * Track features by mediaId: kept in memory, and persisted as LiveSortTrackFeatures.toPipeString()
- * under the mediaId in an MMKV store (null when MMKV cannot be opened).
+ * under the mediaId in the first commit's features store, LocalProviderSupplier 22 (null when MMKV
+ * cannot be opened).
  */
 public final class AnalysisCache {
     public static final ConcurrentHashMap entries = new ConcurrentHashMap();
-    public static final Lazy store = LazyKt.lazy(() -> {
-        try {
-            return MMKV.mmkvWithID("live_sort_features");
-        } catch (Throwable ignored) {
-            return null;
-        }
-    });
+    public static final Lazy store = LazyKt.lazy(new LocalProviderSupplier(22));
 
     private AnalysisCache() {
     }
