@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** The API server has no playable URL for the song. */
-public final class ResolveMissingException extends IOException {
+/** The API server has no playable URL for the song: an UrlError, which the player's error handling reports as no source. */
+public final class ResolveMissingException extends UrlError {
     public ResolveMissingException(String message) {
-        super(message);
+        super(message, null);
     }
 }
