@@ -38,8 +38,8 @@ public final class AlbumHeaderLambda implements kotlin.jvm.functions.Function3 {
         }
         ComposeHelpers2.MediaHeader(name, null, "ALBUM", new ScopeListAction(theme, sections, 0), new ScopeListAction(theme, sections, 1),
                 null, null, title, loadState, analytics, artists.toString(), detail != null ? detail.intro : null,
-                new ColorValue(timeoutMillis), null, null, null, detail != null ? detail.publishDate : actions.publishTime, false, null,
-                !sections.isEmpty(), null, yt1.real(composer), 0, 0x14E060);
+                new ColorValue(timeoutMillis), null, null, null, null, false, null,
+                !sections.isEmpty(), detail != null ? detail.publishDate : actions.publishTime, yt1.real(composer), 0, 0x4E060);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PlaybackController2;
 
-/** The Search tab as StartHost runs it: a word's albums from the local API server, an album's page and its songs. */
+/** The Search tab as StartHost runs it: a word's albums from the local API server, an album's page (its publish date) and its songs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartSearchTest {
@@ -31,6 +31,8 @@ public class StartSearchTest {
         // The album page: its title and its two songs, as the catalogue lists them.
         assertEquals(shown.toString(), "Tide Lines", shown.get(0));
         assertTrue(shown.toString(), shown.containsAll(List.of("Harbour Light", "Salt Wind")) && !shown.contains("Midnight Drive"));
+        // Its header's publish date, as the catalogue gives it.
+        assertTrue(shown.toString(), shown.contains("2021-05-01"));
 
         assertTrue(run.tap("Salt Wind"));
         for (int i = 0; i < 100 && PlaybackController2.currentItem.getValue() == null; i++) {
