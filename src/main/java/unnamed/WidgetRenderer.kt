@@ -154,7 +154,9 @@ object WidgetRenderer {
         ids: IntArray
     ) {
         val manager = AppWidgetManager.getInstance(context)
-        val model = WidgetSnapshots.INSTANCE.buildState(context, true)
+        // The state of a background refresh (not the foreground's inactive one), as the first commit's updateWidgets
+        // (WidgetUpdater.kt) loads it for the same ids; fullRefresh is the views' flag below.
+        val model = WidgetSnapshots.INSTANCE.buildState(context, false)
 
         // Unlike refreshWidget, this path skips the generation check and always renders with
         // fullRefresh = true, so the flipper child is always re-applied.

@@ -38,7 +38,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.widget.SonifyWidget4x2Provider;
 import yos.music.player.widget.SonifyWidgetActionReceiver;
 
-/** The program started on a song (a VIEW intent, as StartHost runs it): a placed 4x2 widget shows it, and its buttons' actions reach the player. */
+/** The program started on a song (a VIEW intent, as StartHost runs it): a 4x2 widget placed then shows it, and its buttons' actions reach the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartWidgetTest {
@@ -81,8 +81,10 @@ public class StartWidgetTest {
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(SonifyWidget4x2Provider.class, R.layout.widget_4x2_empty);
         Player player = YosPlaybackService.running.player;
-        settle(20);
+        settle(50);
         String title = PlaybackController2.currentItem.getValue().getTitle();
+        // Placed while the song plays, the widget's first update (the provider's onUpdate) shows it at once.
+        assertEquals(title, text(widgets.getViewFor(id), R.id.widget_title_static));
 
         // Repeat one first (the mode button goes In order, Repeat one, Shuffle), so the song plays on while the others are pressed.
         press(app, "ACTION_MODE");
