@@ -22,6 +22,7 @@ class ScopeStateAction(
     override fun invoke(): Any? {
         val songs = state.value as? List<YosMediaItem>
         if (songs.isNullOrEmpty()) return Unit
+        PlaybackController2.queue?.setShuffle(action == 9 || action == 7)
         scope.launch {
             if (action == 8 || action == 6) playFirstQueueItem(songs) else playRandomQueueItem(songs)
         }
