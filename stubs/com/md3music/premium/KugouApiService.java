@@ -93,6 +93,9 @@ public class KugouApiService {
     private final List<JSONObject> history = new ArrayList<>();
     private final List<JSONObject> claims = new ArrayList<>();
     private final Map<String, Map<String, String>> relationItems = new HashMap<>();
+    /** When the song URLs of the last minute were handed out (/song/url); URL_LIMIT of them a minute at most. */
+    private final List<Long> urlTimes = new ArrayList<>();
+    private static final int URL_LIMIT = 30;
     private int nextId = 100;
     private int listenedSeconds;
 
@@ -306,6 +309,12 @@ public class KugouApiService {
             case "/song/url": {
                 JSONObject s = songByHash(q.get("hash"));
                 if (s == null) return error(2, "song not found");
+                // At most URL_LIMIT song URLs a minute: past that the server asks for a verification first (20028, the
+                // code the program reads as rate limiting), until the minute's oldest URL ages out.
+                long now = System.currentTimeMillis();
+                urlTimes.removeIf(t -> now - t >= 60000L);
+                if (urlTimes.size() >= URL_LIMIT) return error(20028, "本次请求需要验证");
+                urlTimes.add(now);
                 String url = "http://127.0.0.1:" + port + "/stream/" + s.optString("hash") + ".wav";
                 return new JSONObject().put("status", 1).put("error_code", 0).put("hash", s.optString("hash")).put("url", new JSONArray().put(url))
                         .put("backupUrl", new JSONArray().put(url)).put("extName", "wav").put("bitRate", RATE * 16).put("timeLength", s.optInt("duration"))
