@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.BitmapLoader;
 import androidx.media3.session.MediaController;
@@ -37,6 +38,15 @@ public final class PlayQueue implements zi3, AnimationTarget {
         future.addListener(() -> {
             try {
                 controller = future.get();
+                // The playing list changed: MediaSwitchLambda's queue rebuild (built by nothing) takes it from this controller's
+                // timeline and stores it for the next start's restore, so it runs once this controller has the change,
+                // whichever controller made it.
+                controller.addListener(new Player.Listener() {
+                    @Override
+                    public void onTimelineChanged(Timeline timeline, int reason) {
+                        CoroutineLauncher.launch(CoroutineRunner.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, new MediaSwitchLambda(2, null, null), 3);
+                    }
+                });
                 dispatcher.onAccepted();
             } catch (Exception e) {
                 dispatcher.onRejected();

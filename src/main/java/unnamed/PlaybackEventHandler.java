@@ -829,11 +829,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final void onAudioAttributesChanged(AudioAttributes attributes) {}
 
     @Override
-    public final void onTimelineChanged(Timeline timeline, int reason) {
-        // The playing list changed: MediaSwitchLambda's queue rebuild (built by nothing) takes it from the controller
-        // and stores it for the next start's restore.
-        CoroutineLauncher.launch(CoroutineRunner.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, new MediaSwitchLambda(2, null, null), 3);
-    }
+    public final void onTimelineChanged(Timeline timeline, int reason) {}
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {}
