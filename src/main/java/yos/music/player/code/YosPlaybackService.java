@@ -196,6 +196,12 @@ public class YosPlaybackService extends MediaSessionService {
                 return;
             }
         }
+        // Not in the playing list yet (another controller of the session set it): the song the item stands for,
+        // unless the program already made it the current song.
+        YosMediaItem current = PlaybackController2.currentItem.getValue();
+        if (current == null || !mediaItem.mediaId.equals(current.getMediaId())) {
+            PlaybackController2.currentItem.setValue(MusicLibrary.toYosMediaItem(mediaItem));
+        }
     }
 
     /**
