@@ -15,8 +15,9 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * The online quality card's pick (ScreenContentLambda kind 1, which SettingsPageRenderer kind 4 builds): the picked
  * label's position in the labels selects the option (a pair of stored value and label resource) at the same position;
  * its value is stored as the Wi-Fi quality (first constructor form) or the mobile one (second form, its arguments in
- * the other order), and the edited preference (WIFI_PREF / MOBILE_PREF) is put in the state the card's note under it
- * reads. A label not in the list changes nothing. The context and the page's scope are held as the card hands them.
+ * the other order), and the other network's preference (MOBILE_PREF / WIFI_PREF) is put in the state the card's note
+ * under it reads (quality_pref_note_other_network: the other network's quality is set separately). A label not in the
+ * list changes nothing. The context and the page's scope are held as the card hands them.
  */
 public final class QualityChangeHandler implements UnaryFunction {
     public final ArrayList labels;
@@ -52,10 +53,10 @@ public final class QualityChangeHandler implements UnaryFunction {
         String value = String.valueOf(((rp4) options.get(index)).n);
         if (mobile) {
             SettingsLibrary.INSTANCE.setOnlineQualityMobile(value);
-            editedPreference.setValue(DownloadPolicy.MOBILE_PREF);
+            editedPreference.setValue(DownloadPolicy.WIFI_PREF);
         } else {
             SettingsLibrary.INSTANCE.setOnlineQualityWifi(value);
-            editedPreference.setValue(DownloadPolicy.WIFI_PREF);
+            editedPreference.setValue(DownloadPolicy.MOBILE_PREF);
         }
         return Unit.INSTANCE;
     }

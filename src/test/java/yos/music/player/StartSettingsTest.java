@@ -14,7 +14,10 @@ import com.tencent.mmkv.MMKV;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
-/** The settings page from the home page's bar: a choice made on the online quality page is stored and shown. */
+/**
+ * The settings page from the home page's bar: a choice made on the online quality page is stored and shown, with the
+ * note (quality_pref_note_other_network) naming the other network.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartSettingsTest {
@@ -27,6 +30,6 @@ public class StartSettingsTest {
         assertEquals("flac", SettingsLibrary.INSTANCE.getOnlineQualityWifi());
         assertEquals("flac", MMKV.mmkvWithID("settings_library").decodeString("onlineQualityWifi"));
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Quality on Wi-Fi", "Lossless")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Quality on Wi-Fi", "Lossless", "Quality on mobile data is set separately")));
     }
 }
