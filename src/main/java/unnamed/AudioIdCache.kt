@@ -176,9 +176,8 @@ object AudioIdCache {
     /** The authors kept for the song with this hash; null when its list never came by. */
     @JvmStatic fun artistsFor(hash: String): List<*>? = artists[key(hash)]
 
-    /** A cover URL at display size; null when there is none. */
-    @JvmStatic fun resolveArtworkUrl(url: String?): String? =
-        url?.trim()?.takeIf { it.isNotEmpty() }?.replace("{size}", "400")
+    /** A cover URL at display size, as the first commit's TextHelper.buildCoverUrl makes it; null when there is none. */
+    @JvmStatic fun resolveArtworkUrl(url: String?): String? = TextHelper.buildCoverUrl(url?.trim())
 
     /** "A、B", "A / B", "A & B" or "A, B" as single names. */
     @JvmStatic fun splitNames(names: String): List<String> =
