@@ -170,12 +170,12 @@ public class YosPlaybackService extends MediaSessionService {
 
     /**
      * The queue's shuffle or repeat mode changed: the running service redraws its media
-     * notification. Callers may call this on a fresh instance, so the running one is used.
+     * notification, staying in the foreground while it is. Callers may call this on a fresh instance, so the running one is used.
      */
     public void refreshState(PlayQueue queue) {
         YosPlaybackService service = running;
         if (service != null && service.session != null) {
-            service.onUpdateNotification(service.session, false);
+            service.onUpdateNotification(service.session, service.isPlaybackOngoing());
         }
     }
 
