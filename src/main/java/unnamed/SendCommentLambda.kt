@@ -4,14 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The comment input's Send: a blank draft or a send in flight (SearchViewModel.isFetching) does nothing;
- * signed out, the sign-in prompt opens; otherwise the draft is posted on the panel's scope
+ * The comment input's Send, the first commit's send action (LyricPlaybackCoroutine kind 7, the same captures): the
+ * draft is trimmed; a blank one or a send in flight (SearchViewModel.isFetching) does nothing;
+ * signed out, the sign-in prompt opens; otherwise the trimmed draft is posted on the panel's scope (CommentPostTask)
  * (SearchViewModel.resolveLink: a comment, or a reply to the reply target). Once posted the draft is
  * cleared, on screen and in the song's keep (PlayerSettings.draft), and the keyboard goes away; a refusal
  * that carries a message shows it.
@@ -25,18 +25,7 @@ class SendCommentLambda(
     @JvmField val keyboard: SoftwareKeyboardController?,
     @JvmField val context: Context,
 ) : Action0 {
-    override fun invoke(): Any {
-        val text = draft.value as String
-        if (text.isBlank() || viewModel.isFetching.value) return Unit
-        if (viewModel.userId.isBlank()) {
-            showLogin.value = true
-            return Unit
-        }
-        scope.launch {
-            postDraft(viewModel, text, draft, cache, keyboard, context)
-        }
-        return Unit
-    }
+    override fun invoke(): Any = LyricPlaybackCoroutine(scope, draft, showLogin, viewModel, cache, context, keyboard, 7).get()
 }
 
 /** The send itself: posts [text]; once posted the draft is cleared and the keyboard hidden, a refusal's message shown. */
@@ -56,8 +45,8 @@ suspend fun postDraft(viewModel: SearchViewModel, text: String, draft: MutableSt
 }
 
 /**
- * The same send as the launched block of LyricPlaybackCoroutine kind 7 (the first commit's send action, which
- * nothing builds now: the comment input uses SendCommentLambda): the trimmed draft text, the (unused) completion.
+ * The launched block of LyricPlaybackCoroutine kind 7 (the first commit's send action, run by SendCommentLambda):
+ * the trimmed draft text, the (unused) completion.
  */
 class CommentPostTask(
     private val viewModel: SearchViewModel,

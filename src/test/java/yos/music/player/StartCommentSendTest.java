@@ -2,6 +2,7 @@ package yos.music.player;
 
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -12,9 +13,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.LocalApiServer;
+
 /**
  * Signed in (phone sign-in from the onboarding), a comment typed on an online song's comment page (the player's
- * Comment button) is sent to the local API server, which keeps it; the page then lists it beside the song's others.
+ * Comment button) is sent, trimmed, to the local API server, which keeps it; the page then lists it beside the song's others.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class, qualifiers = "w411dp-h1000dp")
@@ -31,10 +34,13 @@ public class StartCommentSendTest {
         await(() -> shown("In order"));
         assertTrue(run.tap("Comment"));
         await(() -> shown("2 comments") && shown("On repeat all week."));
-        assertTrue(run.tap("=Calm as a tide pool~"));
+        assertTrue(run.tap("=  Calm as a tide pool  ~"));
         assertTrue(run.tap("Send"));
         // The server keeps the comment under the song, by the signed-in account; the page's reload lists it with the catalogue's two.
         await(() -> shown("3 comments") && shown("Calm as a tide pool") && shown("Sonify Tester") && shown("On repeat all week."));
+        // Sent as the first commit's send action (LyricPlaybackCoroutine kind 7) sends it: the draft trimmed.
+        String kept = new String(new URL(LocalApiServer.getServerUrl() + "/comment/music?mixsongid=3002").openStream().readAllBytes());
+        assertTrue(kept, kept.contains("\"content\":\"Calm as a tide pool\""));
     }
 
     private static boolean shown(String text) {
