@@ -16,7 +16,8 @@ import unnamed.UpdatePreferences;
 /**
  * The About page from the settings page's About entry: its info (the version row with the manifest's version name), update, developers and links cards show; developer
  * mode starts off and its switch turns it on (the progressive blur demo's entry appears) and stores it for the next start; Check for updates asks the
- * update manifest (the local API stand-in's) and stores the check's time.
+ * update manifest (the local API stand-in's) and stores the check's time; Acknowledgements opens its page, the first commit's Projects and
+ * Open-source libraries sections (SettingsPageRenderer 0 and 1).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -43,6 +44,9 @@ public class StartAboutTest {
         }
         assertTrue(UpdatePreferences.get().i("last_success_at", 0L) > 0L);
         assertFalse(StartHost.texts(run.top().getWindow().getDecorView()).contains("Checking for updates…"));
+        run.tap("OK");
+        assertTrue(run.tap("Acknowledgements"));
+        assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Projects", "Open-source libraries")));
         System.clearProperty("sonify.stubs.outside");
     }
 }
