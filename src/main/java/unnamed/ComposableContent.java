@@ -19,7 +19,7 @@ public final class ComposableContent implements ComposeLambda32 {
         ContentState contentState = this.state;
         switch (this.kind) {
             case 0:
-                ComposeLambda32 innerBlock = (ComposeLambda32) obj;
+                kotlin.jvm.functions.Function3 innerBlock = (kotlin.jvm.functions.Function3) obj;
                 yt1 $composer = yt1.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // If the caller's flags under mask 6 don't yet say whether the argument changed,
@@ -54,7 +54,7 @@ public final class ComposableContent implements ComposeLambda32 {
                         mn5.M(u9.O, $composer, materialized);
                         // Shifts the caller's flag bits up three places into the next argument's
                         // slot, masked to 112. For example, 4 becomes 32.
-                        innerBlock.invoke(new ColorValue(contentState.color), $composer, (intValue << 3) & 112);
+                        innerBlock.invoke(new ColorValue(contentState.color), $composer.c, (intValue << 3) & 112);
                         $composer.q(true);
                         $composer.q(false);
                     } else {

@@ -1,21 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Defaults6's composable (the compiler's singleton lambda, key 1435223772): the icon slot of the "removed from
- * playlist" toast DispatchTask2 kind 2 posts. No file gives its body, so it emits nothing; the toast still shows its
+ * playlist" toast DispatchTask2 kind 2 posts, called with the banner's icon colour (ComposableContent kind 0). No file gives its body, so it emits nothing; the toast still shows its
  * title, message and undo action.
  */
-public final class ComposableSingletons implements Function2<Object, Object, Object> {
+public final class ComposableSingletons implements Function3<Object, Object, Object, Object> {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     private ComposableSingletons() {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }
