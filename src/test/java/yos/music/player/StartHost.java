@@ -254,7 +254,6 @@ public class StartHost {
                 done = done || (text.startsWith("=") ? type(root, text.substring(1)) : click(root, text));
             }
             actionOnly = false;
-            longPress = false;
             // Not on screen: the user swipes the page's list up until it shows, at its end (it no longer moves) back
             // down toward its top.
             float step = -1;
@@ -273,6 +272,7 @@ public class StartHost {
                 }
                 done = click(controller.get().getWindow().getDecorView(), text);
             }
+            longPress = false;
             switchOnly = false;
             fingerOnly = false;
             if (!done) {
