@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.layout.LookaheadScope
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
@@ -60,7 +60,9 @@ object MainPages {
             }
             // The song menus' "Go to artist" (SongMenuKt reads wt.a) opens the artist through the first commit's RouteHandler 0.
             val openArtist = remember(navigator) { RouteHandler(navigator, 0) }
-            key(house) {
+            // Each tab's pages keep their saved state (a list's scroll, the Library's Online/Local) while another tab shows.
+            val saved = rememberSaveableStateHolder()
+            saved.SaveableStateProvider(house) {
                 CompositionLocalProvider(wt.a.a(openArtist)) {
                     NavHost(navigator, house.userId, builder = graph)
                 }

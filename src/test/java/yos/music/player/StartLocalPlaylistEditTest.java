@@ -15,8 +15,9 @@ import org.robolectric.shadows.ShadowLooper;
 import yos.music.player.data.libraries.MusicLibrary;
 
 /**
- * Deleting a local playlist from the start: a playlist made through a song's menu shows on the Local page; its long
- * press opens its menu, whose Delete asks to confirm, and once confirmed the Local page no longer lists it.
+ * Deleting a local playlist from the start: a playlist made through a song's menu shows on the Local page, also after
+ * a visit to the Home tab (the Library keeps its Local side); its long press opens its menu, whose Delete asks to
+ * confirm, and once confirmed the Local page no longer lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
@@ -33,7 +34,7 @@ public class StartLocalPlaylistEditTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         for (String tap : new String[]{"Library", "Local", "Albums", "Test Album", "Add to playlist", "Add to playlist", "New playlist",
-                "=Road Trip", "OK", "<back>", "<back>"}) {
+                "=Road Trip", "OK", "<back>", "<back>", "Home", "Library"}) {
             assertTrue(tap, run.tap(tap));
         }
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
