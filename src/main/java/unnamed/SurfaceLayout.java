@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * PlayerSheetContent's sheet surface (modifier, an unused slot, shape, colour, content): the content in a box
- * filled with the colour in the shape (Modifier.background), as a Surface draws it; as in a Surface, the content
- * gets the surface's size as its minimum.
+ * PlayerSheetContent's sheet surface (modifier, an unused slot, shape, colour, content): Material's Surface in the
+ * colour and shape (ContainerComponents.container), its content colour left at its default (bit 4 of the code's
+ * defaults), contentColorFor the colour: the text on the pages is the theme's onBackground (white in a dark theme).
  */
 public final class SurfaceLayout {
     private SurfaceLayout() {
@@ -19,11 +17,6 @@ public final class SurfaceLayout {
 
     public static void render(Modifier modifier, Object border, Shape shape, long color, Function2 content,
             Composer composer, int changed, int defaults) {
-        Function3<Object, Composer, Integer, Unit> body = (scope, c, flags) -> {
-            content.invoke(c, 0);
-            return Unit.INSTANCE;
-        };
-        androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifier.background(modifier, color, shape),
-                androidx.compose.ui.Alignment.Companion.getTopStart(), true, body, composer, 0, 0);
+        ContainerComponents.container(modifier, shape, color, 0L, content, composer, 0, 8);
     }
 }
