@@ -44,6 +44,8 @@ object ZoneTabLoader {
                 (state.selectedItem as MutableState<Any?>).value = result.exceptionOrNull()?.message ?: ""
             }
             (state.songsLoading as MutableState<Any?>).value = false
+            // A tab tapped while this load ran: its first page, which that tap could not start.
+            if (state.selectedTab.value != tab) load(state, ownerId, scope, true)
         }
     }
 
