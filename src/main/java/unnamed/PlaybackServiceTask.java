@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -10,12 +7,13 @@ import yos.music.player.code.YosPlaybackService;
 
 /**
  * The service's background task, restarted by PlaybackEventHandler.onEvents when the item, play state,
- * repeat or shuffle changes: it saves the play status for the next start (runBackgroundTask reads the
- * player, so it runs on the main thread).
+ * repeat or shuffle changes: it saves the play status for the next start through the first commit's
+ * runBackgroundTaskAfterDelay (200 ms later, on the main thread; the next event's task cancels a waiting one).
  */
 public final class PlaybackServiceTask extends i36 implements ss1 {
     public final YosPlaybackService service;
     public final int kind;
+    public int label;
 
     public PlaybackServiceTask(YosPlaybackService service, xo0 completion, int kind) {
         super(2, completion);
@@ -36,7 +34,13 @@ public final class PlaybackServiceTask extends i36 implements ss1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        new Handler(Looper.getMainLooper()).post(service::runBackgroundTask);
+        if (label == 0) {
+            label = 1;
+            Object done = PlaybackServiceTaskKt.runBackgroundTaskAfterDelay(service, this);
+            if (done == tq0.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
