@@ -219,7 +219,14 @@ public class StartHost {
          *  "@text": a finger's tap on the text's middle, whatever its row holds); false when none shows it. */
         boolean tap(String text) {
             boolean done = text.equals("<back>");
-            if (done) {
+            // As on a device, the key goes to the focused window: a dialog or a focusable popup over the activity takes it.
+            View top = done ? windows().get(0) : null;
+            if (done && top != controller.get().getWindow().getDecorView() && top.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) top.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                    && (((android.view.WindowManager.LayoutParams) top.getLayoutParams()).flags & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (done) {
                 controller.get().onBackPressed();
             }
             // "%a>b": a finger holds a's text (a long press), drags it to b's place and lifts.
