@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -36,10 +37,14 @@ object ColorPickerSheet {
     @JvmStatic
     @Composable
     fun content(c: ColorPickerContent) {
-        val onSelect = object : OneArgFunction {
-            override fun invoke(p1: Any?): Any? {
-                (c.onColorChange.value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
-                return kotlin.Unit
+        // One callback for the sheet's life: a new one each recomposition restarted the spectrum field's pointer
+        // handler (keyed on it) after the first pick, so a drag moved nothing past its down.
+        val onSelect = remember(c.onColorChange) {
+            object : OneArgFunction {
+                override fun invoke(p1: Any?): Any? {
+                    (c.onColorChange.value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+                    return kotlin.Unit
+                }
             }
         }
         val textColor = Color(c.surface.toULong())

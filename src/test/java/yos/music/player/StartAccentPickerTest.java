@@ -52,16 +52,32 @@ public class StartAccentPickerTest {
             assertTrue(tap, run.tap(tap));
         }
         assertTrue(shown().toString(), shown().containsAll(List.of("HSL", "LCH", "Hue")));
+        // HSL's field: a drag from its middle past its lower right corner ends on full saturation, no lightness
+        // (black), as the Sliders tab shows.
+        assertTrue(run.tap("HSL"));
+        float top = bounds("HSL").getBottom(), bottom = bounds("Hue").getTop(), right = StartHost.windows().get(0).getWidth();
+        touch(right / 2, (top + bottom) / 2, right, bottom);
+        assertTrue(run.tap("Sliders"));
+        List<String> rgb = shown().subList(shown().indexOf("Red"), shown().indexOf("Red") + 6);
+        assertTrue(rgb.toString(), rgb.equals(List.of("Red", "0", "Green", "0", "Blue", "0")));
         assertTrue(ShadowLog.getLogsForTag("CrashHandler").toString(), ShadowLog.getLogsForTag("CrashHandler").isEmpty());
     }
 
     /** A finger's tap at x, y of the top window. */
     private static void touch(float x, float y) {
+        touch(x, y, x, y);
+    }
+
+    /** A finger put down at x, y of the top window, moved to x2, y2 and lifted. */
+    private static void touch(float x, float y, float x2, float y2) {
         View window = StartHost.windows().get(0);
         long now = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        window.dispatchTouchEvent(MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.dispatchTouchEvent(MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + (x2 - x) * i / 10, y + (y2 - y) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
