@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.setProgress
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -111,11 +112,13 @@ class SliderPointerHandler(
 
     override suspend fun PointerInputScope.invoke() {
         if (!enabled) return
+        // Started undispatched: the handler starts on the first event, which a dispatched launch would miss (the
+        // first touch on the slider did nothing).
         coroutineScope {
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 detectTapGestures(onTap = { moveTo(it.x, size.width); finish() })
             }
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 detectHorizontalDragGestures(
                     onDragStart = { moveTo(it.x, size.width) },
                     onDragEnd = { finish() },

@@ -60,6 +60,10 @@ public class StartAccentPickerTest {
         assertTrue(run.tap("Sliders"));
         List<String> rgb = shown().subList(shown().indexOf("Red"), shown().indexOf("Red") + 6);
         assertTrue(rgb.toString(), rgb.equals(List.of("Red", "0", "Green", "0", "Blue", "0")));
+        // The first drag on the Red slider (between its label and Green's), from its start to past its end: full red.
+        float y = (bounds("Red").getBottom() + bounds("Green").getTop()) / 2;
+        touch(25, y, right, y);
+        assertTrue(shown().toString(), shown().get(shown().indexOf("Red") + 1).equals("255"));
         assertTrue(ShadowLog.getLogsForTag("CrashHandler").toString(), ShadowLog.getLogsForTag("CrashHandler").isEmpty());
     }
 
