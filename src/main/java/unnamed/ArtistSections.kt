@@ -74,7 +74,9 @@ object ArtistSections {
     @JvmStatic
     fun play(songs: List<*>, shuffled: Boolean) {
         val items = songs.filterIsInstance<SearchSong>().map { JsonParser.toMediaItem(it) }
-        if (items.isNotEmpty()) PlaybackController2.playFrom(if (shuffled) items.shuffled() else items, 0)
+        if (items.isEmpty()) return
+        PlaybackController2.queue?.setShuffle(shuffled)
+        PlaybackController2.playFrom(items, if (shuffled) items.indices.random() else 0)
     }
 
     /**

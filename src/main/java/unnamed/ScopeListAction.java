@@ -21,6 +21,9 @@ public final class ScopeListAction implements ValueSupplier2 {
     @Override
     public Object invoke() {
         if (this.kind == 0) {
+            if (PlaybackController2.queue != null) {
+                PlaybackController2.queue.setShuffle(false);
+            }
             return new ItemCallback(0, this.songs, this.scope, 2).a();
         }
         return new ActionDispatcher2(this.songs, this.scope, 16).invoke();
