@@ -416,7 +416,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // the activity. The empty inputs array means the saved value is never reset by
                     // input changes.
                     MutableState selectedHouse = (MutableState) ComposeValues.rememberSaveable(houseInputs, null, "MainActivity_selectedHouse", (Supplier2) rememberedHouse, composer, 3072, 2);
-                    // Ordinal 0 selects home, 1 library, 2 search and 3 favorites. Any other
+                    // Ordinal 0 selects home, 1 favorites, 2 library and 3 search (Account's order). Any other
                     // ordinal ends this composition with a null result.
                     int ordinal = ((Account) selectedHouse.getValue()).ordinal();
                     LoginContext activeNavigator;
@@ -427,12 +427,12 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                     Logger2.noWhenBranchMatched();
                                     return null;
                                 }
-                                activeNavigator = favoritesNavigator;
-                            } else {
                                 activeNavigator = searchNavigator;
+                            } else {
+                                activeNavigator = libraryNavigator;
                             }
                         } else {
-                            activeNavigator = libraryNavigator;
+                            activeNavigator = favoritesNavigator;
                         }
                     } else {
                         activeNavigator = homeNavigator;
