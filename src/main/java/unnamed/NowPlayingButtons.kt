@@ -5,7 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -57,7 +57,7 @@ object NowPlayingButtons {
         val close = cs1 { open.value = false; page.value = ViewMode.Root; Unit }
         Popup(alignment = Alignment.TopEnd, onDismissRequest = { close.a() }, properties = PopupProperties(focusable = true)) {
             Surface(shape = RoundedCornerShape(16.dp), tonalElevation = 3.dp, shadowElevation = 8.dp, modifier = Modifier.padding(8.dp)) {
-                Box(Modifier.width(216.dp)) {
+                Column(Modifier.width(216.dp)) {
                     val speed = SettingsLibrary.playbackSpeed
                     val left = PlaybackController2.sleepTimerRemaining.intValue
                     val shown = page.value
