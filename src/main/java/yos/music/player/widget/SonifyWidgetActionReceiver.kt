@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -63,6 +64,10 @@ class SonifyWidgetActionReceiver : BroadcastReceiver() {
                             PlayMode.SHUFFLE -> controller.shuffleModeEnabled = false
                         }
                         "yos.music.player.widget.ACTION_RESUME_EMPTY", "yos.music.player.widget.ACTION_PLAY_RECENT" -> {
+                            // At a cold start the start-up restore fills the session's queue through the app's controller:
+                            // the item is looked up there once the restore has ended (RestoreEvents then sets pending).
+                            while (PlaybackController2.pending == null) delay(20)
+                            val controller = PlaybackController2.queue.controller
                             val position = (0 until controller.mediaItemCount).firstOrNull { controller.getMediaItemAt(it).mediaId == mediaId } ?: -1
                             if (position >= 0) {
                                 controller.seekTo(position, 0L)
