@@ -67,6 +67,7 @@ object ArtistPages {
                 items(albums) { album ->
                     Row(
                         Modifier.fillMaxWidth().clickable {
+                            AlbumOpenRecorder.record(album)
                             navigator.navigate("OnlineAlbumDetail?albumId=${Uri.encode(album.albumId)}&sourceArtistId=${Uri.encode(artistId)}")
                         }.padding(20.dp, 10.dp),
                         verticalAlignment = Alignment.CenterVertically,
