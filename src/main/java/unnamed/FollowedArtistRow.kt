@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -21,14 +20,15 @@ import yos.music.player.data.objects.KugouFollowedArtist
 
 /**
  * The library's followed-artists row (FollowedArtistsSection calls it through CacheKt.artistRow): a horizontal
- * list over the given list state, each artist as its round avatar above its name, spaced by the given gap; a tap
- * hands the artist to onClick.
+ * list over the given list state, each artist as its round avatar above its name; a tap hands the artist to onClick.
+ * The width it is handed is the library's screen width (LibraryScreenContent's screenWidth), not a gap between items.
  */
 object FollowedArtistRow {
     @JvmStatic
     @Composable
-    fun artistRow(artists: List<*>, horizontalSpacing: Float, onClick: (Any?) -> Unit, state: LazyListState) {
-        LazyRow(state = state, horizontalArrangement = Arrangement.spacedBy(horizontalSpacing.dp)) {
+    @Suppress("UNUSED_PARAMETER")
+    fun artistRow(artists: List<*>, screenWidth: Float, onClick: (Any?) -> Unit, state: LazyListState) {
+        LazyRow(state = state) {
             items(artists) { artist ->
                 val followed = artist as KugouFollowedArtist
                 Column(
