@@ -28,6 +28,7 @@ import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
 import unnamed.PlayerListener;
 import unnamed.SessionHandle;
+import unnamed.SharedState;
 import unnamed.SongSourceFactory;
 import unnamed.WidgetRenderer;
 import yos.music.player.data.libraries.MusicLibrary;
@@ -207,10 +208,12 @@ public class YosPlaybackService extends MediaSessionService {
     /**
      * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): it heads the
      * recently played songs while the Play history setting is on, and the running service redraws its media notification for it;
-     * an online song's lyrics load (OnlineLyricsLoader).
+     * an online song's lyrics load (OnlineLyricsLoader). Its cover becomes the now-playing thumbnail (SharedState.stateE),
+     * as the first commit's switch (MediaSwitchLambda stage 0, built by nothing) sets it.
      */
     public void onCurrentItemChanged(YosMediaItem item) {
         OnlineLyricsLoader.load(item);
+        SharedState.stateE.setValue(item != null ? item.getThumb() : null);
         if (item != null && SettingsLibrary.INSTANCE.getPlayHistory()) {
             MusicLibrary.played(item);
         }
