@@ -105,12 +105,12 @@ object NowPlayingControls {
         when (page) {
             "PlayingList" -> {
                 val queue = PlaybackController2.queueState.value
-                val current = PlaybackController2.currentItem.value
+                val current = PlaybackController2.playingIndex.intValue
                 LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
                     items(queue.size) { i ->
                         val song = queue[i]
                         Text(song.title ?: "Unknown Work", Modifier.fillMaxWidth().clickable { PlaybackController2.playFrom(queue, i) }
-                            .padding(vertical = 8.dp), fontWeight = if (song == current) FontWeight.Bold else FontWeight.Normal)
+                            .padding(vertical = 8.dp), fontWeight = if (i == current) FontWeight.Bold else FontWeight.Normal)
                     }
                 }
             }

@@ -46,6 +46,11 @@ public final class PlayQueue implements zi3, AnimationTarget {
                     public void onTimelineChanged(Timeline timeline, int reason) {
                         CoroutineLauncher.launch(CoroutineRunner.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, new MediaSwitchLambda(2, null, null), 3);
                     }
+
+                    @Override
+                    public void onEvents(Player player, Player.Events events) {
+                        PlaybackController2.playingIndex.update(player.getCurrentMediaItemIndex());
+                    }
                 });
                 dispatcher.onAccepted();
             } catch (Exception e) {

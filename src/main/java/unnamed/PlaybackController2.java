@@ -56,6 +56,8 @@ public final class PlaybackController2 {
     public static final MutableState<Boolean> isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> shuffleEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final IntState repeatMode = new IntState(Player.REPEAT_MODE_OFF);
+    /** The index in the playing list of the item the app's controller is on (which copy of a song listed twice plays). */
+    public static final IntState playingIndex = new IntState(0);
 
     /** While set, songs fetched for the playing source are appended to the queue as they load. */
     public static final MutableState<Boolean> isActive = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -187,15 +189,20 @@ public final class PlaybackController2 {
 
     /** Plays songs as the new playing list, starting at item (or at the top when it is not in it). */
     public static void playItems(YosMediaItem item, List<YosMediaItem> songs) {
+        playItems(item, songs, -1);
+    }
+
+    /** playItems from index at of songs when the caller knows it (one of two copies of a song), else (-1) from item. */
+    private static void playItems(YosMediaItem item, List<YosMediaItem> songs, int at) {
         PlayQueue q = queue;
         if (q == null || q.controller == null) {
             return;
         }
         List<MediaItem> items = new ArrayList<>(songs.size());
-        int start = 0;
+        int start = Math.max(at, 0);
         for (int i = 0; i < songs.size(); i++) {
             YosMediaItem song = songs.get(i);
-            if (song.equals(item)) {
+            if (at < 0 && song.equals(item)) {
                 start = i;
             }
             items.add(MusicLibrary.toMediaItem(song));
@@ -227,7 +234,7 @@ public final class PlaybackController2 {
         if (index < 0 || index >= songs.size()) {
             return;
         }
-        playItems((YosMediaItem) songs.get(index), (List<YosMediaItem>) songs);
+        playItems((YosMediaItem) songs.get(index), (List<YosMediaItem>) songs, index);
     }
 
     /** Plays item from the playing list when it is in it, otherwise as a list of its own. */
