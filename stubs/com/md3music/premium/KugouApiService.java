@@ -82,10 +82,10 @@ public class KugouApiService {
     private final Map<String, JSONObject> albums = new LinkedHashMap<>();
     private final List<JSONObject> playlists = new ArrayList<>();
     private final List<JSONObject> comments = new ArrayList<>();
-    /** listid of the signed-in user's own and collected playlists, with their source (1: the account lists both as source 1). */
-    private final Map<String, Integer> userLists = new LinkedHashMap<>();
-    /** listid of the albums the signed-in user collected (/playlist/add type 1, source 2), with the album's id. */
-    private final Map<String, String> collectedAlbums = new LinkedHashMap<>();
+    /** Per account (userid): listid of its own and collected playlists, with their source (1: the account lists both as source 1). */
+    private final Map<String, Map<String, Integer>> userLists = new HashMap<>();
+    /** Per account (userid): listid of the albums it collected (/playlist/add type 1, source 2), with the album's id. */
+    private final Map<String, Map<String, String>> collectedAlbums = new HashMap<>();
     private final Set<String> followed = new LinkedHashSet<>();
     private final Set<String> qrKeys = new LinkedHashSet<>();
     /** mixsongid of the songs whose listening start was reported and whose end was not yet. */
@@ -160,7 +160,7 @@ public class KugouApiService {
         playlists.addAll(list(catalogue.optJSONArray("playlists")));
         comments.addAll(list(catalogue.optJSONArray("comments")));
         for (JSONObject p : playlists) {
-            if (p.optString("creator").equals(user.optString("userid"))) userLists.put(p.optString("listid"), 1);
+            if (p.optString("creator").equals(user.optString("userid"))) userLists().put(p.optString("listid"), 1);
         }
     }
 
@@ -174,6 +174,16 @@ public class KugouApiService {
         List<JSONObject> out = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) out.add(array.optJSONObject(i));
         return out;
+    }
+
+    /** The signed-in account's playlists (see userLists). */
+    private Map<String, Integer> userLists() {
+        return userLists.computeIfAbsent(user.optString("userid"), k -> new LinkedHashMap<>());
+    }
+
+    /** The signed-in account's collected albums (see collectedAlbums). */
+    private Map<String, String> collectedAlbums() {
+        return collectedAlbums.computeIfAbsent(user.optString("userid"), k -> new LinkedHashMap<>());
     }
 
     // ---- HTTP ----
@@ -389,20 +399,20 @@ public class KugouApiService {
                     JSONObject a = albums.get(q.getOrDefault("list_create_listid", ""));
                     if (a == null) return error(1, "album not found");
                     String listid = String.valueOf(4000 + nextId++);
-                    collectedAlbums.put(listid, a.optString("id"));
+                    collectedAlbums().put(listid, a.optString("id"));
                     return ok(new JSONObject().put("listid", listid).put("name", a.optString("name")));
                 }
                 if ("1".equals(q.get("type"))) {
                     // A playlist collected (source 1): listed back as the account's type 1, source 1 with its creator's ids.
                     p = playlist(q.get("list_create_listid"));
                     if (p == null) return error(1, "playlist not found");
-                    userLists.put(p.optString("listid"), 1);
+                    userLists().put(p.optString("listid"), 1);
                 } else {
                     String listid = String.valueOf(4000 + nextId++);
                     p = new JSONObject().put("gid", "collection_3_" + uid + "_" + listid + "_0").put("listid", listid)
                             .put("name", q.getOrDefault("name", "")).put("intro", "").put("creator", uid).put("songs", new JSONArray());
                     playlists.add(p);
-                    userLists.put(listid, 1);
+                    userLists().put(listid, 1);
                 }
                 return ok(new JSONObject().put("listid", p.optString("listid")).put("gid", p.optString("gid"))
                         .put("global_collection_id", p.optString("gid")).put("name", p.optString("name")));
@@ -411,10 +421,10 @@ public class KugouApiService {
                 // type 1: a collected album or playlist leaves the account; otherwise a list the user made is deleted.
                 String listid = q.getOrDefault("listid", "");
                 if ("1".equals(q.get("type"))) {
-                    return collectedAlbums.remove(listid) != null || userLists.remove(listid) != null ? ok(new JSONObject()) : error(1, "playlist not found");
+                    return collectedAlbums().remove(listid) != null || userLists().remove(listid) != null ? ok(new JSONObject()) : error(1, "playlist not found");
                 }
                 JSONObject p = playlist(listid);
-                if (p == null || !p.optString("creator").equals(uid) || userLists.remove(listid) == null) return error(1, "playlist not found");
+                if (p == null || !p.optString("creator").equals(uid) || userLists().remove(listid) == null) return error(1, "playlist not found");
                 playlists.remove(p);
                 return ok(new JSONObject());
             }
@@ -446,13 +456,13 @@ public class KugouApiService {
             }
             case "/user/playlist": {
                 JSONArray info = new JSONArray();
-                for (Map.Entry<String, Integer> e : userLists.entrySet()) {
+                for (Map.Entry<String, Integer> e : userLists().entrySet()) {
                     JSONObject p = playlist(e.getKey());
                     // Type 1 for every list kept in the account: source 1 a list the user made or collected (the program
                     // reads type 1, source 1 or 3 with a creator's gid as a collected playlist; source 2 is an album).
                     if (p != null) info.put(playlistJson(p).put("source", e.getValue()).put("type", 1));
                 }
-                for (Map.Entry<String, String> e : collectedAlbums.entrySet()) {
+                for (Map.Entry<String, String> e : collectedAlbums().entrySet()) {
                     JSONObject a = album(albums.get(e.getValue()));
                     info.put(a.put("listid", Long.parseLong(e.getKey())).put("name", a.optString("album_name")).put("list_create_listid", a.optLong("album_id"))
                             .put("count", a.optInt("songcount")).put("pic", "").put("type", 1).put("source", 2));
