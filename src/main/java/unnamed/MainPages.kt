@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.layout.LookaheadScope
@@ -26,12 +28,14 @@ object MainPages {
     fun Pages(selectedHouse: MutableState<Any?>, home: LoginContext, search: LoginContext, favorites: LoginContext, library: LoginContext) {
         // The songs route's "open library songs": the library tab, at its song list, showing the library's songs.
         val songsTitle = stringResource(R.string.page_library_songs)
+        // The song list opens once the library's pages show: before the Library tab first shows, its navigator has no graph.
+        val songsPending = remember { mutableStateOf(false) }
         val opener = remember(library, songsTitle) {
             object : LibraryNavigator {
                 override fun openLibrarySongs() {
                     selectedHouse.value = Account.Library
                     ArtistSelection.setArtist(songsTitle, MusicLibrary.songs)
-                    library.navigate("NormalMusic")
+                    songsPending.value = true
                 }
 
                 override fun openSettings() {
@@ -65,6 +69,12 @@ object MainPages {
             saved.SaveableStateProvider(house) {
                 CompositionLocalProvider(wt.a.a(openArtist)) {
                     NavHost(navigator, house.userId, builder = graph)
+                    if (house == Account.Library && songsPending.value) {
+                        LaunchedEffect(Unit) {
+                            songsPending.value = false
+                            library.navigate("NormalMusic")
+                        }
+                    }
                 }
             }
         }

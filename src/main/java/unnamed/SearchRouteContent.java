@@ -5,10 +5,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**
- * The "Search" route's content in the search tab's graph: the online search screen (as the other
- * graphs' search route shows it, through OnlineSearchUi.OnlineSearchScreen), with the navigation
- * callbacks and the shared screen state; with no explicit back action the screen builds one from the
- * callbacks. The search state and the library navigator are kept for the route's other uses.
+ * The "Search" route's content in the search tab's graph: the first commit's online search page,
+ * ComposableInvoker's search kind (2, built by nothing else), over the navigation callbacks, the library
+ * navigator (its title bar action, KeyedSupplier 2), the shared screen state and the route's scope, as
+ * ContentRenderer3 builds kinds 0 and 1 for the home and library routes. The search state is kept.
  */
 public final class SearchRouteContent implements FourArgFunction {
     public final SearchScreenState searchState;
@@ -26,8 +26,8 @@ public final class SearchRouteContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        OnlineSearchUi.OnlineSearchScreen(this.navController, null, this.screenState, (AnimatedVisibilityScope) scope,
-                yt1.real(composer), 0);
+        new ComposableInvoker(this.navController, this.libraryNavigator, this.screenState, (AnimatedVisibilityScope) scope, 2)
+                .invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
