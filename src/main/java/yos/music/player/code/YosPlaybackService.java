@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import unnamed.CoroutineLauncher;
+import unnamed.DonorsLoader;
 import unnamed.FadingPlayer;
 import unnamed.FlacRenderersFactory;
 import unnamed.OnlineLyricsLoader;
@@ -208,12 +210,14 @@ public class YosPlaybackService extends MediaSessionService {
     /**
      * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): it heads the
      * recently played songs while the Play history setting is on, and the running service redraws its media notification for it;
-     * an online song's lyrics load (OnlineLyricsLoader). Its cover becomes the now-playing thumbnail (SharedState.stateE),
-     * as the first commit's switch (MediaSwitchLambda stage 0, built by nothing) sets it.
+     * an online song's lyrics load (OnlineLyricsLoader). Its cover becomes the now-playing thumbnail (SharedState.stateE)
+     * and the lyric line goes back to none (DonorsLoader 11), as the first commit's switch (MediaSwitchLambda stage 0,
+     * built by nothing) does.
      */
     public void onCurrentItemChanged(YosMediaItem item) {
         OnlineLyricsLoader.load(item);
         SharedState.stateE.setValue(item != null ? item.getThumb() : null);
+        CoroutineLauncher.launch(scope, null, new DonorsLoader(2, 11, null), 3);
         if (item != null && SettingsLibrary.INSTANCE.getPlayHistory()) {
             MusicLibrary.played(item);
         }
