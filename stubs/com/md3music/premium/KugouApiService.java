@@ -86,12 +86,14 @@ public class KugouApiService {
     private final Map<String, Map<String, Integer>> userLists = new HashMap<>();
     /** Per account (userid): listid of the albums it collected (/playlist/add type 1, source 2), with the album's id. */
     private final Map<String, Map<String, String>> collectedAlbums = new HashMap<>();
-    private final Set<String> followed = new LinkedHashSet<>();
+    /** Per account (userid): the ids of the artists it follows. */
+    private final Map<String, Set<String>> followed = new HashMap<>();
     private final Set<String> qrKeys = new LinkedHashSet<>();
     /** mixsongid of the songs whose listening start was reported and whose end was not yet. */
     private final Set<String> listening = new LinkedHashSet<>();
     private final List<JSONObject> history = new ArrayList<>();
-    private final List<JSONObject> claims = new ArrayList<>();
+    /** Per account (userid): its daily VIP claims. */
+    private final Map<String, List<JSONObject>> claims = new HashMap<>();
     private final Map<String, Map<String, String>> relationItems = new HashMap<>();
     /** When the song URLs of the last minute were handed out (/song/url); URL_LIMIT of them a minute at most. */
     private final List<Long> urlTimes = new ArrayList<>();
@@ -184,6 +186,16 @@ public class KugouApiService {
     /** The signed-in account's collected albums (see collectedAlbums). */
     private Map<String, String> collectedAlbums() {
         return collectedAlbums.computeIfAbsent(user.optString("userid"), k -> new LinkedHashMap<>());
+    }
+
+    /** The signed-in account's followed artists (see followed). */
+    private Set<String> followed() {
+        return followed.computeIfAbsent(user.optString("userid"), k -> new LinkedHashSet<>());
+    }
+
+    /** The signed-in account's daily VIP claims (see claims). */
+    private List<JSONObject> claims() {
+        return claims.computeIfAbsent(user.optString("userid"), k -> new ArrayList<>());
     }
 
     // ---- HTTP ----
@@ -359,12 +371,12 @@ public class KugouApiService {
             case "/artist/follow":
             case "/artist/unfollow": {
                 if (!artists.containsKey(q.get("id"))) return error(1, "artist not found");
-                if (path.endsWith("unfollow")) followed.remove(q.get("id")); else followed.add(q.get("id"));
+                if (path.endsWith("unfollow")) followed().remove(q.get("id")); else followed().add(q.get("id"));
                 return ok(new JSONObject());
             }
             case "/user/follow": {
                 JSONArray lists = new JSONArray();
-                for (String id : followed) {
+                for (String id : followed()) {
                     JSONObject a = artists.get(id);
                     lists.put(artist(a).put("userid", id).put("nickname", a.optString("name")).put("pic", ""));
                 }
@@ -668,15 +680,15 @@ public class KugouApiService {
             case "/youth/vip": return ok(new JSONObject().put("status", claimedToday() ? 1 : 0));
             case "/youth/day/vip": {
                 String day = q.getOrDefault("receive_day", today());
-                for (JSONObject c : claims) {
+                for (JSONObject c : claims()) {
                     if (c.optString("day").equals(day)) return error(30002, "already claimed");
                 }
-                claims.add(new JSONObject().put("day", day).put("vip_type", "svip").put("receive_vip", 1));
+                claims().add(new JSONObject().put("day", day).put("vip_type", "svip").put("receive_vip", 1));
                 return ok(new JSONObject().put("day", day));
             }
             case "/youth/month/vip/record": {
                 String month = q.getOrDefault("month", today().substring(0, 7));
-                return ok(new JSONObject().put("list", toArray(filter(claims, c -> c.optString("day").startsWith(month)), c -> c)));
+                return ok(new JSONObject().put("list", toArray(filter(claims(), c -> c.optString("day").startsWith(month)), c -> c)));
             }
             case "/youth/day/vip/upgrade":
             case "/youth/listen/song":
@@ -903,7 +915,7 @@ public class KugouApiService {
     }
 
     private boolean claimedToday() {
-        for (JSONObject c : claims) if (c.optString("day").equals(today())) return true;
+        for (JSONObject c : claims()) if (c.optString("day").equals(today())) return true;
         return false;
     }
 
@@ -970,7 +982,7 @@ public class KugouApiService {
         int albumCount = filter(new ArrayList<>(albums.values()), al -> al.optString("artist").equals(id)).size();
         return new JSONObject().put("author_id", Long.parseLong(id)).put("singerid", Long.parseLong(id)).put("author_name", a.optString("name"))
                 .put("singername", a.optString("name")).put("intro", a.optString("intro")).put("song_count", songCount).put("songcount", songCount)
-                .put("album_count", albumCount).put("albumcount", albumCount).put("is_follow", followed.contains(id) ? 1 : 0)
+                .put("album_count", albumCount).put("albumcount", albumCount).put("is_follow", followed().contains(id) ? 1 : 0)
                 .put("sizable_avatar", "").put("avatar", "").put("imgurl", "");
     }
 
