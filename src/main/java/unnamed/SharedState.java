@@ -26,8 +26,8 @@ public abstract class SharedState {
     public static final MutableState stateE = currentThumb;
     /** The lyric lines of the song now playing (empty until loaded). */
     public static final MutableState stateA = StateFactory.mutable(java.util.Collections.emptyList());
-    /** The id of the song whose lyrics stateA holds, or null. */
-    public static final MutableState stateB = StateFactory.mutable(null);
+    /** The id of the song whose lyrics stateA holds, or null: the online lyric session on screen (OnlineCacheManager). */
+    public static final MutableState stateB = OnlineCacheManager.currentSessionState;
     /** The language tags of those lyric lines, one per line. */
     public static final SnapshotStateList stateD = new SnapshotStateList();
     /** The names the lyrics loader uses for stateA, stateB and stateD. */
