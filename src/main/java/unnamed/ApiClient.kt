@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -73,9 +72,9 @@ class ApiClient {
     suspend fun fetchTrackInfo(page: Int, pageSize: Int, keyword: String, type: String) =
         ServerApiRequest(this, keyword, page, pageSize, type).fetchSearch()
 
-    /** Album search. */
+    /** Album search (the first commit's request, MusicApiCoroutine.requestSearchAlbums). */
     suspend fun fetchEventList(keyword: String, page: Int, pageSize: Int) =
-        requestRaw("/search/album", mapOf("keyword" to keyword, "page" to page, "pagesize" to pageSize))
+        MusicApiCoroutine.requestSearchAlbums(this, keyword, page, pageSize)
 
     /** The songs of a playlist. */
     suspend fun fetchSearchResults(id: String, page: Int, pageSize: Int) =
@@ -83,11 +82,13 @@ class ApiClient {
 
     suspend fun fetchClimax(hash: String) = requestRaw("/song/climax", mapOf("hash" to hash))
 
+    /** A page of an album's songs (the first commit's request, MusicApiCoroutine.fetchAlbumSongs). */
     suspend fun fetchAlbumSongs(albumId: String, page: Int, pageSize: Int) =
-        requestRaw("/album/songs", mapOf("album_id" to albumId, "page" to page, "pagesize" to pageSize))
+        MusicApiCoroutine.fetchAlbumSongs(this, albumId, page, pageSize)
 
+    /** A page of a chart's songs (the first commit's request, MusicApiCoroutine.requestRankAudio). */
     suspend fun fetchRankAudio(rankId: String, page: Int, pageSize: Int) =
-        requestRaw("/rank/audio", mapOf("rankid" to rankId, "page" to page, "pagesize" to pageSize))
+        MusicApiCoroutine.requestRankAudio(this, rankId, page, pageSize)
 
     suspend fun fetchRankingList(page: Int, pageSize: Int) =
         requestRaw("/rank/list", mapOf("page" to page, "pagesize" to pageSize))
@@ -388,8 +389,8 @@ class ApiClient {
         @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, Any?>, body: String?, timeoutSeconds: Int) =
             api.send(url, query, headers, false, timeoutSeconds)
 
-        /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
-        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds).also { LoginState.loggedInFlag.value = false }
+        /** A new sign-in, which the session handler ([tokenHolder]) has kept where [AuthManager.loadStoredAuth] reads it. */
+        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) { LoginState.loggedInFlag.value = false }
 
         /** Checks the stored sign-in with the server: committed when the server takes the token. */
         @JvmStatic suspend fun runOnIo2(api: ApiClient, session: UserSession): AuthRefreshResult {
@@ -398,17 +399,6 @@ class ApiClient {
             LoginState.loggedInFlag.value = json.optInt("status") != 1
             return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult
         }
-
-        private fun store(session: UserSession): Unit = runCatching {
-            val mmkv = MMKV.mmkvWithID("kugou_auth")
-            if (session.isLoggedIn()) {
-                mmkv.encode("kugou_token", session.token)
-                mmkv.encode("kugou_userid", session.userId.toString())
-                if (session.refreshToken != null) mmkv.encode("kugou_vip_token", session.refreshToken) else mmkv.removeValueForKey("kugou_vip_token")
-            } else {
-                mmkv.removeValuesForKeys(arrayOf("kugou_token", "kugou_userid", "kugou_vip_token"))
-            }
-        }.let { }
 
         private fun cookie(): String {
             val t = tokenHolder.current
