@@ -9,7 +9,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * Suspend block acting on one song, chosen by kind. Kind 1: a song's favorite toggle (SuspendableTask kind 23,
- * the player's item actions, which nothing builds); flag is whether the song was a favorite when it was clicked,
+ * the player's favourite button beside its More, NowPlayingButtons.MoreButton); flag is whether the song was a favorite when it was clicked,
  * so it is removed from the favorites, otherwise added (context: the screen's context the click came from).
  */
 public final class ItemActionTask extends i36 implements ss1 {

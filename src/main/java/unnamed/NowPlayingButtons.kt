@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
@@ -34,6 +35,8 @@ import com.sonify.music.R
 object NowPlayingButtons {
     /**
      * The song's more button and the song menu it owns (PlayerWidgets.ActionButtons: no first-commit file holds it).
+     * Before it, the song's favourite button: the first commit's SuspendableTask 23 over the same song supplier (its
+     * ItemActionTask adds or removes the song), with the star and label of the song menu's Favorite / Remove from favorites.
      * A tap opens the menu on its root page, the first commit's SongMenuContent: go to the artist (the first listed
      * one, through [onArtistClick]) and to the album ([onMenuClick], the album action the player hands in), add to
      * a playlist, the playback speed and the sleep timer. Those three open their page in the menu's place (the page
@@ -49,10 +52,18 @@ object NowPlayingButtons {
         val page = remember { mutableStateOf(ViewMode.Root) }
         val anchors = remember { List(3) { mutableStateOf(ContentColors.NONE) } }
         val tester = remember { DragHitTester() }
+        val song = item?.invoke() as? YosMediaItem
+        // The song's favourite toggle (the first commit's SuspendableTask 23 over the same song supplier).
+        val scope = rememberCoroutineScope()
+        val favourite = remember(item, context, scope) { SuspendableTask(item, context, sq0.of(scope), 23) }
+        val saved = song != null && ComposeConstants.contains(song)
+        IconButton(onClick = { favourite.a() }) {
+            Icon(painter = painterResource(if (saved) R.drawable.ic_song_menu_star else R.drawable.ic_song_menu_star_outline),
+                contentDescription = stringResource(if (saved) R.string.song_menu_unfavorite else R.string.song_menu_favorite))
+        }
         IconButton(onClick = { page.value = ViewMode.Root; open.value = true }, modifier = modifier ?: Modifier) {
             Icon(painter = painterResource(R.drawable.ic_song_menu_more_vert), contentDescription = "More")
         }
-        val song = item?.invoke() as? YosMediaItem
         if (!open.value || song == null) return
         val close = cs1 { open.value = false; page.value = ViewMode.Root; Unit }
         Popup(alignment = Alignment.TopEnd, onDismissRequest = { close.a() }, properties = PopupProperties(focusable = true)) {
