@@ -20,8 +20,8 @@ public abstract class SharedState {
     public static final AnimatableInt scrollOffset;
     public static final MutableState overlayState;
     public static final MutableState messageState;
-    /** The current song's thumbnail uri; the start publishes the last played song's. */
-    public static final MutableState currentThumb = StateFactory.mutable(null);
+    /** The current song's thumbnail uri (currentState, the player screen's artwork queue reads it); the start publishes the last played song's. */
+    public static final MutableState currentThumb = currentState;
     /** currentThumb under the name the player switch and the lyrics list use (the now-playing thumbnail uri). */
     public static final MutableState stateE = currentThumb;
     /** The lyric lines of the song now playing (empty until loaded). */
