@@ -76,9 +76,9 @@ class ApiClient {
     suspend fun fetchEventList(keyword: String, page: Int, pageSize: Int) =
         MusicApiCoroutine.requestSearchAlbums(this, keyword, page, pageSize)
 
-    /** The songs of a playlist. */
+    /** A page of a playlist's songs (the first commit's request, MusicApiCoroutine.fetchGlobalCollectionTracks). */
     suspend fun fetchSearchResults(id: String, page: Int, pageSize: Int) =
-        requestRaw("/playlist/track/all", mapOf("global_collection_id" to id, "page" to page, "pagesize" to pageSize))
+        MusicApiCoroutine.fetchGlobalCollectionTracks(this, id, page, pageSize)
 
     suspend fun fetchClimax(hash: String) = requestRaw("/song/climax", mapOf("hash" to hash))
 
