@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -68,9 +70,12 @@ object MiniPlayerSlot {
                 val barColor = Color((LocalTheme.COLORS.current as ThemeColors).containerColor.toULong())
                 Box(Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = barBottom).fillMaxWidth().height(layer.barHeightDp.dp)
                     .graphicsLayer { alpha = 1f - layer.layoutState.fraction.coerceIn(0f, 1f) }.background(barColor, RoundedCornerShape(14.dp))) {
-                    MiniPlayerBar(layer.barHeightDp, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
-                        layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
-                        layer.blurProgress, layer.spring).invoke(currentComposer, 0)
+                    // Its buttons' icons take the content colour: the theme's text colour on the bar's container, also in dark mode.
+                    CompositionLocalProvider(LocalContentColor provides Color((LocalTheme.COLORS.current as ThemeColors).onSurface.toULong())) {
+                        MiniPlayerBar(layer.barHeightDp, shape, loaded, layer.scope, layer.layoutState, layer.blurAnim, layer.overlayTarget,
+                            layer.overlaySource, layer.overlayPayload, false, layer.nowPlayingPage, layer.transitionCounter, loaded,
+                            layer.blurProgress, layer.spring).invoke(currentComposer, 0)
+                    }
                 }
             }
         }
