@@ -18,7 +18,10 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -96,7 +99,7 @@ object PageTransition {
  * signed in, Albums the collected albums, and Gallery the Personal FM gallery (MusicGallery).
  */
 @Composable
-fun LibraryAccountActions(
+fun RowScope.LibraryAccountActions(
     isLoggedIn: Boolean,
     avatarUrl: String?,
     session: Any?,
@@ -109,12 +112,15 @@ fun LibraryAccountActions(
     LaunchedEffect(isLoggedIn, userKey) {
         if (isLoggedIn) SessionManager.checkSession()
     }
-    // The library overview (ScreenNavigator 15: the music folders), beside the account.
-    TextButton(onClick = { ScreenNavigator(loginContext, 15).get() }) { Text(text = stringResource(R.string.settings_library_overview)) }
-    // Signed in, the collected albums (the first commit's ScreenNavigationTask 14; its row's page is built by nothing).
-    if (isLoggedIn) TextButton(onClick = { ScreenNavigationTask(loginContext, 14).invoke() }) { Text(text = stringResource(R.string.page_library_albums)) }
-    // The gallery (the first commit's ScreenNavigationTask 15, the row after Albums' in the same page, built by nothing).
-    TextButton(onClick = { ScreenNavigationTask(loginContext, 15).invoke() }) { Text(text = stringResource(R.string.page_music_gallery_title)) }
+    // These three share what the account leaves of the bar, scrolled sideways where they do not fit.
+    Row(modifier = Modifier.weight(9f, fill = false).horizontalScroll(rememberScrollState())) {
+        // The library overview (ScreenNavigator 15: the music folders), beside the account.
+        TextButton(onClick = { ScreenNavigator(loginContext, 15).get() }) { Text(text = stringResource(R.string.settings_library_overview)) }
+        // Signed in, the collected albums (the first commit's ScreenNavigationTask 14; its row's page is built by nothing).
+        if (isLoggedIn) TextButton(onClick = { ScreenNavigationTask(loginContext, 14).invoke() }) { Text(text = stringResource(R.string.page_library_albums)) }
+        // The gallery (the first commit's ScreenNavigationTask 15, the row after Albums' in the same page, built by nothing).
+        TextButton(onClick = { ScreenNavigationTask(loginContext, 15).invoke() }) { Text(text = stringResource(R.string.page_music_gallery_title)) }
+    }
     if (isLoggedIn && isLoginActive) {
         Row(
             modifier = Modifier
