@@ -4,8 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import yos.music.player.data.libraries.SettingsLibrary
 
 /** The settings pages' list items that hold a whole section. */
@@ -39,7 +41,7 @@ object SettingsSections {
         val frosted = SettingsLibrary.frostedBlurScale
         val blur = if (liquid) glass else frosted
         GlassSettingsKt.renderGlassSection(
-            Modifier,
+            Modifier.padding(horizontal = 16.dp),
             blur,
             object : ValueCallback {
                 override fun invoke(value: Any?): Any? {
