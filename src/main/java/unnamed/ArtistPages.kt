@@ -80,6 +80,7 @@ object ArtistPages {
                         }
                     }
                 }
+                BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
             }
         }
     }

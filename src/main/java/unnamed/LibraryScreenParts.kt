@@ -277,7 +277,10 @@ fun LibraryPages(
         menuEntry, recentItems, onlineSongs, isLoggedIn, entries, gridRows, null, downloadTasks as List<*>,
         syncItems as List<*>, null, localListState, onlineListState, entryMap,
     )
-    LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        content.invoke(this)
+        BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
+    }
 }
 
 /**

@@ -56,6 +56,7 @@ object LocalLibraryScreens {
                         modifier = Modifier.fillMaxWidth().clickable { onOpen(name) }.padding(20.dp, 14.dp)
                     )
                 }
+                BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
             }
         }
     }

@@ -34,6 +34,7 @@ object RankPage {
             }
             item { PageContentLambda(page.status, 14).invoke(this, currentComposer, 0) }
             items(songs.size) { SongListItemContent(songs, null, page.scope, songs, null, 4).invoke(this, it, currentComposer, 0) }
+            BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
         }
     }
 

@@ -342,6 +342,7 @@ object RoutePages {
                 }
             }
             content.invoke(this)
+            BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
         }
     }
 
@@ -389,6 +390,7 @@ object RoutePages {
                     }
                 }
             }
+            BuilderUtilsKt.addItem(this, "navbar", ComposeModifierUtils.navbarContent, 2)
         }
     }
 }
