@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * A name the program gives two things: the theme colors (a ThemeSpec, as the theme locals give them; see
  * ThemeColors) and, as statics, Compose's size modifiers (androidx.compose.foundation.layout Size.kt) and
- * padding(all), each handing on to SizeModifiers/Paddings. fillAll, FILL, FILL_MAX_SIZE and fillElement hold
+ * padding(all), each handing on to SizeModifiers/Paddings. fillAll, FILL, FILL_MAX_SIZE, Empty and fillElement hold
  * Modifier.fillMaxSize(). In widthIn a set mask bit 1 leaves the minimum unspecified, so the one bound
  * given is the maximum.
  */
@@ -22,6 +22,8 @@ open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
         @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
+        /** fillMaxSize() as the QR sign-in sheet's host and box read it (LoginQrSheetKt). */
+        @JvmField val Empty: Modifier = SizeModifiers.fillMaxSize
         @JvmField val fillElement: Modifier = SizeModifiers.fillMaxSize
         /** fillMaxSize() as the lyric page's content box reads it (ComposeLyricsBlock). */
         @JvmField val DEFAULT: Modifier = SizeModifiers.fillMaxSize

@@ -98,7 +98,7 @@ public abstract class LoginQrSheetKt {
         // 4), onDismiss (bit 10) and onLoginSuccess (bit 13). Skipping needs exactly 0x2412 =
         // 9234, meaning all four report the same and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2413) != 9234, dirty & 1)) {
-            Surface.show(ColorPalette.FILL_MAX_SIZE, null,
+            Surface.show(ColorPalette.Empty, null,
                     ComposableLambdas.composableLambda(649433698,
                             new ComposeContentLambda(theme, deviceIdProvider, onDismiss, onLoginSuccess, 1), composer),
                     composer, 3078, 6);
@@ -312,7 +312,7 @@ public abstract class LoginQrSheetKt {
             // Nonzero only while a bitmap is present and the state is neither EXPIRED nor FAILED.
             // The action button below uses it.
             int needsDisplay2 = (Bitmap) qrBitmap.getValue() != null && !needsDisplay ? 1 : 0;
-            Modifier emptyColor = ColorPalette.FILL_MAX_SIZE;
+            Modifier emptyColor = ColorPalette.Empty;
             MeasurePolicy rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
