@@ -46,7 +46,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The portrait player's playback controls (PlayerWidgets.PlaybackControls, from NowPlayingPortrait): the play mode,
+ * The portrait player's playback controls (PlayerWidgets.PlaybackControls, from NowPlayingPortrait): the progress bar
+ * (PlayerProgressBar), then the play mode,
  * previous, play/pause and next buttons, then the page buttons (lyrics, comments, the playing list). Previous and
  * next run the screen's own callbacks; play/pause hands the player's new state to its callback (true plays,
  * false pauses, as ActionHandler 20 fades); the page buttons run the page actions NowPlayingPortrait built. The
@@ -65,6 +66,7 @@ object NowPlayingControls {
         val playing = isPlaying.invoke() == true
         Column(modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom).onGloballyPositioned { onMeasured?.invoke(it) },
             horizontalAlignment = Alignment.CenterHorizontally) {
+            PlayerProgressBar.Bar(Modifier)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                 val mode = PlayModes.toPlayMode(PlaybackController2.repeatMode.intValue, PlaybackController2.shuffleEnabled.value)
                 TextButton(onClick = { PlaybackController2.nextPlayMode() }) {
