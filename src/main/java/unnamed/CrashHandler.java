@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
 import android.util.Log;
 
+import yos.music.player.CrashActivity;
+
 /**
- * The default handler for uncaught exceptions: logs the crash, then passes it on to the handler
- * that was installed before it.
+ * The default handler for uncaught exceptions: logs the crash, opens the crash screen (CrashActivity, in a task of
+ * its own) with the crash's text, then ends the crashed process.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Context context;
-    public final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 
     public CrashHandler(Context context) {
         this.context = context;
@@ -18,8 +21,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         Log.e("CrashHandler", "Uncaught exception in " + thread.getName(), throwable);
-        if (previous != null) {
-            previous.uncaughtException(thread, throwable);
-        }
+        context.startActivity(new Intent(context, CrashActivity.class)
+                .putExtra(CrashActivity.EXTRA_TEXT, Log.getStackTraceString(throwable))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        Process.killProcess(Process.myPid());
     }
 }

@@ -370,7 +370,7 @@ public class StartHost {
         return null;
     }
 
-    private static void idle(Activity activity) {
+    static void idle(Activity activity) {
         for (int i = 0; i < 50; i++) {
             // Real time passes too (as on a device), so answers from other threads (the local API server's) come in.
             try {
