@@ -46,9 +46,12 @@ public final class AlbumScreenKt {
     public static void AlbumGrid(java.util.ArrayList albums, int flags, androidx.compose.ui.Modifier modifier, OneArgFunction onClick, yt1 composer, int changed) {
     }
 
-    /** The tint of the song-recognition icon in SettingsScreenLambda's dead case 18 (constructed nowhere); no body in the first commit. */
+    /**
+     * The tint of the song-recognition icon in SettingsScreenLambda's case 18 (the search page's SongRecognitionEntry);
+     * no body in the first commit: the theme's primary colour, as the recognition page tints the same icon.
+     */
     public static long themeColor(yt1 composer) {
-        throw new IllegalStateException("AlbumScreenKt.themeColor: no body in the first commit");
+        return ((ThemeColors) composer.c.consume(LocalColors2.local)).primary;
     }
 
     /** The composable of SettingsScreenLambda's dead case 19 and SwitchFunction's dead case 15 (constructed nowhere). */

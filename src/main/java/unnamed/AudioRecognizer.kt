@@ -40,7 +40,7 @@ class AudioRecognizer {
         recognitionJob = CoroutineLauncher.launch(scope, null, RecognitionTask(this, songName, singer, album, file, null), 3)
     }
 
-    /** start over the scope TaskSupplier's dead kind 3 hands in (a CoroutineScope2). */
+    /** start over the scope TaskSupplier's kind 3 (the recognition page's mic click) hands in (a CoroutineScope2). */
     fun start(scope: CoroutineScope2, songName: String, singer: String, album: String, file: File?) =
         start(CoroutineScope3.of(scope), songName, singer, album, file)
 

@@ -38,7 +38,9 @@ public final class OnlineLyricsLoader {
         }
         if (!syncing) {
             // The line sync (HandlerPoller, which nothing started) ticks on the main thread from the first load on:
-            // the current line follows playback (PlaybackController2.lyricIndex); nothing goes to the status bar.
+            // the current line follows playback (PlaybackController2.lyricIndex) and, with the status bar lyrics
+            // switch on, goes to the Lyric Getter API while its flag (LyricPlaybackCoroutine 1's second WaitingState)
+            // is set: the API's own active check (getHasEnable), read once as the sync starts.
             syncing = true;
             SynchronizedLazy main = new SynchronizedLazy(new ValueSupplier2() {
                 @Override
@@ -46,11 +48,12 @@ public final class OnlineLyricsLoader {
                     return new Handler(Looper.getMainLooper());
                 }
             });
+            API api = new API();
             ((Handler) main.getValue()).post(new HandlerPoller(main, new MutableIntHolder(), new WaitingState(0), new DownloadState(),
-                    new WaitingState(0), new SynchronizedLazy(new ValueSupplier2() {
+                    new WaitingState(api.getHasEnable() ? 1 : 0), new SynchronizedLazy(new ValueSupplier2() {
                         @Override
                         public Object invoke() {
-                            return new API();
+                            return api;
                         }
                     }), null));
         }

@@ -1423,9 +1423,12 @@ public abstract class OnlineSearchUi {
                         songItems);
                 composer.updateRememberedValue(contentValue);
             }
+            // The bar's leading slot, left of the title: the song recognition icon (SongRecognitionEntry); the
+            // defaults no longer mark it (0x40) as left out.
+            ComposableLambda recognition = CollectionHelpers.composableLambda(-2073730996, new SongRecognitionEntry(callbacks), composer);
             // The remembered content lambda receives every list, flag and text resolved above.
-            ComposeUtils.showBarItemDefaults(titleText, null, null, actions, null, 0.0F, 37.0F, 0.0F, null, listState, null, false, null,
-                    null, (OneArgFunction) contentValue, composer, 906166272, 6, 252126);
+            ComposeUtils.showBarItemDefaults(titleText, null, null, actions, recognition, 0.0F, 37.0F, 0.0F, null, listState, null, false, null,
+                    null, (OneArgFunction) contentValue, composer, 906166272, 6, 252062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -106,11 +106,11 @@ public final class SurfaceHelper {
     }
 
     /**
-     * ComposeSwitchLambda dead case 15 (the song-recognition search content, built by nothing in the first
-     * commit): the result for the recognition state, with a re-recognize action. No file holds the body.
+     * ComposeSwitchLambda case 15 (the song-recognition content, the recognition page's result item): the result for
+     * the recognition state, with a re-recognize action. No file holds the body; SongRecognitionScreens writes it.
      */
     public static void RecognitionResult(RecognitionState state, ValueSupplier2 onReRecognize, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("SurfaceHelper.RecognitionResult: no body in the first commit");
+        SongRecognitionScreens.RecognitionResult(state, onReRecognize, composer, changed);
     }
 
     /** ContentSlotLambda kind 24's page (dead: no route builds kind 24); no file shows its body. */

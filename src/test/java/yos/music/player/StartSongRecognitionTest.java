@@ -1,12 +1,9 @@
 package yos.music.player;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,47 +13,50 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AudioRecognizer;
-import unnamed.CoroutineScope3;
-import unnamed.RecognitionState;
-import unnamed.RecognizedSong;
-
 /**
- * Song recognition from the start: the microphone hears Midnight Drive (the local API server's /audio/match answers
- * the song whose pitch it hears), and the program's recogniser, started as the recognition page's mic starts it,
- * names the song with its singer, album, score, hash and mix id. Nothing opens the SongRecognition page by a tap (no
- * file builds a button that navigates there), so the recogniser is run as the page runs it.
+ * Song recognition from the start: the Search page's title bar icon opens the recognition page; its Recognize asks
+ * for the microphone, and once allowed records: the microphone hears Midnight Drive (the local API server's
+ * /audio/match answers the song whose pitch it hears), and the page names it with its singer and album. Re-recognize
+ * records again, now silence, which the server knows no song for.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = YosBasicApplication.class, shadows = StartHost.ServiceBinding.class)
 public class StartSongRecognitionTest {
     @Test
-    public void theRecognizerNamesTheSongTheMicrophoneHears() throws Exception {
-        StartHost.Run run = new StartHost.Run(null, null);
-        for (String tap : List.of("Skip", "Get started")) {
-            assertTrue(tap, run.tap(tap));
-        }
-        // Midnight Drive is the catalogue's third song: 500 Hz, recorded at 44.1 kHz.
+    public void theRecognitionPageNamesTheSongTheMicrophoneHears() throws Exception {
+        // Midnight Drive is the catalogue's third song: 500 Hz, recorded at 44.1 kHz; 0 Hz is silence.
+        double[] pitch = {500};
         int[] played = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
                 for (int i = 0; i < size; i++, played[0]++) {
-                    buffer[offset + i] = (short) (Math.sin(2 * Math.PI * 500 * played[0] / 44100.0) * 8000);
+                    buffer[offset + i] = (short) (Math.sin(2 * Math.PI * pitch[0] * played[0] / 44100.0) * 8000);
                 }
                 return size;
             }
         });
-        AudioRecognizer recognizer = new AudioRecognizer();
-        recognizer.start(CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())),
-                "Recording failed", "Recognition failed", "No song recognized", null);
-        for (int i = 0; i < 500 && (recognizer.state.getValue() == RecognitionState.Idle || recognizer.isBusy()); i++) {
+        StartHost.Run run = new StartHost.Run(null, null);
+        for (String tap : List.of("Skip", "Get started", "Search", "Song recognition", "Recognize")) {
+            assertTrue(tap, run.tap(tap));
+        }
+        assertTrue(StartHost.allow(run).contains("RECORD_AUDIO"));
+        assertTrue(run.tap("Recognize"));
+        await(run, shown -> shown.containsAll(List.of("Midnight Drive", "Aurora Lane · Neon Weather", "Re-recognize")));
+
+        pitch[0] = 0;
+        assertTrue(run.tap("Re-recognize"));
+        await(run, shown -> shown.contains("Recognition failed") && !shown.contains("Midnight Drive"));
+    }
+
+    private static void await(StartHost.Run run, Predicate<List<String>> condition) throws Exception {
+        for (int i = 0; i < 600 && !condition.test(StartHost.texts(run.top().getWindow().getDecorView())); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
+            StartHost.windows().forEach(StartHost::layout);
         }
-        assertEquals(String.valueOf(recognizer.getError().getValue()), RecognitionState.Done, recognizer.state.getValue());
-        assertEquals(new RecognizedSong("Midnight Drive", "Aurora Lane", "Neon Weather", null, "100",
-                "C4D5E6F708192A3B4C5D6E7F8091A2B3", "3003"), recognizer.getResult().getValue());
+        List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.toString(), condition.test(shown));
     }
 }
