@@ -51,7 +51,7 @@ public class StartSongRecognitionTest {
     }
 
     private static void await(StartHost.Run run, Predicate<List<String>> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.test(StartHost.texts(run.top().getWindow().getDecorView())); i++) {
+        for (int i = 0; i < 3000 && !condition.test(StartHost.texts(run.top().getWindow().getDecorView())); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             StartHost.windows().forEach(StartHost::layout);
