@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The queue's delete-confirm action (dead: QueueContent is built by nothing). No file holds its body. */
+/**
+ * The queue's delete-confirm action. No file holds its body: the selected rows leave the queue (QueuePage.remove), the
+ * selection empties, the dialog closes and the editing mode (titleBarVisible) ends.
+ */
 public final class ConfirmDeleteAction implements ValueSupplier2 {
     public final MutableState itemsState;
     public final Object selection;
@@ -21,6 +24,14 @@ public final class ConfirmDeleteAction implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ConfirmDeleteAction: no body in the first commit");
+        java.util.List<Integer> positions = new java.util.ArrayList<>();
+        for (Object position : (java.util.List) this.selection) {
+            positions.add((Integer) position);
+        }
+        QueuePage.remove(this.scope, positions);
+        ((java.util.List) this.selection).clear();
+        this.showDeleteDialog.setValue(Boolean.FALSE);
+        this.titleBarVisible.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 }

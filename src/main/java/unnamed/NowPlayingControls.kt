@@ -95,25 +95,15 @@ object NowPlayingControls {
 
     /**
      * The portrait player's subpage (PortraitSubpageContent, NowPlayingPortrait's AnimatedContent over the page name;
-     * its "Lyric" page is LyricsComposables.renderLyrics): "PlayingList" lists the playing queue's songs, the current
-     * one bold, a tap playing that song; the album and comment pages add nothing here (the artwork and title stay over
+     * its "Lyric" page is LyricsComposables.renderLyrics): "PlayingList" is the first commit's queue screen body
+     * (QueueContent, built by QueuePage); the album and comment pages add nothing here (the artwork and title stay over
      * them).
      */
     @JvmStatic
     @Composable
     fun Subpage(page: String) {
         when (page) {
-            "PlayingList" -> {
-                val queue = PlaybackController2.queueState.value
-                val current = PlaybackController2.playingIndex.intValue
-                LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
-                    items(queue.size) { i ->
-                        val song = queue[i]
-                        Text(song.title ?: "Unknown Work", Modifier.fillMaxWidth().clickable { PlaybackController2.playFrom(queue, i) }
-                            .padding(vertical = 8.dp), fontWeight = if (i == current) FontWeight.Bold else FontWeight.Normal)
-                    }
-                }
-            }
+            "PlayingList" -> QueuePage.Page()
         }
     }
 

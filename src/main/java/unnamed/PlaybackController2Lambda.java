@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The unavailable-queue placeholder's content under it (kind 7; dead: QueueContent is built by nothing). No file holds its body. */
+/** The unavailable-queue placeholder's content under it (kind 7). No file holds its body: QueuePage.Unavailable draws it. */
 public final class PlaybackController2Lambda implements BinaryFunction {
     public final MutableState itemsState;
     public final int kind;
@@ -14,6 +14,7 @@ public final class PlaybackController2Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("PlaybackController2Lambda: no body in the first commit");
+        QueuePage.Unavailable(yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

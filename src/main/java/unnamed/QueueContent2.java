@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-/** The queue's effect keyed on the queue items (kind 7; dead: QueueContent is built by nothing). No file holds its body. */
+/**
+ * The queue's effect keyed on the queue items (kind 7). No file holds its body: a changed queue ends a row's drag (its
+ * flag, key, place and settling flag, as QueuePage reads them).
+ */
 public final class QueueContent2 implements BinaryFunction {
     public final List queueItems;
     public final MutableState expandedState;
@@ -24,6 +27,10 @@ public final class QueueContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("QueueContent2: no body in the first commit");
+        this.expandedState.setValue(Boolean.FALSE);
+        this.sheetOpen.setValue(null);
+        this.currentIndex.setValue(null);
+        this.editingState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The queue list's content (kind 1; dead: QueueContent is built by nothing). No file holds its body. */
+/** The queue list's content (kind 1). No file holds its body: QueuePage.QueueList draws it from these values. */
 public final class QueueListLambda implements BinaryFunction {
     public final Object[] values;
     public final int kind;
@@ -15,6 +15,7 @@ public final class QueueListLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("QueueListLambda: no body in the first commit");
+        QueuePage.QueueList(this, yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** The queue list's effect keyed on the playing item's index (dead: QueueContent is built by nothing). No file holds its body. */
+/** The queue list's effect keyed on the playing item's index. No file holds its body: QueuePage.scrollTo runs it. */
 public final class ScrollToEffect implements BinaryFunction {
     public final int index;
     public final LazyListState listState;
@@ -14,6 +14,6 @@ public final class ScrollToEffect implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("ScrollToEffect: no body in the first commit");
+        return QueuePage.scrollTo(this, completion);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The queue's crossfading title bar content (dead: QueueContent is built by nothing). No file holds its body. */
-public final class TitleBarLambda implements ts1 {
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The queue's crossfading title bar content (QueueContent's crossfade over titleBarVisible, the editing mode: scope,
+ * target, composer, changed). No file holds its body: QueuePage.TitleBar draws it from these values.
+ */
+public final class TitleBarLambda implements Function4 {
     public final Object[] values;
 
     public TitleBarLambda(Object selection, Object itemsState, Object titleBarVisible, Object expandedState, Object editingState,
@@ -12,7 +17,8 @@ public final class TitleBarLambda implements ts1 {
     }
 
     @Override
-    public final Object d(Object target, Object composer, Object changed) {
-        throw new IllegalStateException("TitleBarLambda: no body in the first commit");
+    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
+        QueuePage.TitleBar(this, Boolean.TRUE.equals(target), yt1.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
