@@ -110,9 +110,9 @@ public final class ContextRunner {
         throw new IllegalStateException("ContextRunner.TitledItem: no body in the first commit");
     }
 
-    /** The About page's moving mesh-gradient overlay after the banner taps; no file shows its body. */
+    /** The About page's moving mesh-gradient overlay after the banner taps; no file shows its body: MeshGradientOverlay.kt draws it. */
     public static void meshGradientOverlay(androidx.compose.ui.Modifier modifier, java.util.List layers, Object a, Object b,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ContextRunner.meshGradientOverlay: no body in the first commit");
+        MeshGradientOverlayKt.meshGradientOverlay(modifier, layers, composer, 0);
     }
 }

@@ -8,8 +8,8 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * Remembered no-argument actions of the song sort menu and of several settings rows; the kind picks
  * the body. Toggle kinds flip a boolean setting and return Unit, read kinds return the setting boxed.
  * Kind 7 opens SongCache's store. Kinds 17/18 flip/read the ExoPlayer page's hardware AudioTrack playback params switch. Kind 9 is the collected albums grid's Status row (MultiModeContent mode 0): a failed load's retry reloads the
- * collected lists, as the grid's pull does (StateTask 0). Kinds 13, 14 and 21 are created by first-commit code whose bodies could not be
- * recovered from the callers; they fail loudly rather than guess.
+ * collected lists, as the grid's pull does (StateTask 0). Kind 21 is the account page's "Login expired" row: it signs out. Kinds 13 and 14 are created by first-commit code
+ * whose bodies could not be recovered from the callers; they fail loudly rather than guess.
  */
 public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
     public final int kind;
@@ -48,6 +48,14 @@ public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
                 return Unit.INSTANCE;
             case 20:
                 return settings.getUploadListeningDuration();
+            case 21:
+                // The account page's "Login expired" row (SettingsScreenLambda 7, shown while LoginState.loggedInFlag says
+                // the server refused the stored sign-in), whose text asks to log in again: the refused account is signed
+                // out, as the page's Log out (SettingsStateSetter 29) signs out, and the page shows its sign-in forms.
+                synchronized (ApiClient.authStore.lock) {
+                    ApiClient.authStore.update(null, null, null);
+                }
+                return Unit.INSTANCE;
             case 23:
                 settings.setSongSort(SettingsLibrary.SongSortEnum.MUSIC_TITLE.ordinal());
                 return Unit.INSTANCE;

@@ -69,6 +69,8 @@ public class KugouApiService {
     public static final String FAIL_PROPERTY = "sonify.stubs.fail";
     /** A path whose answer waits while a run or test names it, as a slow one (e.g. "/rank/list"). */
     public static final String SLOW_PROPERTY = "sonify.stubs.slow";
+    /** While a run or test sets it to "expired", the server refuses every sign-in's token, as once a sign-in has expired. */
+    public static final String TOKEN_PROPERTY = "sonify.stubs.token";
     private static final int RATE = 8000;
     private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
     private static volatile KugouApiService running;
@@ -657,6 +659,7 @@ public class KugouApiService {
                 return ok(credentials());
             }
             case "/login/token":
+                if ("expired".equals(System.getProperty(TOKEN_PROPERTY))) return error(20018, "token expired");
                 return ok(credentials());
             case "/user/detail":
                 return ok(new JSONObject().put("userid", uid).put("nickname", user.optString("nickname")).put("k_nickname", user.optString("nickname")).put("pic", ""));
