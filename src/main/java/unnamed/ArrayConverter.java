@@ -127,9 +127,12 @@ public final class ArrayConverter {
         return listOf(sizeClass);
     }
 
-    /** The cached-song row (ComposeItemRenderer kind 1, which nothing builds): no first-commit file shows its body. */
+    /**
+     * The cached-song row (ComposeItemRenderer kind 1, the cache category page's rows): no first-commit file shows its
+     * body, so it is CacheCategoryRows.SongRow (title, artist and size, the selection's checkbox; a tap toggles).
+     */
     public static void songRow(String title, String artist, android.net.Uri thumbnail, String size, boolean selected,
             cs1 onToggle, yt1 composer, int changed) {
-        throw new IllegalStateException("ArrayConverter.songRow: no body in the first commit");
+        CacheCategoryRows.SongRow(title, artist, thumbnail, size, selected, onToggle, composer.c, 0);
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * of the cache [arg2], stores a found colour in that key's state, then completes [arg3] (the
  * PendingJob shared by the callers of that key) with the colour or null.
  * Variant 23 is LyricsContent's lyrics load (see loadLyrics).
+ * The five-value form built with a CleanupMode [arg4] is the cache category page's list load (see loadCacheEntries).
  */
 public final class ArtworkFetchBlock extends i36 implements ss1 {
     public final Object arg1;
@@ -70,7 +71,8 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
     public Object invokeSuspend(Object result) {
         switch (variant) {
             case 0:
-                return fetchColor(result);
+                // The five-value form is also the cache category page's list load (ThemeSyncCoroutine variant 0).
+                return arg4 instanceof CleanupMode ? loadCacheEntries(result) : fetchColor(result);
             case 7:
                 return refresh(result);
             case 23:
@@ -136,6 +138,31 @@ public final class ArtworkFetchBlock extends i36 implements ss1 {
             }
         }
         pending.complete(color);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The cache category page's list load (ThemeSyncCoroutine variant 0, started when the page opens and after Clear
+     * selected): off the main thread the first commit's listing (CacheSuspendTask variant 0) lists the entries of the
+     * mode [arg4] with their sizes, which go to the list state [arg5]; the loading flag [arg2] is then cleared.
+     */
+    private Object loadCacheEntries(Object result) {
+        Object loaded;
+        if (label == 0) {
+            m65.y(result);
+            label = 1;
+            CacheSuspendTask listing = new CacheSuspendTask((android.content.Context) arg3, (CleanupMode) arg4, null, 0);
+            loaded = BuildersKt.withContext(Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2) (scope, completion) -> listing.invokeSuspend(Unit.INSTANCE), this);
+            if (loaded == tq0.COROUTINE_SUSPENDED) {
+                return loaded;
+            }
+        } else {
+            m65.y(result);
+            loaded = result;
+        }
+        ((MutableState) arg5).setValue(loaded);
+        ((MutableState) arg2).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -34,6 +34,10 @@ import kotlinx.coroutines.unboxState
  */
 abstract class BorderModifier {
     companion object {
+        /** The cache category page's Clear selected card's icon slot: the storage page's clear-category card's, which draws nothing. */
+        @JvmField
+        val defaultContent: CachedLayoutSpec = StorageSettingsSingletons.categoryIcon
+
         /** The app's version name (the About page's version row), as the listening log reads it (ClientInfoProvider 21). */
         @JvmStatic
         fun versionInfo(): String = ClientInfoProvider(21)()

@@ -72,6 +72,14 @@ public final class CacheKt {
         throw new IllegalStateException("CacheKt.H: no body in the first commit");
     }
 
+    /**
+     * LaunchedEffect(key) for a first-commit coroutine body that takes the program's scope (StorageSettingsLambda's
+     * list load, ThemeSyncCoroutine variant 0): the effect's scope is handed on as one (sq0).
+     */
+    public static void LaunchedEffectKey(BinaryFunction block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> block.invoke(sq0.of((kotlinx.coroutines.CoroutineScope) scope), continuation), composer, 0);
+    }
+
     /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

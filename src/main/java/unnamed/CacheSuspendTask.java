@@ -226,7 +226,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                                 uri = null;
                             }
                         }
-                        items.add(new CachedSongEntry(key, title, subtitle, uri, size));
+                        items.add(new CachedSong(key, title, subtitle, uri, size));
                     }
                     cacheEntries = IterableTransforms.sortedWith(items, new SwitchComparator(12));
                 }

@@ -33,6 +33,14 @@ public class CachedLayoutSpec implements ComposableLambda {
         return this.lambda.invoke(p1, composer, changed.intValue());
     }
 
+    /**
+     * This lambda as the three-argument function a title bar's actions slot takes (the cache category page's Select
+     * all and Clear selected, StorageSettingsLambda case 0: BarComposablesKt.showBarItemDefaults takes a ComposeLambda32).
+     */
+    public final ComposeLambda32 asLambda32() {
+        return (p1, composer, changed) -> this.lambda.invoke(p1, yt1.real(composer), ((Integer) changed).intValue());
+    }
+
     /** The one-parameter call under the name Assertions.kt uses (e.g. a box's content given its scope). */
     public final Object render(Object p1, Composer composer, int changed) {
         return this.lambda.invoke(p1, composer, changed);

@@ -112,7 +112,7 @@ public final class ComposeItemRenderer implements us1 {
                 return unit;
             }
             case 1: {
-                ss2 scope = (ss2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = yt1.of(composerArg);
                 int changed = ((Number) changedArg).intValue();

@@ -48,13 +48,19 @@ object ComposeSupport {
         Strings.clipToBounds(weight, modifier, fill)
 
     /**
-     * ContentSlotLambda kind 27's category page (CacheDetail, which the cache rows open and no graph registers);
-     * no file shows its body.
+     * ContentSlotLambda kind 27's category page (CacheDetail, which the Data and storage page's Lyric cache and Audio
+     * cache rows open, NavigationAction 16 and 17): the first commit's category page, StorageSettingsLambda case 0 (the
+     * category's cached entries, their selection and Clear selected; built by nothing), for the category's CleanupMode
+     * (lyric the per-song JSON files, audio the keyed song cache, the order CacheType and CacheMaintenance measure them
+     * in) under its row's title, in the route page's box as StorageUiKt.StorageTitle hosts the storage page (m55.g).
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun showCategory(navigator: LoginContext, category: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-        throw IllegalStateException("ComposeSupport.showCategory: no body in the first commit")
+        val lyric = category == "lyric"
+        val mode = if (lyric) CleanupMode.SONG_FILES else CleanupMode.SONG_CACHE
+        val title = if (lyric) com.sonify.music.R.string.settings_storage_cache_lyric else com.sonify.music.R.string.settings_storage_cache_audio
+        val c = yt1.of(composer)
+        m55.g(k40.P(-1290318427, StorageSettingsLambda(mode, title, navigator), c), c, 6)
     }
 
     /** A remembered composable lambda (CommonUtils.composableLambda) as the route table builds its page contents. */

@@ -10,6 +10,8 @@ public final class ContentColors {
 
     public static final ContentColors ZERO = new ContentColors(0, 0, 0, 0);
     public static final ContentColors NONE = ZERO;
+    /** ZERO under the name ThemeSyncCoroutine variant 1 compares a theme's colours with (built by nothing: no caller shows another value). */
+    public static final ContentColors UNSPECIFIED = ZERO;
 
     public final int left;
     public final int top;

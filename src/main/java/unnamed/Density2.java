@@ -15,6 +15,11 @@ public interface Density2 {
 
     float getDensity();
 
+    /** LazyListScope.item(key, content) under the name the cache category page's list calls it by (mask bit 2: no content type). */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, CachedLayoutSpec content, int mask) {
+        LazyListCalls.item(scope, key, null, content);
+    }
+
     float getFontScale();
 
     /** The density (getDensity()) under the name some callers use. */

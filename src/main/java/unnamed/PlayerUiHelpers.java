@@ -56,6 +56,14 @@ public abstract class PlayerUiHelpers {
         h86.b(text, df3.i(modifier, 0.6F), 0L, x45.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
     }
 
+    /** ActionCard for callers that hold the runtime's composer (the cache category page's Clear selected card). */
+    public static void ActionCard(Object icon, String title, String message, Object content, String confirmText,
+            String cancelText, Object extra, boolean dismissible, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss,
+            ValueSupplier2 onCancel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ActionCards.ActionCard(icon, title, message, content, confirmText, cancelText, extra, dismissible, onConfirm,
+                onDismiss, onCancel, composer, 0, 0, defaults);
+    }
+
     /** ActionCard under the name the account page calls it by. */
     public static void showConfirmDialog(Object icon, String title, String message, Object content, String confirmText,
             String cancelText, Object extra, boolean dismissible, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss,

@@ -72,6 +72,11 @@ object SettingsRoutes {
         // renderNowPlaying with its tuning bar (DemoPage).
         val demo = ContentSlotLambda(navigator, 26)
         builder.composable("ProgressiveBlurDemo") { CompositionLocalProvider(DemoPage provides true) { demo.invoke(this, it, currentComposer, 0) } }
+        // The Data and storage page's Lyric cache and Audio cache rows (NavigationAction 16, 17): ContentSlotLambda kind 27,
+        // the category's cached entries (ComposeSupport.showCategory).
+        MusicNavigationKt.addRoute(builder, "CacheDetail?category={category}",
+            listOf(ComposeHelpers2.namedArgument("category", Predicate2(17))),
+            CachedLayoutSpec(-1290318426, true, ContentSlotLambda(navigator, 27)), 124)
         // The Donate row (ScreenNavigator 13).
         builder.composable("DonateSupport") { DonatePage.Page(navigator) }
         // The status bar lyrics page is its own block (NavigatorAction 0: title bar, Lyric Getter API's version, list).

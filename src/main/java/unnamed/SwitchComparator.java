@@ -12,6 +12,6 @@ public final class SwitchComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Long.compare(((CachedSongEntry) b).size, ((CachedSongEntry) a).size);
+        return Long.compare(((CachedSong) b).fileSizeBytes, ((CachedSong) a).fileSizeBytes);
     }
 }

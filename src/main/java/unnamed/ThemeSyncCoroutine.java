@@ -44,7 +44,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
             case 0:
                 // Rebuilds the same variant with the same captures. The argument order must match
                 // that variant's constructor.
-                return new ThemeSyncCoroutine((CoroutineScope2) this.captured0, (SnapshotStateList) arg1, this.$activeTheme, (Context) arg2, (ArtworkSource) arg3, this.$savedUserThumb, continuation);
+                return new ThemeSyncCoroutine((CoroutineScope2) this.captured0, (SnapshotStateList) arg1, this.$activeTheme, (Context) arg2, (CleanupMode) arg3, this.$savedUserThumb, continuation);
             default:
                 return new ThemeSyncCoroutine(this.$activeTheme, this.$savedUserThumb, (MutableState) this.captured0, (MutableState) arg1, (MutableState) arg2, (MutableState) arg3, continuation);
         }
@@ -79,7 +79,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
             case 0:
                 EnryptionToolsKt.throwIfError(obj);
                 // Fire and forget: this body finishes as soon as the fetch is launched.
-                CoroutineLauncher.launch((CoroutineScope2) arg0, null, new ArtworkFetchBlock((SnapshotStateList) arg1, activeTheme, (Context) arg2, (ArtworkSource) arg3, this.$savedUserThumb, null), 3);
+                CoroutineLauncher.launch((CoroutineScope2) arg0, null, new ArtworkFetchBlock((SnapshotStateList) arg1, activeTheme, (Context) arg2, (CleanupMode) arg3, this.$savedUserThumb, null), 3);
                 return unit;
             default:
                 EnryptionToolsKt.throwIfError(obj);
@@ -119,7 +119,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
      * Variant 0 constructor: captured0 is the scope, captured1 the excluded set, captured2 the
      * context and captured3 the artwork source.
      */
-    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, SnapshotStateList excludedSet, MutableState activeTheme, Context context, ArtworkSource artworkSource, MutableState savedUserThumb, Continuation continuation) {
+    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, SnapshotStateList excludedSet, MutableState activeTheme, Context context, CleanupMode artworkSource, MutableState savedUserThumb, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.captured0 = coroutineScope;

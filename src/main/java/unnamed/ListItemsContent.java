@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-public final class ListItemsContent implements Func1 {
+public final class ListItemsContent implements OneArgFunction {
     public final MutableState enabledState;
     public final MutableState itemsState;
     public final long ownerId;
     public final String title;
     public final String subtitle;
     public final Context context;
-    public final RouteNavigator navigator;
+    public final SnapshotStateList navigator;
 
     public ListItemsContent(MutableState enabledState, MutableState itemsState, long ownerId, String title, String subtitle,
-            Context context, RouteNavigator navigator) {
+            Context context, SnapshotStateList navigator) {
         this.enabledState = enabledState;
         this.itemsState = itemsState;
         this.ownerId = ownerId;
@@ -27,7 +29,7 @@ public final class ListItemsContent implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListBuilderScope scope = (ListBuilderScope)obj;
+        LazyListScope scope = (LazyListScope)obj;
         scope.getClass();
         // The placeholder appears only when loading is disabled and the list is empty. It sits
         // before the rows, and zero rows are still added after it.
@@ -44,8 +46,8 @@ public final class ListItemsContent implements Func1 {
         ListKeyLambda keyLambda = new ListKeyLambda(7, keyFactory, list);
         ListTypeLambda typeLambda = new ListTypeLambda(4, list);
 
-        ListRowContent rowContent = new ListRowContent(list, subtitle, context, navigator, itemsState, 1);
-        scope.items(size, keyLambda, typeLambda, new ComposableBlock(2039820996, true, rowContent));
+        ComposeItemRenderer rowContent = new ComposeItemRenderer(list, context, navigator, itemsState, subtitle, 1);
+        LazyListCalls.items(scope, size, keyLambda, typeLambda, new ComposableBlock(2039820996, true, rowContent));
 
         return UnitValue.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
     public final void invoke(ListScope listScope, Composer composer, int i) {
         ArrayList arrayList = (ArrayList) this.arg0;
         OneArgFunction onClick = (OneArgFunction) this.arg1;
-        SlotMarker empty = EmptyMarker.INSTANCE;
+        Object empty = EmptyMarker.INSTANCE;
         // The body runs unless the changed bits show nothing changed, that is, (i & 17) == 16.
         // Otherwise the group is skipped.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -104,7 +104,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
     public final void invoke(BottomBarScope bottomBarScope, Composer composer, int i) {
         CleanupMode cleanupMode = (CleanupMode) this.arg0;
         LoginContext loginContext = (LoginContext) this.arg1;
-        SlotMarker empty = EmptyMarker.INSTANCE;
+        Object empty = EmptyMarker.INSTANCE;
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean z = false;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -182,7 +182,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                 objRememberedValue8 = new ListItemsContent(mutableState22, mutableState2, j, strStringResource2, strStringResource3, context, excludedSet);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            BarComposablesKt.showBarItemDefaults(strStringResource4, strStringResourceWithArgs, onBack, listContent, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction) objRememberedValue8, composer, 196608, 48, 260056);
+            BarComposablesKt.showBarItemDefaults(strStringResource4, strStringResourceWithArgs, onBack, listContent.asLambda32(), null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction) objRememberedValue8, composer, 196608, 48, 260056);
             // Both branches open a group with distinct keys so the card's presence does not shift
             // the groups that follow.
             if (((Boolean) mutableState23.getValue()).booleanValue()) {
