@@ -132,7 +132,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     // There are no keys here, so the callback is created once and keeps referring
                     // to the same onClick holder.
                     if (callback == EmptyMarker.SKIPPED2) {
-                        callback = new StateCallback(this.onClick, 27);
+                        callback = new StateToggleLambda(this.onClick, 27);
 
                         composer3.updateRememberedValue(callback);
                     }

@@ -10,15 +10,13 @@ import androidx.compose.runtime.MutableState;
  * original callback and the state's scope is invalidated), kind 2 its onImeActionPerformed (the keyboard action
  * runner runs the action). Kind 3, the third callback the state builds, is shown by no first-commit code and
  * does nothing.</li>
- * <li>Built on a state: kind 27 is a no-argument action (get()), the cache category page's Clear selected
- * (ItemListContent mode 1): it shows the page's confirm card (the state true).</li>
  * <li>Built on a state: kind 3 stores the value it is handed (the layout coordinates ContentLambda2 case 0
  * gets from onGloballyPositioned) in the state.</li>
  * <li>Built on a state: kind 6 is the frame source of SurfaceTextureHandler's EGL renderer (WglWindowFrameSink):
  * current() is the state's value, the renderer state the next frame draws.</li>
  * </ul>
  */
-public final class StateCallback implements es1, WglWindowFrameSink, ValueSupplier2 {
+public final class StateCallback implements es1, WglWindowFrameSink {
     public final int kind;
     public final ScrollStateHolder textFieldState;
     public final Object capture;
@@ -75,15 +73,6 @@ public final class StateCallback implements es1, WglWindowFrameSink, ValueSuppli
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }
-    }
-
-    @Override
-    public final Object get() {
-        if (this.kind == 27) {
-            ((MutableState) this.capture).setValue(Boolean.TRUE);
-            return xh6.a;
-        }
-        throw new IllegalStateException("StateCallback kind " + this.kind);
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class StateToggleLambda implements ValueSupplier2 {
             case 9:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // The cache category page's Clear selected (ItemListContent mode 1, named StateCallback there, which
+            // stands in the build for one-argument callbacks): it shows the page's confirm card.
+            case 27:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
