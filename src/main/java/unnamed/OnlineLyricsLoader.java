@@ -1,22 +1,27 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import cn.lyric.getter.api.API;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.Dispatchers;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * Loads the lyrics of the song that became the current one (YosPlaybackService.onCurrentItemChanged): the previous
- * song's lines are cleared at once; off the main thread PlaybackController2.fetchTranslation fetches an online song's
- * lyrics and buildLyrics makes the lines, then TaskCoroutine
+ * song's lines are cleared at once; off the main thread an online song's lyrics are read from its file in the per-song
+ * cache (JsonFileCache) or, when it has none, fetched by PlaybackController2.fetchTranslation and kept there; buildLyrics
+ * makes the lines, then TaskCoroutine
  * kind 18 publishes them on the main thread as SharedState's lyrics of that media id (while it still plays).
  * The first load starts the line sync.
  */
@@ -61,7 +66,7 @@ public final class OnlineLyricsLoader {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             List lines;
             try {
-                lines = (List) PlaybackController2.buildLyrics(PlaybackController2.fetchTranslation(hash));
+                lines = (List) PlaybackController2.buildLyrics(cachedOrFetched(hash));
             } catch (Exception e) {
                 lines = Collections.emptyList();
             }
@@ -70,5 +75,30 @@ public final class OnlineLyricsLoader {
                 CoroutineLauncher.launch(CoroutineRunner.scopeFor(MainDispatcherHolder2.dispatcher), null, new TaskCoroutine(queue, mediaId, lines, null, 18), 3);
             }
         });
+    }
+
+    /**
+     * The song's lyrics (CachedLyrics as JSON) from its file in the per-song cache, named by the lower-case hash as the
+     * audio cache's entries and the song info are, so the Lyric cache page names the song; a missing or unreadable file
+     * fetches them again and writes it.
+     */
+    private static CachedLyrics cachedOrFetched(String hash) throws InterruptedException {
+        Context context = PlaybackController2.appContext;
+        JsonFileCache cache = JsonFileCache.INSTANCE;
+        File file = cache.fileFor(context, hash.toLowerCase(Locale.ROOT));
+        synchronized (cache) {
+            try {
+                CachedLyrics cached = file.isFile() ? SongCache.gson.fromJson(dl1.b0(file), CachedLyrics.class) : null;
+                if (cached != null) {
+                    return cached;
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        CachedLyrics lyrics = PlaybackController2.fetchTranslation(hash);
+        synchronized (cache) {
+            dl1.d0(file, SongCache.gson.toJson(lyrics), Charsets.UTF_8);
+        }
+        return lyrics;
     }
 }
