@@ -282,9 +282,9 @@ public final class AlbumRowContent implements BinaryFunction {
                 MutableState density = this.density;
                 boolean densityChanged = tabChanged | composer.changed(density);
                 long contentPadding = this.contentPadding;
-                // colors and the three tints are captured but are not keys, so changing them alone
-                // does not rebuild the fling job.
-                boolean flingChanged = densityChanged | composer.changed(contentPadding) | composer.changed(itemState) | composer.changed(listState);
+                // colors and the three tints are captured and are keys, so changing any of them
+                // rebuilds the fling job.
+                boolean flingChanged = densityChanged | composer.changed(contentPadding) | composer.changed(itemState) | composer.changed(listState) | composer.changed(colors) | composer.changed(tintStart) | composer.changed(tintEnd) | composer.changed(tintOverlay);
                 Object flingJob = composer.rememberedValue();
                 if (flingChanged || flingJob == empty) {
                     flingJob = new SnapFlingJob(tab, position, contentPadding, listState, itemState, density, colors, tintStart, tintEnd, tintOverlay, null);
