@@ -180,8 +180,8 @@ public abstract class ArtistComposablesKt {
                 | (composer.changedInstance(onCommentAction) ? 16384 : 8192);
         // Skipping needs all three words to read as unchanged. flags2 is checked only up to slot 4
         // because it holds five parameters.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378
-                || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378
+                || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x2493) != 9362, flags & 1)) {
             // Panel geometry derived from the split ratio and the expand progress
             float progressFraction = rgb.clamp(progress, 0.0F, 1.0F);
             // The ratio is clamped to 0.2–0.85 before the offsets are derived. With ratio 0.5,
