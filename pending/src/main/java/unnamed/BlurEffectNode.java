@@ -110,7 +110,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             GraphicsLayer secondLayer = this.secondTarget;
             // On the single-pass path, any second layer left from the two-pass path is released
             // first.
-            if (secondPass) {
+            if (!secondPass) {
                if (secondLayer != null) {
                   if (attached) {
                      DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(secondLayer);
