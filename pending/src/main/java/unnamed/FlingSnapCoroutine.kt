@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 import kotlin.jvm.internal.Ref
@@ -29,7 +30,7 @@ class FlingSnapCoroutine(
             return
         }
         val velocityTracker = VelocityTracker()
-        velocityTracker.addPosition(down.uptimeMillis, shiftPosition(down.position, offsetScale))
+        velocityTracker.addPosition(down.uptimeMillis, unpackOffset(shiftPosition(packOffset(down.position), offsetScale)))
         val dragOffset = Ref.FloatRef()
         val startOffset = pagerState.offset.value
         dragOffset.element = startOffset
@@ -51,7 +52,7 @@ class FlingSnapCoroutine(
             followDrag(dragOffset, pagerState, startOffset, minOffset, scope, coroutineScope)
             val lastY = Ref.FloatRef()
             // Keeps the low 32 bits, which hold the y of the shifted position.
-            lastY.element = Float.fromBits((shiftPosition(slopChange.position, offsetScale) and 0xFFFFFFFFL).toInt())
+            lastY.element = Float.fromBits((shiftPosition(packOffset(slopChange.position), offsetScale) and 0xFFFFFFFFL).toInt())
             scope.drag(
                 slopChange.id,
                 DragCallback(dragOffset, lastY, velocityTracker, offsetScale, pagerState, startOffset, minOffset, scope, coroutineScope)
@@ -118,5 +119,13 @@ class FlingSnapCoroutine(
             // overwrite x in the high half; offsetScale needs at least one element.
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
+
+        // Packs x into the high half and y into the low half
+        private fun packOffset(offset: Offset): Long =
+            (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        // Reverses packOffset
+        private fun unpackOffset(position: Long): Offset =
+            Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits((position and 0xFFFFFFFFL).toInt()))
     }
 }
