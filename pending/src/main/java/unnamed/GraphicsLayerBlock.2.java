@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock implements Function1 {
         block.setScaleY(scaleValue);
         block.setScaleZ(((Number) this.depthState.getValue()).floatValue());
         // pivoted chooses 1.0 or 0.0 as the first argument. The second argument is always 1.0.
-        block.setAlpha(TransformOrigins.of(this.pivoted ? 1.0F : 0.0F, 1.0F));
+        block.setTransformOrigin(TransformOrigins.of(this.pivoted ? 1.0F : 0.0F, 1.0F));
         block.setClipMode(this.clipMode);
         block.setOpacity(0);
         // shadowRadius is read only when shadowed is true. Otherwise the shadow is cleared to
