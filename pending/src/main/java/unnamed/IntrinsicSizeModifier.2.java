@@ -17,9 +17,9 @@ public final class IntrinsicSizeModifier extends BaseFragment implements
 		int intrinsicHeight = measurable.maxIntrinsicHeight(width);
 		int minWidth = 0;
 		// A NaN minimum leaves the floor at 0, so the child's value passes through unchanged.
-		if (!Float.isNaN(this.minWidth))
+		if (!Float.isNaN(this.minHeight))
 		{
-			minWidth = DensityConversions.toPx(this.minWidth, density);
+			minWidth = DensityConversions.toPx(this.minHeight, density);
 		}
 
 		if (intrinsicHeight < minWidth)
@@ -37,9 +37,9 @@ public final class IntrinsicSizeModifier extends BaseFragment implements
 	{
 		int intrinsicWidth = measurable.minIntrinsicWidth(height);
 		int minHeight = 0;
-		if (!Float.isNaN(this.minHeight))
+		if (!Float.isNaN(this.minWidth))
 		{
-			minHeight = DensityConversions.toPx(this.minHeight, density);
+			minHeight = DensityConversions.toPx(this.minWidth, density);
 		}
 
 		if (intrinsicWidth < minHeight)
@@ -57,9 +57,9 @@ public final class IntrinsicSizeModifier extends BaseFragment implements
 	{
 		int intrinsicWidth = measurable.maxIntrinsicWidth(height);
 		int minHeight = 0;
-		if (!Float.isNaN(this.minHeight))
+		if (!Float.isNaN(this.minWidth))
 		{
-			minHeight = DensityConversions.toPx(this.minHeight, density);
+			minHeight = DensityConversions.toPx(this.minWidth, density);
 		}
 
 		if (intrinsicWidth < minHeight)
@@ -77,9 +77,9 @@ public final class IntrinsicSizeModifier extends BaseFragment implements
 	{
 		int intrinsicHeight = measurable.minIntrinsicHeight(width);
 		int minWidth = 0;
-		if (!Float.isNaN(this.minWidth))
+		if (!Float.isNaN(this.minHeight))
 		{
-			minWidth = DensityConversions.toPx(this.minWidth, density);
+			minWidth = DensityConversions.toPx(this.minHeight, density);
 		}
 
 		if (intrinsicHeight < minWidth)
