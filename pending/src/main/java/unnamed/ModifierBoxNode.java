@@ -92,7 +92,16 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
     }
 
     @Override
-    public final void onDetach() {}
+    public final void onDetach() {
+        // The layer goes back to the graphics context. Clearing the stored size makes the next
+        // draw re-run updateEffect, which creates a new layer if needed.
+        LayerHandle layer = this.graphicsLayer;
+        if (layer != null) {
+            NodeGraphics.getGraphicsContext(this).release(layer);
+            this.graphicsLayer = null;
+            this.drawParams.size = 9205357640488583168L;
+        }
+    }
 
     @Override
     public final void handleEvent(PositionedCoordinates coordinates) {
