@@ -48,7 +48,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // The selection is dispatched only for an enabled item that has a sub-menu. It
                 // runs after the close, whether or not there was a wrapper.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuBuilder) callback).dispatchMenuItemSelected(item, null, 4);
+                    ((MenuBuilder) callback).performItemAction(item, 4);
                 }
                 return;
             }
