@@ -152,7 +152,7 @@ class PageSyncCollector(
                 // travelled beyond touchSlop after hit testing began.
                 val moved = pressPosition != null &&
                     (sizeOvershootFactor - pressPosition).getDistance() > touchSlop
-                if (!(controller.expanded.value as Boolean) || !moved) {
+                if (interrupted || !(controller.expanded.value as Boolean) || !moved) {
                     retarget = null
                 }
                 controller.setTarget(null)
