@@ -33,7 +33,7 @@ public final class PlaceholderTimeline extends WritableSnapshot {
         this.wrapped = parent;
         this.isWrappedHead = isWrappedHead;
         this.releaseOnDelete = releaseOnDelete;
-        startPosition = readObserver;
+        startPosition = mergedRead;
         endPosition = this.writeObserver;
         creationTime = StateFactory.currentThreadId();
     }
