@@ -11,9 +11,8 @@ public final class ResultContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        InputSessions.establishSession(null, null, this);
-        // Always reports suspension. Whatever establishSession returns is ignored.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever establishSession returns, suspension or a completed result.
+        return InputSessions.establishSession(null, null, this);
     }
 
     public ResultContinuation(Continuation continuation) {
