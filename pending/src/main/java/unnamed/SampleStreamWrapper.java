@@ -29,7 +29,7 @@ public final class SampleStreamWrapper implements SampleStream {
       }
       Loader loader = parent.loader;
       // Integer.MIN_VALUE means no override, so the task's default retry count applies.
-      int minRetryCount = parent.chunkSource.getPreferredQueueSize(parent.lastSeekUs);
+      int minRetryCount = Integer.MIN_VALUE;
       IOException fatalError = (IOException) loader.fatalError;
       if (fatalError != null) {
         throw fatalError;
