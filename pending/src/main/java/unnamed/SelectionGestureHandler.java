@@ -30,6 +30,7 @@ public final class SelectionGestureHandler implements GestureCallback {
             owner.anchorIndex = -1;
             this.selectionStarted = true;
             this.pendingMode = selectionMode;
+            this.selectionRange = null;
             owner.updateSelectionState();
             ScrollStateHolder scroller = owner.scroller;
             RangeClamper layout;
