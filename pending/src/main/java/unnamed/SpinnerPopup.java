@@ -72,7 +72,7 @@ public final class SpinnerPopup extends SpinnerAdapter implements PopupCallbacks
     // Width and offset must be set before showPopup so the popup opens with them.
     updateDropDownLayout();
 
-    popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+    popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
 
     showPopup();
 
