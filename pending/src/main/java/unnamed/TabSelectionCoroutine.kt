@@ -27,8 +27,8 @@ private suspend fun TabSelectionCoroutine(
 
     val local = Coordinator.awaitFirstDown(scope, 2) as PointerInputChange
     // The position packs two floats into one long: low 32 bits and high 32 bits
-    val x = Float.fromBits((local.position and 4294967295L).toInt())
-    val y = Float.fromBits((local.position shr 32).toInt())
+    val x = Float.fromBits((local.position shr 32).toInt())
+    val y = Float.fromBits((local.position and 4294967295L).toInt())
 
     val tabs = tabsState.value as List<BottomBarTabConfig>
     var index: Int? = null
