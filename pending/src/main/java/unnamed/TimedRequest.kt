@@ -17,7 +17,7 @@ suspend fun fetchArtistColors(
     result: MutableState<ColorValue>
 ) {
     // Suspends until the artist holder reads true; the accent is read only after that.
-    snapshotFlow { artist.value }.first { it }
+    snapshotFlow { artist.value }.first { it == true }
     val artistVal = artworkColors.accent
     // Wait until the second holder reports the same accent value
     snapshotFlow { fragmentCallback.value }.first { it == artistVal }
