@@ -45,7 +45,7 @@ class VolumeFadeJob(
                 m65.y(result)
                 // active is cleared before suspending, so a run started meanwhile skips this fade.
                 if (this.controller.active) {
-                    State.setActive(this.controller, false)
+                    this.controller.active = false
                     this.scope = s
                     resumeLabel = 1
                     if (this.controller.progress.h(this, 0.0f) === suspended) {
