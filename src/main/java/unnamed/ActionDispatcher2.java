@@ -78,10 +78,15 @@ public final class ActionDispatcher2 implements Supplier2, cs1 {
                 CoroutineLauncher.launch(scope, Dispatchers2.Default, new MediaQueueRemover(songs, null, 3), 2);
                 break;
             }
-            case 4:
-                // Variant 4 leaves the shuffle state as it is.
+            case 4: {
+                // Variant 4 turns shuffle off before playing from the first song.
+                PlayQueue playQueue = PlaybackController2.queue;
+                if (playQueue != null) {
+                    playQueue.setShuffle(false);
+                }
                 ArtistDetailKt.scrollToItem(scope, songs, 0);
                 break;
+            }
             case 5: {
                 PlayQueue playQueue = PlaybackController2.queue;
                 if (playQueue != null) {
