@@ -25,9 +25,9 @@ class ActionModeRunner(
                 mode.setup?.invoke(menu)
                     ?.let { menu = it }
                 // startActionMode runs on the view's looper. From other threads it is posted, and
-                // the runnable is reused from postedRunnable instead of being rebuilt.
+                // a new runnable is built for each dispatch and kept in postedRunnable.
                 if (Looper.myLooper() != hostView.handler?.looper) {
-                    val runnable = mode.postedRunnable ?: ModeRunnable(
+                    val runnable = ModeRunnable(
                         mode = mode,
                         actionMode = menu,
                         actionModeContinuation = actionModeContinuation,
@@ -35,7 +35,10 @@ class ActionModeRunner(
                     hostView.post(runnable)
                 } else {
                     val newMode = hostView.startActionMode(TextActionModeCallback(menu), 1)
-                    newMode ?: return
+                    newMode ?: run {
+                        mutex.release()
+                        return
+                    }
                     mode.actionMode = newMode
                 }
                 // The lock is released and the mode finished whether the await completes normally
