@@ -148,7 +148,7 @@ public final class AnchoredOffsetNode
         // Any existing overlay is dismissed before a new one is bound, so at most one stays live.
         if (handle != null) { ((MagnifierWrapper) handle).dismiss(); }
         View view = anchorView;
-        // The view and density are resolved once and reused on later rebinds.
+        // The view and density are resolved once and reused on later rebinds until invalidateAnimation clears them.
         anchorView = view = view != null ? view : ComposeHelpers.getViewFromNode(this);
 
         Density2 density = hostContext;
@@ -191,6 +191,8 @@ public final class AnchoredOffsetNode
 
     /** Drops the current overlay and binds a new one (the factory, host view or density changed). */
     public final void invalidateAnimation() {
+        anchorView = null;
+        hostContext = null;
         startAnimation();
     }
 }
