@@ -296,7 +296,7 @@ public abstract class AnimationDefaults {
         switch (ComposeUtils.resolveAnchor(anchor, cLayoutDirection).ordinal()) {
           case 4:
           case 5:
-            anchorTop = potentialColors.top - systemPaddingBounds.bottom;
+            anchorTop = potentialColors.top - systemPaddingBounds.top;
             break;
         }
         float normalizedOffsetY = (float) anchorTop / (int) (screenBounds & 0xFFFFFFFFL);
