@@ -95,7 +95,7 @@ class ApiClient {
 
     /** The signed-in user's playlists. */
     suspend fun callWithDefaults(page: Int, pageSize: Int) =
-        requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
+        requestRaw("/user/playlist", mapOf("userid" to currentUserId(), "page" to page, "pagesize" to pageSize))
 
     // Comments and the sign-in code (CommentApi).
     /** Sends a verification code to [mobile]; [userId] and [token] tie it to the signed-in account. */
