@@ -4264,8 +4264,8 @@ public abstract class ArtistComposablesKt {
             composer.startDefaults();
             DragHitTester activeSource = null;
             int flags;
-            // A forced pass outside skipping keeps the caller's values as given. Otherwise every
-            // optional argument is reset below, and z2 is not read, so the source stays enabled.
+            // A forced pass outside skipping keeps the caller's values as given. Otherwise each
+            // argument whose defaults bit is set in i2 is reset below.
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 // Clearing bits 22–24 drops slot 7, the padding slot, because padding may be
@@ -4278,14 +4278,17 @@ public abstract class ArtistComposablesKt {
                 useSource = z2;
             } else {
                 // The default packed pair is (14, 10).
-                j = Packing.packFloats(14.0F, 10.0F);
+                if ((i2 & 0x20) != 0) {
+                    j = Packing.packFloats(14.0F, 10.0F);
+                }
                 if (onUpdateDefault != 0) {
                     resolvedOnUpdate = null;
                 }
-                resolvedPadding = TweenPresets.defaultPadding(composer);
+                resolvedPadding = (i2 & 0x80) != 0 ? TweenPresets.defaultPadding(composer) : paddingValues;
                 flags = dirtyFull & 0xfe3fffff;
-                resolvedPlacement = Placement.End;
-                resolvedModifier = Modifier.Companion;
+                resolvedPlacement = (i2 & 0x100) != 0 ? Placement.End : placement;
+                resolvedModifier = (i2 & 0x200) != 0 ? Modifier.Companion : modifier;
+                useSource = (i2 & 0x400) != 0 ? true : z2;
             }
             composer.endDefaults();
             // With no tester from the caller, one is remembered without a key. Whether it is a new
