@@ -289,6 +289,8 @@ object Assertions {
                 ColorStateListParser.parse(resources, parser, theme)
             } catch (e: Exception) {
                 null
+            } finally {
+                parser.close()
             }
         }
         // Only XML-parsed lists are cached. Plain color ints go through getColorStateList on every

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -404,10 +405,13 @@ public abstract class ViewUtils {
             Resources res = typedArray.getResources();
             int resourceId = typedArray.getResourceId(1, 0);
             ThreadLocal cache = ColorStateListInflater.typedValueCache;
+            XmlResourceParser xml = res.getXml(resourceId);
             try {
-                return ColorStateListInflater.createFromXml(res, res.getXml(resourceId), theme);
+                return ColorStateListInflater.createFromXml(res, xml, theme);
             } catch (Exception ignored) {
                 return null;
+            } finally {
+                xml.close();
             }
         }
         return null;
