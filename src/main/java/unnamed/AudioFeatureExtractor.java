@@ -126,9 +126,9 @@ public final class AudioFeatureExtractor {
                             }
                             float durationSec = durationUs / 1000000.0f;
                             // The head is the first 15 s. The tail starts 40 s before the end and
-                            // decodes to end of stream, bounded by the 45 s capacity. For a 30 s
-                            // track tailStartUs is 0, so the head is reused rather than decoded
-                            // twice. A 41 s track has a 1 s tail start but is over 40 s, so its
+                            // decodes to end of stream, bounded by the 45 s capacity. A track of
+                            // at most 15 s fits in the head, so the head is reused rather than
+                            // decoded twice. A 41 s track has a 1 s tail start but is over 15 s, so its
                             // tail is decoded.
                             float[] headSamples = decodePcm(mediaExtractor, trackFormat, 0L, 15000000L, false);
                             if (headSamples.length == 0) {
@@ -136,7 +136,7 @@ public final class AudioFeatureExtractor {
                             }
                             long tailStartUs = Math.max(0L, durationUs - 40000000L);
                             float[] tailSamples;
-                            if (tailStartUs <= 2000000L && durationSec <= 40.0f) {
+                            if (tailStartUs <= 2000000L && durationSec <= 15.0f) {
                                 tailSamples = headSamples;
                             } else {
                                 tailSamples = decodePcm(mediaExtractor, trackFormat, tailStartUs, 45000000L, true);
@@ -197,7 +197,7 @@ public final class AudioFeatureExtractor {
                 if (headSamples2.length != 0) {
                     long tailStartUs2 = Math.max(0L, durationUs2 - 40000000L);
                     float[] tailSamples2;
-                    if (tailStartUs2 <= 2000000L && durationSec2 <= 40.0f) {
+                    if (tailStartUs2 <= 2000000L && durationSec2 <= 15.0f) {
                         tailSamples2 = headSamples2;
                     } else {
                         tailSamples2 = decodePcm(mediaExtractor2, trackFormat2, tailStartUs2, 45000000L, true);
