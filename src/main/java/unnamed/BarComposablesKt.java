@@ -1775,13 +1775,13 @@ public abstract class BarComposablesKt {
                 }
                 resolvedMenuItems = defaultMenuItems != 0 ? EmptyListHolder.INSTANCE : menuItems;
                 if (defaultOnMenuItemClick != 0) {
-                    // On this path headerHeight is set to 150 whichever way onMenuItemClick
-                    // resolves.
-                    headerHeight = 150.0F;
+                    // On this path a defaulted headerHeight (0x80) is set to 150 whichever way
+                    // onMenuItemClick resolves.
+                    headerHeight = (defaults & 0x80) != 0 ? 150.0F : headerHeight;
                     refreshing = refreshingValue;
                     resolvedOnMenuItemClick = null;
                 } else {
-                    headerHeight = 150.0F;
+                    headerHeight = (defaults & 0x80) != 0 ? 150.0F : headerHeight;
                     refreshing = refreshingValue;
                     resolvedOnMenuItemClick = onMenuItemClick;
                 }
