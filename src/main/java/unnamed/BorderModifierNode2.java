@@ -138,16 +138,6 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         } else {
             outlinePath = null;
         }
-        UniformBrush stroke = (UniformBrush) shadowBrush;
-        long color = stroke.color;
-        Paint2 fillPaint = this.paint;
-        fillPaint.setColor(color);
-        float radiusPx = drawScope.toPx(radius);
-        float sizePx = PackedOffset.minDimension(drawScope.getSize()) / 2.0f;
-        // Twice the rounded-up radius, capped at half the smaller side. For example, a 12 px
-        // radius on 100 x 20 gives 2 * ceil(min(12, 10)) = 20.
-        fillPaint.setStrokeWidth(((float) Math.ceil((radiusPx > sizePx ? sizePx : radiusPx))) * 2.0f);
-        OutlineShape.applyPaintEffect(fillPaint, drawScope.toPx(strokeWidth));
         if (ImageUtils.isDebugEnabled()) {
             boolean uniformStroke = shadowBrush instanceof UniformBrush;
             if (!uniformStroke) {
@@ -160,6 +150,16 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
                 }
             }
         }
+        UniformBrush stroke = (UniformBrush) shadowBrush;
+        long color = stroke.color;
+        Paint2 fillPaint = this.paint;
+        fillPaint.setColor(color);
+        float radiusPx = drawScope.toPx(radius);
+        float sizePx = PackedOffset.minDimension(drawScope.getSize()) / 2.0f;
+        // Twice the rounded-up radius, capped at half the smaller side. For example, a 12 px
+        // radius on 100 x 20 gives 2 * ceil(min(12, 10)) = 20.
+        fillPaint.setStrokeWidth(((float) Math.ceil((radiusPx > sizePx ? sizePx : radiusPx))) * 2.0f);
+        OutlineShape.applyPaintEffect(fillPaint, drawScope.toPx(strokeWidth));
         float radiusPx2 = drawScope.toPx(radius);
         float sizePx2 = PackedOffset.minDimension(size) / 2.0f;
         float width = ((float) Math.ceil((radiusPx2 > sizePx2 ? sizePx2 : radiusPx2))) * 2.0f;
@@ -209,7 +209,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         try {
             UiHelpers.drawGraphicsLayer(drawScope, layer);
         } finally {
-            CanvasOps.of(element.getTransform()).scale(1.0f, 1.0f, element.getCenter());
+            CanvasOps.of(element.getTransform()).scale(-1.0f, -1.0f, element.getCenter());
         }
     }
 }
