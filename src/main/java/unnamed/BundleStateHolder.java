@@ -38,7 +38,7 @@ public final class BundleStateHolder implements StorageBackend {
 
     @Override
     public final void provide(Object key, CachedLayoutSpec content, Composer composer, int changed) {
-        composer.startReplaceGroup(533563200);
+        composer = composer.startRestartGroup(533563200);
         int nChanged;
         // Each input gets two flag bits, marking it changed or unchanged: key 4/2, content 32/16,
         // this 256/128. Inputs the caller already flagged are not checked again.
