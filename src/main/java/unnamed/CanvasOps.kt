@@ -61,7 +61,12 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     fun scale(sx: Float, sy: Float, pivot: Long) {
         when (payload) {
             is DrawTransform -> payload.scale(sx, sy, offset(pivot))
-            is Canvas -> payload.scale(sx, sy)
+            is Canvas -> {
+                val p = offset(pivot)
+                payload.translate(p.x, p.y)
+                payload.scale(sx, sy)
+                payload.translate(-p.x, -p.y)
+            }
         }
     }
 
@@ -78,7 +83,12 @@ open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
     fun rotate(degrees: Float, pivot: Long) {
         when (payload) {
             is DrawTransform -> payload.rotate(degrees, offset(pivot))
-            is Canvas -> payload.rotate(degrees)
+            is Canvas -> {
+                val p = offset(pivot)
+                payload.translate(p.x, p.y)
+                payload.rotate(degrees)
+                payload.translate(-p.x, -p.y)
+            }
         }
     }
 
