@@ -235,6 +235,7 @@ public final class CaptionParser {
         if (this.previousForegroundStart != -1 && this.previousForeground != foregroundColor) {
             builder = this.buffer;
             builder.setSpan(new ForegroundColorSpan(this.previousForeground), this.previousForegroundStart, builder.length(), 33);
+            this.previousForegroundStart = -1;
         }
 
         if (foregroundColor != COLOR_SOLID_WHITE) {
@@ -245,6 +246,7 @@ public final class CaptionParser {
         if (this.previousBackgroundStart != -1 && this.previousBackground != backgroundColor) {
             builder = this.buffer;
             builder.setSpan(new BackgroundColorSpan(this.previousBackground), this.previousBackgroundStart, builder.length(), 33);
+            this.previousBackgroundStart = -1;
         }
 
         if (backgroundColor != COLOR_SOLID_BLACK) {
