@@ -27,9 +27,11 @@ public final class CircleClipDrawable extends Drawable {
    @Override
    public final void draw(Canvas canvas) {
       canvas.getClass();
-      // The clip is applied without save or restore, so it stays on the canvas after draw returns.
+      // The clip is applied between save and restore, so it is removed before draw returns.
+      int saveCount = canvas.save();
       canvas.clipPath(this.clipPath);
       this.drawable.draw(canvas);
+      canvas.restoreToCount(saveCount);
    }
 
    @Override
