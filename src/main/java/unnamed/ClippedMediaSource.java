@@ -47,7 +47,9 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             if (this.relativeToDefaultPosition) {
                 long defaultPositionUs = this.window.defaultPositionUs;
                 clipStartUs += defaultPositionUs;
-                clipEndUs += defaultPositionUs;
+                if (this.endUs != Long.MIN_VALUE) {
+                    clipEndUs += defaultPositionUs;
+                }
             }
             // Absolute bounds: offset 1_000_000 plus clipStartUs 2_000_000 gives windowStartUs
             // 3_000_000.
