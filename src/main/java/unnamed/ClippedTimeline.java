@@ -89,17 +89,17 @@ public final class ClippedTimeline extends ForwardingTimeline {
         window.durationUs = this.durationUs;
         window.isDynamic = this.endsAtTimelineEnd;
 
-        if (window.presentationStartTimeMs != -9223372036854775807L) {
-            long start = Math.max(window.presentationStartTimeMs, startUs);
-            window.presentationStartTimeMs = start;
+        if (window.defaultPositionUs != -9223372036854775807L) {
+            long start = Math.max(window.defaultPositionUs, startUs);
+            window.defaultPositionUs = start;
             long end = this.endUs;
-            window.presentationStartTimeMs = (end == -9223372036854775807L ? start : Math.min(start, end)) - startUs;
+            window.defaultPositionUs = (end == -9223372036854775807L ? start : Math.min(start, end)) - startUs;
         }
 
         long startMs = BuildVersion.usToMs(startUs);
 
-        if (window.defaultPositionUs != -9223372036854775807L) {
-            window.defaultPositionUs += startMs;
+        if (window.presentationStartTimeMs != -9223372036854775807L) {
+            window.presentationStartTimeMs += startMs;
         }
 
         if (window.windowStartTimeMs != -9223372036854775807L) {
