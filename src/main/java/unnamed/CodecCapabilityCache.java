@@ -257,6 +257,8 @@ public abstract class CodecCapabilityCache
 		String key = websiteTag.toLowerCase(Locale.ROOT);
 		ContentKeys keys = getCapabilities(key);
 
+		synchronized (keys)
+		{
 		boolean updated = false;
 		Iterator iter = pairs.iterator();
 		while (iter.hasNext())
@@ -304,6 +306,7 @@ public abstract class CodecCapabilityCache
 		{
 			filterByPreferred(keys);
 			saveCapabilities(keys, key);
+		}
 		}
 	}
 
