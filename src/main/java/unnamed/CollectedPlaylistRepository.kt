@@ -197,6 +197,8 @@ object CollectedPlaylistRepository {
             isLoaded.value = false
             loadState.value = emptySet()
             lastSyncTime = 0L
+            refreshJob?.cancel()
+            refreshJob = null
             currentSession = gen
             // Shows the cached snapshot for this user until the first fetch finishes. Parse or
             // read failures leave the list empty.
