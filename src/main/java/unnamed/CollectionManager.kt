@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 
 object CollectionManager {
     /** The manager itself, as Java callers read it (CollectionManager.instance). */
@@ -305,8 +306,14 @@ object CollectionManager {
             if (!isBackground) {
                 _loadingState.value = false
             }
-            // Cleared even on an early return, so the next loadCollected can launch a fetch.
-            fetchJob = null
+            // Cleared even on an early return, so the next loadCollected can launch a fetch; only
+            // the fetch job itself clears it.
+            val currentJob = currentCoroutineContext()[Job]
+            synchronized(this) {
+                if (fetchJob === currentJob) {
+                    fetchJob = null
+                }
+            }
         }
     }
 
