@@ -258,7 +258,7 @@ object CommentApi {
               this.timeZone = timeZone
               // 不做语义修正：2月30日、25时、60分等非法日期保持不可解析
               isLenient = false
-            }.parse(wn)
+            }.parse(if ('T' in format) wn else st)
           }.getOrNull()
           if (date != null) return date.time / 1000
         }

@@ -57,6 +57,10 @@ class CommentPagePayloadTest {
             val flat = runBlocking { CommentApi.fetchNewest(1L, 1) }.getOrThrow()
             assertEquals("x|top|0|0", "${flat.comments.single().id}|${flat.childrenId}|${flat.total}|${flat.hotComments.size}")
 
+            // A slash date with a space before the clock is GMT+8 text too.
+            answer = """{"info":[{"id":"y","content":"Y","addtime":"2024/01/02 08:30:15"}]}"""
+            assertEquals("1704155415", "${runBlocking { CommentApi.fetchNewest(1L, 1) }.getOrThrow().comments.single().addTime}")
+
             // A status other than 1 fails with the answer's message, or a fixed one when it has none.
             answer = """{"status":0,"msg":"too many"}"""
             assertEquals("too many", runBlocking { CommentApi.fetchNewest(1L, 1) }.exceptionOrNull()?.message)
