@@ -68,7 +68,7 @@ object ComponentUtils {
             Icon(painter, contentDescription, modifier ?: Modifier,
                 if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
-        (body as Function2<Composer, Int, Any?>).invoke(composer.c, changed)
+        (body as Function2<Composer, Int, Any?>).invoke(composer.c, 1)
     }
 
     /** A label's string resource for the audio badge (NowPlayingAudioBadge id 0); no resource, no label. */
