@@ -115,11 +115,11 @@ public final class ComposeLambda5 implements Function3 {
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
 
                 if (!booleanValue) {
-                    node.offsetMapping.transformedToOriginal(intValue2);
+                    intValue2 = node.offsetMapping.transformedToOriginal(intValue2);
                 }
 
                 if (!booleanValue) {
-                    node.offsetMapping.transformedToOriginal(intValue3);
+                    intValue3 = node.offsetMapping.transformedToOriginal(intValue3);
                 }
 
                 // Returns FALSE when disabled, unchanged or out of range. Returns TRUE only after
