@@ -124,8 +124,8 @@ public abstract class ComposeUtilKt {
             } else {
                 Shape defaultShape = ComposeEffects.rectangleShape;
                 Modifier defaultModifier = Modifier.Companion;
-                shape2 = defaultShape;
-                modifier2 = defaultModifier;
+                shape2 = shape != null ? shape : defaultShape;
+                modifier2 = modifier != null ? modifier : defaultModifier;
             }
             composer.endDefaults();
             ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
