@@ -192,9 +192,10 @@ public abstract class ComposeUtilKt2 {
     /**
      * Returns a boolean holder that starts false. It is created only when the slot read back
      * equals `empty`, so later recompositions reuse the same holder and keep its value. The z81
-     * effect created the same way is keyed on interactionSource.
+     * effect is keyed on interactionSource and is rebuilt when interactionSource changes.
      */
     public static final MutableState rememberPressedState(v24 interactionSource, yt1 composer) {
+        boolean sourceChanged = composer.g(interactionSource);
         Object pressedSlot = composer.R();
         h6 empty = kk0.a;
         if (pressedSlot == empty) {
@@ -205,7 +206,7 @@ public abstract class ComposeUtilKt2 {
         Object effectSlot = composer.R();
         // The effect slot is read right after the pressed slot. Both reads must stay in this order
         // on every pass so each one reads back its own object.
-        if (effectSlot == empty) {
+        if (sourceChanged || effectSlot == empty) {
             effectSlot = new z81(interactionSource, isPressed, null, 0);
             composer.n0(effectSlot);
         }
@@ -2145,8 +2146,8 @@ public abstract class ComposeUtilKt2 {
     }
 
     /**
-     * Returns w86.b when either rectangle misses. Otherwise the start comes from the high half of
-     * the first range and the end from the low half of the second.
+     * Returns w86.b when either rectangle misses. Otherwise the start is the smaller start and the
+     * end is the larger end of the two ranges.
      */
     public static final long getSelectionRange(tv2 layoutState, o95 startRect, o95 endRect, int granularity) {
         long startRange = hitTestPosition(layoutState, startRect, granularity);
@@ -2158,9 +2159,9 @@ public abstract class ComposeUtilKt2 {
             return w86.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return l25.b(min, Math.max(end, end));
+        return l25.b(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isWordBoundary(TextLayoutResult layout, int offset) {
