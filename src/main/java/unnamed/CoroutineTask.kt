@@ -796,6 +796,9 @@ class CoroutineTask : i36, ss1 {
                     val current = counter.k()
                     // The list is re-read on each tick, so size changes are followed.
                     val last = (items.value as List<*>).size - 1
+                    if (last < 1) {
+                        return xh6.a
+                    }
                     // Drawing among last values and bumping any draw at or above current skips the
                     // current index. With 4 items and current 1, last is 3; a draw of 1 becomes 2
                     // and a draw of 0 stays 0.
