@@ -656,7 +656,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                             val levelState = level.level
                             val levelState2 = level.level
                             if (inputValue >= levelState.getFloat()) {
-                                levelState2.setFloat(0.0F)
+                                levelState2.setFloat(inputValue)
                             } else {
                                 // Decays with a 0.2 s time constant. A capped 0.05 s frame
                                 // multiplies by exp(-0.25) ≈ 0.779, so level 1.0 becomes about
