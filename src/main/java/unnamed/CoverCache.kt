@@ -79,7 +79,13 @@ object CoverCache {
     // Concurrent callers for the same listId share one request.
     val deferred = mutex.withLock {
       inFlightRequests.getOrPut(listId) {
-        scope.async { ArtworkFetchBlock(listId, playlist) }
+        scope.async {
+          try {
+            ArtworkFetchBlock(listId, playlist)
+          } finally {
+            mutex.withLock { inFlightRequests.remove(listId) }
+          }
+        }
       }
     }
     // A failed fetch yields null instead of throwing.
