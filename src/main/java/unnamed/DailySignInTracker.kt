@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -89,6 +90,8 @@ object DailySignInTracker {
         return try {
             JsonParser.reload()
             JsonParser.items.value != initialSet
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             JsonParser.items.value != initialSet
         }
