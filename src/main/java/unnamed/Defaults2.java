@@ -15,7 +15,17 @@ public final class Defaults2 {
         String hex = AccentColors.toHexString(((ColorValue) picked).packed);
         SettingsLibrary.INSTANCE.setAccentColor("custom:" + hex);
         String before = SettingsLibrary.INSTANCE.getCustomAccentColors();
-        SettingsLibrary.INSTANCE.setCustomAccentColors(before.isEmpty() ? hex : hex + "," + before);
+        StringBuilder rest = new StringBuilder();
+        for (String c : before.split(",")) {
+            if (c.isEmpty() || c.equalsIgnoreCase(hex)) {
+                continue;
+            }
+            if (rest.length() > 0) {
+                rest.append(',');
+            }
+            rest.append(c);
+        }
+        SettingsLibrary.INSTANCE.setCustomAccentColors(rest.length() == 0 ? hex : hex + "," + rest);
         return Unit.INSTANCE;
     };
 
