@@ -184,7 +184,7 @@ object DonationUtils {
         // Reads a whole code point, so a surrogate pair is not split.
         val first = trimmed.codePointAt(0)
         val firstText = String(Character.toChars(first)).uppercase(Locale.ROOT)
-        return firstText
+        return firstText + trimmed.substring(Character.charCount(first))
     }
 
     fun formatYuan(value: Double): String {
