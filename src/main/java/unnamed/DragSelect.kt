@@ -85,7 +85,7 @@ object hb1 {
         (mn5.real(modifier) as Modifier).clip(mn5.real(shape) as Shape).composed {
             val target = a.l.current as ib1?
             val key = remember { Any() }
-            DisposableEffect(target) { onDispose { target?.unregister(key) } }
+            DisposableEffect(target, enabled) { onDispose { target?.unregister(key) } }
             var base: Modifier = Modifier
             if (target != null) {
                 base = base
