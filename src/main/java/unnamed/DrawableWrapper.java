@@ -38,7 +38,7 @@ public final class DrawableWrapper extends Drawable implements Drawable.Callback
      * Returns true when either the wrapper or the inner drawable reports a visibility change.
      */
     public final boolean applyVisibility(boolean z, boolean z2) {
-        return super.setVisible(z, z2) || this.drawable.setVisible(z, z2);
+        return super.setVisible(z, z2) | this.drawable.setVisible(z, z2);
     }
 
     public final void draw(Canvas canvas) {
