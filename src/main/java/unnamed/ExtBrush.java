@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Shader;
 
 import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A drawable's colour attribute as androidx.core's ComplexColorCompat reads it: a gradient shader, or a colour
@@ -24,6 +25,7 @@ public final class ExtBrush {
     /** The colour or gradient resource id, inflated as ComplexColorCompat does; it fails for other resources. */
     public static ExtBrush fromResource(Resources resources, int id, Resources.Theme theme) throws Exception {
         ComplexColorCompat complex = ComplexColorCompat.inflate(resources, id, theme);
-        return new ExtBrush(complex.getShader(), null, complex.getColor());
+        ColorStateList stateList = complex.isStateful() ? ResourcesCompat.getColorStateList(resources, id, theme) : null;
+        return new ExtBrush(complex.getShader(), stateList, complex.getColor());
     }
 }
