@@ -39,11 +39,16 @@ public final class FadeTransition implements Transition {
         // result gets true.
         final boolean follow = !(r instanceof SuccessResult) || !((SuccessResult) r).isPlaceholderCached();
         final int time = this.durationMillis;
-        new CrossfadeDrawable(
+        final CrossfadeDrawable crossfade = new CrossfadeDrawable(
                 it.getDrawable(), k,
                 d,
                 time,
                 follow, false
         );
+        if (r instanceof SuccessResult) {
+            it.onSuccess(crossfade);
+        } else {
+            it.onError(crossfade);
+        }
     }
 }
