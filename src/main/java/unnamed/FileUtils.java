@@ -174,7 +174,7 @@ public abstract class FileUtils {
         } else {
             z = false;
         }
-        if (!z && !StringUtils.hasChar(file3, c)) {
+        if (!z && file3.charAt(file3.length() - 1) != c) {
             return new File(file3 + c + file2);
         }
         return new File(file3 + file2);
