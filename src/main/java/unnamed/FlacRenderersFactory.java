@@ -83,7 +83,7 @@ public final class FlacRenderersFactory extends DefaultRenderersFactory {
         Pair2 pair = new Pair2("pkey", playerKey);
         Pair2 pair2 = new Pair2("float_req", enableFloat);
         Pair2 pair3 = new Pair2("forced", Boolean.FALSE);
-        Analytics.logEvent("VSEP_SINK", pair, pair2, pair3, new Pair2("procs", 1));
+        Analytics.logEvent("VSEP_SINK", pair, pair2, pair3, new Pair2("procs", audioStageArray.length));
         // The lazy returns the same primary processor already placed in the chain.
         return new PulseForwardingSink(config, (VocalSeparatorProcessor) primaryProcessor.getValue(), playerKey);
     }
