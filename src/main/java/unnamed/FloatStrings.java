@@ -144,7 +144,7 @@ public abstract class FloatStrings extends NumberParserBase {
             return true;
         }
         // One trailing f or d may follow the exponent, as in 0x1p3d. Anything longer fails.
-        if (pos == end) {
+        if (pos == end && (str.charAt(pos - 1) - '0' & 0xffff) < 10) {
             int suffix = str.charAt(pos) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
