@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Which font parts the platform may synthesize, as in Compose's FontSynthesis: 0 none, 1 weight,
- * 2 style, 3 all.
+ * 2 style, 0xffff all.
  */
 public final class FontSynthesis {
     public final int value;
@@ -30,7 +30,7 @@ public final class FontSynthesis {
                 return "Weight";
             case 2:
                 return "Style";
-            case 3:
+            case 0xffff:
                 return "All";
             default:
                 return "Invalid";
