@@ -517,8 +517,6 @@ public abstract class GlassSettingsKt {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                isMaterialCapable = true;
             }
             composer.endDefaults();
             Float boxedBlur = glassBlurAmount;
