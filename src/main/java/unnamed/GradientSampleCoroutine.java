@@ -64,9 +64,9 @@ public final class GradientSampleCoroutine extends AbstractLambda implements Bin
                 FloatRange range = (FloatRange) this.source;
                 float clamp = MathUtils2.clamp(f, range.start, range.end);
                 MutableFloatStateHolder st = (MutableFloatStateHolder) value;
-                // Writes only when the clamped value differs by at least 1.0. For example, current
-                // 10.4 and target 11 differ by 0.6, so nothing is written.
-                if (Math.abs(st.getCurrent() - clamp) >= 1.0f) {
+                // Writes only when the clamped value differs from the current one. For example, current
+                // 10.4 and target 11 differ by 0.6, so 11 is written.
+                if (st.getCurrent() != clamp) {
                     st.setCurrent(clamp);
                 }
                 return Unit.INSTANCE;
