@@ -241,6 +241,8 @@ public abstract class HandlerInvoker {
                     PathNode.toPath(nodes, path);
                 } catch (RuntimeException e) {
                     Logs.logError("Error in parsing ".concat(pathData), e);
+                    animatorArray.recycle();
+                    propertyArray.recycle();
                     return null;
                 }
                 PathMeasure pathMeasure = new PathMeasure(path, false);
@@ -2269,8 +2271,11 @@ public abstract class HandlerInvoker {
             if (name.equals("objectAnimator")) {
                 ObjectAnimator objectAnimator = new ObjectAnimator();
                 valueAnimator = objectAnimator;
-                // The ObjectAnimator is filled in place, so the return value is not needed.
-                parseAnimator(context, resources, theme, attrs, objectAnimator, parser);
+                // The ObjectAnimator is filled in place; a null return means it is dropped.
+                if (parseAnimator(context, resources, theme, attrs, objectAnimator, parser) == null) {
+                    animator = null;
+                    continue;
+                }
                 animator = valueAnimator;
             } else if (!name.equals("animator")) {
                 if (name.equals("set")) {
