@@ -4,9 +4,11 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import coil.request.ErrorResult
 import java.io.File
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
@@ -84,7 +86,7 @@ class ImageLoadCoroutine2(
                 }
                 // This clears the previous image's color while the new one loads.
                 LoadedImageCache.dominantColor.value = ColorValue(ColorValue.defaultValue)
-                val color = runCatching {
+                val colorResult = runCatching {
                     val imageLoader = ImageLoaders.get(context!!)
                     val result = imageLoader.execute(
                         ImageRequestBuilder(context).apply {
@@ -95,20 +97,23 @@ class ImageLoadCoroutine2(
                             allowHardware = false
                         }.build()
                     )
+                    if (result is ErrorResult) throw result.throwable
                     val bitmap = (result.drawable as? BitmapDrawable)?.bitmap ?: return@runCatching null
                     CoroutineLauncher.withContextOn(
                         DispatchersHolder2.defaultDispatcher,
                         ColorPaletteTask(bitmap, null, 2)
                     ) as Int?
-                }.getOrNull()
-                // Null, a failed load and 0 all store the default color, so failures are cached
-                // and not retried.
+                }
+                colorResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                val color = colorResult.getOrNull()
+                // Null and 0 store the default color and are cached; a failed load shows the
+                // default color but is not cached, so it is retried.
                 val finalColor = if (color != null && color != 0) {
                     ColorMath.fromArgb(color)
                 } else {
                     ColorValue.defaultValue
                 }
-                LoadedImageCache.store(imageUri, finalColor)
+                if (colorResult.isSuccess) LoadedImageCache.store(imageUri, finalColor)
                 LoadedImageCache.dominantColor.value = ColorValue(finalColor)
                 Unit
             }
