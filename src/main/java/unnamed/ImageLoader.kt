@@ -142,7 +142,7 @@ class ImageLoader(
         )
         val builder = request.newBuilder()
         builder.defaults = config
-        builder.target = null
+        builder.target = request.target
         val newRequest = builder.build()
         val target = Transformation.NONE
 
