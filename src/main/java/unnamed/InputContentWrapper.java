@@ -43,6 +43,6 @@ public final class InputContentWrapper implements RichContentItem {
 
     @Override
     public final void release() {
-        inputContentInfo.requestPermission();
+        inputContentInfo.releasePermission();
     }
 }
