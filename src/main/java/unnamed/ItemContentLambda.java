@@ -63,7 +63,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 // and bit 1 clear. Otherwise the item is composed.
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     AlbumRequest request = (AlbumRequest) ((List) itemsState.getValue()).get(index);
-                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = this.contentState != null ? PaddingModifier.padding(modifierCompanion2, this.contentState.modifier) : modifierCompanion2;
                     boolean changed = composer.changed(request) | composer.changed(ctx);
                     Object value = composer.rememberedValue();
                     // The action is rebuilt only on first composition or when request or ctx
@@ -93,7 +93,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 }
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     RankCard rank = (RankCard) ((List) itemsState.getValue()).get(index);
-                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = this.contentState != null ? PaddingModifier.padding(modifierCompanion2, this.contentState.modifier) : modifierCompanion2;
                     boolean changed = composer.changed(rank) | composer.changed(ctx);
                     Object value = composer.rememberedValue();
                     // Same reuse rule as the album case, keyed on rank and ctx.
@@ -121,7 +121,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 }
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     SpecialSummary rank = (SpecialSummary) ((List) itemsState.getValue()).get(index);
-                    Modifier modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    Modifier modifier = this.contentState != null ? PaddingModifier.padding(modifierCompanion2, this.contentState.modifier) : modifierCompanion2;
                     // Here ctx is a function and is compared with changedRef. Both operands are
                     // evaluated because of the non-short-circuit OR.
                     boolean changed = composer.changed(ctx) | composer.changed(rank);
