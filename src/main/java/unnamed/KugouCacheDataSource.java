@@ -111,8 +111,8 @@ public final class KugouCacheDataSource implements ru0 {
 
         this.currentSource = !isKugou ? upstream
                 : useCache ? (cacheOnly != null ? cacheOnly : upstream)
-                : hasProxy ? (directCached != null ? directCached : proxyPlain)
-                : (proxyCached != null ? proxyCached : upstream);
+                : hasProxy ? (directCached != null ? directCached : upstream)
+                : (proxyCached != null ? proxyCached : proxyPlain);
     }
 
     @Override
