@@ -60,23 +60,25 @@ public final class LazyMeasureScope2 implements MeasureScope2 {
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return this.measurer.getLayoutDirection();
+        return this.measurer != null ? this.measurer.getLayoutDirection() : this.scope.getLayoutDirection();
     }
 
     @Override
     public boolean isLookingAhead() {
-        return this.measurer.isLookingAhead();
+        return this.measurer != null ? this.measurer.isLookingAhead() : this.scope.isLookingAhead();
     }
 
     @Override
     public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
             Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
-        return this.measurer.layout(width, height, alignmentLines, placementBlock);
+        return this.measurer != null ? this.measurer.layout(width, height, alignmentLines, placementBlock)
+                : this.scope.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
     public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
             Function1<? super RulerScope, Unit> rulers, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
-        return this.measurer.layout(width, height, alignmentLines, rulers, placementBlock);
+        return this.measurer != null ? this.measurer.layout(width, height, alignmentLines, rulers, placementBlock)
+                : this.scope.layout(width, height, alignmentLines, rulers, placementBlock);
     }
 }
