@@ -18,7 +18,7 @@ public final class LazyValueSupplier implements ValueSupplier2 {
         ComposerHandle composer = this.source;
         switch (i) {
             case 0:
-                throw null;
+                return composer.currentValue();
             case 1:
                 // Variant 1 and all higher variants return the same thing.
                 return composer.currentValue();
