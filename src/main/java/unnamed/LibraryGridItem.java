@@ -39,8 +39,8 @@ public final class LibraryGridItem {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences pinKey, so hashing an item whose pinKey is null throws.
-        int hashCode = HashUtil.combine(HashUtil.combine(this.pinKey.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        // A null pinKey contributes 0.
+        int hashCode = HashUtil.combine(HashUtil.combine((this.pinKey == null ? 0 : this.pinKey.hashCode()) * 31, 31, this.title), 31, this.subtitle);
         Object obj = this.coverData;
         int hashCode2 = hashCode + (obj == null ? 0 : obj.hashCode());
         String str = this.sharedCoverKey;
