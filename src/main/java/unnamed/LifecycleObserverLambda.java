@@ -50,6 +50,7 @@ public final class LifecycleObserverLambda implements OneArgFunction {
                 result[0] = (LifecyclePauseOrDisposeEffectResult) effect.invoke(scope);
             } else if (e == Lifecycle.Event.ON_PAUSE && result[0] != null) {
                 result[0].runPauseOrOnDisposeEffect();
+                result[0] = null;
             }
         };
         lifecycle.addObserver(observer);
