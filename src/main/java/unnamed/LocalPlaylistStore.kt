@@ -70,12 +70,13 @@ object LocalPlaylistStore {
         @Suppress("UNCHECKED_CAST")
         val result = MusicDataFetcher(0, pending.name).fetch() as Result<Playlist>
         val created = result.getOrNull()
-        val updated = if (created != null) {
-            PendingPlaylist.copy(pending, created.gid, false, 0L, null, 32 or 64)
-        } else {
-            PendingPlaylist.copy(pending, null, true, 0L, null, 8 or 32 or 64)
-        }
         synchronized(this) {
+            val current = all().firstOrNull { it.localId == localId } ?: return
+            val updated = if (created != null) {
+                PendingPlaylist.copy(current, created.gid, false, 0L, null, 32 or 64)
+            } else {
+                PendingPlaylist.copy(current, null, true, 0L, null, 8 or 32 or 64)
+            }
             save(all().map { if (it.localId == localId) updated else it })
         }
     }
