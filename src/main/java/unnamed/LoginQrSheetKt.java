@@ -123,7 +123,8 @@ public abstract class LoginQrSheetKt {
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-694535514);
-        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 256 : 128);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onLoginSuccess) ? 256 : 128);
         // Parameters are theme (bits 1-3), onDismiss (bits 4-6) and onLoginSuccess (bits 7-9).
         // When all three are the same, dirty = 2|16|128 = 146, and 146 & 0x93 = 146, so the body
         // is skipped.
@@ -195,7 +196,7 @@ public abstract class LoginQrSheetKt {
                     ? CanvasUtils.rememberFloat(0.0F, composer) : qrSheetProgress);
             Boolean valueOrDefault = (Boolean) dismissed.getValue();
             Object rememberedDismissEffect = composer.rememberedValue();
-            if (rememberedDismissEffect == empty) {
+            if ((dirty & 0x70) == 32 || rememberedDismissEffect == empty) {
                 // onDismiss is held only by this effect. The close paths change dismissed instead
                 // of calling onDismiss, so the closing animation starts on the same flag change
                 // that relaunches this effect.
