@@ -94,6 +94,7 @@ public final class LongArrayList {
         this.mode = i;
         switch (i) {
             case 1:
+                this.values = new long[0];
                 return;
             default:
                 this.values = new long[32];
