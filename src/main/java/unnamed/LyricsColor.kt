@@ -16,7 +16,8 @@ infix fun IntSize.shr(bitCount: Int): Long = ((width.toLong() shl 32) or (height
 object LyricsColor {
     /** measure(text, style.style, softWrap); mask bit 8 leaves softWrap at true, bit 32 the constraints unbounded. */
     @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Long, mask: Int): TextLayoutResult =
-        measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap)
+        measurer.measure(text, style.style, softWrap = if (mask and 8 != 0) true else softWrap,
+            constraints = if (mask and 32 != 0) Constraints() else Constraints(constraints))
 
     /** measure under the name the lyric stage calls it by. */
     @JvmStatic fun a(measurer: TextMeasurer, text: String, style: LyricsDimen, softWrap: Boolean, constraints: Long, mask: Int): TextLayoutResult =
