@@ -18,6 +18,6 @@ public abstract class MainThreadHub {
    static {
       new ConcurrentHashMap<>();
       Runtime.getRuntime().availableProcessors();
-      new Timer();
+      new Timer().cancel();
    }
 }
