@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class MarginsKt extends PlayerUiHelpers {
     /**
-     * Removes the indent of the first non-blank line from every kept line. Blank first and last
+     * Removes the smallest indent of the non-blank lines from every kept line. Blank first and last
      * lines are dropped, and the lines are rejoined via joinTo.
      */
     public static String trimMargin(String str) {
@@ -40,9 +41,9 @@ public abstract class MarginsKt extends PlayerUiHelpers {
             }
             arrayList2.add(Integer.valueOf(i));
         }
-        // The indent comes from the first non-blank line only. With no such line it is 0 and lines
+        // The indent is the smallest among the non-blank lines. With no such line it is 0 and lines
         // stay unchanged. Example: "    a" then "      b" gives indent 4, so "a" and "  b".
-        Integer num = (Integer) CollectionUtils.firstOrNull(arrayList2);
+        Integer num = arrayList2.isEmpty() ? null : (Integer) Collections.min(arrayList2);
         int intValue = num != null ? num.intValue() : 0;
         int length2 = str.length();
         lines.size();
