@@ -234,7 +234,7 @@ public final class Matrix4 {
         }
         // hashCode hashes the array contents, so this comparison has to treat arrays with equal
         // contents as equal.
-        return ColorSpaceUtils.objectEquals(this.values, ((Matrix4) obj).values);
+        return Arrays.equals(this.values, ((Matrix4) obj).values);
     }
 
     @Override
