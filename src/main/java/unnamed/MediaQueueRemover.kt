@@ -24,11 +24,11 @@ suspend fun removeQueueItems(indices: List<Int>) {
     val token = ColorStop("fn", "removeQueueItems")
     val source = ColorStop("n", indices.size)
     Analytics.logEvent("SRC", token, source)
-    // Out-of-range indices are dropped and duplicates kept; all are checked against the queue size
+    // Out-of-range and duplicate indices are dropped; all are checked against the queue size
     // before any removal.
     val validIndices = ArrayList<Int>()
     for (i in indices) {
-        if (i >= 0 && i < stateListener.queueSize()) {
+        if (i >= 0 && i < stateListener.queueSize() && !validIndices.contains(i)) {
             validIndices.add(i)
         }
     }

@@ -171,6 +171,20 @@ public class YosPlaybackServiceTest {
     }
 
     @Test
+    public void aRepeatedQueueIndexRemovesOneSong() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        connect(app, Robolectric.buildService(YosPlaybackService.class).create().get());
+        Uri uri = wav();
+        YosMediaItem a = song(uri, "a"), b = song(uri, "b"), c = song(uri, "c");
+        PlaybackController2.startPlayback(a, Arrays.asList(a, b, c), 0L, false, Player.REPEAT_MODE_OFF, false);
+        // The same position twice removes that one song only.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> MediaQueueRemoverKt.removeQueueItems(Arrays.asList(1, 1), cont));
+        assertEquals(Arrays.asList("a", "c"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
+    }
+
+    @Test
     public void onlineSongPlaysFromTheLocalApiServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
