@@ -17,7 +17,7 @@ public final class MeshPreset {
                 return false;
             }
             MeshPreset meshPreset = (MeshPreset) obj;
-            if (!from.equals(meshPreset.from) || !to.equals(meshPreset.to)) {
+            if (!Arrays.equals(from, meshPreset.from) || !Arrays.equals(to, meshPreset.to)) {
                 return false;
             }
         }
