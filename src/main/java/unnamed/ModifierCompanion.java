@@ -43,11 +43,11 @@ public final class ModifierCompanion implements BoxScope {
 
     /** NowPlayingLayout's module enter transition: fadeIn$default(null, 0f, 3), Compose's fadeIn() at its defaults. */
     public static androidx.compose.animation.EnterTransition fromTop(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null) : spec, 0.0f);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, androidx.compose.animation.core.Spring.StiffnessMediumLow, null) : spec, 0.0f);
     }
 
     /** NowPlayingLayout's module exit transition: fadeOut$default(null, 0f, 3), Compose's fadeOut() at its defaults. */
     public static androidx.compose.animation.ExitTransition fromBottom(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null) : spec, 0.0f);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, androidx.compose.animation.core.Spring.StiffnessMediumLow, null) : spec, 0.0f);
     }
 }
