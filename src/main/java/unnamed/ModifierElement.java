@@ -38,7 +38,7 @@ final class ModifierElement<S> extends AbstractElement<ModifierNode3> {
 
    @Override
    public final int hashCode() {
-      int result = this.factory.hashCode();
+      int result = 0;
       StateKey key = this.key;
       int keyHash;
       if (key != null) {
