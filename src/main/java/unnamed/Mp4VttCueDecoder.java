@@ -24,7 +24,7 @@ public final class Mp4VttCueDecoder implements CueParser {
 
     @Override
     public final ParsedSubtitle decodeBytes(byte[] bytes, int offset, int length) {
-        return HashUtil.decodeToSubtitle(this, bytes, length);
+        return HashUtil.decodeToSubtitle(this, java.util.Arrays.copyOfRange(bytes, offset, offset + length), length);
     }
 
     @Override
