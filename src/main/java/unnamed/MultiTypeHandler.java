@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import android.view.Surface;
 import android.view.View;
 import android.view.Window;
+import android.view.inputmethod.InputContentInfo;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.view.ViewCompat;
@@ -317,11 +318,11 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
         View view = (View) target;
 
         // On API 25+, bit 1 in flags is InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
-        // if the release() call throws, the commit is rejected.
+        // if the requestPermission() call throws, the commit is rejected.
         if (Build.VERSION.SDK_INT >= 25
                 && (flags & 1) != 0) {
             try {
-                ((RichContentItem) payload.content).release();
+                ((InputContentInfo) ((RichContentItem) payload.content).getData()).requestPermission();
             } catch (Exception e) {
                 return false;
             }
