@@ -384,10 +384,10 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                                     substring = null;
                                 }
                                 if (substring != null) {
-                                    // Cuts the name at its first dot only when the dot is not the
-                                    // first character. "track.live.mp3" becomes "track", while
+                                    // Cuts the name at its last dot only when the dot is not the
+                                    // first character. "track.live.mp3" becomes "track.live", while
                                     // ".mp3" stays whole.
-                                    int indexOf = StringUtils.indexOf(substring, '.', 0, 6);
+                                    int indexOf = substring.lastIndexOf('.');
                                     if (indexOf > 0) {
                                         title = substring.substring(0, indexOf);
                                     } else {

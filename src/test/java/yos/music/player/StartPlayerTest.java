@@ -63,6 +63,26 @@ public class StartPlayerTest {
         assertEquals(3, PlaybackController2.queueState.getValue().size());
     }
 
+    @Test
+    public void anUntaggedFileIsTitledByItsNameWithoutTheExtension() throws Exception {
+        File song = File.createTempFile("Live.at.home", ".wav");
+        song.deleteOnExit();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(song))) {
+            // A mono 16-bit 8 kHz WAV of one second of silence, with no title tag.
+            out.writeBytes("RIFF");
+            out.writeInt(Integer.reverseBytes(36 + 16000));
+            out.writeBytes("WAVEfmt ");
+            out.write(new byte[]{16, 0, 0, 0, 1, 0, 1, 0, 0x40, 0x1f, 0, 0, (byte) 0x80, 0x3e, 0, 0, 2, 0, 16, 0});
+            out.writeBytes("data");
+            out.writeInt(Integer.reverseBytes(16000));
+            out.write(new byte[16000]);
+        }
+        new StartHost.Run(Intent.ACTION_VIEW, Uri.fromFile(song).toString());
+        await(() -> PlaybackController2.currentItem.getValue() != null && Uri.fromFile(song).equals(PlaybackController2.currentItem.getValue().getUri()));
+        String name = song.getName();
+        assertEquals(name.substring(0, name.length() - ".wav".length()), PlaybackController2.currentItem.getValue().getTitle());
+    }
+
     private static void await(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
