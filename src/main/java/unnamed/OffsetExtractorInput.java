@@ -184,7 +184,7 @@ public final class OffsetExtractorInput implements LongArithmetic, ExtractorInpu
 
     @Override
     public boolean readOptionalFully(byte[] target, int length, int read, boolean readErrors) {
-        return ((ExtractorInput)input).readOptionalFully(target, 0, read, readErrors);
+        return ((ExtractorInput)input).readOptionalFully(target, length, read, readErrors);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class OffsetExtractorInput implements LongArithmetic, ExtractorInpu
 
     @Override
     public boolean peekFullyOptional(byte[] target, int length, int read, boolean readErrors) {
-        return ((ExtractorInput)input).peekFullyOptional(target, 0, read, readErrors);
+        return ((ExtractorInput)input).peekFullyOptional(target, length, read, readErrors);
     }
 
     @Override
