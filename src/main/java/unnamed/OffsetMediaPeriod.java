@@ -92,9 +92,9 @@ public final class OffsetMediaPeriod implements Container, StateObserver {
 	@Override // unnamed.Container
 	public final long getNextLoadPositionUs() {
 		long nextLoadPositionUs = mediaPeriod.getNextLoadPositionUs();
-		// The Long.MIN_VALUE + 1 sentinel passes through unshifted.
-		if (nextLoadPositionUs == -9223372036854775807L) {
-			return -9223372036854775807L;
+		// The Long.MIN_VALUE sentinel passes through unshifted.
+		if (nextLoadPositionUs == Long.MIN_VALUE) {
+			return Long.MIN_VALUE;
 		}
 		return nextLoadPositionUs + offsetUs;
 	}
