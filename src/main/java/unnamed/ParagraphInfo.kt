@@ -22,6 +22,7 @@ class ParagraphInfo(
     private var paragraph: Paragraph? = null
     private var constraints: Constraints? = null
     private var density: Float = Float.NaN
+    private var fontScale: Float = Float.NaN
     private var layoutDirection: LayoutDirection? = null
 
     fun markDirty() {
@@ -31,7 +32,7 @@ class ParagraphInfo(
     /** The paragraph for the constraints: wrapped at the maximum width unless soft wrap is off and it is not ellipsized. */
     fun layout(constraints: Constraints, density: Density, layoutDirection: LayoutDirection): Paragraph {
         val cached = paragraph
-        if (cached != null && constraints == this.constraints && density.density == this.density && layoutDirection == this.layoutDirection) {
+        if (cached != null && constraints == this.constraints && density.density == this.density && density.fontScale == this.fontScale && layoutDirection == this.layoutDirection) {
             return cached
         }
         val textOverflow = TextOverflows.of(overflow)
@@ -45,6 +46,7 @@ class ParagraphInfo(
         paragraph = laidOut
         this.constraints = constraints
         this.density = density.density
+        this.fontScale = density.fontScale
         this.layoutDirection = layoutDirection
         return laidOut
     }
