@@ -116,14 +116,14 @@ public final class ParagraphLayout {
 
         int lineCount = textLayoutResult.lineCount;
         // Applies only to end ellipsis with more than one line allowed. The layout is redone with
-        // the number of lines whose top stays within the maxWidth(j) limit.
+        // the number of lines whose bottom stays within the maxWidth(j) limit.
         if (i2 == 2 && textLayoutResult.getHeight() > Constraints.maxHeight(j) && i > 1) {
             int maxWidth = Constraints.maxHeight(j);
             int desiredLines = lineCount;
             for (int i10 = 0; i10 < lineCount; i10++) {
-                // With line tops 0, 40 and 80 and a limit of 60, desiredLines becomes 2. If no
+                // With line bottoms 40, 80 and 120 and a limit of 60, desiredLines becomes 1. If no
                 // line exceeds the limit, it stays at lineCount.
-                if (textLayoutResult.getLineTop(i10) > maxWidth) {
+                if (textLayoutResult.getLineBottom(i10) > maxWidth) {
                     desiredLines = i10;
                     break;
                 }
@@ -166,7 +166,7 @@ public final class ParagraphLayout {
                 // ends past the start of that line's ellipsis.
                 boolean z4 = lineForOffset >= this.maxLines;
                 boolean z6 = this.textLayout.layout.getEllipsisCount(lineForOffset) > 0 && end > this.textLayout.layout.getLineStart(lineForOffset) + this.textLayout.layout.getEllipsisStart(lineForOffset);
-                boolean z5 = end > this.textLayout.getLineBottom(lineForOffset);
+                boolean z5 = end > this.textLayout.layout.getLineEnd(lineForOffset);
                 FloatRect bbox = null;
                 if (!z6 && !z5 && !z4) {
                     // Direction 1 is left-to-right. When the character's direction differs from
@@ -177,16 +177,16 @@ public final class ParagraphLayout {
                     float left;
                     float right;
                     if (z7 && !isRtlCharAt) {
-                        left = this.textLayout.getSecondaryHorizontal(start, false);
-                        right = placeholder.getWidth() + left;
-                    } else if (z7) {
-                        right = this.textLayout.getPrimaryHorizontal(start, false);
-                        left = right - placeholder.getWidth();
-                    } else if (!isRtlCharAt) {
                         left = this.textLayout.getPrimaryHorizontal(start, false);
                         right = placeholder.getWidth() + left;
-                    } else {
+                    } else if (z7) {
                         right = this.textLayout.getSecondaryHorizontal(start, false);
+                        left = right - placeholder.getWidth();
+                    } else if (!isRtlCharAt) {
+                        left = this.textLayout.getSecondaryHorizontal(start, false);
+                        right = placeholder.getWidth() + left;
+                    } else {
+                        right = this.textLayout.getPrimaryHorizontal(start, false);
                         left = right - placeholder.getWidth();
                     }
                     // The box sits on the baseline. With baseline 50 and height 20, top is 30 and
@@ -316,9 +316,9 @@ public final class ParagraphLayout {
                     }
                 }
                 int lineForVertical = layout.getLineForVertical((int) rectF.top);
-                // A rect that starts below its line's top begins at the next line. If no next line
+                // A rect that starts below its line's bottom begins at the next line. If no next line
                 // exists, the result is empty.
-                if (rectF.top > textLayoutResult.getLineTop(lineForVertical)) {
+                if (rectF.top > textLayoutResult.getLineBottom(lineForVertical)) {
                     lineForVertical++;
                     if (lineForVertical >= textLayoutResult.lineCount) {
                         rangeForRect = null;
