@@ -133,7 +133,7 @@ public final class PathGeometry {
          result = 0;
       } else {
          if (index < 0) {
-            result = (index % 4 + 4) % 4;
+            result = (index % count + count) % count;
          } else {
             result = index % count;
          }
