@@ -27,6 +27,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        if (fm != null) {
+            paint.getFontMetricsInt(fm);
+            fm.ascent = Math.min(fm.ascent, -(int) Math.ceil(height));
+            fm.top = Math.min(fm.top, fm.ascent);
+        }
         return (int) Math.ceil(width);
     }
 
