@@ -455,7 +455,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                               callbacks.put("primary", callback);
                            }
 
-                           StreamRegistry.activeSlot = "secondary";
+                           StreamRegistry.activeSlot = "primary";
                         }
                      } catch (Throwable ignored) {
                      }
@@ -500,6 +500,11 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                      Analytics.event("XFADE_SERVICE_PROMOTE", new Pair2("idx", index));
                      result = Unit.INSTANCE;
                   } else {
+                     Player current = service.activePlayer;
+                     if (listener != null && current != null) {
+                        current.addListener(listener);
+                     }
+
                      ServiceLog.report("promote without session");
                   }
                } else {
