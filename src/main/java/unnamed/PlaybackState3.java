@@ -149,9 +149,9 @@ public final class PlaybackState3 {
    * Checks if the playback is in playing state.
    */
   public final boolean isPlaybackActive() {
-    // Active only in state 3 with playWhenReady set and change reason 0.
+    // Active only in state 3 with playWhenReady set and suppression reason 0.
     return playbackState == 3 && playWhenReady
-        && playWhenReadyChangeReason == 0;
+        && playbackSuppressionReason == 0;
   }
 
   /**
@@ -274,7 +274,7 @@ public final class PlaybackState3 {
       int playbackSuppressionReason,
       int playWhenReadyChangeReason,
       boolean playWhenReady) {
-    // Parameters come in a different order than the fields; a nonzero change reason stops the
+    // Parameters come in a different order than the fields; a nonzero suppression reason stops the
     // position from advancing.
     return new PlaybackState3(
         timeline,
