@@ -27,16 +27,15 @@ public final class PlaybackStateSync extends AbstractLambda implements OneArgFun
         switch (stageNumber) {
             case 0:
                 // Each call builds a fresh instance with the same arguments and the given
-                // continuation and runs it at once. Its result is ignored, and unit is always
-                // returned.
+                // continuation and runs it at once. Stages 0 and 1 ignore its result and return
+                // unit; stage 2 returns it.
                 new PlaybackStateSync((MutableState) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
                 new PlaybackStateSync((MutableState) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 1).invokeSuspend(unit);
                 return unit;
             default:
-                new PlaybackStateSync((Animatable2) primaryValue, secondaryValue, theContinuation, 2).invokeSuspend(unit);
-                return unit;
+                return new PlaybackStateSync((Animatable2) primaryValue, secondaryValue, theContinuation, 2).invokeSuspend(unit);
         }
     }
 
