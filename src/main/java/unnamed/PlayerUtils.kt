@@ -920,7 +920,9 @@ object PlayerUtils {
                 if (shapeDefault != 0) {
                     currentShape = hp0.a(18.5f)
                 }
-                currentColor = tf0.g(composer.k(vf0.a) as ColorScheme)
+                if ((defaults and 4) != 0) {
+                    currentColor = tf0.g(composer.k(vf0.a) as ColorScheme)
+                }
                 finalFlags = flags and 0x380.inv()
             }
             composer.r()
@@ -1106,8 +1108,7 @@ object PlayerUtils {
         // Without focus nothing is reported, not even the cursor position.
         if (!hasFocus) return
 
-        val cursorPosition = textFieldValue.selection.max
-        cursorListener.originalToTransformed(cursorPosition)
+        val cursorPosition = cursorListener.originalToTransformed(textFieldValue.selection.max)
 
         // At the end of the text, the box of the last character is used. Empty text falls back to
         // a 1-wide box at the origin; its height is the low 32 bits of the w66.a result, read as
