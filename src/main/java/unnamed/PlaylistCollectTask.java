@@ -130,7 +130,7 @@ public final class PlaylistCollectTask implements cs1 {
                 }
                 List list = (List) this.secondaryState.getValue();
                 // An empty list cannot contain the track, so return early.
-                if (list != null && list.isEmpty()) {
+                if (list == null || list.isEmpty()) {
                     return xh6.a;
                 }
                 boolean z = false;
