@@ -47,7 +47,7 @@ public final class ProgressBarRangeInfo {
 
     @Override
     public final int hashCode() {
-        int result = Float.floatToIntBits(this.current);
+        int result = Float.floatToIntBits(this.current == 0.0F ? 0.0F : this.current);
         result = (result * 31 + this.range.hashCode()) * 31;
         return result;
     }
