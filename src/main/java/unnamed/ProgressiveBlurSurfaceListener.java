@@ -104,13 +104,13 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
         EglRenderThread current = (EglRenderThread) rendererRef.getAndSet(thread);
 
         if (current != null) {
-            // The held surface is cleared from surfaceRef and passed to the player before the old
-            // thread stops.
+            // The held surface is cleared from surfaceRef and detached from the player before the
+            // old thread stops.
             Surface capturedSurface = (Surface) surfaceRef.getValue();
             surfaceRef.setValue(null);
             PlayerEngine player = (PlayerEngine) playerRef.getValue();
-            if (player != null) {
-                player.setVideoSurface(capturedSurface);
+            if (player != null && capturedSurface != null) {
+                player.setVideoSurface(null);
             }
             current.stop();
 
@@ -159,8 +159,8 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
         surfaceRef.setValue(null);
 
         PlayerEngine player = (PlayerEngine) playerRef.getValue();
-        if (player != null) {
-            player.setVideoSurface(capturedSurface);
+        if (player != null && capturedSurface != null) {
+            player.setVideoSurface(null);
         }
 
         EglRenderThread current = (EglRenderThread) rendererRef.getAndSet(null);
