@@ -167,7 +167,19 @@ object QueuePage {
                                 val rows = listState.layoutInfo.visibleItemsInfo
                                 val target = rows.firstOrNull { centre >= it.offset && centre < it.offset + it.size }?.index
                                     ?: if (rows.isNotEmpty() && centre < rows.first().offset) rows.first().index else rows.lastOrNull()?.index
-                                if (target != null && target != picked.index) move(scope, picked.index, target)
+                                if (target != null && target != picked.index) {
+                                    val from = picked.index
+                                    for (k in selection.indices) {
+                                        val p = selection[k] as Int
+                                        selection[k] = when {
+                                            p == from -> target
+                                            from < target && p in from + 1..target -> p - 1
+                                            from > target && p in target until from -> p + 1
+                                            else -> p
+                                        }
+                                    }
+                                    move(scope, picked.index, target)
+                                }
                             }
                         }, onDragCancel = {
                             dragging.value = false
