@@ -84,6 +84,7 @@ class RasterLineCache(
                 // again.
                 entryStates[key]?.value = computed
                 touch(key)
+                trimToLimits()
                 computed
             } as RasterizedLine?
         } finally {
