@@ -37,9 +37,9 @@ public final class ResourceHolder {
     public final void releaseAll() {
         try {
             for (Object item : this.listeners) {
-                AutoCloseable resource = (AutoCloseable) item;
+                Object resource = item;
                 if (resource instanceof AutoCloseable) {
-                    resource.close();
+                    ((AutoCloseable) resource).close();
                 } else if (resource instanceof ExecutorService) {
                     TransportControlsKt.shutdownExecutor((ExecutorService) resource);
                 } else if (resource instanceof TypedArray) {
