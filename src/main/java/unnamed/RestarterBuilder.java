@@ -25,7 +25,7 @@ public final class RestarterBuilder {
     this.registry = registry;
     this.factories = new IntBox(23);
     this.providers = new LinkedHashMap<>();
-    this.built = true;
+    this.built = false;
   }
 
   public RestarterConfig build() {
