@@ -226,7 +226,7 @@ public final class ReverbEffect extends m00 {
      * whole stereo frames.
      */
     @Override
-    public final void h(ByteBuffer input) {
+    public final synchronized void h(ByteBuffer input) {
         int remaining = input.remaining();
         if (remaining <= 0) return;
 
@@ -858,7 +858,7 @@ public final class ReverbEffect extends m00 {
      * trackSeconds and the flags update on every call. Analyzer state, including its duration, is
      * reset only when the key changes, so repeat calls with the same key keep the running capture.
      */
-    public final void setTrack(long durationMs, String key, boolean analyze) {
+    public final synchronized void setTrack(long durationMs, String key, boolean analyze) {
         String previousKey = this.trackKey;
         this.trackKey = key;
         this.trackSeconds = durationMs > 0L ? durationMs / 1000.0F : 0.0F;
@@ -901,7 +901,7 @@ public final class ReverbEffect extends m00 {
      * Targets always go to zero so the levels glide out. With resetPending set, the levels drop at
      * once and h() repeats the reset at the start of its next block.
      */
-    public final void resetPlayback(boolean resetPending) {
+    public final synchronized void resetPlayback(boolean resetPending) {
         this.mixTarget = 0.0F;
         this.dampingTarget = 0.0F;
         if (resetPending) {
