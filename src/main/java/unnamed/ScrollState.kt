@@ -105,7 +105,7 @@ class ScrollState(
     @JvmField
     var timeline: SeekPlanner? = null
 
-    override fun canScrollForward(): Boolean = offsetAnimatable.get() > 0.0
+    override fun canScrollForward(): Boolean = offsetAnimatable.get() < maxOffsetAnimatable.get()
 
     override fun canScrollBackward(): Boolean = scrollableState.canScrollBackward()
 
