@@ -55,7 +55,9 @@ public final class ScrubController {
         ListIterator textureIterator = range.listIterator(0);
 
         while (textureIterator.hasNext()) {
-            MainKaraokeLine textureLine = ((TextureItem) textureIterator.next()).line;
+            TextureItem textureItem = (TextureItem) textureIterator.next();
+            MainKaraokeLine textureLine = textureItem.line;
+            rangeList.add(textureItem);
         }
 
         this.ranges = rangeList;
