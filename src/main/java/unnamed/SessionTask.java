@@ -34,7 +34,7 @@ public final class SessionTask implements Task {
             state.lastAnimation = null;
             state.pendingOffset = null;
             state.canScrollForward.setValue(Boolean.FALSE);
-            state.canScrollBackward.setValue(null);
+            state.canScrollBackward.setValue(Boolean.FALSE);
             return;
       }
    }
