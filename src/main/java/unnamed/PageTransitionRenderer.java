@@ -144,9 +144,15 @@ public final class PageTransitionRenderer {
     }
 
     private static int program(String vertexSource, String fragmentSource) {
-        int program = GLES20.glCreateProgram();
         int vertex = shader(GLES20.GL_VERTEX_SHADER, vertexSource);
-        int fragment = shader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        int fragment;
+        try {
+            fragment = shader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        } catch (RuntimeException e) {
+            GLES20.glDeleteShader(vertex);
+            throw e;
+        }
+        int program = GLES20.glCreateProgram();
         GLES20.glAttachShader(program, vertex);
         GLES20.glAttachShader(program, fragment);
         GLES20.glLinkProgram(program);

@@ -41,7 +41,13 @@ public final class ShaderProgram implements Closeable {
                         "    vTexCoord = aTexCoord;\n" +
                         "}\n"
         );
-        int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentShaderSource);
+        int fragmentShader;
+        try {
+            fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentShaderSource);
+        } catch (Throwable e) {
+            GLES20.glDeleteShader(vertexShader);
+            throw e;
+        }
 
         // 创建并链接程序
         programId = GLES20.glCreateProgram();
@@ -69,6 +75,7 @@ public final class ShaderProgram implements Closeable {
 
         if (status[0] != GLES20.GL_TRUE) {
             String msg = "Program link failed:\n";
+            GLES20.glDeleteProgram(programId);
             ExceptionThrower.fail(HashUtil.concat(msg, info));
             throw null;
         }
@@ -121,7 +128,13 @@ public final class ShaderProgram implements Closeable {
         }
         buffered2.close();
 
-        int fragmentShader = ComposeUtils.compileShader(fragmentShaderSource, GLES20.GL_FRAGMENT_SHADER, fragmentShaderPath);
+        int fragmentShader;
+        try {
+            fragmentShader = ComposeUtils.compileShader(fragmentShaderSource, GLES20.GL_FRAGMENT_SHADER, fragmentShaderPath);
+        } catch (Throwable e) {
+            GLES20.glDeleteShader(vertexShader);
+            throw e;
+        }
 
         // link program
         programId = GLES20.glCreateProgram();
@@ -142,6 +155,7 @@ public final class ShaderProgram implements Closeable {
         if (p2[0] != GLES20.GL_TRUE) {
             // Names both asset paths so the failing pair can be identified.
             String msg3 = "Could not link " + vertexShaderPath + " + " + fragmentShaderPath + ":\n";
+            GLES20.glDeleteProgram(programId);
             throw new IllegalStateException(msg3 + programInfoLog);
         }
     }
