@@ -37,7 +37,7 @@ public final class ShapeParams {
             valuesEqual = otherValues == null;
           }
           else if (otherValues != null) {
-            valuesEqual = values.equals(otherValues);
+            valuesEqual = Arrays.equals(values, otherValues);
           }
           else {
             valuesEqual = false;
