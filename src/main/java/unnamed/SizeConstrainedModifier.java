@@ -16,21 +16,21 @@ public final class SizeConstrainedModifier extends ModifierNode3 implements Focu
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int i) {
         long constraints = this.resolveConstraints(scope);
-        if (ConstraintBits.hasFixedWidth(constraints)) {
-            return ConstraintBits.maxWidth(constraints);
+        if (ConstraintBits.hasFixedHeight(constraints)) {
+            return ConstraintBits.maxHeight(constraints);
         }
         // When enforceIncoming is false, the given extent is clamped to the resolved bounds before
         // the child is queried. Otherwise it is passed through as is.
-        return ConstraintFactory.constrainWidth(constraints, measurable.maxIntrinsicHeight(!this.enforceIncoming ? ConstraintFactory.constrainHeight(constraints, i) : i));
+        return ConstraintFactory.constrainHeight(constraints, measurable.maxIntrinsicHeight(!this.enforceIncoming ? ConstraintFactory.constrainWidth(constraints, i) : i));
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int i) {
         long constraints = this.resolveConstraints(scope);
-        if (ConstraintBits.hasFixedHeight(constraints)) {
-            return ConstraintBits.maxHeight(constraints);
+        if (ConstraintBits.hasFixedWidth(constraints)) {
+            return ConstraintBits.maxWidth(constraints);
         }
-        return ConstraintFactory.constrainHeight(constraints, measurable.minIntrinsicWidth(!this.enforceIncoming ? ConstraintFactory.constrainWidth(constraints, i) : i));
+        return ConstraintFactory.constrainWidth(constraints, measurable.minIntrinsicWidth(!this.enforceIncoming ? ConstraintFactory.constrainHeight(constraints, i) : i));
     }
 
     // Converts the dp bounds to pixel constraints; a NaN bound leaves that side unbounded.
