@@ -98,6 +98,7 @@ class SnapFlingJob(
             velocity[1] = 0.0f
             host.active = false
             alpha.snapTo(1.0f)
+            offset.snapTo(0.0f)
             scale.snapTo(1.0f)
             progress.snapTo(1.0f)
             return
