@@ -20,7 +20,7 @@ class SnapToItemJob(
     suspend fun run(scope: PointerScope) {
         val down = awaitFirstDownOf(scope)
         val config = this.config
-        val local = (offsetOf(config.position) - down.position).packedValue
+        val local = (down.position - offsetOf(config.position)).packedValue
         val handlers = config.shaders
 
         // Find the first handler whose bounds contain the down position
