@@ -1102,12 +1102,20 @@ public abstract class SongMenuKt {
             onRemove = onRemoveFromPlaylist;
             dirty |= composer.i(onRemoveFromPlaylist) ? 256 : 128;
         }
-        // The modifier parameter is always treated as default.
-        dirty |= 0xc00;
+        // Bit 8 of defaults means modifier was omitted. Its slot is filled without a comparison,
+        // and the value becomes the empty companion below.
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
         wy3 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (removeDefault != 0) {
                 onRemove = null;
+            }
+            if ((defaults & 8) != 0) {
+                modifier = ty3.a;
             }
             String onlineId = MediaItemIds.onlineId(item);
             boolean isOnline;
@@ -1300,7 +1308,7 @@ public abstract class SongMenuKt {
             }
             cs1 onOpen = (cs1) openClick;
             ty3 modifierCompanion = ty3.a;
-            wy3 anchorModifier = gr5.k(modifierCompanion, 40.0F);
+            wy3 anchorModifier = gr5.k(modifier, 40.0F);
             boolean positionChanged = composer.i(boundsHolder) | composer.h(isOpen);
             Object positionValue = composer.R();
             if (positionChanged || positionValue == empty) {
@@ -1400,9 +1408,8 @@ public abstract class SongMenuKt {
                     page, menuOpen), composer), composer, 3456,
                     448, 992);
             composer.q(true);
-            // Whenever the body runs, the restart scope receives the empty companion, so a passed
-            // modifier is never used.
-            usedModifier = modifierCompanion;
+            // Whenever the body runs, the restart scope receives the modifier in use.
+            usedModifier = modifier;
         } else {
             composer.X();
             usedModifier = modifier;
