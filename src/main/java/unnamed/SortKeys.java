@@ -149,7 +149,7 @@ public abstract class SortKeys {
         Character ch2 = (Character) halfwidthKana.get(c);
         int charValue2 = ch2 != null ? ch2.charValue() : c;
         // Katakana to hiragana
-        if (12449 <= charValue2 && charValue2 < 12535) {
+        if (12449 <= charValue2 && charValue2 < 12533) {
             charValue2 = (char) (charValue2 - 96);
         }
         String str4 = (String) kanaRomaji.get((char) charValue2);
