@@ -30,8 +30,23 @@ public final class SquircleShape extends CornerBasedShape2 {
         // bits.
         float f2 = Float.intBitsToFloat((int) (j >> 32));
         float f3 = Float.intBitsToFloat((int) (j & 4294967295L));
-        // Corners are placed by physical position whatever the layoutDirection: topStart top-left,
-        // bottomStart bottom-left, bottomEnd bottom-right, topEnd top-right.
+        if (layoutDirection == LayoutDirection.Rtl) {
+            float swap = topStart;
+            topStart = topEnd;
+            topEnd = swap;
+            swap = bottomStart;
+            bottomStart = bottomEnd;
+            bottomEnd = swap;
+        }
+        // Each corner's curve may reach at most half of the shorter side along its edges.
+        float maxRadius = Math.min(f2, f3) * 0.5f / cornerCurve(1.0f)[0];
+        topStart = Math.min(topStart, maxRadius);
+        topEnd = Math.min(topEnd, maxRadius);
+        bottomEnd = Math.min(bottomEnd, maxRadius);
+        bottomStart = Math.min(bottomStart, maxRadius);
+        // After start and end are swapped for a right-to-left layout, corners are placed by
+        // physical position: topStart top-left, bottomStart bottom-left, bottomEnd bottom-right,
+        // topEnd top-right.
         float[] cornerCurve = cornerCurve(topStart);
         float f4 = cornerCurve[0];
         float f5 = cornerCurve[1];
