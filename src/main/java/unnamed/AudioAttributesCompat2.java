@@ -33,9 +33,9 @@ public final class AudioAttributesCompat2 {
   public static AudioAttributesCompat2 fromAudioAttributes(final AudioAttributes attributes) {
     // SDK 26 and later use the API 26 implementation; older releases use the base one.
     if (Build.VERSION.SDK_INT >= 26) {
-      return new AudioAttributesCompat2(new StreamAttributesApi26(attributes, 0));
+      return new AudioAttributesCompat2(new StreamAttributesApi26(attributes, -1));
     }
-    return new AudioAttributesCompat2(new StreamAttributes(attributes, 0));
+    return new AudioAttributesCompat2(new StreamAttributes(attributes, -1));
   }
 
   @Override

@@ -14,7 +14,7 @@ public class StreamAttributes {
 
     public StreamAttributes(AudioAttributes attributes, int legacyStreamType) {
         this.attributes = attributes;
-        this.streamType = -1;
+        this.streamType = legacyStreamType;
     }
 
     public final int getFlags() {
