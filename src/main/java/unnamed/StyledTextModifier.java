@@ -40,7 +40,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
         if (this.minHeight == this.maxHeight) {
             return this.maxHeight;
         }
-        int minIntrinsicWidth = derive.minIntrinsicWidth(constraints);
+        int minIntrinsicWidth = derive.minIntrinsicHeight(constraints);
         int i = this.minHeight;
         return minIntrinsicWidth < i ? i : minIntrinsicWidth > this.maxHeight ? this.maxHeight : minIntrinsicWidth;
     }
@@ -62,7 +62,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
         if (this.minHeight == this.maxHeight) {
             return this.minHeight;
         }
-        int maxIntrinsicWidth = derive.maxIntrinsicWidth(constraints);
+        int maxIntrinsicWidth = derive.maxIntrinsicHeight(constraints);
         int i = this.minHeight;
         return maxIntrinsicWidth < i ? i : maxIntrinsicWidth > this.maxHeight ? this.maxHeight : maxIntrinsicWidth;
     }
