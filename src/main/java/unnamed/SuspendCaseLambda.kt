@@ -117,7 +117,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
         7 -> SuspendCaseLambda(captured1 as Context?, captured2 as Bitmap?, captured3 as MutableState<Any?>?, completion, 7)
         8 -> SuspendCaseLambda(captured1 as AccountEntry?, captured3 as MutableState<Any?>?, captured2 as MutableState<Any?>?, completion, 8)
         9 -> SuspendCaseLambda(captured1 as Map<*, *>?, captured2 as PendingEntry?, captured3 as ChangeNotifier?, completion, 9)
-        10 -> SuspendCaseLambda(captured1 as PagerController?, captured3 as MutableState<Any?>?, captured2 as IntValueState?, completion, 10)
+        10 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as IntValueState?, captured3 as MutableState<Any?>?, completion, 10)
         11 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as ReadableValue?, captured3 as MutableState<Any?>?, completion, 11)
         12 -> SuspendCaseLambda(captured3 as PressEffectNode?, completion, 12)
         13 -> SuspendCaseLambda(captured2 as LoadRequest?, captured3 as Loader?, completion, 13).also { it.captured1 = value }
@@ -871,7 +871,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is ResultFailure && outcome != null) {
                     val data = outcome as KugouArtistDetailData
                     // The state is rechecked after the fetch, since it may have been filled while
                     // the fetch was in flight. A null or blank image url leaves the state as it
