@@ -362,9 +362,9 @@ public final class SwitchLambda implements OneArgFunction {
                         // one lighter than the request ("below") and the closest one at or heavier
                         // than it ("above"). An exact weight match fills both and ends the scan
                         // early. Which side wins depends on the branch.
-                        int compareWeight = weight.compareWeight(WeightValue.BOLD);
+                        int compareWeight = weight.compareWeight(WeightValue.NORMAL);
                         int i8 = weight.value;
-                        // Requests lighter than BOLD prefer the closest lighter weight and fall
+                        // Requests lighter than NORMAL prefer the closest lighter weight and fall
                         // back to the closest heavier one. Example: a request of 300 against fonts
                         // of 100, 200 and 500 picks 200. Against fonts of 500 and 800 it picks
                         // 500.
@@ -819,6 +819,7 @@ public final class SwitchLambda implements OneArgFunction {
                             ExceptionThrower.throwUnsupported();
                             return null;
                         }
+                        drawScope22.beginFrame();
                     } else {
                         drawScope22.beginFrame();
                     }
