@@ -37,7 +37,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
         bitReader.t(39);
         // One high bit shifted above 32 low bits gives a 33-bit value, e.g. a high bit of 1 and
         // zero low bits give 4294967296.
-        long ptsAdjustment = (long) bitReader.i(1) << 32 | bitReader.i(32);
+        long ptsAdjustment = (long) bitReader.i(1) << 32 | (bitReader.i(32) & 0xFFFFFFFFL);
         bitReader.t(20);
         int commandLength = bitReader.i(12);
         int commandType = bitReader.i(8);
