@@ -92,11 +92,13 @@ class UpdateDownloadJob(private val updater: DownloadManager, private val update
             DownloadManager.verify(updater, existing, updateInfo, cancelCheck)
             DownloadManager.markReady(updater, existing, updateInfo)
         } catch (t: Throwable) {
-            // Any failure drops the partial files and the APK with its manifest
+            // Any failure drops the partial files; unless cancelled, it also drops the APK with its manifest
             partFile.delete()
             metaPart.delete()
-            existing.delete()
-            metaFile.delete()
+            if (t !is CancellationException) {
+                existing.delete()
+                metaFile.delete()
+            }
             throw t
         }
 

@@ -3,6 +3,8 @@ package unnamed
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +52,10 @@ class UpdateDownloadFailoverTest {
             assertEquals(apk, download(release(7, listOf("/good"), emptyList())))
             assertTrue(asked.isEmpty())
             assertEquals(10L to 10L, progress)
+
+            // Cancelled while the kept APK is checked: the APK and its manifest stay.
+            runBlocking { launch { cancel(); runCatching { UpdateDownloadJob(store, release(7, listOf("/good"), emptyList()), { _, _ -> }).run() } } }
+            assertTrue(apk.isFile && File(store.updateDir, "update-7.json").isFile)
 
             // A stale APK of the wrong size goes; with every source failing the last error is thrown and no file stays.
             store.apkFile(8).writeBytes(ByteArray(4))
