@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -32,6 +33,7 @@ class VectorIconBuilder(
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
         tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else DrawCalls.blendMode(tintBlendMode),
         autoMirror = if (defaults and 128 != 0) false else autoMirror,
     )
 
