@@ -217,7 +217,7 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
                 if (blockFill == 4096) {
                     float[] inputBuffer2 = inputBlock;
                     // block duration in milliseconds
-                    float rate = 4096000.0f / sampleRate;
+                    float rate = 4096000.0f / 44100;
                     // f is the per-block ramp step, the block's share of 120 ms; at 44100 Hz a
                     // block is about 92.9 ms, so f is about 0.774 and a full fade takes two
                     // blocks.
@@ -271,7 +271,7 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
                             if (inferErrorCount >= 16) {
                                 fail("inference_failed");
                             }
-                            writeRing(inputBuffer2, 4096);
+                            writeRing(prevOutput, 4096);
                             // prevOutput takes the current input even on failure, keeping the dry
                             // path one block behind.
                             System.arraycopy(inputBuffer2, 0, prevOutput, 0, prevOutput.length);
@@ -295,7 +295,7 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
                                     if (nonFiniteCount >= 8) {
                                         fail("non_finite_output");
                                     }
-                                    writeRing(inputBuffer2, 4096);
+                                    writeRing(prevOutput, 4096);
                                     System.arraycopy(inputBuffer2, 0, prevOutput, 0, prevOutput.length);
                                     break;
                                 }
@@ -336,10 +336,13 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
                 }
             }
         } else {
-            // Without an engine, or after failure, input is queued as is and mix is pinned at
-            // zero.
+            // Without an engine, or after failure, input is queued unprocessed (at 44100 Hz, like
+            // the blocks, since the drain converts back) and mix is pinned at zero.
             mix = 0.0f;
-            writeRing(fArr, i4);
+            if (inResampler != null) {
+                fArr = inResampler.interpolate(fArr, i4);
+            }
+            writeRing(fArr, fArr.length / 2);
         }
         // Drains everything queued, so output length per call can differ from input length.
         int i10 = ringCount;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import com.tencent.mmkv.MMKV;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,5 +64,20 @@ public class VocalSeparationSwitchTest {
         assertEquals(AccompanimentMode.ACCOMPANIMENT, AccompanimentManager.mode);
         assertFalse(AccompanimentManager.enabled);
         assertEquals(0.7f, VocalSeparation.ratioState.getCurrent(), 0f);
+    }
+
+    /** Without an engine, an enabled separator at 48000 Hz passes 4800 frames through as 4800, not stretched to 44100's rate. */
+    @Test
+    public void passThroughWithoutEngineKeepsRate() {
+        VocalSeparatorProcessor processor = new VocalSeparatorProcessor(new ValueSupplier2() {
+            @Override
+            public Object get() {
+                return null;
+            }
+        }, new ErrorExtractor(5));
+        processor.onConfigure(new androidx.media3.common.audio.AudioProcessor.AudioFormat(48000, 2, 2));
+        processor.setEnabled(true);
+        processor.queueInput(ByteBuffer.allocate(4800 * 4).order(ByteOrder.nativeOrder()));
+        assertEquals(4800, processor.getOutput().remaining() / 4, 2);
     }
 }
