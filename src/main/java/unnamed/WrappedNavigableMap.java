@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
+import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
@@ -34,8 +36,15 @@ public final class WrappedNavigableMap extends WrappedSortedMap implements Navig
         return new WrappedNavigableSet(owner, sortedMap());
     }
 
+    /** The key's values as a live list view (Guava's wrapCollection), so writes keep the multimap's count. */
     private Map.Entry view(Map.Entry entry) {
-        return entry == null ? null : new AbstractMap.SimpleImmutableEntry(entry.getKey(), entry.getValue());
+        if (entry == null) {
+            return null;
+        }
+        Object key = entry.getKey();
+        List values = (List) entry.getValue();
+        return new AbstractMap.SimpleImmutableEntry(key, values instanceof RandomAccess
+                ? new RandomAccessListView(owner, key, values, null) : new WrappedValuesList(owner, key, values, null));
     }
 
     private Map.Entry poll(Iterator entries) {
