@@ -45,9 +45,9 @@ public final class Zip64ExtraParser extends SerializableFunction implements Susp
             RealSource source = this.reader;
             size.n = value == 4294967295L ? source.e() : value;
             w95 offset = this.relativeOffset;
-            offset.n = offset.n == 4294967295L ? source.e() : 0L;
+            offset.n = offset.n == 4294967295L ? source.e() : offset.n;
             w95 disk = this.diskStart;
-            disk.n = disk.n == 4294967295L ? source.e() : 0L;
+            disk.n = disk.n == 4294967295L ? source.e() : disk.n;
         }
 
         return xh6.a;
