@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import coil.imageLoader
 import coil.request.ImageRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,8 @@ class ZonePaletteLoader(
             loader.execute(request).drawable
                 ?.let(AppUiUtils::drawableToBitmap)
         }
-        // Any failure while loading or converting the image yields no palette.
+        imageResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        // Any other failure while loading or converting the image yields no palette.
         val bitmap = imageResult.getOrNull() ?: return null
         return withContext(Dispatchers.Default) { extractZonePalette(bitmap) }
     }
