@@ -19,7 +19,7 @@ class w32(
     val builder: ImageVector.Builder = ImageVector.Builder(
         name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        BlendMode.SrcIn, autoMirror
+        if (mask and 64 != 0) BlendMode.SrcIn else DrawCalls.blendMode(tintBlendMode), autoMirror
     )
 
     /** build(), as the code's ImageVector holder. */
