@@ -2118,7 +2118,7 @@ public abstract class ArtistComposablesKt {
             return context.v(bufferKey, threadState);
         }
         final fd6 element = (fd6)state;
-        Trace.beginSection(null);
+        Trace.beginSection("updateThreadContext");
         return xh6.a;
     }
 

@@ -41,7 +41,7 @@ public final class yl5 implements Function2 {
             case 10: {
                 u96 state = (u96) first;
                 if (second instanceof fd6) {
-                    Trace.beginSection(null);
+                    Trace.beginSection("updateThreadContext");
                     state.append((fd6) second, null);
                 }
                 return state;
