@@ -58,7 +58,7 @@ public final class yx5 {
 
         @Override
         public AnimationSpec4 merge(AnimationSpec4 other) {
-            return other;
+            return other.getColors() == null && ColorValue.UNSPECIFIED == other.getDurationMillis() ? this : other;
         }
 
         @Override
