@@ -44,7 +44,7 @@ public final class YosStringWrapper implements Parcelable {
     }
 
     @Override public int hashCode() {
-        return value.hashCode();
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override public String toString() {
