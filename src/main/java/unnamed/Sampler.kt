@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * What SegmentSampler (ow3) samples through (dead: nothing builds a SegmentSampler): sample(size, status,
+ * What SegmentSampler samples through (dead: nothing builds a SegmentSampler): sample(size, status,
  * config, packed current/threshold floats, timestamp, continuation), resuming the continuation when done.
  */
 interface Sampler {

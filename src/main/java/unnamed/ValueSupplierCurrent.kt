@@ -2,9 +2,9 @@
 
 package unnamed
 
-/** A float supplier's current value, as SegmentSampler (ow3) reads it: the function's result as a Float. */
+/** A float supplier's current value, as SegmentSampler reads it: the function's result as a Float. */
 val ValueSupplier2.current: Float
     get() = (invoke() as Number).toFloat()
 
-/** java.lang.Float's floatValue(), which the converted Kotlin of SegmentSampler (ow3) calls on a Float. */
+/** java.lang.Float's floatValue(), which the converted Kotlin of SegmentSampler calls on a Float. */
 internal fun Float.floatValue(): Float = this
