@@ -98,7 +98,7 @@ object WidgetRenderer {
         }
     }
 
-    /** The lock and the refresh generation under the names WidgetRefresher (ox5.kt) reads them by. */
+    /** The lock and the refresh generation under the names WidgetRefresher reads them by. */
     val lock: Mutex get() = mutex
     val version: AtomicLong get() = generation
 

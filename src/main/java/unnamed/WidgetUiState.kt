@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What a widget refresh (WidgetRefresher, ox5.kt) renders: the widgets' state WidgetSnapshots builds (content),
+ * What a widget refresh (WidgetRefresher) renders: the widgets' state WidgetSnapshots builds (content),
  * whether there is one to show, and whether the render re-sends every view (forceUpdate: the 4x2 mode flipper's child
  * too, as a full refresh does).
  */
