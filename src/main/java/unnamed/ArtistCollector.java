@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collector SnapshotCollector variant 1 (p03.kt; dead: nothing builds it) hands each value to. The first commit
+/** The collector SnapshotCollector variant 1 (dead: nothing builds it) hands each value to. The first commit
  * holds no body for it. */
 public final class ArtistCollector implements FlowCollector {
     public final TableFactory table;

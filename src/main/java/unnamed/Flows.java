@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** kotlinx Flow.collect(collector) under the name SnapshotCollector (p03.kt) calls it by. */
+/** kotlinx Flow.collect(collector) under the name SnapshotCollector calls it by. */
 public final class Flows {
     private Flows() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collector SnapshotCollector variant 0 (p03.kt; dead: nothing builds it) hands each value to. The first commit
+/** The collector SnapshotCollector variant 0 (dead: nothing builds it) hands each value to. The first commit
  * holds no body for it. */
 public final class PermissionDialogStatusCheck implements FlowCollector {
     public final TableFactory table;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-/** The snapshotFlow block SnapshotCollector variant 1 (p03.kt; dead) collects (kind 5): both states' values, as a pair. */
+/** The snapshotFlow block SnapshotCollector variant 1 (dead) collects (kind 5): both states' values, as a pair. */
 @SuppressWarnings("rawtypes")
 public final class QueryFlow implements Function0 {
     public final MutableState first;

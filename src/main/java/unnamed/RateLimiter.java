@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-/** The snapshotFlow block SnapshotCollector variant 0 (p03.kt; dead) collects (kind 12): the state's value. */
+/** The snapshotFlow block SnapshotCollector variant 0 (dead) collects (kind 12): the state's value. */
 @SuppressWarnings("rawtypes")
 public final class RateLimiter implements Function0 {
     public final MutableState state;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value SnapshotCollector (p03.kt; dead: nothing builds it) hands its collectors. No file shows its members. */
+/** A value SnapshotCollector (dead: nothing builds it) hands its collectors. No file shows its members. */
 public final class TableFactory {
 }
