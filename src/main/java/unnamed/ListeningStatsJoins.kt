@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Names ListeningStats (p23.kt) starts and reports with.
+ * Names ListeningStats starts and reports with.
  */
 
 /**
