@@ -346,8 +346,8 @@ public final class ActionTask2 implements ValueSupplier2, cs1 {
                             Parcel parcel = spanWriter.parcel;
                             parcel.writeLong(longColor);
                         }
-                        long unspecifiedSize = i96.UNSPECIFIED;
-                        if (!i96.equalsPacked(fontSize, unspecifiedSize)) {
+                        long unspecifiedSize = PackedTextUnit.UNSPECIFIED;
+                        if (!PackedTextUnit.equalsPacked(fontSize, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 2);
                             spanWriter.writeSpanLong(fontSize);
                         }
@@ -394,7 +394,7 @@ public final class ActionTask2 implements ValueSupplier2, cs1 {
                             Parcel parcel3 = spanWriter.parcel;
                             parcel3.writeString(str);
                         }
-                        if (!i96.equalsPacked(letterSpacing, unspecifiedSize)) {
+                        if (!PackedTextUnit.equalsPacked(letterSpacing, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 7);
                             spanWriter.writeSpanLong(letterSpacing);
                         }

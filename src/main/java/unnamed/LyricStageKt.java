@@ -331,19 +331,19 @@ public abstract class LyricStageKt {
             long j = ColorValue.f;
             long jobNodeE = ColorValue.c(j, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // Side lines are 0.75 of the current line's size, e.g. 19.5 gives 14.625.
-            long sideSize = MiscHelpers.t(i96.floatValueOf(jT) * 0.75f, 4294967296L);
+            long sideSize = MiscHelpers.t(PackedTextUnit.floatValueOf(jT) * 0.75f, 4294967296L);
             nq1 sideWeight = nq1.u;
             h86.b(lyricWindowWindow.first, null, jobNodeE, sideSize, sideWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1573248, 24960, 241578);
             PlayerUtils.h(composer, PaddingModifier.f(modifierCompanion2, 12.0f));
             float fK = mutableFloatStateHolder.k();
             long jC = ColorValue.c(j, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // The current line's box is 1.45 times its font size tall, e.g. 19.5 gives 28.275.
-            Modifier modifier2D2 = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), i96.c(jT) * 1.45f);
+            Modifier modifier2D2 = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), PackedTextUnit.c(jT) * 1.45f);
             LyricText(lyricWindowWindow.second, fK, jT, jC, j, modifier2D2, composer, 27648);
             PlayerUtils.h(composer, PaddingModifier.f(modifierCompanion2, 12.0f));
             // The next line is dimmer (alpha 0.25) than the previous one (0.35).
             long nextColor = ColorValue.c(j, 0.25f, 0.0f, 0.0f, 0.0f, 14);
-            long nextSize = MiscHelpers.t(i96.floatValueOf(jT) * 0.75f, 4294967296L);
+            long nextSize = MiscHelpers.t(PackedTextUnit.floatValueOf(jT) * 0.75f, 4294967296L);
             h86.b(lyricWindowWindow.third, null, nextColor, nextSize, sideWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1573248, 24960, 241578);
             PlayerUtils.h(composer, ComposerScope2.a(modifierCompanion2, true));
             // Closes the inner column, then the box.

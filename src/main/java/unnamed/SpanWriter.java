@@ -22,11 +22,11 @@ public final class SpanWriter {
 
     /** A packed text size: its unit (0 unspecified, 1 sp, 2 em) as a byte, then its value unless unspecified. */
     public void writeSpanLong(long packed) {
-        long type = i96.unitTypeOf(packed);
+        long type = PackedTextUnit.unitTypeOf(packed);
         byte code = UnitType.sameType(type, 4294967296L) ? (byte) 1 : UnitType.sameType(type, 8589934592L) ? (byte) 2 : (byte) 0;
         writeTag(code);
         if (code != 0) {
-            writeFloat(i96.floatValueOf(packed));
+            writeFloat(PackedTextUnit.floatValueOf(packed));
         }
     }
 }

@@ -31,7 +31,7 @@ class f96(
     @JvmField
     val real: TextStyle = TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = SpanStyles.textUnit(if (mask and 2 != 0) i96.UNSPECIFIED else fontSize),
+        fontSize = SpanStyles.textUnit(if (mask and 2 != 0) PackedTextUnit.UNSPECIFIED else fontSize),
         fontWeight = if (mask and 4 != 0) null else fontWeight?.weight,
         fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
     )

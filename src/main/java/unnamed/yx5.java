@@ -25,13 +25,13 @@ public final class yx5 {
 
     public yx5(long color, long fontSize, nq1 fontWeight, jq1 fontStyle, kq1 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, w00 baselineShift, v76 textGeometricTransform, Object localeList, long background, q66 textDecoration, tn5 shadow, int mask) {
         this.a = new ColorForeground((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color);
-        this.b = (mask & 2) != 0 ? i96.UNSPECIFIED : fontSize;
+        this.b = (mask & 2) != 0 ? PackedTextUnit.UNSPECIFIED : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;
         this.d = (mask & 8) != 0 ? null : fontStyle;
         this.e = (mask & 16) != 0 ? null : fontSynthesis;
         this.f = (mask & 32) != 0 ? null : fontFamily;
         this.g = (mask & 64) != 0 ? null : fontFeatureSettings;
-        this.h = (mask & 128) != 0 ? i96.UNSPECIFIED : letterSpacing;
+        this.h = (mask & 128) != 0 ? PackedTextUnit.UNSPECIFIED : letterSpacing;
         this.i = (mask & 256) != 0 ? null : baselineShift;
         this.j_2 = (mask & 512) != 0 ? null : textGeometricTransform;
         this.k = (mask & 1024) != 0 ? null : localeList;

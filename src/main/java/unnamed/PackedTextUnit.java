@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i96 {
+public final class PackedTextUnit {
     /**
      * Indexed by bits 32..39 of a packed value; any index above 2 throws
      * ArrayIndexOutOfBoundsException.
@@ -9,7 +9,7 @@ public final class i96 {
     public static final long UNSPECIFIED = DpConverter.packFloatWithFlags(Float.NaN, 0L);
     public final long packed;
 
-    public i96(long packed) {
+    public PackedTextUnit(long packed) {
         this.packed = packed;
     }
 
@@ -19,7 +19,7 @@ public final class i96 {
 
     public static final long unitTypeOf(final long n) {
         // Only bits 32..39 pick the type; bits 40..63 are ignored here.
-        return i96.unitTypes[(int) ((0xFF00000000L & n) >>> 32)].packedType;
+        return PackedTextUnit.unitTypes[(int) ((0xFF00000000L & n) >>> 32)].packedType;
     }
 
     public static final float floatValueOf(final long n) {
@@ -59,7 +59,7 @@ public final class i96 {
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof i96 && this.packed == ((i96) o).packed;
+        return o instanceof PackedTextUnit && this.packed == ((PackedTextUnit) o).packed;
     }
 
     @Override
