@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A base class (coil's Dimension, which j31 extends) that R8 merged with Compose's painterResource
+ * A base class (coil's Dimension, which PixelDimension extends) that R8 merged with Compose's painterResource
  * and kotlinx.coroutines' ensureActive under one obfuscated name; J(context) is the context's
  * MonotonicFrameClock.
  */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class j31 extends dm0 {
+public final class PixelDimension extends dm0 {
     public final int b;
 
     /**
      * b must be positive. Zero or a negative value throws with "px must be > 0."
      */
-    public j31(int i) {
+    public PixelDimension(int i) {
         this.b = i;
         if (i > 0) {
             return;
@@ -20,7 +20,7 @@ public final class j31 extends dm0 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof j31) && this.b == ((j31) obj).b;
+        return (obj instanceof PixelDimension) && this.b == ((PixelDimension) obj).b;
     }
 
     /**
