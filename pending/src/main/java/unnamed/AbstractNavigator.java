@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class m64 {
+public abstract class AbstractNavigator {
     public u44 a;
     public boolean b;
 
