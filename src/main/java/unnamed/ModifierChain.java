@@ -17,22 +17,22 @@ public interface ModifierChain {
         return invokeComposable(operation, initial);
     }
 
-    /** createNode under the name ng0 (the two-part chain) uses. */
+    /** createNode under the name CombinedContext (the two-part chain) uses. */
     default KeyedItem find(ModifierNode key) {
         return createNode(key);
     }
 
-    /** then under the name ng0 uses. */
+    /** then under the name CombinedContext uses. */
     default ModifierChain combine(ModifierChain other) {
         return then(other);
     }
 
-    /** wrapWith under the name ng0 uses. */
+    /** wrapWith under the name CombinedContext uses. */
     default ModifierChain without(ModifierNode key) {
         return wrapWith(key);
     }
 
-    /** fold with the operation ng0 hands on (a SuspendFunction2). */
+    /** fold with the operation CombinedContext hands on (a SuspendFunction2). */
     default Object fold(SuspendFunction2 operation, Object initial) {
         return invokeComposable((acc, element) -> operation.invoke(acc, element), initial);
     }

@@ -132,15 +132,15 @@ public final class MultiCaseLambda implements BinaryFunction {
                     ModifierNode interceptorKey = ComposeConstants.DISPATCHER_KEY;
                     CoroutineDispatcherBase coroutineDispatcherBase = (CoroutineDispatcherBase) remaining.createNode(interceptorKey);
                     if (coroutineDispatcherBase == null) {
-                        combined = new ng0(element, remaining);
+                        combined = new CombinedContext(element, remaining);
                     } else {
                         ModifierChain rest = remaining.wrapWith(interceptorKey);
                         if (rest == emptyContext) {
-                            combined = new ng0(coroutineDispatcherBase, combined);
+                            combined = new CombinedContext(coroutineDispatcherBase, combined);
                         } else {
                             // Example: folding B into a context holding a dispatcher and A gives
                             // the dispatcher outside the pair (B, A).
-                            combined = new ng0(coroutineDispatcherBase, new ng0(element, rest));
+                            combined = new CombinedContext(coroutineDispatcherBase, new CombinedContext(element, rest));
                         }
                     }
                 }

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 /**
  * Immutable chain: element is the newest item and left holds everything older. The innermost left
- * is a plain KeyedItem, so every ng0 holds at least two items.
+ * is a plain KeyedItem, so every CombinedContext holds at least two items.
  */
-public final class ng0 implements ModifierChain, Serializable {
+public final class CombinedContext implements ModifierChain, Serializable {
    public final ModifierChain left;
    public final KeyedItem element;
 
-   public ng0(KeyedItem element, ModifierChain left) {
+   public CombinedContext(KeyedItem element, ModifierChain left) {
       this.left = left;
       this.element = element;
    }
@@ -21,29 +21,29 @@ public final class ng0 implements ModifierChain, Serializable {
     */
    @Override
    public final boolean equals(Object other) {
-      ng0 node = this;
+      CombinedContext node = this;
       if (this != other) {
-         if (other instanceof ng0) {
-            ng0 otherContext = (ng0) other;
-            // Counts start at 2 because each ng0 holds its own element plus at least one more
+         if (other instanceof CombinedContext) {
+            CombinedContext otherContext = (CombinedContext) other;
+            // Counts start at 2 because each CombinedContext holds its own element plus at least one more
             // below it.
             int size = 2;
-            ng0 otherCursor = otherContext;
+            CombinedContext otherCursor = otherContext;
             int otherSize = 2;
             // count both chains before comparing their elements
             while (true) {
                ModifierChain otherLeft = otherCursor.left;
-               if (otherLeft instanceof ng0) {
-                  otherCursor = (ng0) otherLeft;
+               if (otherLeft instanceof CombinedContext) {
+                  otherCursor = (CombinedContext) otherLeft;
                } else {
                   otherCursor = null;
                }
                if (otherCursor == null) {
-                  ng0 cursor = this;
+                  CombinedContext cursor = this;
                   while (true) {
                      ModifierChain left = cursor.left;
-                     if (left instanceof ng0) {
-                        cursor = (ng0) left;
+                     if (left instanceof CombinedContext) {
+                        cursor = (CombinedContext) left;
                      } else {
                         cursor = null;
                      }
@@ -57,12 +57,12 @@ public final class ng0 implements ModifierChain, Serializable {
                                  break;
                               }
                               ModifierChain nodeLeft = node.left;
-                              if (!(nodeLeft instanceof ng0)) {
+                              if (!(nodeLeft instanceof CombinedContext)) {
                                  KeyedItem last = (KeyedItem) nodeLeft;
                                  containsAll = ColorSpaceUtils.areEqual(otherContext.find(last.getKey()), last);
                                  break;
                               }
-                              node = (ng0) nodeLeft;
+                              node = (CombinedContext) nodeLeft;
                            }
                            if (containsAll) {
                               return true;
@@ -101,17 +101,17 @@ public final class ng0 implements ModifierChain, Serializable {
    @Override
    public final KeyedItem find(ModifierNode key) {
       // Searches newest-first, so the most recently added match for a key wins.
-      ng0 current = this;
+      CombinedContext current = this;
       while (true) {
          KeyedItem found = current.element.find(key);
          if (found != null) {
             return found;
          }
          ModifierChain left = current.left;
-         if (!(left instanceof ng0)) {
+         if (!(left instanceof CombinedContext)) {
             return left.find(key);
          }
-         current = (ng0) left;
+         current = (CombinedContext) left;
       }
    }
 
@@ -145,7 +145,7 @@ public final class ng0 implements ModifierChain, Serializable {
       if (reduced == EmptyContext.INSTANCE) {
          return element;
       }
-      return new ng0(element, reduced);
+      return new CombinedContext(element, reduced);
    }
 
    // The chain's calls under ModifierChain's names: the same as find, fold, combine and without above.
