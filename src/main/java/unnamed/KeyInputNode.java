@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Two key-event hooks, each returning a boolean for the given KeyEvent.
  */
-public interface pd2 extends z01 {
+public interface KeyInputNode extends z01 {
 
     boolean G(KeyEvent keyEvent);
 
