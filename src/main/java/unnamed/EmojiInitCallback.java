@@ -5,13 +5,13 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class pe1 extends xd1 implements Runnable {
+public final class EmojiInitCallback extends xd1 implements Runnable {
     /**
      * Held weakly so this task does not keep the EditText alive.
      */
     public final WeakReference<EditText> n;
 
-    public pe1(EditText editText) {
+    public EmojiInitCallback(EditText editText) {
         this.n = new WeakReference<>(editText);
     }
 
