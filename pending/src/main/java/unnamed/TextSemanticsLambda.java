@@ -6,11 +6,11 @@ import java.util.List;
  * Callback chosen by n: 0 adds a restyled copy of the layout result, 1 updates the substitution
  * text, any other value sets the substitution's showing flag.
  */
-public final class q56 implements es1 {
+public final class TextSemanticsLambda implements es1 {
    public final int n;
    public final s56 o;
 
-   public q56(s56 s, int i) {
+   public TextSemanticsLambda(s56 s, int i) {
       this.n = i;
       this.o = s;
    }
