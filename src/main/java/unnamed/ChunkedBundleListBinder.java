@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Binder that passes a bundle list across processes in chunks, keeping each reply near d bytes.
  */
-public final class q60 extends Binder {
+public final class ChunkedBundleListBinder extends Binder {
 
   /**
    * Suggested IPC size on API 30 and up, otherwise 64 KiB.
@@ -21,8 +21,8 @@ public final class q60 extends Binder {
   public static t42 a(IBinder binder) {
    
     // In the same process the list is read directly, with no transactions.
-    if (binder instanceof q60) {
-      return ((q60) binder).c;
+    if (binder instanceof ChunkedBundleListBinder) {
+      return ((ChunkedBundleListBinder) binder).c;
     } else {
       p42 builder = t42.j();
       int n = 1;
@@ -61,7 +61,7 @@ public final class q60 extends Binder {
 
   public final t42 c;
 
-  public q60(List list) {
+  public ChunkedBundleListBinder(List list) {
     this.c = t42.k(list);
   }
 
