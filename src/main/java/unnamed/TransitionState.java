@@ -12,16 +12,16 @@ public final class TransitionState {
     public final MutableState isPaused = mn5.E(Boolean.FALSE);
     public final fq4 progress = new fq4(0.0f);
     public final fq4 speed = new fq4(1.0f);
-    public final q62 source;
-    public final q62 target;
+    public final RectRulerSet source;
+    public final RectRulerSet target;
 
     /**
      * A null name throws NullPointerException from concat. "fade" gives "fade source" and "fade
      * target". All four times start at -1, not 0.
      */
     public TransitionState(String name) {
-        this.source = new q62(name.concat(" source"));
-        this.target = new q62(name.concat(" target"));
+        this.source = new RectRulerSet(name.concat(" source"));
+        this.target = new RectRulerSet(name.concat(" target"));
         this.startTime = -1L;
         this.endTime = -1L;
         this.lastFrameTime = -1L;

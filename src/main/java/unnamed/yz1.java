@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The calculation of a horizontal ruler merged from others (q62's top and bottom): the greatest
+ * The calculation of a horizontal ruler merged from others (RectRulerSet's top and bottom): the greatest
  * (mode 1) or least (mode 0) current value among the rulers that have one in the scope, or the
  * default value when none has.
  */

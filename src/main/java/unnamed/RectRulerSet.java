@@ -3,10 +3,10 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * a picks the form: 0 merges an array of q62 held in f, 1 is a named set of four rulers with the
+ * a picks the form: 0 merges an array of RectRulerSet held in f, 1 is a named set of four rulers with the
  * name in f.
  */
-public final class q62 {
+public final class RectRulerSet {
   public final int a;
   public final zz1 b;
   public final zz1 c;
@@ -14,7 +14,7 @@ public final class q62 {
   public final zz1 e;
   public final Serializable f;
 
-  public q62(q62[] f) {
+  public RectRulerSet(RectRulerSet[] f) {
     this.a = 0;
     this.f = f;
     
@@ -23,31 +23,31 @@ public final class q62 {
     // that same accessor over every child.
     zz1[] bRulers = new zz1[length];
     for(int i = 0; i < length; ++i) {
-      bRulers[i] = ((q62[])this.f)[i].b();
+      bRulers[i] = ((RectRulerSet[])this.f)[i].b();
     }
     
     this.b = new zz1(1, new bm6(bRulers, 1));
 
-    length = ((q62[])this.f).length;
+    length = ((RectRulerSet[])this.f).length;
     zz1[] dRulers = new zz1[length];
     for(int i = 0; i < length; ++i) {
-      dRulers[i] = ((q62[])this.f)[i].d();
+      dRulers[i] = ((RectRulerSet[])this.f)[i].d();
     }
     
     this.c = new zz1(0, new yz1(dRulers, 1));
 
-    length = ((q62[])this.f).length;
+    length = ((RectRulerSet[])this.f).length;
     zz1[] cRulers = new zz1[length];
     for(int i = 0; i < length; ++i) {
-      cRulers[i] = ((q62[])this.f)[i].c();
+      cRulers[i] = ((RectRulerSet[])this.f)[i].c();
     }
     
     this.d = new zz1(1, new bm6(cRulers, 0));
 
-    length = ((q62[])this.f).length;
+    length = ((RectRulerSet[])this.f).length;
     zz1[] aRulers = new zz1[length];
     for(int i = 0; i < length; ++i) {
-      aRulers[i] = ((q62[])this.f)[i].a();
+      aRulers[i] = ((RectRulerSet[])this.f)[i].a();
     }
     
     this.e = new zz1(0, new yz1(aRulers, 0));
@@ -95,7 +95,7 @@ public final class q62 {
   /**
    * Named form: each ruler is built with no source, and toString reports the name.
    */
-  public q62(String f) {
+  public RectRulerSet(String f) {
     this.a = 1;
     this.f = f;
     this.b = new zz1(1, null);
@@ -108,7 +108,7 @@ public final class q62 {
   public final String toString() {
     switch(this.a) {
     case 0:
-      return wo.l1(57, (q62[])this.f);
+      return wo.l1(57, (RectRulerSet[])this.f);
     default:
       return "RectRulers(" + (String)this.f + ")";
     }
