@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Exception with an error code, a timestamp and extras; b() writes them to a Bundle. */
-public class rw4 extends Exception {
+public class PlaybackErrorException extends Exception {
     public static final String q;
     public static final String r;
     public static final String s;
@@ -26,7 +26,7 @@ public class rw4 extends Exception {
         v = Integer.toString(5, 36);
     }
 
-    public rw4(String message, Throwable cause, int n, Bundle p, long o) {
+    public PlaybackErrorException(String message, Throwable cause, int n, Bundle p, long o) {
         super(message, cause);
         this.n = n;
         this.p = p;
@@ -37,7 +37,7 @@ public class rw4 extends Exception {
      * Equal only for the same class with matching n, message and o. Causes must both be absent, or
      * share class and message. The extras bundle p is not compared.
      */
-    public boolean a(rw4 other) {
+    public boolean a(PlaybackErrorException other) {
         if (this == other) {
             return true;
         }
