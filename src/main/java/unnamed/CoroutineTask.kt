@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState as LayoutSource
 import androidx.compose.foundation.lazy.grid.LazyGridState as ls2
 import androidx.compose.ui.input.pointer.PointerInputScope as jz4
 import kotlinx.coroutines.CompletableDeferred as ih0
-import kotlinx.coroutines.Job as gb2
+import kotlinx.coroutines.Job
 import unnamed.ApiClient as ArtistClient
 import unnamed.BackCallbackController as rj0
 import unnamed.ExpandState as rz4
@@ -614,7 +614,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                     // A non-null job goes through ComposeUtils.join first, so the cursor only
                     // starts after that returns.
-                    val job = firstArg as gb2?
+                    val job = firstArg as Job?
                     if (job != null) {
                         label = 1
                         if (ComposeUtils.join(job, this) === suspended) return suspended

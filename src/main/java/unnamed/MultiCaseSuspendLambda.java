@@ -230,7 +230,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 sq0 scope = (sq0) this.receiver;
                 bt0 jobHolder = (bt0) this.captured;
                 // Takes the previous job out of the slot so it can be handed to the new task.
-                gb2 previousJob = (gb2) jobHolder.jobRef.getAndSet(null);
+                Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.jobRef;
                 Job job = kl4.w(scope, null, new CoroutineTask(previousJob, jobHolder, null, 16), 3);
                 // Publish the new job unless another one has been stored meanwhile

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine state machine for one horizontal swipe. Label 0 starts it, label 1 resumes with the
@@ -16,7 +17,7 @@ class SwipeContinuation(
     val dragThreshold: Float,
     val returnThreshold: Float,
     val thresholdBias: Float,
-    val swipeJobs: Array<gb2?>,
+    val swipeJobs: Array<Job?>,
     val uiScopeProvider: sq0,
     val showEntryHandler: SwipeHandle,
     val introVisibleState: MutableState<Any?>,
@@ -271,7 +272,7 @@ class SwipeContinuation(
                             frameState.performConfirm()
                             // swipeJobs[0] holds one running offset animation. The old one is
                             // cancelled before it is replaced.
-                            swipeJobs[0]?.c(null)
+                            swipeJobs[0]?.cancel(null)
                             val measured = rightStartState.k().toFloat()
                             val clampedWidth = if (measured < 1.0f) 1.0f else measured
                             swipeJobs[0] = kl4.w(
@@ -305,7 +306,7 @@ class SwipeContinuation(
                         && (if (fling) velocity < 0.0f else projected < -returnThreshold * 0.45f)
                     if (settleLeft) {
                         SwipeGestures.setFlag(jumpedState, false)
-                        swipeJobs[0]?.c(null)
+                        swipeJobs[0]?.cancel(null)
                         // The frame reset is not kept in swipeJobs, so later cancels of slot 0
                         // leave it running.
                         kl4.w(uiScopeProvider, null, FrameResetLambda(xOffsetState, frameSpec, null, 0), 3)
@@ -318,7 +319,7 @@ class SwipeContinuation(
                     }
                     if (settleRight) {
                         SwipeGestures.setFlag(jumpedState, false)
-                        swipeJobs[0]?.c(null)
+                        swipeJobs[0]?.cancel(null)
                         kl4.w(uiScopeProvider, null, FrameResetLambda(xOffsetState, frameSpec, null, 1), 3)
                         swipeJobs[0] = kl4.w(
                             uiScopeProvider, null,
@@ -391,7 +392,7 @@ class SwipeContinuation(
                 ) {
                     return unit
                 }
-                swipeJobs[0]?.c(null)
+                swipeJobs[0]?.cancel(null)
                 baseOffset = (stateFloat.e() as Number).toFloat()
                 // The anchor is moved by the slop in the drag direction, so the offset continues
                 // from baseOffset without a jump. With a down at 100, a slop of 8 and dx > 0, the
