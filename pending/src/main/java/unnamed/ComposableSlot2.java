@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class ComposableSlot2 implements BinaryFunction {
 
                             // Direction comes from the range captured above, not from the fresh
                             // read used for the offset.
-                            ac5 direction = isStart ? range.start.direction : range.end.direction;
+                            ResolvedTextDirection direction = isStart ? range.start.direction : range.end.direction;
 
                             // Horizontal position of the handle's anchor in its text layout
                             float offset;
