@@ -12,7 +12,7 @@ public interface gb2 extends hq0 {
 
     public Object I(xo0 continuation);
 
-    public rb0 l(pb2 child);
+    public kotlinx.coroutines.ChildHandle l(pb2 child);
 
     public i51 G(boolean onCancelling, boolean invokeImmediately, j0 handler);
 
