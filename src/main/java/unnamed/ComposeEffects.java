@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -115,7 +116,7 @@ public final class ComposeEffects {
     }
 
     /** The clickable step of MediaItemContent3 kind 0 with its interaction source (dead: nothing constructs kind 0); no file shows its body. */
-    public static Modifier k0(Modifier modifier, up2 source, Object a, Object b, Object c, Object d, int defaults) {
+    public static Modifier k0(Modifier modifier, MutableInteractionSource source, Object a, Object b, Object c, Object d, int defaults) {
         throw new IllegalStateException("ComposeEffects.k0: no body in the first commit");
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +95,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
     /**
      * Always kind 0. Tertiary holds the inner content and quaternary the overlay content.
      */
-    public MediaItemContent3(boolean enabled, up2 primary, OverlayTarget secondary, gi0 tertiary, OverlayContent quaternary) {
+    public MediaItemContent3(boolean enabled, MutableInteractionSource primary, OverlayTarget secondary, gi0 tertiary, OverlayContent quaternary) {
         this.kind = 0;
         this.enabled = enabled;
         this.primary = primary;
@@ -116,7 +117,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                up2 source = (up2) primary;
+                MutableInteractionSource source = (MutableInteractionSource) primary;
                 OverlayTarget target = (OverlayTarget) secondary;
                 gi0 content = (gi0) tertiary;
                 OverlayContent overlay = (OverlayContent) quaternary;
