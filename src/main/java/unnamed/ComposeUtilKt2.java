@@ -693,9 +693,9 @@ public abstract class ComposeUtilKt2 {
 
     /**
      * node.t is filled on the first call and reused afterwards. The first call casts node to hg4,
-     * so another vy3 subtype throws there.
+     * so another Modifier.Node subtype throws there.
      */
-    public static final void observeReads(vy3 node, cs1 block) {
+    public static final void observeReads(androidx.compose.ui.Modifier.Node node, cs1 block) {
         // The owner scope, the owner's snapshot observer and its change callback are Compose's own (ObserverModifierNodeKt).
         observeSnapshotReads((androidx.compose.ui.node.ObserverModifierNode) node, block);
     }

@@ -11,7 +11,7 @@ import android.view.WindowInsets
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState as av2
-import androidx.compose.ui.Modifier.Node as vy3
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatingNode as a11
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.NodeChain as ComposeNodeChain
@@ -119,12 +119,12 @@ private val yy4.d: Int
 // LayoutNode (uq2 in the first commit; src's uq2 is its constructor holder) / Modifier.Node members under the obfuscated names findPointerNode reads (a copy of Compose's
 // SemanticsNode(layoutNode, mergingEnabled) factory: the first semantics node of the chain, the node's config).
 private val ComposeLayoutNode.T: ComposeNodeChain get() = nodes
-private val ComposeNodeChain.f: vy3 get() = head
-private val vy3.p: Int get() = kindSet
-private val vy3.q: Int get() = aggregateChildKindSet
-private val vy3.s: vy3? get() = child
-private val vy3.n: vy3 get() = node
-private val a11.C: vy3? get() = delegate
+private val ComposeNodeChain.f: Modifier.Node get() = head
+private val Modifier.Node.p: Int get() = kindSet
+private val Modifier.Node.q: Int get() = aggregateChildKindSet
+private val Modifier.Node.s: Modifier.Node? get() = child
+private val Modifier.Node.n: Modifier.Node get() = node
+private val a11.C: Modifier.Node? get() = delegate
 private fun ComposeLayoutNode.w(): ol5? = semanticsConfiguration
 
 /**
@@ -738,14 +738,14 @@ abstract class IconButton {
          */
         @JvmStatic
         fun findPointerNode(pointerInputNode: ComposeLayoutNode, z: Boolean): tl5 {
-            var head: vy3? = pointerInputNode.T.f
-            var found: vy3? = null
+            var head: Modifier.Node? = pointerInputNode.T.f
+            var found: Modifier.Node? = null
             // Bit 8 in q marks that some node further along the chain matches. When it clears, the
             // search stops early.
             if ((head!!.q and 8) != 0) {
                 search@ while (head != null) {
                     if ((head.p and 8) != 0) {
-                        var current: vy3? = head
+                        var current: Modifier.Node? = head
                         var stack: t34? = null
                         while (current != null) {
                             if (current is rl5) {
@@ -753,7 +753,7 @@ abstract class IconButton {
                                 break@search
                             }
                             if ((current.p and 8) != 0 && current is a11) {
-                                var child: vy3? = current.C
+                                var child: Modifier.Node? = current.C
                                 var addedCount = 0
                                 while (child != null) {
                                     if ((child.p and 8) != 0) {
@@ -762,7 +762,7 @@ abstract class IconButton {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = t34(arrayOfNulls<vy3>(16))
+                                                stack = t34(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.b(current)
@@ -789,7 +789,7 @@ abstract class IconButton {
                 }
             }
             val pointerNode = found!! as rl5
-            val node = (pointerNode as vy3).n
+            val node = (pointerNode as Modifier.Node).n
             // Without an existing root, a fresh ol5 is used.
             val pointerRoot: ol5 = pointerInputNode.w() ?: ol5()
             return tl5(node, z, pointerInputNode, pointerRoot)

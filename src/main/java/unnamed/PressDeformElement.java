@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class PressDeformElement extends bz3 {
     public final float follow;
     public final float scale;
@@ -13,12 +15,12 @@ final class PressDeformElement extends bz3 {
      * e() builds a new node, while j copies the current values into an existing one.
      */
     @Override
-    public final vy3 e() {
+    public final Modifier.Node e() {
         return new PressDeformNode(this.scale, this.follow);
     }
 
     @Override
-    public final void j(vy3 modifierNode) {
+    public final void j(Modifier.Node modifierNode) {
         PressDeformNode node = (PressDeformNode) modifierNode;
         node.scale = this.scale;
         node.follow = this.follow;

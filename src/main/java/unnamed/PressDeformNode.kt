@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.Measurable
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.IntSize
 class PressDeformNode(
     @JvmField var scale: Float,
     @JvmField var follow: Float,
-) : vy3(), PointerInputModifierNode, LayoutModifierNode {
+) : Modifier.Node(), PointerInputModifierNode, LayoutModifierNode {
     private var currentScale by mutableFloatStateOf(1f)
     private var shiftX by mutableFloatStateOf(0f)
     private var shiftY by mutableFloatStateOf(0f)

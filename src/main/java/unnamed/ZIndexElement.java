@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ZIndexElement extends bz3 {
     public final float zIndex;
 
@@ -8,7 +10,7 @@ public final class ZIndexElement extends bz3 {
     }
 
     @Override // bz3
-    public final vy3 e() {
+    public final Modifier.Node e() {
         ou6 node = new ou6();
         node.B = this.zIndex;
         return node;
@@ -33,7 +35,7 @@ public final class ZIndexElement extends bz3 {
     }
 
     @Override // bz3
-    public final void j(vy3 node) {
+    public final void j(Modifier.Node node) {
         ((ou6) node).B = this.zIndex;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
  * The node of ZIndexElement (Compose's zIndex modifier): measures its content unchanged and places it
  * at its own position with the draw order [B] among its siblings.
  */
-class ou6 : vy3(), LayoutModifierNode {
+class ou6 : Modifier.Node(), LayoutModifierNode {
     @JvmField
     var B: Float = 0f
 
