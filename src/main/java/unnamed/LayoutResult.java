@@ -48,12 +48,12 @@ public interface LayoutResult {
     }
 
     /** Media3's sampleMetadata(timeUs, flags, size, offset, cryptoData). */
-    default void sampleMetadata(long timeUs, int flags, int size, int offset, wd6 cryptoData) {
+    default void sampleMetadata(long timeUs, int flags, int size, int offset, SampleMetadata cryptoData) {
         outputSample(timeUs, flags, size, offset, cryptoData);
     }
 
     default void outputSample(long timeUs, int flags, int size, int offset, SampleMetadata cryptoData) {
-        sampleMetadata(timeUs, flags, size, offset, (wd6) cryptoData);
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 
     default void writeSampleMetadata(long timeUs, int flags, int size, int offset, SampleMetadata cryptoData) {

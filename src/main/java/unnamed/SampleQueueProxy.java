@@ -36,7 +36,7 @@ public final class SampleQueueProxy implements LayoutResult {
     }
 
     @Override // unnamed.LayoutResult
-    public final void sampleMetadata(long timeUsAdjusted, int flags, int sampleSize, int offset, wd6 cryptoData) {
+    public final void sampleMetadata(long timeUsAdjusted, int flags, int sampleSize, int offset, SampleMetadata cryptoData) {
         long j = this.endTimeUs;
         // Samples at or past the end time go to the discarding output.
         if (j != -9223372036854775807L && timeUsAdjusted >= j) {
