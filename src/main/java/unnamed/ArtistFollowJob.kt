@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
 import unnamed.Animatable2 as tg
 import yos.music.player.data.objects.FollowedArtistStore
@@ -115,7 +116,7 @@ class ArtistFollowJob : i36, ss1 {
 
     constructor(
         follow: Boolean,
-        owner: ww2,
+        owner: LifecycleOwner,
         target: gq4,
         first: MutableState<Any?>,
         second: MutableState<Any?>,
@@ -191,7 +192,7 @@ class ArtistFollowJob : i36, ss1 {
                 return job
             }
             else -> return ArtistFollowJob(
-                follow, firstArg as ww2, secondArg as gq4, followState as MutableState<Any?>,
+                follow, firstArg as LifecycleOwner, secondArg as gq4, followState as MutableState<Any?>,
                 thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, continuation
             )
         }
@@ -484,7 +485,7 @@ class ArtistFollowJob : i36, ss1 {
                 m65.y(result)
                 // With follow false the case completes at once without touching the lifecycle.
                 if (follow) {
-                    val lifecycle = (firstArg as ww2).i()
+                    val lifecycle = (firstArg as LifecycleOwner).lifecycle
                     val block = LifecycleTask(
                         secondArg as gq4, followState as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 29
                     )
