@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.ShowableListMenu;
+
 public final class SpinnerCompletionTask extends xq1 {
     public final wl view;
     public final tl listener;
@@ -15,7 +17,7 @@ public final class SpinnerCompletionTask extends xq1 {
     }
 
     @Override
-    public final xp5 b() {
+    public final ShowableListMenu b() {
         return this.listener;
     }
 

@@ -14,7 +14,7 @@ public abstract class xq1 extends ForwardingListener {
         super(src);
     }
 
-    public abstract xp5 b();
+    public abstract ShowableListMenu b();
 
     public abstract boolean c();
 
