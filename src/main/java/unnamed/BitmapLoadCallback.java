@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.GestureDetector;
 import androidx.media3.session.MediaNotification;
+import java.util.concurrent.Executor;
 
 /**
  * onResult casts target and holder, so it needs the (sequence, BitmapHolder, RequestState)
@@ -40,7 +41,7 @@ public final class BitmapLoadCallback implements LoadCallback {
             final BitmapResultDispatcher dispatcher = (BitmapResultDispatcher) state.dispatcher;
             final int requestId = state.requestId;
             final BitmapResultListener listener = (BitmapResultListener) state.listener;
-            ((xw0) dispatcher.executor).execute(new BitmapDispatchRunnable(dispatcher, listener, requestId, result, 0));
+            ((Executor) dispatcher.executor).execute(new BitmapDispatchRunnable(dispatcher, listener, requestId, result, 0));
         }
     }
 
