@@ -1677,7 +1677,7 @@ public abstract class ArtistComposablesKt {
                 composer.n0(semantics);
             }
             // A disabled icon is drawn at 45% opacity.
-            x40.a(dq4.x(df3.i(ql5.a(drawn, false, (es1)semantics), enabled ? 1.0f : 0.45f), enabled, null, new td5(0), null, onClick, 10), composer, 0);
+            x40.a(dq4.x(df3.i(ql5.a(drawn, false, (es1)semantics), enabled ? 1.0f : 0.45f), enabled, null, new ButtonRole(0), null, onClick, 10), composer, 0);
         }
         else {
             composer.X();
@@ -1885,7 +1885,7 @@ public abstract class ArtistComposablesKt {
             // about 0.25.
             final wy3 filled = rg6.n(wm3.s(sized, shape), df0.c(background, df0.e(background) * alpha, 0.0f, 0.0f, 0.0f, 14), rv0.D);
             final wy3 clickable = dq4.w(j92.o(0.75f, df0.c(df0.f, alpha * 0.1f, 0.0f, 0.0f, 0.0f, 14), filled, shape), interactionSource, null, enabled, null,
-                    new td5(0), onClick, 8);
+                    new ButtonRole(0), onClick, 8);
             final of3 measurePolicy = x40.d(u9.s, false);
             final long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
