@@ -250,7 +250,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The caller's original onActionClick and onNavigate are stored here, nulls included,
             // not the substituted defaults. That way a rerun picks its defaults the same way.
-            recomposeScope.d = new s31(navController, onActionClick, onNavigate, sharedScope, animatedScope, changed, 0);
+            recomposeScope.d = new HomeScreenRestart(navController, onActionClick, onNavigate, sharedScope, animatedScope, changed, 0);
         }
     }
 

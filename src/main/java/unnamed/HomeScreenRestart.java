@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Restart block of HomeScreenKt.HomeScreen (kind 0): recomposition calls the home screen again with the
  * caller's own arguments (the null actions included, so it picks its defaults the same way).
  */
-public final class s31 implements ss1 {
+public final class HomeScreenRestart implements ss1 {
     public final LoginContext navController;
     public final cs1 onActionClick;
     public final es1 onNavigate;
@@ -15,7 +15,7 @@ public final class s31 implements ss1 {
     public final int changed;
     public final int kind;
 
-    public s31(LoginContext navController, cs1 onActionClick, es1 onNavigate, PlaylistDownloadState sharedScope,
+    public HomeScreenRestart(LoginContext navController, cs1 onActionClick, es1 onNavigate, PlaylistDownloadState sharedScope,
             AnimatedVisibilityScope animatedScope, int changed, int kind) {
         this.navController = navController;
         this.onActionClick = onActionClick;
@@ -29,7 +29,7 @@ public final class s31 implements ss1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind != 0) {
-            throw new IllegalStateException("s31 kind " + this.kind + " is not written yet");
+            throw new IllegalStateException("HomeScreenRestart kind " + this.kind + " is not written yet");
         }
         HomeScreenKt.HomeScreen(this.navController, this.onActionClick, this.onNavigate, this.sharedScope, this.animatedScope,
                 yt1.of(composer), kr6.D(this.changed | 1));
