@@ -956,7 +956,7 @@ object PlayerUtils {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = u22(currentModifier, currentShape, currentColor, content, changed, defaults)
+            scope.d = ArtworkContainerRestart(currentModifier, currentShape, currentColor, content, changed, defaults)
         }
     }
 

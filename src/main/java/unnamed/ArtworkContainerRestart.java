@@ -4,7 +4,7 @@ package unnamed;
  * PlayerUtils.ArtworkContainer's restart block: recomposition calls ArtworkContainer again with the
  * captured arguments.
  */
-public final class u22 implements ss1 {
+public final class ArtworkContainerRestart implements ss1 {
     public final wy3 modifier;
     public final androidx.compose.ui.graphics.Shape shape;
     public final long color;
@@ -12,7 +12,7 @@ public final class u22 implements ss1 {
     public final int changed;
     public final int defaults;
 
-    public u22(wy3 modifier, androidx.compose.ui.graphics.Shape shape, long color, ss1 content, int changed, int defaults) {
+    public ArtworkContainerRestart(wy3 modifier, androidx.compose.ui.graphics.Shape shape, long color, ss1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
