@@ -354,7 +354,7 @@ public abstract class ComposeUtilKt2 {
         }
         ValueAnimator animator = ComposeUtilKt2.fadeAnimator;
         if (animator != null) {
-            animator.addUpdateListener(new sj1(player, 1));
+            animator.addUpdateListener(new VolumeFadeUpdateListener(player, 1));
         }
         Animator animatorRef = ComposeUtilKt2.fadeAnimator;
         if (animatorRef != null) {
@@ -370,7 +370,7 @@ public abstract class ComposeUtilKt2 {
 
     /**
      * Identical to startFadeAnimation except for the object updated on each frame and the variant
-     * numbers passed to sj1 and tj1.
+     * numbers passed to VolumeFadeUpdateListener and tj1.
      */
     public static void startFade(final PlayQueue listener, float startVolume, float endVolume, int targetState, final c7 task) {
         ComposeUtilKt2.fadeTargetState = targetState;
@@ -387,7 +387,7 @@ public abstract class ComposeUtilKt2 {
         }
         ValueAnimator animator = ComposeUtilKt2.fadeAnimator;
         if (animator != null) {
-            animator.addUpdateListener(new sj1(listener, 0));
+            animator.addUpdateListener(new VolumeFadeUpdateListener(listener, 0));
         }
         Animator animatorRef = ComposeUtilKt2.fadeAnimator;
         if (animatorRef != null) {

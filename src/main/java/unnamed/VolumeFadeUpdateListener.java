@@ -6,11 +6,11 @@ import android.animation.ValueAnimator;
  * The frame listener of a volume fade (ComposeUtilKt2.startFade, startFadeAnimation): each animated value
  * is the volume of that frame, set on the PlayQueue (kind 0) or the PlayerEngine (kind 1).
  */
-public final class sj1 implements ValueAnimator.AnimatorUpdateListener {
+public final class VolumeFadeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
     public final Object target;
 
-    public sj1(Object target, int kind) {
+    public VolumeFadeUpdateListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
