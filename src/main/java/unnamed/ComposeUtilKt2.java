@@ -358,7 +358,7 @@ public abstract class ComposeUtilKt2 {
         }
         Animator animatorRef = ComposeUtilKt2.fadeAnimator;
         if (animatorRef != null) {
-            animatorRef.addListener(new tj1(currentToken, task, 0));
+            animatorRef.addListener(new VolumeFadeEndListener(currentToken, task, 0));
         }
         ValueAnimator animatorToStart = ComposeUtilKt2.fadeAnimator;
         if (animatorToStart != null) {
@@ -370,7 +370,7 @@ public abstract class ComposeUtilKt2 {
 
     /**
      * Identical to startFadeAnimation except for the object updated on each frame and the variant
-     * numbers passed to VolumeFadeUpdateListener and tj1.
+     * numbers passed to VolumeFadeUpdateListener and VolumeFadeEndListener.
      */
     public static void startFade(final PlayQueue listener, float startVolume, float endVolume, int targetState, final c7 task) {
         ComposeUtilKt2.fadeTargetState = targetState;
@@ -391,7 +391,7 @@ public abstract class ComposeUtilKt2 {
         }
         Animator animatorRef = ComposeUtilKt2.fadeAnimator;
         if (animatorRef != null) {
-            animatorRef.addListener(new tj1(currentToken, task, 1));
+            animatorRef.addListener(new VolumeFadeEndListener(currentToken, task, 1));
         }
         ValueAnimator animatorToStart = ComposeUtilKt2.fadeAnimator;
         if (animatorToStart != null) {

@@ -8,12 +8,12 @@ import android.animation.AnimatorListenerAdapter;
  * fade ends and no later fade has started since (its token is still ComposeUtilKt2.fadeCancellationToken),
  * the fade's completion task runs, if it has one. A fade cancelled by a newer one runs no task.
  */
-public final class tj1 extends AnimatorListenerAdapter {
+public final class VolumeFadeEndListener extends AnimatorListenerAdapter {
     public final long token;
     public final c7 task;
     public final int kind;
 
-    public tj1(long token, c7 task, int kind) {
+    public VolumeFadeEndListener(long token, c7 task, int kind) {
         this.token = token;
         this.task = task;
         this.kind = kind;
