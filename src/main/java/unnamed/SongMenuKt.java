@@ -1030,7 +1030,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new s6(onBack, changed, 0);
+            scope.d = new PickerHeaderRestart(onBack, changed, 0);
         }
     }
 

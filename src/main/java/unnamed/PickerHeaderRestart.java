@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** SongMenuKt.PickerHeader's restart block: a recomposition runs it again with the same arguments. */
-public final class s6 implements Function2<Object, Integer, Unit> {
+public final class PickerHeaderRestart implements Function2<Object, Integer, Unit> {
     public final cs1 onBack;
     public final int changed;
     public final int kind;
 
-    public s6(cs1 onBack, int changed, int kind) {
+    public PickerHeaderRestart(cs1 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
