@@ -225,7 +225,7 @@ public abstract class HomeScreenKt {
             es1 sectionContent = (es1) contentCached;
             String title = l25.M(R.string.page_home_title, composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            gi0 actions = k40.P(1596844978, new r31(actionClick, 0), composer);
+            gi0 actions = k40.P(1596844978, new HomeBarActions(actionClick, 0), composer);
             Integer initialIndex = 0;
             Object refreshCached = composer.R();
             if (refreshCached == empty) {

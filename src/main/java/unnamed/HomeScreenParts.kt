@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 import com.sonify.music.R
 import yos.music.player.data.libraries.YosMediaItem
 
-/** Composables of the home screen's pieces whose bodies the first commit leaves out (called by r31, nt2). */
+/** Composables of the home screen's pieces whose bodies the first commit leaves out (called by HomeBarActions, nt2). */
 object HomeScreenParts {
     /**
-     * The home page bar's action (r31): an icon button running [onClick], the settings page (HomeScreen's own
+     * The home page bar's action (HomeBarActions): an icon button running [onClick], the settings page (HomeScreen's own
      * default action navigates to its route, Main); the first commit names no icon, so it shows the settings icon
      * the gallery's settings use, described by the settings page's title.
      */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: the home page bar's actions (HomeScreenKt.HomeScreen): one icon button running the action click. */
-public final class r31 implements ts1 {
+public final class HomeBarActions implements ts1 {
     public final cs1 action;
     public final int kind;
 
-    public r31(cs1 action, int kind) {
+    public HomeBarActions(cs1 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class r31 implements ts1 {
     @Override
     public Object d(Object rowScope, Object composer, Object changed) {
         if (this.kind != 0) {
-            throw new IllegalStateException("r31 kind " + this.kind + " is not written yet");
+            throw new IllegalStateException("HomeBarActions kind " + this.kind + " is not written yet");
         }
         yt1 c = yt1.of(composer);
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
