@@ -1312,7 +1312,7 @@ public abstract class SongMenuKt {
             boolean positionChanged = composer.i(boundsHolder) | composer.h(isOpen);
             Object positionValue = composer.R();
             if (positionChanged || positionValue == empty) {
-                positionValue = new t6(boundsHolder, isOpen, anchorBounds, 0);
+                positionValue = new MoreButtonPositionCallback(boundsHolder, isOpen, anchorBounds, 0);
                 composer.n0(positionValue);
             }
             wy3 positionedModifier = wm3.F(anchorModifier, (es1) positionValue);

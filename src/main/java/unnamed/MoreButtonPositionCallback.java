@@ -11,13 +11,13 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * pixels, in the holder (read when the menu opens); while the menu is open the anchor the dropdown follows
  * moves with it.
  */
-public final class t6 implements es1 {
+public final class MoreButtonPositionCallback implements es1 {
     public final ItemHolder holder;
     public final boolean isOpen;
     public final State anchorBounds;
     public final int kind;
 
-    public t6(ItemHolder holder, boolean isOpen, State anchorBounds, int kind) {
+    public MoreButtonPositionCallback(ItemHolder holder, boolean isOpen, State anchorBounds, int kind) {
         this.holder = holder;
         this.isOpen = isOpen;
         this.anchorBounds = anchorBounds;
