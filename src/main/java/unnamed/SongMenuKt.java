@@ -1279,7 +1279,7 @@ public abstract class SongMenuKt {
             }
             Object userEffect = composer.R();
             if (userEffect == empty) {
-                userEffect = new u7(menuOpen, menuOpening, null, 0);
+                userEffect = new SongMenuUserEffect(menuOpen, menuOpening, null, 0);
                 composer.n0(userEffect);
             }
             rv0.s((ss1) userEffect, composer, userId);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
  * The song menu's effect keyed on the signed-in user (kind 0): whenever the account changes, the menu is
  * closed and no longer counts as opening.
  */
-public final class u7 extends i36 implements ss1 {
+public final class SongMenuUserEffect extends i36 implements ss1 {
     public final MutableState menuOpen;
     public final MutableState menuOpening;
     public final int kind;
 
-    public u7(MutableState menuOpen, MutableState menuOpening, xo0 completion, int kind) {
+    public SongMenuUserEffect(MutableState menuOpen, MutableState menuOpening, xo0 completion, int kind) {
         super(2, completion);
         this.menuOpen = menuOpen;
         this.menuOpening = menuOpening;
@@ -20,12 +20,12 @@ public final class u7 extends i36 implements ss1 {
 
     @Override
     public final xo0 create(Object value, xo0 completion) {
-        return new u7(this.menuOpen, this.menuOpening, completion, this.kind);
+        return new SongMenuUserEffect(this.menuOpen, this.menuOpening, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((u7) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
+        return ((SongMenuUserEffect) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
     }
 
     @Override
