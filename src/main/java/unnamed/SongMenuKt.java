@@ -494,7 +494,7 @@ public abstract class SongMenuKt {
             boolean userEffectChanged = userChangedForEffect | dismissBits == 2048;
             Object userEffect = composer.R();
             if (userEffectChanged || userEffect == empty) {
-                userEffect = new r7(initialUserId, userId, onDismiss, selectedEntry, null, 0);
+                userEffect = new OnlinePickerUserEffect(initialUserId, userId, onDismiss, selectedEntry, null, 0);
                 composer.n0(userEffect);
             }
             rv0.s((ss1) userEffect, composer, userId);

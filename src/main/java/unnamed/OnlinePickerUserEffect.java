@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
  * was opened with; once the current one differs (signed out or another account), the chosen entry is cleared
  * and the picker is dismissed.
  */
-public final class r7 extends i36 implements ss1 {
+public final class OnlinePickerUserEffect extends i36 implements ss1 {
     public final String initialUserId;
     public final String userId;
     public final cs1 onDismiss;
     public final MutableState selectedEntry;
     public final int kind;
 
-    public r7(String initialUserId, String userId, cs1 onDismiss, MutableState selectedEntry, xo0 completion, int kind) {
+    public OnlinePickerUserEffect(String initialUserId, String userId, cs1 onDismiss, MutableState selectedEntry, xo0 completion, int kind) {
         super(2, completion);
         this.initialUserId = initialUserId;
         this.userId = userId;
@@ -25,12 +25,12 @@ public final class r7 extends i36 implements ss1 {
 
     @Override
     public final xo0 create(Object value, xo0 completion) {
-        return new r7(this.initialUserId, this.userId, this.onDismiss, this.selectedEntry, completion, this.kind);
+        return new OnlinePickerUserEffect(this.initialUserId, this.userId, this.onDismiss, this.selectedEntry, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((r7) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
+        return ((OnlinePickerUserEffect) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
     }
 
     @Override
