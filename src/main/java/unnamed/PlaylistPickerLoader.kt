@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** Loading of the online add-to-playlist picker's list (s7). */
+/** Loading of the online add-to-playlist picker's list (OnlinePickerLoadEffect). */
 object PlaylistPickerLoader {
     /**
      * Without a signed-in user only loginRequired is set. Otherwise the user's playlists are fetched (through

@@ -505,7 +505,7 @@ public abstract class SongMenuKt {
             boolean loadChanged = composer.g(entries) | composer.g(userId);
             Object loadEffect = composer.R();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new s7(entries, loading, loginRequired, loadFailed, userId, null);
+                loadEffect = new OnlinePickerLoadEffect(entries, loading, loginRequired, loadFailed, userId, null);
                 composer.n0(loadEffect);
             }
             rv0.t(userId, retryKey, (ss1) loadEffect, composer);

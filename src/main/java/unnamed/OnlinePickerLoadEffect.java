@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * playlists into entries through PlaylistPickerLoader, setting the loading, login-required and load-failed
  * flags on the way.
  */
-public final class s7 extends i36 implements ss1 {
+public final class OnlinePickerLoadEffect extends i36 implements ss1 {
     public final MutableState entries;
     public final MutableState loading;
     public final MutableState loginRequired;
@@ -16,7 +16,7 @@ public final class s7 extends i36 implements ss1 {
     public final String userId;
     public int label;
 
-    public s7(MutableState entries, MutableState loading, MutableState loginRequired, MutableState loadFailed, String userId,
+    public OnlinePickerLoadEffect(MutableState entries, MutableState loading, MutableState loginRequired, MutableState loadFailed, String userId,
             xo0 completion) {
         super(2, completion);
         this.entries = entries;
@@ -28,12 +28,12 @@ public final class s7 extends i36 implements ss1 {
 
     @Override
     public final xo0 create(Object value, xo0 completion) {
-        return new s7(this.entries, this.loading, this.loginRequired, this.loadFailed, this.userId, completion);
+        return new OnlinePickerLoadEffect(this.entries, this.loading, this.loginRequired, this.loadFailed, this.userId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((s7) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
+        return ((OnlinePickerLoadEffect) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
     }
 
     @Override
