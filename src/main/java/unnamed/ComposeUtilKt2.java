@@ -1690,10 +1690,10 @@ public abstract class ComposeUtilKt2 {
             if (progressSlot == empty) {
                 // progress is created once from the first checked value. Later changes reach it
                 // only through the by3 effect.
-                progressSlot = new r36(checked ? 1.0F : 0.0F);
+                progressSlot = new SwitchThumbProgress(checked ? 1.0F : 0.0F);
                 composer.n0(progressSlot);
             }
-            r36 progress = (r36) progressSlot;
+            SwitchThumbProgress progress = (SwitchThumbProgress) progressSlot;
             Boolean checkedKey = checked;
             int checkedBits = dirtyDefaults & 0xe;
             MutableState checkedState = mn5.L(checkedKey, composer);
