@@ -8,10 +8,10 @@ import android.graphics.PorterDuffXfermode;
  * A paint that clears what it covers (TranslatedDrawer's second pass: the outline shifted by the shadow offset is
  * cut out of the filled one, leaving the inner-shadow rim).
  */
-public final class t62 {
+public final class ClearPaint {
     public static final Paint2 a = clearPaint();
 
-    private t62() {
+    private ClearPaint() {
     }
 
     private static Paint2 clearPaint() {
