@@ -1850,7 +1850,7 @@ public abstract class ComposeUtilKt2 {
             boolean navigatorChanged = composer.i(navigator);
             Object backSlot = composer.R();
             if (navigatorChanged || backSlot == empty) {
-                backSlot = new u74(navigator, 23);
+                backSlot = new NavigatorClick(navigator, 23);
                 composer.n0(backSlot);
             }
             cs1 onBack = (cs1) backSlot;

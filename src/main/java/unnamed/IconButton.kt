@@ -549,7 +549,7 @@ abstract class IconButton {
                     val changed: Boolean = composer.i(loginContext)
                     var navigateAction: Any? = composer.R()
                     if (changed || navigateAction === empty) {
-                        navigateAction = u74(loginContext, 28)
+                        navigateAction = NavigatorClick(loginContext, 28)
                         composer.n0(navigateAction)
                     }
                     var actions: Any? = composer.R()

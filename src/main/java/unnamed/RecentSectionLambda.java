@@ -193,7 +193,7 @@ public final class RecentSectionLambda implements ts1 {
                     boolean contextChanged = composer.i(loginContext);
                     Object onTitleClick = composer.R();
                     if (contextChanged || onTitleClick == kk0.a) {
-                        onTitleClick = new u74(loginContext, 3);
+                        onTitleClick = new NavigatorClick(loginContext, 3);
                         composer.n0(onTitleClick);
                     }
                     CacheKt.sectionHeader(title, null, true, (cs1) onTitleClick, composer, 384);

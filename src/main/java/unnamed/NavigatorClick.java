@@ -7,11 +7,11 @@ import kotlin.Unit;
  * RecentPlayedDetail, 23 the personal FM page's back (popBackStack), 28 the discovery rank title opens
  * RankListDetail.
  */
-public final class u74 implements cs1 {
+public final class NavigatorClick implements cs1 {
     public final LoginContext navigator;
     public final int kind;
 
-    public u74(LoginContext navigator, int kind) {
+    public NavigatorClick(LoginContext navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class u74 implements cs1 {
                 LoginContext.navigateTo(navigator, "RankListDetail");
                 break;
             default:
-                throw new IllegalArgumentException("No u74 of kind " + kind);
+                throw new IllegalArgumentException("No NavigatorClick of kind " + kind);
         }
         return Unit.INSTANCE;
     }
