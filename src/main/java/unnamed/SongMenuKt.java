@@ -1345,7 +1345,7 @@ public abstract class SongMenuKt {
             boolean openChanged = composer.h(isOpen);
             Object pressValue = composer.R();
             if (openChanged || pressValue == empty) {
-                pressValue = new sd4(1, isOpen);
+                pressValue = new CapturedFlag(1, isOpen);
                 composer.n0(pressValue);
             }
             // onOpen is passed for both of the last two handlers.
