@@ -1545,7 +1545,7 @@ class KugouSuspendTask : i36, ss1 {
                 // Collection runs in a new scope built from h() of the given scope.
                 val scope = en0.a((arg1 as sq0).h())
                 val source = arg2 as MutableState<Any?>
-                val flow = mn5.P(sc3(source, 3))
+                val flow = mn5.P(StateValueBlock(source, 3))
                 val collector = m51(6, scope, arg3 as MutableState<Any?>)
                 arg1 = null
                 resumeIndex = 1

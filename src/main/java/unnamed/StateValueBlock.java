@@ -6,11 +6,11 @@ import androidx.compose.runtime.State;
  * The block of a snapshot flow over one state (KugouSuspendTask kind 28, kind 3 here): reads the
  * state's value, so the flow gives each new value.
  */
-public final class sc3 implements cs1 {
+public final class StateValueBlock implements cs1 {
     public final State source;
     public final int kind;
 
-    public sc3(State source, int kind) {
+    public StateValueBlock(State source, int kind) {
         this.source = source;
         this.kind = kind;
     }
