@@ -523,7 +523,7 @@ public abstract class HomeScreenKt {
         }
         e95 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new z31(loading, status, listState, content, message, modifierKey, loadingContent, changed,
+            recomposeScope.d = new PlaylistStatusRestart(loading, status, listState, content, message, modifierKey, loadingContent, changed,
                     defaults);
         }
     }

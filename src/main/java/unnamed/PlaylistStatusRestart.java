@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of HomeScreenKt.PlaylistStatus: recomposition calls it again with the same arguments and defaults. */
-public final class z31 implements ss1 {
+public final class PlaylistStatusRestart implements ss1 {
     public final boolean loading;
     public final String status;
     public final AnimationSpec3 listState;
@@ -12,7 +12,7 @@ public final class z31 implements ss1 {
     public final int changed;
     public final int defaults;
 
-    public z31(boolean loading, String status, AnimationSpec3 listState, gi0 content, String message, Integer modifierKey,
+    public PlaylistStatusRestart(boolean loading, String status, AnimationSpec3 listState, gi0 content, String message, Integer modifierKey,
             gi0 loadingContent, int changed, int defaults) {
         this.loading = loading;
         this.status = status;
