@@ -174,7 +174,7 @@ abstract class IconButton {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = z8(currentModifier, n, 11)
+                scope.d = SeparatorRestart(currentModifier, n, 11)
             }
         }
 
