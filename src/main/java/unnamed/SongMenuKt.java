@@ -979,7 +979,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new xi0(changed, 6);
+            scope.d = new SongMenuDividerRestart(changed, 6);
         }
     }
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block by kind; 6 is SongMenuKt.SongMenuDivider's: a recomposition runs it again with the same flags. */
-public final class xi0 implements Function2<Object, Integer, Unit> {
+public final class SongMenuDividerRestart implements Function2<Object, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public xi0(int changed, int kind) {
+    public SongMenuDividerRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
