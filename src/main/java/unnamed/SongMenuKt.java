@@ -1341,7 +1341,7 @@ public abstract class SongMenuKt {
             wy3 buttonSize = gr5.k(modifierCompanion, 40.0F);
             buttonSize.getClass();
             dropdownState.getClass();
-            wy3 clippedButton = wm3.s(p60.O(buttonSize, new yn2(9, dropdownState)), x45.e(12.0F));
+            wy3 clippedButton = wm3.s(p60.O(buttonSize, new MoreButtonLayer(9, dropdownState)), x45.e(12.0F));
             boolean openChanged = composer.h(isOpen);
             Object pressValue = composer.R();
             if (openChanged || pressValue == empty) {

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** The more button's layer (kind 9): it fades as its dropdown (the state's open fraction) comes out of it. */
-public final class yn2 implements es1 {
+public final class MoreButtonLayer implements es1 {
     public final int kind;
     public final LiquidDropdownState state;
 
-    public yn2(int kind, LiquidDropdownState state) {
+    public MoreButtonLayer(int kind, LiquidDropdownState state) {
         this.kind = kind;
         this.state = state;
     }
