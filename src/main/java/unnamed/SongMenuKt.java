@@ -553,7 +553,7 @@ public abstract class SongMenuKt {
             wy3 heightModifier = gr5.h(0.0F, (listHeight.compareTo(minListHeight) < 0 ? minListHeight : listHeight).n, 1,
                     animatedSize);
             float fadeHeight = ((e71) topFade.getValue()).n;
-            wy3 listModifier = dq4.S(yu6.r(p60.O(heightModifier, new a0(5)), new z6(0, fadeHeight)), scrollState, false,
+            wy3 listModifier = dq4.S(yu6.r(p60.O(heightModifier, new a0(5)), new PickerListFade(0, fadeHeight)), scrollState, false,
                     14);
             gg0 listPolicy = eg0.a(verticalArrangement, horizontalAlignment, composer, 0);
             long listKeyHash = composer.T;
@@ -814,7 +814,7 @@ public abstract class SongMenuKt {
             wy3 heightModifier = gr5.h(0.0F, (listHeight.compareTo(minListHeight) < 0 ? minListHeight : listHeight).n, 1,
                     animatedSize);
             float fadeHeight = ((e71) topFade.getValue()).n;
-            wy3 listModifier = dq4.S(yu6.r(p60.O(heightModifier, new a0(5)), new z6(0, fadeHeight)), scrollState, false,
+            wy3 listModifier = dq4.S(yu6.r(p60.O(heightModifier, new a0(5)), new PickerListFade(0, fadeHeight)), scrollState, false,
                     14);
             gg0 listPolicy = eg0.a(verticalArrangement, horizontalAlignment, composer, 0);
             long listKeyHash = composer.T;

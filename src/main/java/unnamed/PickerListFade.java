@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** The playlist pickers' list drawing (kind 0): the list, faded out over its top fadeHeight dp. */
-public final class z6 implements es1 {
+public final class PickerListFade implements es1 {
     public final int kind;
     public final float fadeHeight;
 
-    public z6(int kind, float fadeHeight) {
+    public PickerListFade(int kind, float fadeHeight) {
         this.kind = kind;
         this.fadeHeight = fadeHeight;
     }
