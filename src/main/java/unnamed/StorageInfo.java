@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The storage page's sizes (StorageUiKt.StorageSummary reads them, the load y7 kind 5 makes them): bytes of the
+ * The storage page's sizes (StorageUiKt.StorageSummary reads them, the load StorageLoadTask kind 5 makes them): bytes of the
  * installed app, of its own data and of its caches.
  */
 public final class StorageInfo {

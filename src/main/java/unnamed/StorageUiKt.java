@@ -48,7 +48,7 @@ public abstract class StorageUiKt {
     }
 
     public static final void launchStorageLoad(CoroutineScope2 scope, MutableState storageInfo, Context context, MutableState selectedSizeMb, MutableState selectedCacheSizeMb) {
-        kl4.w(scope, null, new y7(storageInfo, context, selectedSizeMb, selectedCacheSizeMb, null, 5), 3);
+        kl4.w(scope, null, new StorageLoadTask(storageInfo, context, selectedSizeMb, selectedCacheSizeMb, null, 5), 3);
     }
 
     public static final void StorageRow(long value, String label, long textPrimary, yt1 composer, int changed) {

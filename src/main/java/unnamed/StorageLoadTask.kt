@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * and each cache's size) and puts the StorageInfo into [storageInfo] (the usage card, SettingsLambda) and the
  * sizes map into [cacheSizes] (the cache rows, ScreenContentLambda 2, by CacheType).
  */
-class y7(
+class StorageLoadTask(
     private val loading: MutableState<Any?>,
     private val context: Context,
     private val storageInfo: MutableState<Any?>,
