@@ -74,7 +74,7 @@ public final class FileWalkIterator extends o1 {
         }
     }
 
-    public xk1 createWalker(File file) {
+    public DirectoryState createWalker(File file) {
         int ordinal = ((cl1) ((k11) this.source).c).ordinal();
         // Ordinal 0 selects al1 and 1 selects yk1; any other ordinal calls j.c() and returns null.
         if (ordinal != 0) {

@@ -6,7 +6,7 @@ import java.io.File;
  * A directory walked top-down (Kotlin's TopDownDirectoryState): the directory itself first, then
  * each of its entries; a directory that cannot be listed gives nothing after itself.
  */
-public final class al1 extends xk1 {
+public final class al1 extends DirectoryState {
     private boolean rootVisited;
     private File[] fileList;
     private int fileIndex;

@@ -6,7 +6,7 @@ import java.io.File;
  * A directory walked bottom-up (Kotlin's BottomUpDirectoryState): each of its entries first, then
  * the directory itself.
  */
-public final class yk1 extends xk1 {
+public final class yk1 extends DirectoryState {
     private boolean rootVisited;
     private File[] fileList;
     private int fileIndex;
