@@ -76,10 +76,10 @@ public final class FileWalkIterator extends o1 {
 
     public DirectoryState createWalker(File file) {
         int ordinal = ((cl1) ((k11) this.source).c).ordinal();
-        // Ordinal 0 selects al1 and 1 selects yk1; any other ordinal calls j.c() and returns null.
+        // Ordinal 0 selects al1 and 1 selects BottomUpDirectoryState; any other ordinal calls j.c() and returns null.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return new yk1(Objects.requireNonNull(file));
+                return new BottomUpDirectoryState(Objects.requireNonNull(file));
             }
             j.c();
             return null;

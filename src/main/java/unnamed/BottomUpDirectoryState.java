@@ -6,12 +6,12 @@ import java.io.File;
  * A directory walked bottom-up (Kotlin's BottomUpDirectoryState): each of its entries first, then
  * the directory itself.
  */
-public final class yk1 extends DirectoryState {
+public final class BottomUpDirectoryState extends DirectoryState {
     private boolean rootVisited;
     private File[] fileList;
     private int fileIndex;
 
-    public yk1(File rootDir) {
+    public BottomUpDirectoryState(File rootDir) {
         super(rootDir);
     }
 
