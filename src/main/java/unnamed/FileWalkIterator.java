@@ -100,7 +100,7 @@ public final class FileWalkIterator extends o1 {
             Object walker = createWalker(root);
             arrayDeque.push(walker);
         } else if (root.isFile()) {
-            Object walker = new zk1(Objects.requireNonNull(root));
+            Object walker = new SingleFileState(Objects.requireNonNull(root));
             ((ArrayDeque) this.pending).push(walker);
         } else {
             n = 2;

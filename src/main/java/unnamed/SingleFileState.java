@@ -5,10 +5,10 @@ import java.io.File;
 /**
  * A walk that starts at a plain file (Kotlin's FileTreeWalk.SingleFileState): the file, once.
  */
-public final class zk1 extends bl1 {
+public final class SingleFileState extends bl1 {
     private boolean visited;
 
-    public zk1(File rootFile) {
+    public SingleFileState(File rootFile) {
         super(rootFile);
     }
 
