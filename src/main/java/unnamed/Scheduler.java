@@ -11,15 +11,15 @@ import java.util.Locale;
  */
 public final class Scheduler {
     public final ScreenType type;
-    private xs6 store;
+    private MmkvDataSaver store;
 
     public Scheduler(ScreenType type) {
         this.type = type;
     }
 
-    private xs6 store() {
+    private MmkvDataSaver store() {
         if (store == null) {
-            store = type == ScreenType.NORMAL ? xs6.a : new xs6(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
+            store = type == ScreenType.NORMAL ? MmkvDataSaver.a : new MmkvDataSaver(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
         }
         return store;
     }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 public final class nu0 {
     public static final MutableState s = ComposeRuntime.mutableStateOf(new lu0());
 
-    public final xs6 n;
+    public final MmkvDataSaver n;
     public final String o;
 
-    public nu0(xs6 store, String key) {
+    public nu0(MmkvDataSaver store, String key) {
         this.n = store;
         this.o = key;
     }

@@ -9,11 +9,11 @@ import androidx.media3.common.MediaMetadata
 import com.tencent.mmkv.MMKV
 import unnamed.ku0
 import unnamed.mu0
-import unnamed.xs6
+import unnamed.MmkvDataSaver
 
 /**
  * The program's music library: the scanned songs and their folders, the hidden folders and the
- * recently played songs, each a saved list (xs6/mu0, one converter per item type); albums and
+ * recently played songs, each a saved list (MmkvDataSaver/mu0, one converter per item type); albums and
  * artists are grouped from the songs by name. The saved playing list and play status are kept in
  * MMKV as parcels.
  */
@@ -63,7 +63,7 @@ object MusicLibrary {
      * empty when absent, unreadable or with no converter (also the favorites', FavPlayListLibrary).
      */
     fun saved(key: String, type: Class<*>): mu0 {
-        val store = xs6.a
+        val store = MmkvDataSaver.a
         val text = (store.b as MMKV).decodeString(key)
         val converter = ku0.c()[type]
         val initial =

@@ -7,7 +7,7 @@ import unnamed.es1
 import unnamed.ku0
 import unnamed.mu0
 import unnamed.n11
-import unnamed.xs6
+import unnamed.MmkvDataSaver
 
 object PlayListLibrary {
     /**
@@ -15,7 +15,7 @@ object PlayListLibrary {
      * means every change is a whole-list reassignment made here.
      */
     var playList: List<PlayList> by run<mu0> {
-        val store = xs6.a
+        val store = MmkvDataSaver.a
         var initial: List<PlayList> = emptyList()
         try {
             // A missing key leaves the library empty.

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MediaKeyRegistry;
 import unnamed.ku0;
-import unnamed.xs6;
+import unnamed.MmkvDataSaver;
 
 /** Scanned songs group into albums and artists by name, and are saved as "[a#@#b]" that reads back. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class MusicLibraryTest {
         assertEquals(Arrays.asList(one, three), MusicLibrary.Artist.INSTANCE.get("Ann"));
         assertEquals(Collections.emptyList(), MusicLibrary.Album.INSTANCE.get("Green"));
 
-        String saved = ((MMKV) xs6.a.b).decodeString("yos_songs");
+        String saved = ((MMKV) MmkvDataSaver.a.b).decodeString("yos_songs");
         List<Object> reloaded = new ArrayList<>();
         for (String part : saved.substring(1, saved.length() - 1).split("#@#")) {
             reloaded.add(ku0.c().get(YosMediaItem.class).b(part));

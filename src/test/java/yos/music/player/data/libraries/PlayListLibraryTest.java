@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MediaKeyRegistry;
-import unnamed.xs6;
+import unnamed.MmkvDataSaver;
 
 /** Playlists: names are trimmed and unique, and the list is saved as "[a#@#b]" through the PlayList converter. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,10 @@ public class PlayListLibraryTest {
         assertNull(library.createAndReturn("   "));
         PlayList road = library.createAndReturn("Road");
 
-        String saved = ((MMKV) xs6.a.b).decodeString("yos_play_list");
+        String saved = ((MMKV) MmkvDataSaver.a.b).decodeString("yos_play_list");
         assertEquals("[" + gson.toJson(mix) + "#@#" + gson.toJson(road) + "]", saved);
         library.remove(mix);
         assertEquals(Collections.singletonList(road), library.getPlayList());
-        assertEquals("[" + gson.toJson(road) + "]", ((MMKV) xs6.a.b).decodeString("yos_play_list"));
+        assertEquals("[" + gson.toJson(road) + "]", ((MMKV) MmkvDataSaver.a.b).decodeString("yos_play_list"));
     }
 }

@@ -7,13 +7,13 @@ import com.tencent.mmkv.MMKV;
  * saver): c reads a value of the default's type, d writes one. Other types go through the
  * converters of MediaKeyRegistry (ku0), so they are refused here.
  */
-public final class xs6 {
+public final class MmkvDataSaver {
     /** The store over MMKV's default instance. */
-    public static final xs6 a = new xs6(MMKV.mmkvWithID("mmkv.default"));
+    public static final MmkvDataSaver a = new MmkvDataSaver(MMKV.mmkvWithID("mmkv.default"));
 
     public final Object b;
 
-    public xs6(MMKV kv) {
+    public MmkvDataSaver(MMKV kv) {
         this.b = kv;
     }
 
