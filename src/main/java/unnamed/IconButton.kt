@@ -639,7 +639,7 @@ abstract class IconButton {
                     arrayOf<Any>(gc6.e.a(pagerState), gc6.f.a(hashtag)),
                     k40.P(
                         1337641215,
-                        y65(
+                        RankCardPage(
                             pagerState, layoutDirection, width, discoveryRankCard, coroutineScope,
                             playlistDownloadState, callback, rtl, spinning, sharedTspProvider, pF, sortedItems,
                             tabState, loginContext, pagerStateHolder, currentPage, hashtag, itemsState, extraItems,

@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import com.sonify.music.R
 
 /**
- * A chart's page (y65, IconButton.discoveryRankContent's card path; no first-commit file holds its body): the first
- * commit's chart header (MusicCardContent kind 1, built by nothing: y65's body MainScreenContent2 hands its list content
+ * A chart's page (RankCardPage, IconButton.discoveryRankContent's card path; no first-commit file holds its body): the first
+ * commit's chart header (MusicCardContent kind 1, built by nothing: RankCardPage's body MainScreenContent2 hands its list content
  * the wide flag, card, items, scope, shared state and scope, extra items and list pair (mo0.N) in that order; its shared
  * key "rank/"+id is the Home chart rows'): at 600 dp and wider the collection header, narrower its centred form with its
  * menu (ScopedStateLambda 2); the load status as the first commit's rank status item shows it (PageContentLambda's state
@@ -25,7 +25,7 @@ import com.sonify.music.R
 object RankPage {
     @JvmStatic
     @Composable
-    fun Content(page: y65) {
+    fun Content(page: RankCardPage) {
         val songs = remember(page.sortedItems) { page.sortedItems.filterIsInstance<SearchSong>().map { AudioIdCache.toMediaItem(it) } }
         LazyColumn(Modifier.fillMaxSize(), page.listState) {
             item("RankInfo") {

@@ -16,7 +16,7 @@ public final class gc6 {
     }
 
     /**
-     * j, l and k: values discoveryRankContent's card path derives from its list state for its page (y65's
+     * j, l and k: values discoveryRankContent's card path derives from its list state for its page (RankCardPage's
      * scrollHolder and scrollValue). No first-commit file holds their bodies or reads them (the page, RankPage, is this
      * project's and reads neither): none, as m gives.
      */

@@ -38,7 +38,7 @@ public final class ml0 {
 
     /**
      * h0 and f0: the states discoveryRankContent's card path (the chart page, RankListDetail's entry) makes from its
-     * spinner flag and its has-items flag for its page (y65), which keeps them: the flag as a state kept up to date
+     * spinner flag and its has-items flag for its page (RankCardPage), which keeps them: the flag as a state kept up to date
      * (rememberUpdatedState).
      */
     public static Object h0(boolean value, yt1 composer) {

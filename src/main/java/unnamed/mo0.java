@@ -38,7 +38,7 @@ public final class mo0 {
     }
 
     /**
-     * The list pair discoveryRankContent's card path derives from its list state for its page (y65's listPair, which
+     * The list pair discoveryRankContent's card path derives from its list state for its page (RankCardPage's listPair, which
      * the first commit's page body MainScreenContent2 types as a LazyPair and hands its chart header): remembered.
      */
     public static LazyPair N(androidx.compose.foundation.lazy.LazyListState listState, yt1 composer) {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PlaybackController2;
 
 /**
- * A chart's page (IconButton.discoveryRankContent's card path, y65): Home's Charts, Top 500 lists its songs; a tapped song plays.
+ * A chart's page (IconButton.discoveryRankContent's card path, RankCardPage): Home's Charts, Top 500 lists its songs; a tapped song plays.
  * A failed load first shows its message where the songs would be. A phone's height shows the header's row form and all four songs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import java.util.List;
  * IconButton.discoveryRankContent's page for a chosen rank card (the content under its backdrop/holder locals; the
  * chart list's row sets the card, c75.a, and opens "RankDetail"). No first-commit file holds its body: RankPage draws it.
  */
-public final class y65 implements ss1 {
+public final class RankCardPage implements ss1 {
     public final Object backdrop;
     public final LazyListState listState;
     public final boolean wide;
@@ -31,7 +31,7 @@ public final class y65 implements ss1 {
     public final MutableState extraItems;
     public final MutableState status;
 
-    public y65(Object backdrop, LazyListState listState, boolean wide, RankCard card, sq0 scope,
+    public RankCardPage(Object backdrop, LazyListState listState, boolean wide, RankCard card, sq0 scope,
             PlaylistDownloadState sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, LazyPair listPair,
             boolean spinning, Object spinningState, List items, List sortedItems, Object hasItemsState, LoginContext navigator,
             Object scrollHolder, Object scrollValue, hc6 holder, MutableState itemsState, MutableState extraItems,
