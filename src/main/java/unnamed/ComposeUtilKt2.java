@@ -1274,7 +1274,7 @@ public abstract class ComposeUtilKt2 {
             composer.q(true);
             dg1 enterTransition = yf1.e(j92.C(120, 0, null, 6), 2);
             Easing easing = tc1.a;
-            k40.d(!showSecondary, null, enterTransition, yf1.f(new hg6(280, 80, easing), 2), null, k40.P(1293547243, new x63(3, primaryContent), composer), composer, 196992,
+            k40.d(!showSecondary, null, enterTransition, yf1.f(new hg6(280, 80, easing), 2), null, k40.P(1293547243, new CrossfadePrimaryContent(3, primaryContent), composer), composer, 196992,
                     18);
             composer.q(true);
             resultModifier = companion;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
  * An AnimatedVisibility content block chosen by kind. Kind 3 (ComposeUtilKt2.crossfadeContent): composes the
  * primary content inside the visibility scope.
  */
-public final class x63 implements Function3 {
+public final class CrossfadePrimaryContent implements Function3 {
     public final int kind;
     public final gi0 content;
 
-    public x63(int kind, gi0 content) {
+    public CrossfadePrimaryContent(int kind, gi0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class x63 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 3) {
-            throw new IllegalStateException("x63 kind " + kind + ": body not written here");
+            throw new IllegalStateException("CrossfadePrimaryContent kind " + kind + ": body not written here");
         }
         ((Integer) changed).getClass();
         content.invoke(composer, 0);
