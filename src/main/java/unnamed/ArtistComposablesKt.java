@@ -3176,7 +3176,7 @@ public abstract class ArtistComposablesKt {
      * panel, playback controls, title row and lyrics toggle. expandProgress drives most positions
      * and fades. page picks the visible page; the names "Album" and "Lyric" are matched exactly.
      */
-    public static final void NowPlayingPortrait(float screenHeight, boolean compactArtwork, yb5 layoutSpec, String page,
+    public static final void NowPlayingPortrait(float screenHeight, boolean compactArtwork, PortraitLayoutSpec layoutSpec, String page,
             float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible,
             boolean controlsEnabled, MutableState lyricsState, List lyrics, ConfigInitializer lyricsListState, boolean showTranslation,
             boolean showPronunciation, MutableState seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight,
@@ -4422,7 +4422,7 @@ public abstract class ArtistComposablesKt {
             OneArgFunction onPageAction, ValueSupplier2 onArtworkClick, ValueSupplier2 onPrevious, OneArgFunction onSeekStart,
             ValueSupplier2 onNext, OneArgFunction onSeekEnd, OneArgFunction onVolumeChange, OneArgFunction onArtistClick,
             ValueSupplier2 onMoreClick, ValueSupplier2 onLyricsSettings, Composer composer, int changed) {
-        NowPlayingPortrait(screenHeight, compactArtwork, new yb5(splits.splitY), page, expandProgress, item, isPlaying,
+        NowPlayingPortrait(screenHeight, compactArtwork, new PortraitLayoutSpec(splits.splitY), page, expandProgress, item, isPlaying,
                 lyricsControlsVisible, controlsEnabled, lyricsState, lyrics, lyricsConfig, showTranslation, showPronunciation,
                 seekState, volumeState, asAction(boxCoordinates), bottomBarHeight, asAction(onCoverBounds),
                 asAction(onLyricsTap), asAction(onShowQueue), asAction(onPageAction), asAction(onArtworkClick),

@@ -12,7 +12,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class NowPlayingPortraitRestart implements Function2<Object, Integer, Unit> {
     public final float screenHeight;
     public final boolean compactArtwork;
-    public final yb5 layoutSpec;
+    public final PortraitLayoutSpec layoutSpec;
     public final String page;
     public final float expandProgress;
     public final YosMediaItem item;
@@ -43,7 +43,7 @@ public final class NowPlayingPortraitRestart implements Function2<Object, Intege
     public final cs1 onLyricsSettings;
     public final int changed;
 
-    public NowPlayingPortraitRestart(float screenHeight, boolean compactArtwork, yb5 layoutSpec, String page, float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible, boolean controlsEnabled, MutableState lyricsState, List lyrics, ConfigInitializer lyricsListState, boolean showTranslation, boolean showPronunciation, MutableState seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight, es1 onDragBy, cs1 onLyricsTap, cs1 onShowQueue, es1 onPageAction, cs1 onArtworkClick, cs1 onPrevious, es1 onSeekStart, cs1 onNext, es1 onSeekEnd, es1 onVolumeChange, es1 onArtistClick, cs1 onMoreClick, cs1 onLyricsSettings, int changed) {
+    public NowPlayingPortraitRestart(float screenHeight, boolean compactArtwork, PortraitLayoutSpec layoutSpec, String page, float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible, boolean controlsEnabled, MutableState lyricsState, List lyrics, ConfigInitializer lyricsListState, boolean showTranslation, boolean showPronunciation, MutableState seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight, es1 onDragBy, cs1 onLyricsTap, cs1 onShowQueue, es1 onPageAction, cs1 onArtworkClick, cs1 onPrevious, es1 onSeekStart, cs1 onNext, es1 onSeekEnd, es1 onVolumeChange, es1 onArtistClick, cs1 onMoreClick, cs1 onLyricsSettings, int changed) {
         this.screenHeight = screenHeight;
         this.compactArtwork = compactArtwork;
         this.layoutSpec = layoutSpec;
