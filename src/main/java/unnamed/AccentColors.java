@@ -105,7 +105,7 @@ public abstract class AccentColors {
         }
         AbstractCollection linkedHashSet = new LinkedHashSet(8);
         ArrayList arrayList = new ArrayList(8);
-        for (String str2 : (List<String>) StringUtils.split(str, new char[]{','})) {
+        for (String str2 : StringUtils.split(str, new char[]{','})) {
             ColorValue parseColor = parseColor(str2);
             if (parseColor != null) {
                 long packed = parseColor.packed;
