@@ -54,7 +54,7 @@ public abstract class AccentThemeProvider {
                 composer.endReplaceableGroup();
                 scheme = ThemeColors.withAccent(lightScheme, ((ColorValue) animatedVal.getValue()).color, onPrimary);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Inside a tools preview, View.isInEditMode is true and the settings block is left
             // out.
             if (!view.isInEditMode()) {
