@@ -81,7 +81,7 @@ public class AccessibilityDelegateCompat {
 
         boolean standardActionPerformed = false;
         for(int i = 0; i < actionList.size(); ++i) {
-            if (((AccessibilityNodeInfo.AccessibilityAction)((ActionWrapper)actionList.get(i)).action).getId() == action) {
+            if (((AccessibilityNodeInfo.AccessibilityAction)actionList.get(i).action).getId() == action) {
                 standardActionPerformed = true;
                 break;
             }
@@ -110,7 +110,7 @@ public class AccessibilityDelegateCompat {
                     // The span is clicked only if it is still among the spans of the view's
                     // current accessibility text. A span left over from earlier text is ignored.
                     CharSequence text = host.createAccessibilityNodeInfo().getText();
-                    ClickableSpan[] spansList = text instanceof Spanned ? (ClickableSpan[])((Spanned) text).getSpans(0,
+                    ClickableSpan[] spansList = text instanceof Spanned ? ((Spanned) text).getSpans(0,
                         text.length(), ClickableSpan.class) : null;
 
                     for (int i = 0; spansList != null && i < spansList.length; ++i) {
