@@ -66,7 +66,7 @@ public final class ActionHandler implements es1 {
             case 4:
                 ((Map.Entry) obj).getClass();
                 // Key "a" with value 5 and time 100 gives "a|5|100".
-                return ((Object) ((Map.Entry) obj).getKey()) + "|" + ((TimedValue) ((Map.Entry) obj).getValue()).value + "|" + ((TimedValue) ((Map.Entry) obj).getValue()).time;
+                return ((Map.Entry) obj).getKey() + "|" + ((TimedValue) ((Map.Entry) obj).getValue()).value + "|" + ((TimedValue) ((Map.Entry) obj).getValue()).time;
             case 5:
                 ((ListIndexScope) obj).getClass();
                 return ((ListIndexScope) obj).value;
