@@ -107,7 +107,7 @@ public final  class AlbumOpenAction implements Supplier2 {
                 int i =  MainActivity.initMarker;
                 // With no current item there is nothing to open, so the call returns without a
                 // toast.
-                YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                YosMediaItem item = PlaybackController2.currentItem.getValue();
                 if (item != null) {
                     String rawAlbum = item.getAlbum();
                     // The album name is trimmed and null becomes empty, so the later checks only
