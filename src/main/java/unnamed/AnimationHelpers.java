@@ -16,7 +16,7 @@ public final class AnimationHelpers {
      * context has none, as Compose's animations read it.
      */
     public static float durationScale(CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 
