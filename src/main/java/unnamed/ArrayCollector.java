@@ -14,7 +14,7 @@ public final class ArrayCollector extends EntryArrayBuilder {
             case 0:
                 return CompactImmutableMap.EMPTY;
             default:
-                Object[] objArr = (Object[]) this.entries;
+                Object[] objArr = this.entries;
                 int i = this.size;
                 return new CompactImmutableMap(i, objArr);
         }
