@@ -95,7 +95,7 @@ public final class ArrayUtils {
 
     /** Kotlin's listOfNotNull: the non-null items in order (ResponseErrorParser's data map may be absent). */
     public static ArrayList toArrayList(Object[] array) {
-        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
+        return ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     public static List filterNotNull(Object[] array) {
