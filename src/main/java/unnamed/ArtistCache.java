@@ -162,7 +162,7 @@ public final class ArtistCache {
         Object decoded;
         try {
             // Any throwable from reading or decoding leaves every cache empty.
-            decoded = (ArtistCacheSnapshot) this.serializer.decode((String) this.keyProvider.get(), ArtistCacheSnapshot.class);
+            decoded = this.serializer.decode((String) this.keyProvider.get(), ArtistCacheSnapshot.class);
         } catch (Throwable throwable) {
             decoded = new Failure2(throwable);
         }
