@@ -35,7 +35,7 @@ public final class ArtistCarouselContent implements Function4<Object, Integer, C
         int page = pageArg.intValue();
         AlbumRequest album = (AlbumRequest) albums.get(page);
         Modifier companion = Modifier.Companion;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == ComposerDefaults.Empty) {
             scopeValue = CacheKt.rememberCoroutineScope(composer);
