@@ -345,8 +345,8 @@ public abstract class ArtistComposablesKt {
          }
 
          rv0.l(activity, (es1) orientationEffect, composer);
-         YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
-         boolean coverPath = (Boolean) PlaybackController2.isPlaying.getValue();
+         YosMediaItem item = PlaybackController2.currentItem.getValue();
+         boolean coverPath = PlaybackController2.isPlaying.getValue();
          List waveform = (List) SharedState.lyrics.getValue();
          GsonCodec coverLock = SourceRepository.gson;
          Uri error = SourceRepository.getCurrentUri();
@@ -1374,7 +1374,7 @@ public abstract class ArtistComposablesKt {
          // The two branches use different replace-group keys, so switching between them replaces
          // the group's slots instead of reading mismatched ones.
          composer.startReplaceGroup(1213380307);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Walk the ContextWrapper chain until a registry owner is found.
          while (true) {
             if (context instanceof ContextWrapper) {
