@@ -104,7 +104,7 @@ public abstract class ArtistDetailKt {
         }
 
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -319,7 +319,7 @@ public abstract class ArtistDetailKt {
             }
             MutableState loadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.loadedRetry", (ValueSupplier2) loadedRetryInit, composer);
 
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidthDp = configuration.screenWidthDp;
             float screenHeightDp = configuration.screenHeightDp;
             // A smallest width of 600 dp or more is treated as a tablet, whatever the current
