@@ -272,7 +272,7 @@ public abstract class ArtistDetailUi {
             // The modifier2 argument is ignored while composing; it only reaches the restart block
             // on the skip path.
             modifier3 = ColorSpaceUtils.withPaddingEachDefault(Modifier.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
@@ -342,7 +342,7 @@ public abstract class ArtistDetailUi {
             modifier3 = ColorSpaceUtils.withPaddingSymmetric(companion, 20.0f, 6.0f);
             boolean isDarkTheme = BrushFactory.isDarkTheme(composer);
             SquircleShape uniformCorners = DpConverter.uniformCorners(22.0f);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
@@ -731,7 +731,7 @@ public abstract class ArtistDetailUi {
                 composer.startReplaceableGroup(-2146854884);
                 PlayerUtils.SimpleContainer(composer, PaddingModifier.width(base, 4.0f));
                 Icons.Icon(Painters.painterResource(R.drawable.ic_chevron_right, 0, composer), null, MathUtils.alpha(PaddingModifier.size(base, 24.0f), 0.35f),
-                        ((ColorValue) composer.consume(LocalColors.Current)).value, composer, 440, 0);
+                        composer.consume(LocalColors.Current).value, composer, 440, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2146581960);
