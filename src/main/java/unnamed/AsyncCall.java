@@ -28,7 +28,7 @@ public final class AsyncCall implements Runnable {
         RealCall realCall = this.call;
         // The thread name shows the redacted URL while the call runs. The outer finally restores
         // the old name, even when a throwable escapes.
-        String threadName = "OkHttp ".concat(((HttpUrl) realCall.originalRequest.url).redact());
+        String threadName = "OkHttp ".concat(realCall.originalRequest.url.redact());
         Thread threadCurrentThread = Thread.currentThread();
         String name = threadCurrentThread.getName();
         threadCurrentThread.setName(threadName);
