@@ -17,7 +17,7 @@ public abstract class AudioCapabilityUtil {
      * across all matching profiles.
      */
     public static DirectPlaybackSupport buildDirectPlaybackSupport(AudioManager audioManager, AttributesHolder attributesHolder) {
-        List<AudioProfile> directProfilesForAttributes = audioManager.getDirectProfilesForAttributes((AudioAttributes) attributesHolder.getAttributes().wrapped);
+        List<AudioProfile> directProfilesForAttributes = audioManager.getDirectProfilesForAttributes(attributesHolder.getAttributes().wrapped);
         Object obj = DirectPlaybackSupport.DEFAULT;
         HashMap hashMap = new HashMap();
         Integer number = 2;
@@ -35,7 +35,7 @@ public abstract class AudioCapabilityUtil {
                     if (hashMap.containsKey(format)) {
                         Set set = (Set) hashMap.get(format);
                         set.getClass();
-                        ((Set) set).addAll(ComposeHelpers.asList(audioProfile.getChannelMasks()));
+                        set.addAll(ComposeHelpers.asList(audioProfile.getChannelMasks()));
                     } else {
                         hashMap.put(format, new HashSet(ComposeHelpers.asList(audioProfile.getChannelMasks())));
                     }
@@ -60,7 +60,7 @@ public abstract class AudioCapabilityUtil {
         List<AudioDeviceInfo> devicesForAttributes;
         try {
             audioManager.getClass();
-            devicesForAttributes = audioManager.getAudioDevicesForAttributes((AudioAttributes) attributesHolder.getAttributes().wrapped);
+            devicesForAttributes = audioManager.getAudioDevicesForAttributes(attributesHolder.getAttributes().wrapped);
         } catch (RuntimeException e) {
             return null;
         }
