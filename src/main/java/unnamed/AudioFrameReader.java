@@ -115,7 +115,7 @@ public final class AudioFrameReader implements MediaSink {
                this.frameDurationUs = (long)parser.samplesPerFrame * 1000000L / (long)parser.sampleRate;
                FormatBuilder builder = new FormatBuilder();
                builder.id = this.mimeType;
-               builder.mimeType = MimeTypeUtil.normalize((String)parser.mimeType);
+               builder.mimeType = MimeTypeUtil.normalize(parser.mimeType);
                builder.maxInputSize = 4096;
                builder.channelCount = parser.channels;
                builder.sampleRate = parser.sampleRate;
