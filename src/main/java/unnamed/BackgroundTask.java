@@ -85,7 +85,7 @@ public final class BackgroundTask implements Runnable {
                return;
             }
 
-            YosMediaItem current = (YosMediaItem)PlaybackController2.currentItem.getValue();
+            YosMediaItem current = PlaybackController2.currentItem.getValue();
             // Nothing is done when the player item already matches the current item.
             if(PlaybackController2.matchesItem(item, current)) {
                return;
