@@ -280,12 +280,12 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                             match = new RegexMatch(matcher, name);
                         }
                         if (match != null) {
-                            final Long version = TextUtilsKt.toLongOrNullSimple((String)((GroupValueList)match.getMatchResult()).get(1));
+                            final Long version = TextUtilsKt.toLongOrNullSimple(match.getMatchResult().get(1));
                             // A version group that does not parse to a Long leaves the file in
                             // place.
                             if (version != null) {
                                 final long longValue = version;
-                                final String extension = (String)((GroupValueList)match.getMatchResult()).get(2);
+                                final String extension = match.getMatchResult().get(2);
                                 // With versionCode 40: update-40.apk is deleted, update-41.part is
                                 // deleted, and update-41.json is kept only if updateFileFor(41) is
                                 // a regular file.
