@@ -562,7 +562,7 @@ public abstract class BarComposablesKt2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long contentColor = ((ColorValue) composer.consume(LocalColors.CONTENT_COLOR)).value;
+            long contentColor = composer.consume(LocalColors.CONTENT_COLOR).value;
             long accentColor = ArtistComposablesKt.color(4281040895L);
             int spaceId = ColorValue.SPACE_ID;
             ArtistComposablesKt.color(4294650934L);
