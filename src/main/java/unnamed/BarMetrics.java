@@ -14,7 +14,7 @@ public final class BarMetrics {
     /** The navigation bar's height in dp (the bottom of WindowInsets.navigationBars). */
     public static float navigationBarHeight(Composer composer) {
         WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         return insets.getBottom(density) / density.getDensity();
     }
 }
