@@ -111,7 +111,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 // Cache total is the cache directory plus each folder named in Sizes.NAMES under
                 // the files directory.
                 long sizeOf = Sizes.sizeOf(context3.getCacheDir());
-                for (String str : (List<String>) Sizes.NAMES) {
+                for (String str : Sizes.NAMES) {
                     List names = Sizes.NAMES;
                     sizeOf += Sizes.sizeOf(new File(context3.getFilesDir(), str));
                 }
