@@ -20,7 +20,7 @@ public final class CancellableFutureTask extends n1 implements RunnableFuture, F
             if (p1 != null) {
                 Runnable parkedMock = RunnableHolder.parkedMarker,
                         interruptingMock = RunnableHolder.interruptingMarker;
-                Runnable runner = (Runnable) p1.get();
+                Runnable runner = p1.get();
                 if (runner instanceof Thread) {
                     // Mark the current thread as the owner while interrupting the runner
                     OwnableTask blocker = new OwnableTask(p1);
@@ -34,7 +34,7 @@ public final class CancellableFutureTask extends n1 implements RunnableFuture, F
                         } finally {
                             // If the runner had parked under the parked marker, it is unparked
                             // here; otherwise it would stay blocked.
-                            Runnable old = (Runnable) p1.getAndSet(interruptingMock);
+                            Runnable old = p1.getAndSet(interruptingMock);
                             if (old == parkedMock) {
                                 LockSupport.unpark((Thread) runner);
                             }
