@@ -55,7 +55,7 @@ public abstract class CodecCapabilityCache
 		{
 			Scheduler policy = PlaybackModes.normalPolicy;
 			String storeKey = "quality_capability_" + key;
-			value = (String)policy.get(storeKey, "");
+			value = policy.get(storeKey, "");
 		}
 		catch (Throwable t)
 		{
@@ -183,7 +183,7 @@ public abstract class CodecCapabilityCache
 		ContentKeys keys = loadCapabilities(websiteTag);
 		if (keys == null)
 		{
-			return (Set)ef1.n;
+			return ef1.n;
 		}
 
 		synchronized (keys)
