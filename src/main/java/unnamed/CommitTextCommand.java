@@ -37,7 +37,7 @@ public final class CommitTextCommand implements nd1 {
         } else {
             cursor = (cursor + i4) - committed.o.length();
         }
-        int m = l25.m(cursor, 0, ((yl) buffer.s).f());
+        int m = l25.m(cursor, 0, buffer.s.f());
         buffer.i(m, m);
     }
 
