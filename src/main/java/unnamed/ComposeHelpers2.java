@@ -530,7 +530,7 @@ public abstract class ComposeHelpers2 {
                     metadata.buffer = buffer;
                     metadata.tablePosition = tablePosition;
                     int vtableStart = metadata.vtableStart = tablePosition - buffer.getInt(tablePosition);
-                    metadata.vtableSize = ((ByteBuffer) metadata.buffer).getShort(vtableStart);
+                    metadata.vtableSize = metadata.buffer.getShort(vtableStart);
                     return metadata;
                 }
             }
@@ -826,7 +826,7 @@ public abstract class ComposeHelpers2 {
                 long lineHeight = DpConverter.packDoubleToLong(16.2);
                 // The subtitle uses the current content color at half alpha.
                 TextElements.Text(subtitleValue, null,
-                        ColorValue.copy(((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, 0.5F, 0.0F, 0.0F, 0.0F, 14),
+                        ColorValue.copy(composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR).value, 0.5F, 0.0F, 0.0F, 0.0F, 14),
                         fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0x6000, 48, 260074);
                 composer.endReplaceGroup();
@@ -1424,7 +1424,7 @@ public abstract class ComposeHelpers2 {
                 enabled = true;
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
@@ -1584,7 +1584,7 @@ public abstract class ComposeHelpers2 {
     public static final void ControlRow(CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-2019656399);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             // Larger top padding on wide portrait screens such as tablets.
             float topPadding = screenWidthDp >= 600 && configuration.screenHeightDp > screenWidthDp ? 24.0F : 10.0F;
@@ -1850,7 +1850,7 @@ public abstract class ComposeHelpers2 {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Uses the same defaults mask 52. 0xd80006 also fixes enabled's field at 6 because
             // true is passed as a constant, and subtitle moves from field 2 to 3.
             SettingsItem(true, title, false, subtitleValue, null, null, null,
