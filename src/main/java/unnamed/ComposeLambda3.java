@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     RoundedCornerShape composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
                     Density density = (Density) composer.consume(LocalDensity.current);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     YosMediaItem firstItem = (YosMediaItem) CollectionUtils.getOrNull(0, this.items);
                     // The image request is remembered and rebuilt only when the first item's
                     // thumbnail changes; an empty list gives a null thumbnail and so a null data
