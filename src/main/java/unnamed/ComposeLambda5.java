@@ -414,7 +414,7 @@ public final class ComposeLambda5 implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 p6.getClass();
                 if (c9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    RecognitionState state = (RecognitionState) contentState.state.getValue();
+                    RecognitionState state = contentState.state.getValue();
                     int num = contentState.currentRecordCount();
                     String text;
                     // Ordinal 0 and any unlisted ordinal show the hint. Each other branch has its
