@@ -86,14 +86,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ContrastHelper.contrastAwareText(queue, null, null, composer, 0);
                     boolean showSplash;
-                    if (!activity.isFreshLaunch && !activity.isOnboardingVisible() && !(Boolean) activity.resumedFromOnboarding.getValue()) {
+                    if (!activity.isFreshLaunch && !activity.isOnboardingVisible() && !activity.resumedFromOnboarding.getValue()) {
                         showSplash = false;
                     } else {
                         showSplash = true;
                     }
-                    Boolean settingsVisible = (Boolean) activity.settingsVisible.getValue();
+                    Boolean settingsVisible = activity.settingsVisible.getValue();
                     boolean settingsVisibleValue = settingsVisible;
-                    Boolean resumed = (Boolean) activity.resumedFromOnboarding.getValue();
+                    Boolean resumed = activity.resumedFromOnboarding.getValue();
                     boolean resumedValue = resumed;
                     boolean onboardingVisible = activity.isOnboardingVisible();
                     // From here on, every rememberedValue/updateRememberedValue pair, and every
@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Supplier2 onSplashFinished = (Supplier2) remembered;
                     float[] keyframes = SplashOverlay.keyframes;
                     onSplashFinished.getClass();
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedAnimations = composer.rememberedValue();
                     if (rememberedAnimations == empty) {
                         Object scale;
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (rememberedBarVisible == empty) {
                         // Uses the same condition as showSplash but is read only once. After that,
                         // only the effects below change it.
-                        rememberedBarVisible = StateFactory.mutableStateOf(activity.isFreshLaunch || activity.isOnboardingVisible() || (Boolean) activity.resumedFromOnboarding.getValue());
+                        rememberedBarVisible = StateFactory.mutableStateOf(activity.isFreshLaunch || activity.isOnboardingVisible() || activity.resumedFromOnboarding.getValue());
                         composer.updateRememberedValue(rememberedBarVisible);
                     }
                     State barVisible = (MutableState) rememberedBarVisible;
@@ -192,9 +192,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedSnapshot);
                     }
                     SheetController snapshotState = (SheetController) rememberedSnapshot;
-                    MusicUtils2.systemBars((LibraryViewModel) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
+                    MusicUtils2.systemBars((LibraryViewModel) activity.libraryViewModel.getValue(), activity.isLoading.getValue(), composer, 392);
                     SignInStore signInStore = SignInStore.INSTANCE;
-                    PendingCaptcha captcha = (PendingCaptcha) SignInStore.timeoutCallback.getValue();
+                    PendingCaptcha captcha = SignInStore.timeoutCallback.getValue();
                     // Each branch uses its own group key, so showing or dismissing the captcha
                     // dialog replaces only that group.
                     if (captcha == null) {
@@ -205,7 +205,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         ComposeCommon.captchaDialog(captcha, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                     Object rememberedFlags = composer.rememberedValue();
                     if (rememberedFlags == empty) {
@@ -236,7 +236,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 if (flag.length() == 0) {
                                     continue;
                                 }
-                                OneArgFunction applyFlag = (OneArgFunction) ProbeFlags.FLAGS.get(flag);
+                                OneArgFunction applyFlag = ProbeFlags.FLAGS.get(flag);
                                 if (applyFlag == null) {
                                     unknownFlags = unknownFlags + " " + flag;
                                     continue;
@@ -330,7 +330,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean wideLayout;
                     // A screen 600 dp or wider uses the 62 dp bar; narrower screens use 43 dp.
                     // Example: 411 dp gives 43 dp, which is 118.25 px at density 2.75.
-                    if (Dp.compare(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp, 600.0F) >= 0) {
+                    if (Dp.compare(composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp, 600.0F) >= 0) {
                         wideLayout = true;
                     } else {
                         wideLayout = false;
@@ -577,7 +577,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedLastKey);
                     }
                     MutableState lastNavigationKey = (MutableState) rememberedLastKey;
-                    LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
+                    LifecycleOwner lifecycleSource = composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
                     if (lifecycleChanged || rememberedLifecycleEffect == empty) {
