@@ -707,7 +707,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     // Both branches open a replace group with its own key and share the endGroup
                     // below. Toggling pause therefore swaps one group for the other instead of
                     // reading the other branch's remembered slot.
-                    if ((Boolean) isPaused.isPaused.getValue()) {
+                    if (isPaused.isPaused.getValue()) {
                         $composer14.startReplaceGroup(-512596880);
                     } else {
                         $composer14.startReplaceGroup(-512585161);
@@ -761,7 +761,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     StateFactory.applyUpdate(ComposeConstants.setModifier, $composer15, contentModifier4);
                     // The recognition state is read from state.state on every composition that
                     // runs the body.
-                    SurfaceHelper.RecognitionResult((RecognitionState) state.state.getValue(), onReRecognize, $composer15, 0);
+                    SurfaceHelper.RecognitionResult(state.state.getValue(), onReRecognize, $composer15, 0);
                     $composer15.endNode();
                 } else {
                     $composer15.skipToGroupEnd();
