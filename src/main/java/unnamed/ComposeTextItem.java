@@ -19,7 +19,7 @@ public final class ComposeTextItem {
     }
 
     public static final ProvidableCompositionLocal<LogTag> localTextStyle =
-            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new LogTag((TextStyle) scope.getCurrentValue(TextKt.getLocalTextStyle())));
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new LogTag(scope.getCurrentValue(TextKt.getLocalTextStyle())));
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
