@@ -240,7 +240,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(paletteSlot);
             }
             List palette = (List) paletteSlot;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
             if (viewChanged || hapticsSlot == empty) {
@@ -387,7 +387,7 @@ public abstract class ComposeUtilKt {
         ScopeUpdateScope scope;
         UpdateDialogRestart restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object installerSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
@@ -396,7 +396,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(installerSlot);
             }
             UpdateInstaller installer = (UpdateInstaller) installerSlot;
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             Object resumedSlot = composer.rememberedValue();
             if (resumedSlot == empty) {
                 // Seeded once from the lifecycle's current state. The disposable effect below
@@ -653,7 +653,7 @@ public abstract class ComposeUtilKt {
         // Skips only when bit 0 is clear and the showChannelDialog slot holds 2, its unchanged
         // value.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object ownerSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
@@ -853,10 +853,10 @@ public abstract class ComposeUtilKt {
      * always set to the sum of j2 and j3.
      */
     public static final void updateSwipeState(ProviderState tracker, long j, long j2, long j3, boolean z) {
-        MutableState accumulated = (MutableState) tracker.accumulatedState;
-        MutableState position = (MutableState) tracker.positionState;
-        MutableState size = (MutableState) tracker.sizeState;
-        MutableState origin = (MutableState) tracker.originState;
+        MutableState accumulated = tracker.accumulatedState;
+        MutableState position = tracker.positionState;
+        MutableState size = tracker.sizeState;
+        MutableState origin = tracker.originState;
         if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
@@ -935,7 +935,7 @@ public abstract class ComposeUtilKt {
         // A sorted input keeps a sorted view. An existing FilteredSet is unwrapped, so one
         // AllPredicate requires both its old predicate and the new one.
         if (!(set instanceof SortedSet)) {
-            return set instanceof FilteredSet ? new FilteredSet((Set) ((FilteredSet) set).set, new AllPredicate(Arrays.asList(((FilteredSet) set).predicate, predicate))) : new FilteredSet(set, predicate);
+            return set instanceof FilteredSet ? new FilteredSet(((FilteredSet) set).set, new AllPredicate(Arrays.asList(((FilteredSet) set).predicate, predicate))) : new FilteredSet(set, predicate);
         }
         SortedSet sortedSet = (SortedSet) set;
         if (!(sortedSet instanceof FilteredSet)) {
@@ -957,8 +957,8 @@ public abstract class ComposeUtilKt {
      * The range starts at accumulated minus origin and has the stored size.
      */
     public static final FloatRect getRangeFromState(ProviderState tracker) {
-        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
+        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) tracker.accumulatedState.getValue()).packedValue, ((Duration3) tracker.originState.getValue()).packedValue),
+                ((PackedOffset) tracker.sizeState.getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
