@@ -484,7 +484,7 @@ public abstract class ComposeUtilKt2 {
         jq0 emptyContext = jq0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // addedContext is folded with gj0(11) only when it reported true itself. Otherwise it is
         // merged as is.
-        return ((jq0) context.v(folder, emptyContext)).m((jq0) (addedHasCopyable ? ((jq0) addedContext).v(new gj0(11), emptyContext) : added));
+        return ((jq0) context.v(folder, emptyContext)).m((jq0) (addedHasCopyable ? addedContext.v(new gj0(11), emptyContext) : added));
     }
 
     /**
@@ -2204,11 +2204,11 @@ public abstract class ComposeUtilKt2 {
      * recreation by rememberSaveable (its saveState/restoreState), with the given navigators added.
      */
     public static LoginContext rememberNavigator(Navigator[] navigators, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        LoginContext navigator = (LoginContext) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigators, navigators.length),
-                SaverKt.Saver((scope, saved) -> ((LoginContext) saved).saveState(), state -> {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LoginContext navigator = RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigators, navigators.length),
+                SaverKt.Saver((scope, saved) -> saved.saveState(), state -> {
                     LoginContext restored = new LoginContext(context);
-                    restored.restoreState((Bundle) state);
+                    restored.restoreState(state);
                     return restored;
                 }), null, () -> new LoginContext(context), composer, 0, 4);
         for (Navigator added : navigators) {
