@@ -201,11 +201,11 @@ public abstract class ComposeUtils {
             shadow.setRadius(0.4F * density * depth / 64.0F);
             // The shadow is drawn shifted up and left by the layer offset.
             float offset = -(float) layer.offset;
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(offset, offset);
+            drawScope.getDrawContext().transform.translate(offset, offset);
             try {
                 SharedHelpers.drawShadow(drawScope, shadow);
             } finally {
-                DrawTransform transform = (DrawTransform) drawScope.getDrawContext().transform;
+                DrawTransform transform = drawScope.getDrawContext().transform;
                 float back = -offset;
                 transform.translate(back, back);
             }
@@ -351,7 +351,7 @@ public abstract class ComposeUtils {
     }
 
     public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
-        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
+        MonotonicFrameClock frameClock = context.get(MonotonicFrameClock.Key);
         if (frameClock != null) {
             return frameClock;
         }
@@ -579,9 +579,9 @@ public abstract class ComposeUtils {
      */
     public static final op4 painterResource(int id, int changed, Composer composer) {
         try {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
-            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
+            ResourceIdCache idCache = composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
             TypedValue value;
             // The resolved TypedValue is cached per id. The lock on the cache holder keeps
             // concurrent compositions from resolving the same id twice.
@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
-                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
+                ImageVectorCache vectorCache = composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
                 ImageVectorCache.Key key = new ImageVectorCache.Key(theme, id);
                 // Entries are held weakly, so a collected vector is simply parsed again.
                 ImageVectorCache.ImageVectorEntry reference = vectorCache.get(key);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
                                             : pathArray.getInt(13, 0);
                                     state.updateConfig(pathArray.getChangingConfigurations());
                                     pathArray.recycle();
-                                    Shader fillShader = (Shader) fillColor.shader;
+                                    Shader fillShader = fillColor.shader;
                                     Brush fill;
                                     // A zero color with no shader means no fill brush at all
                                     // rather than a transparent one. The stroke below follows the
@@ -886,7 +886,7 @@ public abstract class ComposeUtils {
                                     } else {
                                         fill = null;
                                     }
-                                    Shader strokeShader = (Shader) strokeColor.shader;
+                                    Shader strokeShader = strokeColor.shader;
                                     Brush stroke;
                                     if (strokeShader != null || strokeColor.color != 0) {
                                         if (strokeShader != null) {
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtils {
             BlurSettings blurDefaults = BlurSettings.DEFAULT;
             boolean dark = ThemeQueries.isDarkTheme(composer);
             long surfaceColor = dark ? ArtistComposablesKt.colorOfLong(4280032286L) : ColorValue.WHITE;
-            ColorValue contentColor = (ColorValue) composer.consume(TextLocals.LOCAL_CONTENT_COLOR);
+            ColorValue contentColor = composer.consume(TextLocals.LOCAL_CONTENT_COLOR);
             Density2 density = Density2.of((Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY));
             // Menu size is the anchor size plus contentSize, with each side falling back to 28
             // when the anchor side is missing or not positive. At density 2, with no anchor and
@@ -2348,7 +2348,7 @@ public abstract class ComposeUtils {
         boolean no = false;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The click handler is rebuilt when the context or onClick changes, so it never calls
             // a stale one.
             boolean clickChanged = composer.changed(context) | ((dirty & 0x380) == 256 ? true : no);
@@ -2477,7 +2477,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composer.getCompoundKeyHash();
