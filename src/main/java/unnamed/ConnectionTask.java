@@ -79,7 +79,7 @@ public final class ConnectionTask extends NamedItem {
                         // Streams are copied under the lock so they can be adjusted after it is
                         // released.
                         if (size != 0L && !connection.o.isEmpty()) {
-                            streamsToUpdate = (o12[]) connection.o.values().toArray(new o12[0]);
+                            streamsToUpdate = connection.o.values().toArray(new o12[0]);
                         } else {
                             streamsToUpdate = null;
                         }
