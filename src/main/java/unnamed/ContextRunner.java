@@ -77,7 +77,7 @@ public final class ContextRunner {
     /** The context's MonotonicFrameClock (Compose's frame clock); throws when the context has none. */
     public static androidx.compose.runtime.MonotonicFrameClock requireFrameClock(CoroutineContext context) {
         androidx.compose.runtime.MonotonicFrameClock clock =
-                (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+                context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }
