@@ -43,7 +43,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final Continuation create(Object value, Continuation continuation) {
         switch (label) {
             case 0:
-                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (State) this.visibleState, this.enabled, continuation);
+                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, this.visibleState, this.enabled, continuation);
                 return job;
             default:
                 Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState) visibleState, continuation);
