@@ -41,7 +41,7 @@ public final class CursorAnchorTracker {
             int compositionEnd = TextDecoration2.end(composition.packed);
             builder.setComposingText(compositionStart, current.text.text.subSequence(compositionStart, compositionEnd));
         }
-        host.inputMethodManager().updateCursorAnchorInfo((View) host.view, builder.build());
+        host.inputMethodManager().updateCursorAnchorInfo(host.view, builder.build());
         pending = false;
     }
 }
