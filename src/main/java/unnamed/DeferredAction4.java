@@ -54,7 +54,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
                 LyricsTracker trackerItem = (LyricsTracker) this.target;
                 String str = (String) this.source;
                 if (p_1) {
-                    RestarterBuilder restorerBuilder = (RestarterBuilder) trackerItem.label;
+                    RestarterBuilder restorerBuilder = trackerItem.label;
                     IntBox intBox = (IntBox)restorerBuilder.factories;
                     synchronized (intBox) {
                         BundleProvider removed =  (BundleProvider) ((LinkedHashMap) restorerBuilder.providers).remove(str);
