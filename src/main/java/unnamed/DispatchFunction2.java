@@ -510,7 +510,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             float speed;
             // While editing, speed is fixed at 1. Otherwise it comes from interpolate over 0.1 to
             // 0.5 by the clamped fraction.
-            if (((Boolean) controller.isEditing().getValue()).booleanValue()) {
+            if (controller.isEditing().getValue().booleanValue()) {
                speed = 1.0F;
             } else {
                speed = DrawUtils2.interpolate(0.1F, 0.5F, fraction);
