@@ -360,7 +360,7 @@ public final class DispatchLambda implements OneArgFunction {
                     ComposeContentLambda resultContent = new ComposeContentLambda(recognizedSong, coroutineScope33, contentState, resultLabel, 7);
                     BuilderUtilsKt.addItem(listScope4, "Result", new ComposableBlock(-742006189, true, resultContent), 2);
                 }
-                String errorMessage = (String) contentState.getError().getValue();
+                String errorMessage = contentState.getError().getValue();
                 if (errorMessage != null) {
                     ComposableSlot errorContent = new ComposableSlot(errorMessage, 13);
                     BuilderUtilsKt.addItem(listScope4, "Error", new ComposableBlock(-467494404, true, errorContent), 2);
