@@ -89,7 +89,7 @@ public final class DonateUiState {
     public int hashCode() {
         int expandedDetailPolicy = 0;
         int inputEvents = records == null ? 0 : records.hashCode();
-        long supportedQualities = (long) updatedAtMs;
+        long supportedQualities = updatedAtMs;
         // The long is folded into an int by XOR of its halves. The values 1231 and 1237 are the
         // true and false hashes used by Boolean.hashCode, which keeps this consistent with equals.
         inputEvents = inputEvents * 31 + ((int) (supportedQualities ^ supportedQualities >>> 32));
