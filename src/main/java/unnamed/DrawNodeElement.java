@@ -103,6 +103,6 @@ public final class DrawNodeElement extends ModifierNode3 implements ReadObserver
         }
         final GraphicsLayerCanvas result = this.drawState.layer;
         result.getClass();
-        ((OneArgFunction) result.callback).invoke(scope);
+        result.callback.invoke(scope);
     }
 }
