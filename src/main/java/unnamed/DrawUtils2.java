@@ -20,7 +20,7 @@ public final class DrawUtils2 {
      * PlayerShadows and ComposeUtilKt write out inline): HapticFeedbackHelper in the IosLike mode.
      */
     public static HapticFeedbackHelper i(androidx.compose.runtime.Composer composer) {
-        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        android.view.View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean changed = composer.changed(view);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
