@@ -21,7 +21,7 @@ public final class EnterEffect {
     @SuppressWarnings("unchecked")
     public EnterEffect(EffectData data) {
         this(data.slide != null
-                ? EnterExitTransitionKt.slideIn((FiniteAnimationSpec) data.slide.animationSpec, data.slide.slideOffset)
+                ? EnterExitTransitionKt.slideIn(data.slide.animationSpec, data.slide.slideOffset)
                 : EnterTransition.Companion.getNone());
     }
 
