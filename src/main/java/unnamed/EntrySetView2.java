@@ -25,7 +25,7 @@ public final class EntrySetView2 extends AbstractSetView {
 
     @Override
     public final boolean contains(Object obj) {
-        Collection collection = (Set) this.map.delegate.entrySet();
+        Collection collection = this.map.delegate.entrySet();
         collection.getClass();
         // An entry of an unsupported type, or one containing null, is reported absent instead of
         // throwing.
@@ -52,7 +52,7 @@ public final class EntrySetView2 extends AbstractSetView {
         // entries are removed one by one, and the result is true if any removal succeeded.
         try {
             collection.getClass();
-            return super.removeAll((Collection) collection);
+            return super.removeAll(collection);
         } catch (UnsupportedOperationException unused) {
             Iterator iterator = collection.iterator();
             boolean changed = false;
@@ -67,7 +67,7 @@ public final class EntrySetView2 extends AbstractSetView {
     public final boolean retainAll(Collection collection) {
         try {
             collection.getClass();
-            return super.retainAll((Collection) collection);
+            return super.retainAll(collection);
         } catch (UnsupportedOperationException unused) {
             // The fallback keeps the keys of the given entries that are present, then retains
             // exactly those keys in the map's key set.
