@@ -21,7 +21,7 @@ public final class ExitEffect {
     @SuppressWarnings("unchecked")
     public ExitEffect(EffectData data) {
         this(data.slide != null
-                ? EnterExitTransitionKt.slideOut((FiniteAnimationSpec) data.slide.animationSpec, data.slide.slideOffset)
+                ? EnterExitTransitionKt.slideOut(data.slide.animationSpec, data.slide.slideOffset)
                 : ExitTransition.Companion.getNone());
     }
 
