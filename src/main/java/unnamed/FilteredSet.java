@@ -19,7 +19,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     public final Predicate predicate;
 
     public FilteredSet(Set set, Predicate predicate) {
-        this.set = (Set) set;
+        this.set = set;
         this.predicate = predicate;
     }
 
