@@ -24,7 +24,7 @@ final class FloatDataElement extends AbstractElement<FloatDataNode> {
 
     @Override
     public final void update(FloatDataNode modifierNode) {
-        FloatDataNode node = (FloatDataNode) modifierNode;
+        FloatDataNode node = modifierNode;
         float other = this.value;
         node.value = other;
         node.data = this.data;
