@@ -28,7 +28,7 @@ public final class FlowRows {
         Modifier realModifier = modifier != null ? modifier : Modifier.Companion;
         Alignment alignment = contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart();
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> wrapped = (scope, innerComposer, innerChanged) -> {
-            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDensity layoutDensity = new LayoutDensity() {
                 @Override
                 public float getDensity() {
