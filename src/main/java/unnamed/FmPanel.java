@@ -160,7 +160,7 @@ public final class FmPanel implements ComposeLambda32 {
             boolean active;
             // The panel counts as active when the global flag is set or the anchored state reports
             // true.
-            if (!(((Boolean) PlaybackController2.f.getValue()).booleanValue() || anchoredState.d())) {
+            if (!(PlaybackController2.f.getValue().booleanValue() || anchoredState.d())) {
                 active = false;
             } else {
                 active = true;
