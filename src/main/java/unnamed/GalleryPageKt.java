@@ -251,7 +251,7 @@ public abstract class GalleryPageKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The image request is rebuilt only when the URL changes. Crossfade is off, so a card
             // swap shows the new cover at once.
             boolean urlChanged = composer.changed(coverUrl);
@@ -464,7 +464,7 @@ public abstract class GalleryPageKt {
                 | (composer.changed(glassEnabled) ? 16384 : 8192) | (composer.changedInstance(backdropBlock) ? 131072 : 65536)
                 | (composer.changedInstance(onSettingsClick) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -628,7 +628,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(sizeStateValue);
             }
             MutableState containerSize = (MutableState) sizeStateValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object supportValue = composer.rememberedValue();
             // The support check runs again only when the context changes.
@@ -666,7 +666,7 @@ public abstract class GalleryPageKt {
             if (backgroundMode != 2) {
                 glassMode = false;
             }
-            float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            float screenHeight = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
             // Height is floored at 1 dp to avoid dividing by zero. A ratio of 0.56 or less means a
             // height of at least about 643 dp. For example, 800 dp gives 0.45, which is Medium
             // with the fraction clamped up to 0.46. 700 dp gives about 0.514, which is Medium at
@@ -795,11 +795,11 @@ public abstract class GalleryPageKt {
             } else {
                 item = null;
             }
-            YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
+            YosMediaItem playing = PlaybackController2.currentItem.getValue();
             String playingId = playing != null ? playing.getMediaId() : null;
             // The pause icon shows only while playback runs and this page's media id equals the
             // playing one. With no item on the page, the playing id is compared against null.
-            boolean showPause = (Boolean) PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
+            boolean showPause = PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             AnimatedShaderState press = animatedState(scope, composer);
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
@@ -1233,7 +1233,7 @@ public abstract class GalleryPageKt {
             ListIndexScope selected = (ListIndexScope) CollectionUtils.getOrNull(PathGeometry.wrap(page, items.size()), items);
             if (selected != null) {
                 YosMediaItem item = JSONAdapters.toMediaItem(selected);
-                YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                YosMediaItem playing = PlaybackController2.currentItem.getValue();
                 if (!ColorSpaceUtils.areEqual(playing != null ? playing.getMediaId() : null, item.getMediaId())) {
                     // Playback starts on the worker dispatcher, not on the scope's own dispatcher.
                     CoroutineLauncher.launch(scope, DefaultDispatcher.WORKER, new PlaylistPlayer(2, null, item), 2);
