@@ -825,7 +825,7 @@ public abstract class HandlerInvoker {
                 // Each branch opens its own replace group with its own key, so the two branches
                 // never reuse each other's remembered slots.
                 composer.startReplaceGroup(1588272647);
-                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = composer.consume(TransitionLocals.LOCAL_TRANSITION).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -1027,7 +1027,7 @@ public abstract class HandlerInvoker {
             LocalLayoutKey localLayoutKey;
             if (transitionScope != null) {
                 composer.startReplaceGroup(356427477);
-                long transitionKey = ((SelectionColorKey) composer.consume(TransitionLocals.LOCAL_TRANSITION)).key;
+                long transitionKey = composer.consume(TransitionLocals.LOCAL_TRANSITION).key;
                 Object[] inputs = {transitionScope};
                 SaveHandler save = new SaveHandler(5, transitionScope);
                 RestoreHandler restore = new RestoreHandler(16);
@@ -1054,7 +1054,7 @@ public abstract class HandlerInvoker {
                 localLayoutKey = null;
             }
             FontFamily.Resolver typeResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
-            Executor executor = (Executor) composer.consume(TextPrefetch.LOCAL_EXECUTOR);
+            Executor executor = composer.consume(TextPrefetch.LOCAL_EXECUTOR);
             // Layout is prefetched on the executor only when one is provided and the text length
             // qualifies.
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
@@ -1176,7 +1176,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(-72882377);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stateValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (stateValue == empty) {
@@ -1822,7 +1822,7 @@ public abstract class HandlerInvoker {
             StateFactory.applyPendingUpdates(composer);
             StateFactory.updateNode(UiConstants.SET_MODIFIER, composer, materialized);
             Icons2.icon(Painters.painterResource(R.drawable.ic_uitabbar_library, 0, composer), null, LayoutModifiers.alpha(PaddingModifier.size(base, 70.0f), 0.3f),
-                    ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, composer, 440, 0);
+                    composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR).value, composer, 440, 0);
             long textSize = DpConverter.sp(16);
             Texts.text(str, LayoutModifiers.alpha(CommonUtils.paddingEach(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.55f), 0L, textSize, null, null, 0L, new TextAlign2(3), 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6030, 0, 261100);
