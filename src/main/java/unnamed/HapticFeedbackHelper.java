@@ -33,7 +33,7 @@ public final class HapticFeedbackHelper {
         // API 31 added VibratorManager; older releases expose the vibrator as a system service.
         // Either path can yield null.
         if (Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibratorManager = (VibratorManager) applicationContext.getSystemService(VibratorManager.class);
+            VibratorManager vibratorManager = applicationContext.getSystemService(VibratorManager.class);
             if (vibratorManager != null) {
                 defaultVibrator = vibratorManager.getDefaultVibrator();
             } else {
