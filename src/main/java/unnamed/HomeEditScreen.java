@@ -477,7 +477,7 @@ public abstract class HomeEditScreen {
         layoutArgs.getClass();
         list.getClass();
         binaryFunction.getClass();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Density2 density = Density2.of((Density) composer.consume(LocalDensity.key));
         float fA0 = density.toPx(80.0f);
         float fA02 = density.toPx(480.0f);
