@@ -32,7 +32,7 @@ public class HttpNetworkException extends ResponseException {
                 ? new CleartextNotPermittedException(
                         "Cleartext HTTP traffic not permitted. See"
                                 + " https://developer.android.com/guide/topics/media/issues/cleartext-not-permitted",
-                        (IOException) e,
+                        e,
                         2007)
                 : new HttpNetworkException(errorCode, subCode, e);
     }
