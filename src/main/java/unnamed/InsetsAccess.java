@@ -20,7 +20,7 @@ public final class InsetsAccess {
 
     public static InsetsAccess current(Composer composer) {
         WindowInsets imeInsets = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         return new InsetsAccess(new Ime(imeInsets, density));
     }
 
