@@ -138,7 +138,7 @@ public final class IntArraySlice extends AbstractList implements RandomAccess, S
       Helpers.checkRangeIndexes(fromIndex, toIndex, this.size());
       // Indexes are offset by start. An empty range returns the shared empty list instead of a
       // zero-length slice.
-      return (List)(fromIndex == toIndex ? Collections.EMPTY_LIST : new IntArraySlice(fromIndex + this.start, this.start + toIndex, this.data));
+      return fromIndex == toIndex ? Collections.EMPTY_LIST : new IntArraySlice(fromIndex + this.start, this.start + toIndex, this.data);
    }
 
    @Override
