@@ -41,9 +41,9 @@ public final class ItemStateSupplier implements ValueSupplier2 {
         // visible item has an index in 1..windowStart, which includes an empty visible list or an
         // empty items list.
         int focusedIndex = focused != null ? focused.index - 1 : -1;
-        boolean isLoading = (Boolean) s.loading.getValue();
-        String error = (String) s.error.getValue();
-        boolean isRefreshing = (Boolean) s.refreshing.getValue();
+        boolean isLoading = s.loading.getValue();
+        String error = s.error.getValue();
+        boolean isRefreshing = s.refreshing.getValue();
         // Only variant 0 skips currentValue. Every other variant also reads it.
         switch (i) {
             case 0:
