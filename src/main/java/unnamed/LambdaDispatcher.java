@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         // held.
         if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((CancellableContinuation) continuation).resumeWith(unit);
+            continuation.resumeWith(unit);
         }
         return Unit.INSTANCE;
     }
@@ -510,7 +510,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PressState pressState = PressStates.DEFAULT;
                     HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.LOCAL_HAPTICS);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changedImage = composer.changed(artist.getImageUrl());
                     Object request = composer.rememberedValue();
                     // The image request is rebuilt only when the artist's image URL changes.
@@ -568,7 +568,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         composer.updateRememberedValue(scope);
                     }
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     List<String> hideFolders = MusicLibrary.INSTANCE.getHideFolders();
                     search: {
                         // An empty hidden-folders list skips the search, leaving the folder
