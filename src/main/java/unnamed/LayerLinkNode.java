@@ -99,7 +99,7 @@ public final class LayerLinkNode {
                         // Clears flag bits of this node's entry in the rect list.
                         RectList rects = rectManager.rects;
                         int index = rectManager.indexOf(node);
-                        ((long[]) rects.items)[index + 2] &= 0x6fffffffffffffffL;
+                        rects.items[index + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }
