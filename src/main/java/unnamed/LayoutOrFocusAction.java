@@ -105,7 +105,7 @@ public final class LayoutOrFocusAction implements Function1 {
                 Object result = null;
                 // If the node is not the owner's active focus target, the result is TRUE and no
                 // search runs.
-                if (focusTargetNode != ((FocusOwnerImpl) ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner()).activeTarget()) {
+                if (focusTargetNode != ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner().activeTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = RectFocusSearch.searchChildren(focusTargetNode2, focusTargetNode3, index, multiLambda);
@@ -137,7 +137,7 @@ public final class LayoutOrFocusAction implements Function1 {
                 MultiLambda multiLambda = (MultiLambda) fourth;
                 BeyondBoundsLayout.BeyondBoundsScope boundsScope = (BeyondBoundsLayout.BeyondBoundsScope) obj;
                 Object result = null;
-                if (focusTargetNode != ((FocusOwnerImpl) ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner()).activeTarget()) {
+                if (focusTargetNode != ((AndroidComposeView) DrawNodeUtils.getOwnerOf(focusTargetNode2)).getFocusOwner().activeTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = RectFocusSearch.search(index, multiLambda, focusTargetNode2, floatRect);
