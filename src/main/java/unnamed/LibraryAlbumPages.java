@@ -264,7 +264,7 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value15);
                 }
                 IndexedListResult sortedItems = (IndexedListResult) value15;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object value17 = composer.rememberedValue();
                 if (value17 == empty) {
                     value17 = CacheKt.rememberScope(composer);
