@@ -815,7 +815,7 @@ public abstract class LoginQrSheetKt {
             if (deviceIdProvider.currentValue().length() > 0) {
                 composer.startReplaceableGroup(117376652);
                 PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 4.0F));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();
