@@ -19,7 +19,7 @@ public final class LookupFunction implements es1 {
     public Object b(Object o) {
         if (mode == 0) {
             String key = (String) o;
-            Long v = (Long) this.store.a.get(key);
+            Long v = this.store.a.get(key);
             return v != null ? v.longValue() : 0L;
         }
         String key = (String) o;
