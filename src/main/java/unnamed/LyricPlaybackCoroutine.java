@@ -283,7 +283,7 @@ public final class LyricPlaybackCoroutine implements Supplier1 {
                     String importPlaylistHttpResponseMessage = StringUtils.trimWhitespace((String) permissionChecker.getValue()).toString();
                     if (importPlaylistHttpResponseMessage.length() != 0) {
                         // No new search starts while one is still fetching.
-                        if (!((Boolean) permissionController.isFetching.getValue()).booleanValue()) {
+                        if (!permissionController.isFetching.getValue().booleanValue()) {
                             LoginState loginStore = LoginState.INSTANCE;
                             boolean loggedIn = LoginState.isLoggedIn();
                             // When logged out, only the login-required flag is raised and no
