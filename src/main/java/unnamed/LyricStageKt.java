@@ -307,7 +307,7 @@ public abstract class LyricStageKt {
             // 1 gives 19.5, and f = 2 is capped at 23.4.
             long jT = MiscHelpers.t(((Number) AnimateFloatHelper.b(MathUtils2.l(f, 0.8f, 1.2f), Dimens.w, 0.0f, "stageLyricScale", composer.c, 3072, 20).getValue()).floatValue() * 37.5f * 0.52f, 4294967296L);
             composer.d0(745219708);
-            YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+            YosMediaItem currentItem = PlaybackController2.currentItem.getValue();
             YosMediaItem searchedSong = findSearchedSong(composer);
             List lyricLines = (List) SharedState.lyrics.getValue();
             int lineIndex = PlaybackController2.lyricIndex.k();
@@ -448,7 +448,7 @@ public abstract class LyricStageKt {
      * falls back to the current item, which may itself be null.
      */
     public static final YosMediaItem findSearchedSong(yt1 composer) {
-        YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+        YosMediaItem currentItem = PlaybackController2.currentItem.getValue();
         Iterable songs = MusicLibrary.INSTANCE.getSongs();
         boolean zG = composer.g(currentItem) | composer.g(songs);
         Object objR = composer.R();
