@@ -201,7 +201,7 @@ public final class LyricSyncRunnable implements Runnable
 
 		try
 		{
-			YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
+			YosMediaItem item = PlaybackController2.currentItem.getValue();
 			String currentMediaId = item == null ? null : item.getMediaId();
 			List list = (List) SharedState.stateA.getValue();
 
