@@ -142,7 +142,7 @@ public abstract class LyricsComposables {
             SnapshotStateList springConfig = SharedState.stateD;
             AnimatableInt animatableInt = LyricWarmup.versionCounter;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean landscape = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 2;
             float fontScale = ComposeUtils.getLyricFontScaleClamped(landscape);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             String lyricFontWeight = settingsLibrary.getLyricFontWeight();
@@ -159,7 +159,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(styleValue);
             }
             LyricsDimen dimen = (LyricsDimen) styleValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Uri uri = (Uri) SharedState.stateE.getValue();
             boolean sourceChanged = composer.changed(uri) | composer.changed(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class LyricsComposables {
             LyricsFont lyricLines = (LyricsFont) rememberedLines;
             State selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
             State onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
-            ScopedValue scopedValue = (ScopedValue) composer.consume(LocalScopedValue.local);
+            ScopedValue scopedValue = composer.consume(LocalScopedValue.local);
             Object rememberedIndex = composer.rememberedValue();
             // The index state is seeded from selectedSupplier only when nothing is remembered yet;
             // later selections reach it through the effects.
@@ -257,7 +257,7 @@ public abstract class LyricsComposables {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.boxAlignment, false);
             // Folds the 64-bit key hash into an int by XORing its halves; for example
             // 0x0000000100000002 becomes 3.
-            int loadIconOrNull = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+            int loadIconOrNull = composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier foldIn = ModifierSupport.applyModifierWithRemember(composer, then);
             // A node is created while inserting and reused otherwise; the measure policy, key hash
