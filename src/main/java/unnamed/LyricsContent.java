@@ -421,7 +421,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 }
                 Effects.sideEffect((ValueSupplier2) toggleAction, composer);
                 StyleDrawContext indexSet = frame.indices;
-                ArrayList visible = (ArrayList) indexSet.visible;
+                ArrayList visible = indexSet.visible;
                 State translationState = StateFactory.rememberUpdated(translation, composer);
                 RasterLineCache raster = frame.raster;
                 // Any change to the layouts, raster or packed container size starts ready again as
@@ -545,7 +545,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 // Prefetching of pending lines runs only once the frame is ready.
                 if (UiHelpers.isTrue(ready)) {
                     composer.startReplaceGroup(643185852);
-                    ArrayList pending = (ArrayList) indexSet.pending;
+                    ArrayList pending = indexSet.pending;
                     RasterLineCache frameRaster = frame.raster;
                     boolean prefetchInvalid = composer.changedInstance(indexSet) | composer.changedInstance(timing)
                             | composer.changed(activeProfile);
