@@ -27,8 +27,8 @@ public final class LyricsLineLayout {
     // segment.
     if (lyricsMotionProfile.style == LyricStyle.LYRICS_X) {
       ListIterator listIterator = segmentSource.lines.listIterator(0);
-      while (((ListIterator) listIterator).hasNext()) {
-        TextureItem textureItem = (TextureItem) ((ListIterator) listIterator).next();
+      while (listIterator.hasNext()) {
+        TextureItem textureItem = (TextureItem) listIterator.next();
         LinkedHashMap bucketsByKey = new LinkedHashMap();
         LinkedHashMap stopsByKey = new LinkedHashMap();
         ArrayList entries = textureItem.entries;
