@@ -19,14 +19,14 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
       this.source = holder;
       this.state = -1;
       // Clamping 0 into the input length always yields 0, so searching starts at the beginning.
-      int start = MathUtils2.coerceIn(0, 0, ((CharSequence)holder.input).length());
+      int start = MathUtils2.coerceIn(0, 0, holder.input.length());
       this.searchStart = start;
       this.nextSearchIndex = start;
    }
 
    public void findNextMatch() {
       DelimitedRanges holder = (DelimitedRanges)this.source;
-      CharSequence input = (CharSequence)holder.input;
+      CharSequence input = holder.input;
       int searchIndex = this.nextSearchIndex;
       if (searchIndex < 0) {
          this.state = 0;
@@ -40,7 +40,7 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
          this.nextMatch = new IntRangeValue(this.searchStart, StringUtils.lastIndex(input), 1);
          this.nextSearchIndex = -1;
       } else {
-         Pair2 match = (Pair2)((BinaryFunction)holder.matcher).invoke(input, this.nextSearchIndex);
+         Pair2 match = (Pair2)holder.matcher.invoke(input, this.nextSearchIndex);
          if (match == null) {
             this.nextMatch = new IntRangeValue(this.searchStart, StringUtils.lastIndex(input), 1);
             this.nextSearchIndex = -1;
