@@ -108,7 +108,7 @@ public final class MediaItemRowContent implements BinaryFunction {
                 artistsName = "Unknown Artist";
             }
             // Artist text uses the current content color at half alpha.
-            TextComposables.text(artistsName, null, ColorValue.copy(((ColorValue) composer.consume(LocalColors.contentColor)).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.sp(13), null, null, 0L, null, MiscHelpers.sp(13), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
+            TextComposables.text(artistsName, null, ColorValue.copy(composer.consume(LocalColors.contentColor).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.sp(13), null, null, 0L, null, MiscHelpers.sp(13), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
             // Closes the column. The end(true) after the menu closes the row, so the menu sits to
             // the right of the column.
             composer.endNode();
