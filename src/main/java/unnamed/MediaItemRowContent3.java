@@ -292,7 +292,7 @@ public final class MediaItemRowContent3
 
         // A 0.5-high, full-width line with padding values 88 and 16, filled with the local colour
         // copied with 0.15.
-        Modifier dividerModifier = BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.5f), ColorValue.copy((((ColorValue) composer.consume(LocalColors.local))).value, 0.15f, 0.0f, 0.0f, 0.0f, 14), CacheKt.shape);
+        Modifier dividerModifier = BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.5f), ColorValue.copy((composer.consume(LocalColors.local)).value, 0.15f, 0.0f, 0.0f, 0.0f, 14), CacheKt.shape);
 
         PlayerUtils.SimpleContainer(composer, dividerModifier);
 
