@@ -31,7 +31,7 @@ public final class MediaKeyConverter implements OneArgFunction {
                 // getClass acts as a null check, so a null string throws NullPointerException
                 // before decoding starts.
                 str.getClass();
-                return (YosMediaItem) gsonCodec.decode(str, YosMediaItem.class);
+                return gsonCodec.decode(str, YosMediaItem.class);
             case 1:
                 YosStringWrapper yosStringWrapper = (YosStringWrapper) obj;
                 int i2 = YosBasicApplication.UI_MODE_NONE;
@@ -44,7 +44,7 @@ public final class MediaKeyConverter implements OneArgFunction {
                 String str2 = (String) obj;
                 int i3 = YosBasicApplication.UI_MODE_NONE;
                 str2.getClass();
-                return (YosStringWrapper) gsonCodec.decode(str2, YosStringWrapper.class);
+                return gsonCodec.decode(str2, YosStringWrapper.class);
             case 3:
                 Folder folder = (Folder) obj;
                 int i4 = YosBasicApplication.UI_MODE_NONE;
@@ -55,7 +55,7 @@ public final class MediaKeyConverter implements OneArgFunction {
                 String str3 = (String) obj;
                 int i5 = YosBasicApplication.UI_MODE_NONE;
                 str3.getClass();
-                return (Folder) gsonCodec.decode(str3, Folder.class);
+                return gsonCodec.decode(str3, Folder.class);
             case 5:
                 PlayList playList = (PlayList) obj;
                 int i6 = YosBasicApplication.UI_MODE_NONE;
@@ -66,7 +66,7 @@ public final class MediaKeyConverter implements OneArgFunction {
                 String str4 = (String) obj;
                 int i7 = YosBasicApplication.UI_MODE_NONE;
                 str4.getClass();
-                return (PlayList) gsonCodec.decode(str4, PlayList.class);
+                return gsonCodec.decode(str4, PlayList.class);
             case 7:
                 int[] iArr = (int[]) obj;
                 int i8 = YosBasicApplication.UI_MODE_NONE;
@@ -77,7 +77,7 @@ public final class MediaKeyConverter implements OneArgFunction {
                 String str5 = (String) obj;
                 int i9 = YosBasicApplication.UI_MODE_NONE;
                 str5.getClass();
-                return (int[]) gsonCodec.decode(str5, int[].class);
+                return gsonCodec.decode(str5, int[].class);
             default:
                 YosMediaItem yosMediaItem = (YosMediaItem) obj;
                 int i10 = YosBasicApplication.UI_MODE_NONE;
