@@ -258,7 +258,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 // A provided content color takes precedence. Only when none is provided is a theme
                 // color picked. Both branches keep distinct group keys so their slots stay
                 // separate.
-                ColorUtils contentColor = (ColorUtils) composer.consume(ColorLocals.contentColor);
+                ColorUtils contentColor = composer.consume(ColorLocals.contentColor);
                 long textColor;
                 if (contentColor == null) {
                     composer.startReplaceableGroup(-947558289);
