@@ -62,7 +62,7 @@ public final class ModeSettingsUpdate extends AbstractLambda implements Function
                 float clampFloat2 = clampFloat < 0.0f ? 0.0f : clampFloat;
                 // The old value is compared as a boxed Float, so the alpha holder must store Float
                 // values.
-                if (!ColorSpaceUtils.boxedEqualsFloat((Float) obtain2.alpha.getAndSet(clampFloat2), clampFloat2) && (artworkListener2 = obtain2.listener) != null) {
+                if (!ColorSpaceUtils.boxedEqualsFloat(obtain2.alpha.getAndSet(clampFloat2), clampFloat2) && (artworkListener2 = obtain2.listener) != null) {
                     artworkListener2.notifyChanged();
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ModeSettingsUpdate extends AbstractLambda implements Function
                 // inside the 0.1..1.0 clamp on the next line.
                 float clampFloat3 = clampInt3 != 0 ? clampInt3 != 1 ? 0.35f : 0.25f : 0.15f;
                 float clampFloat4 = MathUtils2.clampFloat(clampFloat3, 0.1f, 1.0f);
-                if (!ColorSpaceUtils.boxedEqualsFloat((Float) obtain3.scale.getAndSet(clampFloat4), clampFloat4) && (artworkListener3 = obtain3.listener) != null) {
+                if (!ColorSpaceUtils.boxedEqualsFloat(obtain3.scale.getAndSet(clampFloat4), clampFloat4) && (artworkListener3 = obtain3.listener) != null) {
                     artworkListener3.notifyChanged();
                 }
                 // Scale and fps each notify on their own, so one call can notify the listener
