@@ -507,7 +507,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 swipeVisualCallback.getClass();
                 CornerRadii dimensions = (CornerRadii) supplier2.invoke();
                 // Bottom corners are squared only when the page is selected and settled.
-                boolean flatBottom = ((Boolean) pageChange.selectedState.getValue()).booleanValue() && pageChange.isSettled();
+                boolean flatBottom = pageChange.selectedState.getValue().booleanValue() && pageChange.isSettled();
                 swipeVisualCallback.setStateListener(new RectFactory2(RectFactory.fromOffsetAndSize(0L, swipeVisualCallback.getPositionUs()), dimensions.topLeft, dimensions.topRight, flatBottom ? 0.0f : dimensions.bottomRight, flatBottom ? 0.0f : dimensions.bottomLeft));
                 swipeVisualCallback.setMuted(true);
                 swipeVisualCallback.setPanning(0.0f);
@@ -538,7 +538,7 @@ public final class MultiActionLambda implements OneArgFunction, es1 {
                 placeable.drawContent();
                 // The indicator is drawn over the content only while visibility exceeds 0.01.
                 if (((Number) rotationDegrees.getOffsetSpring().currentValue()).floatValue() > 0.01f) {
-                    Interpolator2.drawIndicator(placeable, rotationDegrees, DrawCalls.createOutline(node, placeable.getSize(), placeable.getLayoutDirection(), placeable), ((OffsetValue) rotationDegrees.getOffset().getValue()).packedValue, 1.0f);
+                    Interpolator2.drawIndicator(placeable, rotationDegrees, DrawCalls.createOutline(node, placeable.getSize(), placeable.getLayoutDirection(), placeable), rotationDegrees.getOffset().getValue().packedValue, 1.0f);
                 }
                 return unit;
             case 25:
