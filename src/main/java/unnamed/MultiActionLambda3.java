@@ -253,7 +253,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
                     // becomes 4 and -1 becomes 0.
                     int index = MathUtils2.clamp(pagerIndex.get(), 0, mediaList.size() - 1);
                     ComposerScope selected = (ComposerScope)mediaList.get(index);
-                    YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                    YosMediaItem currentItem = PlaybackController2.currentItem.getValue();
                     String itemId;
                     if (currentItem != null) {
                         itemId = currentItem.getMediaId();
@@ -265,7 +265,7 @@ public final class MultiActionLambda3 implements ValueSupplier2, cs1 {
                     if (itemId != null && !StringUtils.isBlank(itemId) && (itemId.equalsIgnoreCase(selected.id) || TextUtilsKt.endsWithOption(itemId, selected.id, true))) {
                         // Playing fades out and paused fades in. A null queue skips the fade but
                         // still returns without restarting.
-                        if (((Boolean)PlaybackController2.isPlaying.getValue()).booleanValue()) {
+                        if (PlaybackController2.isPlaying.getValue().booleanValue()) {
                             PlayQueue playingQueue = PlaybackController2.queue;
                             if (playingQueue != null) {
                                 ComposeUtilKt2.fadeOut(playingQueue);
