@@ -109,8 +109,8 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 				// f == 0 uses the full duration, which also avoids dividing by zero. Otherwise
 				// elapsed time is scaled by 1/f.
 				long duration = f == 0.0f ? floatDecayAnimator.state.getDuration(new FloatSize1(f4), floatSize12, floatDecayAnimator.startValue) : MathUtils.scaleTime((jLongValue - floatDecayAnimator.lastFrameTime) / f);
-				float f5 = ((FloatSize1) floatDecayAnimator.state.getValueAt(duration, floatSize1, floatSize12, floatDecayAnimator.startValue)).value;
-				floatDecayAnimator.startValue = (FloatSize1) floatDecayAnimator.state.getVelocityAt(duration, floatSize1, floatSize12, floatDecayAnimator.startValue);
+				float f5 = floatDecayAnimator.state.getValueAt(duration, floatSize1, floatSize12, floatDecayAnimator.startValue).value;
+				floatDecayAnimator.startValue = floatDecayAnimator.state.getVelocityAt(duration, floatSize1, floatSize12, floatDecayAnimator.startValue);
 				floatDecayAnimator.lastFrameTime = jLongValue;
 				// The callback receives the old value minus the new value.
 				float f6 = floatDecayAnimator.value - f5;
