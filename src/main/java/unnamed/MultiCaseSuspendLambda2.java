@@ -106,7 +106,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             }
             case 5: {
                 // Goes through the dedicated constructor, which fixes caseIndex at 5.
-                return new MultiCaseSuspendLambda2((SnapshotStateList) firstArg, (java.lang.Object) value, (sq0) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation);
+                return new MultiCaseSuspendLambda2((SnapshotStateList) firstArg, value, (sq0) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation);
             }
             case 6: {
                 return new MultiCaseSuspendLambda2((List) value, (Context) firstArg, (State) secondArg, (gq4) thirdArg, (MutableState) fourthArg, continuation, 6);
