@@ -377,7 +377,7 @@ public final class MultiLambda implements OneArgFunction {
                                     }
                                     FlowRowState.addItem(flowRowState, actionLambda2, composableLambdaInstance3, new ClassificationAction(17, context, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
+                                    RemoteAction remoteAction = textClassification.getActions().get(i3);
                                     MenuLabelLambda actionLambda = new MenuLabelLambda(9, remoteAction);
                                     ComposableBlock composableLambdaInstance2;
                                     if (drawable != null) {
@@ -894,7 +894,7 @@ public final class MultiLambda implements OneArgFunction {
         if (intValue >= 0 && intValue < songs.size()) {
             selection.setValue(null);
             SearchSong songEntry = (SearchSong) songs.get(intValue);
-            YosMediaItem value = (YosMediaItem) PlaybackController2.currentItem.getValue();
+            YosMediaItem value = PlaybackController2.currentItem.getValue();
             String mediaId;
             if (value != null) {
                 mediaId = value.getMediaId();
@@ -905,7 +905,7 @@ public final class MultiLambda implements OneArgFunction {
             // ignoring case. A blank or missing id always rebuilds the queue.
             if (mediaId != null && !TextChecks.isBlank(mediaId) && (mediaId.equalsIgnoreCase(songEntry.mediaId) || TextSearch.contains(mediaId, songEntry.mediaId, true))) {
                 // The chosen song is already loaded: toggle playback instead of rebuilding the queue
-                if ((Boolean) PlaybackController2.isPlaying.getValue()) {
+                if (PlaybackController2.isPlaying.getValue()) {
                     // With no controller, the toggle is silently skipped.
                     PlayQueue controller = PlaybackController2.queue;
                     if (controller != null) {
