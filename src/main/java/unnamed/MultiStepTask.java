@@ -133,7 +133,7 @@ public final class MultiStepTask implements ValueSupplier2 {
                     // A null listener means there is nothing to dispose. A non-null one must also
                     // be a Callback for this cast to succeed.
                     if (f != null) {
-                        ((Callback) f).dispose();
+                        f.dispose();
                     }
                     // The argument order is positional and must match startSearch's parameter list
                     // exactly.
