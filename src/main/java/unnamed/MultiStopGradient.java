@@ -48,7 +48,7 @@ public final class MultiStopGradient {
         Float valueOf2 = Float.valueOf(1.0f);
         arrayList.add(new Pair(valueOf2, new ColorValue(((ColorValue) CollectionUtils.last(this.colors)).packed)));
         Pair[] pairArr2 = (Pair[]) arrayList.toArray(new Pair[0]);
-        this.brush = h6.createGradientBrush$default((Pair[]) Arrays.copyOf(pairArr2, pairArr2.length), 0.0f, 0.0f, 14);
+        this.brush = h6.createGradientBrush$default(Arrays.copyOf(pairArr2, pairArr2.length), 0.0f, 0.0f, 14);
     }
 
     /**
