@@ -220,10 +220,10 @@ public abstract class NowPlayingCommentsKt
             String content = comment.getContent();
             String commentId = comment.getId();
             // thread may be null. Replies show only when it exists and its expanded state is true.
-            ReplyState thread = (ReplyState) viewModel.itemStates.get(commentId);
+            ReplyState thread = viewModel.itemStates.get(commentId);
             boolean expanded = viewModel.removedIds.contains(commentId);
             boolean repliesOpen;
-            if (thread != null && (Boolean) thread.isExpanded.getValue()) {
+            if (thread != null && thread.isExpanded.getValue()) {
                 repliesOpen = true;
             } else {
                 repliesOpen = false;
@@ -581,7 +581,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.endNodes(composer, true, true, true);
             // The reply thread is emitted after the comment's own nodes are closed, so it sits
             // below the whole comment as a sibling.
-            if (thread != null && (Boolean) thread.isExpanded.getValue()) {
+            if (thread != null && thread.isExpanded.getValue()) {
                 composer.startReplaceGroup(1363938157);
                 // Shifting dirty left by 3 moves the viewModel, callback and context slots up by
                 // one, where RepliesSection keeps them; thread takes slot 1 there and computes its
@@ -876,7 +876,7 @@ public abstract class NowPlayingCommentsKt
                 | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
         int unchanged = 0;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable source;
             // source is the list for the current sort. Every derived list below is cached against
             // it and recomputed only when its inputs change.
@@ -1333,7 +1333,7 @@ public abstract class NowPlayingCommentsKt
                     // Pushes roots from last to first so the stack pops them in their sorted
                     // order.
                     while (true) {
-                        ListIterator backwards = (ListIterator) ((ReversedIterator) rootIterator).delegate;
+                        ListIterator backwards = ((ReversedIterator) rootIterator).delegate;
                         if (!backwards.hasPrevious()) {
                             break;
                         }
@@ -1374,7 +1374,7 @@ public abstract class NowPlayingCommentsKt
                                 // its parent, so the first child in sorted order is visited first.
                                 Iterator nestedIterator = new ReversedListView(nested).iterator();
                                 while (true) {
-                                    ListIterator backwards = (ListIterator) ((ReversedIterator) nestedIterator).delegate;
+                                    ListIterator backwards = ((ReversedIterator) nestedIterator).delegate;
                                     if (!backwards.hasPrevious()) {
                                         break;
                                     }
@@ -1453,7 +1453,7 @@ public abstract class NowPlayingCommentsKt
             // Footer precedence: a spinner while loading; a retry prompt for a loaded, empty
             // thread with an error; "no replies"; load more while more pages exist; "all loaded"
             // when replies exist. Otherwise nothing is drawn.
-            if ((Boolean) thread.isLoading.getValue()) {
+            if (thread.isLoading.getValue()) {
                 composer.startReplaceGroup(-1630817894);
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
                 MeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
@@ -1504,7 +1504,7 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text(noRepliesLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, base), noRepliesColor, noRepliesSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         25008, 0, 262120);
                 composer.endReplaceGroup();
-            } else if ((Boolean) thread.hasMore.getValue()) {
+            } else if (thread.hasMore.getValue()) {
                 composer.startReplaceGroup(985453842);
                 // While more pages exist, a non-empty error swaps the load-more label for the
                 // failure text. The click action is the same either way.
@@ -1861,12 +1861,12 @@ public abstract class NowPlayingCommentsKt
             // Precedence: a spinner while loading more, retry after a failure, load more while the
             // current sort has more, "no more" when the current list is non-empty. An empty list
             // shows nothing.
-            if ((Boolean) viewModel.isBusy.getValue()) {
+            if (viewModel.isBusy.getValue()) {
                 composer.startReplaceGroup(1041188211);
                 ResourceWidgets.progressIndicator(null, 16.0F, Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
                 composer.endReplaceGroup();
             } else {
-                boolean failed = (Boolean) viewModel.hasFailed.getValue();
+                boolean failed = viewModel.hasFailed.getValue();
                 Object empty = ComposerSentinel.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-2082775516);
@@ -1888,8 +1888,8 @@ public abstract class NowPlayingCommentsKt
                 } else {
                     ThermalState sort = viewModel.getCurrentSortOrder();
                     ThermalState hottest = ThermalState.Hottest;
-                    if (sort == hottest ? ((Boolean) viewModel.canLoadHottest.getValue()).booleanValue()
-                            : ((Boolean) viewModel.canLoadNewest.getValue()).booleanValue()) {
+                    if (sort == hottest ? viewModel.canLoadHottest.getValue().booleanValue()
+                            : viewModel.canLoadNewest.getValue().booleanValue()) {
                         composer.startReplaceGroup(-2082151920);
                         String moreLabel = StringResources.get(R.string.nowplaying_comments_load_more, composer);
                         long moreSize = TextUnits.spDecimal(12.5);
@@ -1956,7 +1956,7 @@ public abstract class NowPlayingCommentsKt
         composer.startRestartGroup(-565225903);
         int dirty = changed | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (cachedScope == empty) {
@@ -2083,7 +2083,7 @@ public abstract class NowPlayingCommentsKt
             // Keyed on songId. The lambda captures the cache, view model, list state and draft of
             // the song currently shown.
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             PxDensity density = PxDensity.of((Density) composer.consume(densityKey));
             Object cachedInputGap = composer.rememberedValue();
@@ -2149,10 +2149,10 @@ public abstract class NowPlayingCommentsKt
             // the current sort's list and featured are empty. Two empty lists give "empty", and
             // anything else is "ok", so load errors are ignored while any comments are shown.
             if (!(Boolean) localSongState.getValue()) {
-                if (((String) activeViewModel.cacheKey.getValue()).length() != 0) {
+                if (activeViewModel.cacheKey.getValue().length() != 0) {
                     if ((Boolean) unavailableState.getValue()) {
                         status = "empty";
-                    } else if (!(Boolean) activeViewModel.isRunning.getValue()) {
+                    } else if (!activeViewModel.isRunning.getValue()) {
                         ThermalState sort = activeViewModel.getCurrentSortOrder();
                         ThermalState hottest = ThermalState.Hottest;
                         List list;
@@ -2163,9 +2163,9 @@ public abstract class NowPlayingCommentsKt
                         }
                         String loadError;
                         if (activeViewModel.getCurrentSortOrder() == hottest) {
-                            loadError = (String) activeViewModel.errorMessage.getValue();
+                            loadError = activeViewModel.errorMessage.getValue();
                         } else {
-                            loadError = (String) activeViewModel.errorDetails.getValue();
+                            loadError = activeViewModel.errorDetails.getValue();
                         }
                         if (loadError != null && list.isEmpty() && activeViewModel.getPinnedList().isEmpty()) {
                             // The error message travels inside the status string after the
@@ -2253,7 +2253,7 @@ public abstract class NowPlayingCommentsKt
             } else {
                 showSort = false;
             }
-            boolean busy = (Boolean) activeViewModel.isExhausted.getValue();
+            boolean busy = activeViewModel.isExhausted.getValue();
             boolean activeViewModelChanged = composer.changed(activeViewModel);
             Object cachedSortChange = composer.rememberedValue();
             if (activeViewModelChanged || cachedSortChange == empty) {
@@ -2305,7 +2305,7 @@ public abstract class NowPlayingCommentsKt
                 actionsState = actionsTarget;
             } else if (!status.equals("empty")) {
                 composer.startReplaceGroup(-683307649);
-                boolean refreshing = (Boolean) activeViewModel.isPaused.getValue();
+                boolean refreshing = activeViewModel.isPaused.getValue();
                 boolean refreshChanged = composer.changed(activeViewModel);
                 Object cachedRefresh = composer.rememberedValue();
                 if (refreshChanged || cachedRefresh == empty) {
@@ -2325,7 +2325,7 @@ public abstract class NowPlayingCommentsKt
                 int groupKey;
                 int messageRes;
                 String emptyMessage;
-                if ((Boolean) activeViewModel.hasMore.getValue()) {
+                if (activeViewModel.hasMore.getValue()) {
                     groupKey = 1363419855;
                     messageRes = R.string.nowplaying_comments_local_song;
                     emptyMessage = ComposeShortcuts.groupedString(composer, groupKey, messageRes, composer, false);
@@ -2361,7 +2361,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedDraftListener);
                 }
                 Action1 onDraftChange = (Action1) cachedDraftListener;
-                SearchRequest replyTarget = (SearchRequest) activeViewModel.pendingRequest.getValue();
+                SearchRequest replyTarget = activeViewModel.pendingRequest.getValue();
                 String replyName;
                 if (replyTarget != null) {
                     CommentItem targetReply = replyTarget.secondary;
@@ -2371,7 +2371,7 @@ public abstract class NowPlayingCommentsKt
                 } else {
                     replyName = null;
                 }
-                boolean sending = (Boolean) activeViewModel.isFetching.getValue();
+                boolean sending = activeViewModel.isFetching.getValue();
                 boolean keyboardChanged = composer.changed(keyboard);
                 Object cachedInputClick = composer.rememberedValue();
                 if (keyboardChanged || cachedInputClick == empty) {
