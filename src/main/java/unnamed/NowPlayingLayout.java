@@ -197,17 +197,17 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 FloatUtils val1 = new FloatUtils(maxHeight * 0.44f);
                 FloatUtils val2 = new FloatUtils(220.0f);
                 FloatUtils val3 = new FloatUtils(340.0f);
-                targetArtworkSize = ((FloatUtils) MathUtils2.clamp(val1, val2, val3)).value;
+                targetArtworkSize = MathUtils2.clamp(val1, val2, val3).value;
             } else if (isLandscape) {
                 FloatUtils val1 = new FloatUtils(maxHeight * 0.48f);
                 FloatUtils val2 = new FloatUtils(155.0f);
                 FloatUtils val3 = new FloatUtils(240.0f);
-                targetArtworkSize = ((FloatUtils) MathUtils2.clamp(val1, val2, val3)).value;
+                targetArtworkSize = MathUtils2.clamp(val1, val2, val3).value;
             } else {
                 FloatUtils val1 = new FloatUtils(maxHeight * 0.34f);
                 FloatUtils val2 = new FloatUtils(190.0f);
                 FloatUtils val3 = new FloatUtils(260.0f);
-                targetArtworkSize = ((FloatUtils) MathUtils2.clamp(val1, val2, val3)).value;
+                targetArtworkSize = MathUtils2.clamp(val1, val2, val3).value;
             }
 
             // 按屏幕方向与设备类型选择渲染配置
