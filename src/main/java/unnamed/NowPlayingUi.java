@@ -64,9 +64,9 @@ public abstract class NowPlayingUi {
         // 0x80000/0x100000.
         if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object artworkData = artworkUri.get();
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Full-screen artwork applies only when the setting is on and the screen is not wider
             // than tall. A square screen counts.
             boolean fullScreenAlbum = SettingsLibrary.INSTANCE.getNowplayingStaticFullScreenAlbum()
@@ -328,7 +328,7 @@ public abstract class NowPlayingUi {
                 | (composer.changed(trackChanged) ? 8388608 : 4194304) | (composer.changed(backgroundVisible) ? 67108864 : 33554432)
                 | (composer.changed(queueState) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
             // Tablet means a smallest width of at least 600dp. Landscape requires strictly greater
             // width, so a square screen takes a portrait preset.
@@ -540,7 +540,7 @@ public abstract class NowPlayingUi {
         // caller's bits.
         int flags = changed | (composer.changed(playing) ? 4 : 2) | (composer.changedInstance(onLyrics) ? 256 : 128) | (composer.changedInstance(onQueue) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x12483) != 74882, flags & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Picks DARK on a light theme and LIGHT on a dark theme, with 0.6 passed as the first
             // copy component and mask 14 for the rest.
             long secondaryColor = ColorValue.copy(!ThemeColors.isDark(composer) ? ColorValue.DARK : ColorValue.LIGHT, 0.6f, 0.0f, 0.0f, 0.0f, 14);
