@@ -43,7 +43,7 @@ public final class OffsetProvider implements ValueSupplier2 {
             } else if (requested.getIntValue() != -1) {
                target = requested.getIntValue();
             } else if (Math.abs(state.getOffsetFraction()) >= Math.abs(Math.min(state.density.toPxFromDp(56.0F), state.getStepSize() / 2.0F) / state.getStepSize())) {
-               boolean forward = (Boolean)state.scrollingForward.getValue();
+               boolean forward = state.scrollingForward.getValue();
                target = state.firstIndex;
                if (forward) {
                   target += 1;
