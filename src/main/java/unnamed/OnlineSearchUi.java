@@ -85,7 +85,7 @@ public abstract class OnlineSearchUi {
         // (2 + 16 + 128 + 1024) only when all four arguments compared equal and nothing forces a
         // rerun, and that is the only case in which the body is skipped.
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerDefaults.Empty) {
                 scopeValue = CacheKt.rememberCoroutineScope(composer);
@@ -200,7 +200,7 @@ public abstract class OnlineSearchUi {
             NodeHelpers.setCompositeKeyHash(composer, locals, ComposeConstants.SetCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
             StateFactory.set(ComposeConstants.SetModifier, composer, materialized);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean urlChanged = composer.changed((String) imageUrlState.getValue());
             Object requestValue = composer.rememberedValue();
             // The request is rebuilt whenever the URL state's value changes, so an update written
@@ -286,7 +286,7 @@ public abstract class OnlineSearchUi {
             long zoneId = zone.id;
             String iconUrl = zone.iconUrl;
             ConcurrentHashMap paletteCache = PaletteUtils.paletteCache;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean keyChanged = composer.changed(zoneId) | composer.changed(iconUrl);
             Object keyValue = composer.rememberedValue();
             // The key is null when iconUrl is null or blank. In that case there is no cache lookup
@@ -409,7 +409,7 @@ public abstract class OnlineSearchUi {
         // 0x2493 (9363) keeps bit 0 and the low bit of all five slots. 9362 is the value when
         // every slot reads as equal.
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = BorderModifier.background(modifier, tint, CacheKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -553,7 +553,7 @@ public abstract class OnlineSearchUi {
         // With no parameters, the incoming word is the only input. Any nonzero value forces the
         // body to run, and 0 lets it be skipped.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            int screenWidthDp = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
             // 840 dp and wider gives 4 columns, 600 to 839 dp gives 3, and anything narrower gives
             // 2. For example, 700 dp gives 3.
             int columnCount = screenWidthDp >= 840 ? 4 : screenWidthDp >= 600 ? 3 : 2;
@@ -790,7 +790,7 @@ public abstract class OnlineSearchUi {
         int changed = (composer.changed(zones) ? 4 : 2) | i | (composer.changed(downloadState) ? 32 : 16)
                 | (composer.changed(animationScope) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerDefaults.Empty) {
                 scopeValue = CacheKt.rememberCoroutineScope(composer);
@@ -1331,7 +1331,7 @@ public abstract class OnlineSearchUi {
             List zones = (List) SnapshotStateHolder.recommendedZones.getValue();
             boolean zonesLoading = (Boolean) SnapshotStateHolder.zonesLoading.getValue();
             String zonesError = (String) SnapshotStateHolder.zonesError.getValue();
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            int screenWidthDp = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
             int columns;
             if (screenWidthDp >= 840) {
                 columns = 4;
@@ -1355,7 +1355,7 @@ public abstract class OnlineSearchUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            ZoneQueue style = (ZoneQueue) composer.consume(ZoneModifiers.LocalStyle);
+            ZoneQueue style = composer.consume(ZoneModifiers.LocalStyle);
             boolean restoreChanged = composer.changed(pendingQuery) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(searchQuery) | composer.changed(listState);
             Object restoreValue = composer.rememberedValue();
