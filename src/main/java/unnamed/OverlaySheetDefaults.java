@@ -627,7 +627,7 @@ public abstract class OverlaySheetDefaults {
             Modifier effectModifier = shaderState.offsetState;
             // Box draws children in order, so this effect layer sits under the content box and
             // under the optional close bar drawn after it.
-            BoxMeasurePolicy2.box(ModifierChains.append((Modifier) matchParent, effectModifier), composer, 0);
+            BoxMeasurePolicy2.box(ModifierChains.append(matchParent, effectModifier), composer, 0);
             boolean revealChanged = composer.changedInstance(sheetRevealAlpha);
             Object rememberedRevealDraw = composer.rememberedValue();
             if (revealChanged || rememberedRevealDraw == empty) {
@@ -937,8 +937,8 @@ public abstract class OverlaySheetDefaults {
             composer.startReplaceableGroup(-828379580);
         } else {
             composer.startReplaceableGroup(-828345046);
-            screenHeight = density.toPx(((Configuration) composer
-                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+            screenHeight = density.toPx(composer
+                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp);
         }
         composer.endReplaceableGroup();
         // Ordinal 0 takes the larger of two spaces: from anchorTop down to the screen bottom, or
