@@ -560,7 +560,7 @@ public final class PageContentLambda implements ts1 {
                     // loggedInFlag is consulted only inside the logged-in arm.
                     if (LoginState.isLoggedIn()) {
                         composer.d0(143305635);
-                        if ((Boolean) LoginState.loggedInFlag.getValue()) {
+                        if (LoginState.loggedInFlag.getValue()) {
                             composer.d0(143425419);
                             SpacerWidgets.showVerticalSpacer(null, composer, 0);
                             u45.f(null, null, 0L, LoginComposables.flagContent, composer, 3072, 7);
@@ -1564,7 +1564,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    DotIndicator.drawDot(((ColorValue) composer.consume(ContentColorLocals.current)).value, composer, 0);
+                    DotIndicator.drawDot(composer.consume(ContentColorLocals.current).value, composer, 0);
                     // The label switches between the saved and save strings depending on the
                     // state's boolean.
                     TextLabel.render(MathUtils2.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.onboarding_qr_saved : R.string.onboarding_qr_save, composer), null, 0L, new TextStyle2(0L, TextUnits.sp(15), FontWeights.buttonWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777209), 1, 0, null, ComposeConstants.labelAlignment, composer, 12610560, 102);
