@@ -96,7 +96,7 @@ public final class PageStripContent implements ComposeLambda32 {
             Strings.updateLocalsAndKeyHash(composer.c, gradientCheck, keyHashUpdater, mixedHash, composer.c);
             UiHelpers2.startGroupAndApply(composer.c, composer.c, columnModifier, modifierUpdater, 1765178946);
             // One row per chunk of columns indices; the final chunk may be shorter.
-            List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), (int) columns);
+            List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), columns);
             for (List<Integer> list : chunkedRows) {
                 ExceptionThrower rowHelper = new ExceptionThrower(3);
                 MeasurePolicy rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer.c, 0);
