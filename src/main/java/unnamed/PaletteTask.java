@@ -362,7 +362,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
                                 longestDimension = -1;
                             }
                             int[] boxColors = (int[]) boxQuantizer.colors;
-                            int[] boxHistogram = (int[]) boxQuantizer.histogram;
+                            int[] boxHistogram = boxQuantizer.histogram;
                             // Sort the box's colours along its longest dimension, then restore their component order.
                             ColorCutQuantizer.reorderComponents(longestDimension, lower, upper, boxColors);
                             Arrays.sort(boxColors, lower, colorBox.upperIndex + 1);
@@ -397,7 +397,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
                         for (ColorBox colorBox : priorityQueue) {
                             ColorCutQuantizer boxQuantizer = colorBox.quantizer;
                             int[] boxColors = (int[]) boxQuantizer.colors;
-                            int[] boxHistogram = (int[]) boxQuantizer.histogram;
+                            int[] boxHistogram = boxQuantizer.histogram;
                             int redSum = 0;
                             int population = 0;
                             int greenSum = 0;
