@@ -53,7 +53,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     // Folds the 64-bit hash into an int by XOR of its two halves, so a hash of
                     // 0x0000000100000002 gives 3.
-                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    int compositeKey = composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32);
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
@@ -130,7 +130,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     // vertical padding.
                     Modifier modifier = LyricUtils.paddingEach(LyricUtils.paddingSymmetric(18.0f, 0.0f, 2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)), 0.0f, 12.0f, 0.0f, 15.0f, 5);
                     MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
-                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    int compositeKey = composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32);
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
@@ -192,7 +192,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     // 17 and 18 differ.
                     Modifier modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
                     MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
-                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    int compositeKey = composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32);
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
