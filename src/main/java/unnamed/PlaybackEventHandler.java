@@ -309,7 +309,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             case 2:
                 // The same kind gets a different message depending on whether the login-rejected
                 // flag reads true.
-                message = (Boolean) LoginState.loggedInFlag.getValue() ? "登录凭据已失效，请重新登录账号"
+                message = LoginState.loggedInFlag.getValue() ? "登录凭据已失效，请重新登录账号"
                         : "播放请求需要验证，暂时无法获取播放地址";
                 break;
             case 3:
@@ -365,7 +365,7 @@ public final class PlaybackEventHandler implements PlayerListener {
                 PlayerEngine currentPlayer = service.player;
                 MediaItem blockedItem = currentPlayer != null ? currentPlayer.getCurrentItem() : null;
                 String mid = blockedItem != null ? blockedItem.mediaId : null;
-                YosMediaItem playingItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                YosMediaItem playingItem = PlaybackController2.currentItem.getValue();
                 String title = playingItem != null ? playingItem.getTitle() : null;
                 long now = SystemClock.elapsedRealtime();
                 ErrorReport info = new ErrorReport(mid, title, challenge, ve.eventId, ve.url, now);
@@ -530,7 +530,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         }
         Analytics.track("SKIP_TO_NEXT", new LogPair("attempt", counter.count));
         MainHandler.markAction("error_skip");
-        YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
+        YosMediaItem playing = PlaybackController2.currentItem.getValue();
         // The controller's title is used only when its current item is the failed one. Otherwise
         // the failed item's metadata title is used. An empty title counts as none.
         if (playing == null || !Checks.areEqual(playing.getMediaId(), failedId)) {
@@ -696,9 +696,9 @@ public final class PlaybackEventHandler implements PlayerListener {
                     }
                 }
                 SegmentTracker tracker0 = stats.getTracker();
-                ValueSupplier2 clk = (ValueSupplier2) tracker0.clock;
+                ValueSupplier2 clk = tracker0.clock;
                 if (tracker0.current != null) {
-                    Long rs = (Long) tracker0.resumedAt;
+                    Long rs = tracker0.resumedAt;
                     if (isPlaying) {
                         // A repeated play callback keeps the earlier resume time instead of moving
                         // it forward.
@@ -796,10 +796,10 @@ public final class PlaybackEventHandler implements PlayerListener {
         if (reason == 1) {
             SegmentTracker t = ListeningStats.INSTANCE.getTracker();
             if (t.current != null) {
-                Long rs = (Long) t.resumedAt;
+                Long rs = t.resumedAt;
                 if (rs != null) {
                     long resumedAt = rs;
-                    long now = ((Number) ((ValueSupplier2) t.clock).get()).longValue();
+                    long now = ((Number) t.clock.get()).longValue();
                     // Played time is settled up to now, and resumedAt moves to now so that time is
                     // not counted twice. With resumedAt 1000, now 3000 and accumulated 500,
                     // accumulated becomes 2500.
