@@ -55,7 +55,7 @@ public final class PlaybackServiceStub extends Binder implements IPlaybackServic
         int state = data.readInt();
         // readTypedObject yields null when the sender marked no object, so callback can receive a
         // null bundle.
-        Bundle bundle = (Bundle) data.readTypedObject(Bundle.CREATOR);
+        Bundle bundle = data.readTypedObject(Bundle.CREATOR);
 
         onPlaybackUpdate(state, bundle);
 
