@@ -57,7 +57,7 @@ public final class PlaybackSuspendLambda extends i36 implements BinaryFunction {
                 // launched.
                 if (recognizer.resultBuffer == null) {
                     HoverInteraction.Enter buffer = new HoverInteraction.Enter();
-                    RecognizerBase task = (RecognizerBase) recognizer;
+                    RecognizerBase task = recognizer;
                     MutableInteractionSource state = task.state;
                     if (state != null) {
                         CoroutineLauncher.launch(task.getScope(), null, new CoroutineTask(state, buffer, null, 0), 3);
@@ -75,7 +75,7 @@ public final class PlaybackSuspendLambda extends i36 implements BinaryFunction {
                 // after launching, so a second call is a no-op.
                 if (existingBuffer != null) {
                     HoverInteraction.Exit writer = new HoverInteraction.Exit(existingBuffer);
-                    RecognizerBase task2 = (RecognizerBase) recognizer;
+                    RecognizerBase task2 = recognizer;
                     MutableInteractionSource state2 = task2.state;
                     if (state2 != null) {
                         CoroutineLauncher.launch(task2.getScope(), null, new CoroutineTask(state2,
