@@ -120,8 +120,8 @@ public final class PlayerContentFunction implements BinaryFunction {
                 composer.startReplaceGroup(-2139518308);
                 composer.endReplaceGroup();
             }
-            State sparkles = (State) navigationEventDispatcher.progressState;
-            State value = (State) navigationEventDispatcher.offsetState;
+            State sparkles = navigationEventDispatcher.progressState;
+            State value = navigationEventDispatcher.offsetState;
             BarComposablesKt.showNavigationBar(str, this.titleAction, this.leadingContent, this.trailingContent, sparkles, overlayState, value, null, composer, 0, 128);
             if (this.showList) {
                 composer.startReplaceGroup(-2139092802);
