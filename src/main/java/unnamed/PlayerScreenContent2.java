@@ -113,7 +113,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 composerImpl.endReplaceGroup();
             }
             // Fields p and o of the dispatcher are cast to AnimatedValue and must hold that type.
-            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (State) this.overscroll.progressState, this.overlayState, (State) this.overscroll.offsetState, null, composerImpl, 0, 128);
+            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, this.overscroll.progressState, this.overlayState, this.overscroll.offsetState, null, composerImpl, 0, 128);
             if (this.showList) {
                 composerImpl.startReplaceGroup(1948720891);
                 Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
