@@ -115,7 +115,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
 
                 long fontSize = DpConverter.packDoubleToLong(12.5d);
                 long lineHeight = DpConverter.packIntToLong(16);
-                long value = ((ColorValue) (yt1.real(obj)).consume(LocalColors.color)).value;
+                long value = (yt1.real(obj)).consume(LocalColors.color).value;
                 float alpha = 0.5f;
 
                 // Uses the local colour at half opacity for the caption.
