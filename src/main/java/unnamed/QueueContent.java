@@ -173,7 +173,7 @@ public final class QueueContent implements BinaryFunction {
                 if (z2 || rememberedValue3 == composerDefaults) {
                     // Position of the playing item, matched by media id when possible
                     List items = (List) this.itemsState.getValue();
-                    YosMediaItem current = (YosMediaItem) PlaybackController2.currentMediaItem.getValue();
+                    YosMediaItem current = PlaybackController2.currentMediaItem.getValue();
                     int index;
                     // A null list maps to index 0.
                     if (items == null) {
