@@ -27,7 +27,7 @@ public final class RefreshIndicatorLambda implements Function3 {
         Composer composer = yt1.real(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            CommentsPanelCalls.refreshIndicator((BoxScope) boxScope, state, (Boolean) viewModel.isPaused.getValue(), composer, 0);
+            CommentsPanelCalls.refreshIndicator((BoxScope) boxScope, state, viewModel.isPaused.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
