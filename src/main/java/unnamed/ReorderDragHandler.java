@@ -84,7 +84,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         if (!dragStarted.value) {
             if (!reverseLayout) {
                 // Pick the item closest to the current animated position
-                ListIterator it = (ListIterator) items.listIterator();
+                ListIterator it = items.listIterator();
                 MotionBody itemState = null;
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -130,7 +130,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 ListIterator iterator = items.listIterator();
                 Object found;
                 do {
-                    ListIterator it2 = (ListIterator) iterator;
+                    ListIterator it2 = iterator;
                     if (!it2.hasNext()) {
                         found = null;
                         break;
@@ -151,7 +151,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 CollectionAddUtil.applyToList(items, new PlayerScreenLambda3(nearest, list, anchorListIndex, anchorItemIndex, 13));
             } else {
                 // Pick the most visible item
-                ListIterator it3 = (ListIterator) items.listIterator();
+                ListIterator it3 = items.listIterator();
                 MotionBody itemState2 = null;
                 if (it3.hasNext()) {
                     Object mostVisible = it3.next();
@@ -236,11 +236,11 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
 
                         ListIterator it4 = items.listIterator();
                         while (true) {
-                            if (!((ListIterator) it4).hasNext()) {
+                            if (!it4.hasNext()) {
                                 items.add(new MotionBody(1.0f, key, i));
                                 break;
                             }
-                            if (ColorSpaceUtils.objectEquals(((MotionBody) ((ListIterator) it4).next()).key, key)) {
+                            if (ColorSpaceUtils.objectEquals(((MotionBody) it4.next()).key, key)) {
                                 break;
                             }
                         }
@@ -367,7 +367,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                 ListIterator it = items.listIterator();
                 Object found;
                 do {
-                    ListIterator iterator = (ListIterator) it;
+                    ListIterator iterator = it;
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
