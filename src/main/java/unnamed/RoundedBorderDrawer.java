@@ -78,7 +78,7 @@ public final class RoundedBorderDrawer implements OneArgFunction {
       BlankPainter painter = new BlankPainter(path);
       DragSettleController node = this.sizeNode;
       // The path is drawn shifted by the current offset held in node.velocity.
-      DrawUtils2.drawWithOffset(scope, node, painter, ((OffsetValue)node.velocity.getValue()).packedValue, 1.0F);
+      DrawUtils2.drawWithOffset(scope, node, painter, node.velocity.getValue().packedValue, 1.0F);
       return UnitValue.INSTANCE;
    }
 }
