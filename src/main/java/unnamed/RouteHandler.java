@@ -51,7 +51,7 @@ public final class RouteHandler implements OneArgFunction, es1 {
                 String firstArtist;
                 // Uses the first listed artist, trimmed. A null list, an empty list or a null
                 // first entry all end up as "" on the next lines.
-                String name = (artistsList != null && (firstArtist = (String) CollectionUtils.firstOrNull(artistsList)) != null) ? AbstractCollectionUtils.trim(firstArtist).toString() : null;
+                String name = (artistsList != null && (firstArtist = CollectionUtils.firstOrNull(artistsList)) != null) ? AbstractCollectionUtils.trim(firstArtist).toString() : null;
                 if (name == null) {
                     name = "";
                 }
