@@ -34,7 +34,7 @@ public final class Scheduler {
     }
 
     public String getString(String key, String defaultValue) {
-        return (String) get(key, defaultValue);
+        return get(key, defaultValue);
     }
 
     public void put(String key, Object value) {
