@@ -327,7 +327,7 @@ public final class ScreenLambda implements BinaryFunction {
                StateFactory.set(ComposeConstants.modifierSetter, composer, boxMaterialized);
                // The column count comes from the current screen width in dp, so a width change
                // recomposes with a new count.
-               GridColumns columns = MusicUiComponents.gridColumns(((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+               GridColumns columns = MusicUiComponents.gridColumns(composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp);
                // Remembered with no keys: built once for this spot and kept even if a later
                // selectionState differs.
                Object stateInitializer = composer.rememberedValue();
