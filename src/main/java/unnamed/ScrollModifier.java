@@ -22,7 +22,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
         this.enableScrollAction = enableScrollAction;
         // scrollUpdater is created once and kept. initScrollRanges runs next because
         // applySemantics throws while scrollAxisRange is unset.
-        this.scrollUpdater = (ScrollToIndex) new ScrollToIndex(this, 0);
+        this.scrollUpdater = new ScrollToIndex(this, 0);
         initScrollRanges();
     }
 
@@ -52,7 +52,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
      */
     public final void initScrollRanges() {
         this.scrollAxisRange = new ScrollAxisRange(new ScrollSemanticsLambda(this, 0), new ScrollSemanticsLambda(this, 1), false);
-        this.scrollByAction = this.enableScrollAction ? (ScrollToIndex) new ScrollToIndex(this, 1) : null;
+        this.scrollByAction = this.enableScrollAction ? new ScrollToIndex(this, 1) : null;
     }
 
     @Override
