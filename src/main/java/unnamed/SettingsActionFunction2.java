@@ -53,7 +53,7 @@ public final class SettingsActionFunction2 implements es1 {
                 List<String> artistsList = YosMediaItemExtraKt.getArtistsList(item);
                 // Falls back to the default artists only when the item has no list at all. An
                 // empty list or a null first entry yields "".
-                String firstArtist = (String) CollectionUtils.firstOrNull(artistsList == null ? MediaItemExtraKt.getDefaultArtists() : artistsList);
+                String firstArtist = CollectionUtils.firstOrNull(artistsList == null ? MediaItemExtraKt.getDefaultArtists() : artistsList);
                 result = firstArtist == null ? "" : firstArtist;
             }
             case 2 -> {
