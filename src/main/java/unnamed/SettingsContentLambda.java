@@ -237,7 +237,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // A null currentTotal counts as 0, so the difference goes negative and is
                     // clamped to 0.
                     if (ZoneCollector.lastReportedTotal > 0L) {
-                        Long current = (Long) ZoneCollector.currentTotal.get();
+                        Long current = ZoneCollector.currentTotal.get();
                         long difference = (current != null ? current.longValue() : 0L) - ZoneCollector.lastReportedTotal;
                         if (difference > 0L) {
                             unreported = (int) difference;
@@ -709,7 +709,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 // A null callback is skipped. A non-null one must be a ReleasableCallback, or the
                 // cast throws ClassCastException.
                 if (callback != null) {
-                    ((Callback) callback).checkAndRelease();
+                    callback.checkAndRelease();
                 }
                 return Unit.INSTANCE;
             }
