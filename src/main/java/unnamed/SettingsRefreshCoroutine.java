@@ -78,7 +78,7 @@ public final class SettingsRefreshCoroutine extends i36 implements ss1 {
                 // This only ever clears state. While CollectionManager.activeFlag is true, the
                 // value is left as it was. Variant 5 applies the same rule to
                 // PlayerFlags.activeFlag.
-                if (!((Boolean) CollectionManager.activeFlag.getValue()).booleanValue()) {
+                if (!CollectionManager.activeFlag.getValue().booleanValue()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class SettingsRefreshCoroutine extends i36 implements ss1 {
                 return unit;
             case 5:
                 m65.y(obj);
-                if (!((Boolean) yos.music.player.data.objects.PlayerFlags.activeFlag.getValue()).booleanValue()) {
+                if (!yos.music.player.data.objects.PlayerFlags.activeFlag.getValue().booleanValue()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
