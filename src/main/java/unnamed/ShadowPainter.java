@@ -193,19 +193,19 @@ public final class ShadowPainter implements OneArgFunction {
             float fadeTop = extendedBottom - fadeHeight;
             ArtworkPainter layer = this.layer;
             if (!inset) {
-                ((DrawingTransform) drawScope.getCanvas().canvas).translate(left, top);
+                drawScope.getCanvas().canvas.translate(left, top);
                 try {
                     DrawingContext drawContext = drawScope.getCanvas();
                     long savedTransform = drawContext.saveTransform();
                     drawContext.getCanvasOps().save();
                     try {
-                        DrawingTransform clipTransform = (DrawingTransform) drawContext.canvas;
+                        DrawingTransform clipTransform = drawContext.canvas;
                         clipTransform.clipPath(path);
                         DrawingContext scaleContext = drawScope.getCanvas();
                         long savedScaleTransform = scaleContext.saveTransform();
                         scaleContext.getCanvasOps().save();
                         try {
-                            ((DrawingTransform) scaleContext.canvas).scale(extent, extent, 0L);
+                            scaleContext.canvas.scale(extent, extent, 0L);
                             NowPlayingUi.drawScaledPainter(drawScope, layer,
                                     ((long) Float.floatToRawIntBits(this.cornerRadius) << 32)
                                             | (Float.floatToRawIntBits(this.cornerRadius) & 4294967295L), 1.0f);
@@ -226,7 +226,7 @@ public final class ShadowPainter implements OneArgFunction {
                         drawContext.restoreTransform(savedTransform);
                     }
                 } finally {
-                    ((DrawingTransform) drawScope.getCanvas().canvas).translate(-left, -top);
+                    drawScope.getCanvas().canvas.translate(-left, -top);
                 }
             }
             if (inset) {
@@ -238,7 +238,7 @@ public final class ShadowPainter implements OneArgFunction {
                 long savedClipTransform = clipContext.saveTransform();
                 clipContext.getCanvasOps().save();
                 try {
-                    ((DrawingTransform) clipContext.canvas).clipPath(path);
+                    clipContext.canvas.clipPath(path);
                     float coverLeft = metrics.left;
                     float coverTop = metrics.top;
                     float coverRight = coverLeft + size;
@@ -246,12 +246,12 @@ public final class ShadowPainter implements OneArgFunction {
                     long savedRectTransform = rectContext.saveTransform();
                     rectContext.getCanvasOps().save();
                     try {
-                        ((DrawingTransform) rectContext.canvas).clipRect(coverLeft, coverTop, coverRight, fadeTop, 1);
+                        rectContext.canvas.clipRect(coverLeft, coverTop, coverRight, fadeTop, 1);
                         DrawingContext scaleContext = drawScope.getCanvas();
                         long savedScaleTransform = scaleContext.saveTransform();
                         scaleContext.getCanvasOps().save();
                         try {
-                            DrawingTransform transform = (DrawingTransform) scaleContext.canvas;
+                            DrawingTransform transform = scaleContext.canvas;
                             transform.translate(left, top);
                             transform.scale(extent, extent, 0L);
                             NowPlayingUi.drawScaledPainter(drawScope, layer,
@@ -288,19 +288,19 @@ public final class ShadowPainter implements OneArgFunction {
                 long savedFadeClipTransform = fadeClipContext.saveTransform();
                 fadeClipContext.getCanvasOps().save();
                 try {
-                    ((DrawingTransform) fadeClipContext.canvas).clipPath(path);
+                    fadeClipContext.canvas.clipPath(path);
                     float fadeLeft = metrics.left;
                     float fadeRight = fadeLeft + size;
                     DrawingContext fadeRectContext = drawScope.getCanvas();
                     long savedFadeRectTransform = fadeRectContext.saveTransform();
                     fadeRectContext.getCanvasOps().save();
                     try {
-                        ((DrawingTransform) fadeRectContext.canvas).clipRect(fadeLeft, fadeTop, fadeRight, coverBottom, 1);
+                        fadeRectContext.canvas.clipRect(fadeLeft, fadeTop, fadeRight, coverBottom, 1);
                         DrawingContext fadeScaleContext = drawScope.getCanvas();
                         long savedFadeScaleTransform = fadeScaleContext.saveTransform();
                         fadeScaleContext.getCanvasOps().save();
                         try {
-                            DrawingTransform transform = (DrawingTransform) fadeScaleContext.canvas;
+                            DrawingTransform transform = fadeScaleContext.canvas;
                             transform.translate(left, top);
                             transform.scale(extent, extent, 0L);
                             NowPlayingUi.drawScaledPainter(drawScope, layer,
@@ -336,12 +336,12 @@ public final class ShadowPainter implements OneArgFunction {
                     long savedExtensionTransform = extensionContext.saveTransform();
                     extensionContext.getCanvasOps().save();
                     try {
-                        ((DrawingTransform) extensionContext.canvas).clipRect(extensionLeft, coverBottom, extensionRight, extendedBottom, 1);
+                        extensionContext.canvas.clipRect(extensionLeft, coverBottom, extensionRight, extendedBottom, 1);
                         DrawingContext stretchContext = drawScope.getCanvas();
                         long savedStretchTransform = stretchContext.saveTransform();
                         stretchContext.getCanvasOps().save();
                         try {
-                            DrawingTransform transform = (DrawingTransform) stretchContext.canvas;
+                            DrawingTransform transform = stretchContext.canvas;
                             transform.translate(left, top);
                             transform.scale(1.0f, extension,
                                     (Float.floatToRawIntBits(pivotY) & 4294967295L)
