@@ -43,7 +43,7 @@ public final class SongCache {
                 try {
                     // Sources are processed in this order: online playlists, albums, the play
                     // list, recently played. An exception anywhere skips all remaining sources.
-                    for (KugouPlaylistTrack track : (List<KugouPlaylistTrack>) OnlinePlaylistCache.INSTANCE.loadAllPlaylists(context)) {
+                    for (KugouPlaylistTrack track : OnlinePlaylistCache.INSTANCE.loadAllPlaylists(context)) {
                         // A duration of 0 makes put keep any duration already stored for this id.
                         put(track.hash, track.name, track.artist, track.coverUrl, 0L);
                     }
@@ -90,7 +90,7 @@ public final class SongCache {
             if (json != null) {
                 Object parsed;
                 try {
-                    parsed = (StoredTrack) gson.fromJson(json, StoredTrack.class);
+                    parsed = gson.fromJson(json, StoredTrack.class);
                 } catch (Throwable e) {
                     parsed = new Failure2(e);
                 }
