@@ -38,7 +38,7 @@ public final class SongChangeLambda implements Action1 {
                 cache.scrollOffset = listState.getFirstVisibleItemScrollOffset();
                 cache.draft = (String) draft.getValue();
                 cache.sortOrder = viewModel.getCurrentSortOrder();
-                cache.pendingRequest = (SearchRequest) viewModel.pendingRequest.getValue();
+                cache.pendingRequest = viewModel.pendingRequest.getValue();
                 cache.removedIds = new ArrayList<>(viewModel.removedIds);
                 SearchViewModel.Companion.cacheResult(viewModel);
             }
