@@ -1162,7 +1162,7 @@ public abstract class SongMenuKt {
             String firstArtist;
             String trimmedArtist;
             // This takes the first listed artist, trimmed, or "" when there is none.
-            if (artistsList != null && (firstArtist = (String) xe0.o0(artistsList)) != null) {
+            if (artistsList != null && (firstArtist = xe0.o0(artistsList)) != null) {
                 trimmedArtist = v06.r0(firstArtist).toString();
             } else {
                 trimmedArtist = null;
@@ -1199,7 +1199,7 @@ public abstract class SongMenuKt {
                 if (queue == null) {
                     queue = ye1.n;
                 }
-                YosMediaItem current = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                YosMediaItem current = PlaybackController2.currentItem.getValue();
                 String currentId = current != null ? current.getMediaId() : null;
                 Iterator iterator = queue.iterator();
                 // currentIndex stays -1 when currentId is not in the queue, which leaves
