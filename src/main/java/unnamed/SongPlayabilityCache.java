@@ -26,7 +26,7 @@ public abstract class SongPlayabilityCache {
         }
         if (str != null) {
             String str2 = LoginState.currentKey();
-            boolean booleanValue = (Boolean) LoginState.flag.getValue();
+            boolean booleanValue = LoginState.flag.getValue();
             AuthManager authStore = ApiClient.authStore;
             if (songPlayabilityAccountKey.equals(new SongPlayabilityAccountKey(AuthManager.getUserId(), str2, booleanValue))) {
                 memoryCache.put(str, songAvailability);
