@@ -18,7 +18,7 @@ public final class StateNotifier implements Runnable {
       EventDispatcher dispatcher = (EventDispatcher) this.owner.callback;
       PeriodQueue queue = dispatcher.periodQueue;
       // With no periods queued, the event is created for a null period.
-      NavigationKey lastPeriod = ((Observables)queue.periods).isEmpty() ? null : (NavigationKey)LocalLookupKt.last((Observables)queue.periods);
+      NavigationKey lastPeriod = queue.periods.isEmpty() ? null : (NavigationKey)LocalLookupKt.last(queue.periods);
       HistoryEvent event = dispatcher.createEvent(lastPeriod);
       int eventCode = this.eventCode;
       long position = this.position;
