@@ -163,7 +163,7 @@ public final class StateProducer implements ValueSupplier2 {
                 State stateHolder2 = (State) obj;
                 LayoutArgs2 layoutArgs2 = (LayoutArgs2) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
-                return new ContentLayout(layoutArgs2, contentHolder2, new RangeKeyIndexMap((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
+                return new ContentLayout(layoutArgs2, contentHolder2, new RangeKeyIndexMap((IntRangeValue) layoutArgs2.config.rangeState.getValue(), contentHolder2));
             case 7:
                 return new ConfigMap((SaveableStateRegistry) obj, Collections.emptyMap(), (StorageBackend) obj2);
             case 8:
@@ -223,7 +223,7 @@ public final class StateProducer implements ValueSupplier2 {
             case 17:
                 LoginContext loginContext = (LoginContext) obj;
                 String str2 = (String) obj2;
-                YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                YosMediaItem currentItem = PlaybackController2.currentItem.getValue();
                 String s = currentItem != null ? MediaItemInfo.onlineId(currentItem) : null;
                 List artists = s != null ? AudioIdCache.artistsFor(s) : null;
                 Long e = artists != null ? ArtistMatcher.findId(str2, artists) : null;
@@ -270,7 +270,7 @@ public final class StateProducer implements ValueSupplier2 {
                 Runnable action = (Runnable) obj2;
                 // The action runs only while nothing is pending; otherwise it is dropped, not
                 // queued.
-                if (((AtomicInteger) controllerHolder2.pendingCount).get() == 0) {
+                if (controllerHolder2.pendingCount.get() == 0) {
                     action.run();
                 }
                 return unit;
