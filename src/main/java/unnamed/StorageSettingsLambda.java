@@ -107,7 +107,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
         Object empty = EmptyMarker.INSTANCE;
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean z = false;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // rememberedValue slots are matched by call position. Adding, removing or reordering
             // these remember blocks shifts every later slot.
             Object objRememberedValue = composer.rememberedValue();
