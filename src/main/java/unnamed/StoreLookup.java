@@ -29,7 +29,7 @@ public final class StoreLookup implements OneArgFunction {
                     if (json == null) {
                         return null;
                     }
-                    StoredTrack track = (StoredTrack) SongCache.gson.fromJson(json, StoredTrack.class);
+                    StoredTrack track = SongCache.gson.fromJson(json, StoredTrack.class);
                     return track == null ? null : new Pair2(name, track);
                 } catch (Throwable e) {
                     return null;
