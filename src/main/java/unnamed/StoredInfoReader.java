@@ -22,7 +22,7 @@ public final class StoredInfoReader implements OneArgFunction {
             if (json == null) {
                 return null;
             }
-            StoredTrack track = (StoredTrack) SongCache.gson.fromJson(json, StoredTrack.class);
+            StoredTrack track = SongCache.gson.fromJson(json, StoredTrack.class);
             return track == null ? null : new Pair(name, track);
         } catch (Throwable e) {
             return null;
