@@ -426,7 +426,7 @@ public final class SuspendableTask implements cs1, Supplier {
             YosMediaItem toYosMediaItem = AudioIdCache.toYosMediaItem(currentMediaSource);
 
             YosMediaItem yosMediaItem =
-                (YosMediaItem) PlaybackController2.currentItem.getValue();
+                PlaybackController2.currentItem.getValue();
 
             String mediaId = null;
             if (yosMediaItem != null) {
@@ -444,7 +444,7 @@ public final class SuspendableTask implements cs1, Supplier {
             // The same item toggles playback, fading out while playing and fading in otherwise; a
             // null queue skips the fade.
             if (k92.t(mediaId, toYosMediaItem.getMediaId())) {
-              if (((Boolean) PlaybackController2.isPlaying.getValue()).booleanValue()) {
+              if (PlaybackController2.isPlaying.getValue().booleanValue()) {
                 PlayQueue playQueue = PlaybackController2.queue;
                 if (playQueue != null) {
                   ComposeUtilKt2.fadeOut(playQueue);
@@ -508,7 +508,7 @@ public final class SuspendableTask implements cs1, Supplier {
 
           // An empty queue does nothing.
           if (!queue.isEmpty()) {
-            YosMediaItem yosMediaItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+            YosMediaItem yosMediaItem = PlaybackController2.currentItem.getValue();
 
             String mediaId = null;
             if (yosMediaItem != null) {
@@ -526,7 +526,7 @@ public final class SuspendableTask implements cs1, Supplier {
                     && !c16.A(mediaId, mediaSource.id, true)) {
                   continue;
                 }
-                if (((Boolean) PlaybackController2.isPlaying.getValue()).booleanValue()) {
+                if (PlaybackController2.isPlaying.getValue().booleanValue()) {
                   PlayQueue playQueue = PlaybackController2.queue;
                   if (playQueue != null) {
                     ComposeUtilKt2.fadeOut(playQueue);
