@@ -520,7 +520,7 @@ public final class SwitchLambda implements OneArgFunction {
                         // When several fonts share the chosen weight, the first one in family
                         // order is used.
                         ResourceFontKey resourceFontKey = (ResourceFontKey) matches.get(0);
-                        SyncLock lock = (SyncLock) fontCache.lockRef;
+                        SyncLock lock = fontCache.lockRef;
                         Object loaded;
                         lookup: {
                             // The lock covers only the two cache lookups. The load below runs
@@ -528,9 +528,9 @@ public final class SwitchLambda implements OneArgFunction {
                             // may therefore load the same key at the same time.
                             synchronized (lock) {
                                 FontCacheKey key = new FontCacheKey(resourceFontKey);
-                                CachedFont cached = (CachedFont) ((FontLruCache) fontCache.primaryRef).get(key);
+                                CachedFont cached = fontCache.primaryRef.get(key);
                                 if (cached == null) {
-                                    cached = (CachedFont) ((PermanentCache) fontCache.secondaryRef).get(key);
+                                    cached = fontCache.secondaryRef.get(key);
                                 }
                                 if (cached != null) {
                                     loaded = cached.value;
@@ -721,7 +721,7 @@ public final class SwitchLambda implements OneArgFunction {
                                     long savedState = context.pushState();
                                     context.getCanvas().save();
                                     try {
-                                        TransformOps transform = (TransformOps) context.primaryRef;
+                                        TransformOps transform = context.primaryRef;
                                         if (Math.abs(scale - 1.0f) > 0.0001f) {
                                             transform.scale(1.0f, 1.0f / scale, 0L);
                                         }
@@ -757,7 +757,7 @@ public final class SwitchLambda implements OneArgFunction {
                                     long savedState = context.pushState();
                                     context.getCanvas().save();
                                     try {
-                                        TransformOps transform = (TransformOps) context.primaryRef;
+                                        TransformOps transform = context.primaryRef;
                                         if (Math.abs(scale - 1.0f) > 0.0001f) {
                                             transform.scale(1.0f, 1.0f / scale, 0L);
                                         }
