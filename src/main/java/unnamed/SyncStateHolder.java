@@ -56,7 +56,7 @@ public abstract class SyncStateHolder {
      * second call in the meantime is ignored.
      */
     public static void launch(int index) {
-        if (!(Boolean) isStopped.getValue() && !(Boolean) isRunning.getValue() && !(Boolean) isPaused.getValue()) {
+        if (!(Boolean) isStopped.getValue() && !isRunning.getValue() && !isPaused.getValue()) {
             isRunning.setValue(Boolean.TRUE);
             QueueMoveCoroutine coroutine = new QueueMoveCoroutine(index, null);
             CoroutineLauncher.launch(scope, null, coroutine, 3);
