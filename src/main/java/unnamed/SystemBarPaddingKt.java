@@ -24,7 +24,7 @@ public abstract class SystemBarPaddingKt {
     public static final void applySystemBarInsets(ContentLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1887650670);
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Insets are read once per remembered slot; a view with no root insets yet starts at
@@ -52,14 +52,14 @@ public abstract class SystemBarPaddingKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CacheKt.disposableEffect(view, (OneArgFunction) rememberedValue3, composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // 1 means landscape (wider than tall); the top override applies only in portrait.
             int i = configuration.screenWidthDp > configuration.screenHeightDp ? 1 : 0;
             AnimatableInt minTop = TopInsetOverride.minTop;
             EdgeInsets systemInsets = (EdgeInsets) snapshotStateVar.getValue();
 
             int top = systemInsets.top;
-            if ((Boolean) TopInsetOverride.enabled.getValue() && i == 0) {
+            if (TopInsetOverride.enabled.getValue() && i == 0) {
                 AnimatableInt override = TopInsetOverride.minTop;
                 if (override.intValue() > 0) {
                     // The override can only raise the top inset, never lower it. Example: top 24
@@ -158,7 +158,7 @@ public abstract class SystemBarPaddingKt {
     public static float statusBarHeight(Composer composer) {
         androidx.compose.foundation.layout.WindowInsets insets =
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return insets.getTop(density) / density.getDensity();
     }
 
