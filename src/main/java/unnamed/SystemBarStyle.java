@@ -16,7 +16,7 @@ public final class SystemBarStyle {
     }
 
     public boolean isDark(Resources resources) {
-        return (Boolean) this.style.getDetectDarkMode$activity_release().invoke(resources);
+        return this.style.getDetectDarkMode$activity_release().invoke(resources);
     }
 
     public int scrim(boolean isDark) {
