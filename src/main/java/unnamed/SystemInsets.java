@@ -25,7 +25,7 @@ public final class SystemInsets {
     }
 
     public static SystemInsets current(Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         WindowInsets.Companion c = WindowInsets.Companion;
         return new SystemInsets(
                 new InsetsSource(WindowInsets_androidKt.getSystemBars(c, composer, 0), density),
