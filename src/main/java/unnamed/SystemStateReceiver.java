@@ -40,14 +40,14 @@ public final class SystemStateReceiver extends ReceiverManager {
                 return !PowerSaveChecker.isPowerSaveMode((PowerManager) this.helper) ? 1 : 2;
             default:
                 LocationContext locationContext = (LocationContext) this.helper;
-                SunCache sunCache = (SunCache) locationContext.cache;
-                LocationManager locationManager = (LocationManager) locationContext.locationManager;
+                SunCache sunCache = locationContext.cache;
+                LocationManager locationManager = locationContext.locationManager;
                 boolean isNight;
                 // The cached answer is reused until its expiry passes.
                 if (sunCache.expiry > System.currentTimeMillis()) {
                     isNight = sunCache.isNight;
                 } else {
-                    Context context = (Context) locationContext.context;
+                    Context context = locationContext.context;
                     Location lastKnownLocation = null;
                     Location lastKnownLocation2;
                     // A result of 0 means the permission is granted. The network fix needs coarse
