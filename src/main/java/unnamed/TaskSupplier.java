@@ -157,7 +157,7 @@ public final class TaskSupplier implements Supplier
                 final MutableState $onAddToNewPlaylist$delegate = (MutableState)firstArg;
                 // The second state is cleared first, so it is already null when the task starts.
                 $addToNewPlaylistDialog$delegate.setValue(null);
-                CoroutineLauncher.launch(this.scope, null, (BinaryFunction)new CategoryCacheClearTask((Context)$onConfirm, $onPlayNext, $onDismiss, this.scope, $newPlaylistName$delegate, $showCreatePlaylistDialog$delegate2, $onAddToNewPlaylist$delegate, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, (BinaryFunction)new CategoryCacheClearTask($onConfirm, $onPlayNext, $onDismiss, this.scope, $newPlaylistName$delegate, $showCreatePlaylistDialog$delegate2, $onAddToNewPlaylist$delegate, null, 0), 3);
                 break;
             }
             case 0: {
@@ -175,7 +175,7 @@ public final class TaskSupplier implements Supplier
                 // to the writer.
                 final NetworkState c = ComposeHelpersKt.getOrCreateSlot($addToNewPlaylistDialogMediaItem).networkState;
                 CoroutineScope2 $this$collect$iv$iv;
-                CoroutineLauncher.launch($this$collect$iv$iv = this.scope, null, new CacheWriter((Context)$onDismiss2, $onConfirm2, $onPlayNext2, c, $this$collect$iv$iv, $addToNewPlaylistDialogMediaItem, $showAddToNewPlaylistDialog$delegate2, $newPlaylistName, null), 3);
+                CoroutineLauncher.launch($this$collect$iv$iv = this.scope, null, new CacheWriter($onDismiss2, $onConfirm2, $onPlayNext2, c, $this$collect$iv$iv, $addToNewPlaylistDialogMediaItem, $showAddToNewPlaylistDialog$delegate2, $newPlaylistName, null), 3);
                 break;
             }
         }
