@@ -53,7 +53,7 @@ public abstract class TextClassificationUtils {
             TextClassificationResult matchingResult = null;
 
             if (locked) {
-                TextClassificationResult cachedResult = (TextClassificationResult) classificationHelper.cachedResult.getValue();
+                TextClassificationResult cachedResult = classificationHelper.cachedResult.getValue();
                 // The cached result is used only if it covers the current selection and was made
                 // for equal text.
                 matchingResult = cachedResult == null
@@ -131,7 +131,7 @@ public abstract class TextClassificationUtils {
             return null;
         }
 
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         jq0 hierarchicalWrapper = (jq0) composer.consume(textClassificationKey);
         boolean changedContext = composer.changed(hierarchicalWrapper) | composer.changed(context);
 
