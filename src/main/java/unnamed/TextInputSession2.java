@@ -84,7 +84,7 @@ public final class TextInputSession2 implements PlatformTextInput {
                 int compositionStart = composition != null ? TextDecoration2.start(composition.packed) : -1;
                 TextDecoration2 composition2 = inputConnection.state.composition;
                 int compositionEnd = composition2 != null ? TextDecoration2.end(composition2.packed) : -1;
-                host.inputMethodManager().updateSelection((View) host.view, start, end, compositionStart, compositionEnd);
+                host.inputMethodManager().updateSelection(host.view, start, end, compositionStart, compositionEnd);
             }
             return;
         }
@@ -92,7 +92,7 @@ public final class TextInputSession2 implements PlatformTextInput {
         // instead of sending updates.
         if (oldValue != null && (!LyricUtils.isEqual(oldValue.text.text, newValue.text.text) || (TextDecoration2.rangesEqual(oldValue.selection, newValue.selection) && !LyricUtils.isEqual(oldValue.composition, newValue.composition)))) {
             ImeHost host = inputConnection.host;
-            host.inputMethodManager().restartInput((View) host.view);
+            host.inputMethodManager().restartInput(host.view);
             return;
         }
         int size2 = inputConnection.connections.size();
@@ -108,7 +108,7 @@ public final class TextInputSession2 implements PlatformTextInput {
                     if (input2.extracting) {
                         final int token = input2.extractToken;
                         ExtractedText extractedText = SurfaceHelper.toExtractedText(current);
-                        inputMethodManager.inputMethodManager().updateExtractedText((View) inputMethodManager.view, token, extractedText);
+                        inputMethodManager.inputMethodManager().updateExtractedText(inputMethodManager.view, token, extractedText);
                     }
                     final TextDecoration2 textDecoration23 = current.composition;
                     final int f = textDecoration23 != null ? TextDecoration2.start(textDecoration23.packed) : -1;
@@ -116,7 +116,7 @@ public final class TextInputSession2 implements PlatformTextInput {
                     final int e = textDecoration24 != null ? TextDecoration2.end(textDecoration24.packed) : -1;
                     final int f2 = TextDecoration2.start(current.selection);
                     final int e2 = TextDecoration2.end(current.selection);
-                    inputMethodManager.inputMethodManager().updateSelection((View) inputMethodManager.view, f2, e2, f, e);
+                    inputMethodManager.inputMethodManager().updateSelection(inputMethodManager.view, f2, e2, f, e);
                 }
             }
         }
