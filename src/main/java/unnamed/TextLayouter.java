@@ -216,7 +216,7 @@ public abstract class TextLayouter {
         tokens.getClass();
         stroke.getClass();
 
-        TextLayoutResult precomputed = (TextLayoutResult) input.layout;
+        TextLayoutResult precomputed = input.layout;
         // The precomputed layout is reused only if its text equals the token contents joined in
         // order; otherwise createLine measures anew.
         boolean sameText = ColorSpaceUtils.objectEquals(precomputed.getLayoutInput().getText().getText(),
@@ -288,7 +288,7 @@ public abstract class TextLayouter {
                 // fall back to the anchor whose syllable has the same timing
                 ListIterator anchorIterator = ((List) input.anchors).listIterator(0);
                 while (true) {
-                    ListIterator builderIterator = (ListIterator) anchorIterator;
+                    ListIterator builderIterator = anchorIterator;
                     if (!builderIterator.hasNext()) {
                         break;
                     }
@@ -539,7 +539,7 @@ public abstract class TextLayouter {
                     String lang;
                     // Break computation uses the first locale's language tag, or null when there
                     // is none.
-                    if (localeList != null && (firstLocale = (Locale) CollectionUtils.firstOrNull(localeList)) != null) {
+                    if (localeList != null && (firstLocale = CollectionUtils.firstOrNull(localeList)) != null) {
                         lang = firstLocale.toLanguageTag();
                     } else {
                         lang = null;
