@@ -21,7 +21,7 @@ public final class ToggleButtons {
         if ((defaults & 8) != 0) {
             highlighted = false;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Supplier isOn = value instanceof Supplier ? (Supplier) value : new Supplier() {
             @Override
             public Object invoke() {
