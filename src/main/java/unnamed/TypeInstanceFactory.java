@@ -92,7 +92,7 @@ public final class TypeInstanceFactory {
      */
     public boolean hasFlag(long id) {
         SplineEntry entry;
-        List items = (List) ((CurveSpline) source).items;
+        List items = ((CurveSpline) source).items;
         int n = items.size();
         int i = 0;
 
