@@ -391,7 +391,7 @@ public final class UiActionTask implements ValueSupplier2, cs1 {
                     // Nothing is re-registered while no entry exists. Saver, value and inputs are
                     // updated either way.
                     if (entry != null && changed) {
-                        ((RegistryEntry) entry).unregister();
+                        entry.unregister();
                         holder.entry = null;
                         holder.register();
                     }
