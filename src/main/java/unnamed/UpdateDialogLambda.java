@@ -222,7 +222,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 // Renders unless the low two bits of the flags equal 2; otherwise the whole
                 // content is skipped via skipToGroupEnd.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    final long contentColor = ((ColorValue) composer.consume(LocalColors.CONTENT_COLOR)).value;
+                    final long contentColor = composer.consume(LocalColors.CONTENT_COLOR).value;
                     final Modifier companion = Modifier.Companion;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
