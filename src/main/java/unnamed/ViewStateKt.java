@@ -15,7 +15,7 @@ public abstract class ViewStateKt {
      */
     public static final LocalHolder rememberViewHolder(Composer composer) {
         composer.startReplaceableGroup(-1044854292);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(view);
         Object value = composer.rememberedValue();
