@@ -612,7 +612,7 @@ public abstract class ViewUtils {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object animationsEnabled = composer.rememberedValue();
         Object empty = ComposeSlots.EMPTY;
         // The animation setting is read once per composition slot. If reading it fails, the scale
