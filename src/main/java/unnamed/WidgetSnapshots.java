@@ -165,11 +165,11 @@ public final class WidgetSnapshots {
         // On the main thread the reads are not guarded, so a failure there propagates. On other
         // threads any failure counts as no current item.
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-            currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
+            currentItem = PlaybackController2.currentItem.getValue();
         } else {
             Object currentItem1;
             try {
-                currentItem1 = (YosMediaItem) PlaybackController2.currentItem.getValue();
+                currentItem1 = PlaybackController2.currentItem.getValue();
             } catch (Throwable e) {
                 currentItem1 = new Failure2(e);
             }
@@ -178,11 +178,11 @@ public final class WidgetSnapshots {
 
         List<YosMediaItem> queue;
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-            queue = (List<YosMediaItem>) PlaybackController2.queueState.getValue();
+            queue = PlaybackController2.queueState.getValue();
         } else {
             Object queue1;
             try {
-                queue1 = (List<YosMediaItem>) PlaybackController2.queueState.getValue();
+                queue1 = PlaybackController2.queueState.getValue();
             } catch (Throwable e) {
                 queue1 = new Failure2(e);
             }
@@ -195,7 +195,7 @@ public final class WidgetSnapshots {
         if (!isAppInForeground) {
             Object active1;
             try {
-                active1 = (Boolean) PlaybackController2.isPlaying.getValue();
+                active1 = PlaybackController2.isPlaying.getValue();
                 // The getClass() call turns a null value into a caught exception, so null ends up
                 // as false.
                 active1.getClass();
@@ -209,7 +209,7 @@ public final class WidgetSnapshots {
         boolean shuffle;
         Object shuffle1;
         try {
-            shuffle1 = (Boolean) PlaybackController2.shuffleEnabled.getValue();
+            shuffle1 = PlaybackController2.shuffleEnabled.getValue();
             // As above, a null or failing read gives shuffle off.
             shuffle1.getClass();
         } catch (Throwable e) {
@@ -261,7 +261,7 @@ public final class WidgetSnapshots {
                     snapshot = null;
                 } else {
                     try {
-                        snapshot1 = (WidgetSnapshot) gson.fromJson(json, WidgetSnapshot.class);
+                        snapshot1 = gson.fromJson(json, WidgetSnapshot.class);
                     } catch (Throwable e) {
                         snapshot1 = new Failure2(e);
                     }
