@@ -24,8 +24,8 @@ public final class WindowInsetsHelper {
 
     public static Insets statusBars(Composer composer) {
         WindowInsets insets = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         return Insets.of(insets.getLeft(density, direction), insets.getTop(density),
                 insets.getRight(density, direction), insets.getBottom(density));
     }
