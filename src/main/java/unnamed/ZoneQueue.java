@@ -91,7 +91,7 @@ public final class ZoneQueue {
         while (true) {
             // Depends on the iterator being a ReversedIterator and reads its delegate cursor
             // backwards from the end. Any other iterator type throws ClassCastException.
-            ListIterator cursor = (ListIterator) ((ReversedIterator) iterator).delegate;
+            ListIterator cursor = ((ReversedIterator) iterator).delegate;
             if (!cursor.hasPrevious()) {
                 break;
             }
