@@ -14,7 +14,7 @@ public final class j75 {
     }
 
     private static float toDp(Composer c, int px) {
-        Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = c.consume(CompositionLocalsKt.getLocalDensity());
         return px / density.getDensity();
     }
 
@@ -22,14 +22,14 @@ public final class j75 {
     public static float g(yt1 composer) {
         Composer c = composer.c;
         WindowInsets insets = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, c, 0);
-        return toDp(c, insets.getTop((Density) c.consume(CompositionLocalsKt.getLocalDensity())));
+        return toDp(c, insets.getTop(c.consume(CompositionLocalsKt.getLocalDensity())));
     }
 
     /** The navigation bars' bottom inset, in dp. */
     public static float f(yt1 composer) {
         Composer c = composer.c;
         WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, c, 0);
-        return toDp(c, insets.getBottom((Density) c.consume(CompositionLocalsKt.getLocalDensity())));
+        return toDp(c, insets.getBottom(c.consume(CompositionLocalsKt.getLocalDensity())));
     }
 
     /** statusBarsPadding. */
