@@ -17,7 +17,7 @@ public final class EmojiInitCallback extends xd1 implements Runnable {
 
     @Override
     public final void b() {
-        EditText editText = (EditText) this.n.get();
+        EditText editText = this.n.get();
         if (editText == null) {
             return;
         }
@@ -33,6 +33,6 @@ public final class EmojiInitCallback extends xd1 implements Runnable {
     public final void run() {
         // The reference is read again at run time, so the view may have been collected since
         // posting.
-        qe1.a((EditText) this.n.get(), 1);
+        qe1.a(this.n.get(), 1);
     }
 }
