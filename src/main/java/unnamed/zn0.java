@@ -44,7 +44,7 @@ public final class zn0 extends Modifier.Node implements LayoutAwareModifierNode,
 
     BringIntoViewSpec requireSpec() {
         return spec != null ? spec
-                : (BringIntoViewSpec) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
+                : CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
     }
 
     /** The viewport size (packed IntSize). */
