@@ -59,7 +59,7 @@ public final class LibraryLayoutStore {
             String json = mmkv().decodeString(KEY);
             // A missing key or an empty string skips parsing and leads to the default layout.
             if (json != null && json.length() != 0) {
-                LibrarySectionConfig[] arr = (LibrarySectionConfig[])
+                LibrarySectionConfig[] arr =
                         gson.fromJson(json, LibrarySectionConfig[].class);
                 raw = arr != null ? ArrayUtils.asList(arr) : null;
             }
