@@ -25,7 +25,7 @@ public final class StoredMetaReader implements OneArgFunction {
             if (json == null) {
                 decoded = null;
             } else {
-                decoded = (DynamicCoverState$StoredMeta) DynamicCoverState.gson.fromJson(json, DynamicCoverState$StoredMeta.class);
+                decoded = DynamicCoverState.gson.fromJson(json, DynamicCoverState$StoredMeta.class);
             }
         } catch (Throwable e) {
             // Any throwable from reading or parsing is wrapped here. Below, it is treated exactly
