@@ -56,7 +56,7 @@ public abstract class ProgressiveBlurDemoPrefs {
         if (json != null) {
             Object parsed;
             try {
-                parsed = (ProgressiveBlurDemoPrefs$StoredConfig) gson.fromJson(json,
+                parsed = gson.fromJson(json,
                         ProgressiveBlurDemoPrefs$StoredConfig.class);
             } catch (Throwable e) {
                 // Text that does not parse as StoredConfig also leads to the whole defaults
