@@ -14,14 +14,14 @@ public class EventQueueTest {
     public void messagesReplaceEachOtherWithGrowingIdsAndDefaults() {
         EventQueue queue = new EventQueue();
         queue.enqueue("Saved", "Playlist created");
-        EventRecord first = (EventRecord) queue.latest.getValue();
+        EventRecord first = queue.latest.getValue();
         assertEquals(1L, first.id);
         assertEquals(2200L, first.durationMillis);
         assertNull(first.actionLabel);
 
         // explicit duration and action label are kept when their mask bits are clear
         EventQueue.enqueue$default(queue, "Removed", "Song removed", null, 5000L, "Undo", null, 36);
-        EventRecord second = (EventRecord) queue.latest.getValue();
+        EventRecord second = queue.latest.getValue();
         assertEquals(2L, second.id);
         assertEquals("Removed", second.title);
         assertEquals(5000L, second.durationMillis);
