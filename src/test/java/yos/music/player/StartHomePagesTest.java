@@ -62,7 +62,7 @@ public class StartHomePagesTest {
 
     private static List<String> titles() {
         List<String> titles = new ArrayList<>();
-        PlaybackController2.queueState.getValue().forEach(item -> titles.add(((YosMediaItem) item).getTitle()));
+        PlaybackController2.queueState.getValue().forEach(item -> titles.add(item.getTitle()));
         return titles;
     }
 
