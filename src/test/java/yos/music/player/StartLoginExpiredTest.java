@@ -31,7 +31,7 @@ public class StartLoginExpiredTest {
         }
         System.setProperty("sonify.stubs.token", "expired");
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new RemoteFetchCoroutine(2, 7, null), 3);
-        for (int i = 0; i < 100 && !(Boolean) unnamed.LoginState.loggedInFlag.getValue(); i++) {
+        for (int i = 0; i < 100 && !unnamed.LoginState.loggedInFlag.getValue(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
