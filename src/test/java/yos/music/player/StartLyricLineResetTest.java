@@ -75,7 +75,7 @@ public class StartLyricLineResetTest {
     private static void find(SemanticsNode node, String text, List<TextLayoutResult> out) {
         var layout = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getGetTextLayoutResult(), () -> null);
         List<TextLayoutResult> shown = new ArrayList<>();
-        if (layout != null && ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(shown)
+        if (layout != null && layout.getAction().invoke(shown)
                 && !shown.isEmpty() && text.equals(shown.get(0).getLayoutInput().getText().getText())) {
             out.add(shown.get(0));
         }
