@@ -27,9 +27,9 @@ public class StartNightTextTest {
         assertTrue(run.tap("Get started"));
         for (String text : List.of("VIP picks", "Electric Rain")) {
             List<TextLayoutResult> layouts = new ArrayList<>();
-            ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) StartHost.find(((RootForTest) StartHost.root(run.top().getWindow()
+            StartHost.find(((RootForTest) StartHost.root(run.top().getWindow()
                     .getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getConfig()
-                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             // The packed sRGB colour: its red channel in bits 48..55 (white text on the black page, not the default black).
             long color = (Long) layouts.get(0).getLayoutInput().getStyle().getClass().getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
             assertTrue(text + " " + Long.toHexString(color), ((color >>> 48) & 0xFF) > 0x80);
