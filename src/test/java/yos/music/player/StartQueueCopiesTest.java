@@ -67,7 +67,7 @@ public class StartQueueCopiesTest {
     private static void bold(SemanticsNode node, String text, List<Boolean> out) {
         var layout = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getGetTextLayoutResult(), () -> null);
         List<TextLayoutResult> shown = new ArrayList<>();
-        if (layout != null && ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(shown)
+        if (layout != null && layout.getAction().invoke(shown)
                 && !shown.isEmpty() && text.equals(shown.get(0).getLayoutInput().getText().getText())) {
             var weight = shown.get(0).getLayoutInput().getStyle().getFontWeight();
             out.add(weight != null && weight.getWeight() >= 700);
