@@ -46,6 +46,6 @@ public class StartSearchArtistTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        assertEquals("Electric Rain", ((YosMediaItem) PlaybackController2.currentItem.getValue()).getTitle());
+        assertEquals("Electric Rain", PlaybackController2.currentItem.getValue().getTitle());
     }
 }
