@@ -30,6 +30,6 @@ public class StartSearchPagingTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        assertEquals("Last Lantern", ((yos.music.player.data.libraries.YosMediaItem) PlaybackController2.currentItem.getValue()).getTitle());
+        assertEquals("Last Lantern", PlaybackController2.currentItem.getValue().getTitle());
     }
 }
