@@ -40,7 +40,7 @@ public class StartSearchTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         List<String> queue = new java.util.ArrayList<>();
-        PlaybackController2.queueState.getValue().forEach(item -> queue.add(((yos.music.player.data.libraries.YosMediaItem) item).getTitle()));
+        PlaybackController2.queueState.getValue().forEach(item -> queue.add(item.getTitle()));
         assertEquals(List.of("Harbour Light", "Salt Wind"), queue);
     }
 }
