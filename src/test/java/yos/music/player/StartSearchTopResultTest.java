@@ -29,6 +29,6 @@ public class StartSearchTopResultTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        assertEquals("Harbour Light", ((YosMediaItem) PlaybackController2.currentItem.getValue()).getTitle());
+        assertEquals("Harbour Light", PlaybackController2.currentItem.getValue().getTitle());
     }
 }
