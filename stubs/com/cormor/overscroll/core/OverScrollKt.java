@@ -46,7 +46,7 @@ public final class OverScrollKt {
 
     /** scrollState supplies the list's scrollable state (a ScrollBounds); remembered per supplier and density. */
     public static DecayFlingBehavior c(ValueSupplier2 scrollState, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean changed = composer.changed(scrollState) | composer.changed(density);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
