@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class KeyedFactory implements Factory {
     public final int id;
     public final hg6 provider;
@@ -14,7 +16,7 @@ public final class KeyedFactory implements Factory {
     }
 
     @Override
-    public final Handle create(ig6 converter) {
+    public final Handle create(TwoWayConverter converter) {
         Delegate delegate = this.provider.a(converter);
         // Each call builds a new Handler around the provider's delegate for this converter.
         return new RepeatHandle(this.id, delegate, this.mode, this.timeout);

@@ -30,7 +30,7 @@ public final class hg6 implements DurationBasedAnimationSpec<Object> {
     }
 
     /** The vectorized tween for a converter (vectorize), held as the program's Delegate (KeyedFactory). */
-    public Delegate a(ig6 converter) {
+    public Delegate a(TwoWayConverter converter) {
         return new Delegate(spec.vectorize(converter));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Repeats a finite animation forever, using the given loop mode and a start delay.
  */
@@ -22,7 +24,7 @@ public final class InfiniteRepeatAnimationSpec implements DecaySpec {
     }
 
     @Override
-    public final VectorAnimation createAnimation(ig6 easing) {
+    public final VectorAnimation createAnimation(TwoWayConverter easing) {
         AnimationSource duration = animation.convert(easing);
         // Iteration length: the two millisecond values summed and scaled to nanoseconds. For
         // example, 300 + 100 gives 400,000,000.
