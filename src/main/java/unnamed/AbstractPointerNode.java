@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import java.util.List;
 
 /**
  * Tracks a press from pointer events. Each way of ending playback goes through finishPress, which
  * resets the icon.
  */
-public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, jl0, HoverIconNode {
+public abstract class AbstractPointerNode extends ModifierNode3 implements RootTrait, PlaybackControl, CompositionLocalConsumerModifierNode, HoverIconNode {
     public boolean pressed;
     public i71 indication;
     public fe scope;

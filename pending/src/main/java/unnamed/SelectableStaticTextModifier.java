@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import java.util.List;
 
 /**
  * Text modifier that hands measuring and drawing to s56 and reports attach, position and layout
  * changes to a selection controller.
  */
-public final class SelectableStaticTextModifier extends a11 implements kq2, t91, dv1, jl0, hg4, zp2, ai6   {
+public final class SelectableStaticTextModifier extends a11 implements kq2, t91, dv1, CompositionLocalConsumerModifierNode, hg4, zp2, ai6   {
 
    public final s56 textDelegate;
    public boolean isAttached;
