@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import unnamed.AnimateToCalls as tg
 import androidx.compose.foundation.interaction.Interaction as k82
@@ -1286,7 +1287,7 @@ class KugouSuspendTask : i36, ss1 {
                     // controller.e(false) runs on every exit: after completion, and on a throw at
                     // start, on resume, or while setting k.
                     val animatable = controller.q
-                    val spec = arg2 as kl1
+                    val spec = arg2 as FiniteAnimationSpec<Float>
                     val onUpdate = arg3 as tv1
                     val listener = dt2(onUpdate, controller, 1)
                     resumeIndex = 1
