@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.Job
 
 /**
  * threshold defaults to animationSpec, so both refer to the same function unless a separate one is
@@ -45,11 +46,11 @@ class AnchoredSwipeController @JvmOverloads constructor(
     val scaleTween = yu6.b(1.0f, 0.001f)
     val mutatorMutex = z34()
     val velocityTracker = pl6()
-    var pressJob: kz5? = null
-    @JvmField var decayJob: kz5? = null
-    @JvmField var snapJob: kz5? = null
-    var velocityJob: kz5? = null
-    @JvmField var flingJob: kz5? = null
+    var pressJob: Job? = null
+    @JvmField var decayJob: Job? = null
+    @JvmField var snapJob: Job? = null
+    var velocityJob: Job? = null
+    @JvmField var flingJob: Job? = null
     @JvmField var currentValue = initialFraction
     @JvmField var isAnimatingTarget = false
     var targetOffset = 0.0f
@@ -84,7 +85,7 @@ class AnchoredSwipeController @JvmOverloads constructor(
         @JvmStatic
         fun resetState(controller: AnchoredSwipeController) {
             controller.velocityTracker.d()
-            controller.flingJob?.c(null)
+            controller.flingJob?.cancel(null)
             controller.flingJob = null
             // Nothing is launched when velocity is already zero everywhere and no velocity
             // animation is flagged.
@@ -119,7 +120,7 @@ class AnchoredSwipeController @JvmOverloads constructor(
         currentValue = clamped
         isAnimatingTarget = false
         targetOffset = 0.0f
-        snapJob?.c(null)
+        snapJob?.cancel(null)
         snapJob = kl4.w(scope, null, SnapBlock(this, clamped, null, 0), 3)
     }
 
@@ -130,11 +131,11 @@ class AnchoredSwipeController @JvmOverloads constructor(
         velocitySpec = spec
         if (isTargetPending) {
             val job = velocityJob
-            if (job != null && job.b()) {
+            if (job != null && job.isActive) {
                 return
             }
         }
-        velocityJob?.c(null)
+        velocityJob?.cancel(null)
         isTargetPending = true
         velocityJob = kl4.w(scope, null, OverscrollEffectTask(this, null, 0), 3)
     }
@@ -172,12 +173,12 @@ class AnchoredSwipeController @JvmOverloads constructor(
     fun stopFling() = endInteraction()
 
     fun startInteraction() {
-        decayJob?.c(null)
+        decayJob?.cancel(null)
         decayJob = null
-        flingJob?.c(null)
+        flingJob?.cancel(null)
         flingJob = null
         velocityTracker.d()
-        pressJob?.c(null)
+        pressJob?.cancel(null)
         pressJob = kl4.w(scope, null, StartBlock(this, null, 2), 3)
     }
 
@@ -185,10 +186,10 @@ class AnchoredSwipeController @JvmOverloads constructor(
      * pressJob is left as it is here; only startInteraction replaces it.
      */
     fun endInteraction() {
-        flingJob?.c(null)
+        flingJob?.cancel(null)
         flingJob = null
         velocityTracker.d()
-        decayJob?.c(null)
+        decayJob?.cancel(null)
         decayJob = kl4.w(scope, null, ReleaseBlock(this, null, 17), 3)
     }
 
@@ -263,11 +264,11 @@ class AnchoredSwipeController @JvmOverloads constructor(
         currentValue = l25.p(value, range)
         if (isAnimatingTarget) {
             val job = snapJob
-            if (job != null && job.b()) {
+            if (job != null && job.isActive) {
                 return
             }
         }
-        snapJob?.c(null)
+        snapJob?.cancel(null)
         isAnimatingTarget = true
         snapJob = kl4.w(scope, null, OverscrollEffectTask(this, null, 8), 3)
     }
