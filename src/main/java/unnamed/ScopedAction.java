@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Consumer;
 import androidx.media3.session.MediaSession;
 
 import java.util.List;
 
-public final class ScopedAction implements po3, mn0 {
+public final class ScopedAction implements po3, Consumer<Object> {
 
     public final Object payload;
 
