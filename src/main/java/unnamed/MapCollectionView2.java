@@ -92,7 +92,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
             {
                 lt4 map = (lt4) source;
                 // The iterator receives the map and eight path slots, each an of6(2).
-                nf6[] path = new nf6[8];
+                ArrayIteratorBase[] path = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     path[i] = new of6(2);
                 }

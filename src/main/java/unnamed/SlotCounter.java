@@ -6,7 +6,7 @@ import java.util.AbstractMap;
  * A trie level's iterator over its node's entries (key, value pairs in the buffer): kind 0 hands
  * out entries, 1 keys, anything else values.
  */
-public class SlotCounter extends nf6 {
+public class SlotCounter extends ArrayIteratorBase {
     public final int kind;
 
     public SlotCounter(int kind) {
