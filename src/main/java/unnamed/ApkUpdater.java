@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -22,12 +23,12 @@ public final class ApkUpdater implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final os1 callback;
+    public final Function callback;
 
     /**
      * The fourth argument is not stored.
      */
-    public ApkUpdater(Object first, Object second, os1 callback, int ignored, int kind) {
+    public ApkUpdater(Object first, Object second, Function callback, int ignored, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

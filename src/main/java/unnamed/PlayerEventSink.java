@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This type adds no members to os1.
+ * This type adds no members to kotlin.Function.
  */
-public interface PlayerEventSink extends os1 {
+public interface PlayerEventSink extends kotlin.Function {
 }

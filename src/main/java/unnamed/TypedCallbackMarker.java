@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; it only narrows os1 to a separate type.
+ * Declares no members; it only narrows kotlin.Function to a separate type.
  */
-public interface TypedCallbackMarker extends os1 {
+public interface TypedCallbackMarker extends kotlin.Function {
 }

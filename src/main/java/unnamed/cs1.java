@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * program's ValueSupplier2 and Func0, so a cs1 goes wherever the code asks for one.
  */
 @SuppressWarnings("rawtypes")
-public interface cs1 extends Function0, os1, ValueSupplier2, Func0 {
+public interface cs1 extends Function0, ValueSupplier2, Func0 {
     Object a();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the program's OneArgFunction, so an es1 goes wherever the code asks for one.
  */
 @SuppressWarnings("rawtypes")
-public interface es1 extends Function1, os1, OneArgFunction {
+public interface es1 extends Function1, OneArgFunction {
     Object b(Object p);
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * is wrapped (adapt) to receive the runtime's composer as a yt1; calls with a yt1 hand on its real one.
  */
 @SuppressWarnings("rawtypes")
-public final class gi0 implements os1, ss1, Function2, Function3, Function4 {
+public final class gi0 implements ss1, Function2, Function3, Function4 {
     public final ComposableLambda l;
 
     /** The arity of the program's block this runs when it was made from one (2: composer and changed), else 0. */

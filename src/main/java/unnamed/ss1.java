@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under its obfuscated name. */
 @SuppressWarnings("rawtypes")
-public interface ss1 extends Function2, os1, BinaryFunction {
+public interface ss1 extends Function2, BinaryFunction {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * list's item content: scope, index, composer, changed flags). Raw, like es1.
  */
 @SuppressWarnings("rawtypes")
-public interface us1 extends Function4, os1 {
+public interface us1 extends Function4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.Function;
 
 /**
  * Holds two different deferred calls, chosen by kind: 0 for ArtistList, 1 for SelectableTab.
@@ -18,7 +19,7 @@ public final class DualBranchLambda implements ss1 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final os1 callback;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 
