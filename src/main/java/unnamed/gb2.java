@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Lifecycle contract: start, cancellation with a cause, and registration of children or handlers.
@@ -12,7 +13,7 @@ public interface gb2 extends hq0 {
 
     public Object I(xo0 continuation);
 
-    public kotlinx.coroutines.ChildHandle l(pb2 child);
+    public kotlinx.coroutines.ChildHandle l(ChildJob child);
 
     public i51 G(boolean onCancelling, boolean invokeImmediately, j0 handler);
 
