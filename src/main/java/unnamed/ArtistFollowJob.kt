@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
 import unnamed.Animatable2 as tg
@@ -490,9 +491,9 @@ class ArtistFollowJob : i36, ss1 {
                         secondArg as gq4, followState as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 29
                     )
                     resumeLabel = 1
-                    // Hands block to m55.z with owner's lifecycle and pw2.STARTED; this call
+                    // Hands block to m55.z with owner's lifecycle and Lifecycle.State.STARTED; this call
                     // suspends the coroutine.
-                    if (m55.z(lifecycle, pw2.STARTED, block, this) === suspended) {
+                    if (m55.z(lifecycle, Lifecycle.State.STARTED, block, this) === suspended) {
                         return suspended
                     }
                 }
