@@ -203,7 +203,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 18: {
-                qe5 title = (qe5)this.valueQ;
+                RowScope2 title = (RowScope2)this.valueQ;
                 String subtitle = (String)this.valueR;
                 String description = (String)this.valueO;
                 yt1 composer20 = (yt1)composerArg;
