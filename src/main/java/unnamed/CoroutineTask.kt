@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONObject
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as h02
@@ -465,7 +466,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val value = firstArg as qm1
+                    val value = firstArg as FlowCollector<Any?>
                     val target = secondArg as ya0
                     label = 1
                     if (target.h(value, this) === suspended) return suspended

@@ -15,6 +15,7 @@ import unnamed.DonateUiState as SyncState
 import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.OffsetAnimator as ft2
 import androidx.compose.ui.graphics.layer.GraphicsLayer as tv1
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -433,7 +434,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val scope = arg1 as sq0
-                        val collector = arg2 as qm1
+                        val collector = arg2 as FlowCollector<Any?>
                         val channel = (arg3 as xa0).g(scope)
                         resumeIndex = 1
                         val emitted = jk0.K(collector, channel, true, this)
