@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** The type converters of MediaKeyRegistry as the saved-value store (MmkvDataSaver, mu0) asks for them. */
+/** The type converters of MediaKeyRegistry as the saved-value store (MmkvDataSaver, SavedProperty) asks for them. */
 public final class ku0 {
     private ku0() {
     }

@@ -8,12 +8,12 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.tencent.mmkv.MMKV
 import unnamed.ku0
-import unnamed.mu0
+import unnamed.SavedProperty
 import unnamed.MmkvDataSaver
 
 /**
  * The program's music library: the scanned songs and their folders, the hidden folders and the
- * recently played songs, each a saved list (MmkvDataSaver/mu0, one converter per item type); albums and
+ * recently played songs, each a saved list (MmkvDataSaver/SavedProperty, one converter per item type); albums and
  * artists are grouped from the songs by name. The saved playing list and play status are kept in
  * MMKV as parcels.
  */
@@ -62,7 +62,7 @@ object MusicLibrary {
      * A saved list read back from its "[a#@#b#@#c]" text with the converter registered for type;
      * empty when absent, unreadable or with no converter (also the favorites', FavPlayListLibrary).
      */
-    fun saved(key: String, type: Class<*>): mu0 {
+    fun saved(key: String, type: Class<*>): SavedProperty {
         val store = MmkvDataSaver.a
         val text = (store.b as MMKV).decodeString(key)
         val converter = ku0.c()[type]
@@ -73,7 +73,7 @@ object MusicLibrary {
                 runCatching { text.substring(1, text.length - 1).split("#@#").map { converter.b(it) } }
                     .getOrDefault(emptyList())
             }
-        return mu0(store, key, initial)
+        return SavedProperty(store, key, initial)
     }
 
     /** A scanned MediaStore row as the library's song; values the song has no place for are dropped. */

@@ -5,16 +5,16 @@ import java.util.Objects
 import java.util.UUID
 import unnamed.es1
 import unnamed.ku0
-import unnamed.mu0
+import unnamed.SavedProperty
 import unnamed.n11
 import unnamed.MmkvDataSaver
 
 object PlayListLibrary {
     /**
-     * Loaded once when the object initialises, then handed with its key to mu0. The private setter
+     * Loaded once when the object initialises, then handed with its key to SavedProperty. The private setter
      * means every change is a whole-list reassignment made here.
      */
-    var playList: List<PlayList> by run<mu0> {
+    var playList: List<PlayList> by run<SavedProperty> {
         val store = MmkvDataSaver.a
         var initial: List<PlayList> = emptyList()
         try {
@@ -55,7 +55,7 @@ object PlayListLibrary {
             }
             initial = restored.getOrDefault(initial)
         }
-        mu0(store, "yos_play_list", initial)
+        SavedProperty(store, "yos_play_list", initial)
     }
         private set
 

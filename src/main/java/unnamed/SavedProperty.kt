@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  * A saved property: its value is Compose state, and every assignment is written to store under key.
  * A list is stored as "[a#@#b#@#c]", each item in the string form of its registered converter (ku0).
  */
-class mu0(private val store: MmkvDataSaver, private val key: String, initial: Any?) {
+class SavedProperty(private val store: MmkvDataSaver, private val key: String, initial: Any?) {
     private val state = mutableStateOf(initial)
 
     @Suppress("UNCHECKED_CAST")
