@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * The saved-value store over MMKV that the program's persisted properties read and write (a data
  * saver): c reads a value of the default's type, d writes one. Other types go through the
- * converters of MediaKeyRegistry (ku0), so they are refused here.
+ * converters of MediaKeyRegistry (StoredValueConverters), so they are refused here.
  */
 public final class MmkvDataSaver {
     /** The store over MMKV's default instance. */

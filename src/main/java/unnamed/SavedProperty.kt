@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 
 /**
  * A saved property: its value is Compose state, and every assignment is written to store under key.
- * A list is stored as "[a#@#b#@#c]", each item in the string form of its registered converter (ku0).
+ * A list is stored as "[a#@#b#@#c]", each item in the string form of its registered converter (StoredValueConverters).
  */
 class SavedProperty(private val store: MmkvDataSaver, private val key: String, initial: Any?) {
     private val state = mutableStateOf(initial)
@@ -17,10 +17,10 @@ class SavedProperty(private val store: MmkvDataSaver, private val key: String, i
         state.value = value
         if (value is List<*>) {
             store.d(key, value.joinToString("#@#", "[", "]") { item ->
-                (ku0.b(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
+                (StoredValueConverters.b(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
             })
         } else {
-            val converter = ku0.b(value)
+            val converter = StoredValueConverters.b(value)
             store.d(key, if (converter != null) converter.b(value) else value)
         }
     }

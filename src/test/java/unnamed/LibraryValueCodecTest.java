@@ -23,15 +23,15 @@ import yos.music.player.data.libraries.YosStringWrapper;
 
 /**
  * The saved-value store's converters as the program's start registers them (YosBasicApplication, MediaKeyConverter
- * pairs through ku0): each library type written to its stored text reads back equal, absent fields included.
+ * pairs through StoredValueConverters): each library type written to its stored text reads back equal, absent fields included.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = YosBasicApplication.class)
 public class LibraryValueCodecTest {
     private static Object roundTrip(Object value) {
-        Object text = ((Function1) ku0.b(value)).invoke(value);
+        Object text = ((Function1) StoredValueConverters.b(value)).invoke(value);
         assertEquals(String.class, text.getClass());
-        return ((Function1) ku0.c().get(value.getClass())).invoke(text);
+        return ((Function1) StoredValueConverters.c().get(value.getClass())).invoke(text);
     }
 
     private static YosMediaItem song(String id, Uri thumb, String album) {

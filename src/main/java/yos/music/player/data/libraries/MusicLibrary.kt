@@ -7,7 +7,7 @@ import android.util.Base64
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.tencent.mmkv.MMKV
-import unnamed.ku0
+import unnamed.StoredValueConverters
 import unnamed.SavedProperty
 import unnamed.MmkvDataSaver
 
@@ -65,7 +65,7 @@ object MusicLibrary {
     fun saved(key: String, type: Class<*>): SavedProperty {
         val store = MmkvDataSaver.a
         val text = (store.b as MMKV).decodeString(key)
-        val converter = ku0.c()[type]
+        val converter = StoredValueConverters.c()[type]
         val initial =
             if (text == null || text.length <= 2 || converter == null) {
                 emptyList()

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV
 import java.util.Objects
 import java.util.UUID
 import unnamed.es1
-import unnamed.ku0
+import unnamed.StoredValueConverters
 import unnamed.SavedProperty
 import unnamed.n11
 import unnamed.MmkvDataSaver
@@ -25,7 +25,7 @@ object PlayListLibrary {
             }
         } catch (e: Exception) {
             // Read the stored "[a#@#b#@#c]" text with a converter registered for PlayList
-            val converters = ku0.c()
+            val converters = StoredValueConverters.c()
             // Tries an exact converter match, then any registered supertype of PlayList. With no
             // converter, the original read error is rethrown.
             val converter =

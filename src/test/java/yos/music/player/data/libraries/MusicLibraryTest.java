@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MediaKeyRegistry;
-import unnamed.ku0;
+import unnamed.StoredValueConverters;
 import unnamed.MmkvDataSaver;
 
 /** Scanned songs group into albums and artists by name, and are saved as "[a#@#b]" that reads back. */
@@ -63,7 +63,7 @@ public class MusicLibraryTest {
         String saved = ((MMKV) MmkvDataSaver.a.b).decodeString("yos_songs");
         List<Object> reloaded = new ArrayList<>();
         for (String part : saved.substring(1, saved.length() - 1).split("#@#")) {
-            reloaded.add(ku0.c().get(YosMediaItem.class).b(part));
+            reloaded.add(StoredValueConverters.c().get(YosMediaItem.class).b(part));
         }
         assertEquals(library.getSongs(), reloaded);
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The type converters of MediaKeyRegistry as the saved-value store (MmkvDataSaver, SavedProperty) asks for them. */
-public final class ku0 {
-    private ku0() {
+public final class StoredValueConverters {
+    private StoredValueConverters() {
     }
 
     /** The converter that restores each registered class from its stored string. */
