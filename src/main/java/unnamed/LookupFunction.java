@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LookupFunction implements es1 {
 
-    public final qj4 store;
+    public final SongCacheState store;
 
     public final int mode;
 
-    public LookupFunction(qj4 store, int mode) {
+    public LookupFunction(SongCacheState store, int mode) {
         this.store = store;
         this.mode = mode;
     }

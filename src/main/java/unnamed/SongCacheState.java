@@ -10,15 +10,15 @@ import java.util.Set;
  * cached for it, {@code b} names the keys whose file is cached in full. {@link LookupFunction} reads it
  * (mode 0: the cached byte count of a key, 0 when none; other modes: whether a key is complete).
  */
-public class qj4 {
+public class SongCacheState {
     public final Map<String, Long> a;
     public final Set<String> b;
 
-    public qj4() {
+    public SongCacheState() {
         this(new HashMap<>(), new HashSet<>());
     }
 
-    public qj4(Map<String, Long> a, Set<String> b) {
+    public SongCacheState(Map<String, Long> a, Set<String> b) {
         this.a = a;
         this.b = b;
     }
