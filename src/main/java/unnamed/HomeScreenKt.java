@@ -952,7 +952,7 @@ public abstract class HomeScreenKt {
     }
 
     // Splits the available width into one to three columns of at least 100 units each
-    public static m41 layoutFor(int itemCount, float width) {
+    public static CardGridLayout layoutFor(int itemCount, float width) {
         // 20 and 39 are subtracted before anything else. If the result is below 100, the next step
         // raises it to 100. Worked: width 600 gives 541 usable, 541 / 260 truncates to 2, so
         // columns are 270.5 wide with 14 spacing. Width 100 gives 41, which is raised to 100, and
@@ -968,7 +968,7 @@ public abstract class HomeScreenKt {
         e71 itemWidth = columnWidth.compareTo(minColumnWidth) < 0 ? minColumnWidth : columnWidth;
         // Spacing is only added between columns, so a single column gets 0.
         float spacing = columns > 1 ? 14.0F : 0.0F;
-        return new m41(itemWidth.n, spacing, columns);
+        return new CardGridLayout(itemWidth.n, spacing, columns);
     }
 
     // True while a section has no items yet and has neither finished empty nor failed
