@@ -199,7 +199,7 @@ object QueuePage {
                     if (editing.value == true) Checkbox(i in selection, null)
                     Text(song.title ?: "Unknown Work", Modifier.weight(1f).padding(vertical = 8.dp),
                         fontWeight = if (i == current) FontWeight.Bold else FontWeight.Normal)
-                    if (editing.value != true) IconButton(onClick = { RemoveQueueAction(i, song, scope, ny3.shared, context).invoke() }) {
+                    if (editing.value != true) IconButton(onClick = { RemoveQueueAction(i, song, scope, LocalEventQueue.shared, context).invoke() }) {
                         Icon(painterResource(R.drawable.ic_search_clear), "Remove", Modifier.size(18.dp))
                     }
                 }

@@ -413,7 +413,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // Unit is passed as the fixed key value for this effect.
                     ComposePulseIndicator.runEffect((BinaryFunction) remembered, composer, unit);
                     // The main screen itself (ComposeLambdaWrapper case 0, which nothing else builds) with the app's event queue.
-                    new ComposeLambdaWrapper(0, ny3.shared, lifecycleOwner).invoke(composer, 0);
+                    new ComposeLambdaWrapper(0, LocalEventQueue.shared, lifecycleOwner).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

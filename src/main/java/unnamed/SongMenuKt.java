@@ -402,7 +402,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            EventQueue localController = (EventQueue) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.a);
             String userId = LoginState.currentUserId();
             // The cached entries are rebuilt whenever userId differs from the previous
             // composition.
@@ -1136,7 +1136,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            EventQueue localController = (EventQueue) composer.k(ny3.a);
+            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.a);
             LiquidDropdownState dropdownState = LiquidDropdownKt.rememberLiquidDropdownState(composer);
             String userId = LoginState.currentUserId();
             Object menuOpenValue = composer.R();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Defaults6;
 import unnamed.EventQueue;
 import unnamed.ValueSupplier2;
-import unnamed.ny3;
+import unnamed.LocalEventQueue;
 
 /**
  * The in-app message bar from the program's start: a message with the removal toasts' icon (Defaults6.DEFAULT, as the
@@ -31,7 +31,7 @@ public class StartMessageBarTest {
         StartHost.Run run = new StartHost.Run(null, null);
         assertTrue(run.tap("Skip"));
         assertTrue(run.tap("Get started"));
-        EventQueue.enqueue$default(ny3.shared, "Removed from playlist", "Salt Wind", Defaults6.DEFAULT, 3600L, "Undo", new ValueSupplier2() {
+        EventQueue.enqueue$default(LocalEventQueue.shared, "Removed from playlist", "Salt Wind", Defaults6.DEFAULT, 3600L, "Undo", new ValueSupplier2() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
