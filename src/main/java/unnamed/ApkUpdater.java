@@ -58,7 +58,7 @@ public final class ApkUpdater implements BinaryFunction {
             }
             case 1: {
                 String text = (String) first;
-                ko4 style = (ko4) second;
+                ScreenTransitionState style = (ScreenTransitionState) second;
                 gi0 spec = (gi0) callback;
                 Composer composer = yt1.real(p1);
                 ((Integer) p2).getClass();

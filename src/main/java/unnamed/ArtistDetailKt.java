@@ -63,7 +63,7 @@ public abstract class ArtistDetailKt {
      * everything to the content lambda under the provided color and blur locals.
      */
     public static final void ArtistDetailScreen(int changed, AnimatedVisibilityScope pageScope, Composer composer,
-            LoginContext navigationState, ko4 downloadState, PlaylistDownloadState callbacks,
+            LoginContext navigationState, ScreenTransitionState downloadState, PlaylistDownloadState callbacks,
             String artistId, String artistName, String sourceTag) {
         Object empty = ComposerDefaults.EMPTY;
         // getClass() throws NullPointerException here, so these three arguments must be non-null.

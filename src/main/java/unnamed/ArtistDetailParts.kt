@@ -190,7 +190,7 @@ class ScrollProgressCalc(@JvmField val defaultBackground: Long, @JvmField val pa
 }
 
 /** Registers the page's colour under its tag with the route's transition while the page is shown (TagRegistry). */
-class BackCallbackEffect(@JvmField val tag: String, @JvmField val color: State<*>, @JvmField val transition: ko4, @JvmField val kind: Int) : OneArgFunction {
+class BackCallbackEffect(@JvmField val tag: String, @JvmField val color: State<*>, @JvmField val transition: ScreenTransitionState, @JvmField val kind: Int) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val entry = TagRegistry.register(tag, color, transition)
         return object : DisposableEffectResult {

@@ -57,7 +57,7 @@ public final class ArtistRouteLambda implements us1 {
                     artistName = null;
                 }
                 String artistNameOrEmpty = artistName == null ? "" : artistName;
-                ko4 transition = ScreenTransitions.of(animatedScope, yt);
+                ScreenTransitionState transition = ScreenTransitions.of(animatedScope, yt);
                 ArtistDetailKt.ArtistDetailScreen(flags << 18 & 0x380000, animatedScope, yt.c, context, transition, state, artistIdOrEmpty, artistNameOrEmpty, id);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ArtistRouteLambda implements us1 {
                     artistId = "";
                 }
                 String id = route.getId();
-                ko4 transition = ScreenTransitions.of(animatedScope, yt);
+                ScreenTransitionState transition = ScreenTransitions.of(animatedScope, yt);
                 MediaPlaybackKt.renderLabelContent(context, id, artistId, transition, k40.P(-2131987140, new ScreenLambda(context, artistId, route, state, animatedScope, 1), yt), yt.c, 24576);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ArtistRouteLambda implements us1 {
                 // albumId falls back to "", while a missing sourceArtistId stays null.
                 String albumId = value == null ? "" : value;
                 String id = route.getId();
-                ko4 transition = ScreenTransitions.of(animatedScope, yt);
+                ScreenTransitionState transition = ScreenTransitions.of(animatedScope, yt);
                 // << 12 & 0xe000 moves bits 1–3 of flags to bits 13–15.
                 RouteScreens.AlbumDetailScreen(flags << 12 & 0xe000, animatedScope, yt, context, transition, state, albumId, sourceArtistId, id);
                 return unit;
@@ -108,7 +108,7 @@ public final class ArtistRouteLambda implements us1 {
                 yt1 yt = yt1.of(composer);
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 String id = route.getId();
-                ko4 transition = ScreenTransitions.of(animatedScope, yt);
+                ScreenTransitionState transition = ScreenTransitions.of(animatedScope, yt);
                 RouteScreens.FavoritesContent(context, state, animatedScope, id, transition, yt, flags << 6 & 0x380);
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ArtistRouteLambda implements us1 {
                 int flags = Strings.checkedFlags((Integer) changed, animatedScope, route);
                 PlaylistSelection selection = MusicUiUtils.playlistFromBundle(route);
                 String id = route.getId();
-                ko4 transition = ScreenTransitions.of(animatedScope, yt);
+                ScreenTransitionState transition = ScreenTransitions.of(animatedScope, yt);
                 RouteScreens.OnlinePlaylistContent(context, selection, state, animatedScope, false, id, transition, yt, flags << 9 & 0x1c00, 16);
                 return unit;
             }

@@ -12,12 +12,12 @@ public final class ArtistScreenLambda implements Function2<Composer, Integer, Un
     public final String artistId;
     public final String artistName;
     public final String sourceTag;
-    public final ko4 downloadState;
+    public final ScreenTransitionState downloadState;
     public final PlaylistDownloadState callbacks;
     public final AnimatedVisibilityScope pageScope;
     public final int changed;
 
-    public ArtistScreenLambda(LoginContext navigationState, String artistId, String artistName, String sourceTag, ko4 downloadState, PlaylistDownloadState callbacks, AnimatedVisibilityScope pageScope, int changed) {
+    public ArtistScreenLambda(LoginContext navigationState, String artistId, String artistName, String sourceTag, ScreenTransitionState downloadState, PlaylistDownloadState callbacks, AnimatedVisibilityScope pageScope, int changed) {
         this.navigationState = navigationState;
         this.artistId = artistId;
         this.artistName = artistName;

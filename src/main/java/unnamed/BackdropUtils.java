@@ -8,7 +8,7 @@ public final class BackdropUtils {
     private BackdropUtils() {
     }
 
-    public static ko4 createBackdrop(AnimatedVisibilityScope scope, Composer composer) {
+    public static ScreenTransitionState createBackdrop(AnimatedVisibilityScope scope, Composer composer) {
         return ScreenTransitions.of(scope, yt1.of(composer));
     }
 }

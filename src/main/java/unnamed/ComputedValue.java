@@ -49,7 +49,7 @@ public final class ComputedValue implements Supplier2
                     final String key2 = (String)entry.getKey();
                     final TagEntry key3 = (TagEntry)entry.getValue();
                     final boolean active = key3.active;
-                    final ko4 animation = key3.animation;
+                    final ScreenTransitionState animation = key3.animation;
                     // Inactive tags are skipped. The selected tag is held back and blended after
                     // the loop, so its colour goes over the rest. Progress is clamped to 0..1 to
                     // serve as the blend weight.

@@ -19,7 +19,7 @@ public final class ConfigAction2 implements Callback1, es1 {
     public final boolean animated;
     public final MutableState secondary;
 
-    public ConfigAction2(boolean flag, String state, ko4 primary, boolean animated, MutableState secondary) {
+    public ConfigAction2(boolean flag, String state, ScreenTransitionState primary, boolean animated, MutableState secondary) {
         kind = 1;
         this.flag = flag;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ConfigAction2 implements Callback1, es1 {
             default:
                 {
                     String name = (String) state;
-                    ko4 holder = (ko4) primary;
+                    ScreenTransitionState holder = (ScreenTransitionState) primary;
                     ((DisposableEffectScope) o).getClass();
                     Object result;
                     // Registers only when flag is set and both name and holder are present;

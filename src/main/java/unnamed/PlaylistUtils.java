@@ -72,7 +72,7 @@ public final class PlaylistUtils {
      * RouteScreens.OnlinePlaylistContent).
      */
     public static void OnlinePlaylistContent(ArtistsCallbacks navigator, PlaylistSelection selection, PlaylistDownloadState state,
-            androidx.compose.animation.AnimatedVisibilityScope scope, boolean showDownload, String entryId, ko4 transition,
+            androidx.compose.animation.AnimatedVisibilityScope scope, boolean showDownload, String entryId, ScreenTransitionState transition,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("PlaylistUtils.OnlinePlaylistContent: no body in the first commit");
     }

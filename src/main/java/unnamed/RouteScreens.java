@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 /**
  * The route screens ArtistRouteLambda composes whose bodies no first-commit file holds, under the argument lists
  * it passes (composer as the program's yt1): each hands its route values to the plain page in RoutePages with the
- * runtime's composer. The route scope, its transition (ko4), the download state and the entry id are taken as
+ * runtime's composer. The route scope, its transition (ScreenTransitionState), the download state and the entry id are taken as
  * given; the plain pages do not animate with them.
  */
 public final class RouteScreens {
@@ -14,19 +14,19 @@ public final class RouteScreens {
 
     /** OnlineAlbumDetail (kind 2). */
     public static void AlbumDetailScreen(int changed, AnimatedContentScope scope, yt1 composer, LoginContext navigator,
-            ko4 transition, PlaylistDownloadState state, String albumId, String sourceArtistId, String entryId) {
+            ScreenTransitionState transition, PlaylistDownloadState state, String albumId, String sourceArtistId, String entryId) {
         RoutePages.AlbumDetail(navigator, albumId, sourceArtistId, state, scope, composer.c, 0);
     }
 
     /** Favorites (kind 3). */
     public static void FavoritesContent(LoginContext navigator, PlaylistDownloadState state, AnimatedContentScope scope,
-            String entryId, ko4 transition, yt1 composer, int changed) {
+            String entryId, ScreenTransitionState transition, yt1 composer, int changed) {
         RoutePages.Favorites(navigator, composer.c, 0);
     }
 
     /** OnlinePlaylistDetail (kinds 4/6/16/17). */
     public static void OnlinePlaylistContent(LoginContext navigator, PlaylistSelection selection, PlaylistDownloadState state,
-            AnimatedContentScope scope, boolean showDownload, String entryId, ko4 transition, yt1 composer, int changed, int defaults) {
+            AnimatedContentScope scope, boolean showDownload, String entryId, ScreenTransitionState transition, yt1 composer, int changed, int defaults) {
         RoutePages.OnlinePlaylist(navigator, selection, composer.c, 0);
     }
 

@@ -17,13 +17,13 @@ public final class ScreenRetryFunction implements SuspendFunction2 {
     public final ArtistsCallbacks onItemClick;
     public final PlaylistSelection onAddToQueueClick;
     public final String onCreateClick;
-    public final ko4 onPlayClick;
+    public final ScreenTransitionState onPlayClick;
 
     /**
      * Fields go to OnlinePlaylistContent in the order they are received here. Keep this order
      * aligned with that call's parameter order.
      */
-    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistSelection playlistConfig, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, boolean showDownload, String str, ko4 extras, int changed, int defaults, int index) {
+    public ScreenRetryFunction(ArtistsCallbacks artistsCallbacks, PlaylistSelection playlistConfig, PlaylistDownloadState discoveryState, AnimatedVisibilityScope callback, boolean showDownload, String str, ScreenTransitionState extras, int changed, int defaults, int index) {
         this.index = index;
         this.onItemClick = artistsCallbacks;
         this.onAddToQueueClick = playlistConfig;

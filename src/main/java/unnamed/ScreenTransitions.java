@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
- * A route screen's enter/exit transition as ko4 (ArtistRouteLambda hands it to the screen): visible while the
+ * A route screen's enter/exit transition as ScreenTransitionState (ArtistRouteLambda hands it to the screen): visible while the
  * navigation host's transition targets Visible; progress 1 when the screen is shown, 0 when it is gone, and the
  * played fraction of the running transition towards its target in between. Both are derived states over the
  * transition, remembered per route scope.
@@ -17,7 +17,7 @@ public final class ScreenTransitions {
     private ScreenTransitions() {
     }
 
-    public static ko4 of(AnimatedVisibilityScope scope, yt1 composer) {
+    public static ScreenTransitionState of(AnimatedVisibilityScope scope, yt1 composer) {
         Composer real = composer.c;
         boolean changed = real.changed(scope);
         Object remembered = real.rememberedValue();
@@ -25,10 +25,10 @@ public final class ScreenTransitions {
             Transition<EnterExitState> transition = scope.getTransition();
             State visible = SnapshotStateKt.derivedStateOf(() -> transition.getTargetState() == EnterExitState.Visible);
             State progress = SnapshotStateKt.derivedStateOf(() -> progressOf(transition));
-            remembered = new ko4(visible, progress);
+            remembered = new ScreenTransitionState(visible, progress);
             real.updateRememberedValue(remembered);
         }
-        return (ko4) remembered;
+        return (ScreenTransitionState) remembered;
     }
 
     private static float progressOf(Transition<EnterExitState> transition) {

@@ -12,7 +12,7 @@ public final class TagRegistry {
      * Replaces any earlier entry for the same tag. Each getClass call throws on a null argument
      * before anything is stored.
      */
-    public static TagEntry register(String tag, State animatedValue, ko4 options) {
+    public static TagEntry register(String tag, State animatedValue, ScreenTransitionState options) {
         tag.getClass();
         animatedValue.getClass();
         options.getClass();

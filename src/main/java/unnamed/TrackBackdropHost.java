@@ -21,11 +21,11 @@ public abstract class TrackBackdropHost {
     }
 
     /** ThemedBackdrop for a content made with CoreUtils.composableLambda (ContentRenderer3): wrapped as the code's gi0. */
-    public static final void ThemedBackdrop(String source, ko4 style, CachedLayoutSpec content, yt1 composer, int changed) {
+    public static final void ThemedBackdrop(String source, ScreenTransitionState style, CachedLayoutSpec content, yt1 composer, int changed) {
         ThemedBackdrop(source, style, new gi0(content), composer, changed);
     }
 
-    public static final void ThemedBackdrop(String source, ko4 style, gi0 content, yt1 composer, int changed) {
+    public static final void ThemedBackdrop(String source, ScreenTransitionState style, gi0 content, yt1 composer, int changed) {
         composer.f0(1264727263);
         // Source adds 4 if changed, else 2; style adds 32 if changed, else 16. For example, with
         // neither changed and bits 128 and 0 of changed set to 1 and 0, flags & 0x93 is 146, so U

@@ -7,11 +7,11 @@ import androidx.compose.runtime.State;
  * whether the screen is visible, and its transition progress (0..1). Tags registered in TagRegistry carry
  * it, and the backdrop colour blends each tag's colour by this progress (ComputedValue).
  */
-public final class ko4 {
+public final class ScreenTransitionState {
     public final State visible;
     public final State progress;
 
-    public ko4(State visible, State progress) {
+    public ScreenTransitionState(State visible, State progress) {
         this.visible = visible;
         this.progress = progress;
     }
