@@ -47,7 +47,7 @@ class f41(
 
 /**
  * Kind 22: RecommendItem's effect keyed on the playlist's own song count and id: a count the item carries is
- * kept in l41.h under the id (the card reads l41.h first).
+ * kept in HomeSections.h under the id (the card reads HomeSections.h first).
  */
 class i0(
     private val count: Int?,
@@ -59,7 +59,7 @@ class i0(
         if (kind != 22) throw IllegalStateException("i0 kind $kind: body not written here")
         if (count != null && playlistId != null) {
             @Suppress("UNCHECKED_CAST")
-            (l41.h as MutableMap<Any?, Any?>)[playlistId] = count
+            (HomeSections.h as MutableMap<Any?, Any?>)[playlistId] = count
         }
         return Unit
     }

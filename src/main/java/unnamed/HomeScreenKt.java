@@ -82,20 +82,20 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             }
             // Each section list is paired with its load status
-            MutableState sectionItems1 = l41.a;
-            MutableState sectionStatus1 = l41.j;
-            MutableState sectionItems2 = l41.b;
-            MutableState sectionItems3 = l41.c;
-            MutableState sectionStatus2 = l41.k;
-            MutableState sectionStatus3 = l41.l;
-            MutableState sectionItems4 = l41.d;
-            MutableState sectionStatus4 = l41.m;
-            MutableState sectionItems5 = l41.e;
-            MutableState sectionStatus5 = l41.n;
-            MutableState sectionItems6 = l41.f;
-            MutableState sectionStatus6 = l41.o;
-            MutableState sectionItems7 = l41.g;
-            MutableState sectionStatus7 = l41.p;
+            MutableState sectionItems1 = HomeSections.a;
+            MutableState sectionStatus1 = HomeSections.j;
+            MutableState sectionItems2 = HomeSections.b;
+            MutableState sectionItems3 = HomeSections.c;
+            MutableState sectionStatus2 = HomeSections.k;
+            MutableState sectionStatus3 = HomeSections.l;
+            MutableState sectionItems4 = HomeSections.d;
+            MutableState sectionStatus4 = HomeSections.m;
+            MutableState sectionItems5 = HomeSections.e;
+            MutableState sectionStatus5 = HomeSections.n;
+            MutableState sectionItems6 = HomeSections.f;
+            MutableState sectionStatus6 = HomeSections.o;
+            MutableState sectionItems7 = HomeSections.g;
+            MutableState sectionStatus7 = HomeSections.p;
             Object scopeCached = composer.R();
             if (scopeCached == empty) {
                 scopeCached = rv0.W(composer);
@@ -821,7 +821,7 @@ public abstract class HomeScreenKt {
         if (composer.U(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             Integer initialCount = playlist.e;
             // A cached size takes precedence over the one carried by the item
-            Integer songCount = (Integer) l41.h.get(playlistId);
+            Integer songCount = (Integer) HomeSections.h.get(playlistId);
             if (songCount == null) {
                 songCount = initialCount;
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The loads of the home page's online sections (l41's lists and statuses), each through the request its own
+ * The loads of the home page's online sections (HomeSections's lists and statuses), each through the request its own
  * section page makes: charts /rank/list (RemoteFetchCoroutine block 3), new songs /top/song type 0, new albums
  * /top/album, recommended playlists /top/playlist, daily picks /recommend/songs, VIP picks and hidden gems their
  * recommendation cards' songs (ArtworkCoroutine kind 1, /top/card 6 and 4). A section's status is "loading"
@@ -19,17 +19,17 @@ object HomeSectionLoads {
     /** Loads every section ([all]) or only those not loaded yet (an empty list not loading). */
     @JvmStatic
     fun load(all: Boolean) {
-        section(l41.a, l41.j, all) {
+        section(HomeSections.a, HomeSections.j, all) {
             @Suppress("UNCHECKED_CAST")
             val block = RemoteFetchCoroutine(2, 3, null) as suspend CoroutineScope.() -> Any?
             (coroutineScope { block() } as Result<*>).getOrThrow() as List<*>
         }
-        section(l41.b, l41.k, all) { songs(ApiClient.getInstance().fetchNewSongs(0).getOrThrow()) }
-        section(l41.c, l41.l, all) { list(JsonParser.fetchAlbums(1, 0)) }
-        section(l41.d, l41.m, all) { list(JsonParser.fetchPlaylists(1)) }
-        section(l41.e, l41.n, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
-        section(l41.f, l41.o, all) { songs(card(VIP_CARD)) }
-        section(l41.g, l41.p, all) { songs(card(NICHE_CARD)) }
+        section(HomeSections.b, HomeSections.k, all) { songs(ApiClient.getInstance().fetchNewSongs(0).getOrThrow()) }
+        section(HomeSections.c, HomeSections.l, all) { list(JsonParser.fetchAlbums(1, 0)) }
+        section(HomeSections.d, HomeSections.m, all) { list(JsonParser.fetchPlaylists(1)) }
+        section(HomeSections.e, HomeSections.n, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
+        section(HomeSections.f, HomeSections.o, all) { songs(card(VIP_CARD)) }
+        section(HomeSections.g, HomeSections.p, all) { songs(card(NICHE_CARD)) }
     }
 
     /** The recommendation cards of the VIP picks and hidden gems (ApiClient.fetchPlaylistTracks). */

@@ -69,7 +69,7 @@ public final class StateTask implements ValueSupplier2, cs1 {
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                l41.error();
+                HomeSections.error();
                 return Unit.INSTANCE;
             case 11:
                 // Kinds 11 to 13 require the state to hold a List and return its size.

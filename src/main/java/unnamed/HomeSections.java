@@ -13,7 +13,7 @@ import java.util.Collections;
  * HomeSectionLoads fills them (HomeScreen's effect f41 loads the sections not loaded yet; error(), the
  * pull-to-refresh, StateTask kind 10, reloads them all).
  */
-public final class l41 {
+public final class HomeSections {
     public static final MutableState a = mn5.E(Collections.emptyList());
     public static final MutableState b = mn5.E(Collections.emptyList());
     public static final MutableState c = mn5.E(Collections.emptyList());
@@ -30,7 +30,7 @@ public final class l41 {
     public static final MutableState o = mn5.E("empty");
     public static final MutableState p = mn5.E("empty");
 
-    private l41() {
+    private HomeSections() {
     }
 
     /** The sections' reload (HomeScreenKt's pull-to-refresh). */
