@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A sheet's sort row (PlaylistMoreSheet): its leading [icon], then the sort choices (SortChipRow.SortSelector). */
-object jw2 {
+object SheetSortRow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun a(options: List<*>, selected: Int, onSelect: es1, descending: Boolean, onDescendingChange: es1, icon: Any?,
