@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A sheet's menu row under its obfuscated name: TopBarBlurBackground.MenuOptionRow (leading icon, label, check mark). */
-public final class k03 {
-    private k03() {
+/** A sheet's menu row: TopBarBlurBackground.MenuOptionRow (leading icon, label, check mark). */
+public final class SheetMenuRow {
+    private SheetMenuRow() {
     }
 
     public static void b(String label, cs1 onClick, Modifier modifier, BinaryFunction icon, boolean selected, boolean isTablet,
