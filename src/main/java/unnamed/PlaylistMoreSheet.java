@@ -94,7 +94,7 @@ public final class PlaylistMoreSheet implements ts1 {
          invalid |= composer.g(this.trackCount);
          Object collectAction = composer.R();
          if (invalid || collectAction == empty) {
-            collectAction = new nj2(this.onAddSongs, this.showDescription, this.album, this.isFavorite, this.title, this.context, this.navigation, this.sheetState, this.albumId, this.artistName, this.subtitle, this.trackCount);
+            collectAction = new CollectAlbumAction(this.onAddSongs, this.showDescription, this.album, this.isFavorite, this.title, this.context, this.navigation, this.sheetState, this.albumId, this.artistName, this.subtitle, this.trackCount);
             composer.n0(collectAction);
          }
 

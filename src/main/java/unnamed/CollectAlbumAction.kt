@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * when [collected], through the album collect action the album page uses (NotInterestedSuspendLambda.uncollect),
  * [busy] set while it runs.
  */
-class nj2(
+class CollectAlbumAction(
     @JvmField val sheet: MutableState<Any?>,
     @JvmField val showDescription: Boolean,
     @JvmField val navigator: LoginContext,
