@@ -9,8 +9,8 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * Emoji processing of an EditText's text once EmojiCompat has loaded.
  */
-public final class qe1 {
-    private qe1() {
+public final class EmojiEditTextProcessor {
+    private EmojiEditTextProcessor() {
     }
 
     /**
