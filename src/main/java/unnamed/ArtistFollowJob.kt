@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import unnamed.Animatable2 as tg
 import yos.music.player.data.objects.FollowedArtistStore
 import yos.music.player.data.objects.KugouFollowedArtist
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body shared by six unrelated blocks. The constructor used fixes caseIndex, and
@@ -415,7 +416,7 @@ class ArtistFollowJob : i36, ss1 {
                         try {
                             followState = null
                             resumeLabel = 1
-                            val pending = kl4.V(ny0.p, ContextIoTask(context, key, follow, extra, null, 2), this)
+                            val pending = kl4.V(Dispatchers.IO, ContextIoTask(context, key, follow, extra, null, 2), this)
                             if (pending === suspended) {
                                 return suspended
                             }
@@ -450,7 +451,7 @@ class ArtistFollowJob : i36, ss1 {
                         loaded = try {
                             secondArg = null
                             resumeLabel = 1
-                            val pending = kl4.V(ny0.p, UriLoadTask(context, uri, follow, null), this)
+                            val pending = kl4.V(Dispatchers.IO, UriLoadTask(context, uri, follow, null), this)
                             if (pending === suspended) {
                                 return suspended
                             }

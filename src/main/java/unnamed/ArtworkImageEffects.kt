@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 /*
  * The effects and callbacks of PlayerUtils.ArtworkImage (the progressive-blur artwork with its
@@ -89,7 +90,7 @@ class l8(
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody(p2) {
         if (cachedBitmap == null) {
             val request = PlayerUtils.buildArtworkRequest(context, model, cacheKey)
-            val result = withContext(ny0.p) { Coil.imageLoader(context).execute(request) }
+            val result = withContext(Dispatchers.IO) { Coil.imageLoader(context).execute(request) }
             val bitmap = bitmapOf(result.drawable)
             if (bitmap != null) {
                 loadedArtwork.value = rp4(cacheKey, bitmap)

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import yos.music.player.data.libraries.SettingsLibrary;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Static helpers for layout geometry, text hit-testing, metadata atom parsing, composable UI
@@ -1885,7 +1886,7 @@ public abstract class ComposeUtilKt2 {
                 mediaItems.add(wn2.U0(track));
             }
             sz0 dispatcher = v41.a;
-            kl4.w(scope, ny0.p, new rt(mediaItems, index, null, 14), 2);
+            kl4.w(scope, Dispatchers.getIO(), new rt(mediaItems, index, null, 14), 2);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds update check and download state as observable values. New work is launched into updateJob
@@ -55,7 +56,7 @@ public final class DownloadJob extends lg {
         this.versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
         xc0 s = df3.s(this);
         sz0 dispatcher = v41.a;
-        this.launchJob = kl4.w(s, ny0.p, new StartupTask(this, null, 6), 2);
+        this.launchJob = kl4.w(s, Dispatchers.getIO(), new StartupTask(this, null, 6), 2);
     }
 
 

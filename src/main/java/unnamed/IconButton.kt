@@ -51,6 +51,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import yos.music.player.data.libraries.SettingsLibrary
+import kotlinx.coroutines.Dispatchers
 
 // TextLayoutResult / MultiParagraph members under the obfuscated names packedCaretOffset reads them by.
 private val m86.b: MultiParagraph get() = multiParagraph
@@ -519,7 +520,7 @@ abstract class IconButton {
             // An index outside the current list is ignored, so no coroutine is launched.
             if (n >= 0 && n < items.size) {
                 val dispatcher = v41.a
-                kl4.w(coroutineScope, ny0.p, tr(items, n, null, 2), 2)
+                kl4.w(coroutineScope, Dispatchers.IO, tr(items, n, null, 2), 2)
             }
         }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A list row's click action, chosen by kind (the rows remember one per index).
@@ -41,7 +42,7 @@ public final class ItemCallback implements cs1 {
                     for (Object song : list) {
                         mediaItems.add(song instanceof YosMediaItem ? song : wn2.Q0((bk2) song));
                     }
-                    kl4.w(scope, ny0.p, new rt(mediaItems, this.index, null, 14), 2);
+                    kl4.w(scope, Dispatchers.getIO(), new rt(mediaItems, this.index, null, 14), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }

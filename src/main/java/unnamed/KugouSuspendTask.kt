@@ -56,6 +56,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend block shared by many call sites; [kind] selects which body runs.
@@ -566,7 +567,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         resumeIndex = 1
-                        loaded = kl4.V(ny0.p, uf(2, 4, null), this)
+                        loaded = kl4.V(Dispatchers.IO, uf(2, 4, null), this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {

@@ -59,6 +59,7 @@ import yos.music.player.data.libraries.YosMediaItem
 import kotlinx.coroutines.withContext
 import unnamed.MediaStorePlaylist as Playlist
 import unnamed.PlayerEngine as zi1
+import kotlinx.coroutines.Dispatchers
 
 object PlayerUtils {
     /** Spacer(modifier) (the file's SimpleContainer below) for a composer held as a yt1. */
@@ -226,7 +227,7 @@ object PlayerUtils {
         // Uses the same key builder as ArtworkImage, so a bitmap loaded here is found by its cache
         // lookup.
         if (cachedBitmap == null) {
-            withContext(ny0.p, ug(context, cacheKey, resolvedModel, null, 9))
+            withContext(Dispatchers.IO, ug(context, cacheKey, resolvedModel, null, 9))
         }
     }
 

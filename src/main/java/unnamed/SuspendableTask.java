@@ -24,6 +24,7 @@ import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One task type that dispatches on state; each case reads param0..param2 as its own types, so the
@@ -458,9 +459,9 @@ public final class SuspendableTask implements cs1, Supplier {
             } else {
               sz0 defaultScheduler = v41.a;
 
-              // A different item starts playback on ny0.p in the given scope.
+              // A different item starts playback on Dispatchers.IO in the given scope.
               kl4.w(coroutineScopeLifecycle,
-                  ny0.p,
+                  Dispatchers.getIO(),
                   new PlaylistPlayer(1, null, toYosMediaItem), 2);
             }
           }
@@ -540,7 +541,7 @@ public final class SuspendableTask implements cs1, Supplier {
                 return unit;
               }
             }
-            // Otherwise the menu closes and the whole queue is converted and launched on ny0.p.
+            // Otherwise the menu closes and the whole queue is converted and launched on Dispatchers.IO.
             contextMenuState.setValue(null);
 
             ArrayList arrayList = new ArrayList(ye0.X(queue, 10));
@@ -552,7 +553,7 @@ public final class SuspendableTask implements cs1, Supplier {
             sz0 defaultScheduler = v41.a;
 
             kl4.w(coroutineScopeLifecycle,
-                ny0.p,
+                Dispatchers.getIO(),
                 new QueuePlayTask(arrayList, null, 0), 2);
           }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /** Loads the donation list again into the donate screen's [DonateUiState]. */
 object SyncStateLoader {
@@ -20,7 +21,7 @@ object SyncStateLoader {
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             val fetch = DonorsLoader(2, 3, null) as suspend CoroutineScope.() -> Any?
-            val outcome = (withContext(ny0.p, fetch) as sc5).n
+            val outcome = (withContext(Dispatchers.IO, fetch) as sc5).n
             val shown = state.value as DonateUiState
             state.value = if (outcome is CachedDonors) {
                 DonateUiState.copy(shown, outcome.records, outcome.updatedAtMs, false, false, SyncStatus.SYNCED, false, 0)
