@@ -25,6 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import yos.music.player.data.libraries.SettingsLibrary;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine-block class that covers many small tasks, picked by variant. The two-argument
@@ -215,7 +216,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                             }
                             buffer.write(chunk, 0, read);
                         }
-                        body = new String(buffer.toByteArray(), nb0.a);
+                        body = new String(buffer.toByteArray(), Charsets.UTF_8);
                     } catch (Throwable e) {
                         p85.H(response, e);
                         throw e;

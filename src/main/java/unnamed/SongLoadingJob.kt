@@ -111,7 +111,7 @@ class SongLoadingJob(
                         try {
                             val file = cache.getCacheFile(context, albumName)
                             val json = OnlineAlbumCache.gson.h(albums, OnlineAlbumCache.writeType)
-                            FileUtils.writeText(file, json, nb0.a)
+                            FileUtils.writeText(file, json, Charsets.UTF_8)
                             file.setLastModified(System.currentTimeMillis())
                         } catch (_: Throwable) {
                             // Ignore cache write failures

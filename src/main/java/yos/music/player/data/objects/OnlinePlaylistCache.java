@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+
 import unnamed.KugouPlaylistTrack;
 import unnamed.c16;
 import unnamed.cf0;
 import unnamed.dl1;
 import unnamed.mw1;
-import unnamed.nb0;
 import unnamed.rs2;
 import unnamed.v06;
 import unnamed.ye1;
@@ -123,7 +124,7 @@ public final class OnlinePlaylistCache {
         try {
             File file = getCacheFile(context, playlistId);
             String json = OnlinePlaylistCache.gson.h(tracks, OnlinePlaylistCache.writeType);
-            dl1.d0(file, json, nb0.a);
+            dl1.d0(file, json, Charsets.UTF_8);
             // The modification time is set after the write so it reflects the latest save. Any
             // exception, including a failed write, is swallowed.
             file.setLastModified(System.currentTimeMillis());
