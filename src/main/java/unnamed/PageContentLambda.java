@@ -30,6 +30,7 @@ import kotlin.Unit;
 import yos.music.player.MainActivity;
 
 import yos.music.player.data.libraries.SettingsLibrary;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * One ts1 implementation shared by many screen fragments. kind is fixed at construction and
@@ -1034,7 +1035,7 @@ public final class PageContentLambda implements ts1 {
                         composer.n0(rememberedValue7);
                     }
                     rv0.s((ss1) rememberedValue7, composer, unit);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(o43.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     // lifecycleOwner is part of the comparison. A new owner rebuilds StateAction,
                     // which is then passed to rv0.l together with that same owner.
                     boolean changedInstance2 = composer.i(coroutineScope) | composer.g(context) | composer.i(lifecycleOwner);
