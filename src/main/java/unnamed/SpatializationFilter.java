@@ -2,7 +2,9 @@ package unnamed;
 
 import android.media.Spatializer;
 
-public final class SpatializationFilter implements k05 {
+import com.google.common.base.Predicate;
+
+public final class SpatializationFilter implements Predicate {
 	public final TrackSelectionController owner;
 	public SpatializationFilter(TrackSelectionController owner) {
 		this.owner = owner;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A predicate on objects.
- */
-public interface k05 {
-    boolean apply(Object obj);
-}
