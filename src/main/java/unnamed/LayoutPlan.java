@@ -14,7 +14,7 @@ public final class LayoutPlan {
     public final TypeInstanceFactory[][] rows;
     public final LayoutResolver resolver;
 
-    public LayoutPlan(Density2 density2, cq2 layoutDirection, ClipItem clipItem, long j, o40 colorScheme, FontFamily.Resolver fontResolver) {
+    public LayoutPlan(Density2 density2, cq2 layoutDirection, ClipItem clipItem, long j, PhoneticColor colorScheme, FontFamily.Resolver fontResolver) {
         // Null arguments throw here, before any layout work.
         density2.getClass();
         layoutDirection.getClass();

@@ -8,10 +8,10 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class TextLayoutTask {
     public final TextLayoutResult layout;
-    public final o40 colors;
+    public final PhoneticColor colors;
     public final int kind;
 
-    public TextLayoutTask(TextLayoutResult layout, o40 colors, int kind) {
+    public TextLayoutTask(TextLayoutResult layout, PhoneticColor colors, int kind) {
         this.layout = layout;
         this.colors = colors;
         this.kind = kind;
