@@ -813,7 +813,7 @@ class CoroutineTask : i36, ss1 {
                 return suspended
             }
             21 -> {
-                val owner = secondArg as i31
+                val owner = secondArg as PressOverlay
                 val interaction = firstArg as k82?
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
                 val state = label
