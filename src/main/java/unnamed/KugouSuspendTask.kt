@@ -736,7 +736,7 @@ class KugouSuspendTask : i36, ss1 {
                         m65.y(result)
                         val owner = arg1 as na3
                         val flow = mn5.P(c7(29, owner))
-                        val collector = m51(3, arg2 as ScrollState, arg3 as StyleDrawContext)
+                        val collector = FlowValueCollector(3, arg2 as ScrollState, arg3 as StyleDrawContext)
                         resumeIndex = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -1549,7 +1549,7 @@ class KugouSuspendTask : i36, ss1 {
                 val scope = en0.a((arg1 as sq0).h())
                 val source = arg2 as MutableState<Any?>
                 val flow = mn5.P(StateValueBlock(source, 3))
-                val collector = m51(6, scope, arg3 as MutableState<Any?>)
+                val collector = FlowValueCollector(6, scope, arg3 as MutableState<Any?>)
                 arg1 = null
                 resumeIndex = 1
                 if (flow.a(collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED

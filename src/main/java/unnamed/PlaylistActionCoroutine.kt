@@ -168,7 +168,7 @@ private suspend fun observePlaylistStates(
         onDrop,
         onSettle
     )
-    pointerChanges.collect(m51(1, v95(), collector))
+    pointerChanges.collect(FlowValueCollector(1, v95(), collector))
 }
 
 /**

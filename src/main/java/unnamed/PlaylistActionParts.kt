@@ -89,7 +89,7 @@ class MutableStateReader(private val state: MutableState<*>, @Suppress("unused")
     override fun invoke(): Any? = state.value
 }
 
-/** The pointer-up collector's pieces (observePlaylistStates, handed to m51 kind 1): only taken in. */
+/** The pointer-up collector's pieces (observePlaylistStates, handed to FlowValueCollector kind 1): only taken in. */
 class PlaylistItemsCollector(
     @JvmField val scope: CoroutineScope,
     @JvmField val listController: ListController,

@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState
  * own ScrollState [first] at the current line: its targetIndex (which LyricsLazyColumn anchors on)
  * becomes that line's list position in the index sets [second] (StyleDrawContext.indexFor).
  */
-class m51(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ValueCollector {
+class FlowValueCollector(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ValueCollector {
     @Suppress("UNCHECKED_CAST")
     override suspend fun transform(value: Any?) {
         when (kind) {
             6 -> (second as MutableState<Any?>).value = value
             3 -> (first as ScrollState).targetIndex = (second as StyleDrawContext).indexFor((value as SegmentState).a)
-            else -> throw IllegalStateException("m51 kind $kind is not written yet")
+            else -> throw IllegalStateException("FlowValueCollector kind $kind is not written yet")
         }
     }
 }
