@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -145,11 +146,11 @@ public final class ImageFormatDetector implements StreamReader2 {
     public final List getItems() {
         switch (this.kind) {
             case 0:
-                return ma5.r;
+                return Collections.emptyList();
             case 1:
-                return ma5.r;
+                return Collections.emptyList();
             default:
-                return ma5.r;
+                return Collections.emptyList();
         }
     }
 
