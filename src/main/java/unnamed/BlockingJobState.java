@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * State moves from 0 to 1 when disposed, or from 0 to 2 to 3 when cancellation interrupts the
@@ -13,7 +14,7 @@ public final class BlockingJobState extends JobSupportBase {
      * The thread that constructed this object is the one cancellation interrupts.
      */
     public final Thread thread = Thread.currentThread();
-    public i51 handle;
+    public DisposableHandle handle;
 
     // Read and written only through stateUpdater.
     private volatile int _state$volatile;
@@ -64,9 +65,9 @@ public final class BlockingJobState extends JobSupportBase {
             switch (current) {
                 case 0:
                     if (updater.compareAndSet(this, current, 1)) {
-                        i51 handle = this.handle;
+                        DisposableHandle handle = this.handle;
                         if (handle != null) {
-                            handle.a();
+                            handle.dispose();
                         }
                         return;
                     }

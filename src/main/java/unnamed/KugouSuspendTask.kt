@@ -57,6 +57,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Suspend block shared by many call sites; [kind] selects which body runs.
@@ -218,7 +219,7 @@ class KugouSuspendTask : i36, ss1 {
                         return null
                     }
                 }
-                (arg3 as i51?)?.a()
+                (arg3 as DisposableHandle?)?.dispose()
                 xh6.a
             }
             1 -> {
@@ -630,7 +631,7 @@ class KugouSuspendTask : i36, ss1 {
                         return null
                     }
                 }
-                (arg3 as i51?)?.a()
+                (arg3 as DisposableHandle?)?.dispose()
                 xh6.a
             }
             12 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Lifecycle contract: start, cancellation with a cause, and registration of children or handlers.
@@ -15,9 +16,9 @@ public interface gb2 extends hq0 {
 
     public kotlinx.coroutines.ChildHandle l(ChildJob child);
 
-    public i51 G(boolean onCancelling, boolean invokeImmediately, j0 handler);
+    public DisposableHandle G(boolean onCancelling, boolean invokeImmediately, j0 handler);
 
-    public i51 y(es1 handler);
+    public DisposableHandle y(es1 handler);
 
     public kotlin.sequences.Sequence n();
 
