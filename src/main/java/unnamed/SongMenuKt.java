@@ -246,7 +246,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new l7(page, height, item, showGoArtist, isFavorite, showNotInterested, isNotInterested, isPlayNext,
+            scope.d = new SongMenuContentRestart(page, height, item, showGoArtist, isFavorite, showNotInterested, isNotInterested, isPlayNext,
                     onBack, onAddToPlaylist, onGoArtist, onToggleFavorite, onPlay, onTogglePlayNext,
                     onToggleNotInterested, onRemoveFromPlaylist, onDismiss, changed);
         }

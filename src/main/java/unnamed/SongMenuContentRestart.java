@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /** SongMenuKt.SongMenuContent's restart block: a recomposition runs it again with the same arguments. */
-public final class l7 implements Function2<Object, Integer, Unit> {
+public final class SongMenuContentRestart implements Function2<Object, Integer, Unit> {
     public final LibraryTab page;
     public final float height;
     public final YosMediaItem item;
@@ -27,7 +27,7 @@ public final class l7 implements Function2<Object, Integer, Unit> {
     public final cs1 onDismiss;
     public final int changed;
 
-    public l7(LibraryTab page, float height, YosMediaItem item, boolean showGoArtist, boolean isFavorite, boolean showNotInterested, boolean isNotInterested, boolean isPlayNext, cs1 onBack, cs1 onAddToPlaylist, cs1 onGoArtist, cs1 onToggleFavorite, cs1 onPlay, cs1 onTogglePlayNext, cs1 onToggleNotInterested, cs1 onRemoveFromPlaylist, cs1 onDismiss, int changed) {
+    public SongMenuContentRestart(LibraryTab page, float height, YosMediaItem item, boolean showGoArtist, boolean isFavorite, boolean showNotInterested, boolean isNotInterested, boolean isPlayNext, cs1 onBack, cs1 onAddToPlaylist, cs1 onGoArtist, cs1 onToggleFavorite, cs1 onPlay, cs1 onTogglePlayNext, cs1 onToggleNotInterested, cs1 onRemoveFromPlaylist, cs1 onDismiss, int changed) {
         this.page = page;
         this.height = height;
         this.item = item;
