@@ -1514,7 +1514,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new o7(icon, label, onClick, modifier, iconSize, changed, defaults);
+            scope.d = new SongMenuOptionRowRestart(icon, label, onClick, modifier, iconSize, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** SongMenuKt.MenuOptionRow's restart block: a recomposition runs it again with the same arguments. */
-public final class o7 implements Function2<Object, Integer, Unit> {
+public final class SongMenuOptionRowRestart implements Function2<Object, Integer, Unit> {
     public final op4 icon;
     public final String label;
     public final cs1 onClick;
@@ -15,7 +15,7 @@ public final class o7 implements Function2<Object, Integer, Unit> {
     public final int changed;
     public final int defaults;
 
-    public o7(op4 icon, String label, cs1 onClick, wy3 modifier, float iconSize, int changed, int defaults) {
+    public SongMenuOptionRowRestart(op4 icon, String label, cs1 onClick, wy3 modifier, float iconSize, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
