@@ -1416,7 +1416,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new q7(item, onMenuAction, onRemove, usedModifier, changed, defaults, 0);
+            scope.d = new SongMenuItemRowRestart(item, onMenuAction, onRemove, usedModifier, changed, defaults, 0);
         }
     }
 

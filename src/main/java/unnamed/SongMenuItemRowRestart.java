@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /** SongMenuKt.SongMenuItemRow's restart block: a recomposition runs it again with the same arguments. */
-public final class q7 implements Function2<Object, Integer, Unit> {
+public final class SongMenuItemRowRestart implements Function2<Object, Integer, Unit> {
     public final YosMediaItem item;
     public final cs1 onMenuAction;
     public final cs1 onRemove;
@@ -16,7 +16,7 @@ public final class q7 implements Function2<Object, Integer, Unit> {
     public final int defaults;
     public final int kind;
 
-    public q7(YosMediaItem item, cs1 onMenuAction, cs1 onRemove, wy3 usedModifier, int changed, int defaults, int kind) {
+    public SongMenuItemRowRestart(YosMediaItem item, cs1 onMenuAction, cs1 onRemove, wy3 usedModifier, int changed, int defaults, int kind) {
         this.item = item;
         this.onMenuAction = onMenuAction;
         this.onRemove = onRemove;
