@@ -320,7 +320,7 @@ public abstract class SongMenuKt {
             }
             // dirty & 0xe forwards page's slot as the first slot.
             yb.c(page, contentModifier, (es1) transitionValue, null, "AddToPlaylistPage", null,
-                    k40.P(-1379529696, new j7(height, item, showGoArtist, isFavorite, showNotInterested,
+                    k40.P(-1379529696, new AddToPlaylistPageContent(height, item, showGoArtist, isFavorite, showNotInterested,
                     isNotInterested, isPlayNext, onBack, onAddToPlaylist, onGoArtist, onToggleFavorite, onPlay,
                     onTogglePlayNext, onToggleNotInterested, onRemoveFromPlaylist, onDismiss), composer),
                     composer, dirty & 0xe | 0x1861b0, 40);

@@ -8,7 +8,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * SongMenuKt.AddToPlaylistSheet's page content: for the page AnimatedContent shows, the song menu's page
  * (SongMenuContent) with the captured song, flags and actions.
  */
-public final class j7 implements Function4<Object, Object, Object, Object, Unit> {
+public final class AddToPlaylistPageContent implements Function4<Object, Object, Object, Object, Unit> {
     public final float height;
     public final YosMediaItem item;
     public final boolean showGoArtist;
@@ -26,7 +26,7 @@ public final class j7 implements Function4<Object, Object, Object, Object, Unit>
     public final cs1 onRemoveFromPlaylist;
     public final cs1 onDismiss;
 
-    public j7(float height, YosMediaItem item, boolean showGoArtist, boolean isFavorite, boolean showNotInterested,
+    public AddToPlaylistPageContent(float height, YosMediaItem item, boolean showGoArtist, boolean isFavorite, boolean showNotInterested,
             boolean isNotInterested, boolean isPlayNext, cs1 onBack, cs1 onAddToPlaylist, cs1 onGoArtist,
             cs1 onToggleFavorite, cs1 onPlay, cs1 onTogglePlayNext, cs1 onToggleNotInterested, cs1 onRemoveFromPlaylist,
             cs1 onDismiss) {
