@@ -929,7 +929,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new i21(shimmer, resultModifier, itemWidth, titleHeight, itemCount, coverHeight, titleWidth, subtitleWidth, changed);
+            scope.d = new LoadingPlaceholderRestart(shimmer, resultModifier, itemWidth, titleHeight, itemCount, coverHeight, titleWidth, subtitleWidth, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.loadingPlaceholder: recomposition calls it again with the first call's arguments. */
-public final class i21 implements ss1 {
+public final class LoadingPlaceholderRestart implements ss1 {
     public final AnimationSpec3 shimmer;
     public final wy3 modifier;
     public final float itemWidth;
@@ -12,7 +12,7 @@ public final class i21 implements ss1 {
     public final float subtitleWidth;
     public final int changed;
 
-    public i21(AnimationSpec3 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, int changed) {
+    public LoadingPlaceholderRestart(AnimationSpec3 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, int changed) {
         this.shimmer = shimmer;
         this.modifier = modifier;
         this.itemWidth = itemWidth;
