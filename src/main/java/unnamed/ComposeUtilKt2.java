@@ -2087,7 +2087,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new n13(icon, title, iconTint, onClick, changed);
+            scope.d = new NavigationRowRestart(icon, title, iconTint, onClick, changed);
         }
     }
 
