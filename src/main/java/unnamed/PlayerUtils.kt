@@ -731,7 +731,7 @@ object PlayerUtils {
 
         val scope = composer.v()
         if (scope != null) {
-            scope.d = j45(
+            scope.d = ArtworkImageRestart(
                 uri, model, options, playVideo, videoDisabled, currentFirstLevel, currentSecondLevel,
                 drawOpaque, cropRect, intensity, onRender, modifier, currentPauseInBackground, firstProvider,
                 secondProvider, sequence, changed, changed1, defaults

@@ -6,7 +6,7 @@ import android.net.Uri;
  * PlayerUtils.ArtworkImage's restart block: recomposition calls ArtworkImage again with the captured
  * arguments.
  */
-public final class j45 implements ss1 {
+public final class ArtworkImageRestart implements ss1 {
     public final Uri uri;
     public final Object model;
     public final RenderSettings options;
@@ -27,7 +27,7 @@ public final class j45 implements ss1 {
     public final int changed1;
     public final int defaults;
 
-    public j45(Uri uri, Object model, RenderSettings options, boolean playVideo, boolean videoDisabled, float firstLevel,
+    public ArtworkImageRestart(Uri uri, Object model, RenderSettings options, boolean playVideo, boolean videoDisabled, float firstLevel,
                float secondLevel, boolean drawOpaque, o95 cropRect, float intensity, ts1 onRenderStateChanged, wy3 modifier,
                boolean pauseInBackground, cs1 firstLevelProvider, cs1 secondLevelProvider, QueueStateHolder sequence,
                int changed, int changed1, int defaults) {
