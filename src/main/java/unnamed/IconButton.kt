@@ -309,7 +309,7 @@ abstract class IconButton {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = o94(items, onItemClick, currentListState, changed, 1)
+                scope.d = SortedItemListRestart(items, onItemClick, currentListState, changed, 1)
             }
         }
 

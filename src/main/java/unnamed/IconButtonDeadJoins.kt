@@ -1,6 +1,6 @@
 package unnamed
 
-// Pieces of IconButton.kt's dead functions (sortedItemList: only its own restart block o94 calls it; scrollToPage:
+// Pieces of IconButton.kt's dead functions (sortedItemList: only its own restart block SortedItemListRestart calls it; scrollToPage:
 // nothing calls it). No first-commit file holds their bodies: least code, for those dead cases.
 
 /** sortedItemList's sort order (kind 9). */

@@ -8,14 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /** IconButton.sortedItemList's restart block (kind 1): recomposition runs the list again with the same arguments. */
-public final class o94 implements ss1 {
+public final class SortedItemListRestart implements ss1 {
     public final List items;
     public final es1 onItemClick;
     public final LazyListState listState;
     public final int changed;
     public final int kind;
 
-    public o94(List items, es1 onItemClick, LazyListState listState, int changed, int kind) {
+    public SortedItemListRestart(List items, es1 onItemClick, LazyListState listState, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.listState = listState;
