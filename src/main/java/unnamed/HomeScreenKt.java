@@ -691,7 +691,7 @@ public abstract class HomeScreenKt {
         }
         e95 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new jd0(album, modifier, sharedScope, animatedScope, onOpen, changed, 2);
+            recomposeScope.d = new HomeCardRestart(album, modifier, sharedScope, animatedScope, onOpen, changed, 2);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class HomeScreenKt {
         }
         e95 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new jd0(rank, modifier, sharedScope, animatedScope, onOpen, changed, 3);
+            recomposeScope.d = new HomeCardRestart(rank, modifier, sharedScope, animatedScope, onOpen, changed, 3);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class HomeScreenKt {
         }
         e95 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new jd0(playlist, modifier, sharedScope, animatedScope, onOpen, changed, 1);
+            recomposeScope.d = new HomeCardRestart(playlist, modifier, sharedScope, animatedScope, onOpen, changed, 1);
         }
     }
 

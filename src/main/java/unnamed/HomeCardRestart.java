@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Restart blocks of the home screen's cover cards, by kind: 1 HomeScreenKt.RecommendItem, 2 AlbumItem,
  * 3 RankItem; recomposition calls the card again with the same item, modifier, scopes and click.
  */
-public final class jd0 implements ss1 {
+public final class HomeCardRestart implements ss1 {
     public final Object item;
     public final wy3 modifier;
     public final PlaylistDownloadState sharedScope;
@@ -15,7 +15,7 @@ public final class jd0 implements ss1 {
     public final int changed;
     public final int kind;
 
-    public jd0(Object item, wy3 modifier, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope,
+    public HomeCardRestart(Object item, wy3 modifier, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope,
             cs1 onOpen, int changed, int kind) {
         this.item = item;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class jd0 implements ss1 {
                         this.onOpen, c, flags);
                 break;
             default:
-                throw new IllegalStateException("jd0 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("HomeCardRestart kind " + this.kind + " is not written yet");
         }
         return xh6.a;
     }
