@@ -567,7 +567,7 @@ abstract class IconButton {
                     composer.q(false)
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = kd0(loginContext, playlistDownloadState, callback, n, 3)
+                        scope.d = DiscoveryRankRestart(loginContext, playlistDownloadState, callback, n, 3)
                     }
                     return
                 }
@@ -655,7 +655,7 @@ abstract class IconButton {
                 composer.X()
             }
             val e = composer.v() ?: return
-            e.d = kd0(loginContext, playlistDownloadState, callback, n, 4)
+            e.d = DiscoveryRankRestart(loginContext, playlistDownloadState, callback, n, 4)
         }
 
         /**

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * IconButton.discoveryRankContent's restart blocks (kind 3 after the title-row-only form, kind 4 after the full
  * page): recomposition runs the page again with the same navigator and scopes.
  */
-public final class kd0 implements ss1 {
+public final class DiscoveryRankRestart implements ss1 {
     public final LoginContext navigator;
     public final PlaylistDownloadState sharedScope;
     public final AnimatedVisibilityScope animatedScope;
     public final int changed;
     public final int kind;
 
-    public kd0(LoginContext navigator, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope, int changed, int kind) {
+    public DiscoveryRankRestart(LoginContext navigator, PlaylistDownloadState sharedScope, AnimatedVisibilityScope animatedScope, int changed, int kind) {
         this.navigator = navigator;
         this.sharedScope = sharedScope;
         this.animatedScope = animatedScope;
