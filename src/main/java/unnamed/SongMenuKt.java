@@ -538,7 +538,7 @@ public abstract class SongMenuKt {
             ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
-                scrolledValue = mn5.v(new n6(scrollState, 0));
+                scrolledValue = mn5.v(new PickerScrolledState(scrollState, 0));
                 composer.n0(scrolledValue);
             }
             // The top fade targets 16 while the derived flag is true and 0 otherwise, animated
@@ -803,7 +803,7 @@ public abstract class SongMenuKt {
             ScrollState scrollState = dq4.N(composer);
             Object scrolledValue = composer.R();
             if (scrolledValue == empty) {
-                scrolledValue = mn5.v(new n6(scrollState, 1));
+                scrolledValue = mn5.v(new PickerScrolledState(scrollState, 1));
                 composer.n0(scrolledValue);
             }
             State topFade = vg.a(((Boolean) ((State) scrolledValue).getValue()).booleanValue() ? 16.0F : 0.0F,
