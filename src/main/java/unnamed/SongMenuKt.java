@@ -1477,7 +1477,7 @@ public abstract class SongMenuKt {
                 boolean drawChanged = composer.g(pressed) | composer.f(color);
                 Object drawValue = composer.R();
                 if (drawChanged || drawValue == empty) {
-                    drawValue = new n7(color, pressed, 0);
+                    drawValue = new OptionTileBackground(color, pressed, 0);
                     composer.n0(drawValue);
                 }
                 clickModifier = dq4.w(yu6.q(modifierCompanion, (es1) drawValue), interactionSource, null, false, null,

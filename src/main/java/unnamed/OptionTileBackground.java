@@ -4,12 +4,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** A song-menu option tile's background (kind 0): tinted with color while the tile is pressed. */
-public final class n7 implements es1 {
+public final class OptionTileBackground implements es1 {
     public final long color;
     public final State pressed;
     public final int kind;
 
-    public n7(long color, State pressed, int kind) {
+    public OptionTileBackground(long color, State pressed, int kind) {
         this.color = color;
         this.pressed = pressed;
         this.kind = kind;
