@@ -621,8 +621,8 @@ public abstract class SongMenuKt {
                         composer.n0(clickValue);
                     }
                     cs1 onClick = (cs1) clickValue;
-                    gi0 leading = k40.P(1199834531, new p6(entry, 1), composer);
-                    gi0 trailing = k40.P(-101246187, new p6(entry, 0), composer);
+                    gi0 leading = k40.P(1199834531, new OnlinePlaylistRowSlots(entry, 1), composer);
+                    gi0 trailing = k40.P(-101246187, new OnlinePlaylistRowSlots(entry, 0), composer);
                     MenuRowKt.MenuRow(name, false, onClick, isFirst, isLast, false, null, null, false, leading, trailing,
                             null, 8.0F, true, false, composer, 905969712, 3462, 18656);
                     index = nextIndex;

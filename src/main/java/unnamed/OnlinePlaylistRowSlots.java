@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * An online playlist row's blocks in the picker, by kind: 1 the subtitle, its song count; 0 the end, its cover.
  */
-public final class p6 implements Function2<Object, Object, Unit> {
+public final class OnlinePlaylistRowSlots implements Function2<Object, Object, Unit> {
     public final PlaylistEntry entry;
     public final int kind;
 
-    public p6(PlaylistEntry entry, int kind) {
+    public OnlinePlaylistRowSlots(PlaylistEntry entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }
