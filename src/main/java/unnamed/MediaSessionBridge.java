@@ -32,7 +32,7 @@ public class MediaSessionBridge {
 
     public final void removeCallback(ik3 callbackHolder) {
         MediaController mediaController = this.controller;
-        aj3 mediaControllerCallback = callbackHolder.a;
+        MediaController.Callback mediaControllerCallback = callbackHolder.a;
         mediaControllerCallback.getClass();
         // The platform callback is unregistered first, outside the lock.
         mediaController.unregisterCallback(mediaControllerCallback);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.media.session.MediaController;
+
 /**
  * A media controller callback: a is its platform callback, c its registration with the extra
  * binder (null when not registered).
  */
 public final class ik3 {
-    public aj3 a;
+    public MediaController.Callback a;
     public cj3 c;
 }
