@@ -1920,7 +1920,7 @@ public abstract class ArtistComposablesKt {
         }
     }
 
-    public static ArrayList toBundleList(final Collection collection, final at1 valueMapper) {
+    public static ArrayList toBundleList(final Collection collection, final com.google.common.base.Function valueMapper) {
         final ArrayList list = new ArrayList(collection.size());
         final Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
