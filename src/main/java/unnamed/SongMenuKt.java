@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
@@ -1401,7 +1402,7 @@ public abstract class SongMenuKt {
                 composer.n0(progressValue);
             }
             LiquidDropdownKt.LiquidDropdown(expanded, bounds, onDismissMenu, onMenuClosed, backdrop, false, null, 0.0F,
-                    null, (es1) (dt1) progressValue, (LibraryTab) page.getValue() != actionsPage ? null : dragTarget,
+                    null, (es1) (KFunction) progressValue, (LibraryTab) page.getValue() != actionsPage ? null : dragTarget,
                     k40.P(1947472616,
                     new MediaItemRow(menuHeight, item, canGoArtist, isFavorite, isOnline, isNotInterested, isPlayNext, openArtist,
                     coroutineScope, context, onMenuAction, localController, titleText, onlineId, artistText, onRemove,

@@ -4,7 +4,7 @@ package unnamed;
  * Function references bound to a receiver, by kind: 1 is LiquidDropdownState::onProgress (the song menu's
  * dropdown reports each step of its open fraction to the more button's state).
  */
-public final class j0 extends FunctionReferenceBase implements es1, dt1 {
+public final class j0 extends FunctionReferenceBase implements es1 {
     public final int variant;
 
     public j0(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
