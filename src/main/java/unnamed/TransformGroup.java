@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Holds a name, origin, scale, rotation, pivot, child nodes and paths. Iteration goes through ot4.
  */
-public final class TransformGroup extends zk6 implements Iterable, ec2 {
+public final class TransformGroup extends zk6 implements Iterable, KMappedMarker {
 
    public final String name;
    public final float originX;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * The read-only iterator over a TransformGroup's child nodes, in their order.
  */
-public final class ot4 implements Iterator, ec2 {
+public final class ot4 implements Iterator, KMappedMarker {
     public final Iterator children;
 
     public ot4(TransformGroup group) {
