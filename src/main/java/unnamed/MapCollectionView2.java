@@ -4,11 +4,13 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Value view over a map: kind 0 wraps an fe3 and any other kind an lt4. Adding always fails, while
  * clear and remove act on the wrapped map.
  */
-public final class MapCollectionView2 extends AbstractCollection implements Collection, fc2 {
+public final class MapCollectionView2 extends AbstractCollection implements Collection, KMutableCollection {
 
     public final int kind;
 
