@@ -56,6 +56,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.channels.BufferedChannel;
 
 import static unnamed.LayerModifiers.withLayer;
@@ -1482,13 +1483,13 @@ public abstract class ArtistComposablesKt {
                 Object element = context.v(chipIconStyle, null);
                 // Fails with an exception if the context holds no element for chipIconStyle.
                 element.getClass();
-                fd6 traceElement = (fd6) element;
+                ThreadContextElement traceElement = (ThreadContextElement) element;
                 xh6 unit = (xh6) state;
                 Trace.endSection();
                 return;
             }
             final u96 threadState = (u96) state;
-            final fd6[] elements = threadState.c;
+            final ThreadContextElement[] elements = threadState.c;
             // One Trace.endSection per element, last index first. An empty array closes nothing.
             int index = elements.length - 1;
             if (index >= 0) {
@@ -2117,7 +2118,7 @@ public abstract class ArtistComposablesKt {
             final u96 threadState = new u96(((Number)state).intValue(), context);
             return context.v(bufferKey, threadState);
         }
-        final fd6 element = (fd6)state;
+        final ThreadContextElement element = (ThreadContextElement)state;
         Trace.beginSection("updateThreadContext");
         return xh6.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * The per-thread state of a context's thread-context elements (as kotlinx.coroutines' ThreadState):
  * c holds the elements in the order they were entered, b what each one saved.
@@ -7,16 +9,16 @@ package unnamed;
 public final class u96 {
     public final jq0 context;
     public final Object[] b;
-    public final fd6[] c;
+    public final ThreadContextElement[] c;
     private int i;
 
     public u96(int n, jq0 context) {
         this.context = context;
         this.b = new Object[n];
-        this.c = new fd6[n];
+        this.c = new ThreadContextElement[n];
     }
 
-    public void append(fd6 element, Object value) {
+    public void append(ThreadContextElement element, Object value) {
         b[i] = value;
         c[i++] = element;
     }
