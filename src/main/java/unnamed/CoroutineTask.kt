@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState as ls2
 import androidx.compose.ui.input.pointer.PointerInputScope as jz4
 import kotlinx.coroutines.CompletableDeferred as ih0
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import unnamed.ApiClient as ArtistClient
 import unnamed.BackCallbackController as rj0
 import unnamed.ExpandState as rz4
@@ -448,7 +449,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val value = firstArg as f25
+                    val value = firstArg as ProducerScope<Any?>
                     val target = secondArg as xa0
                     label = 1
                     if (target.d(value, this) === suspended) return suspended
