@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
 import androidx.compose.ui.input.pointer.PointerEvent as yy4
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isBackPressed
 import androidx.compose.ui.input.pointer.isForwardPressed
 import androidx.compose.ui.input.pointer.isPrimaryPressed
@@ -831,7 +832,7 @@ abstract class IconButton {
                         if (index >= size) {
                             return changes[0]
                         }
-                        if (!en0.k(changes[index] as fz4)) {
+                        if (!en0.k(changes[index] as PointerInputChange)) {
                             break
                         }
                         index++

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The obfuscated member names the copied gesture code reads on Compose's pointer classes (the library hands these
- * values in, so the types are the real ones; see fz4.kt for PointerInputChange.c, the packed position).
+ * values in, so the types are the real ones).
  */
 
 /** PointerEvent.changes. */
@@ -29,6 +29,10 @@ fun PointerInputChange.a() = consume()
 
 /** PointerInputChange.isConsumed. */
 fun PointerInputChange.c(): Boolean = isConsumed
+
+/** The change's position packed as Offset packs it (x's float bits high, y's low). */
+val PointerInputChange.c: Long
+    get() = (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** PointerInputChange.pressed. */
 val PointerInputChange.d: Boolean

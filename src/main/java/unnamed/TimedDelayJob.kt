@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class TimedDelayJob(
     private val delayer: suspend (DensityGate, Duration3) -> Unit,
     private val request: DensityGate,
-    private val delayConfig: fz4
+    private val delayConfig: PointerInputChange
 ) {
 
     suspend fun run() {

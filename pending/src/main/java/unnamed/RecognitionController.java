@@ -4,16 +4,17 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Recognizes a gesture from two input streams: Candidate samples go through H and fz4 events go
+ * Recognizes a gesture from two input streams: Candidate samples go through H and PointerInputChange events go
  * through h0, each with its own pending slot. N moves through "idle", "waiting" and "recognized".
  */
 public final class RecognitionController extends RecognizerBase {
-    public fz4 pendingItem;
+    public PointerInputChange pendingItem;
     public Candidate pendingCandidate;
 
     @Override
@@ -119,16 +120,16 @@ public final class RecognitionController extends RecognizerBase {
         super.h0(eventResult, pass, now);
         if (pass == zy4.Main) {
             if (pendingItem != null) {
-                List<fz4> items = eventResult.events;
+                List<PointerInputChange> items = eventResult.events;
                 int size = items.size();
                 for (int i=0; i<size; i++) {
-                    // Same flow as H for fz4 events: the gesture waits while any event is not
+                    // Same flow as H for PointerInputChange events: the gesture waits while any event is not
                     // released, and cancels on a consumed or stale event.
-                    if (!CoroutineRunner.isReleased((fz4)items.get(i))) {
+                    if (!CoroutineRunner.isReleased((PointerInputChange)items.get(i))) {
                         long cachedLongPressTimeout = o1(now);
                         int size2 = items.size();
                         for (int j=0; j<size2; j++) {
-                            fz4 _item = items.get(j);
+                            PointerInputChange _item = items.get(j);
                             if (_item.c() || CoroutineRunner.isStale(_item, now, cachedLongPressTimeout)) {
                                 resetState(false);
                                 return;
@@ -146,7 +147,7 @@ public final class RecognitionController extends RecognizerBase {
                 }
                 pendingItem = null;
             } else if (Coordinator.shouldStart(eventResult, true, false)) {
-                pendingItem = (fz4)eventResult.events.get(0);
+                pendingItem = (PointerInputChange)eventResult.events.get(0);
                 pendingItem.a();
                 if (I) {
                     N = "waiting";
@@ -155,10 +156,10 @@ public final class RecognitionController extends RecognizerBase {
             }
         } else if (pass == zy4.Final) {
             if (pendingItem != null) {
-                List<fz4> items = eventResult.events;
+                List<PointerInputChange> items = eventResult.events;
                 int size = items.size();
                 for (int i=0; i<size; i++) {
-                    fz4 _item = items.get(i);
+                    PointerInputChange _item = items.get(i);
                     if (_item.c() && _item!=pendingItem) {
                         resetState(false);
                         break;

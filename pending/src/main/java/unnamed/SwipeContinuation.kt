@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.Job
 
 /**
@@ -46,7 +47,7 @@ class SwipeContinuation(
     var wasDragging: Boolean = false
     var label: Int = 0
     var pointerScope: Any? = null
-    lateinit var downChange: fz4
+    lateinit var downChange: PointerInputChange
     lateinit var velocityTracker: pl6
     lateinit var dragOffset: u95
     var viewWidth: Float = 0f
@@ -99,7 +100,7 @@ class SwipeContinuation(
         var takeover: Int
         var containerWidth: Float
         var wasDragging: Boolean
-        var down: fz4
+        var down: PointerInputChange
         var dragOffset: u95
         // Resumed with a later event: restore the locals saved before the last suspension.
         if (label == 2) {
@@ -138,7 +139,7 @@ class SwipeContinuation(
                 ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            down = downResult as fz4
+            down = downResult as PointerInputChange
             // No new gesture starts while the intro is showing or a left commit is already
             // running.
             if ((introVisibleState.value as Boolean) || (leftStartState.value as Boolean)) {
@@ -226,8 +227,8 @@ class SwipeContinuation(
                     break
                 }
                 candidate = iterator.next()
-            } while (!io0.y((candidate as fz4).a, down.a))
-            val change = candidate as fz4?
+            } while (!io0.y((candidate as PointerInputChange).a, down.a))
+            val change = candidate as PointerInputChange?
             if (change == null) {
                 return unit
             }
