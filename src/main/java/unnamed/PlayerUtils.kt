@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.material3.ColorScheme
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -962,8 +963,8 @@ object PlayerUtils {
     }
 
     @JvmStatic
-    fun createAnimationSpec(distancePx: Float): ge5 {
-        return ge5(fq0(distancePx), fe5.a)
+    fun createAnimationSpec(distancePx: Float): FlingBehavior {
+        return fe5.fling(fq0(distancePx), fe5.a)
     }
 
     @JvmStatic
