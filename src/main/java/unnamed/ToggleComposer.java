@@ -24,7 +24,7 @@ public final class ToggleComposer {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new a64(this, checked, onDismiss, content, changed);
+            scope.d = new RenderToggleRestart(this, checked, onDismiss, content, changed);
         }
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * The restart block of ToggleComposer.renderToggle: recomposition calls it again with the arguments
  * of the first call.
  */
-public final class a64 implements ss1 {
+public final class RenderToggleRestart implements ss1 {
     public final ToggleComposer owner;
     public final boolean checked;
     public final cs1 onDismiss;
     public final cs1 content;
     public final int changed;
 
-    public a64(ToggleComposer owner, boolean checked, cs1 onDismiss, cs1 content, int changed) {
+    public RenderToggleRestart(ToggleComposer owner, boolean checked, cs1 onDismiss, cs1 content, int changed) {
         this.owner = owner;
         this.checked = checked;
         this.onDismiss = onDismiss;
