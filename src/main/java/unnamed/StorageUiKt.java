@@ -305,7 +305,7 @@ public abstract class StorageUiKt {
         }
         e95 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new av0(appColor, userColor, cacheColor, textPrimary, changed);
+            scopeUpdate.d = new StorageBreakdownRestart(appColor, userColor, cacheColor, textPrimary, changed);
         }
     }
 

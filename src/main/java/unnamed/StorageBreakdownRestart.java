@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** StorageUiKt.StorageBreakdown's restart block: a recomposition runs it again with the same arguments. */
-public final class av0 implements Function2<Object, Integer, Unit> {
+public final class StorageBreakdownRestart implements Function2<Object, Integer, Unit> {
     public final long appColor;
     public final long userColor;
     public final long cacheColor;
     public final long textPrimary;
     public final int changed;
 
-    public av0(long appColor, long userColor, long cacheColor, long textPrimary, int changed) {
+    public StorageBreakdownRestart(long appColor, long userColor, long cacheColor, long textPrimary, int changed) {
         this.appColor = appColor;
         this.userColor = userColor;
         this.cacheColor = cacheColor;
