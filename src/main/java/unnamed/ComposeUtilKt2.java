@@ -1780,7 +1780,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new ay3(checked, onCheckedChange, modifier, height, enabled, resultColors, pressedScale, resultStyle, changed);
+            scope.d = new IosSwitchRestart(checked, onCheckedChange, modifier, height, enabled, resultColors, pressedScale, resultStyle, changed);
         }
     }
 

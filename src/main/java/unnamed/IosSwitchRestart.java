@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.iosSwitch: recomposition calls it again with the first call's arguments. */
-public final class ay3 implements ss1 {
+public final class IosSwitchRestart implements ss1 {
     public final boolean checked;
     public final es1 onCheckedChange;
     public final wy3 modifier;
@@ -12,7 +12,7 @@ public final class ay3 implements ss1 {
     public final SwitchHapticStyle hapticStyle;
     public final int changed;
 
-    public ay3(boolean checked, es1 onCheckedChange, wy3 modifier, float height, boolean enabled, IosSwitchColors colors, float pressedScale,
+    public IosSwitchRestart(boolean checked, es1 onCheckedChange, wy3 modifier, float height, boolean enabled, IosSwitchColors colors, float pressedScale,
             SwitchHapticStyle hapticStyle, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
