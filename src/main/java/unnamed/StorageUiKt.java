@@ -264,7 +264,7 @@ public abstract class StorageUiKt {
         }
         e95 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bv0(label, value, iconRes, iconTint, resolvedIsTotal, changed, defaults);
+            scopeUpdate.d = new StorageItemRestart(label, value, iconRes, iconTint, resolvedIsTotal, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** StorageUiKt.StorageItem's restart block: a recomposition runs it again with the same arguments and defaults. */
-public final class bv0 implements Function2<Object, Integer, Unit> {
+public final class StorageItemRestart implements Function2<Object, Integer, Unit> {
     public final String label;
     public final String value;
     public final int iconRes;
@@ -14,7 +14,7 @@ public final class bv0 implements Function2<Object, Integer, Unit> {
     public final int changed;
     public final int defaults;
 
-    public bv0(String label, String value, int iconRes, long iconTint, boolean isTotal, int changed, int defaults) {
+    public StorageItemRestart(String label, String value, int iconRes, long iconTint, boolean isTotal, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.iconRes = iconRes;
