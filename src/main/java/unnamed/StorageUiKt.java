@@ -96,7 +96,7 @@ public abstract class StorageUiKt {
         }
         e95 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dv0(value, label, textPrimary, changed);
+            scopeUpdate.d = new StorageRowRestart(value, label, textPrimary, changed);
         }
     }
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** StorageUiKt.StorageRow's restart block: a recomposition runs it again with the same arguments. */
-public final class dv0 implements Function2<Object, Integer, Unit> {
+public final class StorageRowRestart implements Function2<Object, Integer, Unit> {
     public final long value;
     public final String label;
     public final long textPrimary;
     public final int changed;
 
-    public dv0(long value, String label, long textPrimary, int changed) {
+    public StorageRowRestart(long value, String label, long textPrimary, int changed) {
         this.value = value;
         this.label = label;
         this.textPrimary = textPrimary;
