@@ -1386,7 +1386,7 @@ public abstract class ComposeUtilKt2 {
         w10 resultAlignment = itemAlignment;
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new fn1(resultModifier, horizontalArrangement, resultVertical, resultAlignment, maxItemsInEachRow, maxLines, content, changed, defaults);
+            scope.d = new FlowRowRestart(resultModifier, horizontalArrangement, resultVertical, resultAlignment, maxItemsInEachRow, maxLines, content, changed, defaults);
         }
     }
 

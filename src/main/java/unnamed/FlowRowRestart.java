@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.flowRow: recomposition calls it again with the first call's arguments. */
-public final class fn1 implements ss1 {
+public final class FlowRowRestart implements ss1 {
     public final wy3 modifier;
     public final Object horizontalArrangement;
     public final Object verticalArrangement;
@@ -12,7 +12,7 @@ public final class fn1 implements ss1 {
     public final int changed;
     public final int defaults;
 
-    public fn1(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content,
+    public FlowRowRestart(wy3 modifier, Object horizontalArrangement, Object verticalArrangement, w10 itemAlignment, int maxItemsInEachRow, int maxLines, gi0 content,
             int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
