@@ -2035,7 +2035,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new g21(shimmer, widthFraction, height, changed);
+            scope.d = new SkeletonBarRestart(shimmer, widthFraction, height, changed);
         }
     }
 

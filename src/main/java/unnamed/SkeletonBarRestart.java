@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.skeletonBar: recomposition calls it again with the first call's arguments. */
-public final class g21 implements ss1 {
+public final class SkeletonBarRestart implements ss1 {
     public final AnimationSpec3 shimmer;
     public final float widthFraction;
     public final float height;
     public final int changed;
 
-    public g21(AnimationSpec3 shimmer, float widthFraction, float height, int changed) {
+    public SkeletonBarRestart(AnimationSpec3 shimmer, float widthFraction, float height, int changed) {
         this.shimmer = shimmer;
         this.widthFraction = widthFraction;
         this.height = height;
