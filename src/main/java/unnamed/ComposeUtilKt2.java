@@ -1285,7 +1285,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new gz1(showSecondary, resultModifier, primaryContent, secondaryContent, changed);
+            scope.d = new CrossfadeContentRestart(showSecondary, resultModifier, primaryContent, secondaryContent, changed);
         }
     }
 

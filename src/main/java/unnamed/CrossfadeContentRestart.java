@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.crossfadeContent: recomposition calls it again with the first call's arguments. */
-public final class gz1 implements ss1 {
+public final class CrossfadeContentRestart implements ss1 {
     public final boolean showSecondary;
     public final wy3 modifier;
     public final gi0 primaryContent;
     public final gi0 secondaryContent;
     public final int changed;
 
-    public gz1(boolean showSecondary, wy3 modifier, gi0 primaryContent, gi0 secondaryContent, int changed) {
+    public CrossfadeContentRestart(boolean showSecondary, wy3 modifier, gi0 primaryContent, gi0 secondaryContent, int changed) {
         this.showSecondary = showSecondary;
         this.modifier = modifier;
         this.primaryContent = primaryContent;
