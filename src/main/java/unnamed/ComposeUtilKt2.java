@@ -1463,7 +1463,7 @@ public abstract class ComposeUtilKt2 {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new h13(title, horizontalPadding, changed, defaults);
+            scope.d = new SectionTitleRestart(title, horizontalPadding, changed, defaults);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart block of ComposeUtilKt2.sectionTitle: recomposition calls it again with the first call's arguments. */
-public final class h13 implements ss1 {
+public final class SectionTitleRestart implements ss1 {
     public final String title;
     public final float horizontalPadding;
     public final int changed;
     public final int defaults;
 
-    public h13(String title, float horizontalPadding, int changed, int defaults) {
+    public SectionTitleRestart(String title, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.horizontalPadding = horizontalPadding;
         this.changed = changed;
