@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
         }
         e95 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new d41(items, onItemClick, changed, 0);
+            recomposeScope.d = new SectionListRestart(items, onItemClick, changed, 0);
         }
     }
 
