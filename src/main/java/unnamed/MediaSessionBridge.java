@@ -24,7 +24,7 @@ public class MediaSessionBridge {
         // With no binder yet, the bridge asks the session for one. The receiver holds only a weak
         // reference, so a pending reply does not keep this bridge alive.
         if (tokenHolder.a() == null) {
-            bj3 receiver = new bj3(null);
+            ExtraBinderRequestResultReceiver receiver = new ExtraBinderRequestResultReceiver(null);
             receiver.o = new WeakReference<>(this);
             this.controller.sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver);
         }

@@ -8,10 +8,10 @@ import java.lang.ref.WeakReference;
 /**
  * Receives the session's answer to GET_EXTRA_BINDER; o refers weakly to the bridge that asked.
  */
-public final class bj3 extends ResultReceiver {
+public final class ExtraBinderRequestResultReceiver extends ResultReceiver {
     public WeakReference o;
 
-    public bj3(Handler handler) {
+    public ExtraBinderRequestResultReceiver(Handler handler) {
         super(handler);
     }
 }
