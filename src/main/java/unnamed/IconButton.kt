@@ -930,7 +930,7 @@ abstract class IconButton {
                 if (current == null || current != intValue) {
                     state.value = radius
                 }
-                val shared = f46.a
+                val shared = ScreenCornerRadiusState.a
                 if (!k92.t(shared.value as Int?, radius)) {
                     shared.value = radius
                 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The screen's corner radius in pixels as last read from the window insets (IconButton.updateScreenCornerRadius
  * writes it), shared app-wide; null until a view has reported it.
  */
-public final class f46 {
+public final class ScreenCornerRadiusState {
     public static final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    private f46() {
+    private ScreenCornerRadiusState() {
     }
 }
