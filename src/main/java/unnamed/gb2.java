@@ -4,10 +4,12 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Lifecycle contract: start, cancellation with a cause, and registration of children or handlers.
  */
-public interface gb2 extends hq0 {
+public interface gb2 extends CoroutineContext.Element {
     public boolean start();
 
     public void c(CancellationException cause);
