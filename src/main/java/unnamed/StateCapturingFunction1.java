@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import java.util.List;
 
 /**
@@ -63,7 +65,7 @@ public final class StateCapturingFunction1 implements OneArgFunction {
                     list = k40.L(new bu2[]{item});
                 }
                 this.owner.value = list;
-                return hf6.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
         }
     }
