@@ -115,7 +115,7 @@ public abstract class StorageUiKt {
             if (total <= 0.0F) {
                 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new cv0(appBytes, userBytes, cacheBytes, appColor, userColor, cacheColor, trackColor, changed, 0);
+                    scopeUpdate.d = new StorageBarRestart(appBytes, userBytes, cacheBytes, appColor, userColor, cacheColor, trackColor, changed, 0);
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public abstract class StorageUiKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new cv0(appBytes, userBytes, cacheBytes, appColor, userColor, cacheColor, trackColor, changed, 1);
+        scopeUpdate.d = new StorageBarRestart(appBytes, userBytes, cacheBytes, appColor, userColor, cacheColor, trackColor, changed, 1);
     }
 
     public static final void StorageItem(String label, String value, int iconRes, long iconTint, boolean isTotal, yt1 composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * StorageUiKt.StorageBar's restart block (kind 0 registered when the counts sum to nothing, kind 1 after drawing;
  * both run it again with the same arguments; yt1.v hands it the composer as a yt1).
  */
-public final class cv0 implements Function2<Object, Integer, Unit> {
+public final class StorageBarRestart implements Function2<Object, Integer, Unit> {
     public final long appBytes;
     public final long userBytes;
     public final long cacheBytes;
@@ -19,7 +19,7 @@ public final class cv0 implements Function2<Object, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public cv0(long appBytes, long userBytes, long cacheBytes, long appColor, long userColor, long cacheColor, long trackColor, int changed, int kind) {
+    public StorageBarRestart(long appBytes, long userBytes, long cacheBytes, long appColor, long userColor, long cacheColor, long trackColor, int changed, int kind) {
         this.appBytes = appBytes;
         this.userBytes = userBytes;
         this.cacheBytes = cacheBytes;
