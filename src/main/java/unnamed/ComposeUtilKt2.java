@@ -1511,7 +1511,7 @@ public abstract class ComposeUtilKt2 {
                 composer.q(false);
                 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new c73(strength, changed, 0, enabled);
+                    scope.d = new BlurEffectRestart(strength, changed, 0, enabled);
                 }
                 return;
             }
@@ -1522,7 +1522,7 @@ public abstract class ComposeUtilKt2 {
             if (view.isInEditMode()) {
                 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new c73(strength, changed, 1, enabled);
+                    scope.d = new BlurEffectRestart(strength, changed, 1, enabled);
                 }
                 return;
             }
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtilKt2 {
         if (scope == null) {
             return;
         }
-        scope.d = new c73(strength, changed, 2, enabled);
+        scope.d = new BlurEffectRestart(strength, changed, 2, enabled);
     }
 
     /**

@@ -4,13 +4,13 @@ package unnamed;
  * The restart block of ComposeUtilKt2.blurEffect (kinds 0, 1 and 2: set on its three exits, all with the same
  * arguments): recomposition calls it again with the first call's arguments.
  */
-public final class c73 implements ss1 {
+public final class BlurEffectRestart implements ss1 {
     public final float strength;
     public final int changed;
     public final int kind;
     public final boolean enabled;
 
-    public c73(float strength, int changed, int kind, boolean enabled) {
+    public BlurEffectRestart(float strength, int changed, int kind, boolean enabled) {
         this.strength = strength;
         this.changed = changed;
         this.kind = kind;
