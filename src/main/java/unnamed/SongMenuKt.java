@@ -384,7 +384,7 @@ public abstract class SongMenuKt {
                 // registers its own here.
                 e95 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new e7(item, height, onBack, onDismiss, changed, 1);
+                    scope.d = new PlaylistPickerRestart(item, height, onBack, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -682,7 +682,7 @@ public abstract class SongMenuKt {
         if (scope == null) {
             return;
         }
-        scope.d = new e7(item, height, onBack, onDismiss, changed, 2);
+        scope.d = new PlaylistPickerRestart(item, height, onBack, onDismiss, changed, 2);
     }
 
     /**
@@ -962,7 +962,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new e7(item, height, onBack, onDismiss, changed, 0);
+            scope.d = new PlaylistPickerRestart(item, height, onBack, onDismiss, changed, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Restart block of SongMenuKt's playlist pickers, by kind: 0 LocalPlaylistContent, 1 and 2
  * AddToPlaylistContent. A recomposition runs it again with the same arguments.
  */
-public final class e7 implements Function2<Object, Integer, Unit> {
+public final class PlaylistPickerRestart implements Function2<Object, Integer, Unit> {
     public final YosMediaItem item;
     public final float height;
     public final cs1 onBack;
@@ -17,7 +17,7 @@ public final class e7 implements Function2<Object, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public e7(YosMediaItem item, float height, cs1 onBack, cs1 onDismiss, int changed, int kind) {
+    public PlaylistPickerRestart(YosMediaItem item, float height, cs1 onBack, cs1 onDismiss, int changed, int kind) {
         this.item = item;
         this.height = height;
         this.onBack = onBack;
