@@ -1056,7 +1056,7 @@ public abstract class SongMenuKt {
         }
         e95 scope = composer.v();
         if (scope != null) {
-            scope.d = new d7(messageRes, changed);
+            scope.d = new PickerMessageRestart(messageRes, changed);
         }
     }
 

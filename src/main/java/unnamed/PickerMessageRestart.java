@@ -4,11 +4,11 @@ package unnamed;
  * Restart block of SongMenuKt.PickerMessage: recomposition runs the message again with the same
  * resource and the caller's flags marked as forced.
  */
-public final class d7 implements ss1 {
+public final class PickerMessageRestart implements ss1 {
     public final int messageRes;
     public final int changed;
 
-    public d7(int messageRes, int changed) {
+    public PickerMessageRestart(int messageRes, int changed) {
         this.messageRes = messageRes;
         this.changed = changed;
     }
