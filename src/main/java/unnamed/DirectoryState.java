@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The walk state of one directory (Kotlin's FileTreeWalk.DirectoryState).
  */
-public abstract class DirectoryState extends bl1 {
+public abstract class DirectoryState extends WalkState {
     public DirectoryState(File rootDir) {
         super(rootDir);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.File;
 
 /**
- * Abstract. It only passes the file to bl1 and adds no state.
+ * Abstract. It only passes the file to WalkState and adds no state.
  */
-public abstract class FileSource extends bl1 {
+public abstract class FileSource extends WalkState {
 
    public FileSource(File file) {
       super(file);

@@ -42,7 +42,7 @@ public final class FileWalkIterator extends o1 {
                 File toSend;
                 final ArrayDeque toSendList = (ArrayDeque) pending;
                 while (true) {
-                    final bl1 frame = (bl1) toSendList.peek();
+                    final WalkState frame = (WalkState) toSendList.peek();
                     if (frame == null) {
                         toSend = null;
                         break;

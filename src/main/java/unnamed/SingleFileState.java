@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A walk that starts at a plain file (Kotlin's FileTreeWalk.SingleFileState): the file, once.
  */
-public final class SingleFileState extends bl1 {
+public final class SingleFileState extends WalkState {
     private boolean visited;
 
     public SingleFileState(File rootFile) {

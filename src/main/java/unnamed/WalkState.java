@@ -6,11 +6,11 @@ import java.io.File;
  * One level of a file-tree walk (Kotlin's FileTreeWalk walk state): the directory or file it starts
  * from, and the next file it yields.
  */
-public abstract class bl1 {
+public abstract class WalkState {
     /** The file or directory this walker starts from. */
     public final File a;
 
-    public bl1(File root) {
+    public WalkState(File root) {
         this.a = root;
     }
 
