@@ -76,7 +76,7 @@ public final class FileWalkIterator extends o1 {
 
     public DirectoryState createWalker(File file) {
         int ordinal = ((cl1) ((k11) this.source).c).ordinal();
-        // Ordinal 0 selects al1 and 1 selects BottomUpDirectoryState; any other ordinal calls j.c() and returns null.
+        // Ordinal 0 selects TopDownDirectoryState and 1 selects BottomUpDirectoryState; any other ordinal calls j.c() and returns null.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new BottomUpDirectoryState(Objects.requireNonNull(file));
@@ -84,7 +84,7 @@ public final class FileWalkIterator extends o1 {
             j.c();
             return null;
         }
-        return new al1(Objects.requireNonNull(file));
+        return new TopDownDirectoryState(Objects.requireNonNull(file));
     }
 
     public FileWalkIterator(k11 holder) {

@@ -6,12 +6,12 @@ import java.io.File;
  * A directory walked top-down (Kotlin's TopDownDirectoryState): the directory itself first, then
  * each of its entries; a directory that cannot be listed gives nothing after itself.
  */
-public final class al1 extends DirectoryState {
+public final class TopDownDirectoryState extends DirectoryState {
     private boolean rootVisited;
     private File[] fileList;
     private int fileIndex;
 
-    public al1(File rootDir) {
+    public TopDownDirectoryState(File rootDir) {
         super(rootDir);
     }
 
