@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Per-site quality capabilities, cached in memory and persisted for one day.
  */
@@ -173,17 +175,17 @@ public abstract class CodecCapabilityCache
 
 	public static Set getCodecSet(String websiteTag)
 	{
-		// A null or empty tag, or no live entry, returns ef1.n. Otherwise the set is copied while
+		// A null or empty tag, or no live entry, returns the empty set (EmptySet). Otherwise the set is copied while
 		// holding the lock on the entry.
 		if (websiteTag == null || websiteTag.length() == 0)
 		{
-			return ef1.n;
+			return EmptySet.INSTANCE;
 		}
 
 		ContentKeys keys = loadCapabilities(websiteTag);
 		if (keys == null)
 		{
-			return ef1.n;
+			return EmptySet.INSTANCE;
 		}
 
 		synchronized (keys)

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 
 import yos.music.player.code.YosPlaybackService;
@@ -124,7 +125,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          }
          case 3: {
             // Fallback when the sign-in storage is missing or returns no set.
-            Set signedDays = ef1.n;
+            Set signedDays = EmptySet.INSTANCE;
             UserSession session = (UserSession)arg;
             session.getClass();
             ((AuthManager)this.receiver).getClass();
