@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.media3.common.util.Util;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ChunkedBundleListBinder extends Binder {
   /**
    * Suggested IPC size on API 30 and up, otherwise 64 KiB.
    */
-  public static final int d = ak6.a >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
+  public static final int d = Util.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
   
   public static t42 a(IBinder binder) {
    

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.media3.common.util.Util;
 import androidx.navigation.Navigator;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
@@ -625,7 +626,7 @@ public abstract class ComposeUtilKt2 {
      * returned unchanged.
      */
     public static Object fixParcelableForApi21(Parcelable parcelable) {
-        int sdkInt = ak6.a;
+        int sdkInt = Util.SDK_INT;
         if (sdkInt >= 21 && sdkInt < 23) {
             if (parcelable instanceof MediaBrowserCompat.MediaItem) {
                 MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) parcelable;

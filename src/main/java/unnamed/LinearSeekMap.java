@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.math.BigInteger;
 
 public final class LinearSeekMap implements PlaybackControl2 {
@@ -33,7 +34,7 @@ public final class LinearSeekMap implements PlaybackControl2 {
         BigInteger multiply = BigInteger.valueOf(granule);
         long endPosition = source.p;
         // Interpolate the byte position linearly, step back a fixed amount and clamp it to the data range.
-        long position = ak6.i(multiply.multiply(BigInteger.valueOf(endPosition - startPosition)).divide(BigInteger.valueOf(source.s)).longValue() + startPosition - 30000, source.o, endPosition - 1);
+        long position = Util.constrainValue(multiply.multiply(BigInteger.valueOf(endPosition - startPosition)).divide(BigInteger.valueOf(source.s)).longValue() + startPosition - 30000, source.o, endPosition - 1);
         RangePoint seekPoint = new RangePoint(timeUs, position);
         return new RangePair(seekPoint, seekPoint);
     }
