@@ -61,7 +61,7 @@ public final class LocaleInitTask implements Runnable {
                                     }
                                     if (systemService != null) {
                                         LocaleList localeList = hk.a(systemService);
-                                        locales = new y43(new c53(localeList));
+                                        locales = new y43(new LocaleListPlatformWrapper(localeList));
                                         break findLocales;
                                     }
                                     break;

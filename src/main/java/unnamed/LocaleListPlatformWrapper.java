@@ -5,10 +5,10 @@ import android.os.LocaleList;
 /**
  * Locale list backed by the platform LocaleList.
  */
-public final class c53 {
+public final class LocaleListPlatformWrapper {
     public final LocaleList localeList;
 
-    public c53(LocaleList localeList) {
+    public LocaleListPlatformWrapper(LocaleList localeList) {
         this.localeList = localeList;
     }
 
