@@ -880,7 +880,7 @@ abstract class IconButton {
                 val changed: Boolean = composer.g(view) or composer.g(cornerState)
                 var effect: Any? = composer.R()
                 if (changed || effect === empty) {
-                    effect = h75(view, cornerState, 2)
+                    effect = ScreenCornerRadiusEffect(view, cornerState, 2)
                     composer.n0(effect)
                 }
                 rv0.l(view, effect as es1, composer)

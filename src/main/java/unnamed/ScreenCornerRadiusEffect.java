@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
  * IconButton.screenCornerRadius's effect on the view (kind 2): reads the screen corner radius from the view's
  * window insets now and again whenever the view is laid out or attached, until the effect is disposed.
  */
-public final class h75 implements es1 {
+public final class ScreenCornerRadiusEffect implements es1 {
     public final View view;
     public final MutableState state;
     public final int kind;
 
-    public h75(View view, MutableState state, int kind) {
+    public ScreenCornerRadiusEffect(View view, MutableState state, int kind) {
         this.view = view;
         this.state = state;
         this.kind = kind;
