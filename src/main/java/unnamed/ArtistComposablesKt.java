@@ -2001,12 +2001,12 @@ public abstract class ArtistComposablesKt {
             Object handlerValue = composer.R();
             if (handlerChanged || handlerValue == empty) {
                 final sz handlerInfo = new sz(owner, keyHash);
-                final hj0 newHandler = new hj0(handlerInfo);
+                final BackHandlerCallback newHandler = new BackHandlerCallback(handlerInfo);
                 handlerValue = newHandler;
                 newHandler.c = new ej0(12);
                 composer.n0(handlerValue);
             }
-            final hj0 handler = (hj0)handlerValue;
+            final BackHandlerCallback handler = (BackHandlerCallback)handlerValue;
             composer.d0(-585307852);
             final boolean callbackChanged = composer.i(handler) | (dirty & 0x70) == 0x20;
             Object callbackEffect = composer.R();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (hj0) on or off as enabled says, kind 6 a progress back handler (rj0). */
+/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (BackHandlerCallback) on or off as enabled says, kind 6 a progress back handler (rj0). */
 public final class gn implements es1 {
     public final Object handler;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class gn implements es1 {
         if (kind != 2) {
             throw new IllegalStateException("gn kind " + kind + ": body not recovered");
         }
-        ((hj0) handler).setEnabled(enabled);
+        ((BackHandlerCallback) handler).setEnabled(enabled);
         return new DisposableEffectResult() {
             @Override
             public void dispose() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A DisposableEffect body chosen by kind; kind 5 registers a back handler (hj0) with the dispatcher of the
+ * A DisposableEffect body chosen by kind; kind 5 registers a back handler (BackHandlerCallback) with the dispatcher of the
  * pair (rz) that is there, and removes it when the effect leaves. Kind 10 is a cancelled bring-into-view
  * request's handler: it removes the request (yn0) from its queue (i50).
  */
@@ -32,7 +32,7 @@ public final class h0 implements es1 {
         if (kind != 5) {
             throw new IllegalStateException("h0 kind " + kind + ": body not recovered");
         }
-        hj0 handler = (hj0) second;
+        BackHandlerCallback handler = (BackHandlerCallback) second;
         return ((rz) first).register(handler, handler.callback);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A DisposableEffect body chosen by kind. Kind 13 (ComposeUtilKt2.navigationBackHandler): registers the
  * progress back handler (rj0) with the dispatcher of the pair (rz) that is there, and removes it when the
- * effect leaves (as h0 kind 5 does for hj0).
+ * effect leaves (as h0 kind 5 does for BackHandlerCallback).
  */
 public final class lg4 implements es1 {
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * A playlist row's click in the pickers (kind 0 an online entry, 1 a local playlist): the row's playlist
  * becomes the chosen one, which opens the confirm dialog. Kind 9 is BackHandler's SideEffect: the back
- * handler (hj0) takes the latest onBack.
+ * handler (BackHandlerCallback) takes the latest onBack.
  */
 public final class o6 implements cs1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class o6 implements cs1 {
     @Override
     public Object a() {
         if (this.kind == 9) {
-            ((hj0) this.playlist).onBack = (kotlin.jvm.functions.Function0) this.onBack;
+            ((BackHandlerCallback) this.playlist).onBack = (kotlin.jvm.functions.Function0) this.onBack;
             return xh6.a;
         }
         this.selected.setValue(this.playlist);

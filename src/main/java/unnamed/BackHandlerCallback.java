@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * dispatchers: as itself with a NavigationEventDispatcher, through callback with an OnBackPressedDispatcher;
  * setEnabled turns both on or off.
  */
-public final class hj0 extends NavigationEventHandler<sz> {
+public final class BackHandlerCallback extends NavigationEventHandler<sz> {
     public Function0 onBack;
     public Function0 c;
     public final OnBackPressedCallback callback = new OnBackPressedCallback(false) {
@@ -25,7 +25,7 @@ public final class hj0 extends NavigationEventHandler<sz> {
         }
     };
 
-    public hj0(sz info) {
+    public BackHandlerCallback(sz info) {
         super(info, false);
     }
 
