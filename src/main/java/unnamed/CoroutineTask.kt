@@ -600,7 +600,7 @@ class CoroutineTask : i36, ss1 {
                 return xh6.a
             }
             16 -> {
-                val cursor = secondArg as bt0
+                val cursor = secondArg as CursorAnimationState
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

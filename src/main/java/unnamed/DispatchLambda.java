@@ -367,7 +367,7 @@ public final class DispatchLambda implements OneArgFunction {
                 }
                 return unit;
             case 16:
-                bt0 cursorAnimation = (bt0) firstValue;
+                CursorAnimationState cursorAnimation = (CursorAnimationState) firstValue;
                 OffsetMapping indexRange = (OffsetMapping) secondValue;
                 TextFieldState textFieldState2 = (TextFieldState) thirdValue;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) fourthValue;

@@ -92,7 +92,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 0:
                 return new MultiCaseSuspendLambda((List) this.receiver, (MutableState) obj2, continuation, 0);
             case 1:
-                final MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((bt0) obj2, continuation, 1);
+                final MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((CursorAnimationState) obj2, continuation, 1);
                 multiCaseSuspendLambda.receiver = obj;
                 return multiCaseSuspendLambda;
             case 2:
@@ -228,7 +228,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 1: {
                 m65.y(result);
                 sq0 scope = (sq0) this.receiver;
-                bt0 jobHolder = (bt0) this.captured;
+                CursorAnimationState jobHolder = (CursorAnimationState) this.captured;
                 // Takes the previous job out of the slot so it can be handed to the new task.
                 Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.jobRef;
