@@ -331,7 +331,7 @@ class KugouSuspendTask : i36, ss1 {
                 unit
             }
             3 -> {
-                val state = arg3 as e70
+                val state = arg3 as PressLeanCardState
                 val offsetState = state.b
                 val scaleState = state.a
                 val scaleSpring: al3

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * KugouSuspendTask kind 3 springs a (the scale) and b (the offset, a jg4) toward those targets and
  * back to rest once released.
  */
-public final class e70 {
+public final class PressLeanCardState {
     public final fq4 a = new fq4(1.0f);
     public final MutableState b = SnapshotStateKt.mutableStateOf(new jg4(0L), SnapshotStateKt.structuralEqualityPolicy());
     public boolean c;
@@ -18,7 +18,7 @@ public final class e70 {
     public final float h;
     private final float pressedScale;
 
-    public e70(float pressedScale, float maxOffset) {
+    public PressLeanCardState(float pressedScale, float maxOffset) {
         this.pressedScale = pressedScale;
         this.h = maxOffset;
     }
