@@ -81,9 +81,9 @@ public final class HomeSectionBody implements BinaryFunction {
                         };
                         HomeScreenKt.AlbumItem(album, cardModifier, this.sharedScope, this.animatedScope, open, cc, 0);
                     } else {
-                        // A chart's card opens that chart (kept for RankDetail, c75, as the chart list's rows keep it).
+                        // A chart's card opens that chart (kept for RankDetail, RankDetailChart, as the chart list's rows keep it).
                         cs1 open = () -> {
-                            c75.a.setValue(item);
+                            RankDetailChart.a.setValue(item);
                             LoginContext.navigate(this.navigator, "RankDetail");
                             return xh6.a;
                         };

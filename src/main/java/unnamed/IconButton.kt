@@ -541,7 +541,7 @@ abstract class IconButton {
                 flags = flags or (if (callbackChanged) 256 else 128)
             }
             if (composer.U(flags and 1, (flags and 0x93) != 146)) {
-                val discoveryRankCard = c75.a.value as ok2?
+                val discoveryRankCard = RankDetailChart.a.value as ok2?
                 val empty = kk0.a
                 // Without a card, only the title row is shown. This path registers its own restart
                 // lambda and returns before the full layout.

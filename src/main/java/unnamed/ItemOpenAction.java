@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A grid card's open action (ItemContentLambda): kind 23 opens the album's online page (recorded first, as RouteHandler
- * opens albums), kind 21 keeps the chart for RankDetail (c75) and opens it, kind 22 hands the playlist to the
+ * opens albums), kind 21 keeps the chart for RankDetail (RankDetailChart) and opens it, kind 22 hands the playlist to the
  * caller's callback.
  */
 public final class ItemOpenAction implements OffsetDecoder2 {
@@ -29,7 +29,7 @@ public final class ItemOpenAction implements OffsetDecoder2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                c75.a.setValue(first);
+                RankDetailChart.a.setValue(first);
                 LoginContext.navigate((LoginContext) second, "RankDetail");
                 return Unit.INSTANCE;
             }

@@ -231,7 +231,7 @@ object RoutePages {
             onEnd = { if (!ended) page++ }) { summary -> onOpen.invoke(recommendSelection(summary)) }
     }
 
-    /** RankListDetail: the charts (/rank/list); a row keeps the chart for RankDetail (c75) and opens it. */
+    /** RankListDetail: the charts (/rank/list); a row keeps the chart for RankDetail (RankDetailChart) and opens it. */
     @JvmStatic
     @Composable
     fun RankList(navigator: LoginContext) {
@@ -243,7 +243,7 @@ object RoutePages {
             cards = ((result as? Result<*>)?.getOrNull() as? List<*>)?.filterIsInstance<RankCard>().orEmpty()
         }
         EntryList(stringResource(R.string.discovery_rank_title), cards, { it.coverUrl }, { it.name }, { it.songCount }) { card ->
-            c75.a.value = card
+            RankDetailChart.a.value = card
             LoginContext.navigate(navigator, "RankDetail")
         }
     }

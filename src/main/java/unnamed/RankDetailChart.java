@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * same selection as RankSelection.CURRENT, which the rank list's open action (TaskRunner kind 9) sets before it
  * navigates there. Null until one is opened; then the page shows that chart.
  */
-public final class c75 {
+public final class RankDetailChart {
     public static final MutableStateFlow a = RankSelection.CURRENT;
 
-    private c75() {
+    private RankDetailChart() {
     }
 }
