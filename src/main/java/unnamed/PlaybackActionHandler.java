@@ -132,7 +132,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
 
             // Storage failures are swallowed so the in-memory state below is still updated.
             try {
-               MMKV authStore = MMKV.w("kugou_auth");
+               MMKV authStore = MMKV.mmkvWithID("kugou_auth");
                if (session.isLoggedIn()) {
                   authStore.t("kugou_token", session.getToken());
                   authStore.t("kugou_userid", session.getPreviousGeneration());

@@ -51,9 +51,9 @@ public final class SearchHistoryRemover implements ValueSupplier2 {
       try {
          // An empty history deletes the stored key instead of writing an empty list.
          if (((List) historyState.getValue()).isEmpty()) {
-            MMKV.w("yos_search").x("search_history_v1");
+            MMKV.mmkvWithID("yos_search").x("search_history_v1");
          } else {
-            MMKV.w("yos_search").t("search_history_v1", SearchStateHolder2.searchJsonCodec.encode(historyState.getValue()));
+            MMKV.mmkvWithID("yos_search").t("search_history_v1", SearchStateHolder2.searchJsonCodec.encode(historyState.getValue()));
          }
       } catch (Throwable throwable) {
          // storage failures are ignored

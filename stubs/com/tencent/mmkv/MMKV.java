@@ -93,10 +93,6 @@ public class MMKV {
         }
     }
 
-    public static MMKV w(String id) {
-        return mmkvWithID(id);
-    }
-
     private boolean put(String key, Object value) {
         synchronized (values) {
             try {
