@@ -230,8 +230,8 @@ public final class DonorsLoader extends i36 implements ss1 {
                     // cache read in variant 4 rebuilds the same updatedAt.
                     long currentTimeMillis = System.currentTimeMillis();
                     u36 storage = DonationUtils.storage;
-                    ((MMKV) storage.getValue()).t("donors_raw_json", body);
-                    ((MMKV) storage.getValue()).s("donors_updated_at_ms", currentTimeMillis);
+                    ((MMKV) storage.getValue()).encode("donors_raw_json", body);
+                    ((MMKV) storage.getValue()).encode("donors_updated_at_ms", currentTimeMillis);
                     outcome = new CachedDonors(currentTimeMillis, donors);
                 } catch (CancellationException e) {
                     throw e;

@@ -66,7 +66,7 @@ class LyricTranslationTask(private val trackId: String, private val lyricKey: St
         
         if (mmkv != null) {
             try {
-                mmkv.t(
+                mmkv.encode(
                     trackId, 
                     MMKVStore.codec.encode(TimeRange2(finalClimax.startMs, finalClimax.endMs, System.currentTimeMillis()))
                 )

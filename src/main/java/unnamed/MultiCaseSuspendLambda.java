@@ -322,11 +322,11 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     if (mmkv != null) {
                         String str3 = (String) UserProfileCache.nicknameState.getValue();
                         if (str3 != null) {
-                            mmkv.t("kugou_profile_nickname" + UserProfileCache.accountSuffix, str3);
+                            mmkv.encode("kugou_profile_nickname" + UserProfileCache.accountSuffix, str3);
                         }
                         String str4 = (String) UserProfileCache.avatarState.getValue();
                         if (str4 != null) {
-                            mmkv.t("kugou_profile_avatar" + UserProfileCache.accountSuffix, str4);
+                            mmkv.encode("kugou_profile_avatar" + UserProfileCache.accountSuffix, str4);
                         }
                     }
                 } catch (Throwable unused) {

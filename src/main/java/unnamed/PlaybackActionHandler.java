@@ -134,11 +134,11 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             try {
                MMKV authStore = MMKV.mmkvWithID("kugou_auth");
                if (session.isLoggedIn()) {
-                  authStore.t("kugou_token", session.getToken());
-                  authStore.t("kugou_userid", session.getPreviousGeneration());
+                  authStore.encode("kugou_token", session.getToken());
+                  authStore.encode("kugou_userid", session.getPreviousGeneration());
                   String vipToken = session.getRefreshToken();
                   if (vipToken != null) {
-                     authStore.t("kugou_vip_token", vipToken);
+                     authStore.encode("kugou_vip_token", vipToken);
                   } else {
                      // A null VIP token deletes the stored one, so a stale token never outlives
                      // the session.

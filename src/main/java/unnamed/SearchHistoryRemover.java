@@ -53,7 +53,7 @@ public final class SearchHistoryRemover implements ValueSupplier2 {
          if (((List) historyState.getValue()).isEmpty()) {
             MMKV.mmkvWithID("yos_search").x("search_history_v1");
          } else {
-            MMKV.mmkvWithID("yos_search").t("search_history_v1", SearchStateHolder2.searchJsonCodec.encode(historyState.getValue()));
+            MMKV.mmkvWithID("yos_search").encode("search_history_v1", SearchStateHolder2.searchJsonCodec.encode(historyState.getValue()));
          }
       } catch (Throwable throwable) {
          // storage failures are ignored

@@ -65,7 +65,7 @@ public final class SongCache {
 
                 try {
                     // Runs even when the loop above threw.
-                    store.u("backfilled_v1", true);
+                    store.encode("backfilled_v1", true);
                 } catch (Throwable e) {
                 }
             }
@@ -115,7 +115,7 @@ public final class SongCache {
                 // put with 0 stores 215000 again. The timestamp is refreshed on every put.
                 long duration = durationMs <= 0L ? SongCache.readDuration(songId) : durationMs;
                 String key = songId.toLowerCase(Locale.ROOT);
-                store.t(key, SongCache.gson.toJson(new StoredTrack(System.currentTimeMillis(), duration, albumName, artistName, coverUrl)));
+                store.encode(key, SongCache.gson.toJson(new StoredTrack(System.currentTimeMillis(), duration, albumName, artistName, coverUrl)));
                 // Trimming after every write keeps the key count near the 3000 threshold.
                 SongCache.trimCache(store);
             } catch (Throwable e) {

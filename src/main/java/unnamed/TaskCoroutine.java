@@ -615,7 +615,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                                         if (mmkv != null) {
                                             // Persisting is best effort: a missing store or a
                                             // write error leaves the in-memory entry in place.
-                                            mmkv.t(key, analysis.toPipeString());
+                                            mmkv.encode(key, analysis.toPipeString());
                                         }
                                     } catch (Throwable ignored) {
                                     }

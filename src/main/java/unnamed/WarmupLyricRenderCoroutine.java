@@ -77,8 +77,8 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
             try {
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; anything else uses the
                 // portrait keys. Example: f 1080 and density 2.75 store about 392.7.
-                value.p(configuration.orientation == 2 ? "landscape_width_dp" : "portrait_width_dp", f / density);
-                value.p(configuration.orientation == 2 ? "landscape_screen_dp" : "portrait_screen_dp", ((float) context.getResources().getDisplayMetrics().widthPixels) / density);
+                value.encode(configuration.orientation == 2 ? "landscape_width_dp" : "portrait_width_dp", f / density);
+                value.encode(configuration.orientation == 2 ? "landscape_screen_dp" : "portrait_screen_dp", ((float) context.getResources().getDisplayMetrics().widthPixels) / density);
             } catch (Throwable th) {
             }
         }

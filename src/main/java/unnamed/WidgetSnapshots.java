@@ -117,7 +117,7 @@ public final class WidgetSnapshots {
 
         if (mmkv != null) {
             try {
-                mmkv.t("widget_snapshot_v1", gson.toJson(snapshot));
+                mmkv.encode("widget_snapshot_v1", gson.toJson(snapshot));
             } catch (Throwable ignored) {
             }
         }

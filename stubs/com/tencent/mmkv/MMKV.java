@@ -151,22 +151,6 @@ public class MMKV {
         return put(key, new JSONArray(value));
     }
 
-    public boolean t(String key, String value) {
-        return encode(key, value);
-    }
-
-    public boolean s(String key, long value) {
-        return encode(key, value);
-    }
-
-    public boolean u(String key, boolean value) {
-        return encode(key, value);
-    }
-
-    public boolean p(String key, float value) {
-        return encode(key, value);
-    }
-
     public boolean putLong(String key, long value) {
         return encode(key, value);
     }

@@ -78,7 +78,7 @@ public final class LibraryLayoutStore {
     private final void persist(List<LibrarySectionConfig> list) {
         Object result;
         try {
-            result = mmkv().t(KEY, gson.toJson(list));
+            result = mmkv().encode(KEY, gson.toJson(list));
         } catch (Throwable t) {
             result = new Failure2(t);
         }
