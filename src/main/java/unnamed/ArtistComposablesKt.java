@@ -425,7 +425,7 @@ public abstract class ArtistComposablesKt {
             try {
                MMKV bodyCompositionKey = (MMKV) ProgressiveBlurDemoPrefs.mmkv.getValue();
                if (bodyCompositionKey != null) {
-                  playlistItems = bodyCompositionKey.j("v2_demo_bg_mode");
+                  playlistItems = bodyCompositionKey.decodeString("v2_demo_bg_mode");
                } else {
                   playlistItems = null;
                }

@@ -248,7 +248,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                 Object cached;
                 try {
                     u36 storage = DonationUtils.storage;
-                    String rawJson = ((MMKV) storage.getValue()).k("donors_raw_json", null);
+                    String rawJson = ((MMKV) storage.getValue()).decodeString("donors_raw_json", null);
                     if (rawJson == null) {
                         return null;
                     }

@@ -82,7 +82,7 @@ public final class SongCache {
                 // Lowercasing with Locale.ROOT makes lookups match put regardless of letter case
                 // or device locale.
                 String key = songId.toLowerCase(Locale.ROOT);
-                raw = store.j(key);
+                raw = store.decodeString(key);
             } catch (Throwable e) {
                 raw = new Failure2(e);
             }

@@ -19,7 +19,7 @@ public abstract class UserProfileCache {
         accountSuffix = email != null ? "_" + email : "_anon";
         MMKV mmkv = (MMKV) profileStore.getValue();
         String avatar = null;
-        String storedAvatar = mmkv == null ? null : mmkv.j("kugou_profile_avatar" + accountSuffix);
+        String storedAvatar = mmkv == null ? null : mmkv.decodeString("kugou_profile_avatar" + accountSuffix);
         // A missing store, a null value, or a value for which v06.Y returns true all publish null.
         if (storedAvatar != null && !v06.Y(storedAvatar)) {
             avatar = storedAvatar;
@@ -29,7 +29,7 @@ public abstract class UserProfileCache {
         MMKV mmkv2 = (MMKV) profileStore.getValue();
         String nickname = null;
         if (mmkv2 != null) {
-            String storedNickname = mmkv2.j("kugou_profile_nickname" + accountSuffix);
+            String storedNickname = mmkv2.decodeString("kugou_profile_nickname" + accountSuffix);
             if (storedNickname != null && !v06.Y(storedNickname)) {
                 nickname = storedNickname;
             }

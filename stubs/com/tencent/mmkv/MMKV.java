@@ -170,14 +170,6 @@ public class MMKV {
         }
     }
 
-    public String j(String key) {
-        return decodeString(key);
-    }
-
-    public String k(String key, String defaultValue) {
-        return decodeString(key, defaultValue);
-    }
-
     public boolean decodeBool(String key, boolean defaultValue) {
         synchronized (values) {
             Object value = values.opt(key);
