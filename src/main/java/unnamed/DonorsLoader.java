@@ -252,7 +252,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                     if (rawJson == null) {
                         return null;
                     }
-                    long updatedAt = ((MMKV) storage.getValue()).i("donors_updated_at_ms", 0L);
+                    long updatedAt = ((MMKV) storage.getValue()).decodeLong("donors_updated_at_ms", 0L);
                     if (updatedAt <= 0L) {
                         return null;
                     }

@@ -108,8 +108,8 @@ public final class DownloadJob extends lg {
                     boolean autoCheck = isAutoCheckEnabled();
                     // A stored value of 0 means no time was recorded, and that timing gate is
                     // skipped.
-                    long lastSuccessAt = UpdatePreferences.get().i("last_success_at", 0L);
-                    long lastFailureAt = UpdatePreferences.get().i("last_failure_at", 0L);
+                    long lastSuccessAt = UpdatePreferences.get().decodeLong("last_success_at", 0L);
+                    long lastFailureAt = UpdatePreferences.get().decodeLong("last_failure_at", 0L);
                     int retryCount = this.autoRetryCount;
                     // autoRetryCount is only incremented in this class, never reset here. So each
                     // instance makes at most two automatic checks.

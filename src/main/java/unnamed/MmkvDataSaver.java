@@ -30,7 +30,7 @@ public final class MmkvDataSaver {
         } else if (defaultValue instanceof Integer) {
             return kv.decodeInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Long) {
-            return kv.i(key, (Long) defaultValue);
+            return kv.decodeLong(key, (Long) defaultValue);
         } else if (defaultValue instanceof Float) {
             return kv.decodeFloat(key, (Float) defaultValue);
         } else if (defaultValue instanceof Double) {

@@ -111,7 +111,7 @@ class SuspendTask(
             return
         }
         store.encode("last_success_at", System.currentTimeMillis())
-        val offered = release != null && (job.isManualCheck || release.versionCode != store.i("ignored_version", -1L))
+        val offered = release != null && (job.isManualCheck || release.versionCode != store.decodeLong("ignored_version", -1L))
         job.pendingInfo.value = if (offered) release else null
         job.setState(if (offered) UpdateState.Available else UpdateState.Current)
         if (offered && !job.isPromptShown) {

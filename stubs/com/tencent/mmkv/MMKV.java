@@ -203,7 +203,7 @@ public class MMKV {
         return decodeBool(key, defaultValue);
     }
 
-    public long i(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         synchronized (values) {
             Object value = values.opt(key);
             return value instanceof Number ? ((Number) value).longValue() : defaultValue;

@@ -38,11 +38,11 @@ public class StartAboutTest {
         assertTrue(StartHost.texts(run.top().getWindow().getDecorView()).contains("Progressive blur demo"));
         assertTrue(((com.tencent.mmkv.MMKV) unnamed.Storage.mmkv.getValue()).decodeBool("fake_update_dialog", false));
         assertTrue(run.tap("Check for updates"));
-        for (int i = 0; i < 100 && UpdatePreferences.get().i("last_success_at", 0L) == 0L; i++) {
+        for (int i = 0; i < 100 && UpdatePreferences.get().decodeLong("last_success_at", 0L) == 0L; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(UpdatePreferences.get().i("last_success_at", 0L) > 0L);
+        assertTrue(UpdatePreferences.get().decodeLong("last_success_at", 0L) > 0L);
         assertFalse(StartHost.texts(run.top().getWindow().getDecorView()).contains("Checking for updates…"));
         run.tap("OK");
         assertTrue(run.tap("Acknowledgements"));
