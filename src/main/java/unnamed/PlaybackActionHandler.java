@@ -171,7 +171,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                SignInStore.signedDaysKey = accountId != null ? "kugou_youth_signed_days_" + accountId : "kugou_youth_signed_days_anon";
                MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
-                  Set storedDays = signInStorage.l(SignInStore.signedDaysKey, signedDays);
+                  Set storedDays = signInStorage.decodeStringSet(SignInStore.signedDaysKey, signedDays);
                   if (storedDays != null) {
                      signedDays = storedDays;
                   }
@@ -189,7 +189,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                SignInStore.signedDaysKey = "kugou_youth_signed_days_anon";
                MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
-                  Set storedDays = signInStorage.l(SignInStore.signedDaysKey, signedDays);
+                  Set storedDays = signInStorage.decodeStringSet(SignInStore.signedDaysKey, signedDays);
                   if (storedDays != null) {
                      signedDays = storedDays;
                   }

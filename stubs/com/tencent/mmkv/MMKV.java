@@ -224,10 +224,6 @@ public class MMKV {
         }
     }
 
-    public Set<String> l(String key, Set<String> defaultValue) {
-        return decodeStringSet(key, defaultValue);
-    }
-
     public boolean contains(String key) {
         synchronized (values) {
             return values.has(key);
