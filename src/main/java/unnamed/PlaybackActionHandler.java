@@ -142,7 +142,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                   } else {
                      // A null VIP token deletes the stored one, so a stale token never outlives
                      // the session.
-                     authStore.x("kugou_vip_token");
+                     authStore.removeValueForKey("kugou_vip_token");
                   }
                } else {
                   authStore.removeValuesForKeys(new String[]{"kugou_token", "kugou_userid", "kugou_vip_token"});

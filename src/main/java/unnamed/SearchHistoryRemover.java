@@ -51,7 +51,7 @@ public final class SearchHistoryRemover implements ValueSupplier2 {
       try {
          // An empty history deletes the stored key instead of writing an empty list.
          if (((List) historyState.getValue()).isEmpty()) {
-            MMKV.mmkvWithID("yos_search").x("search_history_v1");
+            MMKV.mmkvWithID("yos_search").removeValueForKey("search_history_v1");
          } else {
             MMKV.mmkvWithID("yos_search").encode("search_history_v1", SearchStateHolder2.searchJsonCodec.encode(historyState.getValue()));
          }

@@ -33,7 +33,7 @@ public final class SettingsSwitchLambda implements Supplier, cs1 {
             case 0:
                 SearchStateHolder2.searchHistory.setValue(new java.util.ArrayList());
                 try {
-                    com.tencent.mmkv.MMKV.mmkvWithID("yos_search").x("search_history_v1");
+                    com.tencent.mmkv.MMKV.mmkvWithID("yos_search").removeValueForKey("search_history_v1");
                 } catch (Throwable ignored) {
                     // storage failures are ignored; the in-memory history is cleared
                 }

@@ -156,7 +156,7 @@ public final class SongCache {
         while (value.hasNext()) {
             Pair2 pair2 = (Pair2) value.next();
             String key = (String) pair2.first;
-            cacheStore.x(key);
+            cacheStore.removeValueForKey(key);
         }
     }
 }

@@ -249,10 +249,6 @@ public class MMKV {
         removeValuesForKeys(new String[]{key});
     }
 
-    public void x(String key) {
-        removeValueForKey(key);
-    }
-
     public void removeValuesForKeys(String[] keys) {
         synchronized (values) {
             for (String key : keys) {
