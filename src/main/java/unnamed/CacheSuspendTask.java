@@ -160,7 +160,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                     if (mmkv != null) {
                         Object result;
                         try {
-                            String[] keys = mmkv.a();
+                            String[] keys = mmkv.allKeys();
                             if (keys != null) {
                                 Sequence keySequence = ArrayUtils.asSequence(keys);
                                 ActionDispatcher3 keyPredicate = new ActionDispatcher3(24);

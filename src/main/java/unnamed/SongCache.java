@@ -140,7 +140,7 @@ public final class SongCache {
 
     // Once the store holds more than 3000 keys, removes the first 300 entries of the sorted key sequence.
     public static void trimCache(MMKV cacheStore) {
-        String[] keys = cacheStore.a();
+        String[] keys = cacheStore.allKeys();
         // At 3000 keys or fewer nothing is removed. At 3001 keys, up to 300 are removed.
         if (keys == null || keys.length <= 3000) {
             return;

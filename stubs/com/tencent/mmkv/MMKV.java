@@ -241,10 +241,6 @@ public class MMKV {
         }
     }
 
-    public String[] a() {
-        return allKeys();
-    }
-
     public void removeValueForKey(String key) {
         removeValuesForKeys(new String[]{key});
     }
