@@ -46,8 +46,8 @@ public final class DownloadJob extends lg {
         this.isDialogVisible = mn5.E(bFalse);
         this.isDownloading = mn5.E(bFalse);
         this.statusEvent = mn5.E(DownloadError.Check);
-        this.autoCheckEnabled = mn5.E(UpdatePreferences.get().d("auto_check", true));
-        this.includePreviewUpdates = mn5.E(UpdatePreferences.get().d("include_preview_updates", false));
+        this.autoCheckEnabled = mn5.E(UpdatePreferences.get().decodeBool("auto_check", true));
+        this.includePreviewUpdates = mn5.E(UpdatePreferences.get().decodeBool("include_preview_updates", false));
         this.updateRepository = new UpdateChecker();
         this.installer = new DownloadManager(application);
         PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);

@@ -198,11 +198,6 @@ public class MMKV {
         }
     }
 
-    /** decodeBool under its obfuscated name. */
-    public boolean d(String key, boolean defaultValue) {
-        return decodeBool(key, defaultValue);
-    }
-
     public long decodeLong(String key, long defaultValue) {
         synchronized (values) {
             Object value = values.opt(key);
