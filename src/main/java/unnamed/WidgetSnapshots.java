@@ -104,7 +104,7 @@ public final class WidgetSnapshots {
     public static void saveSnapshot(@NonNull Context context, @NonNull WidgetSnapshot snapshot) {
         MMKV mmkv = null;
         try {
-            if (MMKV.e == null) {
+            if (MMKV.getRootDir() == null) {
                 MMKV.initialize(context.getApplicationContext());
             }
         } catch (Throwable ignored) {
@@ -236,7 +236,7 @@ public final class WidgetSnapshots {
         // the persisted play status and playlist.
         if (currentItem == null && (queue == null || queue.isEmpty())) {
             try {
-                if (MMKV.e == null) {
+                if (MMKV.getRootDir() == null) {
                     MMKV.initialize(context.getApplicationContext());
                 }
             } catch (Throwable ignored) {
@@ -283,7 +283,7 @@ public final class WidgetSnapshots {
                         snapshotCurrent == null ? CollectionUtils.firstOrNull(widgetQueue) : snapshotCurrent, widgetQueue);
             } else {
                 try {
-                    if (MMKV.e == null) {
+                    if (MMKV.getRootDir() == null) {
                         MMKV.initialize(context.getApplicationContext());
                     }
                 } catch (Throwable ignored) {

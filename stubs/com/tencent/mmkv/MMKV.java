@@ -28,7 +28,7 @@ public class MMKV {
     public static final int MULTI_PROCESS_MODE = 2;
 
     /** The root directory once initialize ran, else null. */
-    public static String e;
+    private static String rootDir;
 
     private static final Map<String, MMKV> instances = new HashMap<>();
 
@@ -65,14 +65,18 @@ public class MMKV {
             File dir = new File(context.getFilesDir(), "mmkv");
             dir.mkdirs();
             // Another app files dir (a new test run in the same process): every open store follows it, with its file there.
-            if (!dir.getAbsolutePath().equals(e)) {
-                e = dir.getAbsolutePath();
+            if (!dir.getAbsolutePath().equals(rootDir)) {
+                rootDir = dir.getAbsolutePath();
                 for (MMKV kv : instances.values()) {
-                    kv.load(new File(e, kv.file.getName()));
+                    kv.load(new File(rootDir, kv.file.getName()));
                 }
             }
-            return e;
+            return rootDir;
         }
+    }
+
+    public static String getRootDir() {
+        return rootDir;
     }
 
     public static MMKV mmkvWithID(String id) {
@@ -81,12 +85,12 @@ public class MMKV {
 
     public static MMKV mmkvWithID(String id, int mode) {
         synchronized (instances) {
-            if (e == null) {
+            if (rootDir == null) {
                 throw new IllegalStateException("You should Call MMKV.initialize() first.");
             }
             MMKV kv = instances.get(id);
             if (kv == null) {
-                kv = new MMKV(new File(e, id));
+                kv = new MMKV(new File(rootDir, id));
                 instances.put(id, kv);
             }
             return kv;
