@@ -1,9 +1,7 @@
 // Stands in for com.tencent.mmkv.MMKV (Tencent's key-value store). The registry serves it as an AAR, but
 // it needs Android native libraries that do not load here. This keeps the members the program calls,
-// under their names and under the short names the program's build gave them (w = mmkvWithID,
-// t/s/u/p and putLong/putBoolean = encode, j/k = decodeString, i = decodeLong, l = decodeStringSet, x = removeValueForKey,
-// a = allKeys, e = the root directory). Each id's values stay in memory and are written through to
-// a JSON file, <files dir>/mmkv/<id>, so they survive restarts.
+// under their real names (putLong/putBoolean forward to encode). Each id's values stay in memory and
+// are written through to a JSON file, <files dir>/mmkv/<id>, so they survive restarts.
 package com.tencent.mmkv;
 
 import android.content.Context;
