@@ -9,30 +9,29 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONObject
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as h02
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as i02
-import androidx.compose.foundation.interaction.Interaction as k82
-import androidx.compose.foundation.interaction.MutableInteractionSource as v24
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
-import androidx.compose.foundation.interaction.PressInteraction.Press as t15
-import androidx.compose.foundation.interaction.PressInteraction.Release as u15
-import androidx.compose.foundation.lazy.LazyListState as LayoutSource
-import androidx.compose.foundation.lazy.grid.LazyGridState as ls2
-import androidx.compose.ui.input.pointer.PointerInputScope as jz4
-import kotlinx.coroutines.CompletableDeferred as ih0
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import unnamed.ApiClient as ArtistClient
-import unnamed.BackCallbackController as rj0
-import unnamed.ExpandState as rz4
+import unnamed.BackCallbackController
+import unnamed.ExpandState
 import unnamed.BackCallbackCalls.d
 import unnamed.BackCallbackCalls.e
 import unnamed.BackCallbackCalls.j
 import unnamed.OnlineArtist as Artist
-import unnamed.SpecialSummary as qk2
-import unnamed.SuspendableTask as u6
-import kotlin.collections.IntIterator as a82
-import kotlin.collections.IntIterator as t72
+import unnamed.SpecialSummary
+import unnamed.SuspendableTask
+import kotlin.collections.IntIterator
 import unnamed.CoroutineCalls.a
 import unnamed.CoroutineCalls.p
 import unnamed.CoroutineCalls.W
@@ -40,27 +39,25 @@ import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.r
 import unnamed.CoroutineCalls.scrollTo
 import unnamed.CoroutineFlowCalls as MultiStepWorker
-import unnamed.AnimateToCalls as tg
-import unnamed.AnyChannelFlow as ya0
-import unnamed.AnyChannelFlow as xa0
+import unnamed.AnimateToCalls
+import unnamed.AnyChannelFlow
 import unnamed.ChannelFlowCalls.d
 import unnamed.ChannelFlowCalls.h
-import androidx.compose.foundation.relocation.BringIntoViewRequester as l50
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import unnamed.BringIntoViewCalls.a
-import androidx.compose.ui.node.DelegatableNode as h50
-import kotlinx.coroutines.Job as j41
-import coil.ImageLoader as e85
-import unnamed.StateValueReader as bq
-import unnamed.CoroutineTaskFlag as x93
-import unnamed.StateHolder2 as m76
-import coil.request.ImageRequest as s32
-import coil.request.ImageResult as t32
-import coil.request.SuccessResult as o26
-import coil.request.ErrorResult as jg1
-import coil.size.Scale as gg5
-import coil.size.Precision as e05
-import coil.compose.AsyncImagePainter.State.Success as gv
-import coil.compose.AsyncImagePainter.State.Error as ev
+import androidx.compose.ui.node.DelegatableNode
+import coil.ImageLoader
+import unnamed.StateValueReader
+import unnamed.CoroutineTaskFlag
+import unnamed.StateHolder2
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.request.ErrorResult
+import coil.size.Scale
+import coil.size.Precision
+import coil.compose.AsyncImagePainter.State.Success
+import coil.compose.AsyncImagePainter.State.Error
 import unnamed.CoilCalls.E
 import unnamed.CoilCalls.a
 import unnamed.CoilCalls.b
@@ -166,8 +163,8 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val target = firstArg as v24
-                    val value = secondArg as h02
+                    val target = firstArg as MutableInteractionSource
+                    val value = secondArg as Enter
                     label = 1
                     if (target.a(value, this) === suspended) return suspended
                 }
@@ -184,8 +181,8 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val target = firstArg as v24
-                    val value = secondArg as i02
+                    val target = firstArg as MutableInteractionSource
+                    val value = secondArg as Exit
                     label = 1
                     if (target.a(value, this) === suspended) return suspended
                 }
@@ -260,7 +257,7 @@ class CoroutineTask : i36, ss1 {
                     }
                     scope = firstArg as sq0
                     m65.y(result)
-                    val popup = secondArg as rz4
+                    val popup = secondArg as ExpandState
                     val location = popup.P
                     // Resuming after a wait, the same position check runs once before the loop
                     // waits again.
@@ -296,7 +293,7 @@ class CoroutineTask : i36, ss1 {
                         outcome = suspended
                         break
                     }
-                    val popup = secondArg as rz4
+                    val popup = secondArg as ExpandState
                     val location = popup.P
                     // While detached, the stored location is left untouched.
                     if (!popup.isAttachedToWindow) {
@@ -326,7 +323,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val source = firstArg as ls2
+                    val source = firstArg as LazyGridState
                     val flow = MultiStepWorker.distinctValues(mn5.P(kp(source, 0)))
                     val target = secondArg as qp
                     val collector = kd(1, target)
@@ -352,8 +349,8 @@ class CoroutineTask : i36, ss1 {
                     loaded = result
                 } else {
                     m65.y(result)
-                    val loader = painter.F.value as e85
-                    val request = painter.E.value as s32
+                    val loader = painter.F.value as ImageLoader
+                    val request = painter.E.value as ImageRequest
                     val builder = request.newBuilder()
                     builder.d = PainterLoadTarget(9, painter)
                     // w, x and y are cleared on the copy; the request itself is only read.
@@ -372,10 +369,10 @@ class CoroutineTask : i36, ss1 {
                     }
                     if (defined.b == null) {
                         val scale = painter.A
-                        builder.v = if (if (k92.t(scale, go0.b)) true else k92.t(scale, go0.d)) gg5.FIT else gg5.FILL
+                        builder.v = if (if (k92.t(scale, go0.b)) true else k92.t(scale, go0.d)) Scale.FIT else Scale.FILL
                     }
-                    if (defined.d != e05.EXACT) {
-                        builder.h = e05.INEXACT
+                    if (defined.d != Precision.EXACT) {
+                        builder.h = Precision.INEXACT
                     }
                     val newRequest = builder.a()
                     firstArg = painter
@@ -383,14 +380,14 @@ class CoroutineTask : i36, ss1 {
                     loaded = loader.c(newRequest, this)
                     if (loaded === suspended) return suspended
                 }
-                val outcome = loaded as t32
-                // An o26 result is converted through painter.j. A jg1 result may carry no
-                // drawable, giving a null converted value. Any other t32 throws.
-                if (outcome is o26) {
+                val outcome = loaded as ImageResult
+                // A SuccessResult result is converted through painter.j. An ErrorResult result may carry no
+                // drawable, giving a null converted value. Any other ImageResult throws.
+                if (outcome is SuccessResult) {
                     val converted = painter.j(outcome.a)
-                    return gv(converted, outcome)
+                    return Success(converted, outcome)
                 }
-                if (outcome !is jg1) {
+                if (outcome !is ErrorResult) {
                     ExceptionThrower.throwNoMatch()
                     return null
                 }
@@ -399,7 +396,7 @@ class CoroutineTask : i36, ss1 {
                 if (drawable != null) {
                     converted = painter.j(drawable)
                 }
-                return ev(converted, outcome)
+                return Error(converted, outcome)
             }
             7 -> {
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
@@ -412,7 +409,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val target = firstArg as h50
+                    val target = firstArg as DelegatableNode
                     val value = secondArg as o95
                     val action = c7(10, value)
                     label = 1
@@ -432,7 +429,7 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val target = firstArg as p50
-                    val value = secondArg as u6
+                    val value = secondArg as SuspendableTask
                     label = 1
                     if (wm3.q(target, value, this) === suspended) return suspended
                 }
@@ -450,7 +447,7 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val value = firstArg as ProducerScope<Any?>
-                    val target = secondArg as xa0
+                    val target = secondArg as AnyChannelFlow
                     label = 1
                     if (target.d(value, this) === suspended) return suspended
                 }
@@ -468,7 +465,7 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val value = firstArg as FlowCollector<Any?>
-                    val target = secondArg as ya0
+                    val target = secondArg as AnyChannelFlow
                     label = 1
                     if (target.h(value, this) === suspended) return suspended
                 }
@@ -493,7 +490,7 @@ class CoroutineTask : i36, ss1 {
                 return xh6.a
             }
             12 -> {
-                val owner = secondArg as rj0
+                val owner = secondArg as BackCallbackController
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
                 val state = label
                 val progress: s95
@@ -563,7 +560,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val manager = firstArg as m76
+                    val manager = firstArg as StateHolder2
                     val tracker = manager.offsetMap
                     val packed = manager.currentValue().selection
                     // The upper 32 bits of the packed Long give the offset; 0x0000000500000009
@@ -574,7 +571,7 @@ class CoroutineTask : i36, ss1 {
                     val layoutResult = manager.layoutResult()!!
                     val layout = layoutResult
                     val bounds = layout.getBoundingBox(l25.m(offset, 0, layout.layoutInput.text.length))
-                    val target = secondArg as l50
+                    val target = secondArg as BringIntoViewRequester
                     label = 1
                     if (target.a(bounds, this) === suspended) return suspended
                 }
@@ -591,8 +588,8 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val target = firstArg as jz4
-                    val manager = secondArg as m76
+                    val target = firstArg as PointerInputScope
+                    val manager = secondArg as StateHolder2
                     val handler = vp0(manager, 1)
                     label = 1
                     if (w46.e(target, null, handler, this, 7) === suspended) return suspended
@@ -815,7 +812,7 @@ class CoroutineTask : i36, ss1 {
             }
             21 -> {
                 val owner = secondArg as PressOverlay
-                val interaction = firstArg as k82?
+                val interaction = firstArg as Interaction?
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -836,24 +833,24 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    // t15 animates D to 0.1 over 150. s15 animates it to 0 over 200. u15 first
+                    // Press animates D to 0.1 over 150. Cancel animates it to 0 over 200. Release first
                     // lifts it to 0.05 over 100 when below that, then takes it to 0 over 200. Any
                     // other interaction changes nothing.
-                    if (interaction is t15) {
+                    if (interaction is Press) {
                         val animatable = owner.D
                         val spec = j92.C(150, 0, null, 6)
                         firstArg = null
                         label = 1
-                        if (tg.c(animatable, 0.1F, spec, null, null, this, 12) === suspended) return suspended
+                        if (AnimateToCalls.c(animatable, 0.1F, spec, null, null, this, 12) === suspended) return suspended
                         return xh6.a
                     }
-                    if (interaction !is u15) {
-                        if (interaction is s15) {
+                    if (interaction !is Release) {
+                        if (interaction is Cancel) {
                             val animatable = owner.D
                             val spec = j92.C(200, 0, null, 6)
                             firstArg = null
                             label = 4
-                            if (tg.c(animatable, 0.0F, spec, null, null, this, 12) === suspended) return suspended
+                            if (AnimateToCalls.c(animatable, 0.0F, spec, null, null, this, 12) === suspended) return suspended
                         }
                         return xh6.a
                     }
@@ -863,14 +860,14 @@ class CoroutineTask : i36, ss1 {
                         val spec = j92.C(100, 0, null, 6)
                         firstArg = null
                         label = 2
-                        if (tg.c(animatable, 0.05F, spec, null, null, this, 12) === suspended) return suspended
+                        if (AnimateToCalls.c(animatable, 0.05F, spec, null, null, this, 12) === suspended) return suspended
                     }
                 }
                 val animatable = owner.D
                 val spec = j92.C(200, 0, null, 6)
                 firstArg = null
                 label = 3
-                if (tg.c(animatable, 0.0F, spec, null, null, this, 12) === suspended) return suspended
+                if (AnimateToCalls.c(animatable, 0.0F, spec, null, null, this, 12) === suspended) return suspended
                 return xh6.a
             }
             22 -> {
@@ -948,7 +945,7 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val context = firstArg as Context
-                    val value = (secondArg as qk2).d
+                    val value = (secondArg as SpecialSummary).d
                     label = 1
                     if (io0.X(context, value, this) === suspended) return suspended
                 }
@@ -982,7 +979,7 @@ class CoroutineTask : i36, ss1 {
                 }
                 // the job is unregistered whether it finished or failed
                 val jobs = ArtistCache.runningJobs
-                val key = secondArg as j41
+                val key = secondArg as Job
                 // Removal is synchronized on the runningJobs collection itself.
                 synchronized(jobs) {
                     jobs.remove(key)
@@ -1007,13 +1004,13 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val source = secondArg as State<Any?>
-                    val flow = mn5.P(bq(source, 3))
+                    val flow = mn5.P(StateValueReader(source, 3))
                     val collector = ValueCollector2(2, 0, null)
                     label = 1
                     if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
                 }
                 // deferred receives unit only after collection ends normally.
-                val deferred = firstArg as ih0<*>
+                val deferred = firstArg as CompletableDeferred<*>
                 val unit = xh6.a
                 deferred.W(unit)
                 return unit
@@ -1072,8 +1069,8 @@ class CoroutineTask : i36, ss1 {
                             val indices = l25.O(0, array.length())
                             val list = ArrayList<Artist>()
                             val iterator = indices.iterator()
-                            while ((iterator as a82).p) {
-                                val index = (iterator as t72).nextInt()
+                            while ((iterator as IntIterator).p) {
+                                val index = (iterator as IntIterator).nextInt()
                                 var entry: Any?
                                 try {
                                     val item = array.getJSONObject(index)
@@ -1144,7 +1141,7 @@ class CoroutineTask : i36, ss1 {
         when (label) {
             0 -> {
                 m65.y(value)
-                val owner = firstArg as LayoutSource
+                val owner = firstArg as LazyListState
                 // Pair values are accepted as any Number and truncated by toInt; 2.9 becomes 2.
                 val min = (pair.first as Number).toInt()
                 val max = (pair.second as Number).toInt()
@@ -1176,7 +1173,7 @@ class CoroutineTask : i36, ss1 {
             }
             2 -> {
                 m65.y(value)
-                val animatable = firstArg as x93
+                val animatable = firstArg as CoroutineTaskFlag
                 animatable.l = false
                 return xh6.a
             }
@@ -1194,7 +1191,7 @@ class CoroutineTask : i36, ss1 {
         label = 2
         if (MultiStepWorker.collect(flow, collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED
 
-        val animatable = firstArg as x93
+        val animatable = firstArg as CoroutineTaskFlag
         animatable.l = false
         return xh6.a
     }
