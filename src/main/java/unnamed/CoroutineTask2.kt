@@ -7,9 +7,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
-import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
-import kotlinx.coroutines.Job as Awaitable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Release
+import kotlinx.coroutines.Job
 import unnamed.CoroutineCalls.await
 import unnamed.CoroutineCalls.pressAt as PressEvent
 import unnamed.CoroutineCalls.emit
@@ -129,7 +129,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
      */
     override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
         when (caseIndex) {
-            0 -> return CoroutineTask2(second as Awaitable, timeMillis, third as InteractionSink, completion, 0)
+            0 -> return CoroutineTask2(second as Job, timeMillis, third as MutableInteractionSource, completion, 0)
             1 -> return CoroutineTask2(
                 first as GestureState, timeMillis, second as TaskScope, third as MutableState<*>, completion, 1
             )
@@ -204,14 +204,14 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
         when (index) {
             0 -> {
                 // Waits, then emits a press followed by its release
-                val sink = third as InteractionSink
+                val sink = third as MutableInteractionSource
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
                 val currentLabel = label
-                val release: ReleaseEvent
+                val release: Release
                 // Resuming after the press was emitted: the release event was kept in first
                 // because locals do not survive suspension.
                 if (currentLabel == 2) {
-                    release = first as ReleaseEvent
+                    release = first as Release
                     ResultUtils.throwOnFailure(result)
                 } else {
                     if (currentLabel != 0) {
@@ -229,7 +229,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val awaitable = second as Awaitable
+                        val awaitable = second as Job
                         // Set before await, so a suspended await resumes at building the press.
                         label = 1
                         if (awaitable.await(this) === suspended) {
@@ -239,7 +239,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                     val press = PressEvent(timeMillis)
                     // The release is built from the press before the press is emitted, so both
                     // events stay paired across the suspension.
-                    release = ReleaseEvent(press)
+                    release = Release(press)
                     first = release
                     label = 2
                     if (sink.emit(press, this) === suspended) {
