@@ -18,11 +18,11 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.TargetBasedAnimation as TimedAnimation
+import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.foundation.ScrollState as ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import unnamed.Orientation2 as ScrollAxis
 import androidx.compose.ui.Modifier
 import unnamed.BoxScopeImpl as BoxScopeValue
@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.LocalView
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ColorToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -164,7 +164,7 @@ object Assertions {
     val lock = Any()
 
     @JvmField
-    val contentColorToken = ColorToken.OnSurfaceVariant
+    val contentColorToken = ColorSchemeKeyTokens.OnSurfaceVariant
 
     @JvmField
     val contentAlpha = 0.38f
@@ -363,7 +363,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun rememberScrollStateHolder(composer: Composer): ScrollStateHolder {
+    fun rememberScrollStateHolder(composer: Composer): ScrollState {
         val inputs = arrayOf<Any?>()
         val changed = composer.changed(0)
         var factory = composer.rememberedValue()
@@ -372,15 +372,15 @@ object Assertions {
             factory = ScrollStateFactory(27)
             composer.updateRememberedValue(factory)
         }
-        // No inputs are passed, so the saved state is restored through ScrollStateHolder.saver and
+        // No inputs are passed, so the saved state is restored through ScrollState.saver and
         // never reset by a key change.
         return SaveableOps.rememberSaveable(
             inputs,
-            ScrollStateHolder.Saver,
+            ScrollState.Saver,
             factory as NoArgCallback,
             composer,
             0
-        ) as ScrollStateHolder
+        ) as ScrollState
     }
 
     /** Cuts [segment] to the text range [startIndex, endIndex) and files it under the current group. */
@@ -434,7 +434,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun scrollModifier(modifier: Modifier, state: ScrollStateHolder, enabled: Boolean, vertical: Boolean): Modifier {
+    fun scrollModifier(modifier: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): Modifier {
         val verticalAxis = ScrollAxis.Vertical
         val axis = if (vertical) verticalAxis else ScrollAxis.Horizontal
         val interactionSource = state.interactionSource
@@ -491,7 +491,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun scrollModifierDefault(modifier: Modifier, state: ScrollStateHolder, enabled: Boolean, mask: Int): Modifier {
+    fun scrollModifierDefault(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier {
         // Mask bit 2 means enabled was not supplied and defaults to true. This overload is always
         // vertical.
         return scrollModifier(modifier, state, if ((mask and 2) != 0) true else enabled, true)
@@ -1127,7 +1127,7 @@ object Assertions {
         onVelocity: SingleArgCallback
     ) {
         val converter = ValueOps.floatConverter
-        val animation = TimedAnimation(
+        val animation = TargetBasedAnimation(
             spec,
             converter,
             position.value as Float,
