@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.tanh
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.OffsetValue as PackedOffset
 import unnamed.KugouPlaylistTrack as PendingEntry
 
@@ -172,7 +172,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 }
             }
             1 -> {
-                val scope = captured1 as TaskScope?
+                val scope = captured1 as CoroutineScope?
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
@@ -650,7 +650,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val scope = captured1 as TaskScope?
+                        val scope = captured1 as CoroutineScope?
                         val dispatcher = MainDispatchers.main.immediate
                         val loader = captured3 as Loader?
                         val deferred = Coroutines.startAsync(scope, dispatcher, LoadBlock(loader, request, null, 1), 2)
@@ -778,7 +778,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val scope = captured1 as TaskScope?
+                        val scope = captured1 as CoroutineScope?
                         val host = captured2 as EffectHost
                         val params = captured3 as EffectParams?
                         label = 1
@@ -890,7 +890,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val scope = captured1 as TaskScope?
+                        val scope = captured1 as CoroutineScope?
                         val source = captured2 as ReadableValue?
                         val values = SnapshotStreams.from(ValueReader(source, 22))
                         val animator = captured3 as FloatAnimator?
@@ -1004,11 +1004,11 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 return Unit
             }
             26 -> {
-                val scope: TaskScope?
+                val scope: CoroutineScope?
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        scope = captured1 as TaskScope?
+                        scope = captured1 as CoroutineScope?
                         val job = captured2 as JobHandle
                         // The scope is held in captured1 only across the join and is cleared
                         // before the block runs.
@@ -1019,7 +1019,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         }
                     }
                     1 -> {
-                        scope = captured1 as TaskScope?
+                        scope = captured1 as CoroutineScope?
                         ResultSupport.throwOnFailure(result)
                     }
                     2 -> {
