@@ -10,8 +10,8 @@ import android.os.Build
 import coil.request.ImageRequest
 import unnamed.LifecycleAwait as CoreUtils
 import unnamed.Dispatchers2 as DispatcherProvider
-import coil.EventListener as Transformation
-import okhttp3.HttpUrl as Request
+import coil.EventListener
+import okhttp3.HttpUrl
 import unnamed.ComponentRegistryBuilder as EventChannel
 import unnamed.ImageRequestService as LyricsTracker
 import unnamed.InterceptorChainBlock as BitmapValue
@@ -69,7 +69,7 @@ class ImageLoader(
         configBuilder.decoders = CollectionUtils.mutableCopy(syncTask.decoders)
         // Built-in mappers are appended after the caller's, so caller-supplied entries stay first
         // in each list.
-        configBuilder.addMapper(UriMapper(2), Request::class.java)
+        configBuilder.addMapper(UriMapper(2), HttpUrl::class.java)
         configBuilder.addMapper(UriMapper(5), String::class.java)
         configBuilder.addMapper(UriMapper(1), Uri::class.java)
         configBuilder.addMapper(UriMapper(4), Uri::class.java)
@@ -144,7 +144,7 @@ class ImageLoader(
         builder.defaults = config
         builder.target = request.target
         val newRequest = builder.build()
-        val target = Transformation.NONE
+        val target = EventListener.NONE
 
         try {
             try {
@@ -224,7 +224,7 @@ class ImageLoader(
         fun completeRequest(
             errorResult: ErrorResult,
             target: ImageTarget?,
-            target2: Transformation
+            target2: EventListener
         ) {
             val request = errorResult.request
             if (target is AnimatedTarget) {
