@@ -1,7 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // create shares its JVM signature with ContinuationImpl's; see LambdaStep
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as AuthSession
+import androidx.compose.foundation.lazy.LazyListState
 import unnamed.ContinuationRef as SuspendContinuation
 import unnamed.CoroutineLambda as AbstractLambda
 import unnamed.CoroutineScope2 as TaskScope
@@ -13,7 +13,7 @@ import unnamed.ListEndReader as SnapshotReader
  */
 class SessionStarter(
     val initialized: Boolean,
-    val authSession: AuthSession,
+    val authSession: LazyListState,
     val tabState: SearchTabState,
     val elapsedMs: Long,
     val scope: TaskScope,
