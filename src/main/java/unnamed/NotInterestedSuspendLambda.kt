@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AlbumRequest as CollectionSource
 import unnamed.DelayUtils.delayForDuration
 import unnamed.NavHandle as FloatAnimator
-import androidx.compose.runtime.MutableLongState as TrackedState
-import kotlin.jvm.internal.Ref.LongRef as TickHolder
+import androidx.compose.runtime.MutableLongState
+import kotlin.jvm.internal.Ref.LongRef
 
 class NotInterestedSuspendLambda() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The work the constructor picked; run when the lambda is launched as a coroutine's block. */
@@ -123,14 +123,14 @@ class NotInterestedSuspendLambda() : Function2<CoroutineScope, Continuation<Unit
 
     suspend fun runLoop(
         collecting: Boolean,
-        lastNotifAt: TrackedState,
+        lastNotifAt: MutableLongState,
         feedback: MutableState<Any?>,
         pushing: MutableState<Boolean>
     ) {
         // Nothing runs while not collecting.
         if (!collecting) return
 
-        val lastTick = TickHolder()
+        val lastTick = LongRef()
 
         // Every 28 ms, run the tick callback on the next frame; never returns on its own.
         while (true) {
@@ -144,7 +144,7 @@ class NotInterestedSuspendLambda() : Function2<CoroutineScope, Continuation<Unit
         supplier: ValueProvider,
         feedback: MutableState<Any?>,
         pushing: MutableState<Boolean>,
-        lastNotifAt: TrackedState,
+        lastNotifAt: MutableLongState,
     ) {
         if (!collecting) return
 
