@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import unnamed.DelayCalls as bk0
+import unnamed.DelayCalls
 
 /** Looks up [userId], throwing if the request failed. */
 suspend fun loadUserDetail(userId: String) = JsonParser.parseUserDetail(userId).getOrThrow()
@@ -103,7 +103,7 @@ private suspend fun loadRankList(): Result<List<RankCard>> {
 
 private suspend fun runSignInLoop(scope: CoroutineScope3) {
     if (!BaseStyle.isActive(scope)) return
-    bk0.x(60_000L)
+    DelayCalls.x(60_000L)
     var signedIn = StateFlowHolder.checkSignedToday()
     while (true) {
         // The count grows only on passes where the check returned true, while the refresh runs on
@@ -111,7 +111,7 @@ private suspend fun runSignInLoop(scope: CoroutineScope3) {
         if (signedIn) StateFlowHolder.incrementOpenAndSignCount()
         SyncScheduler.refresh(true)
         if (!BaseStyle.isActive(scope)) return
-        bk0.x(60_000L)
+        DelayCalls.x(60_000L)
         signedIn = StateFlowHolder.checkSignedToday()
     }
 }
@@ -129,7 +129,7 @@ private suspend fun runSyncTasks() {
 }
 
 internal suspend fun verifyLoginAfterDelay() {
-    runCatching { bk0.x(3_000L) }
+    runCatching { DelayCalls.x(3_000L) }
     runCatching { ApiClient.authStore.checkLoggedIn() }
 }
 
@@ -138,14 +138,14 @@ private suspend fun fetchKeywordQuietly() {
 }
 
 private suspend fun syncAfterDelay() {
-    runCatching { bk0.x(5_000L) }
+    runCatching { DelayCalls.x(5_000L) }
     runCatching { SyncHolder.sync() }
 }
 
 internal suspend fun pollPlaybackForever() {
     while (true) {
         // Only the refresh is guarded; a cancelled delay ends the loop.
-        bk0.x(30_000L)
+        DelayCalls.x(30_000L)
         runCatching {
             PlaybackMonitor.refreshState()
         }
