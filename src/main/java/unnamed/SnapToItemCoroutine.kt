@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
-import unnamed.SnapToItemAwaits as rs2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import unnamed.SnapToItemAwaits
 import unnamed.SnapToItemAwaits.F
 import unnamed.SnapToItemAwaits.c
 import unnamed.SnapToItemAwaits.m
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun snapToItem(
-    scope: n36,
+    scope: AwaitPointerEventScope,
     animator: Animatable<Float, AnimationVector1D>,
     maxVisible: Int,
     itemCount: Int,
@@ -61,7 +61,7 @@ private suspend fun snapToItem(
     owner.onDragStart()
     var ix = positionProvider().roundToInt()
     while (true) {
-        val judg = rs2.d(scope)
+        val judg = SnapToItemAwaits.d(scope)
         val mv = judg.a.firstOrNull { it.a == first.a }
         // The loop ends when no matching change is found or its d flag is false; the second pulse
         // job then runs.
@@ -113,9 +113,9 @@ class SnapToItemCoroutine(
     private val indexState: MutableState<*>,
     private val animator: Animatable2,
     completion: Continuation<*>?,
-) : Function2<n36, Continuation<Unit>, Any?> {
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: n36, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = {
             snapToItem(scope, animator.animatable as Animatable<Float, AnimationVector1D>, maxVisible, itemCount, spacing,
                 indexState as MutableState<(Int) -> Unit>, coroutineScope, { (positionProvider.invoke() as Number).toFloat() }, owner)
