@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
-import androidx.compose.ui.layout.Remeasurement as LayoutHandle
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.Remeasurement
 import unnamed.ScrollItem as KeyedItem
 
 class ScrollState(
@@ -53,9 +53,9 @@ class ScrollState(
     val scrollRequestVersion = AnimatableInt(0)
     private val scrollableState = ScrollController(ScrollStateCallback(this, 1))
 
-    var layoutHandle: LayoutHandle? = null
+    var layoutHandle: Remeasurement? = null
     var layoutSupplier: ValueSupplier2? = null
-    var scrollConnection: ScrollConnection? = null
+    var scrollConnection: NestedScrollConnection? = null
     var firstVisibleIndex: Int = 0
     var lastVisibleIndex: Int = 0
     var flingCallback: OneArgFunction? = null
