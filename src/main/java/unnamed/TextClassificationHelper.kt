@@ -8,8 +8,8 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineTask2 as ClassifyTextBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.ContextSwitchCalls as kl4
-import unnamed.TypedStateCalls as mn5
+import unnamed.ContextSwitchCalls
+import unnamed.TypedStateCalls
 
 /**
  * The copied Compose text-classification helper (dead: TextClassificationUtils.rememberTextClassification builds it,
@@ -28,7 +28,7 @@ class TextClassificationHelper(
     var textClassifier: TextClassifier? = null
     @JvmField
     val mutex = c44()
-    val cache = mn5.E<TextClassificationResult?>(null)
+    val cache = TypedStateCalls.E<TextClassificationResult?>(null)
     @JvmField
     val lock = Any()
     @JvmField val cachedResult = cache
@@ -39,7 +39,7 @@ class TextClassificationHelper(
             return Unit
         }
         val classify = ClassifyTextBlock(this, text, t, null, 8)
-        return kl4.V(scope, ClassifierSessionBlock(this, classify, null, 22))
+        return ContextSwitchCalls.V(scope, ClassifierSessionBlock(this, classify, null, 22))
     }
 
     // Classifies the text unless the cached result already covers the same text and selection.
