@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Vibrator
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
-import kotlinx.coroutines.DisposableHandle as LyricsSource
 import unnamed.DelayUtils.delayForDuration
 import unnamed.LoginAccountChoice as LoginSuccess
 import unnamed.LoginQrSheetKt.startQrLogin
@@ -15,7 +14,7 @@ import unnamed.LoginQrSheetKt.startQrLogin
  * given state holders.
  */
 internal class VerifyOtpCoroutine(
-    private val lyricsSource: LyricsSource?,
+    private val lyricsSource: kotlinx.coroutines.DisposableHandle?,
     private val apiClient: ApiClient,
     private val deviceIdProvider: DeviceIdProvider,
     private val otpInput: MutableState<String>,
