@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
@@ -68,7 +68,7 @@ class OffsetSpringAnimator(
 
             if (delta != 0f) {
                 var acc = 0f
-                motionSpec.scroll(ScrollPriority.Default) { acc = scrollBy(delta) }
+                motionSpec.scroll(MutatePriority.Default) { acc = scrollBy(delta) }
                 // The state is re-read after the scroll suspends, since visibility or the line may
                 // have changed meanwhile.
                 if (acc != 0f && isStateTrue(isVisible)) {
