@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 
 class PagerScrollCoroutine(
     private val pager: LayoutNodeSpec,
@@ -24,7 +24,7 @@ class PagerScrollCoroutine(
             }
             else -> {
                 val block = DonorsLoader(2, 17, null)
-                LayoutNodeSpec.scroll(pager, ScrollPriority.Default, block)
+                LayoutNodeSpec.scroll(pager, MutatePriority.Default, block)
             }
         }
     }
