@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import yos.music.player.data.libraries.LibrarySectionId
-import androidx.compose.foundation.lazy.LazyListState as ValueMapper
+import androidx.compose.foundation.lazy.LazyListState
 
 class LibraryUpdateTask(
-    private val screenState: ValueMapper,
+    private val screenState: LazyListState,
     private val shouldUpdate: MutableState<Boolean>,
     private val caseController: Int,
 ) {
@@ -17,7 +17,7 @@ class LibraryUpdateTask(
     /**
      * This takes the same arguments in a different order and delegates unchanged.
      */
-    constructor(shouldUpdate: MutableState<Boolean>, screenState: ValueMapper, caseController: Int) :
+    constructor(shouldUpdate: MutableState<Boolean>, screenState: LazyListState, caseController: Int) :
         this(screenState, shouldUpdate, caseController)
 
     suspend operator fun invoke(scope: CoroutineScope) {
