@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec as AnimationSpec2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
 variant 0 animates dynamic width
@@ -9,7 +9,7 @@ variant 1 animates dynamic height
 class SizeAnimationCoroutine(
     private val sizeState: DynamicSizeState,
     private val sizeBits: Long,
-    private val animationSpec: AnimationSpec2<Float>,
+    private val animationSpec: AnimationSpec<Float>,
     private val variant: Int
 ) {
     suspend fun invoke(scope: CoroutineScope2) {
