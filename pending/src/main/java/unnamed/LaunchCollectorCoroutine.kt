@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as MeasureArgs
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun launchCollectorCoroutine(
-    key: MeasureArgs,
+    key: LazyListState,
     lastName: MutableState<String?>,
     lastAlbum: MutableState<String?>,
     lastPlaylistIdOrName: MutableState<String?>,
