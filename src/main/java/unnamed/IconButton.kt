@@ -10,18 +10,18 @@ import android.view.View
 import android.view.WindowInsets
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.lazy.LazyListState as av2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.DelegatingNode as a11
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.NodeChain as ComposeNodeChain
-import androidx.compose.ui.semantics.SemanticsConfiguration as ol5
-import androidx.compose.ui.node.SemanticsModifierNode as rl5
-import androidx.compose.ui.semantics.SemanticsNode as tl5
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
-import androidx.compose.ui.input.pointer.PointerEvent as yy4
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isBackPressed
 import androidx.compose.ui.input.pointer.isForwardPressed
@@ -31,16 +31,16 @@ import androidx.compose.ui.input.pointer.isTertiaryPressed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.vector.VectorGroup as xk6
+import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorNode
-import androidx.compose.ui.graphics.vector.VectorPath as bl6
-import androidx.compose.animation.AnimatedVisibilityScope as ji
-import unnamed.LoginContext as k54
-import unnamed.MultiCaseSuspendLambda2 as o50
-import unnamed.PlaylistDownloadState as lp5
-import unnamed.RankCard as ok2
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.animation.AnimatedVisibilityScope
+import unnamed.LoginContext
+import unnamed.MultiCaseSuspendLambda2
+import unnamed.PlaylistDownloadState
+import unnamed.RankCard
 import androidx.compose.ui.text.MultiParagraph
-import androidx.compose.ui.text.TextLayoutResult as m86
+import androidx.compose.ui.text.TextLayoutResult
 
 import com.sonify.music.R
 
@@ -55,11 +55,11 @@ import yos.music.player.data.libraries.SettingsLibrary
 import kotlinx.coroutines.Dispatchers
 
 // TextLayoutResult / MultiParagraph members under the obfuscated names packedCaretOffset reads them by.
-private val m86.b: MultiParagraph get() = multiParagraph
-private val m86.c: Long get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
-private fun m86.a(offset: Int) = getBidiRunDirection(offset)
-private fun m86.i(offset: Int) = getParagraphDirection(offset)
-private fun m86.e(offset: Int, usePrimaryDirection: Boolean): Float = getHorizontalPosition(offset, usePrimaryDirection)
+private val TextLayoutResult.b: MultiParagraph get() = multiParagraph
+private val TextLayoutResult.c: Long get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+private fun TextLayoutResult.a(offset: Int) = getBidiRunDirection(offset)
+private fun TextLayoutResult.i(offset: Int) = getParagraphDirection(offset)
+private fun TextLayoutResult.e(offset: Int, usePrimaryDirection: Boolean): Float = getHorizontalPosition(offset, usePrimaryDirection)
 private fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
 private val MultiParagraph.f: Int get() = lineCount
 private fun MultiParagraph.b(line: Int): Float = getLineBottom(line)
@@ -72,7 +72,7 @@ private val x32.b: Float get() = v.defaultWidth.value
 private val x32.c: Float get() = v.defaultHeight.value
 private val x32.d: Float get() = v.viewportWidth
 private val x32.e: Float get() = v.viewportHeight
-private val x32.f: xk6 get() = v.root
+private val x32.f: VectorGroup get() = v.root
 private val x32.g: Long get() = v.tintColor.value.toLong()
 private val x32.h: Int get() = BLEND_MODES.indexOf(v.tintBlendMode)
 private val x32.i: Boolean get() = v.autoMirror
@@ -85,35 +85,35 @@ private val BLEND_MODES = listOf(
     BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
     BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
 )
-private val xk6.w: List<VectorNode> get() = List(size) { get(it) }
-private val xk6.n: String get() = name
-private val xk6.o: Float get() = rotation
-private val xk6.p: Float get() = pivotX
-private val xk6.q: Float get() = pivotY
-private val xk6.r: Float get() = scaleX
-private val xk6.s: Float get() = scaleY
-private val xk6.t: Float get() = translationX
-private val xk6.u: Float get() = translationY
-private val xk6.v get() = clipPathData
-private val bl6.o get() = pathData
-private val bl6.p: PathFillType get() = pathFillType
-private val bl6.q get() = fill
-private val bl6.r: Float get() = fillAlpha
-private val bl6.s get() = stroke
-private val bl6.t: Float get() = strokeAlpha
-private val bl6.u: Float get() = strokeLineWidth
-private val bl6.v get() = strokeLineCap
-private val bl6.w get() = strokeLineJoin
-private val bl6.x: Float get() = strokeLineMiter
-private val bl6.y: Float get() = trimPathStart
-private val bl6.z: Float get() = trimPathEnd
-private val bl6.A: Float get() = trimPathOffset
+private val VectorGroup.w: List<VectorNode> get() = List(size) { get(it) }
+private val VectorGroup.n: String get() = name
+private val VectorGroup.o: Float get() = rotation
+private val VectorGroup.p: Float get() = pivotX
+private val VectorGroup.q: Float get() = pivotY
+private val VectorGroup.r: Float get() = scaleX
+private val VectorGroup.s: Float get() = scaleY
+private val VectorGroup.t: Float get() = translationX
+private val VectorGroup.u: Float get() = translationY
+private val VectorGroup.v get() = clipPathData
+private val VectorPath.o get() = pathData
+private val VectorPath.p: PathFillType get() = pathFillType
+private val VectorPath.q get() = fill
+private val VectorPath.r: Float get() = fillAlpha
+private val VectorPath.s get() = stroke
+private val VectorPath.t: Float get() = strokeAlpha
+private val VectorPath.u: Float get() = strokeLineWidth
+private val VectorPath.v get() = strokeLineCap
+private val VectorPath.w get() = strokeLineJoin
+private val VectorPath.x: Float get() = strokeLineMiter
+private val VectorPath.y: Float get() = trimPathStart
+private val VectorPath.z: Float get() = trimPathEnd
+private val VectorPath.A: Float get() = trimPathOffset
 private fun Path.k(type: PathFillType) { fillType = type }
 
 // PointerEvent under the obfuscated name awaitFirstChange (a copy of Compose's right-click wait) reads (a, its
 // changes, is PointerMemberJoins'): d its pressed buttons packed as Android's MotionEvent button bits (primary 1, secondary 2, tertiary 4,
 // back 8, forward 16; the packed value itself is internal to Compose).
-private val yy4.d: Int
+private val PointerEvent.d: Int
     get() = (if (buttons.isPrimaryPressed) 1 else 0) or (if (buttons.isSecondaryPressed) 2 else 0) or
         (if (buttons.isTertiaryPressed) 4 else 0) or (if (buttons.isBackPressed) 8 else 0) or
         (if (buttons.isForwardPressed) 16 else 0)
@@ -126,8 +126,8 @@ private val Modifier.Node.p: Int get() = kindSet
 private val Modifier.Node.q: Int get() = aggregateChildKindSet
 private val Modifier.Node.s: Modifier.Node? get() = child
 private val Modifier.Node.n: Modifier.Node get() = node
-private val a11.C: Modifier.Node? get() = delegate
-private fun ComposeLayoutNode.w(): ol5? = semanticsConfiguration
+private val DelegatingNode.C: Modifier.Node? get() = delegate
+private fun ComposeLayoutNode.w(): SemanticsConfiguration? = semanticsConfiguration
 
 /**
  * Base type for reflective lookups. The companion holds the shared helpers, which do not depend on
@@ -269,12 +269,12 @@ abstract class IconButton {
         }
 
         @JvmStatic
-        fun sortedItemList(items: List<*>, onItemClick: es1, listState: av2?, composer: yt1, changed: Int) {
+        fun sortedItemList(items: List<*>, onItemClick: es1, listState: LazyListState?, composer: yt1, changed: Int) {
             composer.f0(202198575)
             // Bit 4 marks items as changed and bit 2 as unchanged. Bits 32 and 16 do the same for
             // onItemClick.
             val flags: Int = (if (composer.g(items)) 4 else 2) or changed or (if (composer.i(onItemClick)) 32 else 16) or 0x80
-            val currentListState: av2?
+            val currentListState: LazyListState?
             if (composer.U(flags and 1, (flags and 0x93) != 146)) {
                 composer.Z()
                 val resolvedFlags: Int
@@ -315,17 +315,17 @@ abstract class IconButton {
         }
 
         /**
-         * Children are inserted at their source index i. Children that are neither bl6 nor xk6 are
+         * Children are inserted at their source index i. Children that are neither VectorPath nor VectorGroup are
          * not copied, but the index still advances for them.
          */
         @JvmStatic
-        fun copyLayoutTree(layoutNode: hw1, layoutNode2: xk6) {
+        fun copyLayoutTree(layoutNode: hw1, layoutNode2: VectorGroup) {
             val children = layoutNode2.w
             val size: Int = children.size
             var i: Int = 0
             while (i < size) {
                 val child = children[i] as VectorNode
-                if (child is bl6) {
+                if (child is VectorPath) {
                     val path = ar4()
                     path.d = child.o
                     path.n = true
@@ -364,7 +364,7 @@ abstract class IconButton {
                     path.p = true
                     path.c()
                     layoutNode.e(i, path)
-                } else if (child is xk6) {
+                } else if (child is VectorGroup) {
                     val layoutNode3 = hw1()
                     layoutNode3.k = child.n
                     layoutNode3.c()
@@ -402,7 +402,7 @@ abstract class IconButton {
         }
 
         @JvmStatic
-        fun packedCaretOffset(textLayoutResult: m86, i: Int, z: Boolean, z2: Boolean): Long {
+        fun packedCaretOffset(textLayoutResult: TextLayoutResult, i: Int, z: Boolean, z2: Boolean): Long {
             val layout = textLayoutResult.b
             val textSize: Long = textLayoutResult.c
             val line: Int = layout.d(i)
@@ -526,7 +526,7 @@ abstract class IconButton {
         }
 
         @JvmStatic
-        fun discoveryRankContent(loginContext: k54, playlistDownloadState: lp5?, callback: ji?, composer: yt1, n: Int) {
+        fun discoveryRankContent(loginContext: LoginContext, playlistDownloadState: PlaylistDownloadState?, callback: AnimatedVisibilityScope?, composer: yt1, n: Int) {
             composer.f0(-302275137)
             var flags: Int = if ((n and 6) == 0) {
                 (if (composer.i(loginContext)) 4 else 2) or n
@@ -541,7 +541,7 @@ abstract class IconButton {
                 flags = flags or (if (callbackChanged) 256 else 128)
             }
             if (composer.U(flags and 1, (flags and 0x93) != 146)) {
-                val discoveryRankCard = RankDetailChart.a.value as ok2?
+                val discoveryRankCard = RankDetailChart.a.value as RankCard?
                 val empty = kk0.a
                 // Without a card, only the title row is shown. This path registers its own restart
                 // lambda and returns before the full layout.
@@ -612,7 +612,7 @@ abstract class IconButton {
                 if (effectChanged || loadEffect === empty) {
                     // The loader is recreated when the coroutine scope or the card changes. The
                     // status starts as "loading".
-                    val newEffect = o50(status, coroutineScope, discoveryRankCard, itemsState, extraItems, null, 10)
+                    val newEffect = MultiCaseSuspendLambda2(status, coroutineScope, discoveryRankCard, itemsState, extraItems, null, 10)
                     composer.n0(newEffect)
                     loadEffect = newEffect
                 }
@@ -735,11 +735,11 @@ abstract class IconButton {
         }
 
         /**
-         * Both head and the found node are asserted non-null. A chain with no rl5 node ends in a
+         * Both head and the found node are asserted non-null. A chain with no SemanticsModifierNode node ends in a
          * NullPointerException.
          */
         @JvmStatic
-        fun findPointerNode(pointerInputNode: ComposeLayoutNode, z: Boolean): tl5 {
+        fun findPointerNode(pointerInputNode: ComposeLayoutNode, z: Boolean): SemanticsNode {
             var head: Modifier.Node? = pointerInputNode.T.f
             var found: Modifier.Node? = null
             // Bit 8 in q marks that some node further along the chain matches. When it clears, the
@@ -750,11 +750,11 @@ abstract class IconButton {
                         var current: Modifier.Node? = head
                         var stack: t34? = null
                         while (current != null) {
-                            if (current is rl5) {
+                            if (current is SemanticsModifierNode) {
                                 found = current
                                 break@search
                             }
-                            if ((current.p and 8) != 0 && current is a11) {
+                            if ((current.p and 8) != 0 && current is DelegatingNode) {
                                 var child: Modifier.Node? = current.C
                                 var addedCount = 0
                                 while (child != null) {
@@ -790,11 +790,11 @@ abstract class IconButton {
                     head = head.s
                 }
             }
-            val pointerNode = found!! as rl5
+            val pointerNode = found!! as SemanticsModifierNode
             val node = (pointerNode as Modifier.Node).n
-            // Without an existing root, a fresh ol5 is used.
-            val pointerRoot: ol5 = pointerInputNode.w() ?: ol5()
-            return tl5(node, z, pointerInputNode, pointerRoot)
+            // Without an existing root, a fresh SemanticsConfiguration is used.
+            val pointerRoot: SemanticsConfiguration = pointerInputNode.w() ?: SemanticsConfiguration()
+            return SemanticsNode(node, z, pointerInputNode, pointerRoot)
         }
 
         @JvmStatic
@@ -818,9 +818,9 @@ abstract class IconButton {
          * en0.k, then returns the first change.
          */
         @JvmStatic
-        suspend fun n36.awaitFirstChange(): Any? {
+        suspend fun AwaitPointerEventScope.awaitFirstChange(): Any? {
             while (true) {
-                val event = awaitPointerEvent() as yy4
+                val event = awaitPointerEvent() as PointerEvent
                 val type: Int = event.d
                 val changes = event.a
                 // Only types with bit 0x02 or 0x40 set are examined. Others are skipped. A
