@@ -6,25 +6,25 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import unnamed.AnimateToCalls as tg
-import androidx.compose.foundation.interaction.Interaction as k82
-import unnamed.RankCard as ok2
-import unnamed.ScrubController as na3
+import unnamed.AnimateToCalls
+import androidx.compose.foundation.interaction.Interaction
+import unnamed.RankCard
+import unnamed.ScrubController
 import unnamed.CachedDonors as SyncCache
 import unnamed.DonateUiState as SyncState
-import unnamed.DonorsLoader as uf
+import unnamed.DonorsLoader
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.OffsetAnimator as ft2
-import androidx.compose.ui.graphics.layer.GraphicsLayer as tv1
+import unnamed.OffsetAnimator
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.layout.LayoutCoordinates
-import okhttp3.HttpUrl.Builder as z12
-import okhttp3.MediaType.Companion as xk0
-import okhttp3.OkHttpClient as wg4
-import unnamed.HttpRequestBuilder as ff0
-import unnamed.ByteArrayRequestBody as zr1
-import unnamed.HttpCall as w75
+import okhttp3.HttpUrl.Builder
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import unnamed.HttpRequestBuilder
+import unnamed.ByteArrayRequestBody
+import unnamed.HttpCall
 import unnamed.Playlist as PlaylistEntry
 import unnamed.OkHttpCalls.a
 import unnamed.OkHttpCalls.b
@@ -39,16 +39,16 @@ import unnamed.ChannelCalls.c
 import unnamed.ChannelCalls.g
 import unnamed.SnapshotCalls.h
 import unnamed.CoordinatesCalls.f0
-import unnamed.ChannelIteration as e60
-import unnamed.AnyReceiveChannel as va0
-import unnamed.AnyChannelFlow as xa0
-import androidx.compose.foundation.gestures.ScrollScope as fh5
-import androidx.compose.animation.core.RepeatMode as jb5
-import unnamed.SpringConfig as wt5
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as s15
-import unnamed.AlbumRequest as ak2
-import unnamed.LaunchTasksContinuation as us
-import unnamed.ImageFetchTask as k8
+import unnamed.ChannelIteration
+import unnamed.AnyReceiveChannel
+import unnamed.AnyChannelFlow
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.animation.core.RepeatMode
+import unnamed.SpringConfig
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import unnamed.AlbumRequest
+import unnamed.LaunchTasksContinuation
+import unnamed.ImageFetchTask
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
@@ -209,7 +209,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val source = arg1 as v24
-                        val interaction = arg2 as s15
+                        val interaction = arg2 as Cancel
                         resumeIndex = 1
                         if (source.a(interaction, this) === suspended) return suspended
                     }
@@ -437,7 +437,7 @@ class KugouSuspendTask : i36, ss1 {
                         m65.y(result)
                         val scope = arg1 as sq0
                         val collector = arg2 as FlowCollector<Any?>
-                        val channel = (arg3 as xa0).g(scope)
+                        val channel = (arg3 as AnyChannelFlow).g(scope)
                         resumeIndex = 1
                         val emitted = jk0.K(collector, channel, true, this)
                         // Any value other than COROUTINE_SUSPENDED is treated as Unit.
@@ -458,7 +458,7 @@ class KugouSuspendTask : i36, ss1 {
                         val animatable = arg1 as Animatable<Float, AnimationVector1D>
                         val spec = j92.C(800, 0, tc1.d, 2)
                         resumeIndex = 1
-                        if (tg.c(animatable, 1.0f, spec, null, null, this, 12) === suspended) return suspended
+                        if (AnimateToCalls.c(animatable, 1.0f, spec, null, null, this, 12) === suspended) return suspended
                     }
                     1 -> m65.y(result)
                     else -> {
@@ -474,7 +474,7 @@ class KugouSuspendTask : i36, ss1 {
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)
-                        val scope = arg1 as fh5
+                        val scope = arg1 as ScrollScope
                         // The flag stays true only while the block runs. It is reset to false on
                         // normal completion, on a throw before suspending, and on a throw
                         // delivered at resume.
@@ -528,7 +528,7 @@ class KugouSuspendTask : i36, ss1 {
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)
-                        val block = us(arg2 as Context, arg3 as ak2, null, 2)
+                        val block = LaunchTasksContinuation(arg2 as Context, arg3 as AlbumRequest, null, 2)
                         resumeIndex = 1
                         if (en0.v(block, this) === suspended) return suspended
                     }
@@ -546,7 +546,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val context = arg1 as Context
-                        val target = (arg2 as ok2).c
+                        val target = (arg2 as RankCard).c
                         resumeIndex = 1
                         if (io0.X(context, target, this) === suspended) return suspended
                     }
@@ -568,7 +568,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         resumeIndex = 1
-                        loaded = kl4.V(Dispatchers.IO, uf(2, 4, null), this)
+                        loaded = kl4.V(Dispatchers.IO, DonorsLoader(2, 4, null), this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -621,7 +621,7 @@ class KugouSuspendTask : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         val source = arg1 as v24
-                        val interaction = arg2 as k82
+                        val interaction = arg2 as Interaction
                         resumeIndex = 1
                         if (source.a(interaction, this) === suspended) return suspended
                     }
@@ -635,8 +635,8 @@ class KugouSuspendTask : i36, ss1 {
                 xh6.a
             }
             12 -> {
-                val channel: va0
-                var iterator: e60? = null
+                val channel: AnyReceiveChannel
+                var iterator: ChannelIteration? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 when (resumeIndex) {
@@ -645,7 +645,7 @@ class KugouSuspendTask : i36, ss1 {
                         val source = arg3 as h60
                         channel = source
                         try {
-                            val created = e60(source)
+                            val created = ChannelIteration(source)
                             iterator = created
                             // Channel and iterator are saved so step 1 can restore them after
                             // suspending.
@@ -659,8 +659,8 @@ class KugouSuspendTask : i36, ss1 {
                         }
                     }
                     1 -> {
-                        iterator = arg2 as e60
-                        channel = arg1 as va0
+                        iterator = arg2 as ChannelIteration
+                        channel = arg1 as AnyReceiveChannel
                         try {
                             m65.y(result)
                             hasNext = result
@@ -735,7 +735,7 @@ class KugouSuspendTask : i36, ss1 {
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)
-                        val owner = arg1 as na3
+                        val owner = arg1 as ScrubController
                         val flow = mn5.P(c7(29, owner))
                         val collector = FlowValueCollector(3, arg2 as ScrollState, arg3 as StyleDrawContext)
                         resumeIndex = 1
@@ -778,7 +778,7 @@ class KugouSuspendTask : i36, ss1 {
                         return sc5(rc5(IOException("Empty PCM")))
                     }
                     val baseUrl = KugouApiClient.baseUrl()
-                    val urlBuilder = z12()
+                    val urlBuilder = Builder()
                     urlBuilder.d(null, baseUrl)
                     val url = urlBuilder.b().f()
                     url.e(0, 5, "audio", false, false)
@@ -787,13 +787,13 @@ class KugouSuspendTask : i36, ss1 {
                     val userId = KugouApiServerCompanion.userId()
                     // "0" is sent when no user id is available.
                     url.a("userid", userId ?: "0")
-                    val request = ff0(7)
+                    val request = HttpRequestBuilder(7)
                     request.n = url.b()
                     val pcm = arg3 as ByteArray
-                    val mediaType = xk0.K("application/octet-stream")
+                    val mediaType = MediaType.K("application/octet-stream")
                     val length = pcm.size
                     zj6.c(pcm.size.toLong(), 0L, length.toLong())
-                    request.w("POST", zr1(mediaType, length, pcm, 1))
+                    request.w("POST", ByteArrayRequestBody(mediaType, length, pcm, 1))
                     request.h("Cookie", "KUGOU_API_PLATFORM=lite")
                     request.h("x-apicache-bypass", "1")
                     val authorization = KugouApiServer.session.credentials.authorization()
@@ -802,8 +802,8 @@ class KugouSuspendTask : i36, ss1 {
                         request.h("Authorization", authorization)
                     }
                     val built = request.j()
-                    val client = (arg2 as KugouApiServer).httpClient.getValue() as wg4
-                    val response = w75(client, built).f()
+                    val client = (arg2 as KugouApiServer).httpClient.getValue() as OkHttpClient
+                    val response = HttpCall(client, built).f()
                     val status = response.q
                     val responseBody = response.t
                     val body = if (responseBody != null) responseBody.h() else ""
@@ -1084,7 +1084,7 @@ class KugouSuspendTask : i36, ss1 {
         }
         val scope = arg1 as sq0
         val session = KugouApiServer.session
-        val block = k8(arg3 as KugouApiServer, account, scope, null, 1)
+        val block = ImageFetchTask(arg3 as KugouApiServer, account, scope, null, 1)
         arg1 = null
         resumeIndex = 1
         // Whatever withAccount returns, including COROUTINE_SUSPENDED, is passed straight back.
@@ -1281,7 +1281,7 @@ class KugouSuspendTask : i36, ss1 {
     }
 
     private fun animateRefresh(result: Any?): Any? {
-        val controller = arg1 as ft2
+        val controller = arg1 as OffsetAnimator
         when (resumeIndex) {
             0 -> {
                 m65.y(result)
@@ -1291,10 +1291,10 @@ class KugouSuspendTask : i36, ss1 {
                     // start, on resume, or while setting k.
                     val animatable = controller.q
                     val spec = arg2 as FiniteAnimationSpec<Float>
-                    val onUpdate = arg3 as tv1
+                    val onUpdate = arg3 as GraphicsLayer
                     val listener = dt2(onUpdate, controller, 1)
                     resumeIndex = 1
-                    outcome = tg.c(animatable, 0.0f, spec, null, listener, this, 4)
+                    outcome = AnimateToCalls.c(animatable, 0.0f, spec, null, listener, this, 4)
                 } catch (e: Throwable) {
                     controller.e(false)
                     throw e
@@ -1379,12 +1379,12 @@ class KugouSuspendTask : i36, ss1 {
                 val first = arg2 as Animatable<Float, AnimationVector1D>
                 val spec = j92.C(150, 0, null, 6)
                 resumeIndex = 1
-                if (tg.c(first, 1.0f, spec, null, null, this, 12) === suspended) return suspended
+                if (AnimateToCalls.c(first, 1.0f, spec, null, null, this, 12) === suspended) return suspended
             }
             val second = arg3 as Animatable<Float, AnimationVector1D>
             val spec = j92.C(150, 0, null, 6)
             resumeIndex = 2
-            if (tg.c(second, 1.0f, spec, null, null, this, 12) === suspended) return suspended
+            if (AnimateToCalls.c(second, 1.0f, spec, null, null, this, 12) === suspended) return suspended
         }
         resumeIndex = 3
         if (target.h(this, 0.0f) === suspended) return suspended
@@ -1478,7 +1478,7 @@ class KugouSuspendTask : i36, ss1 {
                 spec = if (iterations == Int.MAX_VALUE) {
                     j92.x(tween, null, startOffset, 2)
                 } else {
-                    lb5(iterations, tween, jb5.Restart, startOffset)
+                    lb5(iterations, tween, RepeatMode.Restart, startOffset)
                 }
                 arg2 = target
                 arg1 = spec
@@ -1494,7 +1494,7 @@ class KugouSuspendTask : i36, ss1 {
                 arg2 = null
                 arg1 = null
                 resumeIndex = 2
-                if (tg.c(animatable, distance, spec, null, null, this, 12) === suspended) return suspended
+                if (AnimateToCalls.c(animatable, distance, spec, null, null, this, 12) === suspended) return suspended
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1517,7 +1517,7 @@ class KugouSuspendTask : i36, ss1 {
     }
 
     private fun animateOut(result: Any?): Any? {
-        val items = arg2 as wt5
+        val items = arg2 as SpringConfig
         val item = arg1 as SpringSlot
         when (resumeIndex) {
             0 -> {
@@ -1527,7 +1527,7 @@ class KugouSuspendTask : i36, ss1 {
                 val spec = (state.value as fs3).e
                 val onEnd = dv2(17, items, item)
                 resumeIndex = 1
-                if (tg.c(animatable, 0.0f, spec, null, onEnd, this, 4) === tq0.COROUTINE_SUSPENDED) {
+                if (AnimateToCalls.c(animatable, 0.0f, spec, null, onEnd, this, 4) === tq0.COROUTINE_SUSPENDED) {
                     return tq0.COROUTINE_SUSPENDED
                 }
             }
