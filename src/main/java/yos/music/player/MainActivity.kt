@@ -24,7 +24,7 @@ import unnamed.SplashScreenController as Api31SplashScreenController
 import unnamed.AppTheme
 import unnamed.ArtistIds
 import unnamed.ArtistSources
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import unnamed.BaseActivity
 import unnamed.FloatRect as Bounds
 import unnamed.BoundsProvider
@@ -223,7 +223,7 @@ class MainActivity : BaseActivity() {
 
         @JvmStatic
         fun navigateToAlbumDetail(mediaItem: YosMediaItem, source: String, browseId: MutableState<Any?>, navigateToArtistDetail: MutableState<Any?>, navItem: MutableState<Any?>, content: MutableState<Any?>, contextSnapshot: CoroutineScope, scope: NavController, localContentState: ScaleProvider, requestFocusAndToggleMenu: FloatAnimatable, handlePlaySong: FloatState, localSearchViewModel: LayoutState, localPlayerViewModel: BoundsProvider, navigateToPlaylistDetail: String, snapshot: String, navigateToAlbum: String) {
-            val entry = browseId.value as BackStackEntry?
+            val entry = browseId.value as NavBackStackEntry?
             var sourceArtistId: String? = null
             // The album page for this album is already open: only restart the settle job.
             if (entry != null && entry.destination.route == "OnlineAlbumDetail?albumId={albumId}&sourceArtistId={sourceArtistId}") {
