@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
-import unnamed.Animatable2 as tg
+import unnamed.Animatable2
 import yos.music.player.data.objects.FollowedArtistStore
 import yos.music.player.data.objects.KugouFollowedArtist
 import kotlinx.coroutines.Dispatchers
@@ -54,10 +54,10 @@ class ArtistFollowJob : i36, ss1 {
     constructor(
         source: ToggleComposer,
         follow: Boolean,
-        first: tg,
+        first: Animatable2,
         callback: es1,
-        second: tg,
-        third: tg,
+        second: Animatable2,
+        third: Animatable2,
         continuation: xo0?
     ) : super(2, continuation) {
         // Case 1: collects a flow built from source into a StateCollector.
@@ -74,10 +74,10 @@ class ArtistFollowJob : i36, ss1 {
     constructor(
         source: ToggleComposer,
         follow: Boolean,
-        first: tg,
+        first: Animatable2,
         callback: OneArgFunction,
-        second: tg,
-        third: tg,
+        second: Animatable2,
+        third: Animatable2,
         continuation: xo0?
     ) : this(source, follow, first, callback as? es1 ?: es1 { callback.invoke(it) }, second, third, continuation)
 
@@ -101,13 +101,13 @@ class ArtistFollowJob : i36, ss1 {
 
     constructor(
         follow: Boolean,
-        first: tg,
-        second: tg,
-        third: tg,
+        first: Animatable2,
+        second: Animatable2,
+        third: Animatable2,
         visible: MutableState<Any?>,
         continuation: xo0?
     ) : super(2, continuation) {
-        // Case 2: drives the three tg animations for showing or hiding the follow UI.
+        // Case 2: drives the three Animatable2 animations for showing or hiding the follow UI.
         caseIndex = 2
         this.follow = follow
         this.secondArg = first
@@ -163,12 +163,12 @@ class ArtistFollowJob : i36, ss1 {
                 fourthArg as KugouFollowedArtist, thirdArg as MutableState<Any?>, continuation
             )
             1 -> return ArtistFollowJob(
-                firstArg as ToggleComposer, follow, secondArg as tg, followState as es1,
-                thirdArg as tg, fourthArg as tg, continuation
+                firstArg as ToggleComposer, follow, secondArg as Animatable2, followState as es1,
+                thirdArg as Animatable2, fourthArg as Animatable2, continuation
             )
             2 -> {
                 val job = ArtistFollowJob(
-                    follow, secondArg as tg, thirdArg as tg, fourthArg as tg,
+                    follow, secondArg as Animatable2, thirdArg as Animatable2, fourthArg as Animatable2,
                     followState as MutableState<Any?>, continuation
                 )
                 // The receiver scope is needed in case 2 to launch the parallel animations.
@@ -284,7 +284,7 @@ class ArtistFollowJob : i36, ss1 {
                         // One suspension point: the case ends only when the collection finishes.
                         val flow: mv = mn5.P(ToggleSnapshotReader(firstArg as ToggleComposer, 14))
                         val collector = PillStateCollector(
-                            follow, secondArg as tg, followState as es1, thirdArg as tg, fourthArg as tg
+                            follow, secondArg as Animatable2, followState as es1, thirdArg as Animatable2, fourthArg as Animatable2
                         )
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) {
@@ -297,9 +297,9 @@ class ArtistFollowJob : i36, ss1 {
                 return Unit
             }
             2 -> {
-                val firstAnim = secondArg as tg
-                val thirdAnim = fourthArg as tg
-                val secondAnim = thirdArg as tg
+                val firstAnim = secondArg as Animatable2
+                val thirdAnim = fourthArg as Animatable2
+                val secondAnim = thirdArg as Animatable2
                 val scope = firstArg as sq0?
                 // The label to continue with once the current step is done
                 var nextLabel: Int
@@ -338,7 +338,7 @@ class ArtistFollowJob : i36, ss1 {
                             val spec: hg6 = j92.C(340, 0, easing, 2)
                             firstArg = null
                             resumeLabel = 5
-                            if (tg.c(thirdAnim, 0.0f, spec, null, null, this, 12) === suspended) {
+                            if (Animatable2.c(thirdAnim, 0.0f, spec, null, null, this, 12) === suspended) {
                                 return suspended
                             }
                             nextLabel = 6
