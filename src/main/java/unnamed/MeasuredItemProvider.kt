@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.Constraints as UnitConstraints
+import androidx.compose.ui.unit.Constraints
 
 /**
  * The copied lazy grid's measured-item provider base (Compose's LazyGridMeasuredItemProvider; ConstraintsMeasurer is
@@ -17,6 +17,6 @@ abstract class MeasuredItemProvider(@Suppress("UNUSED_PARAMETER") arity: Int) {
     @OptIn(ExperimentalFoundationApi::class)
     fun measurePlaceables(scope: MeasureScope2, index: Int, constraints: Long): List<Placeable> {
         val measureScope = if (scope is qf3.Of) scope.scope else scope
-        return (measureScope as LazyLayoutMeasureScope).measure(index, UnitConstraints(constraints))
+        return (measureScope as LazyLayoutMeasureScope).measure(index, Constraints(constraints))
     }
 }
