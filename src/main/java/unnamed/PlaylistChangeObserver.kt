@@ -1,7 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend(Any?) and create share their JVM signatures with ContinuationImpl's; see LambdaStep
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as LayoutArgs
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 import unnamed.CollectionUtil as CollectionUtil2
@@ -22,7 +22,7 @@ import yos.music.player.data.libraries.YosMediaItem
 class PlaylistChangeObserver(
     val source: ContainerIterable,
     val playlistState: MutableState<Any?>,
-    val settings: LayoutArgs,
+    val settings: LazyListState,
     val loadingState: MutableState<Any?>,
     val autoPlayState: MutableState<Any?>,
     completion: Continuation?,
