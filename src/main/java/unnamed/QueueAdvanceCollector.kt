@@ -2,7 +2,7 @@
 package unnamed
 
 import unnamed.xo0 as Continuation
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import unnamed.ArityLambda as AbstractArityFunction
 import unnamed.GestureAwaits as Coordinator
@@ -95,7 +95,7 @@ class QueueAdvanceCollector(
                         ResultUtil.throwOnFailure(result)
                         this.scopeArg = scope
                         this.resumeLabel = 1
-                        downResult = Coordinator.awaitFirstDown(scope, false, EventPass.Initial, this)
+                        downResult = Coordinator.awaitFirstDown(scope, false, PointerEventPass.Initial, this)
                         if (downResult === suspended) {
                             return suspended
                         }
