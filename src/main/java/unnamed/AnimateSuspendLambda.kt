@@ -1,7 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) shares its JVM signature with ContinuationImpl's invokeSuspend(Result); see LambdaStep
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollScope as ValueScope
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.SpringFromMotion as SpringConfig
@@ -78,7 +78,7 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                 val completion = p2 as Continuation<Unit>?
                 return (create(floatValue, completion) as AnimateSuspendLambda).invokeSuspend(Unit)
             }
-            else -> return (create(p1 as ValueScope?, p2 as Continuation<Unit>?) as AnimateSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as ScrollScope?, p2 as Continuation<Unit>?) as AnimateSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -175,7 +175,7 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfError(value)
-                        val scope = primary as ValueScope?
+                        val scope = primary as ScrollScope?
                         val end = targetValue
                         val spec = secondary as MotionSpec
                         val holder = tertiary as FloatHolder
