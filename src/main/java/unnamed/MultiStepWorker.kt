@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import unnamed.SearchViewModel as SearchController
 import unnamed.ThermalState as SortOrder
-import unnamed.DelayCalls as bk0
+import unnamed.DelayCalls
 import unnamed.ElapsedTimeOwner as ArtworkFetchBlock
 import unnamed.PointerEventHandlerState as CoroutineScope3
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as Failure2
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 /**
  * Suspend bodies selected by [caseIndex]; [owner] is the captured object each body works on.
@@ -58,7 +58,7 @@ class MultiStepWorker(
                 }
             }
             4 -> {
-                bk0.waitMillis(elapsedTime)
+                DelayCalls.waitMillis(elapsedTime)
                 (owner as TimedFlagHolder).pending = false
                 Unit
             }
@@ -118,9 +118,9 @@ class MultiStepWorker(
             else -> {
                 // The total wait is elapsedTime, with the final 8 ms waited separately before the
                 // awaiter fails.
-                bk0.waitMillis(elapsedTime - 8L)
-                bk0.waitMillis(8L)
-                (owner as CoroutineScope3).awaiter?.resumeWith(Result.failure(Failure2(elapsedTime)))
+                DelayCalls.waitMillis(elapsedTime - 8L)
+                DelayCalls.waitMillis(8L)
+                (owner as CoroutineScope3).awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(elapsedTime)))
                 Unit
             }
         }
