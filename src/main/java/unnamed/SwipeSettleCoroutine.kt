@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as n36
-import androidx.compose.ui.input.pointer.PointerEventPass as zy4
-import androidx.compose.ui.input.pointer.PointerInputScope as jz4
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The pressed flag and the position are set before any job starts, so the jobs launched below see
  * the pressed state.
  */
-private suspend fun swipeSettle(scope: n36, dragState: DragState, coroutineScope: CoroutineScope, owner: DragSettleController, threshold: Float, motion: jz4, faultyState: MutableState<() -> Unit>) {
+private suspend fun swipeSettle(scope: AwaitPointerEventScope, dragState: DragState, coroutineScope: CoroutineScope, owner: DragSettleController, threshold: Float, motion: PointerInputScope, faultyState: MutableState<() -> Unit>) {
     val scroller = w46.b(scope, 3)
     scroller.a()
     dragState.position = scroller.c
@@ -27,7 +27,7 @@ private suspend fun swipeSettle(scope: n36, dragState: DragState, coroutineScope
     coroutineScope.launch(block = PressIndicationJob(owner, scroller, scope, motion, null, 18))
     var clicked = false
     try {
-        var current = scope.c(zy4.Main)
+        var current = scope.c(PointerEventPass.Main)
         while (true) {
             val event = current.a.firstOrNull { it.a == scroller.a } ?: break
             val pos = event.c
@@ -48,11 +48,11 @@ private suspend fun swipeSettle(scope: n36, dragState: DragState, coroutineScope
                 event.a()
                 break
             }
-            val nxt = scope.c(zy4.Final).a.firstOrNull { it.a == scroller.a }
+            val nxt = scope.c(PointerEventPass.Final).a.firstOrNull { it.a == scroller.a }
             if (nxt == null || nxt.c()) {
                 break
             }
-            current = scope.c(zy4.Main)
+            current = scope.c(PointerEventPass.Main)
         }
     } catch (e:Throwable){
         // Press state is reset and the settle step runs before rethrowing, so a failed or
@@ -81,11 +81,11 @@ class SwipeSettleCoroutine(
     private val coroutineScope: CoroutineScope,
     private val owner: DragSettleController,
     private val threshold: Float,
-    private val motion: jz4,
+    private val motion: PointerInputScope,
     private val faultyState: MutableState<() -> Unit>,
     completion: Continuation<*>?,
-) : Function2<n36, Continuation<Unit>, Any?> {
-    override fun invoke(scope: n36, completion: Continuation<Unit>): Any? {
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { swipeSettle(scope, dragState, coroutineScope, owner, threshold, motion, faultyState) }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
