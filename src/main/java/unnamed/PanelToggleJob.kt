@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.runtime.MutableState as MutableStateRef
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,8 +17,8 @@ internal class PanelToggleJob private constructor(
     private val screenLoadingState: Any,
     private val stopDrift: Boolean,
     private val translationX: Boolean,
-    private val yOffset: MutableStateRef<Boolean>,
-    private val offsetX: MutableStateRef<ValueSupplier2?>,
+    private val yOffset: MutableState<Boolean>,
+    private val offsetX: MutableState<ValueSupplier2?>,
 ) : SuspendingOp2 {
 
     constructor(
@@ -27,29 +27,29 @@ internal class PanelToggleJob private constructor(
         insets: PanelInsets,
         stopDrift: Boolean,
         translationX: Boolean,
-        yOffset: MutableStateRef<Boolean>,
-        offsetX: MutableStateRef<ValueSupplier2?>,
+        yOffset: MutableState<Boolean>,
+        offsetX: MutableState<ValueSupplier2?>,
     ) : this(1, controller, anchor, insets, stopDrift, translationX, yOffset, offsetX)
 
     constructor(
         stopDrift: Boolean,
-        yOffset: MutableStateRef<Boolean>,
+        yOffset: MutableState<Boolean>,
         translationX: Boolean,
         cardCornerRadius: Animatable2,
         state: Animatable2,
         screenLoadingState: Animatable2,
-        offsetX: MutableStateRef<ValueSupplier2?>,
+        offsetX: MutableState<ValueSupplier2?>,
     ) : this(0, cardCornerRadius, state, screenLoadingState, stopDrift, translationX, yOffset, offsetX)
 
     /** The mode-0 constructor as AnimationDefaults.animatedPanel calls it, with the unused completion slot (null). */
     constructor(
         stopDrift: Boolean,
-        yOffset: MutableStateRef<Boolean>,
+        yOffset: MutableState<Boolean>,
         translationX: Boolean,
         cardCornerRadius: Animatable2,
         state: Animatable2,
         screenLoadingState: Animatable2,
-        offsetX: MutableStateRef<ValueSupplier2?>,
+        offsetX: MutableState<ValueSupplier2?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(stopDrift, yOffset, translationX, cardCornerRadius, state, screenLoadingState, offsetX)
 
