@@ -59,7 +59,7 @@ import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
 import kotlinx.coroutines.withContext
 import unnamed.MediaStorePlaylist as Playlist
-import unnamed.PlayerEngine as zi1
+import unnamed.PlayerEngine
 import kotlinx.coroutines.Dispatchers
 
 object PlayerUtils {
@@ -674,7 +674,7 @@ object PlayerUtils {
             }
             rv0.s(slot as ss1, composer, currentPauseInBackground)
 
-            val currentPlayer = player.value as zi1?
+            val currentPlayer = player.value as PlayerEngine?
             val mediaInputsChanged = (uriDirty == 4) or composer.g(player) or ((dirty and 0xe000) == 16384)
             slot = composer.R()
             if (mediaInputsChanged || slot === empty) {
@@ -686,7 +686,7 @@ object PlayerUtils {
 
             // Playback needs a uri, video enabled, playVideo set, and the started flag true.
             val shouldPlay = uri != null && !videoDisabled && playVideo && (isStarted.value as Boolean)
-            val playbackPlayer = player.value as zi1?
+            val playbackPlayer = player.value as PlayerEngine?
             val playbackInputsChanged = composer.g(player) or composer.h(shouldPlay)
             slot = composer.R()
             if (playbackInputsChanged || slot === empty) {
