@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.math.abs
-import androidx.compose.foundation.gestures.TargetedFlingBehavior as ValueMapper
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import unnamed.AnimatableInt as ActionCallback
 import unnamed.FlingScrollScope as ValueProducerScope
 import unnamed.LambdaDispatcher2 as ValueCallback
 import kotlinx.coroutines.launch
 
 internal class SeekBarController(
-    val positionState: ValueMapper,
+    val positionState: TargetedFlingBehavior,
     val playerController: LayoutNodeSpec
 ) : ValueProducer {
     override suspend fun produce(collector: ValueProducerScope, value: Float): Float {
