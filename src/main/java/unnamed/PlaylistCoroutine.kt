@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollScope as ValueSink
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import unnamed.AnimatableInt as ActionCallback
@@ -69,7 +69,7 @@ private suspend fun fetchAllPlaylists(): Result<List<Playlist>> {
     }
 }
 
-private suspend fun ValueSink.scrollToItem(
+private suspend fun ScrollScope.scrollToItem(
     pagingStateHolder: LazyListState,
     positionInQueue: Int,
 ) {
