@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavController as ScreenController
+import androidx.navigation.NavController
 import unnamed.BoundsProvider as UiScopeHandle
 import androidx.compose.animation.core.AnimationSpec
 import unnamed.ScaleProvider as DetailState
@@ -20,7 +20,7 @@ internal suspend fun MediaInfoUpdater(
   thirdState: MutableState<Any?>,
   fourthState: MutableState<Any?>,
   scope: CoroutineScope,
-  screenController: ScreenController,
+  screenController: NavController,
   detailState: DetailState,
   navHandle: Animatable2,
   floatState: MutableFloatStateHolder,
