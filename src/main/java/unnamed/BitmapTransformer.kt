@@ -2,17 +2,17 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import coil.EventListener as TransformOptions
-import coil.request.ImageRequest as RequestContext
-import coil.size.Size as SizeSpec
+import coil.EventListener
+import coil.request.ImageRequest
+import coil.size.Size
 
 class BitmapTransformer(
   val request: Request2,
   val result: DecodedImage,
   val options: RequestOptions,
   val transformations: List<Any?>,
-  val transformer: TransformOptions,
-  val resourceProvider: RequestContext
+  val transformer: EventListener,
+  val resourceProvider: ImageRequest
 ) {
 
   suspend operator fun invoke(scope: CoroutineScope3): Any? {
@@ -50,7 +50,7 @@ class BitmapTransformer(
       RuntimeChecks.fail()
       return null
     }
-    val sizeSpec: SizeSpec = options.size
+    val sizeSpec: Size = options.size
     throw NullPointerException()
   }
 }
