@@ -1,11 +1,11 @@
 package yos.music.player.data.libraries
 
-import com.google.gson.annotations.SerializedName as tm5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Visibility setting for one library section, keyed by its id string.
  */
 data class LibrarySectionConfig(
-    @field:tm5("id") val id: String,
-    @field:tm5("visible") val visible: Boolean,
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("visible") val visible: Boolean,
 )
