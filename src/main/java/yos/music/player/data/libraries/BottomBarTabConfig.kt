@@ -1,11 +1,11 @@
 package yos.music.player.data.libraries
 
-import com.google.gson.annotations.SerializedName as tm5
+import com.google.gson.annotations.SerializedName
 
 /** 持久化的底栏 tab 配置 */
 data class BottomBarTabConfig(
-    @field:tm5("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:tm5("visible")
+    @field:SerializedName("visible")
     val visible: Boolean,
 )
