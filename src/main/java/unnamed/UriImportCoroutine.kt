@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.SettingsLibrary
-import unnamed.CoroutineScopeCalls as en0
+import unnamed.CoroutineScopeCalls
 
 class UriImportCoroutine(
     private val context: Context,
@@ -39,7 +39,7 @@ class UriImportCoroutine(
                     val shouldLoadFull = !isGif && (backgroundEffect || !SettingsLibrary.nowplayingStaticFullScreenAlbum)
                     
                     val coroutine = AlbumArtCoroutine(shouldLoadFull, isGif, context, uri)
-                    en0.v(coroutine)
+                    CoroutineScopeCalls.v(coroutine)
                 }
                 Unit
             }
@@ -51,7 +51,7 @@ class UriImportCoroutine(
                 val uri = input as? Uri
                 if (uri != null) {
                     val coroutine = TaskCoroutine(context, uri, null, 13)
-                    en0.v(coroutine)
+                    CoroutineScopeCalls.v(coroutine)
                 }
                 Unit
             }
