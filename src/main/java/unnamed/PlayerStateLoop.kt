@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PlayerLoopScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class PlayerStateLoop(
     private val progress: MutableFloatStateHolder,
@@ -19,7 +19,7 @@ class PlayerStateLoop(
     private val fetcher: ValueSupplier2,
     private val context: Context
 ) {
-    suspend fun run(scope: PlayerLoopScope) {
+    suspend fun run(scope: AwaitPointerEventScope) {
         // Runs the cycle again each time it returns.
         while (true) {
             // Read fresh on each pass, so a cycle starting after progress moves past zero gets
