@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as MeasureArgs
+import androidx.compose.foundation.lazy.LazyListState
 
 class PageLoader(
-    private val source: MeasureArgs,
+    private val source: LazyListState,
     private val startPage: Int,
     private val pageCount: Int
 ) {
