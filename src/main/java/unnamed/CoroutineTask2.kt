@@ -17,11 +17,11 @@ import unnamed.Analytics as EventLogger
 import unnamed.ListeningStats as CallGuard
 import unnamed.SegmentEvent as GuardEvent
 import unnamed.CoroutineLauncher as Launcher
-import unnamed.StateValueReader as StateLambda
+import unnamed.StateValueReader
 import unnamed.i36 as AbstractLambda
 import unnamed.sq0 as TaskScope
 import unnamed.ContextMenuHost as TapHandlerNode
-import unnamed.OffsetAnimation as GestureEvent
+import unnamed.OffsetAnimation
 import unnamed.ss1 as TwoArgFunction
 import unnamed.xo0 as TaskContinuation
 
@@ -166,7 +166,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 return task
             }
             else -> return CoroutineTask2(
-                first as TapHandlerNode, timeMillis, second as GestureDispatcher, third as GestureEvent, completion, 10
+                first as TapHandlerNode, timeMillis, second as GestureDispatcher, third as OffsetAnimation, completion, 10
             )
         }
     }
@@ -618,7 +618,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                     when (step) {
                         0 -> {
                             val activeState = second as MutableState<*>
-                            val flow = ComposeUtils.observeSnapshots(StateLambda(activeState, 4))
+                            val flow = ComposeUtils.observeSnapshots(StateValueReader(activeState, 4))
                             val filtered = ObservedFlow(2, flow)
                             label = 1
                             // Parks until the filtered active-state flow yields a value, so no
@@ -806,7 +806,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                     }
                 }
                 val dispatcher = second as GestureDispatcher
-                val event = third as GestureEvent
+                val event = third as OffsetAnimation
                 label = 2
                 if (dispatcher.dispatch(event, this) === suspended) {
                     return suspended
