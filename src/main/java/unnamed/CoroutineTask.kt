@@ -28,7 +28,7 @@ import unnamed.ExpandState
 import unnamed.BackCallbackCalls.d
 import unnamed.BackCallbackCalls.e
 import unnamed.BackCallbackCalls.j
-import unnamed.OnlineArtist as Artist
+import unnamed.OnlineArtist
 import unnamed.SpecialSummary
 import unnamed.SuspendableTask
 import kotlin.collections.IntIterator
@@ -38,7 +38,7 @@ import unnamed.CoroutineCalls.W
 import unnamed.CoroutineCalls.getContext
 import unnamed.CoroutineCalls.r
 import unnamed.CoroutineCalls.scrollTo
-import unnamed.CoroutineFlowCalls as MultiStepWorker
+import unnamed.CoroutineFlowCalls
 import unnamed.AnimateToCalls
 import unnamed.AnyChannelFlow
 import unnamed.ChannelFlowCalls.d
@@ -213,7 +213,7 @@ class CoroutineTask : i36, ss1 {
                 val callback = secondArg as Any
                 val collector = kd(0, callback)
                 label = 2
-                MultiStepWorker.collect(source as kotlinx.coroutines.flow.Flow<*>, collector, this)
+                CoroutineFlowCalls.collect(source as kotlinx.coroutines.flow.Flow<*>, collector, this)
                 return suspended
             }
             3 -> {
@@ -231,7 +231,7 @@ class CoroutineTask : i36, ss1 {
                     val owner = secondArg as ee
                     firstArg = scope
                     label = 1
-                    val continuation = q90(1, MultiStepWorker.intercepted(this))
+                    val continuation = q90(1, CoroutineFlowCalls.intercepted(this))
                     continuation.o()
                     val holder = owner.o
                     val lock = holder.a
@@ -324,11 +324,11 @@ class CoroutineTask : i36, ss1 {
                 } else {
                     m65.y(result)
                     val source = firstArg as LazyGridState
-                    val flow = MultiStepWorker.distinctValues(mn5.P(kp(source, 0)))
+                    val flow = CoroutineFlowCalls.distinctValues(mn5.P(kp(source, 0)))
                     val target = secondArg as qp
                     val collector = kd(1, target)
                     label = 1
-                    if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
+                    if (CoroutineFlowCalls.collect(flow, collector, this) === suspended) return suspended
                 }
                 return xh6.a
             }
@@ -701,7 +701,7 @@ class CoroutineTask : i36, ss1 {
                         val updates = rt0(flow, owner, step)
                         firstArg = scope
                         label = 2
-                        if (MultiStepWorker.drain(updates, this) === suspended) return suspended
+                        if (CoroutineFlowCalls.drain(updates, this) === suspended) return suspended
                     }
                 }
                 // The three mt0 jobs are launched in scope whichever path reached here, before
@@ -1007,7 +1007,7 @@ class CoroutineTask : i36, ss1 {
                     val flow = mn5.P(StateValueReader(source, 3))
                     val collector = ValueCollector2(2, 0, null)
                     label = 1
-                    if (MultiStepWorker.collect(flow, collector, this) === suspended) return suspended
+                    if (CoroutineFlowCalls.collect(flow, collector, this) === suspended) return suspended
                 }
                 // deferred receives unit only after collection ends normally.
                 val deferred = firstArg as CompletableDeferred<*>
@@ -1067,7 +1067,7 @@ class CoroutineTask : i36, ss1 {
                             outcome = ye1.n
                         } else {
                             val indices = l25.O(0, array.length())
-                            val list = ArrayList<Artist>()
+                            val list = ArrayList<OnlineArtist>()
                             val iterator = indices.iterator()
                             while ((iterator as IntIterator).p) {
                                 val index = (iterator as IntIterator).nextInt()
@@ -1108,7 +1108,7 @@ class CoroutineTask : i36, ss1 {
                                             avatar = item.optString("pic")
                                         }
                                         val imageUrl = ArtistFormat.normalizeImageUrl(avatar)
-                                        entry = Artist(id, cleanName, imageUrl)
+                                        entry = OnlineArtist(id, cleanName, imageUrl)
                                     }
                                 } catch (e: Throwable) {
                                     entry = rc5(e)
@@ -1118,7 +1118,7 @@ class CoroutineTask : i36, ss1 {
                                 if (entry is rc5) {
                                     entry = null
                                 }
-                                val artist = entry as Artist?
+                                val artist = entry as OnlineArtist?
                                 if (artist != null) {
                                     list.add(artist)
                                 }
@@ -1189,7 +1189,7 @@ class CoroutineTask : i36, ss1 {
         val flow = mn5.P(c7(28, registry))
         val collector = ValueCollector2(2, 2, null)
         label = 2
-        if (MultiStepWorker.collect(flow, collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED
+        if (CoroutineFlowCalls.collect(flow, collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED
 
         val animatable = firstArg as CoroutineTaskFlag
         animatable.l = false
