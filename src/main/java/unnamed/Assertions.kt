@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.foundation.ScrollState
-import unnamed.Orientation2 as ScrollAxis
+import unnamed.Orientation2
 import androidx.compose.ui.Modifier
 import unnamed.BoxScopeImpl as BoxScopeValue
 import unnamed.FadeEdges as EdgePadding
@@ -31,10 +31,10 @@ import unnamed.InsetsDrawHandler as EdgeInsetCallback
 import unnamed.RenderStep
 import unnamed.RenderStep as EntryLayoutCallback
 import unnamed.ComposeLambda3 as DefaultKeyFactory
-import unnamed.FocusPropertiesBlock as CallbackHolder
+import unnamed.FocusPropertiesBlock
 import unnamed.SelectionIndicatorLambda as EntryTransform
-import unnamed.MutableFloatStateHolder as FloatCell
-import unnamed.ReorderDragHandler as DragGestureHandler
+import unnamed.MutableFloatStateHolder
+import unnamed.ReorderDragHandler
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.border
@@ -210,7 +210,7 @@ object Assertions {
 
     @JvmStatic
     fun withCallback(modifier: Modifier, callback: SingleArgCallback): Modifier {
-        return modifier.then(CallbackModifierElement(CallbackHolder(callback)))
+        return modifier.then(CallbackModifierElement(FocusPropertiesBlock(callback)))
     }
 
     @JvmStatic
@@ -435,8 +435,8 @@ object Assertions {
 
     @JvmStatic
     fun scrollModifier(modifier: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): Modifier {
-        val verticalAxis = ScrollAxis.Vertical
-        val axis = if (vertical) verticalAxis else ScrollAxis.Horizontal
+        val verticalAxis = Orientation2.Vertical
+        val axis = if (vertical) verticalAxis else Orientation2.Horizontal
         val interactionSource = state.interactionSource
         val base = Modifier
         return modifier
@@ -530,7 +530,7 @@ object Assertions {
         items: List<*>?,
         onIndexChange: SingleArgCallback,
         keyFor: TwoArgCallback,
-        axis: ScrollAxis,
+        axis: Orientation2,
         packedPrimary: Long,
         packedSecondary: Long,
         itemSize: Float,
@@ -630,16 +630,16 @@ object Assertions {
             val position = positionSlot as Animatable3
             val originSlot = composer.rememberedValue()
             val originPosition =
-                (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
+                (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as MutableFloatStateHolder
             val targetSlot = composer.rememberedValue()
             var targetPosition =
-                (if (targetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else targetSlot) as FloatCell
+                (if (targetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else targetSlot) as MutableFloatStateHolder
             val offsetSlot = composer.rememberedValue()
             val pendingOffset =
-                (if (offsetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else offsetSlot) as FloatCell
+                (if (offsetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else offsetSlot) as MutableFloatStateHolder
             val deltaSlot = composer.rememberedValue()
             val pendingDelta =
-                (if (deltaSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else deltaSlot) as FloatCell
+                (if (deltaSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else deltaSlot) as MutableFloatStateHolder
             var activeKeySlot = composer.rememberedValue()
             if (activeKeySlot === empty) {
                 activeKeySlot = RuntimeOps.stateOf(null)
@@ -696,7 +696,7 @@ object Assertions {
                     composer.changed(onIndexChangeState)
                 var handlerSlot = composer.rememberedValue()
                 if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = DragGestureHandler(
+                    handlerSlot = ReorderDragHandler(
                         axis, entries, depthMode, itemsState, indexState, position, scope, gestureActive,
                         pendingKeyState, frameNanos, config, activeKeyState, containerSize, originPosition,
                         targetPosition, pendingOffset, onIndexChangeState, pendingDelta
@@ -713,7 +713,7 @@ object Assertions {
             // opposite pairs of sides.
             if (DpOps.compare(edgePadding, 0.0f) > 0) {
                 composer.startReplaceGroup(-1192712357)
-                val padding = if (axis == ScrollAxis.Vertical) {
+                val padding = if (axis == Orientation2.Vertical) {
                     EdgePadding(edgePadding, edgePadding, 0.0f, 0.0f, 12)
                 } else {
                     EdgePadding(0.0f, 0.0f, edgePadding, edgePadding, 3)
@@ -896,7 +896,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun depthFactor(position: Animatable3, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
+    fun depthFactor(position: Animatable3, config: StackConfig, origin: MutableFloatStateHolder, target: MutableFloatStateHolder): Float {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1063,8 +1063,8 @@ object Assertions {
         depthMode: Boolean,
         config: StackConfig,
         position: Animatable3,
-        origin: FloatCell,
-        target: FloatCell,
+        origin: MutableFloatStateHolder,
+        target: MutableFloatStateHolder,
         base: Float,
         depthIndex: Float
     ): Float {
@@ -1080,7 +1080,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun recordTarget(position: Animatable3, origin: FloatCell, target: FloatCell, newTarget: Float) {
+    fun recordTarget(position: Animatable3, origin: MutableFloatStateHolder, target: MutableFloatStateHolder, newTarget: Float) {
         val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
@@ -1401,7 +1401,7 @@ object Assertions {
     /** recordTarget for a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
     @JvmStatic
     fun snapTo(position: Animatable3, origin: AnimatedFloat, target: AnimatedFloat, newTarget: Int) =
-        recordTarget(position, origin as FloatCell, target as FloatCell, newTarget.toFloat())
+        recordTarget(position, origin as MutableFloatStateHolder, target as MutableFloatStateHolder, newTarget.toFloat())
 
     /** runSettleAnimation to a card's whole index, as the card stack's sync step (SeekBarSyncCoroutine) calls it. */
     @JvmStatic
@@ -1418,7 +1418,7 @@ object Assertions {
     /** depthFactor, as the card's graphics layer (SelectionIndicatorLambda) calls it. */
     @JvmStatic
     fun scaleFor(position: Animatable3, config: StackConfig, origin: AnimatedFloat, target: AnimatedFloat): Float =
-        depthFactor(position, config, origin as FloatCell, target as FloatCell)
+        depthFactor(position, config, origin as MutableFloatStateHolder, target as MutableFloatStateHolder)
 
     /** awaitStableFrames under the name its compiled continuation (DelayContinuation) re-enters it by. */
     @JvmStatic
