@@ -14,13 +14,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.ApiClient as PlaylistStorage
+import unnamed.ApiClient
 import unnamed.LoadState as QrLoginState
 import unnamed.ValueSupplier2 as LoginCallback
 import unnamed.LoginSuccess2 as WrapSuccess
 import unnamed.LoginAccountChoice as Success
-import unnamed.LoginFailure as Failure
-import unnamed.QrException as ApiException
+import unnamed.LoginFailure
+import unnamed.QrException
 import unnamed.SearchSong as SongItem
 
 internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,7 +29,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
 
     /** LoginQrSheetKt's QR refresh: the refreshQrCode arguments and the (unused) completion. */
     constructor(
-        api: PlaylistStorage,
+        api: ApiClient,
         qrErrorText: MutableState<String?>,
         sneQrState: MutableState<QrLoginState>,
         qrBitmap: MutableState<Bitmap?>,
@@ -64,7 +64,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
 
     /** An account picked from a sign-in's account choice (AppUiUtils.triggerHapticFeedback): the phoneLogin arguments. */
     constructor(
-        api: PlaylistStorage,
+        api: ApiClient,
         extra: String,
         phoneState: MutableState<String>,
         codeState: MutableState<String>,
@@ -98,7 +98,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
     }
 
     suspend fun refreshQrCode(
-        api: PlaylistStorage,
+        api: ApiClient,
         qrErrorText: MutableState<String?>,
         sneQrState: MutableState<QrLoginState>,
         qrBitmap: MutableState<Bitmap?>,
@@ -154,7 +154,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
     }
 
     suspend fun pollQrLogin(
-        api: PlaylistStorage,
+        api: ApiClient,
         deviceIdProvider: DeviceIdProvider,
         qrKey: String,
         extra: String,
@@ -181,7 +181,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
                         // there is no vibration.
                         pendingState.value = result.value
                     }
-                    is Failure -> {
+                    is LoginFailure -> {
                         val error = result.message?.takeIf { !StringUtils.isBlank(it) }
                             ?: context.getString(R.string.kugou_phone_login_failed)
                         statusText.value = error
@@ -191,7 +191,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
                 }
             },
             onFailure = { error ->
-                val message = (error as? ApiException)?.serverMessage?.takeIf { !StringUtils.isBlank(it) }
+                val message = (error as? QrException)?.serverMessage?.takeIf { !StringUtils.isBlank(it) }
                     ?: context.getString(R.string.kugou_qr_failed)
                 statusText.value = message
                 vibrate(context)
@@ -265,7 +265,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
     }
 
     suspend fun phoneLogin(
-        api: PlaylistStorage,
+        api: ApiClient,
         extra: String,
         phoneState: MutableState<String>,
         codeState: MutableState<String>,
@@ -287,7 +287,7 @@ internal class QrLoginWorker() : Function2<CoroutineScope, Continuation<Unit>, A
                     is Success -> {
                         pendingState.value = result.value
                     }
-                    is Failure -> {
+                    is LoginFailure -> {
                         val error = result.message?.takeIf { !StringUtils.isBlank(it) }
                             ?: context.getString(R.string.kugou_phone_login_failed)
                         AppUiUtils.setState(errorState, errorVisible, error, true)
