@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.tanh
 import kotlinx.coroutines.CoroutineScope
-import unnamed.OffsetValue as PackedOffset
-import unnamed.KugouPlaylistTrack as PendingEntry
+import unnamed.OffsetValue
+import unnamed.KugouPlaylistTrack
 
 /**
  * One class runs thirty different suspend blocks, chosen by caseId: 0 to 28, with anything else
@@ -116,7 +116,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
         )
         7 -> SuspendCaseLambda(captured1 as Context?, captured2 as Bitmap?, captured3 as MutableState<Any?>?, completion, 7)
         8 -> SuspendCaseLambda(captured1 as AccountEntry?, captured3 as MutableState<Any?>?, captured2 as MutableState<Any?>?, completion, 8)
-        9 -> SuspendCaseLambda(captured1 as Map<*, *>?, captured2 as PendingEntry?, captured3 as ChangeNotifier?, completion, 9)
+        9 -> SuspendCaseLambda(captured1 as Map<*, *>?, captured2 as KugouPlaylistTrack?, captured3 as ChangeNotifier?, completion, 9)
         10 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as IntValueState?, captured3 as MutableState<Any?>?, completion, 10)
         11 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as ReadableValue?, captured3 as MutableState<Any?>?, completion, 11)
         12 -> SuspendCaseLambda(captured3 as PressEffectNode?, completion, 12)
@@ -465,7 +465,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                (captured1 as MutableMap<Any?, Any?>).remove((captured2 as PendingEntry).key)
+                (captured1 as MutableMap<Any?, Any?>).remove((captured2 as KugouPlaylistTrack).key)
                 val notifier = captured3 as ChangeNotifier
                 label = 2
                 if (notifier.notifyChanged(this) === COROUTINE_SUSPENDED) {
@@ -554,10 +554,10 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         // time.
                         scaleSpring = SpringTracker(0.24f, 0.62f)
                         offsetSpring = SpringTracker(0.3f, 0.7f)
-                        scaleSpring.current = (scaleState.value as PackedOffset).packed
+                        scaleSpring.current = (scaleState.value as OffsetValue).packed
                         scaleSpring.velocity = 0L
                         scaleSpring.elapsed = 0L
-                        offsetSpring.current = (offsetState.value as PackedOffset).packed
+                        offsetSpring.current = (offsetState.value as OffsetValue).packed
                         offsetSpring.velocity = 0L
                         offsetSpring.elapsed = 0L
                         captured1 = scaleSpring
@@ -581,7 +581,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     // Scale chases pressedScale while pressed and 1.0 once released. The second
                     // packed component is always 0.
                     val scale = scaleSpring.step(time, packFloats(if (node.pressed) node.pressedScale else 1.0f, 0.0f))
-                    scaleState.value = PackedOffset(scale)
+                    scaleState.value = OffsetValue(scale)
                     val tilt: Long
                     if (!node.pressed) {
                         tilt = 0L
@@ -620,18 +620,18 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         tilt = packFloats(tiltX, tiltY)
                     }
                     val offset = offsetSpring.step(time, tilt)
-                    offsetState.value = PackedOffset(offset)
+                    offsetState.value = OffsetValue(offset)
                     // once released and both springs have come to rest, snap to the resting values
                     if (!node.pressed &&
-                        abs(Float.fromBits(((scaleState.value as PackedOffset).packed shr 32).toInt()) - 1.0f) < 0.0005f &&
+                        abs(Float.fromBits(((scaleState.value as OffsetValue).packed shr 32).toInt()) - 1.0f) < 0.0005f &&
                         abs(Float.fromBits((scaleSpring.velocity shr 32).toInt())) < 0.01f &&
-                        PackedOffset.distance((offsetState.value as PackedOffset).packed) < 0.05f &&
-                        PackedOffset.distance(offsetSpring.velocity) < 1.0f
+                        OffsetValue.distance((offsetState.value as OffsetValue).packed) < 0.05f &&
+                        OffsetValue.distance(offsetSpring.velocity) < 1.0f
                     ) {
                         // Snapping to exactly 1.0 and a zero offset clears what is left below the
                         // rest thresholds.
-                        scaleState.value = PackedOffset(packFloats(1.0f, 0.0f))
-                        offsetState.value = PackedOffset(0L)
+                        scaleState.value = OffsetValue(packFloats(1.0f, 0.0f))
+                        offsetState.value = OffsetValue(0L)
                         return Unit
                     }
                     // The springs are stored before every frame wait, so a resume at label 1
