@@ -39,8 +39,8 @@ import androidx.compose.ui.unit.sp
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.LibraryLayoutSections as LibraryLayoutStore
-import unnamed.LibraryPlayQueue as PlayQueue
+import unnamed.LibraryLayoutSections
+import unnamed.LibraryPlayQueue
 import unnamed.collectedAlbumEntryOf as CollectedAlbumEntry
 import unnamed.libraryGridItemOf as LibraryGridItem
 import unnamed.onlinePlaylistEntryOf as OnlinePlaylistEntry
@@ -127,7 +127,7 @@ fun LibraryScreen(
         }
     }
 
-    val sections = LibraryLayoutStore.sections
+    val sections = LibraryLayoutSections.sections
     val visibleSections = remember(sections.value) {
         sections.value.filter { it.visible }
     }
@@ -381,10 +381,10 @@ fun LibraryScreen(
             onPlay = { playOrLoadItem(scope, playingKey, context, menuEntry) },
             onTogglePin = { togglePinnedItem(menuEntry) },
             onPlayNext = {
-                scope.launch { PlayQueue.playNext(context, loadItemSongs(menuEntry)) }
+                scope.launch { LibraryPlayQueue.playNext(context, loadItemSongs(menuEntry)) }
             },
             onAddToQueue = {
-                scope.launch { PlayQueue.addToQueue(context, loadItemSongs(menuEntry)) }
+                scope.launch { LibraryPlayQueue.addToQueue(context, loadItemSongs(menuEntry)) }
             },
             onDismiss = { menuEntryState.value = null },
             onDelete = menuEntry.takeIf { it is LocalPlaylistEntry || it is unnamed.OnlinePlaylistEntry || it is CollectedAlbum2 }?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
@@ -405,14 +405,14 @@ fun playOrLoadItem(
     val pinKey = entry.gridItem.pinKey
     // Tapping the item that is already playing toggles playback instead of reloading it
     if (selected.value == pinKey) {
-        val queue = PlayQueue.queue.value
+        val queue = LibraryPlayQueue.queue.value
         // With a null or empty queue the tap falls through and reloads the item, even if it was
         // selected.
         if (queue != null && queue.isNotEmpty()) {
             if (PlaybackController2.isPlaying.value) {
-                PlayQueue.controller?.let { PlayerCommands.pause(it) }
+                LibraryPlayQueue.controller?.let { PlayerCommands.pause(it) }
             } else {
-                PlayQueue.controller?.let { PlayerCommands.resume(it) }
+                LibraryPlayQueue.controller?.let { PlayerCommands.resume(it) }
             }
             return
         }
@@ -423,7 +423,7 @@ fun playOrLoadItem(
             // Selection changes only after a non-empty load, so a failed or empty load leaves the
             // current selection and playback as they were.
             selected.value = pinKey
-            PlayQueue.playAll(context, songs)
+            LibraryPlayQueue.playAll(context, songs)
         }
     }
 }
