@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import unnamed.MainHandler as Crossfade
-import unnamed.SleepTimer as PlayerManager
+import unnamed.MainHandler
+import unnamed.SleepTimer
 import unnamed.TextHelper.jsonToMap as readItems
 import unnamed.TextHelper.parseSongs as toSongList
 import unnamed.TrackSink as SongMapper
@@ -41,20 +41,20 @@ class SleepTimerCoroutine(
                     val remaining = endAt - System.currentTimeMillis()
                     if (remaining <= 0) break
                     // Remaining time shown in whole seconds, rounded up
-                    PlayerManager.timerValue.setSeconds(((remaining + 999) / 1000).toInt())
+                    SleepTimer.timerValue.setSeconds(((remaining + 999) / 1000).toInt())
                     // Polling every 250 ms keeps the shown seconds current. For example, 1001 ms
                     // left shows 2 and 1000 ms shows 1.
                     delay(250L)
                 }
 
                 // Once the end time passes, zero is shown and the job reference is dropped.
-                PlayerManager.timerValue.setSeconds(0)
-                PlayerManager.timerJob = null
+                SleepTimer.timerValue.setSeconds(0)
+                SleepTimer.timerJob = null
 
                 val finishCurrentSong = SettingsLibrary.enableFinishCurrentSongBeforePause
                 Analytics.log("SLEEP_FIRED", "finishCurrent" to finishCurrentSong)
 
-                val player = PlayerManager.player
+                val player = SleepTimer.player
                 // With no player, only the timer is reset.
                 if (player != null) {
                     // Playback pauses at once unless finishing the current song is enabled. In
@@ -62,16 +62,16 @@ class SleepTimerCoroutine(
                     if (!SettingsLibrary.enableFinishCurrentSongBeforePause) {
                         runCatching { pausePlayback(player) }
                     } else {
-                        PlayerManager.prepareFinishCurrent()
+                        SleepTimer.prepareFinishCurrent()
                         val reason = "sleep_finish_current"
                         // Suspension is logged and reported only when the state actually changes.
-                        if (!Crossfade.isSuspended) {
-                            Crossfade.isSuspended = true
+                        if (!MainHandler.isSuspended) {
+                            MainHandler.isSuspended = true
                             Analytics.log("XFADE_SUSPEND", "why" to reason)
-                            Crossfade.reportState("suspended_$reason")
+                            MainHandler.reportState("suspended_$reason")
                         }
                         val listener = PlayerListener(1)
-                        PlayerManager.sleepListener = listener
+                        SleepTimer.sleepListener = listener
                         runCatching { player.addListener(listener) }
                     }
                 }
