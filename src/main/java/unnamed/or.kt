@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import unnamed.BitmapDiskCache as DiskCache
+import unnamed.BitmapDiskCache
 import unnamed.CachedBitmap as CachedImage
 import unnamed.kl4.V as withContext
 
@@ -142,9 +142,9 @@ class ImageLoader2(
                             return Unit
                         }
                         key = cacheKey ?: return Unit
-                        // The memory cache map is read only while holding the DiskCache monitor.
-                        val cached = synchronized(DiskCache) {
-                            (DiskCache.memoryCache.map as LinkedHashMap<String?, CachedImage?>)[key]
+                        // The memory cache map is read only while holding the BitmapDiskCache monitor.
+                        val cached = synchronized(BitmapDiskCache) {
+                            (BitmapDiskCache.memoryCache.map as LinkedHashMap<String?, CachedImage?>)[key]
                         }
                         if (cached != null) {
                             imageState.value = cached
@@ -253,7 +253,7 @@ class ImageLoader2(
             // held is reused to carry the bitmap across the store suspension.
             this.held = bitmap
             this.label = 4
-            if (DiskCache.store(appContext, key, bitmap, this) === COROUTINE_SUSPENDED) {
+            if (BitmapDiskCache.store(appContext, key, bitmap, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
