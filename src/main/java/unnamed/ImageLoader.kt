@@ -8,13 +8,13 @@ import android.net.Uri
 import android.os.Build
 
 import coil.request.ImageRequest
-import unnamed.LifecycleAwait as CoreUtils
-import unnamed.Dispatchers2 as DispatcherProvider
+import unnamed.LifecycleAwait
+import unnamed.Dispatchers2
 import coil.EventListener
 import okhttp3.HttpUrl
 import unnamed.ComponentRegistryBuilder as EventChannel
-import unnamed.ImageRequestService as LyricsTracker
-import unnamed.InterceptorChainBlock as BitmapValue
+import unnamed.ImageRequestService
+import unnamed.InterceptorChainBlock
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList
@@ -33,7 +33,7 @@ class ImageLoader(
     options: ImageLoaderOptions
 ) {
     val scope: CoroutineScopeHolder
-    val requestService: LyricsTracker
+    val requestService: ImageRequestService
     val componentRegistry: ComponentRegistry
     val interceptors: ArrayList<Any>
     val memoryCache: MemoryCache?
@@ -41,13 +41,13 @@ class ImageLoader(
 
     init {
         val job = ComposeEffects.supervisorJob()
-        val defaultDispatcher = DispatcherProvider.defaultDispatcher
+        val defaultDispatcher = Dispatchers2.defaultDispatcher
         val mainDispatcher = MainDispatcherHolder2.instance.mainDispatcher
         // The supervisor job keeps one failed request from cancelling the others, and uncaught
         // failures go to LoaderExceptionHandler.
         val then = ComposeHelpers2.combine(job, mainDispatcher).then(LoaderExceptionHandler(this))
         this.scope = BaseStyle.createScope(then)
-        val lyricsTracker = LyricsTracker()
+        val lyricsTracker = ImageRequestService()
         val memoryTrimCallback = MemoryTrimCallback(this, context, options.memoryTrimOption)
         lyricsTracker.callbacks = memoryTrimCallback
         // API 26 and 27 use their own factory; older releases and flagged devices get the disabled one
@@ -159,7 +159,7 @@ class ImageLoader(
                 // Only a call with startIndex 0 waits for the request's lifecycle to reach
                 // started.
                 if (startIndex == 0) {
-                    CoreUtils.awaitStarted(newRequest.lifecycle)
+                    LifecycleAwait.awaitStarted(newRequest.lifecycle)
                 }
                 val cache = this.memoryCache
                 // Without a memory cache or a cache key, the lookup is skipped and image stays
@@ -187,7 +187,7 @@ class ImageLoader(
                 val size = newRequest.sizeResolver.size()
                 val result = CoroutineLauncher.withContext(
                     newRequest.interceptorDispatcher,
-                    BitmapValue(newRequest, this, size, target, image, null, 17)
+                    InterceptorChainBlock(newRequest, this, size, target, image, null, 17)
                 ) as ImageResult
                 if (result is LoadSuccess) {
                     val resultTarget = newRequest.target
@@ -206,7 +206,7 @@ class ImageLoader(
                 // Cancellation is rethrown so a cancelled job is never reported as an error
                 // result.
                 if (e is CancellationException) throw e
-                val errorResult = LyricsTracker.createErrorResult(newRequest, e)
+                val errorResult = ImageRequestService.createErrorResult(newRequest, e)
                 completeRequest(errorResult, newRequest.target, target)
                 return errorResult
             }
