@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
-import unnamed.CoordinatorSuspend as Coordinator
-import unnamed.CoordinatorSuspend as Strings
+import unnamed.CoordinatorSuspend
 
 /**
  * The mode decides how the four loosely typed arguments are cast; a mismatched argument throws
@@ -34,7 +33,7 @@ class ShaderDragCollector(
         when (mode) {
             0 -> {
                 // Waiting on the Initial pass sees the down before child handlers do.
-                val down = Coordinator.awaitFirstDownOnPass(receiver, false, PointerPass.Initial) as PointerInputChange
+                val down = CoordinatorSuspend.awaitFirstDownOnPass(receiver, false, PointerPass.Initial) as PointerInputChange
                 val provider = lastResult as DefaultValueProvider
                 FloatConstants.trackGesture(
                     receiver,
@@ -50,7 +49,7 @@ class ShaderDragCollector(
             1 -> {
                 val colorState = argOne as MutableState<Any?>
 
-                val down = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
+                val down = CoordinatorSuspend.awaitFirstDown(receiver, 3) as PointerInputChange
                 down.consume()
 
                 // Apply initial touch position
@@ -65,7 +64,7 @@ class ShaderDragCollector(
 
                 // Drag loop
                 while (true) {
-                    val event = Strings.awaitPointerEvent(receiver)
+                    val event = CoordinatorSuspend.awaitPointerEvent(receiver)
 
                     val dragEvent = event.changes.firstOrNull { it.id == down.id }
 
@@ -99,14 +98,14 @@ class ShaderDragCollector(
                 val resetJob =
                     CoroutineLauncher.launch(coroutineScope, null, PressResetLambda(endranimator, null, 0), 1)
 
-                val pointer1 = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
+                val pointer1 = CoordinatorSuspend.awaitFirstDown(receiver, 3) as PointerInputChange
                 pointer1.consume()
 
                 val pressOffset = argTwo as Function3<*, *, *, *>
                 // Identity check: the press lambda is skipped when the shared noPressGesture is
                 // passed.
-                if (pressOffset !== Coordinator.noPressGesture) {
-                    Coordinator.launchAwaitingReset(
+                if (pressOffset !== CoordinatorSuspend.noPressGesture) {
+                    CoordinatorSuspend.launchAwaitingReset(
                         coroutineScope,
                         resetJob,
                         SuspendCaseLambda(pressOffset, endranimator, pointer1, null, 25)
@@ -115,10 +114,10 @@ class ShaderDragCollector(
 
                 // A null result means the press was cancelled rather than released; release then
                 // runs with flag 0 and onFling is not called.
-                val up = Coordinator.waitForUpOrCancellation(receiver, PointerPass.Main) as PointerInputChange?
+                val up = CoordinatorSuspend.waitForUpOrCancellation(receiver, PointerPass.Main) as PointerInputChange?
 
                 if (up == null) {
-                    Coordinator.launchAwaitingReset(
+                    CoordinatorSuspend.launchAwaitingReset(
                         coroutineScope,
                         resetJob,
                         PressReleaseLambda(endranimator, null, 0)
@@ -128,7 +127,7 @@ class ShaderDragCollector(
 
                 up.consume()
 
-                Coordinator.launchAwaitingReset(
+                CoordinatorSuspend.launchAwaitingReset(
                     coroutineScope,
                     resetJob,
                     PressReleaseLambda(endranimator, null, 1)
