@@ -2,10 +2,10 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
-import unnamed.ContinuationRef as SuspendContinuation
-import unnamed.CoroutineLambda as AbstractLambda
-import unnamed.CoroutineScope2 as TaskScope
-import unnamed.ListEndReader as SnapshotReader
+import unnamed.ContinuationRef
+import unnamed.CoroutineLambda
+import unnamed.CoroutineScope2
+import unnamed.ListEndReader
 
 /**
  * When not initialized, collects observed auth session snapshots into a SuspendToggleCallback.
@@ -16,18 +16,18 @@ class SessionStarter(
     val authSession: LazyListState,
     val tabState: SearchTabState,
     val elapsedMs: Long,
-    val scope: TaskScope,
+    val scope: CoroutineScope2,
     val repository: PendingJob,
     val dataKey: String,
-    completion: SuspendContinuation?,
-) : AbstractLambda(2, completion), TwoArgFunction {
+    completion: ContinuationRef?,
+) : CoroutineLambda(2, completion), TwoArgFunction {
 
     var label: Int = 0
 
     /**
      * The passed value is not used; all captured fields are copied into the new instance.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
         val repository = this.repository
         val dataKey = this.dataKey
         return SessionStarter(
@@ -43,7 +43,7 @@ class SessionStarter(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as TaskScope?, completion as SuspendContinuation?) as SessionStarter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScope2?, completion as ContinuationRef?) as SessionStarter).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -62,7 +62,7 @@ class SessionStarter(
         }
         ResultHelper.throwIfError(result)
         if (!this.initialized) {
-            val flow = CoroutineUtils.requireFrameClock(StateFactory.observe(SnapshotReader(this.authSession, 4)))
+            val flow = CoroutineUtils.requireFrameClock(StateFactory.observe(ListEndReader(this.authSession, 4)))
             val collector = SuspendToggleCallback(
                 this.initialized,
                 this.tabState,
