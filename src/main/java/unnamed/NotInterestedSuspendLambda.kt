@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AlbumRequest as CollectionSource
 import unnamed.DelayUtils.delayForDuration
-import unnamed.NavHandle as FloatAnimator
+import unnamed.NavHandle
 import androidx.compose.runtime.MutableLongState
 import kotlin.jvm.internal.Ref.LongRef
 
@@ -71,10 +71,10 @@ class NotInterestedSuspendLambda() : Function2<CoroutineScope, Continuation<Unit
     }
 
     suspend fun fadeVolumes(
-        player: FloatAnimator,
-        equalizer: FloatAnimator,
-        bass: FloatAnimator,
-        presence: FloatAnimator,
+        player: NavHandle,
+        equalizer: NavHandle,
+        bass: NavHandle,
+        presence: NavHandle,
         restoreDefaults: Boolean
     ) {
         // Returns without animating unless player is above zero. NaN also returns because the
