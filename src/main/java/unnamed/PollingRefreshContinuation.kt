@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ContentItemRenderer as ItemRenderer
-import unnamed.ContentLayoutConfig as LayoutConfig
+import unnamed.ContentLayoutConfig
 import unnamed.ContentLoadOptions as LoadOptions
-import unnamed.ContentSelection as SelectionState
-import unnamed.ContentSource as DataSource
+import unnamed.ContentSelection
+import unnamed.ContentSource
 import unnamed.EventQueue as SegmentSource
-import unnamed.HapticFeedbackHelper as EventHandler
+import unnamed.HapticFeedbackHelper
 
 internal suspend fun SegmentSource.pollUntilReady(
-    handler: EventHandler,
+    handler: HapticFeedbackHelper,
     dismissProgress: Animatable<Float, AnimationVector1D>,
     revealProgress: Animatable<Float, AnimationVector1D>,
     entryProgress: Animatable<Float, AnimationVector1D>,
@@ -71,10 +71,10 @@ internal suspend fun SegmentSource.pollUntilReady(
 }
 
 internal suspend fun loadContent(
-    selection: SelectionState,
-    source: DataSource,
+    selection: ContentSelection,
+    source: ContentSource,
     renderer: ItemRenderer,
-    layout: LayoutConfig,
+    layout: ContentLayoutConfig,
     contentState: MutableState<LoadedContent?>,
     cacheKey: CacheKey?,
     timestamp: Long,
