@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import unnamed.MultiCaseSuspendLambda as RecorderTask
 import unnamed.MultiCaseSuspendLambda2 as SaveRecordingTask
 import unnamed.RecordingState as AudioRecorder
-import unnamed.ViewUtils as CommonUtils
+import unnamed.ViewUtils
 
 class AudioRecognizer {
 
@@ -85,7 +85,7 @@ class AudioRecognizer {
                     return
                 }
                 setState(RecognitionState.Recognizing)
-                val segment = CommonUtils.downsampleAudio(readBytes)
+                val segment = ViewUtils.downsampleAudio(readBytes)
                 currentRecordCount()
                 if (file != null) {
                     // Saving happens before the length check, so short recordings are saved too.
