@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.layout.Remeasurement
-import unnamed.ScrollItem as KeyedItem
+import unnamed.ScrollItem
 
 class ScrollState(
     initialFirstVisibleItemIndex: Int,
@@ -35,7 +35,7 @@ class ScrollState(
     @JvmField
     var layoutSnapshot: PrefixSumTree = PrefixSumTree(IntArray(0), 0)
     @JvmField
-    var items: List<KeyedItem> = emptyList()
+    var items: List<ScrollItem> = emptyList()
     var firstIndex: Int = -1
     var lastIndex: Int = -1
     var itemKeyMap: Map<Any?, Int> = emptyMap()
@@ -138,7 +138,7 @@ class ScrollState(
     }
 
     fun updateItems(
-        newItems: List<KeyedItem>,
+        newItems: List<ScrollItem>,
         newKeyMap: Map<Any?, Int>,
         newFirstIndex: Int,
         newLastIndex: Int,
