@@ -5,8 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CollectedKeys as AppUiUtils
-import unnamed.LocalPlaylistStore as Host
+import unnamed.CollectedKeys
+import unnamed.LocalPlaylistStore
 
 /**
  * Collects or removes a playlist. loadingFlag and pendingJob are reset on every return path.
@@ -32,8 +32,8 @@ internal class PlaylistCollector(
         if (!track.isLocal()) {
             // local_ 前缀：删除本地歌单
             if (listId.startsWith("local_")) {
-                Host.removeList(listId)
-                val newList = Host.allLists()
+                LocalPlaylistStore.removeList(listId)
+                val newList = LocalPlaylistStore.allLists()
                 // The local matches are rebuilt from all lists with the same groupId. A null or
                 // blank playlistId yields an empty list.
                 localMatches.value = newList.filter { entry ->
@@ -47,13 +47,13 @@ internal class PlaylistCollector(
             }
             val collectResult = CollectedPlaylistRepository.collect(track)
             if (collectResult.isSuccess) {
-                val newKeyNames = AppUiUtils.playlistKey(track)
+                val newKeyNames = CollectedKeys.playlistKey(track)
                 // Set addition keeps the key and name sets free of duplicates.
                 val updatedKeyNames = playlistState.value.first + newKeyNames
                 val updatedListNames = playlistState.value.second + track.listName
                 playlistState.value = Pair(updatedKeyNames, updatedListNames)
                 // The keys are saved after the state update, so the merged pair is persisted.
-                AppUiUtils.saveCollectedKeys(
+                CollectedKeys.saveCollectedKeys(
                     playlistState.value.first,
                     playlistState.value.second,
                 )
