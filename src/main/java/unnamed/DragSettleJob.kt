@@ -2,9 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
-import unnamed.CoordinatorSuspend as Coordinator
-import unnamed.CoordinatorSuspend as Strings
-import unnamed.PointerChanges as CoroutineRunner
+import unnamed.CoordinatorSuspend
+import unnamed.PointerChanges
 
 import kotlin.math.abs
 
@@ -22,7 +21,7 @@ class DragSettleJob(
     private val callbackState: MutableState<Any?>
 ) {
     suspend fun run(s: PointerScope) {
-        val down: PointerInputChange = Coordinator.awaitFirstDown(s, 3) as PointerInputChange
+        val down: PointerInputChange = CoordinatorSuspend.awaitFirstDown(s, 3) as PointerInputChange
         down.consume()
         var totalDrag = 0.0f
         gestureState.draggingState.value = true
@@ -35,14 +34,14 @@ class DragSettleJob(
             3
         )
         val pointerId = down.id
-        var event = Strings.awaitPointerEvent(s)
+        var event = CoordinatorSuspend.awaitPointerEvent(s)
         var released = false
         loopDrag@ while (true) {
             val fz = event.changes.firstOrNull {
                 it.id == pointerId
             }
                 ?: break@loopDrag
-            val dragDelta = CoroutineRunner.positionChange(fz, false)
+            val dragDelta = PointerChanges.positionChange(fz, false)
             // The high 32 bits of the packed delta hold x, so only horizontal movement counts
             // toward the drag.
             val dragX = Float.fromBits((dragDelta shr 32).toInt())
@@ -65,7 +64,7 @@ class DragSettleJob(
                 released = true
                 break@loopDrag
             }
-            event = Strings.awaitPointerEvent(s)
+            event = CoordinatorSuspend.awaitPointerEvent(s)
         }
         val dragged = gestureState.dragTarget != null
         // A real drag decides by whether the position passed halfway; a tap flips the current
