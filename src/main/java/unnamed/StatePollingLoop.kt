@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import unnamed.PlayerLoopSupport as PlayerStateUpdater
-import unnamed.PlayerStateUpdater as StatusBannerContent
+import unnamed.PlayerLoopSupport
+import unnamed.PlayerStateUpdater
 
 /**
- * Repeatedly runs [PlayerStateUpdater.update] with freshly built content lambdas and
+ * Repeatedly runs [PlayerLoopSupport.update] with freshly built content lambdas and
  * clears the running flag after each pass.
  */
 class StatePollingLoop(
@@ -39,10 +39,10 @@ class StatePollingLoop(
         while (true) {
             // Re-read on every pass, so a layout value set later affects the next update.
             val hasLayout = layoutConfig.floatValue > 0f
-            val bannerContent = StatusBannerContent(isRunning, barStart, barCenter, barEnd, layoutConfig, barTail, pulseA, pulseB, onRunning, 0)
+            val bannerContent = PlayerStateUpdater(isRunning, barStart, barCenter, barEnd, layoutConfig, barTail, pulseA, pulseB, onRunning, 0)
             val statusContent = StatusLambda(pulseC, pulseA, barStart, barEnd, tickCount, barCenter, onTick, doneSignal, cancelSignal, onDone)
             val pageContent = PageLambda(barCenter, layoutConfig, barTail, tickCount, context, onUpdate, pulseC, pulseB, onFinish)
-            PlayerStateUpdater.update(scope, hasLayout, bannerContent, statusContent, pageContent)
+            PlayerLoopSupport.update(scope, hasLayout, bannerContent, statusContent, pageContent)
             // The flag and the callback both get false after each update, keeping them in step.
             isRunning.value = false
             onRunning.invoke(false)
