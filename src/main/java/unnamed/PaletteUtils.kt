@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.pow
 
-import unnamed.ArtistCacheStoreSuspend as ArtistCacheStore
+import unnamed.ArtistCacheStoreSuspend
 
 object PaletteUtils {
     /**
@@ -74,11 +74,11 @@ object PaletteUtils {
     ): Int? {
         if (cacheKey.isBlank() || coverArtId == null || coverArtId.isBlank()) return null
         // A colour already in the store skips loading entirely.
-        val cached = ArtistCacheStore.getCache().colorState(cacheKey).value
+        val cached = ArtistCacheStoreSuspend.getCache().colorState(cacheKey).value
         if (cached != null) return cached
         // Any failure while loading becomes null rather than propagating.
         return runCatching {
-            ArtistCacheStore.getOrLoad(cacheKey) {
+            ArtistCacheStoreSuspend.getOrLoad(cacheKey) {
                 computeCoverPalette(context, coverArtId, defaultGradient)
             }
         }.getOrNull()
@@ -152,7 +152,7 @@ object PaletteUtils {
         val darkTheme = isDarkTheme()
         // The store state is keyed by the cover key, while the fallback below is keyed by
         // cacheKey.
-        val cachedColor = remember(artworkUrl) { ArtistCacheStore.getCache().colorState(artworkUrl) }
+        val cachedColor = remember(artworkUrl) { ArtistCacheStoreSuspend.getCache().colorState(artworkUrl) }
         val cachedStateValue = remember(cacheKey) {
             mutableStateOf(paletteCache[cacheKey])
         }
