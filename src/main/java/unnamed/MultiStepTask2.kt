@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.BitUtilsSuspend as BitUtils
-import unnamed.BitmapMemoryCache as MemoryCache
+import unnamed.BitUtilsSuspend
+import unnamed.BitmapMemoryCache
 import unnamed.DownloadError as ConnectionState
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -139,7 +139,7 @@ class MultiStepTask2() : BinaryFunction {
         val index = pair.second
         // A negative index means there is nothing to sync.
         if (index < 0) return
-        BitUtils.runWithTimeout(1500L, DataRefreshCoroutine(holder, index, null, 3))
+        BitUtilsSuspend.runWithTimeout(1500L, DataRefreshCoroutine(holder, index, null, 3))
         // Clear the highlight only if no newer request replaced it meanwhile
         if (state.pendingIndex.intValue == old) {
             state.highlightedIndex.intValue = -1
@@ -176,7 +176,7 @@ class MultiStepTask2() : BinaryFunction {
         val softBmp = ImageCoroutineUtils.toSoftwareBitmap(DrawableUtils.toBitmap(drawable), false)
         val blurredBmp = ImageCoroutineUtils.blur(context, softBmp, 4)
         
-        MemoryCache.cache.put(key, blurredBmp)
+        BitmapMemoryCache.cache.put(key, blurredBmp)
         // Only the intermediate copy is recycled; blurredBmp stays in use by the cache and the
         // returned drawable.
         softBmp.recycle()
