@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.CoroutineState
 import unnamed.i36 as AbstractLambda
 
 /**
@@ -48,8 +48,8 @@ internal class FlingSuspendLambda(
                     trailingBody.current = Math.signum(direction) * speed
                 }
                 label = 1
-                if (runFling(flingConfig, durationMillis, easing, onStart, onEnd, scope, leadingBody, 0.0f, false, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (runFling(flingConfig, durationMillis, easing, onStart, onEnd, scope, leadingBody, 0.0f, false, this) == CoroutineState.COROUTINE_SUSPENDED) {
+                    return CoroutineState.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultUtils.throwIfError(value)
