@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.UserPlaylistsState as PlaylistState
+import unnamed.UserPlaylistsState
 
 class ChannelRefreshJob(
     private val entries: ArrayList<Any?>,
@@ -26,7 +26,7 @@ class ChannelRefreshJob(
         // Results are applied only while the channel still matches the current token.
         if (channel != AuthManager.getToken()) return
 
-        val current = PlaylistState.playlists.value
+        val current = UserPlaylistsState.playlists.value
         var dirty = false
 
         val updated = current.map { item ->
@@ -43,8 +43,8 @@ class ChannelRefreshJob(
 
         // Playlists are published and synced only when at least one cover changed.
         if (dirty) {
-            PlaylistState.playlists.value = updated
-            val ts = PlaylistState.lastSync
+            UserPlaylistsState.playlists.value = updated
+            val ts = UserPlaylistsState.lastSync
             withContext(Dispatchers.IO) { CoroutineRunner.runScoped(PlaylistSyncJob(channel, ts, ArrayList(updated), null, 0)) }
         }
     }
