@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import yos.music.player.data.repositories.KugouArtistDetailData
-import unnamed.ArtistCacheStoreSuspend as ArtistCacheStore
+import unnamed.ArtistCacheStoreSuspend
 
 internal class ArtistDetailLoader(
     private val isLoaded: MutableState<Boolean>,
@@ -85,12 +85,12 @@ internal class ArtistDetailLoader(
                     )
                 // Keeps any detail already shown. The placeholder only fills an empty slot.
                 artistDetail.value = artistDetail.value ?: placeholder
-                ArtistCacheStore.putArtistDetail(placeholder, artistKey)
+                ArtistCacheStoreSuspend.putArtistDetail(placeholder, artistKey)
             }
 
             ArtistRequestTracker.forArtist(resolvedName).markStarted()
             val detail =
-                ArtistCacheStore.fetchArtistDetail(
+                ArtistCacheStoreSuspend.fetchArtistDetail(
                     resolvedName,
                     artistKey,
                     AccountSession.currentUserId() ?: "",
@@ -101,7 +101,7 @@ internal class ArtistDetailLoader(
                 detail.songCount > 0 || detail.albumCount > 0 || detail.description != null
             // A cached follow state overrides the server's isFollowed.
             isFavorite.value =
-                ArtistCacheStore.followStates()
+                ArtistCacheStoreSuspend.followStates()
                     .getArtistFavourite(resolvedName, AccountSession.currentUserId() ?: "")
                     ?: detail.isFollowed
             // These three are set only after success and feed the skip check at the top.
