@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.EdgeSpringCalls as ViewUtils
+import unnamed.EdgeSpringCalls
 
 /**
  * 可见期间逐帧计算边缘滚动量：
@@ -56,7 +56,7 @@ class OffsetSpringAnimator(
                 (frameNanos - lastNanos).coerceIn(0L, 100_000_000L) / 1_000_000_000f
             }
 
-            val delta = ViewUtils.computeEdgeSpring(
+            val delta = EdgeSpringCalls.computeEdgeSpring(
                 value = animValue,
                 settlePos = metrics.viewportStartOffset.toFloat(),
                 contentLength = metrics.viewportEndOffset.toFloat(),
