@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineLauncher.withContext
-import unnamed.LyricSessionState as SharedState
+import unnamed.LyricSessionState
 import unnamed.MultiCaseSuspendLambda as ClimaxApplier
 
 class LyricTranslationTask(private val trackId: String, private val lyricKey: String) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -40,7 +40,7 @@ class LyricTranslationTask(private val trackId: String, private val lyricKey: St
                     val currentMediaId = PlaybackController2.currentItem.value?.mediaId
                     
                     // Apply only when the refreshed lyrics belong to what is currently shown
-                    if (currentMediaId == lyricKey && SharedState.activeLyricId.value == lyricKey) {
+                    if (currentMediaId == lyricKey && LyricSessionState.activeLyricId.value == lyricKey) {
                         PlaybackController2.applyLyrics(lyricKey, merged)
                         // Clears the selected line because the displayed lines have just been
                         // replaced.
