@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import unnamed.ActiveGestureTarget as GestureState
+import unnamed.ActiveGestureTarget
 
 class PointerGestureHandler(
   val isDragging: MutableState<Any?>,
@@ -59,7 +59,7 @@ class PointerGestureHandler(
 			isDragging.value = reset
 			isSelected.value = reset
 			// The shared active target is cleared unconditionally, whichever handler set it.
-			GestureState.activeTarget.setValue(null)
+			ActiveGestureTarget.activeTarget.setValue(null)
 			// onReset is called last, with false, after the states are cleared.
 			onReset(reset)
 		}
