@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import yos.music.player.data.libraries.YosMediaItem
 import yos.music.player.data.libraries.getArtistsName
 import java.util.concurrent.CancellationException
-import unnamed.PlaylistTrackCalls as Host
+import unnamed.PlaylistTrackCalls
 
 /**
  * Adds to the cloud playlist when the target has a cloud id, otherwise to the local playlist by
@@ -36,7 +36,7 @@ private suspend fun submitAddToPlaylist(
         // item has none.
         val finalArtist = item.getArtistsName() ?: "Unknown Artist"
         val thumbUri = item.thumb?.toString().orEmpty()
-        Host.addToCloudPlaylist(cloudId, mediaPath, title, finalArtist, thumbUri)
+        PlaylistTrackCalls.addToCloudPlaylist(cloudId, mediaPath, title, finalArtist, thumbUri)
     } else {
         AudioIdCache.addToPlaylist(target.localPlaylistId, mediaPath, title)
     }
