@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
-import unnamed.StateFactorySuspend as StateFactory
+import unnamed.StateFactorySuspend
 
 class DecayFlingBehavior(
     val animationState: ValueSupplier2,
@@ -29,7 +29,7 @@ class DecayFlingBehavior(
                     0f,
                     initialVelocity
                 )
-            StateFactory.animateDecay(animatableY, context, false) { value, currentVelocity ->
+            StateFactorySuspend.animateDecay(animatableY, context, false) { value, currentVelocity ->
                 val delta = value - lastValue.value
                 scope.scrollBy(delta)
                 lastValue.value = value
