@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.CoroutineState
 
 import yos.music.player.data.libraries.YosMediaItem
 
@@ -35,8 +35,8 @@ internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>,
                 // Set before the call so that a resume after suspension goes to label 1, which
                 // only rethrows a failure.
                 label = 1
-                if (PlaybackController2.play(player, selected, items, 0L, false, 0, false, this, defaultsMask) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (PlaybackController2.play(player, selected, items, 0L, false, 0, false, this, defaultsMask) == CoroutineState.COROUTINE_SUSPENDED) {
+                    result = CoroutineState.COROUTINE_SUSPENDED
                 }
             }
 
