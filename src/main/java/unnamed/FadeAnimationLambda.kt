@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.CoroutineState
 
 /** Animates one of [controller]'s values with the spec [target]; [variant] picks the value and its end point. */
 class FadeAnimationLambda(
@@ -35,7 +35,7 @@ class FadeAnimationLambda(
     ): Any? = (create(p1, p2) as FadeAnimationLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
