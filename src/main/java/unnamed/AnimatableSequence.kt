@@ -2,7 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.CoroutineState
 import androidx.compose.animation.core.SpringSpec
 
 /**
@@ -119,7 +119,7 @@ class AnimatableSequence(
         var outcome: Any? = Unit
         // Results from animateTo, snapTo and stop are compared against this marker to decide
         // between returning now and continuing.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         // The stage picks one preset. Each branch fixes its own target (0 or 1) and its own spring
         // or tween spec.
         when (stage) {
