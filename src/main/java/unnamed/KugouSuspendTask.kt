@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient
 import unnamed.HttpRequestBuilder
 import unnamed.ByteArrayRequestBody
 import unnamed.HttpCall
-import unnamed.Playlist as PlaylistEntry
+import unnamed.Playlist
 import unnamed.OkHttpCalls.a
 import unnamed.OkHttpCalls.b
 import unnamed.OkHttpCalls.d
@@ -1155,7 +1155,7 @@ class KugouSuspendTask : i36, ss1 {
 
     private fun cancelFavorite(result: Any?): Any? {
         val account = arg2 as KugouAccount
-        val entry = arg3 as PlaylistEntry
+        val entry = arg3 as Playlist
         val unit = xh6.a
         val suspended = tq0.COROUTINE_SUSPENDED
         when (resumeIndex) {
@@ -1197,9 +1197,9 @@ class KugouSuspendTask : i36, ss1 {
                         if (playlists === suspended) return suspended
                     }
                     m65.y(playlists)
-                    var match: PlaylistEntry? = null
+                    var match: Playlist? = null
                     for (item in playlists as Iterable<*>) {
-                        val candidate = item as PlaylistEntry
+                        val candidate = item as Playlist
                         if (!candidate.isCollected()) {
                             continue
                         }
@@ -1263,7 +1263,7 @@ class KugouSuspendTask : i36, ss1 {
             var stillCollected = false
             if (!playlists.isEmpty()) {
                 for (item in playlists) {
-                    val candidate = item as PlaylistEntry
+                    val candidate = item as Playlist
                     if (candidate.isCollected() &&
                         k92.t(candidate.collectionId(), entry.collectionId()) &&
                         (v06.Y(entry.listId) || k92.t(candidate.listId, entry.listId))
