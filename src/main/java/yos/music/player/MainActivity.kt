@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import com.sonify.music.R
 import kotlin.coroutines.coroutineContext
-import unnamed.AnimatableInt as ActionCallback
+import unnamed.AnimatableInt
 import unnamed.ActivityContent
 import unnamed.AlbumRequest
 import unnamed.AlbumRequests
@@ -26,12 +26,12 @@ import unnamed.ArtistIds
 import unnamed.ArtistSources
 import androidx.navigation.NavBackStackEntry
 import unnamed.BaseActivity
-import unnamed.FloatRect as Bounds
+import unnamed.FloatRect
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
-import unnamed.BoxScopeImpl as BoxScopeInstance
+import unnamed.BoxScopeImpl
 import unnamed.CachedLayoutSpec
-import unnamed.OverlayState as ColorScheme
+import unnamed.OverlayState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers
-import unnamed.MutableFloatStateHolder as FloatState
+import unnamed.MutableFloatStateHolder
 import unnamed.FloatUtils
 import unnamed.FrameCallback
 import unnamed.FrameClocks
@@ -59,9 +59,9 @@ import unnamed.LazyViewModel
 import unnamed.LibraryRefreshTask
 import unnamed.LibraryViewModel
 import unnamed.LinkItem
-import unnamed.ScaleController as LyricUtils
+import unnamed.ScaleController
 import unnamed.MainContent
-import unnamed.SettingsContentLambda as MainScreenContent
+import unnamed.SettingsContentLambda
 import unnamed.MainScreenRestart
 import unnamed.MainTabsContent
 import unnamed.MainViewModel
@@ -88,14 +88,14 @@ import unnamed.ScaledValueProducer
 import unnamed.ScrimDrawer
 import unnamed.SharedViewModel
 import unnamed.SizeModifiers
-import unnamed.MultiTypeHandler as SplashExitListener
-import unnamed.SplashScreenBase as SplashScreenController
+import unnamed.MultiTypeHandler
+import unnamed.SplashScreenBase
 import unnamed.SystemBarsInstaller
 import unnamed.UiNodeConstants
 import unnamed.Settings2 as UiSettings
 import unnamed.UriSchemes
-import unnamed.OneArgFunction as ValueHandler
-import unnamed.ValueSupplier2 as ValueProducer
+import unnamed.OneArgFunction
+import unnamed.ValueSupplier2
 import unnamed.ViewModelArgsProducer
 import unnamed.ViewModelScopes
 import unnamed.WindowCompatHelper
@@ -177,8 +177,8 @@ class MainActivity : BaseActivity() {
 
         // Waits frame by frame until scale and measured bounds stop changing, keeping the animatable in step with the scale.
         @JvmStatic
-        suspend fun awaitStableBounds(scaleProvider: ScaleProvider, boundsState: MutableState<Any?>, boundsProvider: BoundsProvider, animatable: FloatAnimatable, scaleState: FloatState, factor: Float) {
-            var lastBounds: Bounds? = null
+        suspend fun awaitStableBounds(scaleProvider: ScaleProvider, boundsState: MutableState<Any?>, boundsProvider: BoundsProvider, animatable: FloatAnimatable, scaleState: MutableFloatStateHolder, factor: Float) {
+            var lastBounds: FloatRect? = null
             var lastScale: Float = scaleProvider.currentScale()
             var stableFrames = 0
             val producer = ScaledValueProducer(factor, boundsProvider)
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity() {
             for (frame in 0 until 8) {
                 FrameClocks.monotonicFrameClock(coroutineContext).withFrameNanos(FrameCallback(22))
                 val scale: Float = scaleProvider.currentScale()
-                val bounds = producer.invoke() as Bounds?
+                val bounds = producer.invoke() as FloatRect?
                 val scaleStable = Math.abs(scale - lastScale) <= 0.5f
                 val previous = lastBounds
                 // Edges are compared by left/top plus width/height, not right/bottom. Any null
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun navigateToAlbumDetail(mediaItem: YosMediaItem, source: String, browseId: MutableState<Any?>, navigateToArtistDetail: MutableState<Any?>, navItem: MutableState<Any?>, content: MutableState<Any?>, contextSnapshot: CoroutineScope, scope: NavController, localContentState: ScaleProvider, requestFocusAndToggleMenu: FloatAnimatable, handlePlaySong: FloatState, localSearchViewModel: LayoutState, localPlayerViewModel: BoundsProvider, navigateToPlaylistDetail: String, snapshot: String, navigateToAlbum: String) {
+        fun navigateToAlbumDetail(mediaItem: YosMediaItem, source: String, browseId: MutableState<Any?>, navigateToArtistDetail: MutableState<Any?>, navItem: MutableState<Any?>, content: MutableState<Any?>, contextSnapshot: CoroutineScope, scope: NavController, localContentState: ScaleProvider, requestFocusAndToggleMenu: FloatAnimatable, handlePlaySong: MutableFloatStateHolder, localSearchViewModel: LayoutState, localPlayerViewModel: BoundsProvider, navigateToPlaylistDetail: String, snapshot: String, navigateToAlbum: String) {
             val entry = browseId.value as NavBackStackEntry?
             var sourceArtistId: String? = null
             // The album page for this album is already open: only restart the settle job.
@@ -273,7 +273,7 @@ class MainActivity : BaseActivity() {
 
         // Cancels the running settle job, clears its states and starts a new one.
         @JvmStatic
-        fun cancelAndRelaunch(jobState: MutableState<Any?>, boundsState: MutableState<Any?>, overlayState: MutableState<Any?>, scope: CoroutineScope, scaleProvider: ScaleProvider, animatable: FloatAnimatable, scaleState: FloatState, layoutState: LayoutState, boundsProvider: BoundsProvider, factor: Float) {
+        fun cancelAndRelaunch(jobState: MutableState<Any?>, boundsState: MutableState<Any?>, overlayState: MutableState<Any?>, scope: CoroutineScope, scaleProvider: ScaleProvider, animatable: FloatAnimatable, scaleState: MutableFloatStateHolder, layoutState: LayoutState, boundsProvider: BoundsProvider, factor: Float) {
             val job = jobState.value as Job?
             job?.cancel(null)
             boundsState.value = null
@@ -301,11 +301,11 @@ class MainActivity : BaseActivity() {
             // 35, where Window.setDesiredHdrHeadroom exists.
             if (sdk >= 34) {
                 WindowCompatHelper.resetColorMode(this.getWindow())
-                LyricUtils.setHdrColorMode(true)
+                ScaleController.setHdrColorMode(true)
                 if (sdk >= 35) {
-                    val strength: Float = LyricUtils.lyricHeadroom(theme.lyricHdrStrength)
+                    val strength: Float = ScaleController.lyricHeadroom(theme.lyricHdrStrength)
                     this.getWindow().setDesiredHdrHeadroom(strength)
-                    LyricUtils.headroomState.setCurrent(strength)
+                    ScaleController.headroomState.setCurrent(strength)
                 }
             }
         }
@@ -332,10 +332,10 @@ class MainActivity : BaseActivity() {
         // creation.
         val createTime: Long = SystemClock.uptimeMillis()
         // API 31 and later use the platform splash screen; older versions use the base controller.
-        val splashScreen: SplashScreenController = if (Build.VERSION.SDK_INT >= 31) Api31SplashScreenController(this) else SplashScreenController(this)
+        val splashScreen: SplashScreenBase = if (Build.VERSION.SDK_INT >= 31) Api31SplashScreenController(this) else SplashScreenBase(this)
         splashScreen.start()
         splashScreen.setKeepCondition(ResultCallbackAdapter(13, this))
-        splashScreen.setExitListener(SplashExitListener(this, createTime))
+        splashScreen.setExitListener(MultiTypeHandler(this, createTime))
         SystemBarsInstaller.applyEdgeToEdge(this)
         val content = MainContent(this, 4, 0.toByte())
         ActivityContent.setContent(this, CachedLayoutSpec(579742919, true, content))
@@ -456,8 +456,8 @@ class MainActivity : BaseActivity() {
                 resultHandler = LauncherResultHandler(12, this, context)
                 composer.updateRememberedValue(resultHandler)
             }
-            val launcher = ComposeHelpers.rememberLauncher(contract, resultHandler as ValueHandler, composer)
-            AppTheme.themed(ComposableLambdas.rememberComposableLambda(896507397, MainScreenContent(context, launcher, this, 12), composer), composer, 6)
+            val launcher = ComposeHelpers.rememberLauncher(contract, resultHandler as OneArgFunction, composer)
+            AppTheme.themed(ComposableLambdas.rememberComposableLambda(896507397, SettingsContentLambda(context, launcher, this, 12), composer), composer, 6)
         } else {
             composer.skipToGroupEnd()
         }
@@ -468,7 +468,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: ColorScheme, selectedTabIndex: List<*>, homePageData: State<*>, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueProducer, requestYtmAuth: ValueHandler, onPlaylistClick: ValueHandler, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: ActionCallback, pagerState: ActionCallback, isLyricsShowing: Boolean, focusRequester: ActionCallback, modifier: UiSettings, isExpanded: ValueProducer, onSongClick: ValueProducer, composer: Composer, changed: Int) {
+    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: OverlayState, selectedTabIndex: List<*>, homePageData: State<*>, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueSupplier2, requestYtmAuth: OneArgFunction, onPlaylistClick: OneArgFunction, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: AnimatableInt, pagerState: AnimatableInt, isLyricsShowing: Boolean, focusRequester: AnimatableInt, modifier: UiSettings, isExpanded: ValueSupplier2, onSongClick: ValueSupplier2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1352033740)
         // Each parameter has its own 3-bit slot. The higher of the two values in a slot means the
         // argument changed since the last composition.
@@ -488,7 +488,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: State<*>, dragProgressHolder: State<*>, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
+    public fun ShowMiniPlayer(tabScheme: OverlayState, uiState: State<*>, dragProgressHolder: State<*>, onPlayPause: ValueSupplier2, onMiniPlayerTouched: ValueSupplier2, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueSupplier2, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1251979791)
         val dirty: Int = changed or (if (composer.changed(tabScheme)) 4 else 2) or (if (composer.changedInstance(onMiniPlayerTouched)) 16384 else 8192) or (if (composer.changed(miniPlayerOpacity)) 131072 else 65536) or (if (composer.changed(miniPlayerScale)) 1048576 else 524288)
         if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
@@ -501,13 +501,13 @@ class MainActivity : BaseActivity() {
                 dragProducer = ScaledValueProducer(onHeightChanged, miniPlayerOpacity, 1)
                 composer.updateRememberedValue(dragProducer)
             }
-            val shouldShowMiniPlayer = dragProducer as ValueProducer
+            val shouldShowMiniPlayer = dragProducer as ValueSupplier2
             var dragHandler = composer.rememberedValue()
             if (opacityBits == 131072 || dragHandler === empty) {
                 dragHandler = OffsetCallback(8, miniPlayerOpacity)
                 composer.updateRememberedValue(dragHandler)
             }
-            val onHandleDragChanged = dragHandler as ValueHandler
+            val onHandleDragChanged = dragHandler as OneArgFunction
             val measureSize = SizeModifiers.fillMaxSize
             var heightCallback = composer.rememberedValue()
             // Created once and then kept for the life of this composition position.
@@ -515,7 +515,7 @@ class MainActivity : BaseActivity() {
                 heightCallback = ProducerCallback(onHeightChanged, 11)
                 composer.updateRememberedValue(heightCallback)
             }
-            val outerModifier = ModifierBuilders.graphicsLayer(measureSize, heightCallback as ValueHandler)
+            val outerModifier = ModifierBuilders.graphicsLayer(measureSize, heightCallback as OneArgFunction)
             val topStart = UiNodeConstants.alignTopStart
             val boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false)
             val keyHash: Long = composer.compoundKeyHash.toLong()
@@ -561,19 +561,19 @@ class MainActivity : BaseActivity() {
                 layerCallback = HolderCallback(uiState, 10)
                 composer.updateRememberedValue(layerCallback)
             }
-            val layered = ModifierBuilders.graphicsLayer(measureSize, layerCallback as ValueHandler)
+            val layered = ModifierBuilders.graphicsLayer(measureSize, layerCallback as OneArgFunction)
             var offsetCallback = composer.rememberedValue()
             if (offsetCallback === empty) {
                 offsetCallback = HolderCallback(dragProgressHolder, 11)
                 composer.updateRememberedValue(offsetCallback)
             }
-            val offsetModifier = ComposeHelpers.offsetBy(layered, offsetCallback as ValueHandler)
+            val offsetModifier = ComposeHelpers.offsetBy(layered, offsetCallback as OneArgFunction)
             var drawCallback = composer.rememberedValue()
             if (drawCallback === empty) {
                 drawCallback = ProducerCallback(onPlayPause, 12)
                 composer.updateRememberedValue(drawCallback)
             }
-            val contentModifier = ModifierBuilders.drawBehind(offsetModifier, drawCallback as ValueHandler)
+            val contentModifier = ModifierBuilders.drawBehind(offsetModifier, drawCallback as OneArgFunction)
             val boxMeasurePolicy3 = BoxLayouts.measurePolicy(topStart, false)
             val keyHash3: Long = composer.compoundKeyHash.toLong()
             val hashCode3 = (keyHash3 xor (keyHash3 ushr 32)).toInt()
@@ -605,13 +605,13 @@ class MainActivity : BaseActivity() {
                     scrimLayerCallback = HolderCallback(uiState, 8)
                     composer.updateRememberedValue(scrimLayerCallback)
                 }
-                val scrimLayered = ModifierBuilders.graphicsLayer(measureSize, scrimLayerCallback as ValueHandler)
+                val scrimLayered = ModifierBuilders.graphicsLayer(measureSize, scrimLayerCallback as OneArgFunction)
                 var scrimOffsetCallback = composer.rememberedValue()
                 if (scrimOffsetCallback === empty) {
                     scrimOffsetCallback = HolderCallback(dragProgressHolder, 9)
                     composer.updateRememberedValue(scrimOffsetCallback)
                 }
-                val indicatorContent = ComposeHelpers.offsetBy(scrimLayered, scrimOffsetCallback as ValueHandler)
+                val indicatorContent = ComposeHelpers.offsetBy(scrimLayered, scrimOffsetCallback as OneArgFunction)
                 val boxMeasurePolicy4 = BoxLayouts.measurePolicy(topStart, false)
                 val keyHash4: Long = composer.compoundKeyHash.toLong()
                 val hashCode4 = (keyHash4 xor (keyHash4 ushr 32)).toInt()
@@ -630,7 +630,7 @@ class MainActivity : BaseActivity() {
                 val alignment = UiNodeConstants.alignBottomCenter
                 // The scrim is full width at the bottom center, with its height set to
                 // miniPlayerOpacity.
-                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(with(BoxScopeInstance.instance) { Modifier.align(alignment) }, 1.0f), miniPlayerOpacity)
+                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(with(BoxScopeImpl.instance) { Modifier.align(alignment) }, 1.0f), miniPlayerOpacity)
                 var pointerHandler = composer.rememberedValue()
                 if (pointerHandler === empty) {
                     // Consumes every pointer event so touches under the scrim never reach the
@@ -648,7 +648,7 @@ class MainActivity : BaseActivity() {
                     scrimDrawer = ScrimDrawer(onMiniPlayerTouched, dragFraction, 0)
                     composer.updateRememberedValue(scrimDrawer)
                 }
-                BoxLayouts.box(ModifierBuilders.drawBehind(blockingModifier, scrimDrawer as ValueHandler), composer, 0)
+                BoxLayouts.box(ModifierBuilders.drawBehind(blockingModifier, scrimDrawer as OneArgFunction), composer, 0)
                 composer.endNode()
                 composer.endReplaceGroup()
             } else {
