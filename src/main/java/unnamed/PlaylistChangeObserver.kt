@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 import unnamed.CollectionUtil as CollectionUtil2
-import unnamed.ContinuationRef as Continuation
-import unnamed.CoroutineLambda as AbstractLambda
-import unnamed.PlaylistScrollAction as PendingAction
+import unnamed.ContinuationRef
+import unnamed.CoroutineLambda
+import unnamed.PlaylistScrollAction
 import unnamed.ResultUtils as ResultUtil
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,15 +25,15 @@ class PlaylistChangeObserver(
     val settings: LazyListState,
     val loadingState: MutableState<Any?>,
     val autoPlayState: MutableState<Any?>,
-    completion: Continuation?,
-) : AbstractLambda(2, completion), BinaryFunction {
+    completion: ContinuationRef?,
+) : CoroutineLambda(2, completion), BinaryFunction {
     lateinit var iterator: ContinuationNode
-    var pendingAction: PendingAction? = null
+    var pendingAction: PlaylistScrollAction? = null
     var savedAtTop: Int = 0
     var resumeLabel: Int = 0
     var scopeArg: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
         val loadingState = this.loadingState
         val autoPlayState = this.autoPlayState
         val observer = PlaylistChangeObserver(source, playlistState, settings, loadingState, autoPlayState, completion)
@@ -42,7 +42,7 @@ class PlaylistChangeObserver(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as CoroutineScope, completion as Continuation?) as PlaylistChangeObserver)
+        (create(scope as CoroutineScope, completion as ContinuationRef?) as PlaylistChangeObserver)
             .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -135,7 +135,7 @@ class PlaylistChangeObserver(
                 if (loadingState.value as Boolean || atTop != 0) {
                     allowed = 1
                 }
-                var action: PendingAction = noAction
+                var action: PlaylistScrollAction = noAction
                 // Both key lists must be non-empty and differ. The anchor must be a String, or the
                 // cast throws.
                 if (currentKeys != incomingKeys && currentKeys.isNotEmpty() && incomingKeys.isNotEmpty() && allowed != 0) {
@@ -159,7 +159,7 @@ class PlaylistChangeObserver(
                 if (ComposeUtils.requireFrameClock(context).withFrame(frameTask, this) === suspended) {
                     return suspended
                 }
-                val pending: PendingAction = action
+                val pending: PlaylistScrollAction = action
                 if (!ColorSpaceUtils.objectEquals(pending, noAction)) {
                     if (pending !is WaitForWindowProperties) {
                         // Only WaitForWindowProperties is handled; any other action leaves the
