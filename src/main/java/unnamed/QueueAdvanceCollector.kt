@@ -4,9 +4,8 @@ package unnamed
 import unnamed.xo0 as Continuation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import unnamed.ArityLambda as AbstractArityFunction
-import unnamed.GestureAwaits as Coordinator
-import unnamed.GestureAwaits as Strings
+import unnamed.ArityLambda
+import unnamed.GestureAwaits
 import unnamed.ResultUtils as ResultUtil
 
 /**
@@ -21,7 +20,7 @@ class QueueAdvanceCollector(
     val onDone: ValueSupplier2,
     val onItem: OneArgFunction,
     completion: Continuation?,
-) : AbstractArityFunction(completion), BinaryFunction {
+) : ArityLambda(completion), BinaryFunction {
     /**
      * These fields hold locals across a suspension. downChange is read when resuming at label 2;
      * the saved* fields are read only when resuming at label 3.
@@ -95,7 +94,7 @@ class QueueAdvanceCollector(
                         ResultUtil.throwOnFailure(result)
                         this.scopeArg = scope
                         this.resumeLabel = 1
-                        downResult = Coordinator.awaitFirstDown(scope, false, PointerEventPass.Initial, this)
+                        downResult = GestureAwaits.awaitFirstDown(scope, false, PointerEventPass.Initial, this)
                         if (downResult === suspended) {
                             return suspended
                         }
@@ -108,7 +107,7 @@ class QueueAdvanceCollector(
                     this.scopeArg = scope
                     this.downChange = down
                     this.resumeLabel = 2
-                    nextResult = Coordinator.awaitNextChange(scope, this, 2)
+                    nextResult = GestureAwaits.awaitNextChange(scope, this, 2)
                     if (nextResult === suspended) {
                         return suspended
                     }
@@ -169,7 +168,7 @@ class QueueAdvanceCollector(
                 this.savedLastId = lastId
                 this.savedCurrentId = currentId
                 this.resumeLabel = 3
-                event = Strings.awaitEvent(eventScope, this)
+                event = GestureAwaits.awaitEvent(eventScope, this)
                 if (event === suspended) {
                     return suspended
                 }
@@ -260,7 +259,7 @@ class QueueAdvanceCollector(
                 this.savedLastId = lastId
                 this.savedCurrentId = currentId
                 this.resumeLabel = 3
-                event = Strings.awaitEvent(eventScope, this)
+                event = GestureAwaits.awaitEvent(eventScope, this)
                 if (event === suspended) {
                     return suspended
                 }
