@@ -3,8 +3,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
-import unnamed.SpringFromMotion as SpringConfig
+import unnamed.CoroutineState
+import unnamed.SpringFromMotion
 
 /**
  * One class holds three coroutine bodies chosen by caseIndex. Cases 0 and 1 spring an Animatable2
@@ -98,8 +98,8 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                         if (Math.abs(animatable.value.toFloat()) > 0.85f) {
                             targetValue = end
                             label = 1
-                            if (target.snapTo(this, end) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (target.snapTo(this, end) == CoroutineState.COROUTINE_SUSPENDED) {
+                                return CoroutineState.COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -127,15 +127,15 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                 }
                 // The spring is set up from the remaining distance and the current velocity of
                 // target.
-                val spec = SpringConfig.spring(end.minus(target.value.toFloat()), target.velocity.toFloat())
+                val spec = SpringFromMotion.spring(end.minus(target.value.toFloat()), target.velocity.toFloat())
                 targetValue = end
                 // Label 2 marks that the spring has finished, so a resume there only rethrows and
                 // returns Unit.
                 label = 2
-                if (Animatable2.animateTo(target, end, spec, null, null, this, 12) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (Animatable2.animateTo(target, end, spec, null, null, this, 12) != CoroutineState.COROUTINE_SUSPENDED) {
                     return Unit
                 }
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return CoroutineState.COROUTINE_SUSPENDED
             }
             1 -> {
                 val animatable = primary as Animatable2
@@ -155,11 +155,11 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val target = primary as Animatable2
-                        val spec = SpringConfig.spring(end.minus(animatable.value.toFloat()), animatable.velocity.toFloat())
+                        val spec = SpringFromMotion.spring(end.minus(animatable.value.toFloat()), animatable.velocity.toFloat())
                         targetValue = end
                         label = 1
-                        if (Animatable2.animateTo(target, end, spec, null, null, this, 12) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            result = CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (Animatable2.animateTo(target, end, spec, null, null, this, 12) == CoroutineState.COROUTINE_SUSPENDED) {
+                            result = CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUtils.throwIfError(value)
@@ -183,8 +183,8 @@ internal class AnimateSuspendLambda : i36, Function2<Any?, Any?, Any?> {
                         // value is passed to TipsScreenLambda together with holder and scope.
                         val update = TipsScreenLambda(14, holder, scope)
                         label = 1
-                        if (StateFactory.animate(0.0f, end, spec, update, this, 4) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            result = CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (StateFactory.animate(0.0f, end, spec, update, this, 4) == CoroutineState.COROUTINE_SUSPENDED) {
+                            result = CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUtils.throwIfError(value)
