@@ -7,8 +7,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import unnamed.SearchViewModel as SearchController
 import unnamed.ThermalState as SortOrder
 import unnamed.DelayCalls
-import unnamed.ElapsedTimeOwner as ArtworkFetchBlock
-import unnamed.PointerEventHandlerState as CoroutineScope3
+import unnamed.ElapsedTimeOwner
+import unnamed.PointerEventHandlerState
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 /**
@@ -30,7 +30,7 @@ class MultiStepWorker(
     suspend fun CoroutineScope.run() : Any? {
         return when (caseIndex) {
             0 -> {
-                (owner as ArtworkFetchBlock).sink.submit(elapsedTime)
+                (owner as ElapsedTimeOwner).sink.submit(elapsedTime)
                 Unit
             }
             1 -> {
@@ -120,7 +120,7 @@ class MultiStepWorker(
                 // awaiter fails.
                 DelayCalls.waitMillis(elapsedTime - 8L)
                 DelayCalls.waitMillis(8L)
-                (owner as CoroutineScope3).awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(elapsedTime)))
+                (owner as PointerEventHandlerState).awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(elapsedTime)))
                 Unit
             }
         }
