@@ -23,7 +23,7 @@ import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
-import unnamed.MediaLayoutHelpers as LayoutHelpers
+import unnamed.MediaLayoutHelpers
 
 public var lastSeenTimestamp: Long = 0L
 
@@ -673,7 +673,7 @@ public fun prepareLyrics(
                         // null when the style has none.
                         val firstLocale = if (locales != null) CollectionHelpers.firstOrNull(locales) as LocaleSpec? else null
                         val languageTag: String? = if (firstLocale != null) firstLocale.locale.toLanguageTag() else null
-                        LayoutHelpers.arrangeRows(arranged, rowStart, index, rowWidth, languageTag, dense,
+                        MediaLayoutHelpers.arrangeRows(arranged, rowStart, index, rowWidth, languageTag, dense,
                             RowSink(arranged, rowState, rowTokens, rowBuffer, cursorX, rowWords, scale, reversed, spacing, rtl,
                                 contentHeight, placed, glyphWidth, trailingSpace, gapUnit, 0))
                         rowStart = index
@@ -685,7 +685,7 @@ public fun prepareLyrics(
                 val firstLocale = if (locales != null) CollectionHelpers.firstOrNull(locales) as LocaleSpec? else null
                 val languageTag: String? = if (firstLocale != null) firstLocale.locale.toLanguageTag() else null
                 // The tail run is always arranged, even when no row started a new line.
-                LayoutHelpers.arrangeRows(arranged, rowStart, total, rowWidth, languageTag, dense,
+                MediaLayoutHelpers.arrangeRows(arranged, rowStart, total, rowWidth, languageTag, dense,
                     RowSink(arranged, rowState, rowTokens, rowBuffer, cursorX, rowWords, scale, reversed, spacing, rtl,
                         contentHeight, placed, glyphWidth, trailingSpace, gapUnit, 1))
                 val neighbours = ArrayList<Any?>(IterableSize.sizeOrDefault(EmptyItems.list, 10))
@@ -710,13 +710,13 @@ public fun prepareLyrics(
                 }
                 val before = ArrayList<Any?>()
                 for (neighbour in sortedNeighbours) {
-                    if (LayoutHelpers.startOf(neighbour as PreparedLine) < lineStart) {
+                    if (MediaLayoutHelpers.startOf(neighbour as PreparedLine) < lineStart) {
                         before.add(neighbour)
                     }
                 }
                 val after = ArrayList<Any?>()
                 for (neighbour in sortedNeighbours) {
-                    if (LayoutHelpers.startOf(neighbour as PreparedLine) >= lineStart) {
+                    if (MediaLayoutHelpers.startOf(neighbour as PreparedLine) >= lineStart) {
                         after.add(neighbour)
                     }
                 }
