@@ -58,7 +58,7 @@ import java.util.regex.Matcher
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
 import kotlinx.coroutines.withContext
-import unnamed.MediaStorePlaylist as Playlist
+import unnamed.MediaStorePlaylist
 import unnamed.PlayerEngine
 import kotlinx.coroutines.Dispatchers
 
@@ -1307,7 +1307,7 @@ object PlayerUtils {
         val albumArtistEntries = HashMap<String?, rp4<ArrayList<Album>, ArrayList<YosMediaItem>>>()
         val genresByName = HashMap<String?, Genre>()
         val yearsByValue = HashMap<Int?, ReleaseYear>()
-        val playlists = ArrayList<rp4<Playlist, ArrayList<Long>>>()
+        val playlists = ArrayList<rp4<MediaStorePlaylist, ArrayList<Long>>>()
         val albumArtistInfo: HashMap<Long?, rp4<Long, String?>>?
         if (projectionSdk >= Build.VERSION_CODES.Q) {
             albumArtistInfo = HashMap()
@@ -1361,7 +1361,7 @@ object PlayerUtils {
                         hasPlaylists = true
                     }
                 }
-                playlists.add(rp4(Playlist(ArrayList()), songIds))
+                playlists.add(rp4(MediaStorePlaylist(ArrayList()), songIds))
             }
         }
         // The map exists only when a playlist has members. It then receives every built song,
