@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import unnamed.DeltaReceiver as ScrollListener
+import unnamed.DeltaReceiver
 import unnamed.Pair2 as Tuple2
-import unnamed.ScrollSnapCollector as ScrollCollector
-import unnamed.ValueSupplier2 as ValueSupplier
+import unnamed.ScrollSnapCollector
+import unnamed.ValueSupplier2
 
 class CommentFloorRequest(
     private val client: ApiClient,
@@ -47,9 +47,9 @@ class CommentFloorRequest(
             pageSize: Int,
             scope: CoroutineScope2,
             state: MutableState<Any?>,
-            listener: ScrollListener
+            listener: DeltaReceiver
         ) {
-            val pair = (state.value as ValueSupplier).supply() as Tuple2<*, *>?
+            val pair = (state.value as ValueSupplier2).supply() as Tuple2<*, *>?
             if (pair == null) {
                 val job = jobRef.job
                 if (job != null) {
@@ -100,7 +100,7 @@ class CommentFloorRequest(
             firstState: MutableState<Any?>,
             page: Int,
             pageSize: Int,
-            listener: ScrollListener
+            listener: DeltaReceiver
         ) {
             val jobRef = DownloadState()
             val target = FloatHolder()
@@ -113,7 +113,7 @@ class CommentFloorRequest(
                 3
             )
             val flow = DrawNodeUtils.asSafeFlow(StateFactory.observe(ScrollFlowSource(21, listener)))
-            val collector = ScrollCollector(jobRef, target, page, pageSize, scope, state, listener)
+            val collector = ScrollSnapCollector(jobRef, target, page, pageSize, scope, state, listener)
             // collect suspends for the life of the flow, so this call returns only when the flow
             // ends.
             flow.collect(collector)
