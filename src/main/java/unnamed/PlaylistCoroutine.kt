@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import unnamed.AnimatableInt as ActionCallback
+import unnamed.AnimatableInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -81,7 +81,7 @@ private suspend fun ScrollScope.scrollToItem(
 }
 
 private suspend fun MutableState<*>.firstOfSeek(
-    sourceState: ActionCallback,
+    sourceState: AnimatableInt,
     positionInQueue: Int,
 ) {
     FlowCollectors.collectLatest(
@@ -200,7 +200,7 @@ private suspend fun loadPlaylistSongs() {
 }
 
 // Keeps the running-task counter raised while the task runs.
-private suspend fun ActionCallback.runCounted(
+private suspend fun AnimatableInt.runCounted(
     item: ListController,
     query: Int,
 ) {
@@ -256,7 +256,7 @@ class PlaylistCoroutine private constructor(
 
     private suspend fun run() {
         when (kind) {
-            3 -> (first as MutableState<*>).firstOfSeek(third as ActionCallback, second as Int)
+            3 -> (first as MutableState<*>).firstOfSeek(third as AnimatableInt, second as Int)
             else -> loadPlaylistSongs()
         }
     }
