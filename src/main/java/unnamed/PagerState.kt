@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
-import unnamed.Haptics as FlingBehavior
-import unnamed.PackedSpring as SpringAnimation
+import unnamed.Haptics
+import unnamed.PackedSpring
 
 class PagerState(initialOffset: Float) {
     // Offset driven by the page spring
@@ -46,13 +46,13 @@ class PagerState(initialOffset: Float) {
     suspend fun settle(
         targetPage: Int,
         totalOffset: StateValueSupplier2,
-        flingBehavior: FlingBehavior,
+        flingBehavior: Haptics,
         delta: Long,
         velocity: Long
     ) {
-        val settleSpring = SpringAnimation(0.42f, 0.72f)
-        val restitution = SpringAnimation(0.24f, 0.9f)
-        val items = SpringAnimation(0.3f, 0.62f)
+        val settleSpring = PackedSpring(0.42f, 0.72f)
+        val restitution = PackedSpring(0.24f, 0.9f)
+        val items = PackedSpring(0.3f, 0.62f)
 
         // Each spring is reseeded from current state with zero velocity and no time base.
         settleSpring.value = packFloats(startOffsetAnim.value, 0f)
