@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Result2 as Result
+import unnamed.Result2
 
 /**
  * Suspend function taking key, source and a timeout, with the continuation last. State 0 starts
@@ -38,7 +38,7 @@ class TimedFetch(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity
                 return null
             }
             ResultUtils.throwOnFailure(result)
-            value = (result as Result<*>).value
+            value = (result as Result2<*>).value
         } else {
             ResultUtils.throwOnFailure(result)
             // Key and source are cleared before the fetch can suspend, so the suspended frame does
@@ -52,7 +52,7 @@ class TimedFetch(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity
                 return COROUTINE_SUSPENDED
             }
         }
-        // The value is wrapped in a Result whether the fetch returned at once or resumed later.
-        return Result<Any?>(value)
+        // The value is wrapped in a Result2 whether the fetch returned at once or resumed later.
+        return Result2<Any?>(value)
     }
 }
