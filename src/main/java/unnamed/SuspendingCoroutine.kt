@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ComposeHelpersSuspend as ComposeHelpers
-import unnamed.LayoutUtilsSuspend as LayoutUtils
+import unnamed.ComposeHelpersSuspend
+import unnamed.LayoutUtilsSuspend
 
 // Runs one of three suspending bodies on [scope], chosen by [stateIndex];
 // every index above 1 builds a collector from callbacks bound to [state].
@@ -27,8 +27,8 @@ class SuspendingCoroutine(
      */
     suspend fun run() {
         when (stateIndex) {
-            0 -> LayoutUtils.launchSuspending(scope, state)
-            1 -> ComposeHelpers.collectWithContext(scope, ScopedBlock(state, null, 1))
+            0 -> LayoutUtilsSuspend.launchSuspending(scope, state)
+            1 -> ComposeHelpersSuspend.collectWithContext(scope, ScopedBlock(state, null, 1))
             else -> {
                 val selector = LoadSource(state, 0)
                 val nullHook = DragEventLambda(state, 0)
@@ -43,7 +43,7 @@ class SuspendingCoroutine(
                 val gate = ShaderDragCollector(
                     inputDispatcher, bridge, builder, debounceFlow, scalar, null
                 )
-                ComposeHelpers.collectWithContext(scope, gate)
+                ComposeHelpersSuspend.collectWithContext(scope, gate)
             }
         }
     }
