@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import com.sonify.music.R
 import yos.music.player.data.objects.OnlinePlaylistCache
-import unnamed.LocalPlaylistStore as Host
-import unnamed.PlaylistSubtitles as OutlineShape
+import unnamed.LocalPlaylistStore
+import unnamed.PlaylistSubtitles
 
 /**
  * Removes one track, from the local playlist when playlist is set and otherwise from the online
@@ -36,7 +36,7 @@ internal class RemoveTrackAction(
     override suspend operator fun invoke() {
         val current = playlist.value
         val result = if (current != null) {
-            Host.removeTrack(
+            LocalPlaylistStore.removeTrack(
                 current.localId,
                 item.hash,
                 item.fileId
@@ -50,7 +50,7 @@ internal class RemoveTrackAction(
 
         result.onSuccess {
             if (current != null) {
-                playlist.value = Host.loadPlaylist(current.localId)
+                playlist.value = LocalPlaylistStore.loadPlaylist(current.localId)
             } else {
                 // Online path: every entry with the removed hash is dropped, and status is then
                 // recomputed from the remaining list.
@@ -65,7 +65,7 @@ internal class RemoveTrackAction(
                 // The subtitle is rewritten only when no playlist is shown, or the shown one is a
                 // default playlist whose subtitle is not locked.
                 if (shownPlaylist == null || shownPlaylist.isDef() && !shownPlaylist.subtitleLocked) {
-                    subtitle.value = OutlineShape.subtitleOf(state.value).orEmpty()
+                    subtitle.value = PlaylistSubtitles.subtitleOf(state.value).orEmpty()
                 }
             }
             pendingRemovedIds.remove(item.hash)
