@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import unnamed.ComposeHelpersSuspend as ComposeHelpers
+import unnamed.ComposeHelpersSuspend
 
 /**
  * mode decides how p1 and p2 are cast; a mode paired with the wrong argument types throws
@@ -36,13 +36,13 @@ class PointerGestureHandler4(
                 awaitPointerEventScope(ScopedBlock(p1 as TabsGestureState, p2 as ZoneQueue, null, 2))
             }
             3 -> {
-                ComposeHelpers.collectWithContext(this, ListCollector(p1 as Function1<*, *>, p2 as List<*>, null))
+                ComposeHelpersSuspend.collectWithContext(this, ListCollector(p1 as Function1<*, *>, p2 as List<*>, null))
             }
             4 -> {
-                ComposeHelpers.collectWithContext(this, ScopedBlock(p1 as SheetDragState, p2 as SheetStateCallback, null, 5))
+                ComposeHelpersSuspend.collectWithContext(this, ScopedBlock(p1 as SheetDragState, p2 as SheetStateCallback, null, 5))
             }
             else -> {
-                ComposeHelpers.collectWithContext(this, SnapToItemJob(p1 as SnapConfig, p2 as AnimatedShaderState, null))
+                ComposeHelpersSuspend.collectWithContext(this, SnapToItemJob(p1 as SnapConfig, p2 as AnimatedShaderState, null))
             }
         }
     }
