@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.PlaylistSession as AuthSession
+import unnamed.PlaylistSession
 
 object CollectedPlaylistRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -91,7 +91,7 @@ object CollectedPlaylistRepository {
         refresh(force)
     }
 
-    suspend fun syncCollectedPlaylists(session: AuthSession, gen: PlaylistGeneration): Result<Unit> =
+    suspend fun syncCollectedPlaylists(session: PlaylistSession, gen: PlaylistGeneration): Result<Unit> =
         mutex.withLock {
             synchronized(lock) {
                 ensureSession(gen)
@@ -146,7 +146,7 @@ object CollectedPlaylistRepository {
     suspend fun fetch(key: UserSession?, source: PlaylistGeneration?): Any? =
         throw IllegalStateException("CollectedPlaylistRepository.fetch: no body in the first commit")
 
-    fun restartLoad(session: AuthSession, gen: PlaylistGeneration) {
+    fun restartLoad(session: PlaylistSession, gen: PlaylistGeneration) {
         if (!isSessionValid(gen)) return
         loadJob?.cancel()
         loadJob = scope.launch {
@@ -187,7 +187,7 @@ object CollectedPlaylistRepository {
         }
     }
 
-    private fun beginSession(session: AuthSession): PlaylistGeneration = synchronized(lock) {
+    private fun beginSession(session: PlaylistSession): PlaylistGeneration = synchronized(lock) {
         val gen = PlaylistGeneration(session.authVersion, session.userId, sessionVersion)
         // State is cleared only when the session differs from the current one. A repeat call keeps
         // the loaded list.
