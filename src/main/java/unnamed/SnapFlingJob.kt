@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineHelpersSuspend as CoroutineHelpers
+import unnamed.CoroutineHelpersSuspend
 
 /**
  * Snaps the host back to shown, hands off to a follow animation, or hides it and may drop it from
@@ -89,7 +89,7 @@ class SnapFlingJob(
             }
             host.settled = true
             if (!skipAnimationState.value) {
-                CoroutineHelpers.scoped(
+                CoroutineHelpersSuspend.scoped(
                     ZoneShowJob(host, gate, velocityY, velocityX, showSpec, durationMillis, showFollowSpec, velocity, null)
                 )
                 return
@@ -118,7 +118,7 @@ class SnapFlingJob(
         // Alpha drops to zero before the hide job starts.
         TabsGate.setState(host, true)
         alpha.snapTo(0.0f)
-        CoroutineHelpers.scoped(
+        CoroutineHelpersSuspend.scoped(
             ScreenLoadJob(host, hideSpec, velocityX, durationMillis, hideFollowSpec, velocityY, velocity, null)
         )
         // The host leaves the queue only if it is still dismissed after the hide job.
