@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import unnamed.CoverEditState as EditViewModel
+import unnamed.CoverEditState
 
-suspend fun EditViewModel.resetStateCoroutine() {
+suspend fun CoverEditState.resetStateCoroutine() {
     if (!isBusy && coverOrNull() != null) {
         // Resets only when idle and a cover exists, after an 800 ms pause.
         delay(800L)
