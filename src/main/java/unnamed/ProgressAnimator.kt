@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import unnamed.ContextRunner as ComposeUtils
+import unnamed.ContextRunner
 import unnamed.DelayUtils.delayForDuration
 
 class ProgressAnimator(
@@ -31,7 +31,7 @@ class ProgressAnimator(
         val startDurationMs = if (highlighted) 544f else 0f
         // A highlighted run opens at 544/1540 ≈ 0.35 progress and finishes about 996 ms later.
         val durationMs = 1540f
-        val clock = ComposeUtils.requireFrameClock(coroutineContext)
+        val clock = ContextRunner.requireFrameClock(coroutineContext)
         val startNs = clock.withFrameNanos { it }
         var frameTime = clock.withFrameNanos { it }
         while (true) {
