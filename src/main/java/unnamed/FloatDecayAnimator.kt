@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import unnamed.MotionScaleKey as TaggedSingleton
+import unnamed.MotionScaleKey
 
 class FloatDecayAnimator(decaySpec: DecaySpec) {
     @JvmField
@@ -27,7 +27,7 @@ class FloatDecayAnimator(decaySpec: DecaySpec) {
             Preconditions.fail("animateToZero called while previous animation is running")
         }
         val pixelsPerSecond =
-            coroutineContext[TaggedSingleton.key]?.getSize() ?: 1f
+            coroutineContext[MotionScaleKey.key]?.getSize() ?: 1f
         isAnimating = true
         try {
             do {
