@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.DragGestureAwaits as WaitingState
+import unnamed.DragGestureAwaits
 import unnamed.DragGestureAwaits.config
 import unnamed.DragGestureAwaits.node
 
@@ -43,7 +43,7 @@ class DragGestureCoroutine {
         // the first change at 1040 or later.
         target += 40L
         while (true) {
-            val change = WaitingState.awaitNext(scope, 3) as PointerChange
+            val change = DragGestureAwaits.awaitNext(scope, 3) as PointerChange
             if (change.uptimeMillis >= target) {
                 return change
             }
