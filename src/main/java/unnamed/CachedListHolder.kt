@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.Playlist as PlaylistInfo
+import unnamed.Playlist
 
 object CachedListHolder {
 
@@ -30,7 +30,7 @@ object CachedListHolder {
 
     /** Unmangled for SuspendingContinuation2, the first commit's Java continuation of this fetch, which calls fetchList by name. */
     @JvmName("fetchList")
-    suspend fun fetchList(): Result<List<PlaylistInfo>> {
+    suspend fun fetchList(): Result<List<Playlist>> {
         getValidCache()?.let { return Result.success(it.playlists) }
 
         fetchMutex.withLock {
