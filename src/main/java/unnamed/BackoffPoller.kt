@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import unnamed.PlaylistSession as AuthSession
+import unnamed.PlaylistSession
 
 /**
  * 收藏曲单的退避重试轮询：
@@ -11,7 +11,7 @@ import unnamed.PlaylistSession as AuthSession
  */
 class BackoffPoller(
     private val repository: PlaylistGeneration,
-    private val service: AuthSession,
+    private val service: PlaylistSession,
 ) {
     suspend fun create() {
         // The last refresh starts 121s after the first wait begins. An exception from either call
