@@ -3,7 +3,7 @@ package unnamed
 import java.util.ConcurrentModificationException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.CoroutineState
 import kotlin.math.abs
 
 class SwipeGestureLoop(
@@ -58,7 +58,7 @@ class SwipeGestureLoop(
 
     override fun invokeSuspend(result: Any?): Any? {
         val self = rawInput as PointerScope
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         // Label 2 means resumed with a pointer event: skip the down setup and restore down and
         // dragging from the saved fields.
         val resumed = label == 2
