@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -8,7 +9,7 @@ import java.util.Objects;
  * below removedAdGroupCount are gone. NONE has no ads.
  */
 public final class AdSchedule {
-    public static final AdSchedule NONE = new AdSchedule(null, new AdGroupInfo[0], 0L, -9223372036854775807L, 0);
+    public static final AdSchedule NONE = new AdSchedule(null, new AdGroupInfo[0], 0L, C.TIME_UNSET, 0);
 
     public final Object adsId;
     public final int adGroupCount;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Presents the only window of the wrapped timeline clipped to startUs..endUs.
- * -9223372036854775807L (Long.MIN_VALUE + 1) is the sentinel for an unset time.
+ * C.TIME_UNSET (Long.MIN_VALUE + 1) is the sentinel for an unset time.
  */
 public final class ClippedTimeline extends ForwardingTimeline {
     public final long startUs;
@@ -39,7 +41,7 @@ public final class ClippedTimeline extends ForwardingTimeline {
         // With a known duration, the end is clamped to it and the start must not pass the end
         // (reason 2). Example: duration 10_000_000, start 2_000_000 and end 15_000_000 give an end
         // of 10_000_000 and durationUs of 8_000_000.
-        if (windowDurationUs != -9223372036854775807L) {
+        if (windowDurationUs != C.TIME_UNSET) {
             if (clippedEnd > windowDurationUs) {
                 clippedEnd = windowDurationUs;
             }
@@ -54,11 +56,11 @@ public final class ClippedTimeline extends ForwardingTimeline {
 
         // Set duration
         long end = this.endUs;
-        this.durationUs = end == -9223372036854775807L ? -9223372036854775807L : this.endUs - this.startUs;
+        this.durationUs = end == C.TIME_UNSET ? C.TIME_UNSET : this.endUs - this.startUs;
 
         // The clip stays dynamic only when its end is unset or reaches the window's end.
         boolean isDynamic = window.isDynamic &&
-                (end == -9223372036854775807L || (windowDurationUs != -9223372036854775807L && this.endUs == windowDurationUs));
+                (end == C.TIME_UNSET || (windowDurationUs != C.TIME_UNSET && this.endUs == windowDurationUs));
         this.endsAtTimelineEnd = isDynamic;
     }
 
@@ -70,8 +72,8 @@ public final class ClippedTimeline extends ForwardingTimeline {
         long contentPositionUs = period.contentPositionUs - this.startUs;
         long adjustedDurationUs = this.durationUs;
 
-        long finalDuration = -9223372036854775807L;
-        if (adjustedDurationUs != -9223372036854775807L) {
+        long finalDuration = C.TIME_UNSET;
+        if (adjustedDurationUs != C.TIME_UNSET) {
             finalDuration = adjustedDurationUs - contentPositionUs;
         }
 
@@ -89,20 +91,20 @@ public final class ClippedTimeline extends ForwardingTimeline {
         window.durationUs = this.durationUs;
         window.isDynamic = this.endsAtTimelineEnd;
 
-        if (window.defaultPositionUs != -9223372036854775807L) {
+        if (window.defaultPositionUs != C.TIME_UNSET) {
             long start = Math.max(window.defaultPositionUs, startUs);
             window.defaultPositionUs = start;
             long end = this.endUs;
-            window.defaultPositionUs = (end == -9223372036854775807L ? start : Math.min(start, end)) - startUs;
+            window.defaultPositionUs = (end == C.TIME_UNSET ? start : Math.min(start, end)) - startUs;
         }
 
         long startMs = BuildVersion.usToMs(startUs);
 
-        if (window.presentationStartTimeMs != -9223372036854775807L) {
+        if (window.presentationStartTimeMs != C.TIME_UNSET) {
             window.presentationStartTimeMs += startMs;
         }
 
-        if (window.windowStartTimeMs != -9223372036854775807L) {
+        if (window.windowStartTimeMs != C.TIME_UNSET) {
             window.windowStartTimeMs += startMs;
         }
         return window;

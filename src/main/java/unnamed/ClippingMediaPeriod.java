@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +10,7 @@ public final class ClippingMediaPeriod
     implements Container, StateObserver {
     public final Container mediaPeriod;
     public ClippedStream[] clippedStreams;
-    // -9223372036854775807L marks an unset time.
+    // C.TIME_UNSET marks an unset time.
     public long pendingSeekUs;
     public long startUs;
     public long endUs;
@@ -26,7 +27,7 @@ public final class ClippingMediaPeriod
         this.mediaPeriod = mediaPeriod;
         clippedStreams = new ClippedStream[0];
         // When the initial discontinuity is enabled, the first readDiscontinuity reports startUs.
-        pendingSeekUs = enableInitialDiscontinuity ? startUs : -9223372036854775807L;
+        pendingSeekUs = enableInitialDiscontinuity ? startUs : C.TIME_UNSET;
         this.startUs = startUs;
         this.endUs = endUs;
     }
@@ -64,7 +65,7 @@ public final class ClippingMediaPeriod
     public long seekToUs(long positionUs) {
         // A seek cancels any pending initial discontinuity. It also clears each stream's end flag
         // so reading can resume.
-        pendingSeekUs = -9223372036854775807L;
+        pendingSeekUs = C.TIME_UNSET;
         for (ClippedStream clippingSampleStream : clippedStreams) {
             if (clippingSampleStream != null) {
                 clippingSampleStream.endReached = false;
@@ -82,15 +83,15 @@ public final class ClippingMediaPeriod
     public long readDiscontinuity() {
         if (hasPendingSeek()) {
             long startUs = pendingSeekUs;
-            pendingSeekUs = -9223372036854775807L;
+            pendingSeekUs = C.TIME_UNSET;
             // Recurses once. The pending seek is already cleared, so this call reads the wrapped
             // period, whose own discontinuity wins over startUs.
             long enabledSeekUs = readDiscontinuity();
-            return enabledSeekUs != -9223372036854775807L ? enabledSeekUs : startUs;
+            return enabledSeekUs != C.TIME_UNSET ? enabledSeekUs : startUs;
         }
         long bufferedPositionUs = mediaPeriod.readDiscontinuity();
-        if (bufferedPositionUs == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (bufferedPositionUs == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         Assert.checkState(bufferedPositionUs >= startUs);
         Assert.checkState(endUs == Long.MIN_VALUE || bufferedPositionUs <= endUs);
@@ -177,7 +178,7 @@ public final class ClippingMediaPeriod
                 && startUs != 0
                 && shouldKeepInitialDiscontinuity(selections)
                 ? enablePositionUs
-                : -9223372036854775807L;
+                : C.TIME_UNSET;
         Assert.checkState(
                 enablePositionUs == positionUs
                         || (enablePositionUs >= startUs
@@ -212,7 +213,7 @@ public final class ClippingMediaPeriod
     // Internal methods.
 
     public boolean hasPendingSeek() {
-        return pendingSeekUs != -9223372036854775807L;
+        return pendingSeekUs != C.TIME_UNSET;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackSession;
 
+import androidx.media3.common.C;
+
 import unnamed.media.LongArrayHolder;
 
 /**
@@ -55,7 +57,7 @@ public final class HistoryListener {
         }
         timeline.getPeriod(periodIndex, period, false);
         timeline.getWindow(period.windowIndex, window, 0L);
-        if (window.durationUs != -9223372036854775807L && !window.isPlaceholder && !window.isDynamic) {
+        if (window.durationUs != C.TIME_UNSET && !window.isPlaceholder && !window.isDynamic) {
             builder.setMediaDurationMillis(window.durationUs / 1000);
         }
         builder.setPlaybackType(window.isDynamic ? PlaybackMetrics.PLAYBACK_TYPE_LIVE : PlaybackMetrics.PLAYBACK_TYPE_VOD);

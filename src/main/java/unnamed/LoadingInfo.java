@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the player knows when it asks a period to load on, in the form OffsetMediaPeriod builds
  * (through a LoadingInfoBuilder): the playback position, the playback speed and flags, the last
- * rebuffer time (elapsed realtime ms; -9223372036854775807L when none). Its playbackPositionUs,
+ * rebuffer time (elapsed realtime ms; C.TIME_UNSET when none). Its playbackPositionUs,
  * as a LoadProgressInfo, is the same position.
  */
 public final class LoadingInfo extends LoadProgressInfo {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The values of a LoadingInfo while it is put together; unset, the position and rebuffer time are -9223372036854775807L and the speed is 1. */
+import androidx.media3.common.C;
+
+/** The values of a LoadingInfo while it is put together; unset, the position and rebuffer time are C.TIME_UNSET and the speed is 1. */
 public final class LoadingInfoBuilder {
-    public long positionUs = -9223372036854775807L;
+    public long positionUs = C.TIME_UNSET;
     public float speed = 1.0f;
-    public long flags = -9223372036854775807L;
+    public long flags = C.TIME_UNSET;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Mutable description of one period and its ad schedule. Positions are in microseconds, and
- * -9223372036854775807L marks an unset one.
+ * C.TIME_UNSET marks an unset one.
  */
 public final class PlaybackState2 {
     public static final String FIELD_0;
@@ -38,7 +40,7 @@ public final class PlaybackState2 {
         if (adGroup.count != -1) {
             return adGroup.durationsUs[i2];
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**
@@ -54,7 +56,7 @@ public final class PlaybackState2 {
             return -1;
         }
         // No group is searched once j has reached a known positionUs.
-        if (j2 == -9223372036854775807L || j < j2) {
+        if (j2 == C.TIME_UNSET || j < j2) {
             int i2 = adSchedule.removedAdGroupCount;
             for (int iB = i2; iB < i; iB++) {
                 if (adSchedule.getAdGroup(iB).timeUs == Long.MIN_VALUE || adSchedule.getAdGroup(iB).timeUs > j) {
@@ -92,7 +94,7 @@ public final class PlaybackState2 {
             if (j3 == Long.MIN_VALUE) {
                 // A group with timeUs MIN_VALUE counts only if positionUs is known and j has
                 // reached it, unless the group is server-side inserted with a count of -1.
-                if (j2 != -9223372036854775807L && (!adSchedule.getAdGroup(i2).isServerSideInserted || adSchedule.getAdGroup(i2).count != -1) && j >= j2) {
+                if (j2 != C.TIME_UNSET && (!adSchedule.getAdGroup(i2).isServerSideInserted || adSchedule.getAdGroup(i2).count != -1) && j >= j2) {
                     break;
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 
@@ -96,12 +97,12 @@ public final class PlaybackState3 {
   public static PlaybackState3 createInitial(
       TrackSelectorResult emptyTrackSelectorResult
   ) {
-    // The start position is Long.MIN_VALUE + 1, state 1, suppression reason 1, and every position
+    // The start position is C.TIME_UNSET, state 1, suppression reason 1, and every position
     // 0.
     return new PlaybackState3(
         Timeline.EMPTY,
         EMPTY_PERIOD_ID,
-        -9223372036854775807L,
+        C.TIME_UNSET,
         0L,
         1,
         null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.session.MediaSession;
@@ -32,7 +33,7 @@ public final class ScopedAction implements po3, Consumer<Object> {
     }
 
     /**
-     * With ignorePosition, -1 and -9223372036854775807L (Long.MIN_VALUE + 1) replace the values
+     * With ignorePosition, -1 and C.TIME_UNSET (Long.MIN_VALUE + 1) replace the values
      * read from channel.s. Mode 0 wraps a single hl3 through t42.o, and other modes pass a List.
      */
     @Override
@@ -42,11 +43,11 @@ public final class ScopedAction implements po3, Consumer<Object> {
                     parentParams,
                     t42.o((MediaItem) payload),
                     !ignorePosition ? channel.s.W() : -1,
-                    ignorePosition ? -9223372036854775807L : channel.s.G0());
+                    ignorePosition ? C.TIME_UNSET : channel.s.G0());
         return channel.p(
                 parentParams,
                 (List) payload,
                 !ignorePosition ? channel.s.W() : -1,
-                ignorePosition ? -9223372036854775807L : channel.s.G0());
+                ignorePosition ? C.TIME_UNSET : channel.s.G0());
     }
 }

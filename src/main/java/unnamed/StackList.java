@@ -1,27 +1,28 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 
 /**
  * The program's copy of media3's Timeline.Window: one window of a timeline, the periods it spans
  * (firstPeriodIndex..lastPeriodIndex) and its times. Positions are in microseconds and
- * -9223372036854775807L marks an unset one. The session code reads the period range under the short
+ * C.TIME_UNSET marks an unset one. The session code reads the period range under the short
  * names m and n too; MediaTimeline.n fills both.
  */
 public class StackList {
     public Object uid = new Object();
     public MediaItem mediaItem;
     public Object manifest;
-    public long presentationStartTimeMs = -9223372036854775807L;
-    public long windowStartTimeMs = -9223372036854775807L;
-    public long elapsedRealtimeEpochOffsetMs = -9223372036854775807L;
+    public long presentationStartTimeMs = C.TIME_UNSET;
+    public long windowStartTimeMs = C.TIME_UNSET;
+    public long elapsedRealtimeEpochOffsetMs = C.TIME_UNSET;
     public boolean isSeekable;
     public boolean isDynamic;
     public boolean isLive;
     public MediaItem.LiveConfiguration liveConfiguration;
     public boolean isPlaceholder;
     public long defaultPositionUs;
-    public long durationUs = -9223372036854775807L;
+    public long durationUs = C.TIME_UNSET;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
