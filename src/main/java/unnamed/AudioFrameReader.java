@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Frame reader with three states: 0 searches for sync, 1 reads the 4-byte header, 2 copies the
  * frame body.
@@ -26,7 +28,7 @@ public final class AudioFrameReader implements MediaSink {
       buffer.data[0] = -1;
       this.headerParser = new FrameHeader();
       // Marks the time as unset until seekTo supplies one.
-      this.timeUs = -9223372036854775807L;
+      this.timeUs = C.TIME_UNSET;
       this.language = language;
       this.trackId = trackId;
    }
@@ -36,7 +38,7 @@ public final class AudioFrameReader implements MediaSink {
       this.state = 0;
       this.bytesRead = 0;
       this.lastByteWasSync = false;
-      this.timeUs = -9223372036854775807L;
+      this.timeUs = C.TIME_UNSET;
    }
 
    @Override
@@ -82,7 +84,7 @@ public final class AudioFrameReader implements MediaSink {
                }
 
                // A frame can only be timestamped after seekTo has set a time.
-               Assert.checkState(this.timeUs != -9223372036854775807L);
+               Assert.checkState(this.timeUs != C.TIME_UNSET);
                this.trackOutput.writeSampleMetadata(this.timeUs, 1, this.frameSize, 0, null);
                this.timeUs += this.frameDurationUs;
                this.bytesRead = 0;

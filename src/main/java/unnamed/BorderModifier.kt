@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import androidx.media3.common.C
 import kotlinx.coroutines.unboxState
 
 /**
@@ -224,7 +225,7 @@ abstract class BorderModifier {
             for (output in outputs) {
                 ccData.setPosition(start)
                 output.appendSampleData(sampleLength, ccData)
-                if (timeUs != -9223372036854775807L) output.outputSample(timeUs, 1, sampleLength, 0, null)
+                if (timeUs != C.TIME_UNSET) output.outputSample(timeUs, 1, sampleLength, 0, null)
             }
         }
     }

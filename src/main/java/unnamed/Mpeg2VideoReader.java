@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.common.C;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -47,8 +48,8 @@ public final  class Mpeg2VideoReader implements MediaSink {
             this.sideBuffer = null;
         }
         // This value marks an unset time throughout the class.
-        this.pendingTimeUs = -9223372036854775807L;
-        this.frameTimeUs = -9223372036854775807L;
+        this.pendingTimeUs = C.TIME_UNSET;
+        this.frameTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -64,8 +65,8 @@ public final  class Mpeg2VideoReader implements MediaSink {
         }
         this.bytesRead = 0L;
         this.started = false;
-        this.pendingTimeUs = -9223372036854775807L;
-        this.frameTimeUs = -9223372036854775807L;
+        this.pendingTimeUs = C.TIME_UNSET;
+        this.frameTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -219,7 +220,7 @@ public final  class Mpeg2VideoReader implements MediaSink {
                 // its time is known.
                 if (this.sequenceStarted && this.formatParsed) {
                     long sampleTimeUs = this.frameTimeUs;
-                    if (sampleTimeUs != -9223372036854775807L) {
+                    if (sampleTimeUs != C.TIME_UNSET) {
                         int flags = this.keyFrame ? 1 : 0;
                         int size = (int) (this.bytesRead - this.lastFrameStart) - bytesAlreadyPassed;
                         this.output.sampleMetadata(sampleTimeUs, flags, size, bytesAlreadyPassed, null);
@@ -232,17 +233,17 @@ public final  class Mpeg2VideoReader implements MediaSink {
                     long nextTimeUs = this.pendingTimeUs;
                     // Without a time from setTimestamp, the time is extrapolated as the previous
                     // frame time plus one frame duration.
-                    if (nextTimeUs == -9223372036854775807L) {
+                    if (nextTimeUs == C.TIME_UNSET) {
                         long sampleTimeUs = this.frameTimeUs;
-                        if (sampleTimeUs != -9223372036854775807L) {
+                        if (sampleTimeUs != C.TIME_UNSET) {
                             nextTimeUs = sampleTimeUs + this.frameDurationUs;
                         } else {
-                            nextTimeUs = -9223372036854775807L;
+                            nextTimeUs = C.TIME_UNSET;
                         }
                     }
                     this.frameTimeUs = nextTimeUs;
                     this.keyFrame = false;
-                    this.pendingTimeUs = -9223372036854775807L;
+                    this.pendingTimeUs = C.TIME_UNSET;
                     this.started = true;
                 }
                 this.sequenceStarted = startCodeValue == 0;

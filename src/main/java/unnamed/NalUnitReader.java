@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Scans {@code nal_unit} headers and writes finished samples to the output.
  */
@@ -40,8 +42,8 @@ public final class NalUnitReader {
      * @param timeUs The position at which the current data ends.
      */
     public final void onSample(int offset, long timeUs, boolean hasOutputFormat) {
-        // Requires frameDurationUs to be set, meaning not Long.MIN_VALUE + 1.
-        Assert.check(frameDurationUs != -9223372036854775807L);
+        // Requires frameDurationUs to be set, meaning not C.TIME_UNSET.
+        Assert.check(frameDurationUs != C.TIME_UNSET);
 
         // Writes only for type 0xB6 units, once a format exists and a prefix was seen.
         if (nalType == 0xB6 && hasOutputFormat && sawPrefix) {

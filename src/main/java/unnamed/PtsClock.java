@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Maps stream timestamps onto an output timeline by adding one offset, fixed at the first adjusted
- * sample. -9223372036854775807 marks an unset timestamp or offset throughout.
+ * sample. C.TIME_UNSET marks an unset timestamp or offset throughout.
  */
 public final class PtsClock {
     public long firstSampleTimestampUs;
@@ -15,8 +17,8 @@ public final class PtsClock {
     }
 
     public final synchronized long adjustSampleTimestamp(long timeUs) {
-        if (timeUs == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timeUs == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         if (!isInitialized()) {
             long first = this.firstSampleTimestampUs;
@@ -37,11 +39,11 @@ public final class PtsClock {
     }
 
     public final synchronized long adjustTsTimestamp(long pts) {
-        if (pts == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (pts == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         long last = this.lastSampleTimestampUs;
-        if (last != -9223372036854775807L) {
+        if (last != C.TIME_UNSET) {
             // 90 kHz PTS wraps at 2^33; pick the wrap closest to the last timestamp
             long lastPts = last * 90000L / 1000000L;
             // Rounds lastPts to the nearest multiple of 2^33. For example, lastPts 8_589_934_000
@@ -57,11 +59,11 @@ public final class PtsClock {
     }
 
     public final synchronized long adjustTsTimestampForward(long pts) {
-        if (pts == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (pts == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         long last = this.lastSampleTimestampUs;
-        if (last != -9223372036854775807L) {
+        if (last != C.TIME_UNSET) {
             // Never go below the last timestamp: use the next wrap if needed
             long lastPts = last * 90000L / 1000000L;
             // Unlike adjustTsTimestamp, the result is never below lastPts: the same wrap is used
@@ -80,7 +82,7 @@ public final class PtsClock {
         long first = this.firstSampleTimestampUs;
         // Long.MAX_VALUE and Long.MAX_VALUE - 1 are mode markers, not real times, so both are
         // reported as unset.
-        return first == Long.MAX_VALUE || first == 9223372036854775806L ? -9223372036854775807L : first;
+        return first == Long.MAX_VALUE || first == 9223372036854775806L ? C.TIME_UNSET : first;
     }
 
     public final synchronized long getTimestampOffsetUs() {
@@ -103,14 +105,14 @@ public final class PtsClock {
     }
 
     public final synchronized boolean isInitialized() {
-        return this.timestampOffsetUs != -9223372036854775807L;
+        return this.timestampOffsetUs != C.TIME_UNSET;
     }
 
     public final synchronized void reset(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
         // Long.MAX_VALUE means no adjustment: the offset is 0 and the clock counts as initialized
         // at once.
-        this.timestampOffsetUs = firstSampleTimestampUs == Long.MAX_VALUE ? 0L : -9223372036854775807L;
-        this.lastSampleTimestampUs = -9223372036854775807L;
+        this.timestampOffsetUs = firstSampleTimestampUs == Long.MAX_VALUE ? 0L : C.TIME_UNSET;
+        this.lastSampleTimestampUs = C.TIME_UNSET;
     }
 }

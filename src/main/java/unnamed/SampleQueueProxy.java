@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -39,7 +40,7 @@ public final class SampleQueueProxy implements LayoutResult {
     public final void sampleMetadata(long timeUsAdjusted, int flags, int sampleSize, int offset, SampleMetadata cryptoData) {
         long j = this.endTimeUs;
         // Samples at or past the end time go to the discarding output.
-        if (j != -9223372036854775807L && timeUsAdjusted >= j) {
+        if (j != C.TIME_UNSET && timeUsAdjusted >= j) {
             this.output = this.discardingOutput;
         }
         LayoutResult stubTrackOutput = this.output;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 
 /**
@@ -22,7 +23,7 @@ public final class SpliceTimeSignalCommand extends SpliceCommand implements Parc
     /**
      * If the first byte's top bit is set, its lowest bit plus the next 32 bits form a 33-bit time.
      * The adjustment is added and the sum wraps at 2^33 (mask 2^33 - 1): 8589934591 + 2 gives 1.
-     * If the bit is clear, it returns Long.MIN_VALUE + 1 without reading further.
+     * If the bit is clear, it returns C.TIME_UNSET without reading further.
      */
     public static long parseSpliceTime(long ptsAdjustment, TokenReader reader) {
         long spliceTime = reader.readUnsignedByte();
@@ -34,7 +35,7 @@ public final class SpliceTimeSignalCommand extends SpliceCommand implements Parc
             ptsTime += ptsAdjustment;
             return ptsTime & 8589934591L;
         } else {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
     }
 

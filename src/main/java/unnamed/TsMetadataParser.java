@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
@@ -71,9 +72,9 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                         outOfNetwork = (flags & 0x80) != 0;
                         programSplice = (flags & 0x40) != 0;
                         boolean durationFlag = (flags & 0x20) != 0;
-                        // -9223372036854775807L (Long.MIN_VALUE + 1) marks a time or duration as
+                        // C.TIME_UNSET (Long.MIN_VALUE + 1) marks a time or duration as
                         // unset.
-                        utcSpliceTime = programSplice ? byteReader.w() : -9223372036854775807L;
+                        utcSpliceTime = programSplice ? byteReader.w() : C.TIME_UNSET;
                         if (!programSplice) {
                             int componentCount = byteReader.u();
                             componentSplices = new ArrayList<>(componentCount);
@@ -91,15 +92,15 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                             // in a long.
                             breakDuration = ((firstByte & 1L) << 32 | byteReader.w()) * 1000L / 90L;
                         } else {
-                            breakDuration = -9223372036854775807L;
+                            breakDuration = C.TIME_UNSET;
                             autoReturn = false;
                         }
                         uniqueProgramId = byteReader.A();
                         availNum = byteReader.u();
                         availsExpected = byteReader.u();
                     } else {
-                        utcSpliceTime = -9223372036854775807L;
-                        breakDuration = -9223372036854775807L;
+                        utcSpliceTime = C.TIME_UNSET;
+                        breakDuration = C.TIME_UNSET;
                         outOfNetwork = false;
                         programSplice = false;
                         autoReturn = false;
@@ -124,7 +125,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                 long spliceEventId = byteReader.w();
                 boolean cancelIndicator = (byteReader.u() & 0x80) != 0;
                 List componentSplices = Collections.EMPTY_LIST;
-                long breakDuration = -9223372036854775807L;
+                long breakDuration = C.TIME_UNSET;
                 boolean autoReturn;
                 int availsExpected;
                 boolean spliceImmediate;
@@ -141,7 +142,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                     spliceImmediate = (flags & 0x10) != 0;
                     // A program-level time is read only for program splices that are not
                     // immediate.
-                    spliceTime = programSplice && !spliceImmediate ? SpliceTimeSignalCommand.parseSpliceTime(ptsAdjustment, byteReader) : -9223372036854775807L;
+                    spliceTime = programSplice && !spliceImmediate ? SpliceTimeSignalCommand.parseSpliceTime(ptsAdjustment, byteReader) : C.TIME_UNSET;
                     if (!programSplice) {
                         int componentCount = byteReader.u();
                         ArrayList components = new ArrayList<>(componentCount);
@@ -153,7 +154,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                             if (!spliceImmediate) {
                                 componentSpliceTime = SpliceTimeSignalCommand.parseSpliceTime(ptsAdjustment, byteReader);
                             } else {
-                                componentSpliceTime = -9223372036854775807L;
+                                componentSpliceTime = C.TIME_UNSET;
                             }
                             components.add(new SpliceComponent(componentTag, componentSpliceTime, ptsClock3.unwrapPts(componentSpliceTime)));
                         }
@@ -170,7 +171,7 @@ public final class TsMetadataParser extends MetadataDecoderBase {
                     availNum = byteReader.u();
                     availsExpected = byteReader.u();
                 } else {
-                    spliceTime = -9223372036854775807L;
+                    spliceTime = C.TIME_UNSET;
                     outOfNetwork = false;
                     programSplice = false;
                     spliceImmediate = false;
