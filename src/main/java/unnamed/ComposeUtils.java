@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.C;
 
 import com.sonify.music.R;
 
@@ -1644,9 +1645,9 @@ public abstract class ComposeUtils {
             long startTime = options.startTimeUs;
             int index = 0;
             int startIndex;
-            // The value one above Long.MIN_VALUE means no start time, and every event is emitted
+            // C.TIME_UNSET means no start time, and every event is emitted
             // from index 0.
-            if (startTime == -9223372036854775807L) {
+            if (startTime == C.TIME_UNSET) {
                 startIndex = 0;
             } else {
                 startIndex = layout.getNextEventTimeIndex(startTime);
@@ -1659,7 +1660,7 @@ public abstract class ComposeUtils {
                 }
             }
             int partialEmitted;
-            if (startTime != -9223372036854775807L) {
+            if (startTime != C.TIME_UNSET) {
                 List cues = layout.getCues(startTime);
                 long nextTime = layout.getEventTime(startIndex);
                 if (!cues.isEmpty() && startIndex < layout.getEventTimeCount()) {

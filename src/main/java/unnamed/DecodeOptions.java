@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Media3's SubtitleParser.OutputOptions: from which time cues are wanted (unset = all) and whether cues before it
  * are given too.
  */
 public final class DecodeOptions {
-    public static final DecodeOptions ALL = new DecodeOptions(-9223372036854775807L, false);
+    public static final DecodeOptions ALL = new DecodeOptions(C.TIME_UNSET, false);
 
     public final long startTimeUs;
     public final boolean outputAllCues;

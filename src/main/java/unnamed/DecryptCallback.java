@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CueEncoder;
 import androidx.media3.extractor.text.CuesWithTiming;
@@ -27,7 +28,7 @@ public final class DecryptCallback implements Consumer<CuesWithTiming> {
         owner.delegate.appendSampleData(encoded.length, owner.sampleQueue);
         long sampleTimeUs;
         // Long.MAX_VALUE is Media3's OFFSET_SAMPLE_RELATIVE: cue times count from the sample's time.
-        if (cues.startTimeUs == -9223372036854775807L) {
+        if (cues.startTimeUs == C.TIME_UNSET) {
             Assert.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
             sampleTimeUs = timeUs;
         } else if (format.subsampleOffsetUs == Long.MAX_VALUE) {

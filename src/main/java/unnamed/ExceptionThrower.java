@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 import java.util.ConcurrentModificationException;
 
@@ -172,8 +173,8 @@ public final class ExceptionThrower implements CancelHandle, ValueMapper, Double
         return ((StreamReader2) value).unwrap().getClass().getSimpleName();
       case 24:
         long startValue = ((TimeWindow) value).start;
-        // Long.MIN_VALUE + 1 maps to 0. Any other start passes through unchanged.
-        if (startValue == -9223372036854775807L) {
+        // C.TIME_UNSET maps to 0. Any other start passes through unchanged.
+        if (startValue == C.TIME_UNSET) {
           return 0L;
         }
         return startValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
@@ -90,7 +91,7 @@ public final class Mp4VttCueDecoder implements CueParser {
             }
         }
         // All cues go out in one window with both times set to C.TIME_UNSET (Long.MIN_VALUE + 1).
-        consumer.accept(new TimeWindow(arrayList, -9223372036854775807L, -9223372036854775807L));
+        consumer.accept(new TimeWindow(arrayList, C.TIME_UNSET, C.TIME_UNSET));
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.view.ViewCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.source.LoadEventInfo;
@@ -113,9 +114,9 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
                         DeleteSurroundingHelper.computeRange(window.segments, window.duration));
                 queue.items.add(bytes);
                 long start = queue.releaseTimeUs;
-                // -9223372036854775807L is Long.MIN_VALUE + 1; while releaseTimeUs holds it every
+                // C.TIME_UNSET is Long.MIN_VALUE + 1; while releaseTimeUs holds it every
                 // window dispatches, otherwise only windows starting at or after it do.
-                if (start == -9223372036854775807L
+                if (start == C.TIME_UNSET
                         || window.start >= start) {
                     queue.dispatch(bytes);
                 }

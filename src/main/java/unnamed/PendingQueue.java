@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 
@@ -15,7 +16,7 @@ public final class PendingQueue {
     public final List<TimedBytes> items = new ArrayList<>();
     public final TrackOutput trackOutput;
     public final ParsableByteArray scratch = new ParsableByteArray();
-    public long releaseTimeUs = -9223372036854775807L;
+    public long releaseTimeUs = C.TIME_UNSET;
 
     public PendingQueue(TrackOutput trackOutput) {
         this.trackOutput = trackOutput;

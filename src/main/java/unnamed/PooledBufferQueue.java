@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
@@ -37,7 +38,7 @@ public abstract class PooledBufferQueue implements BufferSource {
         this.pendingBuffers = new PriorityQueue();
         // This value means no output start time is set, which disables the early-drop check in
         // releaseInputBuffer.
-        this.minimumTimeUs = -9223372036854775807L;
+        this.minimumTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -75,7 +76,7 @@ public abstract class PooledBufferQueue implements BufferSource {
         TimedEntry entry = (TimedEntry) buffer;
 
         // Inputs that start before the output start time are recycled without being decoded.
-        if (this.minimumTimeUs != -9223372036854775807L && entry.timestamp < this.minimumTimeUs) {
+        if (this.minimumTimeUs != C.TIME_UNSET && entry.timestamp < this.minimumTimeUs) {
             entry.clear();
             this.availableBuffers.add(entry);
         } else {

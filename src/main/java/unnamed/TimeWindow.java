@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.List;
 
 /**
  * A list of segments with a start time and a duration. The end time is unset
- * (-9223372036854775807L) when either the start or the duration is unset.
+ * (C.TIME_UNSET) when either the start or the duration is unset.
  */
 public final class TimeWindow {
 
@@ -21,7 +22,7 @@ public final class TimeWindow {
         this.start = start;
         this.duration = duration;
         // Example: a start of 1000 and a duration of 500 give an end of 1500.
-        end = start != -9223372036854775807L && duration != -9223372036854775807L ? start + duration : -9223372036854775807L;
+        end = start != C.TIME_UNSET && duration != C.TIME_UNSET ? start + duration : C.TIME_UNSET;
     }
 
 }
