@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.datasource.cache.CacheSpan;
 import androidx.media3.datasource.cache.DefaultContentMetadata;
@@ -67,7 +68,7 @@ public final class CachedContent {
      * 100, j2 = -1 and the next span at 150, the hole length is 50.
      */
     public final CacheSpan getSpan(long j, long j2) {
-        CacheSpan cacheSpan = new CacheSpan(this.key, j, -1L, -9223372036854775807L, null);
+        CacheSpan cacheSpan = new CacheSpan(this.key, j, -1L, C.TIME_UNSET, null);
         TreeSet treeSet = this.cachedSpans;
         CacheSpan cacheSpan2 = (CacheSpan) treeSet.floor(cacheSpan);
         if (cacheSpan2 != null && cacheSpan2.position + cacheSpan2.length > j) {
@@ -78,7 +79,7 @@ public final class CachedContent {
             long j3 = cacheSpan3.position - j;
             j2 = j2 == -1 ? j3 : Math.min(j3, j2);
         }
-        return new CacheSpan(this.key, j, j2, -9223372036854775807L, null);
+        return new CacheSpan(this.key, j, j2, C.TIME_UNSET, null);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import java.io.EOFException;
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -271,7 +272,7 @@ public final class OffsetExtractorInput implements LongArithmetic, ExtractorInpu
     // Unset time value.
     @Override
     public long divide(long value, long divisor) {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 
 /**
@@ -63,10 +64,9 @@ public final class PeriodTimeline extends BaseMediaTrack implements LongArithmet
     @Override // LongArithmetic
     public final long divide(long j, long j2) {
         SegmentIndex segmentIndex = this.timeline2;
-        // With an explicit segment list the result is always -9223372036854775807, which is
-        // Long.MIN_VALUE + 1.
+        // With an explicit segment list the result is always C.TIME_UNSET.
         if (segmentIndex.segmentList != null) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         long firstAvailable = segmentIndex.getFirstAvailableSegmentNum(j, j2);
         // The segment number just past the available run. Example: first available 10 and count 5

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.math.RoundingMode;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public abstract class SegmentIndex extends ShapedPaint {
         // The first index is returned when the count is bounded or timeShift equals the sentinel.
         // Otherwise the result is the earliest segment inside the time-shift window, and never
         // below firstSegmentIndex.
-        return (segmentCount != -1L || this.timeShift == -9223372036854775807L) ? this.firstSegmentIndex
+        return (segmentCount != -1L || this.timeShift == C.TIME_UNSET) ? this.firstSegmentIndex
                 : Math.max(this.firstSegmentIndex,
                 getSegmentNumAtTime(nowUnixTimeUs - this.periodDurationUs - this.timeShift, periodDurationUs));
     }
