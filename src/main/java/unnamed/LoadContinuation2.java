@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends Continuation2 {
    public final Object invokeSuspend(Object input) {
       this.result = input;
       // Flags the continuation as resumed for the suspend state machine.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.load(0L, this);
    }
 }

@@ -21,7 +21,7 @@ public final class SuspendContinuation8 extends Continuation2 {
    public final Object invokeSuspend(Object input) {
       this.result = input;
       // Flags the continuation as resumed for the suspend state machine.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return AnimationUtils2.animate(null, null, null, this);
    }
 
