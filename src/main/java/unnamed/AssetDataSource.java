@@ -85,7 +85,7 @@ public final class AssetDataSource extends AbstractDataSource {
                     this.bytesRemaining = j2;
                 } else {
                     this.bytesRemaining = open.available();
-                    if (this.bytesRemaining == 2147483647L) {
+                    if (this.bytesRemaining == Integer.MAX_VALUE) {
                         this.bytesRemaining = -1L;
                     }
                 }
