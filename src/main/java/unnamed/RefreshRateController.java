@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 import android.view.Surface;
+import androidx.media3.common.C;
 
 /**
  * Tracks the content frame rate and the display refresh period, and sends a frame rate hint to the
@@ -32,8 +33,8 @@ public final class RefreshRateController {
         FrameRateEstimator estimator = new FrameRateEstimator();
         estimator.displaySamples = new FrameSampleWindow();
         estimator.candidateSamples = new FrameSampleWindow();
-        // -9223372036854775807L means "unset" for every time and period field in this class.
-        estimator.lastFrameTimeNs = -9223372036854775807L;
+        // C.TIME_UNSET means "unset" for every time and period field in this class.
+        estimator.lastFrameTimeNs = C.TIME_UNSET;
         this.frameRateHistory = estimator;
         DisplayRateListener listener = null;
         if (context != null) {
@@ -45,8 +46,8 @@ public final class RefreshRateController {
         this.displayListener = listener;
         // Without a display listener, no default rate source is kept.
         this.defaultRateSource = listener != null ? FrameTimeSampler.INSTANCE : null;
-        this.refreshPeriodNs = -9223372036854775807L;
-        this.vsyncThresholdNs = -9223372036854775807L;
+        this.refreshPeriodNs = C.TIME_UNSET;
+        this.vsyncThresholdNs = C.TIME_UNSET;
         this.frameRate = -1.0f;
         this.playbackSpeed = 1.0f;
         this.changeStrategy = 0;
@@ -63,8 +64,8 @@ public final class RefreshRateController {
         }
         // With no display, both values go back to the unset marker.
         ComposeEffects.logWarning("Unable to query display refresh rate");
-        refreshRateController.refreshPeriodNs = -9223372036854775807L;
-        refreshRateController.vsyncThresholdNs = -9223372036854775807L;
+        refreshRateController.refreshPeriodNs = C.TIME_UNSET;
+        refreshRateController.vsyncThresholdNs = C.TIME_UNSET;
     }
 
     public final void clearFrameRate() {
@@ -106,7 +107,7 @@ public final class RefreshRateController {
                 } else {
                     // After at least five seconds of samples, smaller rate changes are applied.
                     if (estimator.displaySamples.hasSamples()) {
-                        long j2 = estimator.displaySamples.hasSamples() ? estimator.displaySamples.totalNs : -9223372036854775807L;
+                        long j2 = estimator.displaySamples.hasSamples() ? estimator.displaySamples.totalNs : C.TIME_UNSET;
                         if (j2 >= 5000000000L) {
                             f2 = 0.02f;
                         }
