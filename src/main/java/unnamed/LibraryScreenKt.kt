@@ -41,9 +41,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LibraryLayoutSections
 import unnamed.LibraryPlayQueue
-import unnamed.collectedAlbumEntryOf as CollectedAlbumEntry
-import unnamed.libraryGridItemOf as LibraryGridItem
-import unnamed.onlinePlaylistEntryOf as OnlinePlaylistEntry
+import unnamed.collectedAlbumEntryOf
+import unnamed.libraryGridItemOf
+import unnamed.onlinePlaylistEntryOf
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.PlayListLibrary
 import yos.music.player.data.libraries.SettingsLibrary
@@ -221,9 +221,9 @@ fun LibraryScreen(
         val online = preferenceItems.map { item ->
             val playlistKey = getItemTitle(item)
             val pinKey = "pl:$playlistKey"
-            OnlinePlaylistEntry(
+            onlinePlaylistEntryOf(
                 playlist = item,
-                gridItem = LibraryGridItem(
+                gridItem = libraryGridItemOf(
                     pinKey = pinKey,
                     title = item.title,
                     subtitle = if (item.count > 0) {
@@ -245,9 +245,9 @@ fun LibraryScreen(
         val albums = collectedAlbums.map { album ->
             val key = album.id.ifBlank { album.title }
             val pinKey = "alb:$key"
-            CollectedAlbumEntry(
+            collectedAlbumEntryOf(
                 album = album,
-                gridItem = LibraryGridItem(
+                gridItem = libraryGridItemOf(
                     pinKey = pinKey,
                     title = album.title,
                     subtitle = if (album.count > 0) {
@@ -290,7 +290,7 @@ fun LibraryScreen(
             LocalPlaylistEntry(
                 playList = playlist,
                 items = items,
-                gridItem = LibraryGridItem(
+                gridItem = libraryGridItemOf(
                     pinKey = pinKeyString,
                     title = playlist.name,
                     subtitle = subtitle,
@@ -387,7 +387,7 @@ fun LibraryScreen(
                 scope.launch { LibraryPlayQueue.addToQueue(context, loadItemSongs(menuEntry)) }
             },
             onDismiss = { menuEntryState.value = null },
-            onDelete = menuEntry.takeIf { it is LocalPlaylistEntry || it is unnamed.OnlinePlaylistEntry || it is CollectedAlbum2 }?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
+            onDelete = menuEntry.takeIf { it is LocalPlaylistEntry || it is OnlinePlaylistEntry || it is CollectedAlbum2 }?.let { { PlaylistActionRunnable(it, CoroutineScope3.of(scope), context, 1).invoke() } }
         )
     }
 }
