@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction.Release
 import kotlinx.coroutines.Job
 import unnamed.CoroutineCalls.await
-import unnamed.CoroutineCalls.pressAt as PressEvent
+import unnamed.CoroutineCalls.pressAt
 import unnamed.CoroutineCalls.emit
 import unnamed.Analytics as EventLogger
 import unnamed.ListeningStats as CallGuard
@@ -236,7 +236,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                             return suspended
                         }
                     }
-                    val press = PressEvent(timeMillis)
+                    val press = pressAt(timeMillis)
                     // The release is built from the press before the press is emitted, so both
                     // events stay paired across the suspension.
                     release = Release(press)
