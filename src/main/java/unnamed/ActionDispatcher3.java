@@ -95,7 +95,7 @@ public final class ActionDispatcher3 implements es1 {
          return ((bk2)argument).a;
       case 11:
          // Stores the argument string under the key "artist_presentation_cache_v1".
-         MmkvDataSaver.a.d("artist_presentation_cache_v1", (String)argument);
+         MmkvDataSaver.DEFAULT.write("artist_presentation_cache_v1", (String)argument);
          return unit;
       case 12:
          return ((bk2)argument).a;

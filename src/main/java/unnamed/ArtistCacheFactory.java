@@ -13,7 +13,7 @@ public final class ArtistCacheFactory implements ValueSupplier2 {
 
     @Override
     public Object invoke() {
-        KeyProvider stored = () -> MmkvDataSaver.a.c(KEY, "");
+        KeyProvider stored = () -> MmkvDataSaver.DEFAULT.read(KEY, "");
         return new ArtistCache(stored, new ActionDispatcher3(11), null,
                 CoroutineRunner.createScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
     }

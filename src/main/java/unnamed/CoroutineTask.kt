@@ -730,13 +730,13 @@ class CoroutineTask : i36, ss1 {
                         value.toString()
                         nu0.s.value as lu0
                         label = 1
-                        store.d(key, text)
+                        store.write(key, text)
                         if (unit === suspended) return suspended
                     } else {
                         value.toString()
                         nu0.s.value as lu0
                         label = 2
-                        store.d(key, value)
+                        store.write(key, value)
                         if (unit === suspended) return suspended
                     }
                 } else {

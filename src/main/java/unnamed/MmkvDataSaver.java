@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 /**
  * The saved-value store over MMKV that the program's persisted properties read and write (a data
- * saver): c reads a value of the default's type, d writes one. Other types go through the
+ * saver): read reads a value of the default's type, write writes one. Other types go through the
  * converters of MediaKeyRegistry (StoredValueConverters), so they are refused here.
  */
 public final class MmkvDataSaver {
     /** The store over MMKV's default instance. */
-    public static final MmkvDataSaver a = new MmkvDataSaver(MMKV.mmkvWithID("mmkv.default"));
+    public static final MmkvDataSaver DEFAULT = new MmkvDataSaver(MMKV.mmkvWithID("mmkv.default"));
 
     public final Object b;
 
@@ -18,7 +18,7 @@ public final class MmkvDataSaver {
     }
 
     /** The value under key, of defaultValue's type; defaultValue when absent. */
-    public Object c(String key, Object defaultValue) {
+    public Object read(String key, Object defaultValue) {
         MMKV kv = (MMKV) b;
         if (!kv.contains(key)) {
             return defaultValue;
@@ -40,7 +40,7 @@ public final class MmkvDataSaver {
     }
 
     /** Writes value under key; null removes the key. */
-    public void d(String key, Object value) {
+    public void write(String key, Object value) {
         MMKV kv = (MMKV) b;
         if (value == null) {
             kv.removeValueForKey(key);

@@ -16,12 +16,12 @@ class SavedProperty(private val store: MmkvDataSaver, private val key: String, i
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         state.value = value
         if (value is List<*>) {
-            store.d(key, value.joinToString("#@#", "[", "]") { item ->
+            store.write(key, value.joinToString("#@#", "[", "]") { item ->
                 (StoredValueConverters.b(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
             })
         } else {
             val converter = StoredValueConverters.b(value)
-            store.d(key, if (converter != null) converter.b(value) else value)
+            store.write(key, if (converter != null) converter.b(value) else value)
         }
     }
 }

@@ -19,13 +19,13 @@ public final class Scheduler {
 
     private MmkvDataSaver store() {
         if (store == null) {
-            store = type == ScreenType.NORMAL ? MmkvDataSaver.a : new MmkvDataSaver(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
+            store = type == ScreenType.NORMAL ? MmkvDataSaver.DEFAULT : new MmkvDataSaver(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
         }
         return store;
     }
 
     public Object get(String key, Object defaultValue) {
-        return store().c(key, defaultValue);
+        return store().read(key, defaultValue);
     }
 
     /** A text value (the default's type), typed as text for callers that read one. */
@@ -38,6 +38,6 @@ public final class Scheduler {
     }
 
     public void put(String key, Object value) {
-        store().d(key, value);
+        store().write(key, value);
     }
 }

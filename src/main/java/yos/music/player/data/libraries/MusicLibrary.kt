@@ -63,7 +63,7 @@ object MusicLibrary {
      * empty when absent, unreadable or with no converter (also the favorites', FavPlayListLibrary).
      */
     fun saved(key: String, type: Class<*>): SavedProperty {
-        val store = MmkvDataSaver.a
+        val store = MmkvDataSaver.DEFAULT
         val text = (store.b as MMKV).decodeString(key)
         val converter = StoredValueConverters.c()[type]
         val initial =

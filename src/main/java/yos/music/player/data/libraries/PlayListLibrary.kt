@@ -15,13 +15,13 @@ object PlayListLibrary {
      * means every change is a whole-list reassignment made here.
      */
     var playList: List<PlayList> by run<SavedProperty> {
-        val store = MmkvDataSaver.a
+        val store = MmkvDataSaver.DEFAULT
         var initial: List<PlayList> = emptyList()
         try {
             // A missing key leaves the library empty.
             if ((store.b as MMKV).contains("yos_play_list")) {
                 @Suppress("UNCHECKED_CAST")
-                initial = store.c("yos_play_list", emptyList<PlayList>()) as List<PlayList>
+                initial = store.read("yos_play_list", emptyList<PlayList>()) as List<PlayList>
             }
         } catch (e: Exception) {
             // Read the stored "[a#@#b#@#c]" text with a converter registered for PlayList
@@ -33,7 +33,7 @@ object PlayListLibrary {
                     ?: converters.keys.firstOrNull { (it as Class<*>).isAssignableFrom(PlayList::class.java) }
                         ?.let { converters[it] }) as es1? ?: throw e
             val restored = runCatching {
-                val text = store.c("yos_play_list", "[]") as String
+                val text = store.read("yos_play_list", "[]") as String
                 check(text.length >= 2) { "Invalid text($text), it should be like [a#@#b#@#c] instead." }
                 if (text != "[]") {
                     try {

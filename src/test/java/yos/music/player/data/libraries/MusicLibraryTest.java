@@ -60,7 +60,7 @@ public class MusicLibraryTest {
         assertEquals(Arrays.asList(one, three), MusicLibrary.Artist.INSTANCE.get("Ann"));
         assertEquals(Collections.emptyList(), MusicLibrary.Album.INSTANCE.get("Green"));
 
-        String saved = ((MMKV) MmkvDataSaver.a.b).decodeString("yos_songs");
+        String saved = ((MMKV) MmkvDataSaver.DEFAULT.b).decodeString("yos_songs");
         List<Object> reloaded = new ArrayList<>();
         for (String part : saved.substring(1, saved.length() - 1).split("#@#")) {
             reloaded.add(StoredValueConverters.c().get(YosMediaItem.class).b(part));
