@@ -722,9 +722,9 @@ class CoroutineTask : i36, ss1 {
                 val state = label
                 if (state == 0) {
                     m65.y(result)
-                    // When StoredValueConverters.b finds a converter, the value is stored in its String form;
+                    // When StoredValueConverters.encoderFor finds a converter, the value is stored in its String form;
                     // otherwise it is stored as is. Labels 1 and 2 only record which branch ran.
-                    val converter = StoredValueConverters.b(value)
+                    val converter = StoredValueConverters.encoderFor(value)
                     if (converter != null) {
                         val text = converter.b(value) as String
                         value.toString()

@@ -17,10 +17,10 @@ class SavedProperty(private val store: MmkvDataSaver, private val key: String, i
         state.value = value
         if (value is List<*>) {
             store.write(key, value.joinToString("#@#", "[", "]") { item ->
-                (StoredValueConverters.b(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
+                (StoredValueConverters.encoderFor(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
             })
         } else {
-            val converter = StoredValueConverters.b(value)
+            val converter = StoredValueConverters.encoderFor(value)
             store.write(key, if (converter != null) converter.b(value) else value)
         }
     }

@@ -11,7 +11,7 @@ public final class StoredValueConverters {
     }
 
     /** The converter that restores each registered class from its stored string. */
-    public static Map<Class<?>, es1> c() {
+    public static Map<Class<?>, es1> decoders() {
         Map<Class<?>, es1> converters = new LinkedHashMap<>();
         for (Map.Entry<Class<?>, Function1<Object, Object>> entry : MediaKeyRegistry.getDecoders().entrySet()) {
             Function1<Object, Object> decode = entry.getValue();
@@ -21,7 +21,7 @@ public final class StoredValueConverters {
     }
 
     /** The converter that turns value into its stored string (its class's, else a supertype's), or null. */
-    public static es1 b(Object value) {
+    public static es1 encoderFor(Object value) {
         if (value == null) {
             return null;
         }

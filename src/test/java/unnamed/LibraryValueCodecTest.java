@@ -29,9 +29,9 @@ import yos.music.player.data.libraries.YosStringWrapper;
 @Config(application = YosBasicApplication.class)
 public class LibraryValueCodecTest {
     private static Object roundTrip(Object value) {
-        Object text = ((Function1) StoredValueConverters.b(value)).invoke(value);
+        Object text = ((Function1) StoredValueConverters.encoderFor(value)).invoke(value);
         assertEquals(String.class, text.getClass());
-        return ((Function1) StoredValueConverters.c().get(value.getClass())).invoke(text);
+        return ((Function1) StoredValueConverters.decoders().get(value.getClass())).invoke(text);
     }
 
     private static YosMediaItem song(String id, Uri thumb, String album) {

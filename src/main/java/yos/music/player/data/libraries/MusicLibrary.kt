@@ -65,7 +65,7 @@ object MusicLibrary {
     fun saved(key: String, type: Class<*>): SavedProperty {
         val store = MmkvDataSaver.DEFAULT
         val text = (store.b as MMKV).decodeString(key)
-        val converter = StoredValueConverters.c()[type]
+        val converter = StoredValueConverters.decoders()[type]
         val initial =
             if (text == null || text.length <= 2 || converter == null) {
                 emptyList()

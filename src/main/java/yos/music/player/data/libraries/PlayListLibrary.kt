@@ -25,7 +25,7 @@ object PlayListLibrary {
             }
         } catch (e: Exception) {
             // Read the stored "[a#@#b#@#c]" text with a converter registered for PlayList
-            val converters = StoredValueConverters.c()
+            val converters = StoredValueConverters.decoders()
             // Tries an exact converter match, then any registered supertype of PlayList. With no
             // converter, the original read error is rethrown.
             val converter =

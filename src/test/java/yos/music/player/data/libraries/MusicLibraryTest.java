@@ -63,7 +63,7 @@ public class MusicLibraryTest {
         String saved = ((MMKV) MmkvDataSaver.DEFAULT.b).decodeString("yos_songs");
         List<Object> reloaded = new ArrayList<>();
         for (String part : saved.substring(1, saved.length() - 1).split("#@#")) {
-            reloaded.add(StoredValueConverters.c().get(YosMediaItem.class).b(part));
+            reloaded.add(StoredValueConverters.decoders().get(YosMediaItem.class).b(part));
         }
         assertEquals(library.getSongs(), reloaded);
     }
