@@ -9,7 +9,7 @@ import android.graphics.PorterDuffXfermode;
  * cut out of the filled one, leaving the inner-shadow rim).
  */
 public final class ClearPaint {
-    public static final Paint2 a = clearPaint();
+    public static final Paint2 PAINT = clearPaint();
 
     private ClearPaint() {
     }

@@ -42,7 +42,7 @@ public final class TranslatedDrawer implements es1 {
     // origin.
     canvas.e(offsetX, offsetY);
 
-    en0.x(canvas, node, ClearPaint.a);
+    en0.x(canvas, node, ClearPaint.PAINT);
 
     canvas.e(-offsetX, -offsetY);
 
