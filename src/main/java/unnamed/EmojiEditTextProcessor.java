@@ -17,7 +17,7 @@ public final class EmojiEditTextProcessor {
      * When loadState is LOAD_STATE_SUCCEEDED and the view is attached, replaces the emoji in its
      * text and keeps the selection where it was.
      */
-    public static void a(EditText editText, int loadState) {
+    public static void processIfLoaded(EditText editText, int loadState) {
         if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED || editText == null || !editText.isAttachedToWindow()) {
             return;
         }

@@ -33,6 +33,6 @@ public final class EmojiInitCallback extends xd1 implements Runnable {
     public final void run() {
         // The reference is read again at run time, so the view may have been collected since
         // posting.
-        EmojiEditTextProcessor.a(this.n.get(), 1);
+        EmojiEditTextProcessor.processIfLoaded(this.n.get(), 1);
     }
 }
