@@ -9,6 +9,6 @@ public abstract class Constants {
      */
     public static final PersistentCompositionLocalMap DEFAULT_COMPOSITION = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
 
-    /** The event queue's composition local (LocalEventQueue.a) under the name ComposeItemRenderer reads it by. */
-    public static final ul0 LOCAL = LocalEventQueue.a;
+    /** The event queue's composition local (LocalEventQueue.LOCAL) under the name ComposeItemRenderer reads it by. */
+    public static final ul0 LOCAL = LocalEventQueue.LOCAL;
 }

@@ -403,7 +403,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.a);
+            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.LOCAL);
             String userId = LoginState.currentUserId();
             // The cached entries are rebuilt whenever userId differs from the previous
             // composition.
@@ -1137,7 +1137,7 @@ public abstract class SongMenuKt {
                 composer.n0(scopeValue);
             }
             sq0 coroutineScope = (sq0) scopeValue;
-            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.a);
+            EventQueue localController = (EventQueue) composer.k(LocalEventQueue.LOCAL);
             LiquidDropdownState dropdownState = LiquidDropdownKt.rememberLiquidDropdownState(composer);
             String userId = LoginState.currentUserId();
             Object menuOpenValue = composer.R();
