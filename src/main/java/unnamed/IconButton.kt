@@ -930,7 +930,7 @@ abstract class IconButton {
                 if (current == null || current != intValue) {
                     state.value = radius
                 }
-                val shared = ScreenCornerRadiusState.a
+                val shared = ScreenCornerRadiusState.RADIUS
                 if (!k92.t(shared.value as Int?, radius)) {
                     shared.value = radius
                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * writes it), shared app-wide; null until a view has reported it.
  */
 public final class ScreenCornerRadiusState {
-    public static final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState RADIUS = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     private ScreenCornerRadiusState() {
     }
