@@ -83,7 +83,7 @@ public final class HomeSectionBody implements BinaryFunction {
                     } else {
                         // A chart's card opens that chart (kept for RankDetail, RankDetailChart, as the chart list's rows keep it).
                         cs1 open = () -> {
-                            RankDetailChart.a.setValue(item);
+                            RankDetailChart.CHART.setValue(item);
                             LoginContext.navigate(this.navigator, "RankDetail");
                             return xh6.a;
                         };

@@ -541,7 +541,7 @@ abstract class IconButton {
                 flags = flags or (if (callbackChanged) 256 else 128)
             }
             if (composer.U(flags and 1, (flags and 0x93) != 146)) {
-                val discoveryRankCard = RankDetailChart.a.value as RankCard?
+                val discoveryRankCard = RankDetailChart.CHART.value as RankCard?
                 val empty = kk0.a
                 // Without a card, only the title row is shown. This path registers its own restart
                 // lambda and returns before the full layout.

@@ -29,7 +29,7 @@ public final class ItemOpenAction implements OffsetDecoder2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                RankDetailChart.a.setValue(first);
+                RankDetailChart.CHART.setValue(first);
                 LoginContext.navigate((LoginContext) second, "RankDetail");
                 return Unit.INSTANCE;
             }

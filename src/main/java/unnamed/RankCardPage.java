@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * IconButton.discoveryRankContent's page for a chosen rank card (the content under its backdrop/holder locals; the
- * chart list's row sets the card, RankDetailChart.a, and opens "RankDetail"). No first-commit file holds its body: RankPage draws it.
+ * chart list's row sets the card, RankDetailChart.CHART, and opens "RankDetail"). No first-commit file holds its body: RankPage draws it.
  */
 public final class RankCardPage implements ss1 {
     public final Object backdrop;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The rank chart the user opened: the rank list's open action (TaskRunner kind 9) stores it here before it
- * navigates to "RankDetail", whose page (IconButton.discoveryRankContent, through RankDetailChart.a) reads it. Null until one
+ * navigates to "RankDetail", whose page (IconButton.discoveryRankContent, through RankDetailChart.CHART) reads it. Null until one
  * is opened.
  */
 public final class RankSelection {

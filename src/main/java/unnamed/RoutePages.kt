@@ -243,7 +243,7 @@ object RoutePages {
             cards = ((result as? Result<*>)?.getOrNull() as? List<*>)?.filterIsInstance<RankCard>().orEmpty()
         }
         EntryList(stringResource(R.string.discovery_rank_title), cards, { it.coverUrl }, { it.name }, { it.songCount }) { card ->
-            RankDetailChart.a.value = card
+            RankDetailChart.CHART.value = card
             LoginContext.navigate(navigator, "RankDetail")
         }
     }
