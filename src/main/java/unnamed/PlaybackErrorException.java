@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Exception with an error code, a timestamp and extras; b() writes them to a Bundle. */
+/** Exception with an error code, a timestamp and extras; toBundle() writes them to a Bundle. */
 public class PlaybackErrorException extends Exception {
-    public static final String q;
-    public static final String r;
-    public static final String s;
-    public static final String t;
-    public static final String u;
-    public static final String v;
+    public static final String KEY_ERROR_CODE;
+    public static final String KEY_TIMESTAMP;
+    public static final String KEY_MESSAGE;
+    public static final String KEY_CAUSE_CLASS_NAME;
+    public static final String KEY_CAUSE_MESSAGE;
+    public static final String KEY_EXTRAS;
 
     public final int n;
     public final Bundle p;
@@ -17,13 +17,13 @@ public class PlaybackErrorException extends Exception {
 
     static {
         int version = BuildVersion.a;
-        // Keys are base-36 strings of 0 to 5, so q through v are "0" through "5".
-        q = Integer.toString(0, 36);
-        r = Integer.toString(1, 36);
-        s = Integer.toString(2, 36);
-        t = Integer.toString(3, 36);
-        u = Integer.toString(4, 36);
-        v = Integer.toString(5, 36);
+        // Keys are base-36 strings of 0 to 5, so KEY_ERROR_CODE through KEY_EXTRAS are "0" through "5".
+        KEY_ERROR_CODE = Integer.toString(0, 36);
+        KEY_TIMESTAMP = Integer.toString(1, 36);
+        KEY_MESSAGE = Integer.toString(2, 36);
+        KEY_CAUSE_CLASS_NAME = Integer.toString(3, 36);
+        KEY_CAUSE_MESSAGE = Integer.toString(4, 36);
+        KEY_EXTRAS = Integer.toString(5, 36);
     }
 
     public PlaybackErrorException(String message, Throwable cause, int n, Bundle p, long o) {
@@ -37,7 +37,7 @@ public class PlaybackErrorException extends Exception {
      * Equal only for the same class with matching n, message and o. Causes must both be absent, or
      * share class and message. The extras bundle p is not compared.
      */
-    public boolean a(PlaybackErrorException other) {
+    public boolean errorInfoEquals(PlaybackErrorException other) {
         if (this == other) {
             return true;
         }
@@ -61,18 +61,18 @@ public class PlaybackErrorException extends Exception {
         return false;
     }
 
-    public Bundle b() {
+    public Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putInt(q, n);
-        bundle.putLong(r, o);
-        bundle.putString(s, getMessage());
-        bundle.putBundle(v, p);
+        bundle.putInt(KEY_ERROR_CODE, n);
+        bundle.putLong(KEY_TIMESTAMP, o);
+        bundle.putString(KEY_MESSAGE, getMessage());
+        bundle.putBundle(KEY_EXTRAS, p);
         Throwable cause = getCause();
-        // Keys t and u are written only when a cause exists.
+        // Keys KEY_CAUSE_CLASS_NAME and KEY_CAUSE_MESSAGE are written only when a cause exists.
         if (cause != null) {
             String className = cause.getClass().getName();
-            bundle.putString(t, className);
-            bundle.putString(u, cause.getMessage());
+            bundle.putString(KEY_CAUSE_CLASS_NAME, className);
+            bundle.putString(KEY_CAUSE_MESSAGE, cause.getMessage());
         }
         return bundle;
     }
