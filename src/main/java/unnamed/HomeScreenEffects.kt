@@ -47,7 +47,7 @@ class f41(
 
 /**
  * Kind 22: RecommendItem's effect keyed on the playlist's own song count and id: a count the item carries is
- * kept in HomeSections.h under the id (the card reads HomeSections.h first).
+ * kept in HomeSections.SONG_COUNTS under the id (the card reads HomeSections.SONG_COUNTS first).
  */
 class i0(
     private val count: Int?,
@@ -59,7 +59,7 @@ class i0(
         if (kind != 22) throw IllegalStateException("i0 kind $kind: body not written here")
         if (count != null && playlistId != null) {
             @Suppress("UNCHECKED_CAST")
-            (HomeSections.h as MutableMap<Any?, Any?>)[playlistId] = count
+            (HomeSections.SONG_COUNTS as MutableMap<Any?, Any?>)[playlistId] = count
         }
         return Unit
     }

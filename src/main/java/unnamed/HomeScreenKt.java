@@ -82,20 +82,20 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             }
             // Each section list is paired with its load status
-            MutableState sectionItems1 = HomeSections.a;
-            MutableState sectionStatus1 = HomeSections.j;
-            MutableState sectionItems2 = HomeSections.b;
-            MutableState sectionItems3 = HomeSections.c;
-            MutableState sectionStatus2 = HomeSections.k;
-            MutableState sectionStatus3 = HomeSections.l;
-            MutableState sectionItems4 = HomeSections.d;
-            MutableState sectionStatus4 = HomeSections.m;
-            MutableState sectionItems5 = HomeSections.e;
-            MutableState sectionStatus5 = HomeSections.n;
-            MutableState sectionItems6 = HomeSections.f;
-            MutableState sectionStatus6 = HomeSections.o;
-            MutableState sectionItems7 = HomeSections.g;
-            MutableState sectionStatus7 = HomeSections.p;
+            MutableState sectionItems1 = HomeSections.RANKS;
+            MutableState sectionStatus1 = HomeSections.RANKS_STATUS;
+            MutableState sectionItems2 = HomeSections.NEW_SONGS;
+            MutableState sectionItems3 = HomeSections.NEW_ALBUMS;
+            MutableState sectionStatus2 = HomeSections.NEW_SONGS_STATUS;
+            MutableState sectionStatus3 = HomeSections.NEW_ALBUMS_STATUS;
+            MutableState sectionItems4 = HomeSections.RECOMMENDED_PLAYLISTS;
+            MutableState sectionStatus4 = HomeSections.RECOMMENDED_PLAYLISTS_STATUS;
+            MutableState sectionItems5 = HomeSections.DAILY_PICKS;
+            MutableState sectionStatus5 = HomeSections.DAILY_PICKS_STATUS;
+            MutableState sectionItems6 = HomeSections.VIP_PICKS;
+            MutableState sectionStatus6 = HomeSections.VIP_PICKS_STATUS;
+            MutableState sectionItems7 = HomeSections.HIDDEN_GEMS;
+            MutableState sectionStatus7 = HomeSections.HIDDEN_GEMS_STATUS;
             Object scopeCached = composer.R();
             if (scopeCached == empty) {
                 scopeCached = rv0.W(composer);
@@ -821,7 +821,7 @@ public abstract class HomeScreenKt {
         if (composer.U(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             Integer initialCount = playlist.e;
             // A cached size takes precedence over the one carried by the item
-            Integer songCount = (Integer) HomeSections.h.get(playlistId);
+            Integer songCount = (Integer) HomeSections.SONG_COUNTS.get(playlistId);
             if (songCount == null) {
                 songCount = initialCount;
             }

@@ -19,17 +19,17 @@ object HomeSectionLoads {
     /** Loads every section ([all]) or only those not loaded yet (an empty list not loading). */
     @JvmStatic
     fun load(all: Boolean) {
-        section(HomeSections.a, HomeSections.j, all) {
+        section(HomeSections.RANKS, HomeSections.RANKS_STATUS, all) {
             @Suppress("UNCHECKED_CAST")
             val block = RemoteFetchCoroutine(2, 3, null) as suspend CoroutineScope.() -> Any?
             (coroutineScope { block() } as Result<*>).getOrThrow() as List<*>
         }
-        section(HomeSections.b, HomeSections.k, all) { songs(ApiClient.getInstance().fetchNewSongs(0).getOrThrow()) }
-        section(HomeSections.c, HomeSections.l, all) { list(JsonParser.fetchAlbums(1, 0)) }
-        section(HomeSections.d, HomeSections.m, all) { list(JsonParser.fetchPlaylists(1)) }
-        section(HomeSections.e, HomeSections.n, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
-        section(HomeSections.f, HomeSections.o, all) { songs(card(VIP_CARD)) }
-        section(HomeSections.g, HomeSections.p, all) { songs(card(NICHE_CARD)) }
+        section(HomeSections.NEW_SONGS, HomeSections.NEW_SONGS_STATUS, all) { songs(ApiClient.getInstance().fetchNewSongs(0).getOrThrow()) }
+        section(HomeSections.NEW_ALBUMS, HomeSections.NEW_ALBUMS_STATUS, all) { list(JsonParser.fetchAlbums(1, 0)) }
+        section(HomeSections.RECOMMENDED_PLAYLISTS, HomeSections.RECOMMENDED_PLAYLISTS_STATUS, all) { list(JsonParser.fetchPlaylists(1)) }
+        section(HomeSections.DAILY_PICKS, HomeSections.DAILY_PICKS_STATUS, all) { songs(ApiClient.getInstance().fetchRecommendSongsCoroutine().getOrThrow()) }
+        section(HomeSections.VIP_PICKS, HomeSections.VIP_PICKS_STATUS, all) { songs(card(VIP_CARD)) }
+        section(HomeSections.HIDDEN_GEMS, HomeSections.HIDDEN_GEMS_STATUS, all) { songs(card(NICHE_CARD)) }
     }
 
     /** The recommendation cards of the VIP picks and hidden gems (ApiClient.fetchPlaylistTracks). */
