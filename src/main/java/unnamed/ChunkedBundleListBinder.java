@@ -10,16 +10,16 @@ import androidx.media3.common.util.Util;
 import java.util.List;
 
 /**
- * Binder that passes a bundle list across processes in chunks, keeping each reply near d bytes.
+ * Binder that passes a bundle list across processes in chunks, keeping each reply near SUGGESTED_MAX_IPC_SIZE bytes.
  */
 public final class ChunkedBundleListBinder extends Binder {
 
   /**
    * Suggested IPC size on API 30 and up, otherwise 64 KiB.
    */
-  public static final int d = Util.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
+  public static final int SUGGESTED_MAX_IPC_SIZE = Util.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
   
-  public static t42 a(IBinder binder) {
+  public static t42 getList(IBinder binder) {
    
     // In the same process the list is read directly, with no transactions.
     if (binder instanceof ChunkedBundleListBinder) {
@@ -78,8 +78,8 @@ public final class ChunkedBundleListBinder extends Binder {
         int size = list.size();
         int i = data.readInt();
         
-        // The size check runs before each write, so a reply can exceed d by one bundle.
-        while(i < size && reply.dataSize() < d) {
+        // The size check runs before each write, so a reply can exceed SUGGESTED_MAX_IPC_SIZE by one bundle.
+        while(i < size && reply.dataSize() < SUGGESTED_MAX_IPC_SIZE) {
           reply.writeInt(1);
           reply.writeBundle((Bundle)list.get(i));
           ++i;
