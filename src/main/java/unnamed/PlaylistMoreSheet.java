@@ -68,7 +68,7 @@ public final class PlaylistMoreSheet implements ts1 {
                composer.n0(addSongsAction);
             }
 
-            SheetMenuRow.b(addSongsLabel, (cs1)addSongsAction, null, zi0.f, false, false, composer, 3120, 116);
+            SheetMenuRow.MenuOptionRow(addSongsLabel, (cs1)addSongsAction, null, zi0.f, false, false, composer, 3120, 116);
             xk4.j(0, composer);
             composer.q(false);
          } else {
@@ -98,7 +98,7 @@ public final class PlaylistMoreSheet implements ts1 {
             composer.n0(collectAction);
          }
 
-         SheetMenuRow.b(collectLabel, (cs1)collectAction, null, k40.P(526731954, new ny(7, collected), composer), false, false, composer, 3072, 116);
+         SheetMenuRow.MenuOptionRow(collectLabel, (cs1)collectAction, null, k40.P(526731954, new ny(7, collected), composer), false, false, composer, 3072, 116);
          xk4.j(0, composer);
          // Option ids are enum ordinals. Reordering PlaylistDetailSortEnum changes how
          // getOnlinePlaylistDetailSort() values map to options.

@@ -7,7 +7,7 @@ public final class SheetMenuRow {
     private SheetMenuRow() {
     }
 
-    public static void b(String label, cs1 onClick, Modifier modifier, BinaryFunction icon, boolean selected, boolean isTablet,
+    public static void MenuOptionRow(String label, cs1 onClick, Modifier modifier, BinaryFunction icon, boolean selected, boolean isTablet,
             yt1 composer, int changed, int defaults) {
         TopBarBlurBackground.MenuOptionRow(label, onClick, modifier, icon, selected, isTablet, composer.c, changed, defaults);
     }
