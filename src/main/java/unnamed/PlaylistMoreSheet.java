@@ -121,7 +121,7 @@ public final class PlaylistMoreSheet implements ts1 {
             composer.n0(onDescendingChanged);
          }
 
-         SheetSortRow.a(sortOptions, sortOrder, sortCallback, descending, (es1)onDescendingChanged, zi0.g, composer, 221568, 0);
+         SheetSortRow.SortRow(sortOptions, sortOrder, sortCallback, descending, (es1)onDescendingChanged, zi0.g, composer, 221568, 0);
       } else {
          composer.X();
       }

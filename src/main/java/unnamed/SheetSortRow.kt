@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 object SheetSortRow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun a(options: List<*>, selected: Int, onSelect: es1, descending: Boolean, onDescendingChange: es1, icon: Any?,
+    fun SortRow(options: List<*>, selected: Int, onSelect: es1, descending: Boolean, onDescendingChange: es1, icon: Any?,
           composer: yt1, changed: Int, defaults: Int) {
         val row: @Composable () -> Unit = {
             Row(Modifier.padding(start = 20.dp), verticalAlignment = Alignment.CenterVertically) {

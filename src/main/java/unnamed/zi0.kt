@@ -11,7 +11,7 @@ import com.sonify.music.R
 
 /**
  * Composable singletons of the album more sheet (PlaylistMoreSheet): [f] the add-songs row's leading icon, [g] the
- * sort row's (SheetSortRow.a), as the song menu's rows lead with theirs.
+ * sort row's (SheetSortRow.SortRow), as the song menu's rows lead with theirs.
  */
 object zi0 {
     @JvmField
