@@ -977,7 +977,7 @@ public abstract class ComposeUtilKt2 {
      * Parses a small integer attribute. isTextInformationFrame selects a y76 text entry over an
      * rg0 entry tagged "und".
      */
-    public static d32 parseUint8Attribute(int type, String key, pq4 data, boolean isTextInformationFrame, boolean isBoolean) {
+    public static MetadataTagEntry parseUint8Attribute(int type, String key, pq4 data, boolean isTextInformationFrame, boolean isBoolean) {
         int value = parseDataAsInt(data);
         if (isBoolean) {
             // Boolean attributes are capped at 1, so 5 becomes 1. A failure value of -1 stays -1
