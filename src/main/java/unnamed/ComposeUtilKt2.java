@@ -975,7 +975,7 @@ public abstract class ComposeUtilKt2 {
 
     /**
      * Parses a small integer attribute. isTextInformationFrame selects a y76 text entry over an
-     * rg0 entry tagged "und".
+     * CommentFrameEntry entry tagged "und".
      */
     public static MetadataTagEntry parseUint8Attribute(int type, String key, pq4 data, boolean isTextInformationFrame, boolean isBoolean) {
         int value = parseDataAsInt(data);
@@ -988,7 +988,7 @@ public abstract class ComposeUtilKt2 {
             if (isTextInformationFrame) {
                 return new y76(key, null, t42.o(Integer.toString(value)));
             }
-            return new rg0("und", key, Integer.toString(value));
+            return new CommentFrameEntry("und", key, Integer.toString(value));
         }
         rv0.x0("Failed to parse uint8 attribute: ".concat(ew.b(type)));
         return null;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 
 /** A comment frame (Media3's CommentFrame: language, description, text). */
-public final class rg0 extends MetadataTagEntry {
-    public rg0(String language, String description, String text) {
+public final class CommentFrameEntry extends MetadataTagEntry {
+    public CommentFrameEntry(String language, String description, String text) {
         super(new CommentFrame(language, description, text));
     }
 }
