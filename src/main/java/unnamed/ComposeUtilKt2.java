@@ -831,7 +831,7 @@ public abstract class ComposeUtilKt2 {
      * an index of 0 fail. On failure a message with ew.b(type) is logged and null is returned, and
      * the read position is not restored.
      */
-    public static y76 parseIndexAtom(int type, pq4 data, String key) {
+    public static TextInformationFrameEntry parseIndexAtom(int type, pq4 data, String key) {
         int atomSize = data.g();
         // 1684108385 is the 'data' atom type
         if (data.g() == 1684108385 && atomSize >= 22) {
@@ -845,7 +845,7 @@ public abstract class ComposeUtilKt2 {
                 // The count is appended after a slash only when it is positive. Index 3 with count
                 // 12 gives "…/12", and with count 0 gives the index text alone.
                 String value = count > 0 ? indexText + "/" + count : indexText;
-                return new y76(key, null, t42.o(value));
+                return new TextInformationFrameEntry(key, null, t42.o(value));
             }
         }
         rv0.x0("Failed to parse index/count attribute: ".concat(ew.b(type)));
@@ -974,7 +974,7 @@ public abstract class ComposeUtilKt2 {
     }
 
     /**
-     * Parses a small integer attribute. isTextInformationFrame selects a y76 text entry over an
+     * Parses a small integer attribute. isTextInformationFrame selects a TextInformationFrameEntry text entry over an
      * CommentFrameEntry entry tagged "und".
      */
     public static MetadataTagEntry parseUint8Attribute(int type, String key, pq4 data, boolean isTextInformationFrame, boolean isBoolean) {
@@ -986,7 +986,7 @@ public abstract class ComposeUtilKt2 {
         }
         if (value >= 0) {
             if (isTextInformationFrame) {
-                return new y76(key, null, t42.o(Integer.toString(value)));
+                return new TextInformationFrameEntry(key, null, t42.o(Integer.toString(value)));
             }
             return new CommentFrameEntry("und", key, Integer.toString(value));
         }
@@ -1013,13 +1013,13 @@ public abstract class ComposeUtilKt2 {
      * Reads a 'data' atom payload as text of length atom size minus 16. For example, a 29-byte
      * atom yields 13. Any other atom type logs and returns null.
      */
-    public static y76 parseTextAttribute(int type, pq4 data, String key) {
+    public static TextInformationFrameEntry parseTextAttribute(int type, pq4 data, String key) {
         int atomSize = data.g();
         if (data.g() == 1684108385) {
             data.H(8);
             atomSize -= 16;
             String text = data.q(atomSize);
-            return new y76(key, null, t42.o(text));
+            return new TextInformationFrameEntry(key, null, t42.o(text));
         }
         rv0.x0("Failed to parse text attribute: ".concat(ew.b(type)));
         return null;
