@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements nd1 {
+public final class CommitTextCommand implements BufferEditCommand {
     public final dj text;
     public final int newCursorPosition;
 

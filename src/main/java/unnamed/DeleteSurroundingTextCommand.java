@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextCommand implements nd1 {
+public final class DeleteSurroundingTextCommand implements BufferEditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 

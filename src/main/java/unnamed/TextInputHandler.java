@@ -46,7 +46,7 @@ public final class TextInputHandler {
         int end = TextError.getEnd(value.selection);
         iw buffer = new iw(value.text, Math.min(start, end), Math.max(start, end));
         for (Object command : commands) {
-            ((nd1) command).a(buffer);
+            ((BufferEditCommand) command).a(buffer);
         }
         TextError composition = buffer.hasComposition() ? new TextError(((long) buffer.q << 32) | (buffer.r & 0xffffffffL)) : null;
         onResult.accept(new TextFieldState(new AnnotatedText(buffer.s.toString()), ((long) buffer.o << 32) | (buffer.p & 0xffffffffL), composition));

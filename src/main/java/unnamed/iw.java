@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text being edited through the input method, with its selection and composition (Compose's
  * EditingBuffer): {@code s} is the text, {@code o}..{@code p} the selection, {@code q}..{@code r} the
- * composing region (-1 when there is none). Commands ({@link nd1}) change it through {@link #a}
+ * composing region (-1 when there is none). Commands ({@link BufferEditCommand}) change it through {@link #a}
  * (delete a range), {@link #g} (replace a range) and {@link #i} (select).
  */
 public final class iw {
