@@ -227,7 +227,7 @@ public final class SuspendableTask implements cs1, Supplier {
           // Swaps in the given changes and reader and clears o and v, then finally blocks restore
           // each in reverse order, so writer and composer get their prior state back even when the
           // body throws.
-          lk0 writer = composer.M;
+          ComposerChangeListWriter writer = composer.M;
           sa0 savedChanges = writer.b;
           try {
             writer.b = changes;

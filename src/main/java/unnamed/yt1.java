@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class yt1 {
     public final Composer c;
     /** The change writer, slot reader, int-slot array and provider update of the composer, as SuspendableTask's dead case 7 swaps them. */
-    public lk0 M;
+    public ComposerChangeListWriter M;
     public js5 G;
     public int[] o;
     public t24 v;

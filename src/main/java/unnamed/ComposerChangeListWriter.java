@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composer's change writer (Compose's ComposerChangeListWriter): its change list (b) and whether it is implicit-root (e). */
-public final class lk0 {
+public final class ComposerChangeListWriter {
     public sa0 b;
     public boolean e;
 }
