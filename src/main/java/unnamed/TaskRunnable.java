@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 try {
-                    int traceState = ed6.a;
+                    int traceState = TraceSdkLevel.a;
                     // endSection sits in finally so that begin and end stay paired even if
                     // initialization throws.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                         zd1.a().e();
                     }
                 } finally {
-                    int traceStateEnd = ed6.a;
+                    int traceStateEnd = TraceSdkLevel.a;
                     Trace.endSection();
                 }
                 return;
