@@ -220,8 +220,8 @@ public abstract class ComposeUtilKt2 {
      * Horizontal passes the fn0 values to gn0.a as (k, i, j, h). Any other orientation passes (j,
      * h, k, i), which swaps the first pair with the second.
      */
-    public static long orientRect(long constraints, jr2 orientation) {
-        jr2 horizontal = jr2.Horizontal;
+    public static long orientRect(long constraints, LayoutOrientation orientation) {
+        LayoutOrientation horizontal = LayoutOrientation.Horizontal;
         return gn0.a(orientation == horizontal ? fn0.k(constraints) : fn0.j(constraints), orientation == horizontal ? fn0.i(constraints) : fn0.h(constraints), orientation == horizontal ? fn0.j(constraints) : fn0.k(constraints), orientation == horizontal ? fn0.h(constraints) : fn0.i(constraints));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout orientation, in the order of Compose's Orientation. */
-public enum jr2 {
+public enum LayoutOrientation {
     Vertical,
     Horizontal
 }
