@@ -375,7 +375,7 @@ public abstract class StorageUiKt {
         }
         e95 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ic3(storage, unknownText, changed, 16);
+            scopeUpdate.d = new StorageSummaryRestart(storage, unknownText, changed, 16);
         }
     }
 
