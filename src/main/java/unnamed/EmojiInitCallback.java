@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class EmojiInitCallback extends xd1 implements Runnable {
+public final class EmojiInitCallback extends EmojiInitCallbackAdapter implements Runnable {
     /**
      * Held weakly so this task does not keep the EditText alive.
      */

@@ -5,7 +5,7 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * EmojiCompat init callback; b() runs once EmojiCompat is initialized.
  */
-public abstract class xd1 extends EmojiCompat.InitCallback {
+public abstract class EmojiInitCallbackAdapter extends EmojiCompat.InitCallback {
     public abstract void b();
 
     @Override
