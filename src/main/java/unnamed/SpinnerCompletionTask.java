@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.appcompat.view.menu.ShowableListMenu;
 
-public final class SpinnerCompletionTask extends xq1 {
+public final class SpinnerCompletionTask extends PopupForwardingListener {
     public final wl view;
     public final tl listener;
 

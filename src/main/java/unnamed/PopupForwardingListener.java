@@ -9,8 +9,8 @@ import androidx.appcompat.widget.ForwardingListener;
  * Forwards a drag from a view into its popup (appcompat's ForwardingListener): b() is the popup,
  * c() is called when forwarding starts and returns whether it should go on.
  */
-public abstract class xq1 extends ForwardingListener {
-    public xq1(View src) {
+public abstract class PopupForwardingListener extends ForwardingListener {
+    public PopupForwardingListener(View src) {
         super(src);
     }
 
