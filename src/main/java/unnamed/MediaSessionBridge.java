@@ -38,7 +38,7 @@ public class MediaSessionBridge {
         mediaController.unregisterCallback(mediaControllerCallback);
         synchronized (this.lock) {
             um3 sessionTokenHolder = this.tokenHolder;
-            k22 binder = sessionTokenHolder.a();
+            MediaSessionExtraBinder binder = sessionTokenHolder.a();
             try {
                 // With a binder, the remote registration is removed and c is cleared; without one,
                 // the callback is only dropped from the pending list.

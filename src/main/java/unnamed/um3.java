@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class um3 {
     public final Object o;
-    public k22 extraBinder;
+    public MediaSessionExtraBinder extraBinder;
 
     public um3(Object o) {
         this.o = o;
     }
 
-    public final k22 a() {
+    public final MediaSessionExtraBinder a() {
         return extraBinder;
     }
 }

@@ -5,6 +5,6 @@ import android.os.RemoteException;
 /**
  * The media session's extra binder; v unregisters a remote controller callback.
  */
-public interface k22 {
+public interface MediaSessionExtraBinder {
     void v(cj3 callback) throws RemoteException;
 }
