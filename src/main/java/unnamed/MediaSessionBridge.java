@@ -43,7 +43,7 @@ public class MediaSessionBridge {
                 // With a binder, the remote registration is removed and c is cleared; without one,
                 // the callback is only dropped from the pending list.
                 if (binder != null) {
-                    cj3 remoteCallbackItem = (cj3) this.callbackItems.remove(callbackHolder);
+                    ControllerCallbackStub remoteCallbackItem = (ControllerCallbackStub) this.callbackItems.remove(callbackHolder);
                     if (remoteCallbackItem != null) {
                         callbackHolder.c = null;
                         binder.v(remoteCallbackItem);

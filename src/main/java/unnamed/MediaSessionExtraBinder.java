@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * The media session's extra binder; v unregisters a remote controller callback.
  */
 public interface MediaSessionExtraBinder {
-    void v(cj3 callback) throws RemoteException;
+    void v(ControllerCallbackStub callback) throws RemoteException;
 }

@@ -8,5 +8,5 @@ import android.media.session.MediaController;
  */
 public final class ik3 {
     public MediaController.Callback a;
-    public cj3 c;
+    public ControllerCallbackStub c;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A controller callback registered with the session's extra binder.
  */
-public final class cj3 {
+public final class ControllerCallbackStub {
 }
