@@ -30,7 +30,7 @@ public class MediaSessionBridge {
         }
     }
 
-    public final void removeCallback(ik3 callbackHolder) {
+    public final void removeCallback(MediaControllerCallback callbackHolder) {
         MediaController mediaController = this.controller;
         MediaController.Callback mediaControllerCallback = callbackHolder.a;
         mediaControllerCallback.getClass();
