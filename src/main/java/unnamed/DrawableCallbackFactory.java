@@ -32,12 +32,12 @@ public final class DrawableCallbackFactory implements cs1 {
 
             @Override
             public void scheduleDrawable(Drawable d, Runnable what, long when) {
-                ((Handler) ba1.a.getValue()).postAtTime(what, when);
+                ((Handler) DrawablePainterHandler.a.getValue()).postAtTime(what, when);
             }
 
             @Override
             public void unscheduleDrawable(Drawable d, Runnable what) {
-                ((Handler) ba1.a.getValue()).removeCallbacks(what);
+                ((Handler) DrawablePainterHandler.a.getValue()).removeCallbacks(what);
             }
         };
     }

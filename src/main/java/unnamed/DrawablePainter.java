@@ -20,7 +20,7 @@ public final class DrawablePainter extends op4 implements ya5 {
    public DrawablePainter(Drawable drawable) {
       this.drawable = drawable;
       this.s = mn5.E(0);
-      nr2 handlerHolder = ba1.a;
+      nr2 handlerHolder = DrawablePainterHandler.a;
       // Packed size used when the drawable reports no intrinsic size
       long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
             ? e65.h(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
