@@ -173,7 +173,7 @@ public final class PageContentLambda implements ts1 {
             }
             // Starts as false. The same state object is captured by the launcher callback below.
             MutableState mutableState = (MutableState) rememberedValue2;
-            s5 contract = new s5(0);
+            GetContentContract contract = new GetContentContract(0);
             // Uses | rather than ||, so both comparison calls run on every pass whatever the first
             // returns. With ||, a true result from the first would skip the second call.
             boolean changedInstance = composer.i(coroutineScope) | composer.g(context);
