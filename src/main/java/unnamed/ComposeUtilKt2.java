@@ -1943,10 +1943,10 @@ public abstract class ComposeUtilKt2 {
             // stays tied to this call site.
             if (callbackChanged || callbackSlot == empty) {
                 sz info = new sz(owner, compositeKey);
-                callbackSlot = new rj0(coroutineScope, info);
+                callbackSlot = new NavigationBackHandlerCallback(coroutineScope, info);
                 composer.n0(callbackSlot);
             }
-            rj0 callback = (rj0) callbackSlot;
+            NavigationBackHandlerCallback callback = (NavigationBackHandlerCallback) callbackSlot;
             composer.d0(-348514256);
             boolean handlerChanged = composer.i(callback) | composer.i(onBack);
             Object handlerSlot = composer.R();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (BackHandlerCallback) on or off as enabled says, kind 6 a progress back handler (rj0). */
+/** A DisposableEffect body chosen by kind; kind 2 turns a back handler (BackHandlerCallback) on or off as enabled says, kind 6 a progress back handler (NavigationBackHandlerCallback). */
 public final class gn implements es1 {
     public final Object handler;
     public final boolean enabled;
@@ -18,8 +18,8 @@ public final class gn implements es1 {
     @Override
     public Object b(Object scope) {
         if (kind == 6) {
-            // Kind 6: the same for a navigation back handler with progress (rj0).
-            ((rj0) handler).setEnabled(enabled);
+            // Kind 6: the same for a navigation back handler with progress (NavigationBackHandlerCallback).
+            ((NavigationBackHandlerCallback) handler).setEnabled(enabled);
             return new DisposableEffectResult() {
                 @Override
                 public void dispose() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A SideEffect body chosen by kind. Kind 3 (ComposeUtilKt2.navigationBackHandler): hands the latest onBack to
- * the progress back handler (rj0) after every composition.
+ * the progress back handler (NavigationBackHandlerCallback) after every composition.
  */
 public final class jj4 implements cs1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class jj4 implements cs1 {
         if (kind != 3) {
             throw new IllegalStateException("jj4 kind " + kind + ": body not written here");
         }
-        ((rj0) first).onBack = (ss1) second;
+        ((NavigationBackHandlerCallback) first).onBack = (ss1) second;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A DisposableEffect body chosen by kind. Kind 13 (ComposeUtilKt2.navigationBackHandler): registers the
- * progress back handler (rj0) with the dispatcher of the pair (rz) that is there, and removes it when the
+ * progress back handler (NavigationBackHandlerCallback) with the dispatcher of the pair (rz) that is there, and removes it when the
  * effect leaves (as h0 kind 5 does for BackHandlerCallback).
  */
 public final class lg4 implements es1 {
@@ -21,7 +21,7 @@ public final class lg4 implements es1 {
         if (kind != 13) {
             throw new IllegalStateException("lg4 kind " + kind + ": body not written here");
         }
-        rj0 handler = (rj0) second;
+        NavigationBackHandlerCallback handler = (NavigationBackHandlerCallback) second;
         return ((rz) first).register(handler, handler.callback);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * both dispatchers: as itself with a NavigationEventDispatcher, through callback with an OnBackPressedDispatcher;
  * setEnabled turns both on or off.
  */
-public final class rj0 extends NavigationEventHandler<sz> {
+public final class NavigationBackHandlerCallback extends NavigationEventHandler<sz> {
     public final sq0 scope;
     public ss1 onBack;
     private final List<NavigationEvent> events = new ArrayList<>();
@@ -51,7 +51,7 @@ public final class rj0 extends NavigationEventHandler<sz> {
         return new NavigationEvent(e.getSwipeEdge(), e.getProgress(), e.getTouchX(), e.getTouchY(), 0L);
     }
 
-    public rj0(sq0 scope, sz info) {
+    public NavigationBackHandlerCallback(sq0 scope, sz info) {
         super(info, false);
         this.scope = scope;
     }
