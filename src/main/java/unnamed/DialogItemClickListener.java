@@ -6,16 +6,16 @@ import android.widget.AdapterView;
 
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
     public final r9 controller;
-    public final o9 params;
+    public final AlertDialogListParams params;
 
-    public DialogItemClickListener(o9 params, r9 controller) {
+    public DialogItemClickListener(AlertDialogListParams params, r9 controller) {
         this.params = params;
         this.controller = controller;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        o9 params = this.params;
+        AlertDialogListParams params = this.params;
         ((DialogInterface.OnClickListener) params.j).onClick(this.controller.b, i);
         // With b set, the dialog stays open.
         if (params.b) {
