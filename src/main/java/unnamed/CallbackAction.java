@@ -55,7 +55,7 @@ public final class CallbackAction implements OneArgFunction {
                 return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) obj;
-                ((r90) this.payload).cancel();
+                ((CancellableCall) this.payload).cancel();
                 return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;

@@ -4,6 +4,6 @@ package unnamed;
  * A cancellable call whose cancellation handler (CallbackAction kind 2) cancels it when the waiting coroutine is
  * cancelled.
  */
-public interface r90 {
+public interface CancellableCall {
     void cancel();
 }
