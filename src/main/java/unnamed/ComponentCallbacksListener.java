@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
  * Sends configuration, memory and window focus events to the host.
  */
 public final class ComponentCallbacksListener implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final gk0 host;
+    public final ComponentCallbacksHost host;
 
-    public ComponentCallbacksListener(gk0 host) {
+    public ComponentCallbacksListener(ComponentCallbacksHost host) {
         this.host = host;
     }
 
@@ -21,7 +21,7 @@ public final class ComponentCallbacksListener implements ComponentCallbacks2, Vi
 
     @Override
     public final void onLowMemory() {
-        gk0 host = this.host;
+        ComponentCallbacksHost host = this.host;
         host.g.a.clear();
         StateHolder stateHolder = host.h;
         synchronized (stateHolder) {
@@ -35,7 +35,7 @@ public final class ComponentCallbacksListener implements ComponentCallbacks2, Vi
      */
     @Override
     public final void onTrimMemory(int i) {
-        gk0 host = this.host;
+        ComponentCallbacksHost host = this.host;
         host.g.a.clear();
         StateHolder stateHolder = host.h;
         synchronized (stateHolder) {

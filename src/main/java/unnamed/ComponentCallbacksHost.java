@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Host that ComponentCallbacksListener reports to: current configuration, an image cache cleared on
  * low memory (g.a), a resource state cleared under its lock (h) and the window focus state (t.c).
  */
-public class gk0 {
+public class ComponentCallbacksHost {
     public final ImageCache g = new ImageCache();
     public final StateHolder h = new StateHolder();
     public final WindowState t = new WindowState();
