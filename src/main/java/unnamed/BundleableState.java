@@ -11,7 +11,7 @@ import java.util.List;
 public final class BundleableState {
     public final int type;
     public final long timestampMs;
-    public final jl3 itemInfo;
+    public final LibraryResultParams itemInfo;
     public final wm5 errorInfo;
     public final Object payload;
     public final int reason;
@@ -27,7 +27,7 @@ public final class BundleableState {
         int i = bundle.getInt(BundleableState.keyType, 0);
         long j = bundle.getLong(BundleableState.keyTimestamp, SystemClock.elapsedRealtime());
         Bundle bundle2 = bundle.getBundle(BundleableState.keyPlaylistInfo);
-        jl3 itemInfo = bundle2 == null ? null : jl3.a(bundle2);
+        LibraryResultParams itemInfo = bundle2 == null ? null : LibraryResultParams.a(bundle2);
         Bundle bundle3 = bundle.getBundle(BundleableState.keyAttributes);
         // The attributes bundle wins. Without it, a non-zero type still gets a wm5 built from that
         // type, and type 0 gets null.
@@ -69,7 +69,7 @@ public final class BundleableState {
         return new BundleableState(i, j, itemInfo, errorInfo, object, i2);
     }
 
-    public BundleableState(int type, long timestampMs, jl3 itemInfo, wm5 errorInfo, Object payload, int reason) {
+    public BundleableState(int type, long timestampMs, LibraryResultParams itemInfo, wm5 errorInfo, Object payload, int reason) {
         this.type = type;
         this.timestampMs = timestampMs;
         this.itemInfo = itemInfo;

@@ -8,14 +8,14 @@ import androidx.media3.session.MediaLibraryService;
  * A library result's browse parameters (BundleableState's copy of Media3's LibraryResult): holds Media3's
  * MediaLibraryService.LibraryParams, read back from its bundle by a.
  */
-public final class jl3 {
+public final class LibraryResultParams {
     public final MediaLibraryService.LibraryParams params;
 
-    public jl3(MediaLibraryService.LibraryParams params) {
+    public LibraryResultParams(MediaLibraryService.LibraryParams params) {
         this.params = params;
     }
 
-    public static jl3 a(Bundle bundle) {
-        return new jl3(MediaLibraryService.LibraryParams.fromBundle(bundle));
+    public static LibraryResultParams a(Bundle bundle) {
+        return new LibraryResultParams(MediaLibraryService.LibraryParams.fromBundle(bundle));
     }
 }
