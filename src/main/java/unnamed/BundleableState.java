@@ -12,7 +12,7 @@ public final class BundleableState {
     public final int type;
     public final long timestampMs;
     public final LibraryResultParams itemInfo;
-    public final wm5 errorInfo;
+    public final LibraryResultError errorInfo;
     public final Object payload;
     public final int reason;
     public static final String keyType;
@@ -29,9 +29,9 @@ public final class BundleableState {
         Bundle bundle2 = bundle.getBundle(BundleableState.keyPlaylistInfo);
         LibraryResultParams itemInfo = bundle2 == null ? null : LibraryResultParams.a(bundle2);
         Bundle bundle3 = bundle.getBundle(BundleableState.keyAttributes);
-        // The attributes bundle wins. Without it, a non-zero type still gets a wm5 built from that
+        // The attributes bundle wins. Without it, a non-zero type still gets a LibraryResultError built from that
         // type, and type 0 gets null.
-        wm5 errorInfo = bundle3 != null ? wm5.a(bundle3) : i != 0 ? new wm5(i) : null;
+        LibraryResultError errorInfo = bundle3 != null ? LibraryResultError.a(bundle3) : i != 0 ? new LibraryResultError(i) : null;
         int i2 = bundle.getInt(BundleableState.keyFormat);
         Object object = null;
         // Format 1 and format 4 carry no payload. 2 carries one bundle and 3 carries a binder
@@ -69,7 +69,7 @@ public final class BundleableState {
         return new BundleableState(i, j, itemInfo, errorInfo, object, i2);
     }
 
-    public BundleableState(int type, long timestampMs, LibraryResultParams itemInfo, wm5 errorInfo, Object payload, int reason) {
+    public BundleableState(int type, long timestampMs, LibraryResultParams itemInfo, LibraryResultError errorInfo, Object payload, int reason) {
         this.type = type;
         this.timestampMs = timestampMs;
         this.itemInfo = itemInfo;

@@ -8,18 +8,18 @@ import androidx.media3.session.SessionError;
  * A library result's error (BundleableState's copy of Media3's LibraryResult): holds Media3's SessionError,
  * read back from its bundle by a, or made from a bare error code (Media3's default message then).
  */
-public final class wm5 {
+public final class LibraryResultError {
     public final SessionError error;
 
-    public wm5(SessionError error) {
+    public LibraryResultError(SessionError error) {
         this.error = error;
     }
 
-    public wm5(int code) {
+    public LibraryResultError(int code) {
         this(new SessionError(code, "no error message provided"));
     }
 
-    public static wm5 a(Bundle bundle) {
-        return new wm5(SessionError.fromBundle(bundle));
+    public static LibraryResultError a(Bundle bundle) {
+        return new LibraryResultError(SessionError.fromBundle(bundle));
     }
 }
