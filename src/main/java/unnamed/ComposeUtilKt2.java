@@ -1968,7 +1968,7 @@ public abstract class ComposeUtilKt2 {
             boolean registrationChanged = composer.i(dispatcher) | composer.i(callback);
             Object registrationSlot = composer.R();
             if (registrationChanged || registrationSlot == empty) {
-                registrationSlot = new lg4(13, dispatcher, callback);
+                registrationSlot = new NavigationBackHandlerRegistration(13, dispatcher, callback);
                 composer.n0(registrationSlot);
             }
             rv0.m(dispatcher, callback, (es1) registrationSlot, composer);

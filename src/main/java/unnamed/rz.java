@@ -18,7 +18,7 @@ public final class rz {
 
     /**
      * Registers a back handler with the dispatcher that is there (callback is its stand-in with an
-     * OnBackPressedDispatcher); the result removes both when the effect leaves (h0 kind 5, lg4 kind 13).
+     * OnBackPressedDispatcher); the result removes both when the effect leaves (h0 kind 5, NavigationBackHandlerRegistration kind 13).
      */
     public DisposableEffectResult register(NavigationEventHandler<?> handler, OnBackPressedCallback callback) {
         if (a != null) {

@@ -5,12 +5,12 @@ package unnamed;
  * progress back handler (NavigationBackHandlerCallback) with the dispatcher of the pair (rz) that is there, and removes it when the
  * effect leaves (as h0 kind 5 does for BackHandlerCallback).
  */
-public final class lg4 implements es1 {
+public final class NavigationBackHandlerRegistration implements es1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public lg4(int kind, Object first, Object second) {
+    public NavigationBackHandlerRegistration(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +19,7 @@ public final class lg4 implements es1 {
     @Override
     public Object b(Object scope) {
         if (kind != 13) {
-            throw new IllegalStateException("lg4 kind " + kind + ": body not written here");
+            throw new IllegalStateException("NavigationBackHandlerRegistration kind " + kind + ": body not written here");
         }
         NavigationBackHandlerCallback handler = (NavigationBackHandlerCallback) second;
         return ((rz) first).register(handler, handler.callback);
