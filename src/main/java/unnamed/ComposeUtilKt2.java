@@ -1951,7 +1951,7 @@ public abstract class ComposeUtilKt2 {
             boolean handlerChanged = composer.i(callback) | composer.i(onBack);
             Object handlerSlot = composer.R();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new jj4(3, callback, onBack);
+                handlerSlot = new NavigationBackHandlerUpdate(3, callback, onBack);
                 composer.n0(handlerSlot);
             }
             rv0.I((cs1) handlerSlot, composer);

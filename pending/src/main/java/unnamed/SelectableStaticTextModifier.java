@@ -136,11 +136,11 @@ public final class SelectableStaticTextModifier extends a11 implements kq2, t91,
    }
 
    /**
-    * ml0.Z fills the holder through a jj4 callback, and the result is read back from holder.n.
+    * ml0.Z fills the holder through a NavigationBackHandlerUpdate callback, and the result is read back from holder.n.
     */
    public final xt2 l1() {
       x95 holder = new x95();
-      ml0.Z(this, new jj4(10, holder, this));
+      ml0.Z(this, new NavigationBackHandlerUpdate(10, holder, this));
       return (xt2)holder.n;
    }
 }
