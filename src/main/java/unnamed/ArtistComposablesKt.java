@@ -3205,8 +3205,8 @@ public abstract class ArtistComposablesKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
             o11 density = (o11) composer.k(sl0.b());
-            float topInset = j75.g(composer);
-            float bottomInset = j75.f(composer);
+            float topInset = SystemBarInsets.g(composer);
+            float bottomInset = SystemBarInsets.f(composer);
             float artworkRatio;
             // A compact artwork uses a smaller share of the free height (0.397 instead of 0.437).
             if (compactArtwork) {
@@ -3298,7 +3298,7 @@ public abstract class ArtistComposablesKt {
             x10 handleAlignment = u9.s;
             x10 topAlignment = u9.p;
             c50 boxScope = c50.a;
-            wy3 handleArea = k92.Q(j75.i(composer, boxScope.a(modifier, topAlignment)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            wy3 handleArea = k92.Q(SystemBarInsets.i(composer, boxScope.a(modifier, topAlignment)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             of3 handlePolicy = x40.d(handleAlignment, false);
             int handleKey = vc3.n(yu6.v(composer));
             it4 handleLocals = composer.B();
@@ -3353,7 +3353,7 @@ public abstract class ArtistComposablesKt {
                 composer.d0(-2116994337);
                 composer.u();
             }
-            wy3 dragArea = gr5.k(k92.Q(j75.i(composer, modifier), 28.5F, 34.0F, 0.0F, 0.0F, 12), 69.0F);
+            wy3 dragArea = gr5.k(k92.Q(SystemBarInsets.i(composer, modifier), 28.5F, 34.0F, 0.0F, 0.0F, 12), 69.0F);
             // The drag lambda is rebuilt when this onDragBy flag or the empty check says so. A new
             // onDragStopped alone does not rebuild it.
             int dragChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
@@ -3417,7 +3417,7 @@ public abstract class ArtistComposablesKt {
                 float fadeFraction = controlsVisible
                         ? l25.l(panelHeight / l25.h(screenHeight, 1.0F), 0.0F, 0.75F) : 0.0F;
                 // The top padding of 104 leaves room for the title row above the subpage content.
-                wy3 panelArea = wm3.t(k92.Q(j75.i(composer, gr5.c(root)), 0.0F, 104.0F, 0.0F, bottomPadding, 5));
+                wy3 panelArea = wm3.t(k92.Q(SystemBarInsets.i(composer, gr5.c(root)), 0.0F, 104.0F, 0.0F, bottomPadding, 5));
                 boolean shiftChanged = composer.d(panelShift);
                 Object shiftSlot = composer.R();
                 if (shiftChanged || shiftSlot == empty) {
@@ -3492,7 +3492,7 @@ public abstract class ArtistComposablesKt {
             }
             if ((Boolean) controlsShown.getValue()) {
                 composer.d0(-2109586856);
-                wy3 controlsArea = gr5.f(j75.e(composer, gr5.e(boxScope.a(root, u9.v))), artworkHeight);
+                wy3 controlsArea = gr5.f(SystemBarInsets.e(composer, gr5.e(boxScope.a(root, u9.v))), artworkHeight);
                 boolean alphaChanged = composer.g(controlsAlpha);
                 Object alphaSlot = composer.R();
                 if (alphaChanged || alphaSlot == empty) {

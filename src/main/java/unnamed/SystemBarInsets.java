@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 /** Compose's system-bar insets (WindowInsets.statusBars / navigationBars) read in dp, and their paddings. */
-public final class j75 {
-    private j75() {
+public final class SystemBarInsets {
+    private SystemBarInsets() {
     }
 
     private static float toDp(Composer c, int px) {
