@@ -2003,7 +2003,7 @@ public abstract class ArtistComposablesKt {
                 final sz handlerInfo = new sz(owner, keyHash);
                 final BackHandlerCallback newHandler = new BackHandlerCallback(handlerInfo);
                 handlerValue = newHandler;
-                newHandler.c = new ej0(12);
+                newHandler.c = new BackCancelCallback(12);
                 composer.n0(handlerValue);
             }
             final BackHandlerCallback handler = (BackHandlerCallback)handlerValue;
