@@ -109,7 +109,7 @@ public final class CallbackAction implements OneArgFunction {
             case 9:
                 KeyEvent nativeKeyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 bl5 copyTarget = (bl5) this.payload;
-                if (k40.keyMapper.map(nativeKeyEvent) == kd2.COPY) {
+                if (k40.keyMapper.map(nativeKeyEvent) == TextKeyCommands.COPY) {
                     copyTarget.copy();
                     // TRUE reports the key as handled only when it maps to COPY; every other key
                     // returns FALSE.

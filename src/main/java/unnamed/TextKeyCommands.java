@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.foundation.text.KeyCommand;
 
 /** Compose's text KeyCommand values under the name the code reads them by. */
-public final class kd2 {
+public final class TextKeyCommands {
     public static final Object COPY = KeyCommand.COPY;
 
-    private kd2() {
+    private TextKeyCommands() {
     }
 }
