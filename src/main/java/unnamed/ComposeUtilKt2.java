@@ -974,7 +974,7 @@ public abstract class ComposeUtilKt2 {
     }
 
     /**
-     * Parses a small integer attribute. isTextInformationFrame selects a TextInformationFrameEntry text entry over an
+     * Parses a small integer attribute. isTextInformationFrame selects a TextInformationFrameEntry text entry over a
      * CommentFrameEntry entry tagged "und".
      */
     public static MetadataTagEntry parseUint8Attribute(int type, String key, pq4 data, boolean isTextInformationFrame, boolean isBoolean) {
