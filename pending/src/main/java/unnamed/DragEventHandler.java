@@ -45,7 +45,7 @@ public final class DragEventHandler
                 NodeArraySetIterator it = new NodeArraySetIterator(dragListeners);
 
                 while (it.hasNext()) {
-                    ((DragTargetNode) it.next()).onEnded();
+                    ((DragTargetNode) it.next()).onStarted(eventInfo);
                 }
                 return success;
             } // Start
