@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+
 /**
  * One traversal visitor with four behaviours, chosen by state. Each behaviour reports its verdict
  * through the shared result holder.
@@ -7,13 +9,16 @@ package unnamed;
 public final class DragTargetTraversal implements OneArgFunction {
     public final int state;
     public final WaitingState result;
+    public final CanvasOps event;
 
     /**
-     * This constructor always selects state 0. The canvas and target arguments are not kept.
+     * This constructor always selects state 0. The canvas argument, the drag's start event, is
+     * kept as event; the target argument is not kept.
      */
     public DragTargetTraversal(CanvasOps canvas, DropTargetNode target, WaitingState result) {
         this.state = 0;
         this.result = result;
+        this.event = canvas;
     }
 
     @Override
@@ -30,12 +35,13 @@ public final class DragTargetTraversal implements OneArgFunction {
                         action = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         // A self reference left from an earlier session is reported through
-                        // Logger3.fail before the field is cleared.
+                        // Logger3.fail before the node's start sets it; the result turns true once
+                        // a node takes a target.
                         if (capture.selfTarget != null) {
                             Logger3.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        capture.selfTarget = null;
-                        result.value = result.value;
+                        capture.selfTarget = capture.onStart != null ? (DragAndDropTarget) capture.onStart.invoke(event) : null;
+                        result.value = result.value || capture.selfTarget != null;
                     }
                     return action;
                 }
@@ -66,5 +72,6 @@ public final class DragTargetTraversal implements OneArgFunction {
     public DragTargetTraversal(WaitingState s, int i) {
         this.state = i;
         this.result = s;
+        this.event = null;
     }
 }
