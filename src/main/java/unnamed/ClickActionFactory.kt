@@ -7,15 +7,16 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 /**
  * The composed-modifier factory GestureModifiers.withClickAction builds (kind 1, the only kind constructed): while
- * enabled, a long press on the element hands its position (an Offset) to onLongClick.
+ * enabled, a tap on the element runs onClick and a long press hands its position (an Offset) to onLongClick.
  */
 class ClickActionFactory(
     private val enabled: Boolean,
+    private val onClick: cs1,
     private val onLongClick: es1,
     private val kind: Int,
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        modifier.pointerInput(enabled, onLongClick) {
-            if (enabled) detectTapGestures(onLongPress = { onLongClick.invoke(it) })
+        modifier.pointerInput(enabled, onClick, onLongClick) {
+            if (enabled) detectTapGestures(onLongPress = { onLongClick.invoke(it) }, onTap = { onClick.invoke() })
         }
 }

@@ -12,7 +12,7 @@ public abstract class GestureModifiers {
         modifier.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        return df3.t(modifier, new ClickActionFactory(enabled, onLongClick, 1));
+        return df3.t(modifier, new ClickActionFactory(enabled, onClick, onLongClick, 1));
     }
 
     /** The comments list's user-scroll watch: onScroll runs each time a drag or fling by the user scrolls it (CommentsPanelCalls.onUserScroll). */
