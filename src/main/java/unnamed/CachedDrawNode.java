@@ -127,12 +127,12 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                             this.cacheValid = true;
                         }
                         CanvasOps canvas = CanvasOps.of(circleNode.canvas());
-                        // restore and save are paired, so the canvas save count is the same after
+                        // save and restore are paired, so the canvas save count is the same after
                         // this block.
-                        canvas.restore();
+                        canvas.save();
                         ComposeUtils.applyRenderCommand(canvas, measureChild, canvas3);
                         UiHelpers.drawGraphicsLayer(scope, graphicsLayer);
-                        canvas.save();
+                        canvas.restore();
                     }
                 }
             }
