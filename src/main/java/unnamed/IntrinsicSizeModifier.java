@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
- * Width comes from the child's intrinsic width. sizeMode Min uses the child's max intrinsic width,
- * and any other mode uses its min intrinsic width.
+ * Width comes from the child's intrinsic width. sizeMode Min uses the child's min intrinsic width,
+ * and any other mode uses its max intrinsic width.
  */
 public final class IntrinsicSizeModifier extends OffsetLayout {
     public IntrinsicSize sizeMode;
@@ -13,24 +13,24 @@ public final class IntrinsicSizeModifier extends OffsetLayout {
     @Override
     public final int minIntrinsicWidth(final IntrinsicScope measurable, final IntrinsicMeasurable2 intrinsicMeasurable, final int height) {
         if (this.sizeMode == IntrinsicSize.Min)
-            return intrinsicMeasurable.maxIntrinsicWidth(height);
-        else
             return intrinsicMeasurable.minIntrinsicWidth(height);
+        else
+            return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final long computeOffset(final IntrinsicMeasurable2 intrinsicMeasurable2, final long constraints) {
         final int width;
         if (this.sizeMode == IntrinsicSize.Min)
-            width = intrinsicMeasurable2.maxIntrinsicWidth(Constraints.maxHeight(constraints));
-        else
             width = intrinsicMeasurable2.minIntrinsicWidth(Constraints.maxHeight(constraints));
+        else
+            width = intrinsicMeasurable2.maxIntrinsicWidth(Constraints.maxHeight(constraints));
         // A negative intrinsic width is clamped to 0.
         final int widthFinal = width < 0 ? 0 : width;
         if (widthFinal < 0) Checks.checkArgument("height must be >= 0");
-        // The last two bounds both equal the clamped width. For example, width 120 gives (0,
-        // MAX_VALUE, 120, 120).
-        return ConstraintsFactory.createConstraints(0, Integer.MAX_VALUE, widthFinal, widthFinal);
+        // The first two bounds both equal the clamped width. For example, width 120 gives (120,
+        // 120, 0, MAX_VALUE).
+        return ConstraintsFactory.createConstraints(widthFinal, widthFinal, 0, Integer.MAX_VALUE);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class IntrinsicSizeModifier extends OffsetLayout {
     @Override
     public final int maxIntrinsicWidth(final IntrinsicScope measurable, final IntrinsicMeasurable2 intrinsicMeasurable, final int height) {
         if (this.sizeMode == IntrinsicSize.Min)
-            return intrinsicMeasurable.maxIntrinsicWidth(height);
-        else
             return intrinsicMeasurable.minIntrinsicWidth(height);
+        else
+            return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 
     public IntrinsicSizeModifier(int flags) {
