@@ -61,9 +61,9 @@ public final class ParagraphSizer {
 
         int maxWidth;
 
-        // With one line, the incoming maxWidth is used unchanged.
+        // With one line, the incoming minHeight is used unchanged.
         if (maxLines == 1) {
-            maxWidth = ConstraintValues.maxWidth(minconstraints);
+            maxWidth = ConstraintValues.minHeight(minconstraints);
         } else {
             // With the numbers above, maxLines 3 gives round(2 * 24 + 20) = 68. The result is
             // clamped to between 0 and maxHeight, and maxLines 0 or less goes negative and becomes
@@ -80,7 +80,7 @@ public final class ParagraphSizer {
 
         int bottom1 = ConstraintValues.maxHeight(minconstraints);
         int left = ConstraintValues.minWidth(minconstraints);
-        int top1 = ConstraintValues.minHeight(minconstraints);
+        int top1 = ConstraintValues.maxWidth(minconstraints);
         int right = maxWidth;
 
         // Only the computed value changes; the other three come from the incoming constraints.
