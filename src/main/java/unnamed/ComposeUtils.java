@@ -1660,10 +1660,10 @@ public abstract class ComposeUtils {
                 }
             }
             int partialEmitted;
-            if (startTime != C.TIME_UNSET) {
+            if (startTime != C.TIME_UNSET && startIndex < layout.getEventTimeCount()) {
                 List cues = layout.getCues(startTime);
                 long nextTime = layout.getEventTime(startIndex);
-                if (!cues.isEmpty() && startIndex < layout.getEventTimeCount()) {
+                if (!cues.isEmpty()) {
                     long start = options.startTimeUs;
                     // The part of the current segment from startTime to the next event is emitted
                     // first, as its own window.
