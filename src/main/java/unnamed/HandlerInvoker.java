@@ -18,9 +18,11 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
@@ -1358,9 +1360,11 @@ public abstract class HandlerInvoker {
                         ArrayList contentList = new ArrayList<>();
                         int size = ranges.size();
                         for (int index = 0; index < size; index++) {
-                            if (map.get(((AnnotationRange) ranges.get(index)).item) != null) {
-                                Logs.fail();
-                                return;
+                            AnnotationRange range = (AnnotationRange) ranges.get(index);
+                            InlineTextContent content = (InlineTextContent) map.get(range.item);
+                            if (content != null) {
+                                placeholderList.add(new AnnotatedString.Range(content.getPlaceholder(), range.start, range.end));
+                                contentList.add(new AnnotatedString.Range(content.getChildren(), range.start, range.end));
                             }
                         }
                         placeholders = new ValuePair(placeholderList, contentList);
