@@ -14,13 +14,13 @@ public final class CharacterBreakIterator extends ComposeUtils2 {
 
     @Override // unnamed.ComposeUtils2
     public final int prevBoundaryRaw(int i) {
-        // Returns the first character boundary after i, or BreakIterator.DONE if none.
-        return this.breakIterator.following(i);
+        // Returns the last character boundary before i, or BreakIterator.DONE if none.
+        return this.breakIterator.preceding(i);
     }
 
     @Override // unnamed.ComposeUtils2
     public final int nextBoundaryRaw(int i) {
-        // Returns the last character boundary before i, or BreakIterator.DONE if none.
-        return this.breakIterator.preceding(i);
+        // Returns the first character boundary after i, or BreakIterator.DONE if none.
+        return this.breakIterator.following(i);
     }
 }
