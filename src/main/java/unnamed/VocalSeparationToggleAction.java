@@ -76,13 +76,13 @@ public final class VocalSeparationToggleAction implements ValueSupplier2 {
 				} else {
 					((Vibrator) systemService).vibrate(30L);
 				}
-				if (VocalSeparation.isAvailable()) {
-					// This enables separation unless the status is On, and disables it when it is.
-					VocalSeparation.setEnabled(
-					        VocalSeparation.getStatus() != ShuffleMode.On,
-					        this.mediaId,
-					        AccompanimentMode.ACCOMPANIMENT);
-				}
+			}
+			if (VocalSeparation.isAvailable()) {
+				// This enables separation unless the status is On, and disables it when it is.
+				VocalSeparation.setEnabled(
+				        VocalSeparation.getStatus() != ShuffleMode.On,
+				        this.mediaId,
+				        AccompanimentMode.ACCOMPANIMENT);
 			} else {
 				// A duration of 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -64,6 +66,33 @@ public class VocalSeparationSwitchTest {
         assertEquals(AccompanimentMode.ACCOMPANIMENT, AccompanimentManager.mode);
         assertFalse(AccompanimentManager.enabled);
         assertEquals(0.7f, VocalSeparation.ratioState.getCurrent(), 0f);
+    }
+
+    /**
+     * The toggle's tap (VocalSeparationToggleAction, neither wait active): whether or not the device vibrates, it
+     * switches separation while it is available, and shows the unavailable message while it is not.
+     */
+    @Test
+    public void toggleTapSwitchesOrSaysUnavailable() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        VocalSeparation.availableState.setValue(true);
+        VocalSeparation.statusState.setValue(ShuffleMode.Off);
+        toggle(false).get();
+        assertEquals(ShuffleMode.On, VocalSeparation.getStatus());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        VocalSeparation.availableState.setValue(false);
+        VocalSeparation.statusState.setValue(ShuffleMode.Off);
+        toggle(true).get();
+        assertEquals(ShuffleMode.Off, VocalSeparation.getStatus());
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.sonify.music.R.string.vocal_separation_unavailable),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    private static VocalSeparationToggleAction toggle(boolean canVibrate) {
+        return new VocalSeparationToggleAction(new WaitingState(0), "song-1", new FloatHolder(0.5f), new WaitingState(0),
+                canVibrate, RuntimeEnvironment.getApplication(), mn5.E(Boolean.FALSE), mn5.E(Boolean.FALSE),
+                new MutableFloatStateHolder(0f));
     }
 
     /** Without an engine, an enabled separator at 48000 Hz passes 4800 frames through as 4800, not stretched to 44100's rate. */
