@@ -1345,7 +1345,7 @@ object PlayerUtils {
             val playlistName = playlistCursor.getColumnIndexOrThrow(MediaStore.Audio.Playlists.NAME)
             while (playlistCursor.moveToNext()) {
                 val playlistIndex = playlistCursor.getLong(playlistId)
-                playlistCursor.getString(playlistName)
+                val name = playlistCursor.getString(playlistName)
                 val songIds = ArrayList<Long>()
 
                 context.contentResolver.query(
@@ -1361,7 +1361,7 @@ object PlayerUtils {
                         hasPlaylists = true
                     }
                 }
-                playlists.add(rp4(MediaStorePlaylist(ArrayList()), songIds))
+                playlists.add(rp4(MediaStorePlaylist(playlistIndex, name, ArrayList()), songIds))
             }
         }
         // The map exists only when a playlist has members. It then receives every built song,
