@@ -33,10 +33,10 @@ public final class LazyTypeAdapter extends TypeAdapterBase {
 
    @Override
    public final Object read(zb2 reader) throws IOException {
-      // When nullSafe is true, read always consumes a null and returns null without using the
+      // When nullSafe is true, read always skips the value and returns null without using the
       // delegate.
       if (this.nullSafe) {
-         reader.nextNull();
+         reader.skipValue();
          return null;
       } else {
          TypeAdapterBase adapter = this.delegate;
