@@ -120,5 +120,6 @@ public final class LifecycleEventAdapter implements ChangeListener {
         this.kind = 2;
         this.target = handler;
         this.handler = lifecycle;
+        dispatcher.dispatcher.addCallback(handler);
     }
 }
