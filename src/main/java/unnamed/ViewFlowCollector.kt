@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import unnamed.InputSessionOwner as Owner
 
 /**
@@ -27,10 +30,11 @@ class ViewFlowCollector(
         // on the parent scope's context.
         val createSession = { _: CoroutineScope2 -> flow.bind(this) }
         val runSession: suspend (Any?) -> Nothing = { session -> owner.hold(session) }
-        // The new session replaces the one held in [pending] before it runs.
+        // The new session's job replaces the one held in [pending], whose session is cancelled and
+        // joined before the new one runs.
         runScoped {
             val session = createSession(this)
-            pending.getAndSet(session)
+            (pending.getAndSet(coroutineContext.job) as Job?)?.cancelAndJoin()
             runSession(session)
         }
     }
