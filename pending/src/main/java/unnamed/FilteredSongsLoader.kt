@@ -8,7 +8,7 @@ class FilteredSongsLoader(
     val repository: PendingJob,
     val cache: SearchTabState,
     val key: CollectionKey,
-    val pendingSongs: MutableState<Any?>,
+    val pendingSongs: MutableState<List<Any?>>,
     val finished: MutableState<Any?>,
     val pageIndex: MutableState<Any?>,
     val keyOf: OneArgFunction,
