@@ -2,48 +2,41 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/**
- * Layer block that feeds level to both o and v and speed to d.
- */
-public final class GraphicsLayerBlock implements es1 {
-   public final State level;
-   public final State speed;
-   public final boolean animateIn;
-   public final int repeatMode;
-   public final boolean hasMediaSource;
-   public final cs1 sourceSupplier;
-   public final LyricsMotionProfile motionProfile;
+import kotlin.jvm.functions.Function1;
 
+public final class GraphicsLayerBlock implements Function1 {
+    public final State scaleState;
+    public final State depthState;
+    public final boolean pivoted;
+    public final int clipMode;
+    public final boolean shadowed;
+    public final Supplier shadowRadius;
 
-   public GraphicsLayerBlock(State level, State speed, boolean animateIn, LyricsMotionProfile motionProfile, int repeatMode, boolean hasMediaSource, cs1 sourceSupplier) {
-      this.level = level;
-      this.speed = speed;
-      this.animateIn = animateIn;
-      this.motionProfile = motionProfile;
-      this.repeatMode = repeatMode;
-      this.hasMediaSource = hasMediaSource;
-      this.sourceSupplier = sourceSupplier;
-   }
+    public GraphicsLayerBlock(State scaleState, State depthState, boolean pivoted, int clipMode, boolean shadowed, Supplier shadowRadius) {
+        this.scaleState = scaleState;
+        this.depthState = depthState;
+        this.pivoted = pivoted;
+        this.clipMode = clipMode;
+        this.shadowed = shadowed;
+        this.shadowRadius = shadowRadius;
+    }
 
-   @Override
-   public final Object b(Object layer) {
-      xv1 scope = (xv1)layer;
-      State level = this.level;
-      scope.o(((Number)level.getValue()).floatValue());
-      scope.v(((Number)level.getValue()).floatValue());
-      scope.d(((Number)this.speed.getValue()).floatValue());
-      float pivot;
-      // Pivot x is 1 when animating in and 0 otherwise. Pivot y comes from the motion profile.
-      if(this.animateIn) {
-         pivot = 1.0F;
-      } else {
-         pivot = 0.0F;
-      }
+    @Override
+    public final Object invoke(Object o) {
+        ComposeBlock block = (ComposeBlock) o;
+        // The same value goes to X and Y, so scaling stays uniform.
+        float scaleValue = ((Number) this.scaleState.getValue()).floatValue();
+        block.setScaleX(scaleValue);
+        block.setScaleY(scaleValue);
+        block.setScaleZ(((Number) this.depthState.getValue()).floatValue());
+        // pivoted chooses 1.0 or 0.0 as the first argument. The second argument is always 1.0.
+        block.setTransformOrigin(TransformOrigins.of(this.pivoted ? 1.0F : 0.0F, 1.0F));
+        block.setClipMode(this.clipMode);
+        block.setOpacity(0);
+        // shadowRadius is read only when shadowed is true. Otherwise the shadow is cleared to
+        // null.
+        block.setShadow(this.shadowed ? ShadowFactory.blur(((Number) this.shadowRadius.get()).floatValue()) : null);
+        return Unit.INSTANCE;
+    }
 
-      scope.p0(u45.i(pivot, this.motionProfile.focusPivotY));
-      scope.p(this.repeatMode);
-      // sourceSupplier is only called when hasMediaSource is set. Otherwise n gets null.
-      scope.n(this.hasMediaSource ? LyricsTextLayout.sizeFor(((Number)this.sourceSupplier.a()).floatValue()) : null);
-      return xh6.a;
-   }
 }
