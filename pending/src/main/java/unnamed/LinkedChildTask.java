@@ -70,7 +70,7 @@ public final class LinkedChildTask extends TaskBase {
                target.advanceId();
             }
 
-            this.parent.setSnapshot(this.parent.getSnapshot().without(id).union(this.previousIds));
+            this.parent.setSnapshot(this.parent.getSnapshot().without(id).andNot(this.previousIds));
             target.recordPreviousId(id);
             int index = this.pendingIndex;
             // The index is reset to -1 so it moves to the parent only once.
