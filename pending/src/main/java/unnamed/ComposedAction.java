@@ -71,12 +71,12 @@ public final class ComposedAction extends SerializableFunction implements OneArg
         innerContext.setCanvas(canvas);
         DrawContexts.setSize(innerContext, size);
         innerContext.setGraphicsLayer(graphicsLayer);
-        canvas.restore();
+        canvas.save();
 
         try {
           block.invoke(node);
         } finally {
-          canvas.save();
+          canvas.restore();
           innerContext.setDensity(previousDensity);
           innerContext.setLayoutDirection(previousLayoutDirection);
           innerContext.setCanvas(previousCanvas);
