@@ -56,9 +56,9 @@ class OverscrollNestedScroll(
                     maxBound = upperBound,
                     flingType = 0
                 )
-                // The animation's end value replaces f, so the active axis reports drag minus that
-                // value as consumed.
-                f = (lastFlingAnimator.animateTo(0f, fl, f, overscrollAnimator).endState.value as Number).toFloat()
+                // The velocity left when the animation ends replaces f, so the active axis reports
+                // drag minus that velocity as consumed.
+                f = (lastFlingAnimator.animateTo(0f, fl, f, overscrollAnimator).endState.velocity as Number).toFloat()
             } catch (e: IllegalStateException) {
                 // An IllegalStateException from the animation is swallowed, and a is called with
                 // 0f in its place.
