@@ -154,7 +154,7 @@ class OverscrollNestedScroll(
 
     /**
      * For type 1, the delegate post-scrolls first and the leftover is decayed against the current
-     * offset. Any other type is sent to the delegate's preScroll unchanged.
+     * offset. Any other type is sent to the delegate's postScroll unchanged.
      */
     override fun computeOffset(type: Int, smallDelta: Offset, lastDelta: Offset): Offset {
 
@@ -172,7 +172,7 @@ class OverscrollNestedScroll(
                 Offset(lastDelta.x, lastDelta.y - unconsumed.y)
             }
         } else {
-            delegate.preScroll(lastDelta, type)
+            delegate.postScroll(type, smallDelta, lastDelta)
         }
 
     }
