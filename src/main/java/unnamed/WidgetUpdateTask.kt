@@ -25,9 +25,8 @@ class WidgetUpdateTask(private val context: Context) {
                 bindWidget(widgetManager, widgetId, state)
             }
 
-            // The queue flipper's data is refreshed only when shuffle is off. With shuffle on, its
-            // list is not invalidated.
-            if (!state.isShuffle) {
+            // The queue flipper's data is refreshed whenever the queue holds items, whatever the play mode.
+            if (!state.queueEmpty) {
                 widgetManager.notifyAppWidgetViewDataChanged(widgetIds, R.id.widget_queue_flipper)
             }
         }
