@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's TextForegroundStyle for a shader brush (BrushStyle) under the code's name: the brush and its
  * alpha, no colour (Color.Unspecified). Merging follows the library: another brush style keeps its own
- * alpha or, when NaN, this one's; anything else replaces this one unless it is unspecified.
+ * alpha or, when NaN, this one's; anything else (a colour or unspecified) leaves this one.
  */
 public final class BrushStyle2 implements AnimationSpec4 {
     public final ShaderBrush2 brush;
@@ -25,7 +25,7 @@ public final class BrushStyle2 implements AnimationSpec4 {
             BrushStyle2 next = (BrushStyle2) other;
             return new BrushStyle2(next.brush, Float.isNaN(next.alpha) ? this.alpha : next.alpha);
         }
-        return other == UnspecifiedForeground.INSTANCE ? this : other;
+        return this;
     }
 
     @Override
