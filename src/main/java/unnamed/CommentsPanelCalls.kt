@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -54,12 +55,15 @@ object CommentsPanelCalls {
 
     private fun color(packed: Long): Color = if (packed == 0L || packed == UNSPECIFIED_COLOR) Color.Unspecified else Color(packed.toULong())
 
-    /** Material 3's Text(AnnotatedString); 0 maxLines means no limit, 0 minLines one line. */
+    /**
+     * Material 3's Text(AnnotatedString); 0 maxLines means no limit, 0 minLines one line; inlineContent's keys are
+     * the inline-content annotations' values (String, or StringAnnotation as the program's AnnotatedText keeps them).
+     */
     @JvmStatic
     @Composable
     fun annotatedText(
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
         onTextLayout: kotlin.jvm.functions.Function1<*, *>?, style: Any?,
     ) {
         @Suppress("UNCHECKED_CAST")
@@ -76,6 +80,7 @@ object CommentsPanelCalls {
             softWrap = softWrap,
             maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (minLines <= 0) 1 else minLines,
+            inlineContent = inlineContent?.entries?.associate { (key, content) -> (if (key is StringAnnotation) key.value else key as String) to content as InlineTextContent }.orEmpty(),
             onTextLayout = { result -> layout?.invoke(result) },
             style = style as? TextStyle ?: androidx.compose.material3.LocalTextStyle.current,
         )

@@ -29,6 +29,6 @@ public final class TextWidgets {
         // defaults follows Material 3's Text(AnnotatedString) of 19 parameters (autoSize at 3, softWrap at 13).
         boolean wrap = (defaults & (1 << 13)) != 0 || softWrap;
         CommentsPanelCalls.annotatedText(TextConversions.toAnnotatedString(text), modifier, color, fontSize, mn5.real(fontWeight), letterSpacing,
-                lineHeight, overflow, wrap, maxLines, minLines, onTextLayout, mn5.real(style), composer, 0, 0);
+                lineHeight, overflow, wrap, maxLines, minLines, (java.util.Map) inlineContent, onTextLayout, mn5.real(style), composer, 0, 0);
     }
 }
