@@ -28,7 +28,8 @@ public final class Clickables {
     /** combinedClickable(interactionSource, indication, onLongClick, onClick), enabled. */
     public static Modifier combinedClickable(Modifier modifier, Object interactionSource, Object indication,
             Function0 onLongClick, Function0 onClick, int defaults) {
-        return ComposeSurfaceDefaults.combinedClickable((Modifier) mn5.real(modifier), true, onLongClick, onClick, 0);
+        return ComposeSurfaceDefaults.combinedClickable((Modifier) mn5.real(modifier), (MutableInteractionSource) mn5.real(interactionSource),
+                (Indication) mn5.real(indication), onLongClick, onClick);
     }
 
     /** Modifier.onSizeChanged: onSize gets the size packed (width high, height low), as CommentsPanelCalls.onSizeChanged. */

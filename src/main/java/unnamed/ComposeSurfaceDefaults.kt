@@ -53,6 +53,11 @@ object ComposeSurfaceDefaults {
         onClick = { onClick.invoke() },
     )
 
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick), enabled. */
+    @JvmStatic fun combinedClickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onLongClick: Function0<*>?, onClick: Function0<*>,
+    ): Modifier = modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() }
+
     /** Canvas(modifier, onDraw); onDraw is given the DrawScope. */
     @JvmStatic @Composable
     fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) = Canvas(modifier) { onDraw(this) }
