@@ -53,7 +53,8 @@ public class StartSongRecognitionTest {
     private static void await(StartHost.Run run, Predicate<List<String>> condition) throws Exception {
         for (int i = 0; i < 3000 && !condition.test(StartHost.texts(run.top().getWindow().getDecorView())); i++) {
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            // The clock moves too, so the page's frames come and show what the recogniser has reached.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             StartHost.windows().forEach(StartHost::layout);
         }
         List<String> shown = StartHost.texts(run.top().getWindow().getDecorView());
